@@ -1,0 +1,19 @@
+package account.summary.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import vw.k_2
+
+class ListEmitter(
+    private val repo: AccountSummaryRepository
+) {
+    suspend operator fun invoke(collector: FlowCollector<Collection<String>>, accountIds: List<String>?) {
+        val flow =
+            when {
+                // A null or empty id list falls back to the repository's full account list.
+                !accountIds.isNullOrEmpty() -> k_2.I(accountIds)
+                else -> repo.accountList()
+            }
+        collector.emitAll(flow)
+    }
+}

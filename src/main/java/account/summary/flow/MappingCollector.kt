@@ -1,0 +1,18 @@
+package account.summary.flow
+
+import app.result.ThrottledSubscriber
+import eu.milaren.client.model.uiserver.message.server.AccountSummaryUpdate
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappingCollector(
+    private val collector: FlowCollector<ThrottledSubscriber.Change<AccountSummaryRepository.AccountSummaryArguments, AccountSummaryUpdate>>,
+    private val arguments: AccountSummaryRepository.AccountSummaryArguments
+) : FlowCollector<ThrottledSubscriber.Change<*, AccountSummaryUpdate>> {
+    /**
+     * The incoming change's own arguments are dropped and replaced by the fixed ones; the result
+     * passes unchanged.
+     */
+    override suspend fun emit(t: ThrottledSubscriber.Change<*, AccountSummaryUpdate>) {
+        collector.emit(ThrottledSubscriber.Change(arguments, t.result))
+    }
+}

@@ -1,0 +1,15 @@
+package account.summary.flow
+
+import vw.Flow
+import vw.FlowCollector
+import app.result.ThrottledSubscriber
+
+class PairingFlow(
+    private val source: Flow<ThrottledSubscriber.Change>,
+    private val arguments: AccountSummaryArguments
+) : Flow<ThrottledSubscriber.Change> {
+    override suspend fun collect(collector: FlowCollector<ThrottledSubscriber.Change>) {
+        // Every change is re-emitted downstream with this flow's arguments attached.
+        source.collect(PairingCollector(collector, arguments))
+    }
+}

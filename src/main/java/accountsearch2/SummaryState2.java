@@ -1,0 +1,22 @@
+package accountsearch2;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum SummaryState2 {
+    SUMMARY_EXPANDED,
+    SUMMARY_SEMI_COLLAPSED,
+    SUMMARY_COLLAPSED;
+
+    /**
+     * Built once from values(), so getEntries returns the same shared list on every call.
+     */
+    private static final EnumEntries<SummaryState2> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<SummaryState2> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,32 @@
+package app.account2
+
+import androidx.lifecycle.viewModelScope
+import app.result.ThrottledSubscriber
+import eu.milaren.client.model.uiserver.message.server.AccountSummaryUpdate
+import eu.milaren.client.repo.observeAllowedSymbols
+import eu.milaren.client.util.containsWildcard
+import flows.launchWithErrorHandlerDefault
+import eu.milaren.client.util.mapValues
+
+internal class BalanceUpdateLambda(private val viewModel: ExchangeViewModel) {
+    suspend operator fun invoke(change: ThrottledSubscriber.Change) {
+        // Throws ClassCastException if the change carries any other result type.
+        val update = change.result as AccountSummaryUpdate
+        val summary = update.summary
+        val accountId: String? = summary?.accountId2
+        // Wildcard ids start a new allowed-symbols collection on every update, and it is not
+        // awaited here.
+        if (accountId.containsWildcard()) {
+            viewModel
+                .connectionRepository
+                .observeAllowedSymbols()
+                .mapValues { FirstNameLambda(viewModel)(it) }
+                .launchWithErrorHandlerDefault(viewModel.viewModelScope)
+        } else {
+            viewModel.setAmount(accountId)
+        }
+
+        // Runs on both branches and emits null when the update has no summary.
+        viewModel.toAmountEvents.emit(summary?.freeMoney2)
+    }
+}

@@ -1,0 +1,24 @@
+package app.account2
+
+import app.model.currency.CurrencyItem
+import eu.milaren.client.model.common.Position
+import eu.milaren.client.util.orZero
+
+/**
+ * Like PositionAmountMapper but without the positivity filter; items are mutated in place.
+ */
+internal class PositionAmountListLambda :
+	suspend (List<Position>, List<CurrencyItem>, String?) -> List<CurrencyItem> {
+
+	override suspend fun invoke(positions: List<Position>, orders: List<CurrencyItem>, symbol: String?): List<CurrencyItem> {
+		return orders
+			.filter { it.id != symbol }
+			.map { item ->
+				item.apply {
+					// Missing positions fall back through orZero.
+					available = positions.find { it.instrumentId == item.id }?.quantity.orZero
+				}
+			}
+	}
+
+}

@@ -1,0 +1,37 @@
+package app.account2
+
+import app.model.currency.CurrencyItem
+import eu.milaren.client.model.common.Position
+import eu.milaren.client.util.orZero
+import java.math.BigDecimal
+
+/**
+ * Merges position quantities into the currency items, excluding the item whose id equals symbol.
+ */
+internal class PositionAmountMapper :
+	suspend (List<Position>, List<CurrencyItem>, String?, Boolean) -> List<CurrencyItem> {
+	override suspend fun invoke(
+		positions: List<Position>,
+		orders: List<CurrencyItem>,
+		symbol: String?,
+		onlyPositive: Boolean,
+	): List<CurrencyItem> {
+		return orders
+			.filter { it.id != symbol }
+			.map { item ->
+				item.apply {
+					// With no matching position, quantity falls back through orZero.
+					available = positions.firstOrNull { it.instrumentId == item.id }?.quantity.orZero
+				}
+			}.run {
+				if (!onlyPositive) {
+					filter {
+						val available = it.available
+						available != null && available > BigDecimal.ZERO
+					}
+				} else {
+					this
+				}
+			}
+	}
+}

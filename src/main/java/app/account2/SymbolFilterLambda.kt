@@ -1,0 +1,27 @@
+package app.account2
+
+import account.AccountSummary.AccountSummaryArguments
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import vw.k_2
+
+class SymbolFilterLambda(
+	private val viewModel: ExchangeViewModel,
+) : suspend (FlowCollector<Any?>, Pair<Boolean, String>) -> Unit {
+
+	override suspend fun invoke(collector: FlowCollector<Any?>, params: Pair<Boolean, String>) {
+		val (onlyPosition, symbol) = params
+
+		// When onlyPosition is true, the summary is requested with a null symbol instead of the
+		// given one, so no symbol filter is passed.
+		collector.emitAll(
+			k_2.Q(
+				ExchangeViewModel.getAccountRepository(viewModel).buildSummaryChangeFlow(
+					AccountSummaryArguments(if (onlyPosition) null else symbol)
+				),
+				BalanceUpdateLambda(viewModel)
+			)
+		)
+	}
+
+}

@@ -1,0 +1,14 @@
+package app.chart.corporateactions
+
+import android.graphics.PointF
+
+/**
+ * Places one corporate action on the chart by two points, bottomCenter and center.
+ */
+data class ChartCorporateAction(
+  val uid: List<Any?>,
+  val type: UICorporateAction.CorporateActionType,
+  val bottomCenter: PointF,
+  val center: PointF,
+  val info: List<Any?>,
+)

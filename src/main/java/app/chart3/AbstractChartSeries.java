@@ -1,0 +1,222 @@
+package app.chart3;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import app.chart2.ChartTheme;
+
+import app.data.Logger2;
+
+import app.state3.AssetIcon;
+import app.state3.PositionStateLink;
+
+import app.util.CompareUtilsKt;
+
+import chart.element.AxisBounds;
+import chart.element.BaseChartSeries;
+
+/**
+ * Keeps the raw values with their minimum and maximum. The visible bounds read as null while the
+ * range is hidden.
+ */
+public abstract class AbstractChartSeries extends BaseChartSeries implements AxisBounds {
+    private List values;
+    private Long lastTimestamp;
+    private BigDecimal maxVisibleValue;
+    private BigDecimal minVisibleValue;
+    /**
+     * These are only read in this class; subclasses assign them.
+     */
+    protected Float minVisibleValue2;
+    protected Float maxVisibleValue2;
+    private boolean rangeVisible = true;
+
+    protected AbstractChartSeries(Context context, ChartTheme theme) {
+        super(context, theme);
+    }
+
+    /**
+     * Both bounds are reset first, so a null or empty list leaves them null. The first item seeds
+     * both bounds, and every element must be an AssetIcon.
+     */
+    private void recalculateMinMax() {
+        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "calculateMaxMinValues");
+        this.minVisibleValue = null;
+        this.maxVisibleValue = null;
+        List list = this.values;
+        if (list != null) {
+            for (Object obj : list) {
+                AssetIcon item = (AssetIcon) obj;
+                BigDecimal bigDecimal = this.maxVisibleValue;
+                if (bigDecimal == null || CompareUtilsKt.compare(item.getValue(), bigDecimal) > 0) {
+                    this.maxVisibleValue = item.getValue();
+                }
+                BigDecimal bigDecimal2 = this.minVisibleValue;
+                if (bigDecimal2 == null || CompareUtilsKt.compare(item.getValue(), bigDecimal2) < 0) {
+                    this.minVisibleValue = item.getValue();
+                }
+            }
+        }
+        stopwatch.stop();
+    }
+
+    // Groups the data items by the index of the chart point whose period they fall into,
+    // walking the points from the last one backwards; items left over after that go to the
+    // bucket before the last point reached (index 0 instead of -1 unless a negative index is allowed).
+    protected SparseArray bucketByTimestamp(List data, List timestamp, Long periodMs, boolean skipBeforeLastPoint, boolean allowNegativeIndex) {
+        PositionStateLink overflowItem = null;
+        // Null when the period or either list is null or empty. This check lets the first next()
+        // and previous() calls below proceed without further checks.
+        if (periodMs == null || data == null || timestamp == null || timestamp.size() <= 0 || data.size() <= 0) {
+            return null;
+        }
+        SparseArray sparseArray = new SparseArray<>();
+        Iterator it2 = data.iterator();
+        // Starts past the end, so the first previous() yields the last point.
+        ListIterator listIterator = timestamp.listIterator(timestamp.size());
+        PositionStateLink next = (PositionStateLink) it2.next();
+        ChartDataUpdate.ChartDataPoint previous = (ChartDataUpdate.ChartDataPoint) listIterator.previous();
+        int size = timestamp.size() - 1;
+        int i = size;
+        while (true) {
+            long timestamp2 = next.getTimestamp();
+            boolean skip;
+            // An item earlier than the current point joins that point's bucket. At the last point
+            // it is dropped instead if skipBeforeLastPoint is set.
+            if (timestamp2 < previous.getTimestamp()) {
+                skip = skipBeforeLastPoint && i == size;
+            } else if (next.getTimestamp() >= previous.getTimestamp() + periodMs.longValue()) {
+                if (!listIterator.hasPrevious()) {
+                    // No earlier point is left, so this item and every later one become leftovers,
+                    // whatever their timestamps.
+                    overflowItem = next;
+                    break;
+                }
+                previous = (ChartDataUpdate.ChartDataPoint) listIterator.previous();
+                i--;
+                continue;
+            } else {
+                skip = false;
+            }
+            if (!skip) {
+                List list = (List) sparseArray.get(i);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    sparseArray.put(i, list);
+                }
+                list.add(next);
+            }
+            if (!it2.hasNext()) {
+                break;
+            }
+            next = (PositionStateLink) it2.next();
+        }
+        // Example with points at 0, 10, 20 and a period of 10. Items at 15 and 25 go to bucket 2.
+        // An item at 35 walks back to index 0 and overflows. It and all later items then go to
+        // bucket 0, or to -1 when negative indices are allowed.
+        if (overflowItem != null || it2.hasNext()) {
+            int i2 = i - 1;
+            int index = i2 != -1 || allowNegativeIndex ? i2 : 0;
+            List list2 = (List) sparseArray.get(index);
+            if (list2 == null) {
+                list2 = new ArrayList<>();
+                sparseArray.put(index, list2);
+            }
+            if (overflowItem != null) {
+                list2.add(overflowItem);
+            }
+            while (it2.hasNext()) {
+                list2.add((PositionStateLink) it2.next());
+            }
+        }
+        return sparseArray;
+    }
+
+    protected Long getLastTimestamp() {
+        return this.lastTimestamp;
+    }
+
+    protected List getValues() {
+        return this.values;
+    }
+
+    protected boolean getRangeVisible() {
+        return this.rangeVisible;
+    }
+
+    /**
+     * Returns whether the value changed.
+     */
+    public boolean setLastTimestamp(Long lastTimestamp) {
+        if (!CompareUtilsKt.isEqualTo(this.lastTimestamp, lastTimestamp)) {
+            this.lastTimestamp = lastTimestamp;
+            return true;
+        }
+        return false;
+    }
+
+    public boolean setRangeVisible(boolean z) {
+        if (this.rangeVisible != z) {
+            this.rangeVisible = z;
+            return true;
+        }
+        return false;
+    }
+
+    public boolean setValues(List data) {
+        // The min and max are recalculated only when the list differs. An equal list keeps the old
+        // bounds.
+        if (!CompareUtilsKt.isEqualTo(this.values, data)) {
+            this.values = data;
+            recalculateMinMax();
+            return true;
+        }
+        return false;
+    }
+
+    protected Integer getContextWindow() {
+        return getChartContext().getOhlcsContext().getWindow();
+    }
+
+    @Override
+    public BigDecimal getMaxValue() {
+        return this.maxVisibleValue;
+    }
+
+    @Override
+    public Float getMaxVisibleValue() {
+        if (this.rangeVisible) {
+            return this.maxVisibleValue2;
+        }
+        return null;
+    }
+
+    @Override
+    public BigDecimal getMinValue() {
+        return this.minVisibleValue;
+    }
+
+    @Override
+    public Float getMinVisibleValue() {
+        if (this.rangeVisible) {
+            return this.minVisibleValue2;
+        }
+        return null;
+    }
+
+    protected Integer getContextLimit() {
+        return getChartContext().getOhlcsContext().getLimit();
+    }
+
+    protected List getContextItems() {
+        return getChartContext().getOhlcsContext().getItems();
+    }
+}

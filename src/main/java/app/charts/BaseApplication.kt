@@ -1,0 +1,134 @@
+package app.charts
+
+import base.CoreApplication
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.config.ConfigRepository
+import app.core.coroutines.DefaultScope
+import app.marketdata.di.koin
+import app.dispatch2.CoroutineDispatchers
+import eu.milaren.atp.proto.MetricBatch
+import eu.milaren.client.repo.MetricsSender
+import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.util.LogUtils
+import eu.milaren.client.util.mapValues
+import app.keystore.RsaCipherStore
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onEach
+import app.logging.LogEntry
+import app.data.ItemsLoader
+import app.data.Logger2
+import app.push.PushTokenEmitter
+import app.request.ClientMetricsReq
+import session.events.InitializationManager
+import account.summary.flow.AccountSummaryRepository
+import util.launchCoroutineDefault
+import util.launchWithErrorHandlerDefault
+
+abstract class BaseApplication : CoreApplication() {
+
+    /**
+     * Each dependency is resolved on first access, so none is looked up before registerModules has
+     * run in onCreate.
+     */
+    private val sessionStore: DefaultScope by lazy { koin.resolve(DefaultScope::class, null, null) }
+    private val orderRouter: CoroutineDispatchers by lazy { koin.resolve(CoroutineDispatchers::class, null, null) }
+    private val repository: MetricsSender by lazy { koin.resolve(MetricsSender::class, null, null) }
+    private val uiServer: ConnectionManager by lazy { koin.resolve(ConnectionManager::class, null, null) }
+    private val quoteFeed: RsaCipherStore by lazy { koin.resolve(RsaCipherStore::class, null, null) }
+    private val accountRepo: ProfileRepository by lazy { koin.resolve(ProfileRepository::class, null, null) }
+    private val feedClient: AccountSummaryRepository by lazy { koin.resolve(AccountSummaryRepository::class, null, null) }
+    private val syncRepo: OrderRepository by lazy { koin.resolve(OrderRepository::class, null, null) }
+    private val notifier: ConfigRepository by lazy { koin.resolve(ConfigRepository::class, null, null) }
+    private val routeService: PushTokenEmitter by lazy { koin.resolve(PushTokenEmitter::class, null, null) }
+    private val syncService: InitializationManager by lazy { koin.resolve(InitializationManager::class, null, null) }
+
+    protected open fun onPrepare() {
+
+    }
+
+    // Sends collected log entries to the UI server as string metric records.
+    protected open fun registerLogger() {
+        Logger2.registerSink(object : ItemsLoader {
+            override suspend fun loadItems(items: List<LogEntry>) {
+                // An empty batch sends no request.
+                if (items.isEmpty()) return
+                val records = items.map {
+                    MetricBatch.StringMetricRecord.newBuilder()
+                        .setTimestamp(it.time)
+                        .setName(LogUtils.levelName(it))
+                        .setValue(buildString {
+                            append(it.tags?.joinToString(","))
+                            append(": ")
+                            append(it.message)
+                        })
+                        .build()
+                }
+                uiServer.sendRequestAwaitAlt(ClientMetricsReq.factory.create(records))
+            }
+        })
+        Logger2.init(this, true)
+    }
+
+    protected open fun onConfigure() {
+
+    }
+
+    protected open suspend fun shutdownServices() {
+        quoteFeed.load()
+        accountRepo.load()
+        routeService.load()
+        feedClient.startCollectors()
+        syncRepo.startAll()
+        repository.init2(this)
+    }
+
+    private suspend fun awaitStartup() {
+        notifier.load()
+    }
+
+    abstract fun registerModules()
+
+    protected open fun observeAccounts() {
+        accountRepo.profilesFlow
+            .mapValues { it.id }
+            .distinctUntilChanged()
+            .onEach { FirebaseCrashlytics.getInstance().e(it.toString()) }
+            .launchWithErrorHandlerDefault(sessionStore)
+    }
+
+
+    override fun onCreate() {
+        super.onCreate()
+        // This must run before the launches below, because they read sessionStore and orderRouter,
+        // which resolve through koin.
+        registerModules()
+        // Config loading followed by syncData runs on the main dispatcher, while bootstrap runs on
+        // the default one; the two coroutines have no ordering between them.
+        sessionStore.launchCoroutineDefault(orderRouter.mainImmediateDispatcher) {
+            awaitStartup()
+            syncData()
+        }
+        sessionStore.launchCoroutineDefault(orderRouter.defaultDispatcher) {
+            bootstrap()
+        }
+    }
+
+    /**
+     * Subclass hooks run in this fixed order, and syncService.initialize is called only after
+     * every earlier step has returned.
+     */
+    open suspend fun bootstrap() {
+        registerLogger()
+        onConfigure()
+        onPrepare()
+        observeAccounts()
+        shutdownServices()
+        syncService.initialize()
+    }
+
+    open suspend fun syncData() {
+        syncService.runUseCases()
+    }
+}

@@ -1,0 +1,11 @@
+package app.core.coroutines
+
+import java.util.concurrent.Executor
+
+/**
+ * Holds the executor passed at construction; the property is never reassigned.
+ */
+internal abstract class ExecutorHolder(default: Executor) {
+
+    val executor: Executor = default
+}

@@ -1,0 +1,22 @@
+package app.dao
+
+import eu.milaren.client.model.room.DbServerInstrumentType
+
+/**
+ * Stores and reads DbServerInstrumentType rows.
+ */
+interface QuoteDao {
+
+    fun deleteAll()
+
+    fun insert(vararg chartData: DbServerInstrumentType)
+
+    fun delete(vararg chartData: DbServerInstrumentType)
+
+    fun getAll(): List<DbServerInstrumentType>
+
+    fun deleteItems(vararg items: DbServerInstrumentType) {
+        deleteAll()
+        delete(*items)
+    }
+}

@@ -1,0 +1,34 @@
+package app.devtools
+
+import app.core.coroutines.ServiceLocator
+import eu.milaren.client.dev.R
+import eu.milaren.client.dev.ui.base.DevToolbarHost
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.util.mapToUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
+
+class DevToolbarBinder(private val routerRepository: Router2) {
+
+    /**
+     * Returns null on non-dev builds, so callers have nothing to collect.
+     */
+    fun updateToolbarNavIcon(): Flow<Unit>? {
+        return if (ServiceLocator.service.isDevBuild) {
+            // Each router action updates the dev toolbar's navigation icon, but only when the
+            // current activity is a DevToolbarHost.
+            routerRepository.actionFlow
+                .onEach {
+                    (routerRepository.activity2 as? DevToolbarHost)
+                        ?.devToolbar
+                        ?.setNavigationItem(
+                            iconType = it.devContainer?.navigationIconType,
+                            containerEntityId = R.id.devContainer
+                        )
+                }
+                .mapToUnit()
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.di.markets
+
+import app.core.coroutines.LazyProvider
+import app.servers.ServerListRepository
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import serverapi.ServerListApi
+import serverlist.ServerListDataSource
+import serverlist.ServerListInteractor
+import session.events.InitializationManager
+import app.util.IdGenerator
+
+object MarketDataModules {
+    private val module = module {
+        new()
+    }
+
+    fun getModule(): Module {
+        return module
+    }
+
+    private fun Module.new() {
+        factory {
+            ServerListInteractor(get(), get(), get())
+        }
+        factory {
+            ServerListDataSource(get())
+        }
+        factory {
+            ServerListApi(get())
+        }
+        // One shared instance, so the initializer below and every other consumer get the same
+        // repository.
+        single {
+            ServerListRepository(get(), get(), get(), get(), get(), get(), get())
+        }
+        // Eagerly created so the repository is handed to the initialization manager at startup
+        single<Unit>(qualifier = named(IdGenerator.nextIdString()), createdAtStart = true) {
+            // A freshly generated qualifier keeps this Unit definition distinct from other Unit
+            // singles; LazyProvider defers resolving the repository until it is requested.
+            get<InitializationManager>().addInitializer(LazyProvider { get<ServerListRepository>() })
+        }
+    }
+
+}

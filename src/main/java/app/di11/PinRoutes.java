@@ -1,0 +1,17 @@
+package app.di11;
+
+import eu.milaren.client.pin.R;
+import eu.milaren.client.ui.compose.BasePinComposeFragment;
+import eu.milaren.client.repo.router.BaseRoutableType;
+
+import app.screens.Screen;
+
+/**
+ * Route to BasePinComposeFragment, named by Screen.PIN. It is built once, when the class loads.
+ */
+public abstract class PinRoutes {
+    // 492 is the mask of the arguments left at their defaults
+    public static final BaseRoutableType pinRoute = new BaseRoutableType(BasePinComposeFragment.class,
+            R.id.foregroundContainer, null, false, false, false, null, null, false, Screen.PIN.getScreenName(), 492,
+            null);
+}

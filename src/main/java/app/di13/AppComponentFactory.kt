@@ -1,0 +1,32 @@
+package app.di13
+
+import analytics3.AnalyticsMetrics
+import app.core.coroutines.DefaultScope
+import app.dispatch2.CoroutineDispatchers
+import app.logout.LogoutUseCase
+import app.settings.profile.ProfileSettingsStore
+import eu.milaren.client.repo.ContextTask
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import i00.ParametersHolder
+import l00.Scope
+
+class AppComponentFactory : (Scope, ParametersHolder) -> LogoutUseCase {
+    /**
+     * Builds a new LogoutUseCase on each call, and params is never read. Every dependency is
+     * resolved from the given scope, so each type must have a definition there.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): LogoutUseCase {
+        return LogoutUseCase(
+            connectionManager = scope.get<ConnectionManager>(),
+            profileRepository = scope.get<ProfileRepository>(),
+            profileSettingsStore = scope.get<ProfileSettingsStore>(),
+            contextTask = scope.get<ContextTask>(),
+            router = scope.get<Router2>(),
+            scope = scope.get<DefaultScope>(),
+            coroutineDispatchers = scope.get<CoroutineDispatchers>(),
+            analyticsMetrics = scope.get<AnalyticsMetrics>(),
+        )
+    }
+}

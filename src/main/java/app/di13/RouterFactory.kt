@@ -1,0 +1,23 @@
+package app.di13
+
+import eu.milaren.client.repo.router.Router2
+import i00.ParametersHolder
+import j00.Qualifier
+import l00.Scope
+
+/**
+ * Factory for creating Router instances.
+ * Provides a clean, type-safe way to retrieve Router2 from Koin DI.
+ */
+class RouterFactory(
+    private val scope: Scope,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
+) : () -> Router2 {
+    /**
+     * Each call asks the scope again with the stored qualifier and parameter supplier, unchanged.
+     */
+    override fun invoke(): Router2 {
+        return scope.get<Router2>(qualifier = qualifier, parameters = parameters)
+    }
+}

@@ -1,0 +1,15 @@
+package app.di14
+
+import com.russhwolf.settings.SharedPreferencesSettings
+import org.koin.dsl.module
+
+val SettingsModule = module {
+    // Declared with factory, so each lookup builds a new wrapper around the resolved dependency.
+    factory<SettingsFactory>(ProtocolMode.DEFAULT) {
+        SettingsFactory.create(SharedPreferencesSettings.Factory(get())::create)
+    }
+
+    factory<oe.b_2.a_2>(ProtocolMode.SECURED) {
+        SharedPreferencesSettings.Factory(get())
+    }
+}

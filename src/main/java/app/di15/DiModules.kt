@@ -1,0 +1,180 @@
+package app.di15
+
+import auth.LoginViewModel
+import auth.LoginViewModel2
+import auth.SignInFragment
+import auth.TwoFaViewModel
+import app.charts.AuthConfigProvider
+import coordinator.SingupAccountsDialog
+import eu.milaren.client.repo.uiserver.ConfirmationType
+import eu.milaren.client.ui.fragment.ConnectedAccountsFragment
+import eu.milaren.client.ui.fragment.LoginFragment
+import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
+import app.auth2.GoogleSignInHelper
+import login.LoginInteractor
+import auth.network.AuthApiFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import requests.AuthRequestFactory
+
+/**
+ * These modules are private and reach the container only through rootModule.
+ */
+private val viewModelModule = module {
+    defineViewModels(this)
+}
+
+private val fragmentModule = module {
+    defineFragments(this)
+}
+
+private val interactorModule = module {
+    defineInteractors(this)
+}
+
+private val serviceModule = module {
+    defineServices(this)
+}
+
+private val coordinatorModule = module {
+    defineCoordinator(this)
+}
+
+// Combines all of the modules above.
+val rootModule = module {
+    includeModules(this)
+}
+
+private fun includeModules(module: Module) {
+    module.apply {
+        includes(
+            viewModelModule,
+            fragmentModule,
+            interactorModule,
+            serviceModule,
+            coordinatorModule,
+        )
+    }
+}
+
+private fun defineInteractors(it: Module) {
+    // Factory definitions run again on every lookup; nothing from defineInteractors is cached.
+    it.factory {
+        AuthRequestFactory(
+            get(),
+            get(),
+        )
+    }
+
+    it.factory {
+        AuthConfigProvider(
+            get(),
+            get(),
+        )
+    }
+
+    it.factory {
+        GoogleSignInHelper(
+            get(),
+            get(),
+            get(),
+        )
+    }
+
+    it.factory {
+        LoginInteractor(
+            get(),
+            get(),
+        )
+    }
+}
+
+private fun defineViewModels(it: Module) {
+    // Each get() resolves the type of the constructor parameter at its position, so the number of
+    // get() calls must match the constructor's parameters.
+    it.viewModel {
+        LoginViewModel2(
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+        )
+    }
+    it.viewModel {
+        LoginViewModel(
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+        )
+    }
+    // The confirmation type is passed in as the first definition parameter.
+    it.viewModel { (confirmationType: ConfirmationType) ->
+        TwoFaViewModel(
+            get(),
+            confirmationType,
+        )
+    }
+    it.viewModel {
+        SignInFragment(
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+        )
+    }
+}
+
+private fun defineServices(it: Module) {
+    it.factory {
+        AuthApiFactory(get())
+    }
+}
+
+private fun defineCoordinator(it: Module) {
+    // Registered as single, so one SingupAccountsDialog instance is shared by every caller for the
+    // life of the Koin application, and its three dependencies are resolved only once, on first
+    // use.
+    it.single {
+        SingupAccountsDialog(
+            get(),
+            get(),
+            get(),
+        )
+    }
+}
+
+private fun defineFragments(it: Module) {
+    // Each factory lookup builds a new fragment, so no fragment instance is shared between two
+    // injection sites.
+    it.factory {
+        OnboardingFragment()
+    }
+    it.factory {
+        LoginFragment()
+    }
+    it.factory {
+        ConnectedAccountsFragment()
+    }
+}

@@ -1,0 +1,32 @@
+package app.di17
+
+import instrument.details.GetInstrumentDrawableUseCase
+import instrument.details.InstrumentFormatter
+import instrument.details.InstrumentHeaderProvider
+import instrument.details.InstrumentInfoRows
+import org.koin.dsl.module
+
+private val instrumentDetailsModule = module {
+    // factory builds a new instance on every lookup, and each get() resolves one constructor
+    // argument.
+    factory {
+        InstrumentFormatter(get())
+    }
+
+    factory {
+        InstrumentHeaderProvider(get(), get(), get())
+    }
+
+    factory {
+        InstrumentInfoRows(get(), get(), get())
+    }
+
+    factory {
+        GetInstrumentDrawableUseCase(get(), get())
+    }
+}
+
+val coreModule = module {
+    // The included definitions become part of coreModule.
+    includes(instrumentDetailsModule)
+}

@@ -1,0 +1,27 @@
+package app.di3
+
+import app.mapping.roomlist.RoomListMapper
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import watchlist.WatchlistManager
+
+val module: Module = module {
+    // One shared WatchlistManager for the whole app, with every dependency resolved from this
+    // container.
+    single {
+        WatchlistManager(
+            clearableRegistry = get(),
+            loginManager = get(),
+            db = get(),
+            dispatchers = get(),
+            mapper = get(),
+            orderService = get(),
+            router = get(),
+            configRepository = get(),
+            onAppActivePaused = get(),
+        )
+    }
+
+    // A new mapper is created on each injection.
+    factory { RoomListMapper() }
+}

@@ -1,0 +1,50 @@
+package app.events
+
+import io.ktor.util.internal.LockFreeLinkedListHead
+import io.ktor.util.internal.LockFreeLinkedListNode
+import sw.f1_2
+import yv.f_2
+
+class EventBus {
+    private val handlers = f_2()
+    private fun createListNode(it: EventDefinition) : LockFreeLinkedListHead{
+        return LockFreeLinkedListHead()
+    }
+    fun raise(event: EventDefinition, data: Any?) {
+        // Every handler runs even if an earlier one throws; the first failure is rethrown after
+        // the loop, with later ones attached as suppressed.
+        var exception: Throwable? = null
+        // An event with no subscribers has no list, so nothing runs and nothing is thrown.
+        val list = handlers.b(event) as LockFreeLinkedListHead?
+        list?.let {
+            var current = it.h() as LockFreeLinkedListNode
+            while (current != it) {
+                // Only Subscription nodes are called; any other node in the list is skipped.
+                if (current is Subscription){
+                    try {
+                        current.handler(data)
+                    }catch (subException : Throwable){
+                        if (exception != null)
+                            exception.addSuppressed(subException)
+                        else
+                            exception = subException
+                    }
+                }
+                current = current.i()
+            }
+        }
+        if (exception != null) {
+            throw exception
+        }
+    }
+    private class Subscription(val handler: (Any?) -> Unit) : LockFreeLinkedListNode(), f1_2 {
+        override fun dispose() {
+            m()
+        }
+    }
+    fun subscribe(event: EventDefinition, handler: (Any?) -> Unit): f1_2 {
+        val subscription = Subscription(handler)
+        (handlers.a(event) { definition: EventDefinition -> createListNode(definition) } as LockFreeLinkedListHead).a(subscription)
+        return subscription
+    }
+}

@@ -1,0 +1,29 @@
+package app.koin
+
+import app.log.Logger2
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import sw.p0_2
+import util.createScope
+import util.getSimpleClassName
+
+abstract class KoinBase : KoinComponent {
+    private val logTag: String = this.getSimpleClassName()
+    private val lazyService: Lazy<Logger2> = inject()
+    /**
+     * Built on first read of scope rather than in the constructor, so an overridden getLogTag sees
+     * a fully initialised subclass.
+     */
+    private val lazyScope: Lazy<p0_2> = lazy {
+        resolveService().createScope(getLogTag())
+    }
+
+    private fun resolveService(): Logger2 = lazyService.value
+
+    val scope: p0_2
+        get() = lazyScope.value
+
+    protected open fun getLogTag(): String {
+        return logTag
+    }
+}

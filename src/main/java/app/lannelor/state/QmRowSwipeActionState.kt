@@ -1,0 +1,12 @@
+package app.lannelor.state
+
+import colors.ColorValue
+
+/**
+ * As a data class, it compares equal when id, textRes and background all match.
+ */
+data class QmRowSwipeActionState(
+    val id: Int,
+    val textRes: Int,
+    val background: ColorValue,
+)

@@ -1,0 +1,137 @@
+package app.marketdata;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * HashMap of String keys to MarketDataGroup values; the Object-typed overrides
+ * only delegate when the arguments have these types.
+ */
+public final class ListenerMap extends HashMap {
+
+    /**
+     * Calls super directly; routing through containsKey would only re-run the type check.
+     */
+    public boolean hasKey(String str) {
+        return super.containsKey(str);
+    }
+
+    public boolean hasValue(MarketDataGroup marketDataGroup) {
+        return super.containsValue(marketDataGroup);
+    }
+
+    /**
+     * Non-String keys, including null, report absent rather than failing a cast. A null key stored
+     * through the inherited put is therefore unreachable here.
+     */
+    @Override
+    public final boolean containsKey(Object obj) {
+        if (!(obj instanceof String)) {
+            return false;
+        }
+        return hasKey((String) obj);
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        if (!(obj instanceof MarketDataGroup)) {
+            return false;
+        }
+        return hasValue((MarketDataGroup) obj);
+    }
+
+    public MarketDataGroup getEntry(String str) {
+        return (MarketDataGroup) super.get(str);
+    }
+
+    /**
+     * Must call super.entrySet(), because the overriding entrySet() delegates here and would
+     * recurse.
+     */
+    public Set entries() {
+        return super.entrySet();
+    }
+
+    @Override
+    public final Set entrySet() {
+        return entries();
+    }
+
+    public Set keys() {
+        return super.keySet();
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        if (obj instanceof String) {
+            return getEntry((String) obj);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object marketDataGroup) {
+        if (obj instanceof String) {
+            return getOrDefaultEntry((String) obj, (MarketDataGroup) marketDataGroup);
+        }
+        return marketDataGroup;
+    }
+
+    public MarketDataGroup getOrDefaultEntry(String str, MarketDataGroup marketDataGroup) {
+        return (MarketDataGroup) super.getOrDefault(str, marketDataGroup);
+    }
+
+    @Override
+    public final Set keySet() {
+        return keys();
+    }
+
+    public int count() {
+        return super.size();
+    }
+
+    public Collection valueCollection() {
+        return super.values();
+    }
+
+    public MarketDataGroup removeEntry(String str) {
+        return (MarketDataGroup) super.remove(str);
+    }
+
+    /**
+     * Removes only when the key currently maps to an equal value.
+     */
+    public boolean removeIfMapped(String str, MarketDataGroup marketDataGroup) {
+        return super.remove(str, marketDataGroup);
+    }
+
+    /**
+     * A non-String key returns null without changing the map.
+     */
+    @Override
+    public final Object remove(Object obj) {
+        if (obj instanceof String) {
+            return removeEntry((String) obj);
+        }
+        return null;
+    }
+
+    @Override
+    public final int size() {
+        return count();
+    }
+
+    @Override
+    public final Collection values() {
+        return valueCollection();
+    }
+
+    @Override
+    public final boolean remove(Object obj, Object marketDataGroup) {
+        if (!(obj instanceof String) || !(marketDataGroup instanceof MarketDataGroup)) {
+            return false;
+        }
+        return removeIfMapped((String) obj, (MarketDataGroup) marketDataGroup);
+    }
+}

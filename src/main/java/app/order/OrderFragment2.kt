@@ -1,0 +1,93 @@
+package app.order
+
+import eu.milaren.atp.pro.trade.model.TradeItem
+import eu.milaren.client.model.common.AccountSummary
+import eu.milaren.client.model.common.Order
+import eu.milaren.client.model.instrument.Instrument
+import eu.milaren.client.model.uiserver.message.server.FeedData
+import eu.milaren.client.ui.fragment.base.StateViewModel
+import quantity.OrderQuantities
+
+class OrderFragment2 : StateViewModel() {
+    companion object {
+        private val TAG = OrderFragment2::class.java.simpleName
+    }
+
+    private val logTag: String = TAG
+
+    /**
+     * Only an OrderState can be passed here; any other ViewState throws ClassCastException at the
+     * cast.
+     */
+    override fun copyState(state: StateViewModel.ViewState): StateViewModel.ViewState {
+        return resetState(state as OrderFragment2.OrderState)
+    }
+
+    protected fun resetState(state: OrderFragment2.OrderState): OrderState {
+        // copy() is shallow. The new state is a separate object, but durations, durationsAll,
+        // account and the other references are shared with the old state, so changes made inside
+        // those objects show in both.
+        val newState: OrderFragment2.OrderState = state.copy()
+        return newState
+    }
+
+    override fun createInitialState(): OrderState {
+        return OrderState()
+    }
+
+    data class OrderState (
+        val changed: Int = 0,
+
+        override var updated: Int = 0,
+
+        override var instrument: Instrument? = null,
+
+        override var quote: FeedData.Quote? = null,
+
+        var instrumentId: String? = null,
+        var hasPermission: Boolean? = null,
+        var instrumentStatus: FeedData.FeedStatus? = null,
+        var subscribedToFeed: Boolean? = null,
+
+        var durationUpdated: Boolean = false,
+        var durations: List<Any> = ArrayList(),
+
+        var durationsAll: Map<Any, Any> = emptyMap(),
+
+        var account: AccountSummary? = null,
+
+        var currentOrderType: Order.OrderType = Order.OrderType.MARKET,
+        var quantityAccepted: Boolean = false,
+        val orderQuantities: OrderQuantities? = null,
+        var hasActiveOrders: Boolean = false,
+        var isInsufficientMargin: Boolean = false
+    )  : TradeItem, StateViewModel.ViewState() {
+        /**
+         * Never returns null here, because currentOrderType is non-null and defaults to MARKET.
+         */
+        override fun getSide(): Order.OrderType? {
+            return currentOrderType
+        }
+
+        override fun getLegs(): List<Any> {
+            return durations
+        }
+
+        override fun isPending(): Boolean {
+            return durationUpdated
+        }
+
+        override fun getExecution(): FeedData.FeedStatus? {
+            return instrumentStatus
+        }
+
+        override fun getFavorite(): Boolean? {
+            return hasPermission
+        }
+
+        fun getAccountId(): String? {
+            // Null when no account is set; otherwise whatever getAccountId2 returns.
+            return if (account == null) null else account!!.getAccountId2()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.order.replace
+
+import app.result.ThrottledSubscriber
+import eu.milaren.client.repo.FeedRepository
+import kotlinx.coroutines.flow.onEach
+import util.launchWithErrorHandlerDefault
+
+/**
+ * Wires feed updates for the dialog's active order, refreshing the
+ * quote labels and model whenever new ticks arrive.
+ */
+fun ReplaceOrderDialog.subscribeFeed() {
+    // Without an order instrument id, no feed is subscribed.
+    val orderInstrumentId = order?.order?.instrumentId2 ?: return
+
+    lazyRepository.value
+        .feedsFlowFor(arrayOf(orderInstrumentId))
+        .onEach { change: ThrottledSubscriber.Change ->
+            (change.result as FeedRepository.FeedsChange)
+                .getFeed(orderInstrumentId)
+                ?.let { feed ->
+                    quote = feed.quote2
+                    // Quote and mode are set before the updates so the button and labels read this
+                    // tick.
+                    quoteMode = feed.feedStatus2
+                    updateConfirmButton()
+                    updateQuoteLabels()
+                }
+        }
+        .launchWithErrorHandlerDefault(lifecycleScope)
+}
+
+fun ReplaceOrderDialog.subscribeOrderInfo() {
+    val orderInstrumentId = order?.order?.instrumentId2 ?: return
+
+    lazyService.value
+        .observeInstrumentState(orderInstrumentId)
+        .onEach { info ->
+            instrument = info?.instrument
+            updateConfirmButton()
+            updateHints()
+            updateQuoteLabels()
+        }
+        .launchWithErrorHandlerDefault(lifecycleScope)
+}

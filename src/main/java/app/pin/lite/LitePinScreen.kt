@@ -1,0 +1,185 @@
+package app.pin.lite
+
+import android.content.Context
+import androidx.annotation.ColorInt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import eu.milaren.client.data.model.PinMode
+import eu.milaren.client.data.model.PinStep
+import eu.milaren.client.pin.R
+import eu.milaren.client.ui.compose.PinViewModel
+import eu.milaren.client.ui.view.common.IndicatorView
+import eu.milaren.client.ui.view.common.IndicatorView.IndicatorStatus
+import dialog.TwoButtonDialog
+import dialog.TwoButtonDialogState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.biometric.BiometricConfirmContent
+import app.biometric.LoginPinContent
+import app.biometric.pinEnterContent
+import app.ui.theme.AppTheme
+import app.state3.PinScreenEvent
+import app.state3.PinScreenViewState
+
+private fun onCancelPressed(viewModel: PinViewModel) {
+    viewModel.handleEvent(PinScreenEvent.Dismissed)
+}
+
+private fun onSubmitPressed(viewModel: PinViewModel) {
+    viewModel.handleEvent(PinScreenEvent.Completed)
+}
+
+private fun onPinEntered(viewModel: PinViewModel, pin: String) {
+    // Always sent as complete, so the view model is told the pin is fully entered.
+    viewModel.handleEvent(PinScreenEvent.PinChanged(pin = pin, complete = true))
+}
+
+private fun onForgotPinPressed(viewModel: PinViewModel) {
+    viewModel.handleEvent(PinScreenEvent.Resumed)
+}
+
+fun createIndicatorView(
+    context: Context,
+    state: PinScreenViewState,
+    indicatorColor: Int,
+): IndicatorView = IndicatorView(context).apply {
+    setItemPadding(R.dimen.padding_24)
+    setItemSize(R.dimen.padding_12)
+    // Four dots, filled according to the entered pin length.
+    setCount(4)
+    setProgress(state.enteredPin.length)
+    // A transparent fill leaves only the indicatorColor border visible on unfilled dots.
+    inactiveColor = resources.getColor(android.R.color.transparent)
+    successColor  = indicatorColor
+    borderInactiveColor = indicatorColor
+}
+
+fun updateIndicator(
+    view: IndicatorView,
+    state: PinScreenViewState,
+    scope: CoroutineScope,
+) {
+    view.setProgress(state.enteredPin.length)
+    state.error?.also {
+        // Error status is shown only once the pin has been cleared and the animation flag is set.
+        if (state.enteredPin.isEmpty() && state.isShowErrorIndicatorAnimation) {
+            view.activeStatus = IndicatorStatus.ERROR_INDICATOR_STATUS
+        }
+        // Runs whenever an error is present, even if the error status was not set. Each call
+        // launches another 400 ms reset to success.
+        scope.launch {
+            delay(400)
+            view.activeStatus = IndicatorStatus.SUCCESS_INDICATOR_STATUS
+        }
+    } ?: run { view.activeStatus = IndicatorStatus.SUCCESS_INDICATOR_STATUS }
+    // Overrides the progress set above, so the limit state always shows empty dots.
+    if (state.isExceedAttemptLimit)
+        view.setProgress(0)
+    view.setLoading(state.isIndicatorAnimating)
+}
+
+@Composable
+private fun LitePinContent(
+    modifier: Modifier,
+    state: PinScreenViewState,
+    @ColorInt indicatorColor: Int,
+    onCancel: () -> Unit,
+    onSubmit: () -> Unit,
+    onPinEntered: (String) -> Unit,
+    onForgot: () -> Unit,
+    onRetry: () -> Unit,
+    onReset: () -> Unit,
+    onLogOut: () -> Unit,
+    onSkip: () -> Unit,
+) {
+    val logOutTitle = stringResource(R.string.atpPin_logOutTitle)
+    // Drawn in addition to the step content. Toggle sends Cleared and confirm sends Reset.
+    if (state.isLogOutDialogVisibility) {
+        TwoButtonDialog(
+            state = TwoButtonDialogState(
+                title = logOutTitle,
+                buttonColors = AppTheme.colors.dialogButton,
+            ),
+            onToggle = { onLogOut() },
+            onConfirm = { onSkip() },
+        )
+    }
+
+    when (state.step) {
+        PinStep.CREATE_PIN_STEP,
+        PinStep.CONFIRM_PIN_STEP,
+        PinStep.CHECK_PIN_STEP,
+        PinStep.REMOVE_PIN_STEP,
+        -> {
+            pinEnterContent(
+                modifier = modifier,
+                state = state,
+                onCancel = onCancel,
+                onPinEntered = onPinEntered,
+                onForgot = onForgot,
+                onSubmit = onSubmit,
+            )
+        }
+
+        PinStep.LOGIN_PIN_STEP,
+        PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP,
+        -> {
+            LoginPinContent(
+                modifier = modifier,
+                state = state,
+                indicatorColor = indicatorColor,
+                onSubmit = onSubmit,
+                onBack = { if (state.mode == PinMode.LOGIN_PIN_MODE) onReset() else onCancel() },
+                onForgot = onForgot,
+                onRetry = onReset,
+                onPinEntered = onPinEntered,
+            )
+        }
+
+        // Cancel sends Retried, and forgot sends Dismissed.
+        PinStep.CONFIRM_FINGERPRINT_STEP -> BiometricConfirmContent(
+            modifier = modifier,
+            state = state,
+            onSubmit = onSubmit,
+            onCancel = onRetry,
+            onForgot = onCancel
+        )
+
+        // Nothing is drawn apart from the log-out dialog when it is visible.
+        PinStep.EMPTY -> {
+            // do nothing
+        }
+    }
+}
+
+@Composable
+public fun LitePinScreen(
+    modifier: Modifier = Modifier
+        .background(AppTheme.colors.background)
+        .clickable(enabled = false, onClick = {}),
+    pinViewModel: PinViewModel,
+    @ColorInt indicatorColor: Int,
+) {
+    // Recomposes whenever the view model emits a new state.
+    val state by pinViewModel.state.collectAsState()
+
+    LitePinContent(
+        modifier = modifier,
+        state = state,
+        indicatorColor = indicatorColor,
+        onCancel = { onCancelPressed(pinViewModel) },
+        onSubmit = { onSubmitPressed(pinViewModel) },
+        onPinEntered = { onPinEntered(pinViewModel, it) },
+        onForgot = { onForgotPinPressed(pinViewModel) },
+        onRetry = { pinViewModel.handleEvent(PinScreenEvent.Retried) },
+        onReset = { pinViewModel.handleEvent(PinScreenEvent.Stopped) },
+        onLogOut = { pinViewModel.handleEvent(PinScreenEvent.Cleared) },
+        onSkip = { pinViewModel.handleEvent(PinScreenEvent.Reset) },
+    )
+}

@@ -1,0 +1,18 @@
+package app.providers;
+
+/**
+ * Stateless singleton; the private constructor keeps INSTANCE the only object.
+ */
+public final class EmptyHolder {
+    public static final EmptyHolder INSTANCE;
+
+    private EmptyHolder() {
+    }
+
+    static {
+        EmptyHolder instance = new EmptyHolder();
+        INSTANCE = instance;
+
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.providers;
+
+/**
+ * Stateless singleton; the private constructor keeps INSTANCE the only object.
+ */
+public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE;
+
+    private EmptyMarker() {
+    }
+
+    static {
+        EmptyMarker instance = new EmptyMarker();
+        INSTANCE = instance;
+
+    }
+
+}

@@ -1,0 +1,183 @@
+package app.providers;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import lz.d_2;
+
+/**
+ * Holds twenty drawable resources that are each fetched from DrawableResources on first access and
+ * reused after that. Only six of them have public getters here.
+ */
+final class ServiceProviders {
+    public static final ServiceProviders INSTANCE;
+    /**
+     * Field N is filled from the delegate lambda numbered N-1 in the static block. Keep the names
+     * and numbers aligned when adding or removing a resource.
+     */
+    private static final Lazy firstService;
+    private static final Lazy secondService;
+    private static final Lazy thirdService;
+    private static final Lazy fourthService;
+    private static final Lazy fifthService;
+    private static final Lazy sixthService;
+    private static final Lazy seventhService;
+    private static final Lazy eighthService;
+    private static final Lazy ninthService;
+    private static final Lazy tenthService;
+    private static final Lazy eleventhService;
+    private static final Lazy twelfthService;
+    private static final Lazy thirteenthService;
+    private static final Lazy fourteenthService;
+    private static final Lazy fifteenthService;
+    private static final Lazy sixteenthService;
+    private static final Lazy seventeenthService;
+    private static final Lazy eighteenthService;
+    private static final Lazy nineteenthService;
+    private static final Lazy twentiethService;
+
+    /**
+     * Delegate bodies run only on the first getValue call of their Lazy, never during class
+     * initialization, so DrawableResources is not touched until a getter is used.
+     */
+    private static final d_2 firstService_delegate$lambda$0() {
+        return DrawableResources.getIcArrowDown();
+    }
+
+    private static final d_2 secondService_delegate$lambda$1() {
+        return DrawableResources.getIcArrowUp();
+    }
+
+    private static final d_2 thirdService_delegate$lambda$2() {
+        return DrawableResources.getIcCalendar();
+    }
+
+    private static final d_2 fourthService_delegate$lambda$3() {
+        return DrawableResources.getIcChevronDown();
+    }
+
+    private static final d_2 fifthService_delegate$lambda$4() {
+        return DrawableResources.getIcChevronUp();
+    }
+
+    private static final d_2 sixthService_delegate$lambda$5() {
+        return DrawableResources.getIcClose();
+    }
+
+    private static final d_2 seventhService_delegate$lambda$6() {
+        return DrawableResources.getIcCopy();
+    }
+
+    private static final d_2 eighthService_delegate$lambda$7() {
+        return DrawableResources.getIcCrossInCircle();
+    }
+
+    private static final d_2 ninthService_delegate$lambda$8() {
+        return DrawableResources.getIcCursor();
+    }
+
+    private static final d_2 tenthService_delegate$lambda$9() {
+        return DrawableResources.getIcDownload();
+    }
+
+    private static final d_2 eleventhService_delegate$lambda$10() {
+        return DrawableResources.getIcInfoCircle();
+    }
+
+    private static final d_2 twelfthService_delegate$lambda$11() {
+        return DrawableResources.getIcProfile();
+    }
+
+    private static final d_2 thirteenthService_delegate$lambda$12() {
+        return DrawableResources.getIcRemove();
+    }
+
+    private static final d_2 fourteenthService_delegate$lambda$13() {
+        return DrawableResources.getIcSearch();
+    }
+
+    private static final d_2 fifteenthService_delegate$lambda$14() {
+        return DrawableResources.getIcShevronDoubleLeft();
+    }
+
+    private static final d_2 sixteenthService_delegate$lambda$15() {
+        return DrawableResources.getIcShevronLeft();
+    }
+
+    private static final d_2 seventeenthService_delegate$lambda$16() {
+        return DrawableResources.getIcSpinner();
+    }
+
+    private static final d_2 eighteenthService_delegate$lambda$17() {
+        return DrawableResources.getIcSubscribeToFeed();
+    }
+
+    private static final d_2 nineteenthService_delegate$lambda$18() {
+        return DrawableResources.getIcSwitchChecked();
+    }
+
+    private static final d_2 twentiethService_delegate$lambda$19() {
+        return DrawableResources.getIcSwitchUnchecked();
+    }
+
+    /**
+     * The cast depends on the paired delegate returning d_2. Wiring a Lazy to any other delegate
+     * fails here with ClassCastException, not at build time.
+     */
+    public final d_2 getFirstService() {
+        return (d_2) firstService.getValue();
+    }
+
+    public final d_2 getSecondService() {
+        return (d_2) secondService.getValue();
+    }
+
+    public final d_2 getFifteenthService() {
+        return (d_2) fifteenthService.getValue();
+    }
+
+    public final d_2 getSixteenthService() {
+        return (d_2) sixteenthService.getValue();
+    }
+
+    public final d_2 getNineteenthService() {
+        return (d_2) nineteenthService.getValue();
+    }
+
+    public final d_2 getTwentiethService() {
+        return (d_2) twentiethService.getValue();
+    }
+
+    private ServiceProviders() {
+    }
+
+    static {
+        // INSTANCE is assigned before the Lazy fields, but nothing here reads them during
+        // initialization, so this order carries no dependency.
+        ServiceProviders instance = new ServiceProviders();
+        INSTANCE = instance;
+        // LazyKt.lazy without a mode is synchronized, so concurrent first calls compute each
+        // drawable once and all callers get the same object.
+        firstService = LazyKt.lazy(() -> firstService_delegate$lambda$0());
+        secondService = LazyKt.lazy(() -> secondService_delegate$lambda$1());
+        thirdService = LazyKt.lazy(() -> thirdService_delegate$lambda$2());
+        fourthService = LazyKt.lazy(() -> fourthService_delegate$lambda$3());
+        fifthService = LazyKt.lazy(() -> fifthService_delegate$lambda$4());
+        sixthService = LazyKt.lazy(() -> sixthService_delegate$lambda$5());
+        seventhService = LazyKt.lazy(() -> seventhService_delegate$lambda$6());
+        eighthService = LazyKt.lazy(() -> eighthService_delegate$lambda$7());
+        ninthService = LazyKt.lazy(() -> ninthService_delegate$lambda$8());
+        tenthService = LazyKt.lazy(() -> tenthService_delegate$lambda$9());
+        eleventhService = LazyKt.lazy(() -> eleventhService_delegate$lambda$10());
+        twelfthService = LazyKt.lazy(() -> twelfthService_delegate$lambda$11());
+        thirteenthService = LazyKt.lazy(() -> thirteenthService_delegate$lambda$12());
+        fourteenthService = LazyKt.lazy(() -> fourteenthService_delegate$lambda$13());
+        fifteenthService = LazyKt.lazy(() -> fifteenthService_delegate$lambda$14());
+        sixteenthService = LazyKt.lazy(() -> sixteenthService_delegate$lambda$15());
+        seventeenthService = LazyKt.lazy(() -> seventeenthService_delegate$lambda$16());
+        eighteenthService = LazyKt.lazy(() -> eighteenthService_delegate$lambda$17());
+        nineteenthService = LazyKt.lazy(() -> nineteenthService_delegate$lambda$18());
+        twentiethService = LazyKt.lazy(() -> twentiethService_delegate$lambda$19());
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.reports.module
+
+import app.reports.module.ReportSource
+import calendar.CalendarModule
+import generatedreports.GeneratedReportsModule
+import instruments.HistoricalFundamentalModule
+import instruments.InstrumentInfoModule
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import personalise.PersonaliseModule
+import portfolio.AppModule
+import reportdefaults.DefaultReportsServices
+import reportservice.ReportsService
+import app.di12.ServiceModule
+import settings.SettingsModule
+
+private val modules: List<Module> = listOf(ServiceModule.module(), SettingsModule.module())
+
+private val reportsModule = module {
+    single { ReportsService() }
+    // The object itself is registered, so every lookup yields the same instance.
+    single { DefaultReportsServices }
+}
+
+/**
+ * Only the shared modules plus reportsModule; the per-source modules in reportSources are not part
+ * of this list.
+ */
+fun getModules() = modules + reportsModule
+
+/**
+ * One module per report source, kept apart from getModules so that each source is looked up by its
+ * key.
+ */
+val reportSources = mapOf(
+    ReportSource.GENERATED_REPORTS to GeneratedReportsModule.module(),
+    ReportSource.HISTORICAL_FUNDAMENTAL to HistoricalFundamentalModule.module(),
+    ReportSource.CALENDAR to CalendarModule.module(),
+    ReportSource.PORTFOLIO to AppModule.module(),
+    ReportSource.INSTRUMENT_INFO to InstrumentInfoModule.module(),
+    ReportSource.PERSONALISE to PersonaliseModule.module(),
+)

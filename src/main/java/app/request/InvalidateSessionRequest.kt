@@ -1,0 +1,28 @@
+package app.request
+
+import eu.milaren.atp.proto.ClientRequest
+import eu.milaren.atp.proto.SessionDevice
+import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
+import eu.milaren.client.model.uiserver.message.base.Request
+
+/**
+ * Both ids default to null, so either can be omitted when constructing.
+ */
+data class InvalidateSessionRequest(
+    val sessionId: String? = null,
+    val deviceId: String? = null
+) : DefaultProtoRequest(Request.RequestType.INVALIDATE_SESSION_REQ) {
+
+    override fun getRequestKey() = "invalidate_session_req"
+
+    override fun fillRequest(requestBuilder: ClientRequest.Builder) {
+        // Both ids go straight to the setters, and build() is the run block's result.
+        requestBuilder.invalidateSessionReq = SessionDevice.newBuilder().run {
+            setSessionId(sessionId)
+            setDeviceId(deviceId)
+            build()
+        }
+    }
+
+    override fun toString() = "InvalidateSessionReq(sessionId=$sessionId, deviceId=$deviceId)"
+}

@@ -1,0 +1,45 @@
+package app.request
+
+import eu.milaren.atp.proto.ClientRequest
+import eu.milaren.atp.proto.PrefixedValueProto
+import eu.milaren.atp.proto.LightInstrumentsReq as ProtoLightInstrumentsReq
+import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
+import eu.milaren.client.model.uiserver.message.base.Message
+import eu.milaren.client.model.uiserver.message.base.Request
+
+data class LightInstrumentsReq(
+    private var instruments: Map<String, Any>?,
+    private val includeOptions: Boolean
+) : DefaultProtoRequest(Request.RequestType.LIGHT_INSTRUMENTS_REQ, Message.Scope.INSTRUMENT) {
+
+    private fun buildInstruments(): List<ProtoLightInstrumentsReq.Entry> {
+        val entryBuilder = ProtoLightInstrumentsReq.Entry.newBuilder()
+        val prefixedValueBuilder = PrefixedValueProto.newBuilder()
+        // instruments must be non-null here. Once clearProto has run it is null, and this line
+        // throws NullPointerException.
+        return instruments!!.entries.map { (key, hash) ->
+            entryBuilder.setId(prefixedValueBuilder.setValue(key))
+            // Hash values must be Numbers, or the cast throws ClassCastException. toLong truncates
+            // fractions, so 3.9 is sent as 3.
+            hash?.let { entryBuilder.hash64 = (it as Number).toLong() }
+            entryBuilder.build()
+        }
+    }
+
+    override fun clearProto() {
+        super.clearProto()
+        // Drops the map once the proto is cleared, so buildInstruments cannot be rebuilt from it
+        // afterwards.
+        instruments = null
+    }
+
+    override val requestKey: String
+        get() = "light_instruments_req"
+
+    override fun fillRequest(requestBuilder: ClientRequest.Builder) {
+        requestBuilder.lightInstrumentsReq = ProtoLightInstrumentsReq.newBuilder()
+            .addAllEntries(buildInstruments())
+            .setIncludeOptions(includeOptions)
+            .build()
+    }
+}

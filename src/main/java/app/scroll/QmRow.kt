@@ -1,0 +1,533 @@
+package app.scroll
+
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.rememberSplineBasedDecay
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.gestures.animateTo
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.snapTo
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.Divider
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import common.launchSafe
+import components.StatusText
+import eu.milaren.atp.pro.watchlists.R
+import eu.milaren.client.model.common.DisplayMode
+import extensions.thenIf
+import extensions.toColor
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import logo.InstrumentLogo
+import app.lannelor.state.ColumnSpec
+import app.lannelor.state.DrawableWrapper
+import model.QmCellsConfig
+import model.QmRowMode
+import app.lannelor.state.QmRowState
+import app.lannelor.state.QmRowSwipeActionState
+import model.TableMode
+import app.lannelor.state.WatchlistsScreenEvent
+import app.ui.theme.AppTheme
+import app.ui.theme.Dimens
+
+@Composable
+private fun BoxScope.StatusIconsComposable(
+    showDivider: Boolean,
+    statusIcon: QmRowState.Action,
+) {
+    if (showDivider) {
+        Divider(
+            modifier = Modifier
+                .fillMaxHeight()
+                .align(Alignment.CenterEnd)
+                .padding(end = Dimens.statusDividerEndPadding)
+                .width(Dimens.dividerThickness),
+            color = AppTheme.colors.divider,
+        )
+    }
+    // The background covers cells scrolled beneath the icons.
+    Row(
+        modifier = Modifier
+            .alpha(statusIcon.alpha)
+            .padding(bottom = Dimens.statusIconsBottomPadding)
+            .align(Alignment.CenterEnd)
+            .background(AppTheme.colors.backgroundPrimary),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        Image(
+            painter = painterResource(statusIcon.iconRes),
+            contentDescription = null,
+        )
+        StatusText(
+            text = statusIcon.text,
+            textColor = statusIcon.textColor,
+        )
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun QmRow(
+    modifier: Modifier = Modifier,
+    state: QmRowState,
+    cellsConfig: QmCellsConfig?,
+    horizontalPadding: Dp = Dimens.rowHorizontalPadding,
+    textColor: Color,
+    swipeWidth: Int,
+    columns: ImmutableList<ColumnSpec>,
+    columnsWidths: ImmutableMap<Int, Int>,
+    openedRowId: String? = null,
+    savedSwipeRowId: String? = null,
+    savedSwipeValue: SwipeValue = SwipeValue.DEFAULT,
+    scrollState: LazyListState,
+    logoDrawable: DrawableWrapper?,
+    titleWidth: Dp? = null,
+    tableMode: TableMode,
+    isTwoLineMode: Boolean,
+    showLogo: Boolean,
+    displayMode: DisplayMode,
+    onEvent: (WatchlistsScreenEvent) -> Unit,
+    onSwipeToRemove: (String) -> Unit,
+    getDefaultWidthByColumnValue: (Int) -> Int,
+    saveUserColumnRelativeWidth: (Int, Int) -> Unit,
+    updateTempColumnWidth: (Int, Int) -> Int,
+    onRowOpened: (String?) -> Unit = {},
+    onSwipeStateChanged: (String?, SwipeValue) -> Unit = { _, _ -> },
+) {
+    val context = LocalContext.current
+    val density = LocalDensity.current
+    val decayAnimationSpec = rememberSplineBasedDecay<Float>()
+    // Built once with swipeWidth as a first guess. The anchors are replaced by the measured action
+    // widths in the effect below.
+    val swipeState = remember {
+        AnchoredDraggableState(
+            initialValue = SwipeValue.DEFAULT,
+            anchors = DraggableAnchors {
+                SwipeValue.DEFAULT at 0f
+                // A positive offset slides the content right to uncover the start actions, and a
+                // negative offset uncovers the end actions.
+                SwipeValue.SHOW_START_CONTENT at swipeWidth.toFloat()
+                SwipeValue.SHOW_END_CONTENT at -swipeWidth.toFloat()
+            },
+            positionalThreshold = { distance -> distance * 0.5f },
+            velocityThreshold = { with(density) { Dimens.swipeVelocityThreshold.toPx() } },
+            snapAnimationSpec = tween(),
+            decayAnimationSpec = decayAnimationSpec,
+        )
+    }
+    var startActionsWidth by remember { mutableIntStateOf(0) }
+    var endActionsWidth by remember { mutableIntStateOf(0) }
+    // Clears the opened row and stores the settled swipe position of this row
+    val onSwipeSettled: () -> Unit = remember {
+        {
+            onRowOpened(null)
+            if (swipeState.currentValue != SwipeValue.DEFAULT) {
+                onSwipeStateChanged(state.item.instrumentId, swipeState.currentValue)
+            } else {
+                onSwipeStateChanged(null, SwipeValue.DEFAULT)
+            }
+        }
+    }
+    val onSwipeStarted: () -> Unit = remember {
+        { onRowOpened(state.item.instrumentId) }
+    }
+    val onStartActionsWidthChanged: (Int) -> Unit = remember {
+        { width -> startActionsWidth = width }
+    }
+    val onEndActionsWidthChanged: (Int) -> Unit = remember {
+        { width -> endActionsWidth = width }
+    }
+    // A saved swipe position is restored only on the row it was saved for and only in item mode.
+    // Every other row starts closed.
+    val swipeValue = if (savedSwipeRowId == state.item.instrumentId && state.mode == QmRowMode.ITEM_MODE) {
+        savedSwipeValue
+    } else {
+        SwipeValue.DEFAULT
+    }
+    val coroutineScope = rememberCoroutineScope()
+    // Swiping exists only for instrument rows in view mode. Headers and edit mode get no offset
+    // and no drag handling.
+    val swipeModifier = if (tableMode == TableMode.VIEW_MODE && state.mode == QmRowMode.ITEM_MODE) {
+        Modifier
+            .offset { IntOffset(swipeState.requireOffset().roundToInt(), 0) }
+            .pointerInput(Unit) {
+                detectHorizontalDragGestures(
+                    onDragStart = { onSwipeStarted() },
+                    onDragEnd = {
+                        coroutineScope.launchSafe {
+                            // Settling picks the anchor nearest the current offset, so fling
+                            // velocity plays no part here. With no anchors nothing animates, but
+                            // the row is still reported as settled.
+                            val target = swipeState.anchors.closestAnchor(swipeState.requireOffset())
+                            if (target != null) {
+                                swipeState.animateTo(target)
+                            }
+                            // Runs after the animation finishes, so currentValue already holds the
+                            // anchor the row came to rest on.
+                            onSwipeSettled()
+                        }
+                    },
+                    onDragCancel = {
+                        coroutineScope.launchSafe {
+                            val target = swipeState.anchors.closestAnchor(swipeState.requireOffset())
+                            if (target != null) {
+                                swipeState.animateTo(target)
+                            }
+                            onSwipeSettled()
+                        }
+                    },
+                    onHorizontalDrag = { _, dragAmount ->
+                        swipeState.dispatchRawDelta(dragAmount)
+                    },
+                )
+            }
+    } else {
+        Modifier
+    }
+    val logoSize = if (displayMode == DisplayMode.DEFAULT) Dimens.logoSizeDefault else Dimens.logoSizeCompact
+    // Column 0 falls back to its default width until a user width is stored.
+    val firstColumnWidthPx = columnsWidths[0] ?: getDefaultWidthByColumnValue(0)
+    val firstColumnWidth = with(LocalDensity.current) { firstColumnWidthPx.toDp() }
+    // Read through updated state because the resize pointerInput block is keyed only on tableMode
+    // and is not restarted when the first column's width changes.
+    val currentFirstColumnWidth by rememberUpdatedState(firstColumnWidthPx)
+    // Header rows draw no logo in this Row, so the logo width is added here to keep header cells
+    // lined up with item cells, which sit after the logo.
+    val cellsStartPadding = if (state.mode != QmRowMode.ITEM_MODE && showLogo) {
+        Dimens.cellsStartPadding + logoSize
+    } else {
+        Dimens.cellsStartPadding
+    }
+    val itemAlpha = state.item.alpha
+    // The display mode gives pixel heights, converted here to dp.
+    val rowHeight = with(density) {
+        (if (isTwoLineMode) displayMode.getTwoLinesHeight(context) else displayMode.getOneLineHeight(context)).toDp()
+    }
+
+    // Re-applies the anchors once the swipe actions are measured and restores the saved position
+    LaunchedEffect(startActionsWidth, endActionsWidth) {
+        swipeState.updateAnchors(
+            DraggableAnchors {
+                SwipeValue.DEFAULT at 0f
+                SwipeValue.SHOW_START_CONTENT at startActionsWidth.toFloat()
+                SwipeValue.SHOW_END_CONTENT at -endActionsWidth.toFloat()
+            }
+        )
+        if (swipeValue != SwipeValue.DEFAULT) {
+            swipeState.snapTo(swipeValue)
+        }
+    }
+    // Closes this row when another row gets opened
+    LaunchedEffect(openedRowId) {
+        // A null id means a drag has just ended and nothing is opening. This row is left alone in
+        // that case, as it is when the opened row is this one.
+        if (openedRowId != null && openedRowId != state.item.instrumentId) {
+            swipeState.animateTo(SwipeValue.DEFAULT)
+        }
+    }
+
+    val isClickable = tableMode == TableMode.VIEW_MODE && state.mode == QmRowMode.ITEM_MODE
+    val rowModifier = Modifier
+        .height(if (state.mode == QmRowMode.HEADER_MODE) Dimens.headerHeight else rowHeight)
+        .background(
+            if (state.mode == QmRowMode.ITEM_MODE) {
+                AppTheme.colors.backgroundPrimary
+            } else {
+                AppTheme.colors.backgroundSecondary
+            }
+        )
+        .padding(horizontal = horizontalPadding)
+        .then(swipeModifier)
+        .pointerInput(tableMode) {
+            if (tableMode == TableMode.EDIT_MODE) {
+                // The running width is seeded once when the gesture block starts, not on each
+                // drag. Each step feeds back what updateTempColumnWidth returns, so any adjustment
+                // it makes carries into the next step. For example, 300 plus a drag of 12.6 gives
+                // 313 before that call.
+                var columnWidth = currentFirstColumnWidth
+                var isResizing = false
+                detectColumnResizeGestures(
+                    onDragStart = { down, _ ->
+                        // Resizing only starts when the drag begins near the first column's edge
+                        if (abs(currentFirstColumnWidth - down.x) < columnResizeTouchArea) {
+                            isResizing = true
+                        }
+                    },
+                    onDragEnd = {
+                        saveUserColumnRelativeWidth(0, columnWidth)
+                    },
+                    onHorizontalDrag = { change, dragAmount ->
+                        if (isResizing) {
+                            // Consumed so the same movement is not also handled as a swipe or a
+                            // click.
+                            change.consume()
+                            columnWidth += dragAmount.roundToInt()
+                            columnWidth = updateTempColumnWidth(0, columnWidth)
+                        }
+                    },
+                )
+            }
+        }
+        .combinedClickable(
+            enabled = isClickable,
+            onLongClick = { onEvent(WatchlistsScreenEvent.OnInstrumentLongTap(state.item.instrumentId)) },
+            onClick = { onEvent(WatchlistsScreenEvent.OnInstrumentClick(state.item.instrumentId)) },
+        )
+
+    Box(modifier = rowModifier) {
+        val startActions = persistentListOf(
+            QmRowSwipeActionState(0, R.string.qm_copy_id, AppTheme.colors.accent)
+        )
+        // Remove is left out for read-only rows. Info keeps 1 either way, matching the branch in
+        // onEndActionClick.
+        val endActions = buildList {
+            if (!state.isReadOnly) {
+                add(QmRowSwipeActionState(0, R.string.a_remove_title, AppTheme.colors.negative))
+            }
+            add(QmRowSwipeActionState(1, R.string.a_info_title, AppTheme.colors.info))
+        }.toImmutableList()
+        val onStartActionClick: (Int) -> Unit = remember {
+            { index ->
+                if (index == 0) {
+                    onEvent(WatchlistsScreenEvent.OnCopyInstrumentId(state.item.instrumentId))
+                }
+            }
+        }
+        SwipeActions(
+            horizontalPadding = horizontalPadding,
+            actionWidth = swipeWidth,
+            isStart = true,
+            actions = startActions,
+            onWidthChanged = onStartActionsWidthChanged,
+            onActionClick = onStartActionClick,
+        )
+        val onEndActionClick: (Int) -> Unit = remember {
+            { index ->
+                when (index) {
+                    0 -> onSwipeToRemove(state.item.instrumentId)
+                    1 -> onEvent(WatchlistsScreenEvent.OnShowInstrumentInfo(state.item.instrumentId))
+                }
+            }
+        }
+        SwipeActions(
+            horizontalPadding = horizontalPadding,
+            actionWidth = swipeWidth,
+            isStart = false,
+            actions = endActions,
+            onWidthChanged = onEndActionsWidthChanged,
+            onActionClick = onEndActionClick,
+        )
+        // The caller's modifier goes on the inner Row, not on the swiping outer Box.
+        Row(
+            modifier = modifier.fillMaxHeight(),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (state.mode == QmRowMode.ITEM_MODE && showLogo) {
+                InstrumentLogo(
+                    modifier = Modifier.alpha(itemAlpha),
+                    text = state.item.logoText ?: "",
+                    size = logoSize,
+                    drawable = logoDrawable?.drawable,
+                    backgroundColor = state.item.instrumentType?.color?.let { it.toColor() },
+                )
+            }
+            // Cells start after the first column. The title for that column is drawn by the
+            // overlay Row further down.
+            Box(
+                modifier = Modifier
+                    .padding(start = cellsStartPadding + firstColumnWidth)
+                    .weight(1f)
+            ) {
+                QmRowCells(
+                    columns,
+                    columnsWidths,
+                    swipeState,
+                    scrollState,
+                    cellsConfig,
+                    state.item,
+                    state.mode,
+                    tableMode,
+                    swipeValue,
+                    isTwoLineMode,
+                    getDefaultWidthByColumnValue,
+                    saveUserColumnRelativeWidth,
+                    updateTempColumnWidth,
+                    onSwipeStarted,
+                    onSwipeSettled,
+                )
+                // The divider at the cells' start shows in edit mode (thicker, accent colour) or,
+                // on instrument rows, once the cells have been scrolled away from their start.
+                if (tableMode == TableMode.EDIT_MODE ||
+                    scrollState.canScrollBackward && state.mode == QmRowMode.ITEM_MODE
+                ) {
+                    Divider(
+                        modifier = Modifier
+                            .align(Alignment.CenterStart)
+                            .fillMaxHeight()
+                            .width(
+                                if (tableMode == TableMode.EDIT_MODE) {
+                                    Dimens.editDividerThickness
+                                } else {
+                                    Dimens.dividerThickness
+                                }
+                            ),
+                        color = if (tableMode == TableMode.EDIT_MODE) {
+                            AppTheme.colors.accent
+                        } else {
+                            AppTheme.colors.divider
+                        },
+                    )
+                }
+                if (state.mode == QmRowMode.ITEM_MODE && isTwoLineMode) {
+                    // The end divider only appears while more cells lie beyond the right edge.
+                    StatusIconsComposable(scrollState.canScrollForward, state.statusIcon)
+                }
+            }
+            // In one-line mode a fixed-width slot is kept at the end even on headers, so cells
+            // line up across all rows.
+            if (!isTwoLineMode) {
+                Box(modifier = Modifier.width(Dimens.headerHeight)) {
+                    if (state.mode == QmRowMode.ITEM_MODE) {
+                        StatusIconsComposable(scrollState.canScrollForward, state.statusIcon)
+                    }
+                }
+            }
+        }
+        // Drawn after the cells so the title sits on top of them.
+        Row(
+            modifier = Modifier
+                .fillMaxHeight()
+                .padding(
+                    start = if (showLogo) {
+                        with(density) { logoAreaWidth.toDp() }
+                    } else {
+                        Dimens.rowStartPadding
+                    }
+                ),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val headerIconSize = Dimens.headerIconSize
+            if (state.mode == QmRowMode.HEADER_MODE) {
+                AsyncImage(
+                    model = state.item.instrumentType?.iconUrl,
+                    contentDescription = "",
+                    modifier = Modifier.size(headerIconSize),
+                    alpha = itemAlpha,
+                )
+            }
+            Column(modifier = Modifier.fillMaxHeight()) {
+                val description = state.item.description
+                // The title fits within the first column minus the cells' padding. For example, a
+                // 120.dp column with 16.dp padding leaves 104.dp.
+                val titleMaxWidth = firstColumnWidth - cellsStartPadding
+                val itemTitleWidth = titleMaxWidth +
+                    if (isTwoLineMode && titleWidth != null) {
+                        // With a known title width in two-line mode, the larger of that width and
+                        // the default extra is added.
+                        maxOf(titleWidth, Dimens.titleExtraWidth)
+                    } else {
+                        Dimens.titleExtraWidth
+                    }
+                // The header title gives up the icon's width and gains the logo width, or the
+                // default extra when no logo is shown.
+                val headerTitleWidth = itemTitleWidth - headerIconSize +
+                    if (!showLogo) Dimens.titleExtraWidth else logoSize
+                // Only two-line instrument rows without a titleWidth size the title to its
+                // content. Every other case gets a fixed width.
+                val titleModifier = Modifier.thenIf(
+                    state.mode == QmRowMode.HEADER_MODE || !isTwoLineMode || titleWidth != null
+                ) {
+                    width(if (state.mode == QmRowMode.ITEM_MODE) itemTitleWidth else headerTitleWidth)
+                }
+                val title = if (state.mode == QmRowMode.ITEM_MODE) {
+                    // In two-line mode the description becomes the title and the id moves to the
+                    // second line. A null or empty description falls back to the id.
+                    if (!isTwoLineMode || description.isNullOrEmpty()) state.item.instrumentId else description
+                } else {
+                    state.item.instrumentType?.name ?: stringResource(R.string.a_instrument_title)
+                }
+                val titleStyle = if (state.mode == QmRowMode.HEADER_MODE) {
+                    AppTheme.typography.headerTitle
+                } else {
+                    TextStyle(
+                        fontSize = with(density) { displayMode.getTitleTextSize(context).toSp() },
+                        fontWeight = FontWeight.Medium,
+                    )
+                }
+                val titleColor = if (state.mode == QmRowMode.HEADER_MODE) {
+                    AppTheme.colors.textSecondary
+                } else if (state.item.isInactive == true) {
+                    textColor.copy(alpha = 0.5f)
+                } else {
+                    textColor
+                }
+                Text(
+                    text = title,
+                    modifier = titleModifier,
+                    color = titleColor,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = titleStyle,
+                )
+                if (state.mode == QmRowMode.ITEM_MODE && isTwoLineMode && state.item.description != null) {
+                    Text(
+                        text = state.item.instrumentId,
+                        modifier = Modifier.widthIn(max = titleMaxWidth),
+                        color = AppTheme.colors.textSecondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = TextStyle(
+                            fontSize = with(density) { displayMode.getSubtitleTextSize(context).toSp() },
+                            fontWeight = FontWeight.Normal,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.scroll
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import app.lannelor.state.QmRowSwipeAction
+import app.lannelor.state.QmRowSwipeActionState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlin.math.roundToInt
+
+@Composable
+internal fun BoxScope.QmRowSwipeContent(
+    modifier: Modifier = Modifier,
+    internalOffsetSize: Dp,
+    leftOffsetXPx: Int,
+    layoutDirectionIsLtr: Boolean,
+    list: ImmutableList<QmRowSwipeActionState> = persistentListOf(),
+    onSlideMoves: ((Int) -> Unit)? = null,
+    onItemClick: (QmRowSwipeAction) -> Unit = {},
+) {
+    // Starts from leftOffsetXPx until the first layout reports the row's measured width.
+    var slideWidth by remember { mutableIntStateOf(leftOffsetXPx) }
+    // The row is pinned to the trailing edge and moved inward by internalOffsetSize. It is then
+    // pushed out by its own width, so it stays hidden until the content over it slides away.
+    Row(
+        modifier = modifier
+            .align(if (layoutDirectionIsLtr) Alignment.CenterEnd else Alignment.CenterStart)
+            .offset(x = if (layoutDirectionIsLtr) -internalOffsetSize else internalOffsetSize)
+            .fillMaxHeight()
+            .onGloballyPositioned { slideWidth = it.size.width }
+            .offset {
+                // shift by the measured width of the row
+                val width = slideWidth.toFloat().roundToInt()
+                // The shift is negative in LTR and mirrored in RTL. Reading slideWidth inside this
+                // lambda re-runs placement, not composition.
+                IntOffset(if (layoutDirectionIsLtr) -width else width, 0)
+            }
+    ) {
+        if (onSlideMoves != null) {
+            // Keyed on slideWidth, so every new measured width is reported once.
+            LaunchedEffect(slideWidth) { onSlideMoves(slideWidth) }
+        }
+
+        // Actions appear in list order. An empty list gives a row of zero width.
+        for (item in list) {
+            SwipeActionRow(
+                text = stringResource(id = item.textRes),
+                background = item.background,
+                onItemClick = { onItemClick(item.action) },
+            )
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.search.tree
+
+interface TreeNode {
+
+    /**
+     * Only INSTRUMENT nodes count; TYPE, EXCHANGE and OTHER nodes all return false, whatever their
+     * level.
+     */
+    fun isInstrument(): Boolean {
+        return type == NodeType.INSTRUMENT
+    }
+
+    val id: String
+    val level: Int
+    val type: NodeType
+
+    /**
+     * NodeType may be used to detect node in branch context
+     */
+    enum class NodeType {
+        TYPE,
+        EXCHANGE,
+        INSTRUMENT,
+        OTHER
+    }
+
+    /**
+     * Node which is not formated for UI representation
+     */
+    data class Stub(
+        override val id: String,
+        override val level: Int = 0,
+        override val type: NodeType,
+    ) : TreeNode
+
+    /**
+     * Tree node with resolved content to be displayed in tree
+     */
+    data class Node(
+        override val id: String,
+        override val level: Int,
+        override val type: NodeType,
+        val isTradable: Boolean,
+        val isExpired: Boolean = false,
+        val title: String,
+        val subtitle: String? = null,
+        val count: String? = null,
+        val iconModel: Any? = null,
+        val expanded: Boolean = false,
+        val instrumentId: String? = null,
+        val added: Boolean = false,
+        val shariaRestricted: Boolean? = null,
+    ) : TreeNode {
+        /**
+         * Derived from iconModel on each read, so a copy with iconModel set to null reports no
+         * icon.
+         */
+        val hasIcon get() = iconModel != null
+    }
+}

@@ -1,0 +1,61 @@
+package app.selection
+
+import android.net.Uri
+
+import androidx.lifecycle.viewModelScope
+
+import app.util.launchCoroutineDefault
+import app.util.launchWithErrorHandler
+
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.util.mapValues
+
+import kotlinx.coroutines.flow.onEach
+
+import navigation.LoginIconDirections
+
+class LoginIconViewModel(
+    private val routerRepository: Router2,
+    private val preferencesRepository: ProfileRepository
+) : StateViewModel3<ChangeLoginIconState>(ChangeLoginIconState()) {
+
+    init {
+        preferencesRepository.profilesFlow
+            .mapValues { profiles -> profiles.getCustomisation().getLoginIconUrl() }
+            .onEach { loginIconUrl ->
+                if (loginIconUrl.isNotEmpty()) {
+                    updateState { copy(loginIconUri = Uri.parse(loginIconUrl)) }
+                }
+            }.launchWithErrorHandler(viewModelScope)
+    }
+
+    override fun onAction(action: StateViewModel3.Action) {
+        // Any other Action type throws ClassCastException here.
+        this@LoginIconViewModel.onEvent(action as LoginIconEvent)
+    }
+
+    fun onEvent(event: LoginIconEvent) {
+        when (event) {
+            is LoginIconEvent.OnLoginImageSelected -> {
+                // State is not updated directly; loginIconUri changes only through the
+                // profilesFlow collector in init.
+                saveLoginIcon(uri = event.uri)
+            }
+            // The flag stays true until PhotoPickerDismissed clears it.
+            LoginIconEvent.PickLoginImage -> updateState { copy(shouldLaunchPhotoPicker = true) }
+            LoginIconEvent.PhotoPickerDismissed -> updateState { copy(shouldLaunchPhotoPicker = false) }
+            LoginIconEvent.NavigateBack -> routerRepository.navigateBack()
+            LoginIconEvent.Continue -> routerRepository.navigate(LoginIconDirections.next())
+        }
+    }
+
+    private fun saveLoginIcon(uri: Uri) {
+        viewModelScope.launchCoroutineDefault {
+            preferencesRepository.updatePreferences { profile ->
+                profile.getCustomisation().setLoginIconUrl(uri.toString())
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.selection
+
+import androidx.lifecycle.viewModelScope
+
+import app.util.launchCoroutineDefault
+
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+
+class MainColorViewModel(
+    private val routerRepository: Router2,
+    private val preferencesRepository: ProfileRepository
+) : StateViewModel3<PickMainColorState>(PickMainColorState()) {
+
+    init {
+        // Runs in the constructor, so the stored colour is also written back once on creation.
+        setMainColor(mainColor = preferencesRepository.getGlobalSettingsProfile().getMainColor())
+    }
+
+    override fun onAction(action: StateViewModel3.Action) {
+        // Any action that is not a PickMainColorEvent throws ClassCastException.
+        this@MainColorViewModel.onEvent(action as PickMainColorEvent)
+    }
+
+    fun onEvent(event: PickMainColorEvent) {
+        when (event) {
+            PickMainColorEvent.NavigateBack -> {
+                routerRepository.navigateBack()
+            }
+            is PickMainColorEvent.OnMainColorSelected -> setMainColor(mainColor = event.mainColor)
+        }
+    }
+
+    private fun setMainColor(mainColor: Int) {
+        // State changes first, so the UI shows the colour before the background save runs.
+        updateState {
+            copy(mainColor = mainColor)
+        }
+        viewModelScope.launchCoroutineDefault {
+            preferencesRepository.updatePreferences {
+                preferencesRepository.getGlobalSettingsProfile().setMainColor(mainColor)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings.profile
+
+import app.config.ConfigRepository
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.util.mapValues
+import vw.i_2
+
+@Suppress("unused")
+class ProfileController(
+	private val preferencesRepository: ProfileRepository,
+	private val configRepository: ConfigRepository
+) {
+
+
+	private suspend fun fetchProfileName() : String {
+		return configRepository.getConfig().global.format.value
+	}
+
+	fun profileNameFlow(): i_2<String> {
+		// Falls back to the configured name when the current profile has none
+		return preferencesRepository.profilesFlow.mapValues { profiles ->
+			val profileName = profiles.currentProfile.name
+			// Both a null and an empty stored name fall back to the configured value.
+			if (!profileName.isNullOrEmpty()) {
+				profileName
+			}
+			else {
+				fetchProfileName()
+			}
+		}
+	}
+
+	/**
+	 * The default null clears the stored name, so the flow falls back again.
+	 */
+	fun setProfileName(profileName: String? = null) {
+		preferencesRepository.setProfiles {
+			currentProfile.name = profileName
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package app.state3
+
+import eu.milaren.client.data.model.BiometricState
+import eu.milaren.client.data.model.PinMode
+import eu.milaren.client.data.model.PinStep
+import eu.milaren.client.data.model.ScreenMode
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+
+/**
+ * Immutable UI state of the PIN screen. Update it with copy so that every field not named keeps
+ * its previous value; the nullable fields stay null until set.
+ */
+data class PinScreenViewState(
+    val step: PinStep = PinStep.EMPTY,
+    val error: BiometricState? = null,
+    val mode: PinMode? = null,
+    val title: Int = -1,
+    val backButtonLabel: Int = -1,
+    val isButtonVisible: Boolean = false,
+    val isButtonEnabled: Boolean = false,
+    val fingerprintSuccessfullyVerified: Boolean = false,
+    val exceedAttemptLimit: Boolean = false,
+    val isIndicatorAnimating: Boolean = false,
+    val showErrorIndicatorAnimation: Boolean = true,
+    val enteredPin: String = "",
+    val actionButtonMode: ScreenMode? = null,
+    val fromBack: Boolean = false,
+    val fingerprintAvailable: Boolean = false,
+    val isSkipVisible: Boolean = false,
+    val logOutDialogVisibility: Boolean = false,
+) : StateViewModel3.UiState

@@ -1,0 +1,13 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * acquire has the suspending-call shape: it takes a Continuation and returns Object.
+ */
+public interface Permit {
+
+    Object acquire(Continuation $completion);
+
+    void release();
+}

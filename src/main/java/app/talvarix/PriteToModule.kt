@@ -1,0 +1,35 @@
+package app.talvarix
+
+import app.selection.LoginIconViewModel
+import app.selection.MainColorViewModel
+import app.selection.SelectionViewModel
+import eu.milaren.atp.priteto.ui.ChangeLoginIconFragment
+import eu.milaren.atp.priteto.ui.PickMainColorFragment
+import eu.milaren.atp.priteto.ui.PriteToFragment
+import org.koin.androidx.fragment.dsl.fragment
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+val priteToModule = module {
+  // viewModel ties each instance to the requesting owner's ViewModelStore, so it survives
+  // configuration changes.
+  viewModel { SelectionViewModel(
+    router = get(), profileRepository = get(), configRepository = get()
+  ) }
+
+  viewModel { LoginIconViewModel(
+    router = get(), profileRepository = get()
+  ) }
+
+  viewModel { MainColorViewModel(
+    router = get(), profileRepository = get()
+  ) }
+
+  // fragment bindings are used only when Koin's fragment factory is installed on the host
+  // activity.
+  fragment { PriteToFragment() }
+
+  fragment { ChangeLoginIconFragment() }
+
+  fragment { PickMainColorFragment() }
+}

@@ -1,0 +1,15 @@
+package app.theme2
+
+import app.config.UiConfig
+
+data class ThemeSettings(
+    val defaultThemeType: UiConfig.ThemeMode,
+    val themes: List<ThemeConfig>
+) {
+    /**
+     * Output uses the AtpUIConfigThemes label, not the class name.
+     */
+    override fun toString(): String {
+        return "AtpUIConfigThemes(defaultThemeType=${defaultThemeType}, themes=${themes})"
+    }
+}

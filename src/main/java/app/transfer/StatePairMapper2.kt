@@ -1,0 +1,10 @@
+package app.transfer
+
+import eu.milaren.client.model.common.Position
+
+class StatePairMapper2: suspend (TransferViewModel.TransferState) -> Pair<Resource<List<Position>>?, String?> {
+    override suspend fun invoke(p1: TransferViewModel.TransferState): Pair<Resource<List<Position>>?, String?> {
+        // Pairs available positions with the selected currency; either may be null.
+        return p1.availablePositions to p1.currency
+    }
+}

@@ -1,0 +1,381 @@
+package app.transfer
+
+import account.summary.flow.AccountSummaryRepository
+import app.amount.AmountError
+import app.amount.AmountError.Type.CAN_NOT_BE_EMPTY
+import app.amount.AmountError.Type.CAN_NOT_EXCEED_AVAILABLE
+import app.amount.AmountError.Type.INCORRECT_VALUE
+import androidx.lifecycle.viewModelScope
+import app.config.ConfigRepository
+import app.model.currency.CurrencyItem
+import eu.milaren.client.model.common.Position
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.observeFullAccessSymbols
+import eu.milaren.client.repo.observeUnblockedSymbols
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.ui.fragment.base.BaseViewModel2
+import eu.milaren.client.util.formatDecimalFull
+import eu.milaren.client.util.mapValues
+import eu.milaren.client.util.parseDecimal
+import eu.milaren.client.util.throttle200Millis
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import app.permissions.PermissionsRepository
+import util.launchInWithErrorHandler
+import util.launchWithErrorHandler
+import java.math.BigDecimal
+
+open class TransferViewModel(
+  private val accountRepository: AccountSummaryRepository,
+  private val connectionRepository: ConnectionManager,
+  configRepository: ConfigRepository,
+  private val preferencesRepository: ProfileRepository,
+  private val permissionsRepository: PermissionsRepository,
+  private val switchAccountsAvailable: Boolean = false
+) : BaseViewModel2() {
+
+  private val state = MutableStateFlow(State())
+  private val events = MutableSharedFlow<String?>()
+  /**
+   * Replay of one plus the seeded empty string lets the combine on amountInput emit before any
+   * amount is typed, since combine waits for every source to emit once.
+   */
+  private val amountInput = MutableSharedFlow<String>(1).also {
+    viewModelScope.launchWithErrorHandler { it.emit("") }
+  }
+
+  init {
+    connectionRepository.observeUnblockedSymbols().onEach { source ->
+      state.update {
+        it.copy(availableSourceAccountIds = source.accountIds)
+      }
+    }.launchInWithErrorHandler(viewModelScope)
+
+    // Each change of the available source ids replaces the preference subscription, so the stored
+    // source account is re-resolved against the new list.
+    getStateFlow().mapValues { it.availableSourceAccountIds }
+      .flatMapLatest { accountIds -> preferencesRepository.observeSourceAccountId(accountIds) }
+      .onEach { accountId ->
+        updateState { sourceAccountId = accountId }
+      }
+      .launchInWithErrorHandler(viewModelScope)
+
+    sourceAccountsFlow()
+      .flatMapLatest { accountId -> accountRepository.observeAccountSummary(accountId) }
+      .map { it?.positions }
+      .onEach { availablePositions ->
+        state.update { current ->
+          current.copy(
+            availablePositions = availablePositions,
+            // keep the chosen currency while it is still among the positions, otherwise fall back
+            currency = when {
+              // Branch order matters: no positions clears the currency, and the account-switch
+              // fallback takes precedence over the single-position rule and the restore of
+              // previousCurrency.
+              availablePositions.isNullOrEmpty() -> null
+              switchAccountsAvailable
+                && availablePositions.none { it.getInstrumentId() == current.previousCurrency } ->
+                availablePositions.first().getInstrumentId()
+              availablePositions.size == 1 -> availablePositions.first()
+                .getInstrumentId()
+              current.currency == null
+                && availablePositions.any { it.getInstrumentId() == current.previousCurrency } ->
+                current.previousCurrency
+              else -> current.currency
+            }
+          )
+        }
+      }
+      .launchInWithErrorHandler(viewModelScope)
+
+    sourceAccountsFlow()
+      .flatMapLatest { accountId -> connectionRepository.observeTargetAccountIds(accountId) }
+      .mapValues { it?.toSet() }
+      .onEach { targetAccountIds ->
+        state.update { current ->
+          current.copy(
+            availableTargetAccountIds = targetAccountIds,
+            targetAccountId = if (current.targetAccountId != null
+              && (targetAccountIds == null || current.targetAccountId!! in targetAccountIds)
+            ) {
+              current.targetAccountId
+            } else {
+              targetAccountIds?.firstOrNull { it != current.sourceAccountId }
+            }
+          )
+        }
+      }
+      .launchInWithErrorHandler(viewModelScope)
+
+    // Null summaries are dropped, so the switch flag keeps its last value until the target
+    // account's summary arrives and all four sources have emitted.
+    combine(
+      targetAccountsFlow()
+        .flatMapLatest { accountId -> accountRepository.observeAccountSummary(accountId) }
+        .map { it?.positions?.isNotEmpty() }
+        .filterNotNull(),
+      positionsFlow(),
+      targetAccountsFlow(),
+      connectionRepository.observeFullAccessSymbols()
+    ) { targetHasPositions, hasPositions, targetAccountId, fullAccessAccountIds ->
+      targetHasPositions && hasPositions && targetAccountId in fullAccessAccountIds
+    }
+      .distinctUntilChanged()
+      .onEach { available ->
+        state.update { it.copy(isSwitchAccountsAvailable = available) }
+      }
+      .launchInWithErrorHandler(viewModelScope)
+
+    // Any change of source account resets confirmation and focus and clears the shown message by
+    // emitting null.
+    sourceAccountsFlow()
+      .onEach {
+        state.update { it.copy(isConfirmClicked = false, focusedField = null) }
+        emitMessage(null)
+      }
+      .launchInWithErrorHandler(viewModelScope)
+
+    // With the feature enabled the amount comes from the repository, re-subscribed on every amount
+    // input; otherwise it is looked up among availableCurrencies for the chosen currency.
+    if (configRepository.getCurrentConfig().features().isEnabled()) {
+      getStateFlow().mapValues { it.currency }
+        .map { it.orEmpty() }
+        .combine(amountInput) { currency, _ -> currency }
+        .flatMapLatest { currency -> accountRepository.observeAvailableAmount(currency) }
+        .map { it?.amount }
+        .onEach { availableAmount ->
+          state.update { it.copy(availableAmount = availableAmount) }
+        }
+    } else {
+      getStateFlow().mapValues { it.availableCurrencies to it.currency }
+        .onEach { (currencies, currency) ->
+          val availableAmount = currencies?.find { it.currency == currency }?.amount
+          state.update { it.copy(availableAmount = availableAmount) }
+        }
+    }.launchInWithErrorHandler(viewModelScope)
+  }
+
+  fun getSourceAccountIdsFlow(): Flow<List<String>?> {
+    return getStateFlow().mapValues { it.availableSourceAccountIds }
+  }
+
+  fun getEvents(): Flow<String?> = events
+
+  fun getCurrencyFlow(): Flow<String?> {
+    return getStateFlow().mapValues { it.currency }
+  }
+
+  fun getTargetAccountIdFlow(): Flow<String?> {
+    return throttle200Millis(
+      getStateFlow().mapValues { it.targetAccountId }
+    )
+  }
+
+  fun getState(): State {
+    return state.value
+  }
+
+  private fun sourceAccountsFlow(): Flow<String> {
+    return getStateFlow().mapValues { it.sourceAccountId }
+      .filterNotNull()
+  }
+
+  private fun targetAccountsFlow(): Flow<String> {
+    return getStateFlow().mapValues { it.targetAccountId }
+      .filterNotNull()
+  }
+
+  private fun positionsFlow(): Flow<Boolean> {
+    return getStateFlow().mapValues { it.hasAvailablePositions }
+  }
+
+  fun getAmountFlow(): Flow<String?> {
+    return getStateFlow().mapValues { it.amount }
+  }
+
+  fun getStateFlow(): Flow<State> = state
+
+  fun getSubmitFlow(): Flow<Boolean> {
+    return combine(
+      getStateFlow(),
+      permissionsRepository.observePermissions()
+    ) { current, hasPermission ->
+      current.canSubmit && hasPermission
+    }
+  }
+
+  fun getErrorFlow(): Flow<AmountError?> {
+    return getStateFlow().mapValues { it.amountError }
+  }
+
+  fun getLoadingFlow(): Flow<Boolean> {
+    return getStateFlow().mapValues { it.isTransferProcessing }
+  }
+
+  protected fun getAmountInput(): MutableSharedFlow<String> = amountInput
+
+  fun getTransferFlow(): Flow<Boolean> {
+    return getStateFlow().mapValues { it.hasSourceAccounts }
+  }
+
+  /**
+   * The outgoing currency is remembered as previousCurrency; clearing the currency leaves the
+   * older previousCurrency intact.
+   */
+  fun updateAmount(currency: String?) {
+    state.update {
+      it.copy(
+        previousCurrency = it.currency ?: it.previousCurrency,
+        currency = currency
+      )
+    }
+  }
+
+  fun updateState(block: State.() -> Unit) {
+    state.update {
+      // The block mutates a fresh copy, so the old snapshot held by collectors is never changed; a
+      // block that changes nothing yields an equal State and no new emission.
+      it.copy().apply(block)
+    }
+  }
+
+  fun emitMessage(message: String?) {
+    viewModelScope.launchWithErrorHandler {
+      events.emit(message)
+    }
+  }
+
+  fun submitTransfer() {
+    getState().run {
+      // Without an available amount nothing happens, not even the focus reset.
+      if (availableAmount == null) return
+
+      updateState {
+        focusedField = null
+      }
+
+      // For example 12.500 gives "12.5", and 100.00 becomes 1E+2 after stripping but toPlainString
+      // prints "100".
+      emitMessage(availableAmount!!.stripTrailingZeros().toPlainString())
+    }
+  }
+
+  data class State(
+    var availableSourceAccountIds: List<String>? = null,
+    var sourceAccountId: String? = null,
+
+    var availablePositions: List<Position>?
+      = null,
+
+    var previousCurrency: String? = null,
+    var currency: String? = null,
+    var amount: String? = null,
+    var availableAmount: BigDecimal? = null,
+    var availableTargetAccountIds: Set<String>?
+      = null,
+    var targetAccountId: String? = null,
+    var isConfirmClicked: Boolean = false,
+    var isTransferProcessing: Boolean = false,
+    var focusedField: FocusedField? = null,
+    var isSwitchAccountsAvailable: Boolean = false,
+    var viewAccounts: Set<String>? = null
+  ) {
+
+    enum class FocusedField {
+      AMOUNT
+    }
+
+    /**
+     * Null while the available amount is unknown. Empty or zero input is CAN_NOT_BE_EMPTY and
+     * unparseable input is INCORRECT_VALUE.
+     */
+    val amountError: AmountError?
+      get() {
+        val available = availableAmount ?: return null
+        val amall = amount
+        return (when {
+          amall.isNullOrEmpty() -> {
+            AmountError(CAN_NOT_BE_EMPTY)
+          }
+          else -> {
+            parseDecimal(amall).run {
+              when {
+                this == null -> AmountError(INCORRECT_VALUE)
+                // compareTo ignores scale, so "0.00" counts as zero where equals would not.
+                compareTo(BigDecimal.ZERO) == 0 -> AmountError(CAN_NOT_BE_EMPTY)
+                compareTo(available) > 0 -> AmountError(
+                  CAN_NOT_EXCEED_AVAILABLE,
+                  availableAmountText!!
+                )
+                else -> null
+              }
+            }
+          }
+        })?.run {
+          // Errors stay hidden until confirm is clicked, except exceeding the available amount,
+          // which shows at once.
+          if (isConfirmClicked || type == CAN_NOT_EXCEED_AVAILABLE) {
+            this
+          } else null
+        }
+      }
+
+    // positions with a currency and a positive available amount
+    val availableCurrencies: List<CurrencyItem>?
+      get() = availablePositions?.mapNotNull { position ->
+        if (position.getInstrumentId() != null && position.getAvailableAmount() != null) {
+          // Zero or negative balances are left out.
+          if (position.getAvailableAmount()!! > BigDecimal.ZERO) {
+            CurrencyItem(
+              position.getInstrumentId()!!,
+              position.getDescription(),
+              position.getAvailableAmount()
+            )
+          } else null
+        } else null
+      }
+
+    val availableAmountText: String?
+      get() = formatDecimalFull(
+        availableAmount,
+        currency,
+        2
+      )
+
+    /**
+     * canSubmit and the switch-availability flag both depend on this.
+     */
+    val hasAvailablePositions: Boolean
+      get() = !availableSourceAccountIds.isNullOrEmpty()
+        && !availableCurrencies.isNullOrEmpty()
+
+    val hasSourceAccounts: Boolean
+      get() = !availableSourceAccountIds.isNullOrEmpty()
+
+    /**
+     * getSubmitFlow additionally requires the permission flag.
+     */
+    val canSubmit: Boolean
+      get() = (
+        hasAvailablePositions
+          && currency != null
+          && !amount.isNullOrEmpty()
+          && amountError == null
+          && sourceAccountId != null
+          && targetAccountId != null
+        )
+  }
+
+  data class TransferMessage(
+    val title: String,
+    val description: String
+  )
+}

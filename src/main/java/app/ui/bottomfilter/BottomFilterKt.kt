@@ -1,0 +1,27 @@
+package app.ui.bottomfilter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import app.ui.button.IconButton
+import app.ui.theme.AppTheme
+import app.ui.theme.Dimens
+import eu.milaren.atp.ui.compose.R
+
+@Composable
+fun FilterIcon(
+    enabled: Boolean,
+    onFilterClick: () -> Unit
+) {
+    // The enabled flag only swaps the drawable; clicks still reach onFilterClick, and both icons
+    // take the primary tint.
+    IconButton(
+        painter = painterResource(
+            if (enabled) R.drawable.ic_sort_enable else R.drawable.ic_sort_disable
+        ),
+        size = Dimens.sizeDp12,
+        widthSize = Dimens.sizeDp20,
+        colorFilter = ColorFilter.tint(AppTheme.colors.primary),
+        action = onFilterClick
+    )
+}

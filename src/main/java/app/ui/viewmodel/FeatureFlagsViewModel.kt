@@ -1,0 +1,52 @@
+package app.ui.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+import feature.flags.FeatureFlagViewModel
+import fragment.FeatureToggleActions
+import fragment.FlagsState
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import util.launchCoroutine
+import util.launchWithErrorHandler
+
+class FeatureFlagsViewModel(
+    private val featureFlagsRepository: FeatureFlagViewModel,
+) : StateViewModel3<StateViewModel3.Action, FlagsState>(
+    initialState = FlagsState.Initial
+) {
+    init {
+        // Each emission replaces the whole Loaded state. Previous flag states are never merged.
+        featureFlagsRepository.observeAllFeatures().onEach { features ->
+            mutableState.update {
+                FlagsState.Loaded(
+                    features.map { (flag, isOn) ->
+                        val parentOn = features.firstOrNull { it.first == flag.parentFlag }?.second ?: false
+                        FlagsState.Loaded.FlagState(
+                            flag = flag,
+                            isOn = isOn,
+                            isParentOn = parentOn,
+                        )
+                    }
+                )
+            }
+        }.launchWithErrorHandler(viewModelScope)
+    }
+
+    fun onEvent(event: FeatureToggleActions) {
+        when (event) {
+            is FeatureToggleActions.OnCheckedChange -> {
+                // Only the override is written here. The new value reaches the state through
+                // observeAllFeatures.
+                viewModelScope.launchCoroutine {
+                    featureFlagsRepository.setFeatureOverride(event.featureFlag, event.newChecked)
+                }
+            }
+        }
+    }
+
+    override fun onAction(action: StateViewModel3.Action) {
+        // Actions other than FeatureToggleActions throw ClassCastException.
+        onEvent(action as FeatureToggleActions)
+    }
+}

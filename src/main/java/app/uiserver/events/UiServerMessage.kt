@@ -1,0 +1,20 @@
+package app.uiserver.events
+
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.message.base.Request
+import eu.milaren.client.repo.uiserver.UiServerMessageRepository
+
+internal sealed interface UiServerMessage {
+
+    /**
+     * Session is nullable here, unlike RequestSend, so handlers must accept a clear that carries
+     * no session.
+     */
+    data class SessionClear(val session: Session?) : UiServerMessage
+
+    data class RequestSend(val session: Session, val request: Request) : UiServerMessage
+
+    data class ResponseReceive(val duologe: UiServerMessageRepository.Duologue) : UiServerMessage
+
+    data class RequestError(val request: Request) : UiServerMessage
+}

@@ -1,0 +1,23 @@
+package app.valdario
+
+import android.os.Bundle
+import app.instruments.InstrumentSource
+import app.screens.Screen
+import eu.milaren.atp.pro.instrument.tree.ui.fragment.ValdaRioFragment
+import eu.milaren.client.instrument.tree.R
+import eu.milaren.client.repo.router.BaseRoutableType
+
+object ValdaRioRoutes {
+    val route = BaseRoutableType(
+        ValdaRioFragment::class.java,
+        R.id.mainContainer,
+        screenName = Screen.INSTRUMENT_TREE_ROUTABLE.screenName
+    )
+
+    /**
+     * Delegates to the fragment, so the bundle layout is defined where it is read.
+     */
+    fun createArguments(source: InstrumentSource): Bundle {
+        return ValdaRioFragment.createArguments(source)
+    }
+}

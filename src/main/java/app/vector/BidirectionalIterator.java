@@ -1,0 +1,27 @@
+package app.vector;
+
+/**
+ * Both next and previous return the same stored value; only the index moves.
+ */
+public final class BidirectionalIterator extends BaseListIterator {
+    private final Object value;
+
+    public BidirectionalIterator(Object obj, int i) {
+        super(i, 1);
+        this.value = obj;
+    }
+
+    @Override
+    public Object next() {
+        ensureHasNext();
+        setIndex(getIndex() + 1);
+        return value;
+    }
+
+    @Override
+    public Object previous() {
+        ensureHasPrevious();
+        setIndex(getIndex() - 1);
+        return value;
+    }
+}

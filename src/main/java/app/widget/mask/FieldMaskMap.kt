@@ -1,0 +1,34 @@
+package app.widget.mask
+
+class FieldMaskMap (lastBit : Int = 0)
+: HashMap<Field2, Int>()
+{
+    private var lastBit = lastBit
+
+    /**
+     * Yields 1 first, then doubles on each call: 1, 2, 4, 8.
+     */
+    private fun nextBit() : Int {
+        if (lastBit == 0)
+            lastBit = 1
+        else {
+            // ignore overflow because using bits is for at most 32 fields masks, fine
+            lastBit = lastBit shl 1
+        }
+        return lastBit
+    }
+
+    fun newField() : Field2 {
+        val f = Field2.create()
+        register(f)
+        return f
+    }
+
+    /**
+     * Registering a field again gives it a new bit.
+     */
+    fun register(field: Field2) {
+        val nextBit = nextBit()
+        put(field, nextBit)
+    }
+}

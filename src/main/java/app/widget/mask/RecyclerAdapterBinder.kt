@@ -1,0 +1,32 @@
+package app.widget.mask
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import model.ListItem
+import recycler.RecyclerAdapter
+import sw.p0_2
+
+class RecyclerAdapterBinder : PrefetchController() {
+    fun attachAdapter(scope: p0_2,
+                      recyclerView: RecyclerView,
+                      layoutManager: LinearLayoutManager,
+                      adapter: RecyclerAdapter,
+                      processBlock: (ListItem) -> Unit)
+    {
+        start(scope, recyclerView, layoutManager, AdapterSourceWrapper(adapter), processBlock)
+    }
+
+    /**
+     * Lets PrefetchController read the adapter by index. size reads itemCount on every call, so it
+     * follows the adapter as it changes.
+     */
+    class AdapterSourceWrapper(private val adapter: RecyclerAdapter) : PrefetchController.ItemAdapter {
+        override fun size(): Int {
+            return adapter.itemCount
+        }
+
+        override fun getItem(index: Int): ListItem {
+            return adapter.getItem(index)
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package appmodules
+
+import accountsummary.AccountSummaryFlow
+import accounts.accountModule
+import accountsummary.accountSummaryModule
+import alerts.alertModule
+import appicon.AppIconProvider
+import appicon.AppIconProviderImpl
+import atp.AtpSummaryBridge
+import auth.authModule
+import base.baseModule
+import app.callback.StringCallback
+import app.ui.chart.ChartHistoryStore
+import charts.chartModule
+import columns.ColumnsProvider
+import app.core.coroutines.LazyProvider
+import app.core.coroutines.RemoteSettings
+import config.configModule
+import connection.ServerConnectionWatcher
+import app.deeplink.DeepLinkParser
+import app.marketdata.di.diModule
+import eu.QuotesVisibilityTracker
+import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
+import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
+import eu.milaren.client.repo.FingerprintLockController
+import eu.milaren.client.repo.Navigation
+import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.SettingsMigrationRepository
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.ui.activity.StartupViewModel
+import eu.milaren.client.ui.compose.BasePinComposeFragment
+import eu.milaren.client.ui.compose.DefaultPinFragment
+import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
+import eu.milaren.client.ui.fragment.login.LoginFragment
+import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
+import eu.milaren.client.ui.fragment.order.OrderViewModel
+import eu.milaren.client.ui.fragment.order.OrdersFragment
+import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
+import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
+import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
+import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
+import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+import eu.milaren.client.ui.fragment.transfer.TransfersFragment
+import eu.milaren.tradeplatform.repo.help.HintHelper
+import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
+import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
+import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
+import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
+import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
+import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
+import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
+import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
+import favorites.favoritesModule
+import feed.FeedSource
+import icons.iconModule
+import indicator.dialog.AddEditIndicatorDialogFragment
+import instruments.instrumentModule
+import app.valdario.InstrumentTypeMapper
+import intro.IntroViewModel
+import launcher.InstrumentScreenLauncher
+import session.events.InitializationManager
+import login.loginModule
+import order.preview.MarginEstimator
+import marketdata.marketDataModule
+import messages.MessageHandler
+import messagesimpl.MessageHandlerImpl
+import metrics.metricsModule
+import app.config5.AppConfig
+import app.config5.ColumnPreferences
+import app.config5.InstrumentNavigation
+import app.config5.OrderNavigation
+import network.networkModule
+import notifications.notificationModule
+import app.notification.AccountNotifier
+import onboarding.onboardingModule
+import order.orderModule
+import app.callbacks.OrderCallback
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import positions.positionModule
+import app.locale.LocaleRepository
+import app.locale.SelectedNameSync
+import pricealerts.AlertsInstrumentInfoViewModel
+import pricealerts.PriceAlertsViewModel
+import profile.profileModule
+import app.ui.profiles.ProfileSettingsView
+import quotes.quotesModule
+import settings.settingsModule
+import app.settings2.SettingsViewModel
+import shared.sharedModule
+import startup.initializerName
+import storage.storageModule
+import styles.StyleRegistry
+import app.subscriptions.ComplexSubscriptions
+import summary.summaryModule
+import account.summary.SymbolTypeMapper
+import theme.themeModule
+import app.zenrivel.mapper.SettingsTitleMapper
+import toolbar.ToolbarPresenter
+import trading.tradingModule
+import transactions.transactionModule
+import app.transfer.TransferViewModel3
+import transfers.transferModule
+import app.di17.uiModule
+import app.logout.ClipboardHelper
+import usecases.DeepLinkHandler
+import app.logout.InstrumentQuotesSource
+import app.logout.LogoutUseCase
+import app.logout.RegisterProStyleUseCase
+import app.logout.UiLibInitializer
+
+private val coreModule = module {
+
+    // Consumers that ask for ProfileRepository receive a SettingsMigrationRepository; the concrete
+    // type is not bound on its own.
+    single<ProfileRepository> { SettingsMigrationRepository(get()) }
+
+    single<Router2> { Navigation(get(), get(), get(), get()) }
+
+    single { HintHelper(get()) }
+
+    single { ChartHistoryStore(get()) }
+
+    single { AccountNotifier(get()) }
+
+    single { ToolbarPresenter() }
+
+    single { OrderRepository(get()) }
+
+    // Eager single: it is built as soon as Koin starts instead of on first request, so it runs
+    // even if nothing asks for it.
+    single(createdAtStart = true) { ServerConnectionWatcher(get(), get()) }
+
+    single { ProfileSettingsView(get()) }
+
+    single { LocaleRepository(get()) }
+
+    single { SelectedNameSync(get(), get(), get(), get()) }
+
+    // Eager binding that registers the name sync with the initialization manager on startup.
+    single<Unit>(named(initializerName()), createdAtStart = true) {
+        // The Unit value is never used; the binding exists only for its side effect. LazyProvider
+        // defers resolving SelectedNameSync and its four dependencies until the initialization
+        // manager calls it.
+        get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
+    }
+
+    single { FingerprintLockController(get()) }
+}
+
+private val useCaseModule = module {
+
+    // factoryOf resolves every constructor parameter with get(), and each request creates a new
+    // LogoutUseCase.
+    factoryOf(::LogoutUseCase)
+
+    factory { MarginEstimator(get()) }
+
+    factory<DeepLinkParser> { DeepLinkHandler(get(), get(), get(), get(), get(), get(), get()) }
+
+    factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
+
+    factory { InstrumentQuotesSource(get(), get()) }
+
+    factory { ClipboardHelper(get()) }
+
+    // Eager binding that registers the style on startup.
+    single<Unit>(named(initializerName()), createdAtStart = true) {
+        // A single inside a module of factories, so the style is registered once, at startup,
+        // whether or not any use case is requested.
+        get<StyleRegistry>().register(RegisterProStyleUseCase())
+    }
+
+    factory { SymbolTypeMapper(get(), get(), get()) }
+
+    factory { UiLibInitializer(get()) }
+}
+
+private val fragmentModule = module {
+
+    // Bound only under the base type, so callers must ask for BasePinComposeFragment; a request
+    // for DefaultPinFragment itself does not resolve here.
+    factory<BasePinComposeFragment> { DefaultPinFragment() }
+
+    factory { AddEditIndicatorDialogFragment() }
+
+    // Fragments are factories, so each request returns a fresh instance rather than one shared
+    // across screens.
+    factory { ChartFragment() }
+
+    factory { ChartSettingsFragment() }
+
+    factory { ChartTradeFragment() }
+
+    factory { CodeFragment() }
+
+    factory { CreateUpdatePriceAlertFragment() }
+
+    factory { InstrumentInfoFragment() }
+
+    factory { InstrumentTypesSettingsFragment() }
+
+    factory { LoginFragment() }
+
+    factory { OrderFragment() }
+
+    factory { OrdersFragment() }
+
+    factory { ComposeOrderSettingsFragment() }
+
+    factory { PositionFragment(get()) }
+
+    factory { PriceAlertSettingsFragment() }
+
+    factory { LanneLorFragment() }
+
+    factory { SettingsFragmentNew() }
+
+    factory { SummaryFragment() }
+
+    factory { TransactionFragment() }
+
+    factory { TransactionsFragment(get()) }
+
+    factory { TransfersFragment() }
+
+    factory { PriceAlertsFragment() }
+
+    factory { OptionStrikesFragment() }
+
+    factory { OnboardingFragment() }
+
+    // Bound only under BaseServersSettingsFragment; ServersSettingsFragment is not resolvable by
+    // its own type.
+    factory<BaseServersSettingsFragment> { ServersSettingsFragment() }
+}
+
+private val viewModelModule = module {
+
+    // Scoped to the requesting ViewModelStoreOwner. Each get() resolves one constructor parameter
+    // by type, so the number of get() calls must match the constructor.
+    viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
+
+    viewModel { ChartTradeNavigator(get(), get()) }
+
+    viewModel {
+        StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+
+    viewModel {
+        PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+
+    viewModel {
+        SettingsViewModel(
+            get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get()
+        )
+    }
+
+    viewModel { OrderViewModel(get(), get(), get(), get(), get(), get(), get()) }
+
+    viewModel { PlaceholderSettingsViewModel() }
+
+    viewModel {
+        InstrumentInfoViewModel(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
+        )
+    }
+
+    viewModel { IntroViewModel() }
+}
+
+private val contextModule = module {
+
+    // Declared as single rather than viewModel, so one instance lives for the whole Koin context
+    // and is shared by every screen instead of following a ViewModelStore lifecycle.
+    single { PriceAlertsViewModel(get()) }
+
+    single { AlertsInstrumentInfoViewModel(get()) }
+}
+
+private val helperModule = module {
+
+    factory<MessageHandler> { MessageHandlerImpl() }
+
+    single<AppIconProvider> { AppIconProviderImpl() }
+}
+
+private val managerModule = module {
+
+    // A factory, so each request builds a new InstrumentNavigation. inject() passes Lazy
+    // references that resolve only on first access, so its dependencies need not exist when it is
+    // constructed.
+    factory { InstrumentNavigation(inject(), inject(), inject(), inject(), inject()) }
+
+    // The following interfaces are served by the same navigation instance.
+    factory<InstrumentTypeMapper> { get<InstrumentNavigation>() }
+
+    factory<InstrumentScreenLauncher> { get<InstrumentNavigation>() }
+
+    factory<StringCallback> { get<InstrumentNavigation>() }
+
+    factory<OrderCallback> { OrderNavigation(get(), get()) }
+
+    factory<ColumnsProvider> { ColumnPreferences(get(), get()) }
+
+    factory<AtpSummaryBridge> { get<InstrumentNavigation>() }
+
+    // A new AppConfig is created for every RemoteSettings request.
+    factory<RemoteSettings> { AppConfig() }
+
+    factory<FeedSource> { get<InstrumentNavigation>() }
+}
+
+private val serviceModule = module {
+
+    // Single, so every consumer shares the same visibility state.
+    single { QuotesVisibilityTracker(get(), get(), get(), get(), get()) }
+
+    factory { SettingsTitleMapper(get()) }
+
+    factory { SystemUiController(get(), get()) }
+
+    factory { ComplexSubscriptions() }
+}
+
+val appModule = module {
+    val modules = mutableListOf(
+        baseModule,
+        accountSummaryModule,
+        sharedModule,
+        loginModule,
+        networkModule,
+        storageModule,
+        settingsModule,
+        iconModule,
+        metricsModule,
+        instrumentModule,
+        quotesModule,
+        positionModule,
+        chartModule,
+        diModule,
+        helperModule,
+        coreModule,
+        useCaseModule,
+        fragmentModule,
+        viewModelModule,
+        contextModule,
+        managerModule,
+        transferModule,
+        orderModule,
+        marketDataModule,
+        serviceModule,
+        transactionModule,
+        storageModule,
+        alertModule,
+        favoritesModule,
+        profileModule,
+        authModule,
+        uiModule,
+        notificationModule,
+        summaryModule,
+        tradingModule,
+        themeModule,
+        onboardingModule,
+        accountModule,
+        configModule,
+    )
+    // The extra module is appended after all listed ones. Where overriding is allowed, its
+    // definitions replace earlier ones of the same type and qualifier. The list is mutable so this
+    // add is possible.
+    modules.add(ExtraModuleHolder.provider.get())
+    // Loading appModule pulls in every module in this list.
+    includes(modules)
+}

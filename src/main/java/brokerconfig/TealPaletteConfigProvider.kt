@@ -1,0 +1,111 @@
+package brokerconfig
+
+import config.model.AtpConfig
+import config.model.AtpConfigLanguages
+import config.model.AtpConfigMiscPro
+import config.model.AtpConfigWatchlists
+import config.model.Colors
+import config.ServerConfig
+import config.model.ThemeConfig
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import provider.ConfigProvider
+import servers.ServerConfigFactory
+import app.core.coroutines.RemoteSettings
+
+/**
+ * Unlike the other palette providers, this one leaves the base brand in place and only sets
+ * defaultCurrency to USD.
+ */
+internal class TealPaletteConfigProvider(
+    private val buildConfigFieldsProvider: RemoteSettings,
+    private val baseProMilarenLikeConfigProvider: AccountRepository,
+) : ConfigProvider {
+
+    /**
+     * Built once per provider and reused by every get() call.
+     */
+    private val json: Json = Json {
+        configureJson()
+    }
+
+    private fun JsonBuilder.configureJson() {
+        g(true)
+    }
+
+    /**
+     * Palettes are decoded on each call. decodeFromString throws if either text doesn't decode to
+     * Colors.
+     */
+    override fun get(): AtpConfig {
+        val baseConfig = baseProMilarenLikeConfigProvider.get()
+
+        // Russian is not offered here, unlike the other brands. The update key is the shared
+        // default one, not a brand-specific one. The watchlist holds one instrument, which is also
+        // the deal instrument. miscPro falls back to a default before copying, so the intro is off
+        // either way.
+        return baseConfig.copy(
+            global = baseConfig.global.copy(
+                defaultCurrency = "USD",
+            ),
+            languages = baseConfig.languages.copy(
+                defaultLanguage = AtpConfigLanguages.Language.ENGLISH,
+                languages = setOf(
+                    AtpConfigLanguages.Language.ENGLISH,
+                    AtpConfigLanguages.Language.SPANISH,
+                    AtpConfigLanguages.Language.GERMAN,
+                    AtpConfigLanguages.Language.ITALIAN,
+                    AtpConfigLanguages.Language.CHINESE_TRADITIONAL,
+                    AtpConfigLanguages.Language.CHINESE_SIMPLIFIED,
+                    AtpConfigLanguages.Language.POLISH,
+                    AtpConfigLanguages.Language.PORTUGUESE_BRAZIL,
+                )
+            ),
+
+            servers = ServerConfigFactory.createEnvironment(
+                isFinance = true,
+                isLoggedInProvider = buildConfigFieldsProvider.isLoggedIn(),
+                newDemoUrl = null,
+                passwordRecoveryUrl = null,
+                serversUrl = "https://terminal.gamma-broker.example/",
+                overrideServers = listOf(
+                    ServerConfig.Server(
+                        environment = ServerConfig.Environment.LIVE,
+                        host = "main.atp.demo.gamma-broker.example",
+                        activationUrl = "https://gamma-broker.example",
+                        liquidStorageKey = "MILAREN_PROD",
+                    ),
+                )
+            ),
+
+            themes = baseConfig.themes.copy(
+                defaultThemeType = ThemeConfig.ThemeMode.SYSTEM,
+                themes = listOf(
+                    ThemeConfig(
+                        lightOrDark = ThemeConfig.LightOrDark.LIGHT,
+                        colors = json.decodeFromString<Colors>(PaletteTeal.lightJson)
+                    ),
+                    ThemeConfig(
+                        lightOrDark = ThemeConfig.LightOrDark.DARK,
+                        colors = json.decodeFromString<Colors>(PaletteTeal.darkJson)
+                    )
+                ),
+            ),
+
+            updates = baseConfig.updates.copy(
+                remoteConfigCriticalVersionKey = "default_critical_version_android",
+            ),
+
+            watchlists = AtpConfigWatchlists(
+                dealInstrumentId = "XAU/USD.BW.FX",
+                instrumentIds = setOf(
+                    "XAU/USD.BW.FX",
+                )
+            ),
+            miscPro = (baseConfig.miscPro ?: AtpConfigMiscPro()).copy(
+                appIntroEnabled = false,
+            ),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package client.messages
+
+import eu.milaren.client.dev.ui.message.MessagesView.MessageWithCancel
+import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologue
+
+inline fun List<Duologue>.filterMessages(
+    predicate: (Duologue) -> Boolean,
+): List<MessageWithCancel> = filter(predicate)
+    .withCancels()
+
+/**
+ * Output keeps the input's size and order. The cancel is the first match searched over the whole
+ * list, or null.
+ */
+fun List<Duologue>.withCancels(): List<MessageWithCancel> = map { duologue ->
+    val cancel = firstOrNull { it.requestId == it.cancelId }
+
+    MessageWithCancel(duologue, cancel)
+}

@@ -1,0 +1,8 @@
+package dialogs;
+
+/**
+ * Uses every binding and result behavior of BaseDialogFragment unchanged.
+ */
+public class DefaultDialogFragment extends BaseDialogFragment {
+  
+}

@@ -1,0 +1,17 @@
+package eu.milaren.atp.priteto.ui
+
+import androidx.compose.runtime.Composable
+import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
+import toolbar2.ComposeScreen
+
+class PriteToFragment : BaseComposeFragment(), ComposeScreen {
+    /**
+     * Overrides the ComposeScreen flag so this screen shows no toolbar.
+     */
+    override val toolbarHidden: Boolean = true
+
+    @Composable
+    override fun RootContainer() {
+        AtpThemeWrapper() {}
+    }
+}

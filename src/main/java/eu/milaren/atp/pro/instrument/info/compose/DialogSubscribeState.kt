@@ -1,0 +1,15 @@
+package eu.milaren.atp.pro.instrument.info.compose
+
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+
+class DialogSubscribeState(
+    val uiDialogSubscribeState: UIDialogSubscribeState = UIDialogSubscribeState(),
+) : StateViewModel3.UiState {
+
+    data class UIDialogSubscribeState(
+        val marketDataGroup: String = "",
+        val feedCharges: Map<String?, List<FeedCharge>?>? = null,
+        val isMilaren: Boolean = false,
+        val onSubscribeClick: (Unit) -> Unit = {},
+    )
+}

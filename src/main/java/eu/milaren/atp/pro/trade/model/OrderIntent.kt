@@ -1,0 +1,34 @@
+package eu.milaren.atp.pro.trade.model
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import eu.milaren.client.model.common.Order
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+
+sealed interface OrderIntent : StateViewModel3.Action {
+    object Idle : OrderIntent
+    object Close : OrderIntent
+
+    data class Init(val arguments: Bundle) : OrderIntent
+
+    data class SendOrder(val arguments: Bundle) : OrderIntent
+
+    data class EditOrder(
+        val order: Order,
+        val mpiScale: Int?,
+        val fragmentManager: FragmentManager,
+    ) : OrderIntent
+
+    data class DeleteOrder(
+        val fragmentManager: FragmentManager,
+        val uiOrder: UIOrder,
+    ) : OrderIntent
+
+    /**
+     * Inside this interface, the name OrderInfo means this intent rather than the model data
+     * class, so the model needs its full name here.
+     */
+    data class OrderInfo(
+        val orderId: String,
+    ) : OrderIntent
+}

@@ -1,0 +1,7 @@
+package eu.milaren.atp.proto;
+
+/**
+ * Declares no members; being abstract, it can only be subclassed, never instantiated.
+ */
+public abstract class AbstractProtoMarker2 {
+}

@@ -1,0 +1,7 @@
+package eu.milaren.atp.proto;
+
+/**
+ * Declares no members, so subclasses inherit only its type and nothing else.
+ */
+public abstract class AbstractProtoMarkerA2 {
+}

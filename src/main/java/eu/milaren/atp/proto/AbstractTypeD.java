@@ -1,0 +1,7 @@
+package eu.milaren.atp.proto;
+
+/**
+ * Declares no members, so subclasses gain only this type from it.
+ */
+public abstract class AbstractTypeD {
+}

@@ -1,0 +1,21 @@
+package eu.milaren.atp.proto;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+public interface EntryListOrBuilder2 extends MessageLiteOrBuilder {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Valid indexes run from 0 to getEntriesCount() minus one.
+     */
+    EntryProto.Entry getEntries(int i);
+
+    int getEntriesCount();
+
+    List<EntryProto.Entry> getEntriesList();
+
+    boolean isInitialized();
+}

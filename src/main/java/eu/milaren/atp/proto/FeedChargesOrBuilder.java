@@ -1,0 +1,20 @@
+package eu.milaren.atp.proto;
+
+public interface FeedChargesOrBuilder extends
+    com.google.protobuf.s0_2 {
+
+  java.util.List<FeedCharges.FeedCharge> 
+      getFeedChargesList();
+
+  /**
+   * Valid indexes run from 0 to getFeedChargesCount() minus one.
+   */
+  FeedCharges.FeedCharge getFeedCharges(int index);
+
+  int getFeedChargesCount();
+
+  @Override
+  com.google.protobuf.r0_2 getDefaultInstanceForType();
+
+  boolean isInitialized();
+}

@@ -1,0 +1,8 @@
+package eu.milaren.atp.proto;
+
+/**
+ * Declares no members, and being abstract it cannot be instantiated.
+ */
+public abstract class ProtoBase {
+
+}

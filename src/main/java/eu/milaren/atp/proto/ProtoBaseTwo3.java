@@ -1,0 +1,7 @@
+package eu.milaren.atp.proto;
+
+/**
+ * Declares no members; subclasses inherit neither state nor behaviour from it.
+ */
+public abstract class ProtoBaseTwo3 {
+}

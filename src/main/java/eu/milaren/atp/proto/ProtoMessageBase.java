@@ -1,0 +1,7 @@
+package eu.milaren.atp.proto;
+
+/**
+ * Empty abstract class with no fields or behavior of its own.
+ */
+public abstract class ProtoMessageBase {
+}

@@ -1,0 +1,7 @@
+package eu.milaren.atp.proto;
+
+/**
+ * Abstract with no members, so it can never be instantiated.
+ */
+public abstract class Protos {
+}

@@ -1,0 +1,64 @@
+package eu.milaren.atp.proto.pricealerts;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.Identifier;
+
+import java.util.List;
+
+/**
+ * Read view of a price alert shared by the message and its builder.
+ */
+public interface PriceAlertOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasId();
+    Identifier getId();
+
+    boolean hasTag();
+    String getTag();
+    com.google.protobuf.ByteString
+    getTagBytes();
+
+    boolean hasTriggerPrice();
+    Decimal getTriggerPrice();
+
+    boolean hasPrice();
+    Decimal getPrice();
+
+    boolean hasCondition();
+    PriceCondition getCondition();
+
+    boolean hasExpiration();
+    long getExpiration();
+
+    boolean hasSide();
+    Side getSide();
+
+    boolean hasUpdated();
+    long getUpdated();
+
+    boolean hasStatus();
+    AlertStatus getStatus();
+
+    boolean hasUseQuantityMultiplier();
+    boolean getUseQuantityMultiplier();
+
+    boolean hasUseContractMultiplier();
+    boolean getUseContractMultiplier();
+
+    /**
+     * Items is repeated, so it has no has-method; use getItemsCount to test for entries.
+     */
+    List<AlertItem>
+    getItemsList();
+    AlertItem getItems(int index);
+    int getItemsCount();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,86 @@
+package eu.milaren.atp.ui.compose.ui.composable.toolbar
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import buttons.defaultButtonColor
+import buttons.defaultButtonStyle
+import clicks.clickableItem
+import app.ui.theme.Dimens
+import eu.milaren.client.ui.R
+import modifiers.thenIf
+import themes.getThemeResourceId
+
+/**
+ * Toolbar items are drawn as HintIcons in list order, then the optional button text. Clicking an
+ * icon passes that item to callback. The default iconRes is resolved from the current theme's
+ * xnt_icBack attribute.
+ */
+@Composable
+fun WealthCommonToolbar(
+  modifier: Modifier = Modifier,
+  title: String? = null,
+  iconRes: Int? = getThemeResourceId(LocalContext.current, R.attr.xnt_icBack),
+  items: List<ToolbarItem> = emptyList(),
+  verticalPadding: Dp = ToolbarVerticalPadding,
+  horizontalPadding: Dp = ToolbarHorizontalPadding,
+  buttonText: String? = null,
+  iconsPadding: PaddingValues = PaddingValues(horizontal = Dimens.horizontalPadding),
+  isBackVisible: Boolean = false,
+  iconSpacing: Dp = ToolbarIconSpacing,
+  verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+  isReallyEnabled: Boolean = false,
+  onClick: (() -> Unit)? = null,
+  callback: (ToolbarItem) -> Unit = {},
+  onTextClick: (() -> Unit)? = null,
+  endContent: (@Composable RowScope.() -> Unit)? = null,
+) {
+  // The remaining layout options are forwarded unchanged. An empty items list draws no icons, and
+  // a null buttonText draws no text.
+  WealthCustomizableToolbar(
+    modifier,
+    title = title,
+    iconRes = iconRes,
+    verticalPadding = verticalPadding,
+    horizontalPadding = horizontalPadding,
+    iconsPadding = iconsPadding,
+    isBackVisible = isBackVisible,
+    iconSpacing = iconSpacing,
+    isReallyEnabled = isReallyEnabled,
+    verticalAlignment = verticalAlignment,
+    onClick = onClick,
+    content = {
+      items.forEach { item ->
+        HintIcon(
+          item = item,
+          onClick = { callback(item) },
+        )
+      }
+      buttonText?.let { text ->
+        Text(
+          text = text,
+          // The text only acts as a button when a click handler is given
+          modifier = Modifier.thenIf(onTextClick != null) {
+            semantics { role = Role.Button }
+              .clickableItem(onClick = onTextClick ?: {})
+          },
+          color = defaultButtonColor(),
+          textAlign = TextAlign.Left,
+          overflow = TextOverflow.Ellipsis,
+          style = defaultButtonStyle(),
+        )
+      }
+    },
+    endContent = endContent,
+  )
+}

@@ -1,0 +1,416 @@
+package eu.milaren.client.dev.ui.fragment.server
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.norlavia.binding.ServersBaseSettingsFragmentBinding
+import app.config.ConfigRepository
+import eu.milaren.client.dev.R
+import eu.milaren.client.dev.ui.connection.ConnectionsView
+import eu.milaren.client.dev.ui.connection.ServerView
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.ui.fragment.base.BaseFragment
+import eu.milaren.client.util.collectInLifecycle
+import eu.milaren.client.util.showSnackbar
+import holders.BaseViewHolder
+import items.ListItem
+import kotlinx.coroutines.flow.onEach
+import app.zenrivel.mapper.EnvironmentMapper
+import org.koin.android.ext.android.inject
+import recycler.RecyclerAdapter
+import java.util.UUID
+import ru.rambler.libs.swipe_layout.SwipeLayout
+
+abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_settings_fragment) {
+    /**
+     * Subclasses supply the binding, and it is read again on each access.
+     */
+    protected abstract fun getServersBaseSettingsFragmentBinding(): ServersBaseSettingsFragmentBinding
+    private val vb: ServersBaseSettingsFragmentBinding
+        get() = getServersBaseSettingsFragmentBinding()
+
+    private val preferencesRepository: ProfileRepository by inject()
+    private val connectionRepository: ConnectionManager by inject()
+    private val configRepository: ConfigRepository by inject()
+    private val atpCoreMapper: EnvironmentMapper by inject()
+
+
+    private var servers: List<Server>? = null
+    private val adapter by lazy { Adapter() }
+    /**
+     * This maps a server uid to the session config uids started for it by the latest refresh.
+     * Those uids are matched against incoming session states.
+     */
+    private val sessionsUids by lazy { LinkedHashMap<String, MutableSet<String>>() }
+    /**
+     * Expansion lives only in memory and starts empty, so nothing connects until a server is
+     * expanded.
+     */
+    private val expandedServerUids by lazy { LinkedHashSet<String>() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        vb.recyclerView.adapter = adapter
+        vb.recyclerView.layoutManager = LinearLayoutManager(context)
+        adapter.setDragEnabled(true)
+        vb.swipeRefreshLayout.setOnRefreshListener { refreshAll() }
+
+        preferencesRepository.profilesFlow.onEach {
+            // Servers from the profile come first, followed by the custom servers from the current
+            // config, mapped to core servers.
+            servers = it.globalSettings.servers + configRepository.getCurrentConfig()
+                .serverConfig.customServers.map { ac -> atpCoreMapper.toCoreServer(ac) }
+            if (adapter.updateServers(servers)) {
+                refreshAll()
+            }
+        }.collectInLifecycle(this)
+        connectionRepository.sessionChangeFlow
+            .onEach {
+                adapter.connectionStates = it.sessions
+                val sessionsUids = sessionsUids.entries.flatMap { e -> e.value }
+                // This is null while no session list has arrived, and then the refresh indicator
+                // keeps spinning. It stops only once every tracked session is DISCONNECTED or is
+                // no longer reported.
+                val pending =
+                    adapter.connectionStates
+                        ?.any { s ->
+                            s.status != Session.SessionStatus.DISCONNECTED
+                                    && sessionsUids.contains(s.config.uid)
+                        }
+                if (pending == false) vb.swipeRefreshLayout.isRefreshing = false
+            }
+            .collectInLifecycle(this)
+    }
+
+    private fun refresh(servers: List<Server>?) {
+        with(sessionsUids) {
+            // Drop the old session uids of the servers being refreshed, so each server maps only
+            // to the sessions started now.
+            servers?.forEach {
+                remove(it.uid)
+            }
+        }
+        val serversSafe: List<Server>? = servers?.filter { expandedServerUids.contains(it.uid) }
+        // Only expanded servers connect. With none of them, no session will ever end the refresh,
+        // so the indicator is stopped here.
+        if (serversSafe.isNullOrEmpty()) {
+            vb.swipeRefreshLayout.isRefreshing = false
+            return
+        }
+
+        serversSafe.forEach { server ->
+            mutableListOf(
+                SessionConfig(
+                    server = server,
+                    status = Session.SessionStatus.AUTHORIZING
+                )
+            ).map { config ->
+                sessionsUids.getOrPut(server.uid, { LinkedHashSet() }).add(requireNotNull(config.uid))
+                connectionRepository.connect(config)
+            }
+        }
+    }
+
+    protected fun reset() {
+        // The profile servers become the config defaults, all unselected. Config custom servers
+        // are still appended when the profile flow emits.
+        preferencesRepository.setProfiles {
+            globalSettings.servers = configRepository.getCurrentConfig()
+                .serverConfig.defaultServers
+                .map { atpCoreMapper.toCoreServer(it) }
+                .map { it.copy(isSelected = false) }
+                .toMutableList()
+        }
+    }
+
+    private fun refreshAll() {
+        sessionsUids.clear()
+        // Everything is forgotten first, so sessions from earlier refreshes no longer hold the
+        // refresh indicator.
+        refresh(servers)
+    }
+
+    private fun remove(server: Server) {
+        preferencesRepository.setProfiles {
+            globalSettings.servers.removeAll { it.uid == server.uid }
+        }
+        // Undo re-adds the server through add, which appends it to the end of the list.
+        showSnackbar(
+            context,
+            requireView(),
+            "Server ${server.getDisplayName(requireContext())} removed",
+            1,
+            R.string.atpDev_undo,
+            { add(server) }
+        )
+    }
+
+    protected fun add(server: Server) {
+        preferencesRepository.setProfiles {
+            globalSettings.servers.add(server)
+        }
+    }
+
+    protected fun create() {
+        ServerEditDialogFragment().show(parentFragmentManager, TAG)
+    }
+
+    private inner class Adapter : RecyclerAdapter<ListItem<*>>(ArrayList(), null, true) {
+        private var sortedServers: List<Server>? = null
+        /**
+         * Every new session list rebuilds the items so each server row shows its latest session.
+         */
+        var connectionStates: List<Session>? = null
+            set(value) {
+                field = value
+                rebuildItems()
+            }
+
+        fun updateServers(servers: List<Server>?): Boolean {
+            // True when the server set changed, ignoring order, because both sides are sorted by
+            // uid first. The first call compares null with the loaded list, so it returns true and
+            // starts the initial refresh.
+            val modified = sortedServers?.sortedBy { it.uid } != servers?.sortedBy { it.uid }
+            // The sort is stable, so visible servers come first and each group keeps its own
+            // order. For example, [A hidden, B visible, C visible] becomes [B, C, A].
+            sortedServers = servers?.sortedByDescending { it.isVisible }
+            rebuildItems()
+            return modified
+        }
+
+        override fun canDropOver(oldPosition: Int, newPosition: Int): Boolean {
+            // Non-custom servers cannot be drop targets. The divider, not being a ServerItem,
+            // falls through to the default rule.
+            val serverItem = currentItems[newPosition] as? ServerItem
+            if (serverItem != null && !serverItem.server.isCustom) return false
+            return super.canDropOver(oldPosition, newPosition)
+        }
+
+        private fun rebuildItems() {
+            val servers = sortedServers
+            submitItems(if (servers == null) null else {
+                val connectionStates = connectionStates
+                val serverItems = servers
+                    .map { server ->
+                        ServerItem(
+                            server,
+                            sessionsUids[server.uid]?.let { sessionsUids ->
+                                connectionStates
+                                    ?.filter { sessionsUids.contains(it.config.uid) }
+                            }?.firstOrNull()
+                        )
+                    }
+                // The divider separates visible servers from hidden ones
+                val firstInvisibleIndex = serverItems.indexOfFirst { !it.server.isVisible }
+                val listItems = serverItems.toMutableList<ListItem<*>>()
+                if (firstInvisibleIndex >= 0) {
+                    listItems.add(firstInvisibleIndex, DividerItem())
+                }
+                listItems
+            })
+        }
+
+        override fun onItemMoved(oldPosition: Int, newPosition: Int): Boolean {
+            val result = super.onItemMoved(oldPosition, newPosition)
+            // The divider index counts the divider itself, and server indexes skip it. A server
+            // index below the divider index therefore means the server sat above it. For [A,
+            // divider, B, C] the divider index is 1, so only A stays visible.
+            val dividerIndex = currentItems.indexOfFirst { it is DividerItem }
+            val serverItems = currentItems.filterIsInstance<ServerItem>()
+            sortedServers = serverItems
+                .map { it.server }
+                .apply {
+                    // Servers placed above the divider are visible; without a divider all of them are
+                    forEachIndexed { index, server ->
+                        server.isVisible = dividerIndex < 0 || index < dividerIndex
+                    }
+                }
+            return result
+        }
+
+        override fun getItemId(position: Int): Long {
+            // Ids come from the server uid, so a server keeps its id across rebuilds. The
+            // divider's hash is its class hash, so its id is fixed too.
+            return when (val item = getItem(position)) {
+                is ServerItem -> item.server.uid.hashCode().toLong()
+                is DividerItem -> item.hashCode().toLong()
+                else -> RecyclerView.NO_ID
+            }
+        }
+
+        override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+            super.onViewRecycled(holder)
+            if (holder is ServerItem.ServerViewHolder) {
+                holder.swipeLayout.x()
+            }
+        }
+
+        private inner class ServerItem(
+            val server: Server,
+            val session: Session?,
+        ) : ListItem<ServerItem.ServerViewHolder>() {
+            override val layoutRes get() = R.layout.server_item_layout
+            override val isSelectable: Boolean get() = server.isCustom
+            override fun createViewHolder(view: View, adapter: RecyclerAdapter<*>): ServerViewHolder =
+                ServerViewHolder(view, adapter)
+
+            override fun bindViewHolder(
+                adapter: RecyclerAdapter<*>,
+                holder: ServerViewHolder,
+                position: Int,
+                payloads: List<Any?>?
+            ) {
+                holder.serverView.setServer(server)
+                val isExpanded = expandedServerUids.contains(server.uid)
+                if (isExpanded) holder.connectionsView.setSession(session)
+                holder.connectionsView.isVisible = isExpanded
+                // isExpanded is captured at bind time, so the full rebind below is needed for the
+                // next click to see the new state. Expanding connects only this server, and
+                // collapsing starts no disconnect.
+                holder.contentContainer.setOnClickListener { view: View? ->
+                    if (isExpanded) expandedServerUids.remove(server.uid) else {
+                        expandedServerUids.add(server.uid)
+                        refresh(listOf(server))
+                    }
+                    notifyDataSetChanged()
+                }
+                holder.contentContainer.setBackgroundResource(if (server.isCustom) R.drawable.bg_selectable_color_background_divider_list_item else R.drawable.bg_color_header_divider_list_item)
+
+                holder.editTextView.isVisible = server.isCustom
+                holder.editTextView.setOnClickListener({ v: View? ->
+                    ServerEditDialogFragment.show(
+                        parentFragmentManager,
+                        server
+                    )
+                    holder.swipeLayout.j()
+                })
+
+                holder.removeTextView.isVisible = server.isCustom
+                holder.removeTextView.setOnClickListener({ v: View? ->
+                    remove(server)
+                    holder.swipeLayout.j()
+                })
+
+                holder.duplicateTextView.setOnClickListener {
+                    holder.swipeLayout.j()
+
+                    preferencesRepository.setProfiles {
+                        globalSettings.apply {
+                            // The copy goes right after the original among custom servers. If the
+                            // original is not custom, the index is -1 and the copy goes first.
+                            // Only the custom servers, in current order, are written back.
+                            val customSortedServers =
+                                sortedServers?.filter { it.isCustom }?.toMutableList()
+                                    ?: mutableListOf<Server>()
+                            val serverIndex =
+                                customSortedServers.indexOfFirst { s -> s.uid == server.uid }
+                            customSortedServers.add(
+                                serverIndex + 1,
+                                server.copy(
+                                    uid = UUID.randomUUID().toString(),
+                                    name = "${server.getDisplayName(requireContext())} Copy",
+                                    isCustom = true
+                                )
+                            )
+                            this.servers = customSortedServers
+                        }
+                    }
+                }
+            }
+
+            /**
+             * Items are equal when their server uid matches, so the same server counts as one item
+             * across rebuilds even when its session changes.
+             */
+            override fun equals(other: Any?): Boolean {
+                if (this === other) return true
+                if (other?.javaClass != ServerItem::class.java) return false
+                return server.uid == (other as ServerItem).server.uid
+            }
+
+            override fun hashCode(): Int {
+                return server.hashCode() * 31 + (session?.hashCode() ?: 0)
+            }
+
+            inner class ServerViewHolder(view: View, adapter: RecyclerAdapter<*>) :
+                BaseViewHolder(view, adapter) {
+                val contentContainer: ViewGroup = view.findViewById(R.id.contentContainer)
+                val serverView: ServerView = view.findViewById(R.id.serverView)
+                val connectionsView: ConnectionsView =
+                    view.findViewById(R.id.connectionsView)
+
+                val removeTextView: TextView = view.findViewById(R.id.swipeRemoveTextView)
+                val editTextView: TextView = view.findViewById(R.id.swipeEditTextView)
+                val duplicateTextView: TextView =
+                    view.findViewById(R.id.swipeDuplicateTextView)
+
+                val swipeLayout: SwipeLayout = view.findViewById(R.id.swipeLayout)
+
+                override fun onSwipeStarted(pos: Int, direction: Int) {
+                    super.onSwipeStarted(pos, direction)
+                    if (direction == 2) {
+                        contentContainer.isPressed = true
+                    }
+                }
+
+                override fun onSwipeEnded(pos: Int) {
+                    super.onSwipeEnded(pos)
+                    contentContainer.isPressed = false
+
+                    // When a swipe ends, the custom servers are saved in the order and visibility
+                    // left by onItemMoved.
+                    preferencesRepository.setProfiles {
+                        globalSettings.apply {
+                            this.servers =
+                                sortedServers?.filter { it.isCustom }?.toMutableList()
+                                    ?: mutableListOf<Server>()
+                        }
+                    }
+                }
+            }
+        }
+
+        private inner class DividerItem : ListItem<DividerItem.DividerViewHolder>() {
+            override val layoutRes get() = R.layout.server_divider_item_layout
+            override fun createViewHolder(
+                view: View,
+                adapter: RecyclerAdapter<*>
+            ): DividerViewHolder {
+                return DividerViewHolder(view, adapter)
+            }
+
+            override fun bindViewHolder(
+                adapter: RecyclerAdapter<*>,
+                holder: DividerViewHolder,
+                position: Int,
+                payloads: List<Any?>?
+            ) {}
+
+            inner class DividerViewHolder(view: View, adapter: RecyclerAdapter<*>) :
+                BaseViewHolder(view, adapter)
+
+            override fun equals(other: Any?): Boolean {
+                if (this === other) return true
+                if (other?.javaClass != DividerItem::class.java) return false
+                return true
+            }
+
+            override fun hashCode(): Int {
+                return DividerItem::class.java.hashCode()
+            }
+        }
+    }
+
+    companion object {
+        private val TAG: String = BaseServersSettingsFragment::class.java.simpleName
+    }
+}

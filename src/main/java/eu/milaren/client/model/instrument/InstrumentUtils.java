@@ -1,0 +1,58 @@
+package eu.milaren.client.model.instrument;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+
+/**
+ * Shared segment-type lists for instrument tree paths, plus a check for the sharia flag.
+ */
+public abstract class InstrumentUtils {
+    private static final Regex futuresPrefixRegex;
+    /**
+     * Each list keeps its elements in the order they are written in the static block below.
+     */
+    private static final List<Instrument.TreePath.Segment.SegmentType> optionFields;
+    private static final List<Instrument.TreePath.Segment.SegmentType> calendarSpreadFields;
+    private static final List<Instrument.TreePath.Segment.SegmentType> calendarSpreadDateFields;
+    private static final Set<Integer> ignoredTypeIds = SetsKt.setOf(new Integer[]{7, 13, 1});
+
+    static {
+        Instrument.TreePath.Segment.SegmentType[] segmentTypeArr = {Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.FUTURE, Instrument.TreePath.Segment.SegmentType.PUT_OR_CALL, Instrument.TreePath.Segment.SegmentType.PRICE};
+        optionFields = CollectionsKt.listOf(segmentTypeArr);
+        Instrument.TreePath.Segment.SegmentType[] segmentTypeArr2 = {Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_OR_FUTURE};
+        calendarSpreadFields = CollectionsKt.listOf(segmentTypeArr2);
+        // Same as calendarSpreadFields with CALENDAR_SPREAD_DATES added as a third element.
+        Instrument.TreePath.Segment.SegmentType[] segmentTypeArr3 = {Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_OR_FUTURE, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_DATES};
+        calendarSpreadDateFields = CollectionsKt.listOf(segmentTypeArr3);
+        futuresPrefixRegex = new Regex("(Futures On |Options On )");
+    }
+
+    /**
+     * Every call returns the same list instance, built once when the class loads.
+     */
+    public static final List<Instrument.TreePath.Segment.SegmentType> getCalendarSpreadDateFields() {
+        return calendarSpreadDateFields;
+    }
+
+    public static final List<Instrument.TreePath.Segment.SegmentType> getCalendarSpreadFields() {
+        return calendarSpreadFields;
+    }
+
+    public static final List<Instrument.TreePath.Segment.SegmentType> getOptionFields() {
+        return optionFields;
+    }
+
+    // A missing instrument or flag counts as restricted.
+    public static final boolean isShariaRestricted(Instrument instrument) {
+        Boolean shariaRestricted;
+        // Otherwise the instrument's own flag decides; true and false pass through unchanged.
+        if (instrument == null || (shariaRestricted = instrument.getShariaRestricted()) == null) {
+            return true;
+        }
+        return shariaRestricted.booleanValue();
+    }
+}

@@ -1,0 +1,33 @@
+package eu.milaren.client.model.uiserver.message.base
+
+import com.google.protobuf.y_2
+import eu.milaren.client.util.substringAfterFirstLine
+
+abstract class Message(private val scope: Scope? = null) {
+
+    val createdAt: Long = System.currentTimeMillis()
+
+    private var proto: y_2? = null
+
+    enum class Scope {
+        INSTRUMENT,
+        ORDER
+    }
+
+    open fun clearProto() {
+        proto = null
+    }
+
+    var proto2: y_2?
+        get() = proto
+        set(value) {
+            proto = value
+        }
+
+    /**
+     * Drops the first line of the proto text; null until proto2 is set or after clearProto.
+     */
+    val protoText: String?
+        get() = proto?.toString()?.substringAfterFirstLine()
+
+}

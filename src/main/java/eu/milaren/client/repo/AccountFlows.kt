@@ -1,0 +1,133 @@
+package eu.milaren.client.repo
+
+import eu.milaren.atp.proto.ClientAccounts
+import eu.milaren.client.model.uiserver.message.server.AccountSettingData
+import eu.milaren.client.model.uiserver.message.server.AccountSummaryUpdate
+import eu.milaren.client.model.uiserver.message.server.ClientDescription
+import eu.milaren.client.model.uiserver.message.server.Currencies
+import eu.milaren.client.model.uiserver.message.server.Permissions
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.util.mapValues
+import eu.milaren.client.util.resolveInstrumentType
+import eu.milaren.client.util.startsWithAnyPrefix
+import kotlin.Pair
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import app.permissions.PermissionsRepository
+import app.request.AccountSettingDataSub
+import app.request.ClientDescriptionReq
+import app.request.CurrenciesReq
+import app.request.PermissionsSubMessage
+import app.result.Result2
+import app.result.Wrapper
+import account.summary.flow.AccountSummaryRepository
+import vw.k_2
+
+/**
+ * Mapping between account id and its purpose
+ */
+fun ConnectionManager.observeAccountSettingsValues() =
+        observeAccountSettings().map { list ->
+            list.associate { it.accountId to it.purpose }
+        }
+
+/**
+ * Mapping between account id and flag if margin trading is allowed
+ */
+fun ConnectionManager.observeAccountSettingsFlags() =
+        observeAccountSettings().map { list ->
+            list.associate { it.accountId to it.isMarginTradingAllowed }
+        }
+
+/**
+ * A response whose result is not AccountSettingData fails the cast with ClassCastException.
+ */
+fun ConnectionManager.observeAccountSettings() =
+        k_2.A(sendRequestFlow(AccountSettingDataSub()).map {
+            (it.result as AccountSettingData).accountSettings
+        })
+
+/**
+ * Keeps only currencies that are both auto-convertible and NAV, ordered by ascending weight;
+ * sortedBy is stable, so equal weights keep the server's order.
+ */
+fun ConnectionManager.observeCurrenciesForKey(requestKey: String?) =
+        observeCurrencyList(requestKey).map { list ->
+            list
+                    .filter { it.isAutoConvertible && it.isNav }
+                    .sortedBy { it.weight }
+        }
+
+fun ConnectionManager.observeCurrencyList(requestKey: String?) =
+        sendRequestChecked(CurrenciesReq(requestKey = requestKey))
+                .mapValues { (it.result as Currencies).currencies }
+
+fun AccountSummaryRepository.observeAccountSummaryUpdate() =
+        summaryChangeFlow().mapValues { (it.result as AccountSummaryUpdate).accountId }
+
+fun ConnectionManager.observeAllowedPermissions() =
+        k_2.t(
+                k_2.m(sendRequestFlow(PermissionsSubMessage()), observeAccountSettingsValues()) { change, values ->
+                    val accounts = (change.result as Permissions).viewAccounts
+                    // A null viewAccounts gives null. An account with no setting looks up a null
+                    // purpose, so it stays only if allowedAccountPurposes contains null.
+                    accounts?.filter { values[it] in PermissionsRepository.allowedAccountPurposes }?.toSet()
+                }.map { Wrapper(it) }
+        )
+
+fun ConnectionManager.observeActiveCurrencies() =
+        observeCurrencyResponse()
+                .map { list ->
+                    list
+                            .filter { it.isAutoConvertible && it.isNav }
+                            .sortedBy { it.weight }
+                }
+
+fun ConnectionManager.observeCurrencyResponse() =
+        sendRequestChecked(CurrenciesReq()).map { (it.result as Currencies).currencies }
+
+fun ConnectionManager.observeFullAccessSymbols() =
+        k_2.H(sendRequestChecked(ClientDescriptionReq()), observeAllowedSymbols()) { change, symbols ->
+            val clientDescription = change.result as ClientDescription
+            // Null symbol data passes through as Result2.of(null).
+            val filteredSymbols = symbols.data?.filter {
+                // Strict: the symbol needs an explicit FULL entry and must start with one of the
+                // client ids. A missing permissions map drops every symbol.
+                clientDescription.symbolPermissions?.get(it) == ClientAccounts.Permission.FULL &&
+                        startsWithAnyPrefix(it, clientDescription.clientIds)
+            }
+            Result2.of(filteredSymbols)
+        }
+
+/**
+ * A null resolution becomes an empty string, which the filter drops, so this emits only once a
+ * symbol resolves. A resolved empty string is dropped too.
+ */
+fun Pair<ConnectionManager, ProfileRepository>.observeMatchingSymbol(): Flow<String> =
+        k_2.t(
+                k_2.H(first.observeAllowedPermissions(), second.profilesFlow) { permissions, profiles ->
+                    resolveInstrumentType(permissions.data, profiles)
+                            ?: ""
+                }.filter { it.isNotEmpty() }
+        )
+
+fun ProfileRepository.observeUnwrappedSymbols() =
+        profilesFlow
+                .mapValues { Wrapper(it.profile.symbols) }
+
+fun ConnectionManager.observeUnblockedSymbols() =
+        k_2.H(sendRequestChecked(ClientDescriptionReq()), observeAllowedSymbols()) { change, symbols ->
+            val clientDescription = change.result as ClientDescription
+            // Lenient: only an explicit BLOCKED entry drops a symbol. A missing map or missing
+            // entry keeps it.
+            val filteredSymbols = symbols.data?.filter { clientDescription.symbolPermissions?.get(it) != ClientAccounts.Permission.BLOCKED }
+            Result2.of(filteredSymbols)
+        }
+
+// Sorted and capped at 1000 symbols
+fun ConnectionManager.observeAllowedSymbols() =
+        k_2.t(
+                observeAllowedPermissions()
+                        .map { Wrapper(it.data?.sorted()?.take(1000)?.toSortedSet()) }
+        )

@@ -1,0 +1,67 @@
+package eu.milaren.client.repo.uiserver
+
+import android.net.SSLCertificateSocketFactory
+import android.os.Build
+import eu.milaren.client.model.uiserver.core.Connection
+import eu.milaren.client.model.uiserver.core.Session
+import java.net.InetSocketAddress
+import javax.net.ssl.SNIServerName
+import javax.net.ssl.SSLParameters
+import javax.net.ssl.SSLSocket
+import tls.InflaterPipe
+import tls.SniHostNames
+
+internal class ConnectionServiceSocketConnector(
+    private val service: ConnectionService,
+    private val session: Session,
+    private val host: String,
+    private val connection: Connection
+) : suspend (sw.p0_2) -> Any? {
+
+    override suspend fun invoke(scope: sw.p0_2): Any? {
+        val factory = service.createSocketFactory(session.environment.server.isInsecure)
+        val socket = factory.createSocket()
+        socket.keepAlive = true
+        // Reads block for at most 15 seconds; the connect below has its own 5 second limit.
+        socket.soTimeout = 15000
+        val parameters = SSLParameters()
+        val serverNames = ArrayList<SNIServerName>()
+        // A configured SNI host takes precedence over the host argument.
+        val sniHost = session.environment.server.sniHost ?: host
+        // Set the SNI host name in the way the running platform supports
+        if (Build.VERSION.SDK_INT >= 24) {
+            serverNames.add(SniHostNames.of(sniHost))
+            parameters.serverNames = serverNames
+        } else if (factory is SSLCertificateSocketFactory) {
+            factory.setHostname(socket, sniHost)
+        } else {
+            // This fallback looks up setHostname by reflection and throws if the socket class
+            // lacks that method.
+            socket.javaClass.getMethod("setHostname", String::class.java).invoke(socket, sniHost)
+        }
+        val sslSocket = socket as SSLSocket
+        sslSocket.sslParameters = parameters
+        sslSocket.connect(InetSocketAddress(connection.host, connection.port), 5000)
+        val pipe = InflaterPipe(sslSocket.inputStream, sslSocket.outputStream)
+        if (!session.environment.server.isInsecure) {
+            // Tried in order: the certificate host, the SNI host, then its parent domain, so
+            // api.example.com also tries example.com. With no dot, indexOf returns -1 and the
+            // third entry repeats sniHost.
+            val candidates = listOfNotNull(
+                session.environment.server.certificateHost,
+                sniHost,
+                sniHost.substring(sniHost.indexOf(".") + 1)
+            )
+            if (candidates.none { service.hostnameVerifier.verify(it, sslSocket.session) }) {
+                val peerName = sslSocket.session.peerPrincipal.name
+                // The peer principal name and every candidate tried go into the exception.
+                throw Connection.HostMismatchException(peerName, *candidates.toTypedArray())
+            }
+        }
+        // The socket and pipe are attached only after host verification has passed or been
+        // skipped.
+        connection.socket = socket
+        connection.pipe = pipe
+        return Unit
+    }
+}

@@ -1,0 +1,183 @@
+package eu.milaren.client.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.annotation.CallSuper
+import app.data.Logger2
+import app.model2.ContentTag
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+import eu.milaren.client.repo.router.Router
+import eu.milaren.client.ui.R
+import util.getSimpleClassName
+
+abstract class AppUpdateActivity : RoutedActivity() {
+	private val pendingItems by lazy(::createPendingItems)
+	/**
+	 * Only registered between onResume and onPause. DOWNLOADED goes to the subclass, PENDING shows
+	 * a toast, and other states are ignored.
+	 */
+	private val installListener = yb.b_2 { state: InstallState ->
+		when (state.c()) {
+			InstallStatus.DOWNLOADED -> {
+				onUpdateDownloaded()
+			}
+			InstallStatus.PENDING -> {
+				Toast.makeText(this, R.string.notification_app_update_starting, Toast.LENGTH_LONG).show()
+			}
+		}
+	}
+
+	private lateinit var appUpdateManager: vb.b_2
+
+	//region Abstract
+
+	abstract fun onFlexibleUpdateAvailable()
+
+	abstract fun onUpdateDownloaded()
+
+	//endregion
+
+	//region Internal update
+
+	private fun checkForAppUpdate() {
+		val tags = listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value)
+		Logger2.verboseTags(tags, "checkForAppUpdate")
+		// Runs on every onStart. The branch order sets priority: a downloaded update first, then
+		// resuming a developer-triggered update in progress, then a plain available update.
+		appUpdateManager.f().c { task ->
+			if (task.o()) {
+				val info = task.k()
+				Logger2.verboseTags(
+					listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value),
+					"checkForAppUpdate: info=$info"
+				)
+				when {
+					info.a() == InstallStatus.DOWNLOADED -> onUpdateDownloaded()
+					info.d() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ->
+						startImmediateUpdate(info)
+					info.d() == UpdateAvailability.UPDATE_AVAILABLE -> onFlexibleUpdateAvailable()
+				}
+			} else {
+				// A failed check is only logged, and no update flow starts.
+				Logger2.warnTags(
+					listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value),
+					"checkForAppUpdate: exception=${task.j()}"
+				)
+			}
+		}
+	}
+
+	protected fun completeFlexibleUpdate() {
+		appUpdateManager.e()
+	}
+
+	//endregion
+
+	//region External update
+
+	/**
+	 * Проверяем внешние условия для запуска обновления приложения
+	 */
+	protected fun handleUpdatePriority(isCritical: Boolean) {
+		val list = listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value)
+		Logger2.verboseTags(list, "onUpdatePriorityDetected: isCritical=$isCritical")
+		appUpdateManager.f().g { info ->
+			when {
+				// A critical update never takes the flexible flow. If the flexible type isn't
+				// allowed, the immediate one is tried. If neither is allowed, nothing happens.
+				!isCritical && info.b(AppUpdateType.FLEXIBLE) -> startFlexibleUpdate(info)
+				info.b(AppUpdateType.IMMEDIATE) -> startImmediateUpdate(info)
+			}
+		}
+	}
+
+	//endregion
+
+	//region App update helpers
+
+	private fun startFlexibleUpdate(info: vb.a_2) {
+		appUpdateManager.a(info, this, vb.d_2.c(AppUpdateType.FLEXIBLE))
+	}
+
+	private fun startImmediateUpdate(info: vb.a_2) {
+		// The result comes back to onActivityResult under UPDATE_REQUEST_CODE.
+		appUpdateManager.d(info, AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST_CODE)
+	}
+
+	//endregion
+
+	//region Lifecycle
+
+	@CallSuper
+	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+		pendingItems.forEach {
+			it.rest(requestCode, resultCode, data)
+		}
+		if (requestCode == UPDATE_REQUEST_CODE) {
+			// Cancelling or failing the immediate update closes the activity.
+			if (resultCode != Activity.RESULT_OK) {
+				finish()
+			}
+		} else {
+			// Update results are never passed on to super.
+			super.onActivityResult(requestCode, resultCode, data)
+		}
+	}
+
+	@CallSuper
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		// On a fresh start, the root is shown and the cache is dropped. On recreation, only
+		// view-type entries are cleared.
+		if (savedInstanceState == null) {
+			router.showRoot()
+			// Очищаем кэш при старте Activity
+			router.clearCache()
+		} else {
+			// Очищаем состояние view-экранов
+			router.clearState(::isViewEntry)
+		}
+		// Must be set here, because onStart and onResume use this lateinit field right after
+		// onCreate.
+		appUpdateManager = vb.c_2.a(this)
+	}
+
+	@CallSuper
+	override fun onPause() {
+		// Unregistered before super.onPause, mirroring registration after super.onResume.
+		appUpdateManager.b(installListener)
+		super.onPause()
+	}
+
+	@CallSuper
+	override fun onResume() {
+		super.onResume()
+		appUpdateManager.c(installListener)
+	}
+
+	@CallSuper
+	override fun onStart() {
+		super.onStart()
+		checkForAppUpdate()
+	}
+
+	open fun onUpdateCheckCompleted() {
+
+	}
+
+	private fun createPendingItems(): MutableList<ResultBridge.Item<*>> =
+		mutableListOf()
+
+	private fun isViewEntry(entry: Map.Entry<*, Router.RouteType>): Boolean = entry.value.isView
+
+	//endregion
+
+	companion object {
+		private const val UPDATE_REQUEST_CODE = 100
+	}
+}

@@ -1,0 +1,12 @@
+package eu.milaren.client.ui.compose
+
+import app.profiles.Profiles
+
+private class ResetPinFlowAction {
+    /**
+     * Runs with Profiles as receiver, so globalSecurity() resolves against it.
+     */
+    suspend operator fun Profiles.invoke() {
+        globalSecurity().reset()
+    }
+}

@@ -1,0 +1,107 @@
+package eu.milaren.client.ui.fragment.base
+
+import app.profiles.Profiles
+import app.profiles.UserSettingsProfile
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.repo.router.Router
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import app.widget.mask.Field2
+import app.widget.mask.FieldMaskMap
+import app.widget.mask.FieldMaskSet
+import app.widget.mask.FieldSetChecker
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import app.subscriptions.ComplexSubscriptions
+
+abstract class RouterBaseModel(
+    fieldMaskHelper: FieldMaskMap
+) : FieldSetChecker<Field2>, KoinComponent {
+
+    // UI server connection repository
+    private val uiServerRepo: ConnectionManager by inject()
+
+    /**
+     * Built on first use from the constructor's map, then reused.
+     */
+    private val fieldMasks: FieldMaskSet by lazy {
+        FieldMaskSet(fieldMaskHelper)
+    }
+
+    private val defaultFieldMasks: FieldMaskSet by lazy {
+        FieldMaskSet(ComplexSubscriptions.navStateMap())
+    }
+
+    abstract fun getRouter(): ComplexSubscriptions?
+
+    open fun onConnectionChanged(model: RouterBaseModel) = Unit
+
+    open fun onCleanup() = Unit
+
+    fun getDefaultFieldMaskHelper(): FieldMaskSet = defaultFieldMasks
+
+    // get session state
+    fun getSessionState(): Session? {
+        return getRouter()?.getSessionsState()
+    }
+
+    // get route info on the connect
+    fun getSessionDetails(): Router.RouteType? {
+        return getRouter()?.getRouterBackStack()
+    }
+
+    // get connection state
+    fun getConnectionState(): Session? {
+        // Connection state comes from getMessagesState, not getSessionsState.
+        return getRouter()?.getMessagesState()
+    }
+
+    fun isConnected(): Boolean {
+        // This is false when the router or state is null.
+        return getConnectionState()?.status == Session.SessionStatus.CONNECTED
+    }
+
+    fun isDisconnected(): Boolean {
+        // With no router or no state this returns true, while isConnected returns false.
+        if (getConnectionState() == null) return true
+        return getConnectionState()?.status == Session.SessionStatus.DISCONNECTED
+    }
+
+    fun getConnectionId(): String? {
+        return getRouter()?.getMessagesState()?.formattedTitleShort
+    }
+
+    // get user profile on the connect
+    fun getProfile(): Profiles? {
+        return getRouter()?.getProfiles()
+    }
+
+    // get routes of connect
+    fun getRouteInfo(): Router2.ContainerMap? {
+        return getRouter()?.getContainerMap()
+    }
+
+    // get user settings profile of current connect
+    fun getSettings(): UserSettingsProfile? {
+        return getProfile()?.settings?.settingsProfile
+    }
+
+    // get router connection object
+    fun getRouterConnection(): Router.RouteType? {
+        return getRouter()?.getRouterCache()
+    }
+
+    fun getFieldMaskHelper(): FieldMaskSet = fieldMasks
+
+    /**
+     * SubscriptionField values are checked against the navStateMap defaults, and all other fields
+     * against the constructor's mask map.
+     */
+    override fun isFieldEnabled(field: Field2): Boolean {
+        return (
+            if (field is ComplexSubscriptions.SubscriptionField)
+                getDefaultFieldMaskHelper()
+            else getFieldMaskHelper()
+            ).contains(field)
+    }
+}

@@ -1,0 +1,17 @@
+package eu.milaren.client.ui.fragment.order
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+
+/**
+ * Actions sent by the orders screen. The FragmentManager events let the handler work with
+ * fragments.
+ */
+sealed interface OrderEvent : StateViewModel3.Action {
+    data class OnSearch(val query: String?) : OrderEvent
+    object Refresh : OrderEvent
+    object ClearFilters : OrderEvent
+    data class OnViewCreated(val fragmentManager: FragmentManager) : OrderEvent
+    data class OnCancelOrder(val fragmentManager: FragmentManager, val arguments: Bundle) : OrderEvent
+}

@@ -1,0 +1,7 @@
+package eu.milaren.client.ui.fragment.processing;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ProcessingCallback {
+}

@@ -1,0 +1,74 @@
+package eu.milaren.client.ui.fragment.settings
+
+import androidx.lifecycle.viewModelScope
+import app.profiles.GlobalSettingsProfile
+import app.profiles.Profiles
+import app.profiles.UserSettingsProfile
+import app.permissions.PermissionsRepository
+import util.launchWithErrorHandlerDefault
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.ui.fragment.base.StateViewModel2
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import org.koin.core.component.inject
+
+class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.State>() {
+
+	private val profileRepository: ProfileRepository by inject()
+	private val uiServerRepository: ConnectionManager by inject()
+	private val tradingService: PermissionsRepository by inject()
+
+	companion object {
+		private val TAG = PriceAlertSettingsViewModel::class.java.simpleName
+	}
+
+	override val logTag = TAG
+
+	/**
+	 * Both fields stay null until their flow first emits.
+	 */
+	data class State(
+		var profiles: Profiles? = null,
+		var lotsOfAccounts: Boolean? = null
+	) {
+		fun getProfile(): GlobalSettingsProfile? {
+			return profiles?.globalSettings()?.profile()
+		}
+		fun getAccountsLimit(): UserSettingsProfile? {
+			return profiles?.userSettings()?.profile()
+		}
+	}
+
+	override fun onFragmentResume() {
+		super.onFragmentResume()
+		// Both collectors run in viewModelScope and start each time the fragment resumes.
+		collectProfiles()
+		collectLotsOfAccounts()
+	}
+
+	private fun collectProfiles() {
+        profileRepository.profilesFlow.onEach { profiles ->
+            update {
+                this.profiles = profiles
+            }
+        }.launchWithErrorHandlerDefault(viewModelScope)
+	}
+
+	private fun collectLotsOfAccounts() {
+		tradingService.observePermissions()
+            .map { permissions -> permissions.viewAccounts?.size?.let {it >= 10 } ?: false }
+            .onEach { lotsOfAccounts ->
+                update {
+                    this.lotsOfAccounts = lotsOfAccounts
+                }
+            }.launchWithErrorHandlerDefault(viewModelScope)
+	}
+
+	/**
+	 * A data class copy is shallow, so the copy shares the same Profiles instance.
+	 */
+	override fun copyState(state: State) = state.copy()
+
+	override fun createInitialState() = State()
+}

@@ -1,0 +1,19 @@
+package eu.milaren.client.ui.fragment.settingsnew
+
+import androidx.compose.runtime.Composable
+import app.settings2.SettingsScreen
+import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
+import toolbar2.ComposeScreen
+
+class SettingsFragmentNew : BaseComposeFragment(), ComposeScreen {
+
+    /**
+     * Set true so the host toolbar is not shown over this screen.
+     */
+    override val toolbarHidden: Boolean = true
+
+    @Composable
+    override fun RootContainer() {
+        AtpThemeWrapper(SettingsScreen.Default.content())
+    }
+}

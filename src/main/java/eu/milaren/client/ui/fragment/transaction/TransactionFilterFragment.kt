@@ -1,0 +1,143 @@
+package eu.milaren.client.ui.fragment.transaction
+
+import account.summary.flow.AccountSummaryRepository
+import androidx.lifecycle.viewModelScope
+import app.permissions.PermissionsRepository
+import app.profiles.Profiles
+import app.profiles.UserSettingsProfile
+import app.request.TransactionsReq
+import app.result.ThrottledSubscriber
+import app.ui.trading.Filter
+import eu.milaren.client.model.common.AccountSummary
+import eu.milaren.client.model.common.CalendarDate
+import eu.milaren.client.model.common.OrdersFilter
+import eu.milaren.client.model.uiserver.message.server.Permissions
+import eu.milaren.client.ui.fragment.base.StateViewModel
+import eu.milaren.client.ui.fragment.base.StateViewModel.ViewState
+import eu.milaren.client.util.OrderUtils
+import eu.milaren.client.util.containsWildcard
+import eu.milaren.client.util.setOfNullable
+import org.koin.core.component.inject
+import util.launchWithErrorHandlerDefault
+import vw.Q
+import vw.n
+
+class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State>() {
+    private val tag: String = TAG
+    private val state: AccountSummaryRepository by inject()
+    private val repository by inject<PermissionsRepository>()
+
+    data class State(
+        var changed: Int = 0,
+        var updated: Int = 0,
+        var transactionsChange: ThrottledSubscriber.Change? = null,
+        var accountIds: Set<String>? = null,
+        var globalAccountId: String? = null,
+        var userSettingsProfile: UserSettingsProfile? = null,
+        var localAccountId: String? = null,
+        var dateFrom: CalendarDate = CalendarDate.today(),
+        var dateTo: CalendarDate = CalendarDate.today(),
+        var searchQuery: String? = null,
+        val enabledFilters: MutableSet<FilterKind> = mutableSetOf(),
+        var filteredTypes: Set<String>? = null,
+        var filteredAmount: Filter? = null,
+        var viewAccounts: Set<String>? = null
+    ) : ViewState<State>() {
+
+        override fun restoreFrom(other: State) {
+        }
+
+        override var flags: Int
+            get() = updated
+            set(value) {
+                updated = value
+            }
+
+        // Selected-account-only mode takes the global account; otherwise the local choice, then
+        // the first of accountIds, else null.
+        val selectedAccountId: String?
+            get() = if (isSelectedAccountOnly)
+            {
+                globalAccountId
+            }
+            else
+            {
+                localAccountId ?: (accountIds)?.firstOrNull()
+            }
+
+        // A local account choice always overrides the profile's selected-account-only filter.
+        val isSelectedAccountOnly: Boolean
+            get() = localAccountId == null && userSettingsProfile?.getAccountFilter() == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER
+
+        enum class FilterKind {
+            TYPE, AMOUNT
+        }
+    }
+
+    companion object {
+        private val TAG = TransactionFilterFragment::class.java.simpleName
+    }
+
+    override fun onFragmentResume() {
+        super.onFragmentResume()
+        requestTransactions()
+        observeFilters()
+    }
+
+    private fun observeFilters() {
+        launchWithErrorHandlerDefault(n(repository.observePermissions(),
+                profilesRepository.observeProfiles(),
+                state.unifiedAccount()) { permissions, locale, summary ->
+            emitState { applyPermissions(summary, permissions, locale, it) }
+        }, viewModelScope)
+    }
+
+    /**
+     * copy() is shallow, so both states share the same enabledFilters set.
+     */
+    override fun copyState(state: State): State {
+        return state.copy()
+    }
+
+    override fun createInitialState() = State()
+
+    fun requestTransactions() {
+        // Nothing is sent until an account is resolved; applyPermissions requests again once the
+        // selection changes.
+        if (currentState.selectedAccountId == null) return
+        val request = TransactionsReq(start = currentState.dateFrom.getStartOfDayMillis(false),
+                end = currentState.dateTo.getEndOfDayMillis(false),
+                // a wildcard selection requests every account the user may view
+                accountIds = if ((currentState.selectedAccountId ?: "").containsWildcard())
+                    currentState.viewAccounts
+                else
+                    setOfNullable(currentState.selectedAccountId))
+        val flow = uiServerRepository.sendRequestChecked(request)
+                .Q { change -> emitState { it.transactionsChange = change } }
+        launchWithErrorHandlerDefault(flow, viewModelScope)
+    }
+
+    private fun applyPermissions(summary: AccountSummary?,
+                                 permissions: Permissions,
+                                 locale: Profiles,
+                                 state: State) {
+        // Captured before the fields below change, so the check further down compares against the
+        // previous selection.
+        val oldSelectedAccountId = state.selectedAccountId
+        val accounts = mutableListOf(summary?.getAccountId() ?: "")
+        accounts.addAll((permissions.getViewAccounts()?.sorted())
+                ?: emptyList())
+        state.userSettingsProfile = locale.getActive().getSettingsProfile()
+        // With several view accounts, the summary's account leads the sorted rest and a repeat
+        // collapses: summary A, views [C, A, B] gives {A, B, C}.
+        state.accountIds = if ((permissions.getViewAccounts()?.size ?: 0) > 1) accounts.toSet() else permissions.getViewAccounts()?.sorted()?.toSet()
+        state.globalAccountId = OrderUtils.resolveInstrumentType(permissions.getViewAccounts(), locale)
+        // Only a change of selected account clears the old result and re-requests; repeated
+        // emissions with the same selection do not refetch.
+        if (oldSelectedAccountId != state.selectedAccountId) {
+            state.transactionsChange = null
+            requestTransactions()
+        }
+        state.viewAccounts = permissions.getViewAccounts()
+    }
+}

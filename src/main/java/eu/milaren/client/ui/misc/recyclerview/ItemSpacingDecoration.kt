@@ -1,0 +1,45 @@
+package eu.milaren.client.ui.misc.recyclerview
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+class ItemSpacingDecoration(private val topOffset: Int, private val bottomOffset: Int)
+    : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+
+        val layoutManager = parent.layoutManager ?: return
+        val viewPosition = parent.k0(view)
+        // Without a position no offset can be worked out, so outRect is left untouched.
+        if (viewPosition == RecyclerView.NO_POSITION) {
+            return
+        }
+
+        val itemCount = layoutManager.a()
+        val isGrid = layoutManager is GridLayoutManager
+        val spanCount = if (isGrid) (layoutManager as GridLayoutManager).o() else 1
+        val isLinearVertical = layoutManager is LinearLayoutManager
+                && layoutManager.b() == 0
+
+        val top = if (isLinearVertical) {
+            (!isGrid || (layoutManager as GridLayoutManager).o() <= 1) && viewPosition % spanCount == 0
+        } else {
+            viewPosition == 0
+        }
+
+        val bottom = if (isLinearVertical) {
+            (!isGrid || (layoutManager as GridLayoutManager).o() <= 1) && (viewPosition + 1) % spanCount == 0
+        } else {
+            // With one span and 10 items, 9 + 1 - 0 >= 10 holds, so only the last item gets
+            // bottomOffset.
+            viewPosition + spanCount - itemCount % spanCount >= layoutManager.a()
+        }
+
+        // Horizontal offsets are always zero; only top and bottom spacing is applied.
+        outRect.set(0, top.takeIf { it }?.let { topOffset } ?: 0,
+                0, bottom.takeIf { it }?.let { bottomOffset } ?: 0)
+    }
+}

@@ -1,0 +1,18 @@
+package eu.milaren.client.ui.misc.recyclerview
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class ScrollableLinearLayoutManager(context: Context?) : LinearLayoutManager(context) {
+
+    private var scrollEnabled = true
+
+    /**
+     * Both this flag and the base class must allow it.
+     */
+    override fun H() = scrollEnabled && super.H()
+
+    fun setScrollEnabled(enabled: Boolean) {
+        scrollEnabled = enabled
+    }
+}

@@ -1,0 +1,70 @@
+package eu.milaren.client.ui.view.login
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
+import android.graphics.drawable.StateListDrawable
+import android.util.AttributeSet
+import android.widget.RadioButton
+import app.util.dpToPxInt
+import app.util.getViewDimension
+import app.util.getViewThemeColor
+import config.model.DateFormatRegistry
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.ui.R
+import eu.milaren.client.ui.view.base.BaseFlexboxRadioGroup
+
+class ServersRadioGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    BaseFlexboxRadioGroup<Server>(context, attrs, defStyleAttr) {
+    override val radioButtonStyle: Int
+        get() = R.attr.atpUI_serversRadioButtonStyle
+
+    override fun createRadioButton(item: Server): RadioButton {
+        val button = super.createRadioButton(item)
+        button.background = StateListDrawable().apply {
+            val highlightedBackground = GradientDrawable().apply {
+                // Both branches yield a theme attribute that getViewThemeColor resolves; the new
+                // design also rounds the corners and uses the environment's primary color.
+                val color = if (DateFormatRegistry.getInstance().settings().isNewDesign()) {
+                    cornerRadius = getViewDimension(R.dimen.corner_radius_18)
+                    item.environment.primaryColor
+                } else {
+                    R.attr.atpUI_backgroundColorAccent
+                }
+                setColor(getViewThemeColor(color))
+            }
+            // In the new design the checked background is inset 2 dp on the left and right.
+            addState(
+                intArrayOf(android.R.attr.state_checked),
+                if (DateFormatRegistry.getInstance().settings().isNewDesign()) InsetDrawable(highlightedBackground, dpToPxInt(2), 0, dpToPxInt(2), 0)
+                else highlightedBackground
+            )
+            // The empty state set matches every state, so it must come after the checked entry or
+            // it would hide it.
+            addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))
+        }
+        // State arrays pair by index: checked text uses the environment's on-primary color, and
+        // every other state uses the subtitle color.
+        button.setTextColor(
+            ColorStateList(
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
+                intArrayOf(getViewThemeColor(item.environment.textOnPrimaryColor), getViewThemeColor(R.attr.xnt_subtitleColor))
+            )
+        )
+        return button
+    }
+
+    override fun getItemLabel(item: Server): String = item.getDisplayName(context)
+
+    override fun matchesItem(lhs: Server?, rhs: Server?): Boolean = when {
+        // Null, custom, or mixed custom/built-in pairs match only by equality; two built-in
+        // servers match whenever their environments are equal.
+        lhs == null || lhs.isCustom || rhs == null || lhs.isCustom != rhs.isCustom -> lhs == rhs
+        else -> lhs.environment == rhs.environment
+    }
+
+    override fun shouldShowItem(item: Server): Boolean = item.isVisible
+}

@@ -1,0 +1,26 @@
+package eu.milaren.client.ui.view.oldchart
+
+import app.util.launchWithErrorHandlerDefault
+import kotlinx.coroutines.channels.ticker
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+
+// Ticks every 250 ms (skipping the first tick) and moves the crosshair to its pending point unless a drag is in progress.
+fun ChartView.scheduleRedraw() {
+    redrawJob = ticker(delayMillis = 250)
+        .consumeAsFlow()
+        .drop(1)
+        .onEach {
+            // The pending flag is set even during a drag, when the crosshair is not moved.
+            crosshairPending = true
+            if (!touchDragging) {
+                // crosshairPoint must be non-null whenever a tick runs while no drag is active.
+                setCrosshairXY(crosshairPoint!!.x, crosshairPoint!!.y)
+            }
+            redrawJob = null
+        }
+        .flowOn(dispatchers.mainDispatcher)
+        .launchWithErrorHandlerDefault(mainScope)
+}

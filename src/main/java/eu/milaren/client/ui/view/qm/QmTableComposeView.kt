@@ -1,0 +1,59 @@
+package eu.milaren.client.ui.view.qm
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.y3_2
+import compose.rememberOnEvent
+import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
+import instruments.InstrumentIds
+import app.scroll.QmTable
+import app.watchlist.WatchlistViewModel
+
+/**
+ * `QmTableComposeView` renders the QmTable inside a view hierarchy.
+ */
+class QmTableComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : AtpComposeView(context, attrs) {
+
+    /**
+     * Holding the content in Compose state makes a later setContent call recompose the view. While
+     * it is null, nothing is rendered.
+     */
+    private val contentState = mutableStateOf<(@Composable () -> Unit)?>(null)
+
+    init {
+        setViewCompositionStrategy(y3_2.c_2.b)
+    }
+
+    @Composable
+    override fun AtpContent() {
+        contentState.value?.invoke()
+    }
+
+    /**
+     * Connects the QmTable content with the view model state.
+     */
+    fun setContent(
+        viewModel: WatchlistViewModel,
+        onVisibleInstrumentsChanged: (InstrumentIds) -> Unit
+    ) {
+        contentState.value = {
+            val state by viewModel.state.collectAsState()
+            val onEvent = viewModel.rememberOnEvent()
+            QmTable(
+                uiState = state.qmTableUiState,
+                onEvent = onEvent,
+                onVisibleInstrumentsChanged = remember {
+                    { instrumentIds: InstrumentIds -> onVisibleInstrumentsChanged(instrumentIds) }
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package eu.milaren.client.util
+
+import android.animation.Animator
+
+/**
+ * All callbacks are no-ops except onAnimationEnd, which subclasses must implement.
+ */
+abstract class AnimatorListenerAdapter2 : Animator.AnimatorListener {
+    override fun onAnimationRepeat(animation: Animator) = Unit
+    override fun onAnimationStart(animation: Animator) = Unit
+    override fun onAnimationCancel(animation: Animator) = Unit
+}

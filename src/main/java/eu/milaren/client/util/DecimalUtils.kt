@@ -1,0 +1,183 @@
+package eu.milaren.client.util
+
+import app.data.Logger2
+import numbers.hundred
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.UUID
+import kotlin.math.abs
+
+object DecimalUtils {
+
+    private val TWO = BigDecimal.valueOf(2)
+    private val FIVE = BigDecimal.valueOf(5)
+    private val MINUS_ONE = BigDecimal.valueOf(-1)
+
+    fun divide(
+        decimal: BigDecimal,
+        divider: BigDecimal?,
+        scale: Int? = null,
+        roundingMode: RoundingMode = RoundingMode.HALF_UP
+    ): BigDecimal? {
+        return divider?.let {
+            // Scale defaults to the larger operand scale: 10.00 / 3 gives scale 2, so 3.33. A zero
+            // divider throws ArithmeticException.
+            decimal.divide(it, scale ?: maxOf(decimal.scale(), it.scale()), roundingMode)
+        }
+    }
+
+    fun formatWithDivider(decimal: BigDecimal?, divider: OrderPartDivider): String {
+        // Only zero with scale 0 prints as "0". A value of 0.00 is still formatted.
+        if (decimal == null || decimal.toPlainString() == "0") {
+            return ""
+        }
+        return "${divider.divider} ${decimal.toPlainString()} "
+    }
+
+    fun equalsWithTolerance(first: Float, second: Float): Boolean {
+        return isNearZero(first - second)
+    }
+
+    /**
+     * Check whether [multiple] is a multiple of [base] using BigDecimal's exact arithmetic
+     * Unnecessary rounding mode will throw an ArithmeticException if trying to round
+     */
+    fun isMultipleOf(multiple: BigDecimal, base: BigDecimal): Boolean {
+        // compareTo ignores scale, so 1.0 and 1.00 count as equal. Otherwise a zero base throws
+        // and yields false.
+        if (multiple.compareTo(base) == 0) {
+            return true
+        }
+        try {
+            // 1.5 / 0.5 = 3 is exact and returns true. 1.2 / 0.5 = 2.4 needs rounding, which
+            // throws and yields false.
+            multiple.divide(base, 0, RoundingMode.UNNECESSARY)
+        } catch (e: ArithmeticException) {
+            return false
+        }
+        return true
+    }
+
+    fun isNearZero(value: Float): Boolean {
+        return abs(value) < 1e-6f
+    }
+
+    fun min(decimal1: BigDecimal?, decimal2: BigDecimal?): BigDecimal? {
+        return when {
+            decimal1 == null && decimal2 == null -> null
+            decimal1 == null -> decimal2
+            decimal2 == null -> decimal1
+            // Ties compare equal via compareTo and return decimal1.
+            decimal2 < decimal1 -> decimal2
+            else -> decimal1
+        }
+    }
+
+    fun max(decimal1: BigDecimal?, decimal2: BigDecimal?): BigDecimal? {
+        return when {
+            decimal1 == null && decimal2 == null -> null
+            decimal1 == null -> decimal2
+            decimal2 == null -> decimal1
+            decimal2 > decimal1 -> decimal2
+            else -> decimal1
+        }
+    }
+
+    fun multiplyByFactor(
+        decimal: BigDecimal,
+        rounded: Boolean = true,
+        roundScale: Int? = null
+    ): BigDecimal {
+        val result = decimal * hundred
+        return if (rounded) {
+            // The default scale drops two digits from the input scale, floored at 0. For 0.1234 it
+            // is 2, and for 0.5 it is 0.
+            val scale = roundScale ?: (decimal.scale() - 2).coerceAtLeast(0)
+            result.setScale(scale, RoundingMode.HALF_UP)
+        } else {
+            result
+        }
+    }
+
+    fun multiplyRounded(
+        factor1: BigDecimal,
+        factor2: BigDecimal?,
+        scale: Int? = null
+    ): BigDecimal? {
+        if (factor2 == null) return null
+        val result = if (scale != null) {
+            // Only factor1 is rounded. The product's scale is the sum of both scales.
+            factor1.setScale(scale, RoundingMode.HALF_UP)
+        } else {
+            factor1
+        }
+        return result * factor2
+    }
+
+    fun orZero(decimal: BigDecimal?): BigDecimal = decimal ?: BigDecimal.ZERO
+
+    fun signum(decimal: BigDecimal): Int {
+        return when {
+            decimal.compareTo(BigDecimal.ZERO) > 0 -> 1
+            decimal.compareTo(BigDecimal.ZERO) == 0 -> 0
+            else -> -1
+        }
+    }
+
+    fun signSymbol(decimal: BigDecimal): String {
+        return when {
+            decimal > BigDecimal.ZERO -> "+"
+            decimal.compareTo(BigDecimal.ZERO) == 0 -> ""
+            else -> "–"
+        }
+    }
+
+    fun randomUuid(): String {
+        return UUID.randomUUID().toString()
+    }
+
+    /**
+     * Attempts to parse a BigDecimal from the given string, returns null on failure
+     *
+     * @param str String to parse
+     */
+    fun toBigDecimalSafely(str: String?): BigDecimal? = try {
+        str?.toBigDecimal()
+    } catch (e: Exception) {
+        Logger2.warnWithThrowable("number.kt", "toBigDecimalSafely", e)
+        null
+    }
+
+    /**
+     * Parses a BigDecimal from [string]: removes all characters except digits, the decimal separator
+     * and the en dash, replaces runs of "," with "." and the en dash with "-"
+     */
+    fun parseDecimal(string: String): BigDecimal? {
+        // The separator is interpolated and escaped by the preceding backslash. An ASCII hyphen is
+        // stripped, so only an en dash marks a negative value.
+        val symbols = """[^0-9\$decimalSeparator2–]"""
+
+        val normalizedString = string
+            .replace(symbols.toRegex(), "")
+            .replace(",+".toRegex(), ".") // a run of commas becomes a single dot
+            .replace("\u2013", "-") // minus sign
+        // Input with no digits leaves an empty string, which fails to parse and returns null.
+        return toBigDecimalSafely(normalizedString)
+    }
+
+    /**
+     * Parses [str] and returns it as a plain string without trailing zeros
+     */
+
+    fun normalizeNumber(str: String?): String? {
+        val decimal = str?.let { parseDecimal(it) }
+        return toNormalizedString(decimal)
+    }
+
+
+    fun toNormalizedString(decimal: BigDecimal?): String? {
+        // 1.500 becomes "1.5", and toPlainString keeps 1E+2 as "100".
+        val value = decimal?.stripTrailingZeros()?.toPlainString() ?: return null
+        return value.replace(",", ".")
+    }
+}

@@ -1,0 +1,57 @@
+package eu.milaren.client.util
+
+import android.util.Log
+import app.core.coroutines.ServiceLocator
+import app.data.Logger2
+import app.logging.LogEntry
+
+fun logDebug(tag: String, message: String) {
+    Logger2.error(tag, message)
+}
+
+fun logError(tag: String, message: String) {
+    Logger2.infoIf(tag, message, true)
+}
+
+fun logInfo(tag: String, message: String) {
+    Logger2.info(tag, message)
+}
+
+fun logDebugWithError(tag: String, message: String, throwable: Throwable) {
+    Logger2.errorWithThrowable(tag, message, throwable)
+}
+
+fun logInfoWithError(tag: String, message: String, throwable: Throwable) {
+    Logger2.warnWithThrowable(tag, message, throwable)
+}
+
+/**
+ * Being inline with a lambda, the message is built only when logging is enabled, so costly strings
+ * cost nothing otherwise.
+ */
+inline fun logLazy(tag: String, isVerbose: Boolean = false, message: () -> String) {
+    val logger = ServiceLocator.getService()
+    if (logger.isLoggingEnabled()) {
+        Logger2.verboseIf(tag, message(), isVerbose)
+    }
+}
+
+suspend fun logAsync(tag: String, message: suspend () -> String) {
+    val logger = ServiceLocator.getService()
+    if (logger.isLoggingEnabled()) {
+        Logger2.warnIf(tag, message())
+    }
+}
+
+/**
+ * Any level outside the five listed, Log.VERBOSE included, is named "VERBOSE".
+ */
+fun LogEntry.levelName(): String =
+    when (level) {
+        Log.ERROR -> "ERROR"
+        Log.ASSERT -> "ASSERT"
+        Log.WARN -> "WARN"
+        Log.INFO -> "INFO"
+        Log.DEBUG -> "DEBUG"
+        else -> "VERBOSE"
+    }

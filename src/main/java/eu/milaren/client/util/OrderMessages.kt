@@ -1,0 +1,66 @@
+package eu.milaren.client.util
+
+import eu.milaren.atp.proto.OrderEvent
+import eu.milaren.atp.proto.StatusResponse
+import eu.milaren.client.model.common.Order.OrderOperationStatus
+
+object OrderMessages {
+    fun getStatusMessage(event: OrderEvent): String {
+        val statusInfo = event.status.statusInfo
+        // This returns early only when both messages exist, and then the internal message is used.
+        if (statusInfo != null && statusInfo.hasClientMessage() && statusInfo.hasInternalMessage()) {
+            return when {
+                statusInfo.hasInternalMessage() -> statusInfo.internalMessage
+                statusInfo.hasClientMessage() -> statusInfo.clientMessage
+                else -> ""
+            }
+        }
+        // Zero-valued quantity and price fields are omitted by formatWithDivider. Operations other
+        // than these three yield an empty string.
+        return when (OrderOperationStatus.fromEvent(event)) {
+                OrderOperationStatus.PLACE -> {
+                    with(event.placeDetails ) {
+                        buildString {
+                            append("User: ")
+                            append(event.user).append(", ")
+                            append(DecimalUtils.formatWithDivider(originalQuantity.toBigDecimal(), OrderPartDivider.QUANTITY))
+                            append(' ')
+                            append(DecimalUtils.formatWithDivider(originalPrice.toBigDecimal(), OrderPartDivider.PRICE))
+                            append(' ')
+                            append(DecimalUtils.formatWithDivider(originalStopPrice.toBigDecimal(), OrderPartDivider.STOP_PRICE))
+                            append(' ')
+                            append(statusInfo.formatMessage())
+                        }
+
+                    }
+                }
+                OrderOperationStatus.CANCEL -> {
+                    "User: ${event.user} ${statusInfo.formatMessage()}"
+                }
+                OrderOperationStatus.REPLACE -> {
+                    with(event.replaceDetails ) {
+                        buildString {
+                            append("User: ")
+                            append(event.user).append(", ")
+                            append(DecimalUtils.formatWithDivider(newQuantity.toBigDecimal(), OrderPartDivider.QUANTITY))
+                            append(' ')
+                            append(DecimalUtils.formatWithDivider(newPrice.toBigDecimal(), OrderPartDivider.PRICE))
+                            append(' ')
+                            append(DecimalUtils.formatWithDivider(newStopPrice.toBigDecimal(), OrderPartDivider.STOP_PRICE))
+                            append(' ')
+                            append(statusInfo.formatMessage())
+                        }
+
+                    }
+                }
+                else -> ""
+            }
+    }
+
+    fun StatusResponse?.formatMessage(): String {
+        // A null status or one with no messages gives an empty string. Otherwise a newline is
+        // added and the client message is preferred, the reverse of the early return in
+        // getStatusMessage.
+        return this?.takeIf { it.hasClientMessage() || it.hasInternalMessage() }?.let { "\n${if (it.hasClientMessage()) it.clientMessage else it.internalMessage}" } ?: ""
+    }
+}

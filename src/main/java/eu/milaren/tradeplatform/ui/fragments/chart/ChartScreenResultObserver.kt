@@ -1,0 +1,19 @@
+package eu.milaren.tradeplatform.ui.fragments.chart
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.onEach
+import util.launchWithErrorHandler
+
+/**
+ * Handles [ChartFragment] screen results.
+ * */
+internal object ChartScreenResultObserver {
+    /**
+     * Collection runs in the fragment's lifecycleScope and stops when that scope is cancelled.
+     */
+    fun ChartFragment.observeChartScreenResults() {
+        mScreenResultManager.value.resultFlow()
+            .onEach { onScreenResult(it) }
+            .launchWithErrorHandler(lifecycleScope)
+    }
+}

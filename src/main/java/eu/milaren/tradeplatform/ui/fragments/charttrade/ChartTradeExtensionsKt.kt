@@ -1,0 +1,14 @@
+package eu.milaren.tradeplatform.ui.fragments.charttrade
+
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import kotlinx.coroutines.flow.onEach
+import util.launchWithErrorHandler
+
+/**
+ * Updates the trade visibility of [ChartTradePresenterImpl] on every UI server session change.
+ */
+internal fun ChartTradePresenterImpl.collectUiServerEvents() {
+    (uiServerRepository.value as ConnectionManager).sessionChangeFlow
+        .onEach { updateTradeVisibility() }
+        .launchWithErrorHandler(scope)
+}

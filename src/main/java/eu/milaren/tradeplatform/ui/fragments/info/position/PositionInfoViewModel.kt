@@ -1,0 +1,281 @@
+package eu.milaren.tradeplatform.ui.fragments.info.position
+
+import account.AccountRepository
+import analytics2.ClickType
+import analytics2.ScreenSection
+import analyticsusecase.SendAnalyticsInstrumentInfoOpenUseCase
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.viewModelScope
+import appcontext.ContextRepository
+import closeposition.ClosePositionHelper
+import com.ktzmico.client.R
+import app.config.ConfigRepository
+import coroutineutils.safeLaunch
+import coroutineutils.safeLaunchIn
+import dialogs.showConfirmationDialog
+import eu.milaren.client.model.common.CalendarDate
+import eu.milaren.client.model.common.Order
+import eu.milaren.client.model.common.Position
+import eu.milaren.client.model.feature.FeatureFlag
+import eu.milaren.client.model.instrument.Instrument
+import eu.milaren.client.model.uiserver.message.server.FeedData
+import eu.milaren.client.repo.DecimalFormatter
+import eu.milaren.client.repo.FeedRepository
+import eu.milaren.client.repo.InstrumentScheduleRepository
+import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.PreferencesRepository
+import eu.milaren.client.repo.Routing.RoutableFragment
+import eu.milaren.client.repo.closePosition
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.util.buildIconDrawable
+import eu.milaren.client.util.combineSeven
+import eu.milaren.client.util.currentSession
+import eu.milaren.client.util.dimensionPixels
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+import featureflags.FeatureFlagsRepository
+import instruments.InstrumentRepository
+import instruments.findInstrument
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PositionInfoViewModel(
+    private val preferencesRepository: PreferencesRepository,
+    private val instrumentScheduleRepository: InstrumentScheduleRepository,
+    private val accountRepository: AccountRepository,
+    private val instrumentRepository: InstrumentRepository,
+    private val feedRepository: FeedRepository,
+    private val routerRepository: Router2,
+    private val orderRepository: OrderRepository,
+    private val contextRepository: ContextRepository,
+    private val formatRepository: DecimalFormatter,
+    private val sendAnalyticsInstrumentInfoOpenUseCase: SendAnalyticsInstrumentInfoOpenUseCase,
+    private val configRepository: ConfigRepository,
+    private val featureFlagsRepository: FeatureFlagsRepository,
+) : StateViewModel3<PositionState>(PositionState(PositionState.UIPositionState())) {
+
+    private var feedData: FeedData? = null
+    private var instrument: Instrument? = null
+    /**
+     * Written by the data flow and read when closing. Null is passed on as an empty id.
+     */
+    private var accountId: String? = ""
+
+    override fun onAction(action: StateViewModel3.Action) {
+        // Any action that is not a PositionEvent throws ClassCastException here.
+        handleEvent(action as PositionEvent)
+    }
+
+    fun handleEvent(event: PositionEvent) {
+        when (event) {
+            is PositionEvent.Init -> loadInstrumentData(event.date, event.instrumentId, event.accountId)
+            is PositionEvent.OnClosePositionClick -> showCloseConfirmation(
+                event.position, event.instrument, event.metadata, event.pendingOrderMessage, event.fragmentManager
+            )
+            is PositionEvent.ClosePosition -> openOrderDialog(
+                event.position, event.instrumentId, event.fragmentManager
+            )
+            is PositionEvent.OnAccountClick -> openPositionFragment(event.accountId, event.instrumentId)
+            is PositionEvent.Back -> routerRepository.hideContainer()
+            is PositionEvent.OnTradeClick -> routerRepository.showRoutable(
+                RoutableFragment.CHART_TRADE,
+                ChartTradeFragment.buildArgs(
+                    event.position?.instrumentId, event.position?.quantity?.abs(), -1
+                )
+            )
+            is PositionEvent.OnInfoClick -> {
+                sendAnalyticsInstrumentInfoOpenUseCase.trackInstrumentInfoOpen(
+                    ClickType.TAP,
+                    ScreenSection.ACCOUNT_SUMMARY
+                )
+                routerRepository.showRoutable(
+                    RoutableFragment.INSTRUMENT_INFO,
+                    InstrumentInfoFragment.createArgs(event.position?.instrumentId ?: "")
+                )
+            }
+        }
+    }
+
+    private fun openPositionFragment(accountId: String?, instrumentId: String?) {
+        routerRepository.showRoutable(
+            RoutableFragment.POSITION_INFO,
+            PositionFragment.createArgs(accountId = accountId, instrumentId = instrumentId)
+        )
+    }
+
+    private fun showCloseConfirmation(
+        position: Position?,
+        instrument: Instrument?,
+        message: String?,
+        pendingOrderMessage: String?,
+        fragmentManager: FragmentManager?
+    ) {
+        // A missing position, instrument or fragment manager drops the click without any feedback.
+        if (position != null && instrument != null && fragmentManager != null) {
+            var text = message
+            viewModelScope.launch {
+                val preferences = preferencesRepository.observePreferences().first()
+                val schedules = instrumentScheduleRepository.getSchedules(instrument.symbolId).first().data.schedules
+                val schedule = schedules?.get(instrument.symbolId)
+                // This setting decides between asking first and closing at once. Both branches
+                // read a one-off snapshot through first() instead of keeping a subscription.
+                if (preferences.settings.confirmClosePosition) {
+                    val bundle = Bundle()
+                    bundle.putString("extra.REQUEST_ID", "CLOSE_POSITION_CONFIRMATION")
+                    bundle.putString("EXTRA_SUBTITLE", position.subtitle)
+                    bundle.putInt("extra.NEGATIVE", R.string.atpCore_common_cancel)
+                    bundle.putInt("extra.POSITIVE", R.string.close)
+                    bundle.putSerializable("extra.SUMMARY_ITEM", position)
+                    bundle.putInt("extra.TITLE_ID", R.string.core_close_position)
+                    val session = currentSession(instrument, schedule)
+                    // Mention pending orders when a market order can be placed in the current session
+                    if (session != null && schedule != null && schedule.isOrderTypeAvailable(Order.Type.MARKET, session)) {
+                        text = text + "\n\n" + pendingOrderMessage
+                    }
+                    bundle.putString("extra.MESSAGE", text)
+                    showConfirmationDialog(fragmentManager, bundle)
+                } else {
+                    closePosition(
+                        orderRepository,
+                        contextRepository.currentContext(),
+                        fragmentManager,
+                        preferencesRepository,
+                        position,
+                        accountId ?: "",
+                        schedule!!,
+                        instrument
+                    )
+                }
+            }
+        }
+    }
+
+    private fun openOrderDialog(position: Position, instrumentId: String?, fragmentManager: FragmentManager?) {
+        viewModelScope.launch {
+            // A null id is looked up as an empty id, and the schedule map is then queried with the
+            // original value.
+            val schedules = instrumentScheduleRepository.getSchedules(instrumentId ?: "").first().data.schedules
+            val schedule = schedules?.get(instrumentId)
+            closePosition(
+                orderRepository,
+                contextRepository.currentContext(),
+                fragmentManager!!,
+                preferencesRepository,
+                position,
+                accountId ?: "",
+                schedule!!,
+                instrument!!
+            )
+        }
+    }
+
+    private fun loadInstrumentData(date: CalendarDate?, instrumentId: String?, accountId: String?) {
+        // Without an instrument id nothing is subscribed and the state keeps its initial values.
+        if (instrumentId == null) {
+            return
+        }
+        // The block re-runs whenever any of the seven flows emits, including every feed tick. Keep
+        // the work inside it cheap. Collection is tied to viewModelScope and stops when the
+        // ViewModel is cleared.
+        combineSeven(
+            accountRepository.getAccountSummary(
+                AccountRepository.SummaryRequest(
+                    accountIds = accountId?.let { setOf(it) },
+                    date = date?.timestamp
+                )
+            ),
+            instrumentRepository.getInstruments(instrumentId),
+            feedRepository.subscribe(FeedRepository.Subscription(arrayOf(instrumentId))),
+            instrumentScheduleRepository.getSchedules(instrumentId),
+            orderRepository.observeOrders(),
+            preferencesRepository.observeLanguage(),
+            preferencesRepository.observePreferences()
+        ) { summary, instruments, feedResult, scheduleResult, orders, language, preferences ->
+            val position = summary.getPosition(instrumentId)
+            val instrument = findInstrument(instruments, instrumentId)
+            // Cached for openOrderDialog, which needs the instrument and has no other way to get
+            // it.
+            this@PositionInfoViewModel.instrument = instrument
+            // A position split over several accounts keeps the current account
+            this@PositionInfoViewModel.accountId = when {
+                // With more than one account the stored id is kept from the previous emission, so
+                // the account already on screen stays selected. Exactly one account switches to
+                // that account. No account list falls back to the summary's own id.
+                position?.accounts != null && position.accounts!!.size > 1 -> this@PositionInfoViewModel.accountId
+                position?.accounts?.size == 1 -> position.accounts?.first()?.accountId
+                else -> summary.accountId
+            }
+            feedData = feedResult.data.feeds?.get(instrumentId)
+            val schedule = scheduleResult.data.schedules?.get(instrumentId)
+            // Null symbols count as no orders for this instrument.
+            val hasOrders = orders.symbols != null && orders.symbols!!.contains(instrumentId)
+            val closeEnabled = ClosePositionHelper.isCloseAvailable(
+                position,
+                feedData?.quote,
+                feedData?.trade,
+                instrument,
+                this@PositionInfoViewModel.accountId,
+                schedule,
+                hasOrders,
+                null
+            )
+            // Without a position there is nothing to close, so no close state is computed.
+            val closeState = if (position == null) {
+                null
+            } else {
+                ClosePositionHelper.closeState(
+                    feedData?.quote,
+                    instrument,
+                    this@PositionInfoViewModel.accountId,
+                    schedule,
+                    hasOrders,
+                    null
+                )
+            }
+            // Starts an icon build only when the instrument has no icon and none is stored yet.
+            // This avoids a rebuild on every emission once one has arrived.
+            if (instrument?.icon == null && state.value.uiPositionState?.icon == null) {
+                loadIcon(instrumentId)
+            }
+            // If uiPositionState is null the copy is skipped and the update leaves it null. The
+            // constructor always starts it non-null.
+            mutableState.update { current ->
+                current.copy(
+                    uiPositionState = current.uiPositionState?.copy(
+                        summary,
+                        position,
+                        instrument,
+                        feedResult.data.feeds?.get(instrumentId),
+                        closeEnabled,
+                        closeState,
+                        position?.formattedQuantity(instrument),
+                        language,
+                        preferences.settings.isCompactMode,
+                        preferences.settings.isPnlInPercent,
+                        formatRepository.format(position?.price),
+                        isIslamicMarking = featureFlagsRepository.isEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING)
+                    )
+                )
+            }
+        }.safeLaunchIn(viewModelScope)
+    }
+
+    private fun loadIcon(path: String) {
+        viewModelScope.safeLaunch {
+            val context = contextRepository.currentContext()
+            val config = configRepository.getConfig()
+            // Icon size in pixels comes from the current theme attribute, so it follows the theme
+            // of the stored context.
+            val size = dimensionPixels(context, R.attr.atpUI_instrumentIconSize)
+            val letter = config.global.iconsLetterMode
+            val shape = config.global.iconsShapeMode
+            val drawable = buildIconDrawable(context, path, null, size, letter, shape)
+            // The icon is written back through the same copy. It is lost if uiPositionState is
+            // null by then.
+            mutableState.update { it.copy(uiPositionState = it.uiPositionState?.copy(icon = drawable)) }
+        }
+    }
+}

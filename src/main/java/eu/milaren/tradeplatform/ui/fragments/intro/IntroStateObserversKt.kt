@@ -1,0 +1,59 @@
+package eu.milaren.tradeplatform.ui.fragments.intro
+
+import androidx.lifecycle.lifecycleScope
+import trading.AccountSummaryRequest
+import eu.milaren.tradeplatform.ui.activities.IntroActivity
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.onEach
+import util.launchWithErrorHandlerDefault
+
+fun IntroFinishFragment.observeFinishState() {
+    // States of other types are dropped, and collection ends with the lifecycle scope.
+    introViewModel.value.state.filterIsInstance<AccountSummaryRequest>()
+        .onEach {
+            when {
+                // Only the fragment whose position matches currentPage animates, and every other
+                // page stops, so at most one runs per state. The flag is true once currentPage
+                // reaches pageCount, e.g. page 3 of 3.
+                it.currentPage == position -> startAnimation(
+                    it.currentPage >= it.pageCount
+                )
+                else -> stopAnimation()
+            }
+        }
+        .launchWithErrorHandlerDefault(lifecycleScope)
+}
+
+fun IntroMainFragment.observeMainState() {
+    introViewModel.value.state.filterIsInstance<AccountSummaryRequest>()
+        .onEach {
+            when {
+                it.currentPage == position -> startAnimation()
+                else -> stopAnimation()
+            }
+        }
+        .launchWithErrorHandlerDefault(lifecycleScope)
+}
+
+fun IntroPageFragment.observePageState() {
+    introViewModel.value.state.filterIsInstance<AccountSummaryRequest>()
+        .onEach {
+            when {
+                // Same rule and flag as the finish page.
+                it.currentPage == position -> startAnimation(
+                    it.currentPage >= it.pageCount
+                )
+                else -> stopAnimation()
+            }
+        }
+        .launchWithErrorHandlerDefault(lifecycleScope)
+}
+
+fun IntroActivity.observeActivityProgress() {
+    pageTracker.value.state.filterIsInstance<AccountSummaryRequest>()
+        .onEach {
+            // Pages are zero-based, progress is one-based
+            indicatorView.progress = it.currentPage + 1
+        }
+        .launchWithErrorHandlerDefault(lifecycleScope)
+}

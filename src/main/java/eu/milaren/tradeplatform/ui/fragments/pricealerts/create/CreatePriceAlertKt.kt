@@ -1,0 +1,49 @@
+package eu.milaren.tradeplatform.ui.fragments.pricealerts.create
+
+import eu.milaren.client.model.common.PriceAlert
+import eu.milaren.client.util.DecimalUtils
+import app.request.PriceAlertCreateReq
+import app.request.PriceAlertUpdateReq
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import util.launchWithErrorHandler
+
+fun PriceAlertPresenterImpl.submitAlert(
+    price: String,
+    side: PriceAlert.Side
+) {
+    // Submitting does nothing until instrument info, a quote price for the chosen side and a
+    // parseable price are all present.
+    val instrumentInfo = instrumentInfo ?: return
+    val quote = instrumentInfo.quote ?: return
+    val currentPrice = quote.getPrice3(side) ?: return
+    val alertPrice = DecimalUtils.toBigDecimalSafely(price) ?: return
+    // An alert at exactly the current price counts as UP. With current 100, entering 100 or 105
+    // gives UP and 99.5 gives DOWN.
+    val condition = if (alertPrice >= currentPrice) PriceAlert.Condition.UP
+    else PriceAlert.Condition.DOWN
+    // The local copy lets the null check below smart-cast the property.
+    val editingAlert = editingAlert
+    // When an alert is being edited, the request updates that alert's id instead of creating a new
+    // alert.
+    val submitFlow = if (editingAlert == null) {
+        connectionManager.value.sendRequest(PriceAlertCreateReq(mInstrumentId,
+            alertPrice, side, condition))
+    } else {
+        connectionManager.value.sendRequest(PriceAlertUpdateReq(editingAlert.id, mInstrumentId, alertPrice, side, condition))
+    }
+    submitFlow.launchWithErrorHandler(scope)
+
+
+}
+
+fun PriceAlertPresenterImpl.observeQuote() {
+    val instrumentFlow = instrumentInfoViewModel.value.subscribeModel(
+        mInstrumentId, editingAlert
+    ).onEach {
+        instrumentInfo = it
+        onInstrumentInfoChanged()
+    }.flowOn(dispatchers.value.mainDispatcher)
+    instrumentFlow.launchWithErrorHandler(scope)
+
+}

@@ -1,0 +1,18 @@
+@file:JvmName("ScheduleLauncher")
+
+package eu.milaren.tradeplatform.view
+
+import app.core.coroutines.DefaultScope
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.onEach
+import timing.ticker
+import util.launchWithErrorHandler
+
+fun InstrumentScheduleView.launchSchedule(atpApplicationScope: DefaultScope) {
+    // Unbinds any previous presenter before the new ticker is stored in its place.
+    unbindPresenter()
+    presenter = ticker(60000, 60000)
+        .conflate()
+        .onEach { refresh() }
+        .launchWithErrorHandler(atpApplicationScope)
+}

@@ -1,0 +1,20 @@
+package fragment
+
+import eu.milaren.client.model.feature.FeatureFlag
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+
+internal sealed interface FlagsState : StateViewModel3.UiState {
+    /**
+     * Initial means no flags are loaded yet, unlike Data with an empty list.
+     */
+    object Initial : FlagsState
+    data class Data(
+        val flags: List<FlagState>,
+    ) : FlagsState {
+        data class FlagState(
+            val featureFlag: FeatureFlag,
+            val enabled: Boolean,
+            val overridden: Boolean,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package io.ktor.websocket;
+
+abstract class m_2 {
+
+    public static final int a() {
+        String property = System.getProperty("io.ktor.websocket.outgoingChannelCapacity");
+        if (property != null) {
+            // An unset property gives 8; a non-numeric value throws NumberFormatException.
+            return Integer.parseInt(property);
+        }
+        return 8;
+    }
+}

@@ -1,0 +1,87 @@
+package order.analytics
+
+import app.core.coroutines.DefaultScope
+import eu.milaren.client.model.common.Order
+import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import sw.a2_2
+import util.launchWithErrorHandler
+import vw.Q
+import java.util.concurrent.ConcurrentHashMap
+
+class OrderDurationTracker(
+    private val connectionRepository: ConnectionManager,
+    private val orderRepository: OrderRepository,
+    private val atpApplicationScope: DefaultScope,
+    private val analyticsRepository: AnalyticsRepository
+) {
+
+    private var orderJob: a2_2? = null
+    private var durationJob: a2_2? = null
+
+    // Order id -> time at which its placing request was sent.
+    private val placingStartTimes = ConcurrentHashMap<String, Long>()
+
+    fun observeConnectionState() {
+        connectionRepository.statusFlow
+            .Q {
+                if (it.isConnected) {
+                    // Each connected status restarts both subscriptions; the observe functions
+                    // replace any previous job first.
+                    subscribeAll()
+                } else {
+                    cancelSubscriptions()
+
+                    // Start times recorded before the disconnect are dropped so they are not
+                    // measured against orders seen after reconnecting.
+                    placingStartTimes.clear()
+                }
+            }
+            .launchWithErrorHandler(atpApplicationScope)
+    }
+
+    private fun subscribeAll() {
+        observeOrderPlacement()
+        observePlacingDuration()
+    }
+
+    private fun cancelSubscriptions() {
+        orderJob?.a()
+        orderJob = null
+
+        durationJob?.a()
+        durationJob = null
+    }
+
+    private fun observeOrderPlacement() {
+        orderJob?.a()
+        orderJob = orderRepository.rejectedState
+            .Q { sentOrder ->
+                placingStartTimes[sentOrder.orderId] = sentOrder.sentRequestTime
+            }
+            .launchWithErrorHandler(atpApplicationScope)
+    }
+
+    private fun observePlacingDuration() {
+        durationJob?.a()
+        durationJob = orderRepository.closeFlow
+            .Q { ordersChange ->
+                placingStartTimes.forEach {
+                    // Orders absent from this change stay pending for a later emission.
+                    val placingOrder = ordersChange.orderMap?.get(it.key) ?: return@forEach
+                    // When the order has left PLACING, the time since its request was sent is
+                    // recorded; e.g. sent at 1000 ms, now 1350 ms records 350.
+                    if (placingOrder.status != Order.OrderStatus.PLACING) {
+                        placingStartTimes.remove(placingOrder.id2)
+
+                        analyticsRepository.recordDuration(
+                            "orders.placing.duration",
+                            System.currentTimeMillis() - it.value
+                        )
+                    }
+                }
+            }
+            .launchWithErrorHandler(atpApplicationScope)
+    }
+}

@@ -1,0 +1,70 @@
+package order.preview
+
+import app.data.Logger2
+import app.request.OrderMarginEstimateReq
+import app.request.OrderMarginEstimateReq.EstimatedOrder
+import eu.milaren.client.model.common.AccountSummary
+import eu.milaren.client.model.common.Order.OrderSide
+import eu.milaren.client.model.uiserver.message.server.OrderMarginEstimate
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import java.math.BigDecimal
+
+class MarginEstimator(private val connectionRepository: ConnectionManager) {
+    /**
+     * Estimates margin for the same order as a buy and as a sell, sharing account, price and
+     * currency.
+     */
+    fun estimateMargin(
+        accountSummary: AccountSummary, instrumentId: String, estimateQuantity: BigDecimal,
+        estimatePrice: BigDecimal
+    ): Flow<MarginDeltaInfo> {
+        val buyRequest = OrderMarginEstimateReq(
+            accountId = accountSummary.accountId2,
+            order = EstimatedOrder(instrumentId, estimateQuantity, estimatePrice),
+            currency = accountSummary.currency2
+        )
+        // The sell estimate uses the negated quantity, e.g. 5 becomes -5.
+        val sellQuantity = estimateQuantity.negate()
+        val sellRequest = OrderMarginEstimateReq(
+            accountId = accountSummary.accountId2,
+            order = EstimatedOrder(instrumentId, sellQuantity, estimatePrice),
+            currency = accountSummary.currency2
+        )
+        // Emits only after both requests have answered, then again if either emits.
+        return combine(
+            connectionRepository.sendRequest(buyRequest),
+            connectionRepository.sendRequest(sellRequest)
+        ) { buyChangeResult, sellChangeResult ->
+            Logger2.info("margin_delta", "buyChangeResult = ${buyChangeResult.result} sellChangeResult = ${sellChangeResult.result}")
+            // Both casts throw ClassCastException if a result is not an OrderMarginEstimate.
+            val buyChangeMarginData = buyChangeResult.result as OrderMarginEstimate
+            val sellChangeMarginData = sellChangeResult.result as OrderMarginEstimate
+            val margins = mutableMapOf<OrderSide, BigDecimal>()
+            buyChangeMarginData.margin2?.let { margins[OrderSide.BUY] = it }
+            sellChangeMarginData.margin2?.let { margins[OrderSide.SELL] = it }
+
+            val marginDeltas = mutableMapOf<OrderSide, BigDecimal>()
+            buyChangeMarginData.marginDelta2?.let { marginDeltas[OrderSide.BUY] = it }
+            sellChangeMarginData.marginDelta2?.let { marginDeltas[OrderSide.SELL] = it }
+            // A missing margin delta counts as passed, whatever marginCheckPassed says.
+            val isBuyCheckPassed = buyChangeMarginData.run {
+                marginDelta2 == null || buyChangeMarginData.marginCheckPassed
+            }
+            val isSellCheckPassed = sellChangeMarginData.run {
+                marginDelta2 == null || sellChangeMarginData.marginCheckPassed
+            }
+            // Commission and currency are taken from the buy estimate only.
+            MarginDeltaInfo(
+                margins,
+                marginDeltas,
+                buyChangeMarginData.newOrdersCommission2,
+                buyChangeMarginData.currency,
+                isBuyCheckPassed,
+                isSellCheckPassed
+            )
+
+        }
+    }
+}

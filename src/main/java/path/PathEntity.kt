@@ -1,0 +1,12 @@
+package path
+
+internal data class PathEntity(
+    val id: String,
+    val activeSize: Int,
+    val totalSize: Int,
+) {
+    /**
+     * An empty companion lets extension functions be declared on PathEntity itself.
+     */
+    companion object
+}

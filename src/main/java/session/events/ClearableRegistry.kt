@@ -1,0 +1,27 @@
+package session.events
+
+import common.Clearable
+import java.lang.ref.WeakReference
+
+class ClearableRegistry {
+
+    private val clearables = mutableMapOf<SessionEvent, MutableList<WeakReference<Clearable>>>()
+
+    suspend fun dispatchEvent(event: SessionEvent) {
+        // Entries whose referent has been collected are skipped.
+        clearables[event]?.forEach {
+            it.get()?.clear()
+        }
+    }
+
+    fun register(clearable: Clearable, event: SessionEvent) {
+        val eventClearables = clearables.getOrPut(event) { mutableListOf() }
+        // Held weakly so registering never keeps a clearable alive; duplicates are kept, so clear
+        // runs once per registration.
+        eventClearables.add(WeakReference(clearable))
+    }
+
+    enum class SessionEvent {
+        DISCONNECT, LOGIN_BY_ANOTHER_USER
+    }
+}

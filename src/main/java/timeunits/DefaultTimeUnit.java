@@ -1,0 +1,14 @@
+package timeunits;
+
+import eu.milaren.atp.proto.Duration2;
+
+public abstract class DefaultTimeUnit {
+    private static final Duration2.Unit unit = Duration2.Unit.DAYS;
+
+    /**
+     * Always DAYS, since the field is final and set once.
+     */
+    public static final Duration2.Unit getUnit() {
+        return unit;
+    }
+}

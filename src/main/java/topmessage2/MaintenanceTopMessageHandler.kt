@@ -1,0 +1,32 @@
+package topmessage2
+
+import app.banner.TopMessageState
+import app.data.Logger2
+import eu.milaren.atp.top.message.R
+import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
+import eu.milaren.client.repo.router.Router2
+import topmessage.TopMessageRoutes
+import util.getSimpleClassName
+
+class MaintenanceTopMessageHandler(
+    private val routerRepository: Router2,
+) {
+    fun handleState(state: TopMessageState) {
+        // Only maintenance states open the dialog; any other type is logged and dropped. A missing
+        // title, description or schedule is shown as an empty string.
+        if (state.type.isMaintenance()) {
+            routerRepository.showRoutable(
+                TopMessageRoutes.maintenanceRoute(),
+                TopMessageDialog.createArgs(
+                    rightTextStr = state.description ?: "",
+                    leftIcon = R.drawable.ic_critical,
+                    centerTextStr = state.title ?: "",
+                    bottomTextStr = state.schedule ?: "",
+                    bannerStatus = state.type
+                )
+            )
+        } else {
+            Logger2.infoIf(this.getSimpleClassName(), "Top message type ignored, type: ${state.type}")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+import resources.StringResource;
+
+/**
+ * Implementers expose a single StringResource through this getter.
+ */
+public interface StringResourceHolder {
+   StringResource getStringResource();
+}
