@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import sensor.AccountSearchViewModel
 import summary.SummaryAnalytics
-import util.launchCoroutine
+import app.util.launchCoroutine
 
 class SummaryViewModel(
     private val accountRepository: AccountSummaryRepository,

@@ -35,7 +35,7 @@ import app.request.FeedSub
 import app.request.PermissionsSubMessage
 import app.request.PingMessage
 import app.util.LimitedLinkedList
-import util.launchAsyncWithHandler
+import app.util.launchWithErrorHandler
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.ceil
 import kotlin.time.Duration.Companion.seconds
@@ -266,7 +266,7 @@ internal class ConnectionMetricsReporter(
                 }
             }
             .flowOn(atpDispatchers.defaultDispatcher)
-            .launchAsyncWithHandler(atpApplicationScope)
+            .launchWithErrorHandler(atpApplicationScope)
     }
 
     /**
@@ -282,7 +282,7 @@ internal class ConnectionMetricsReporter(
                 sentCount = 0
                 receivedCount = 0
             }
-            .launchAsyncWithHandler(atpApplicationScope)
+            .launchWithErrorHandler(atpApplicationScope)
     }
 
     private fun startMemoryReporting() {
@@ -293,7 +293,7 @@ internal class ConnectionMetricsReporter(
                 analyticsRepository.recordDuration("runtime.total-memory", memoryStats.totalMemory)
                 analyticsRepository.recordDuration("runtime.free-memory", memoryStats.freeMemory)
             }
-            .launchAsyncWithHandler(atpApplicationScope)
+            .launchWithErrorHandler(atpApplicationScope)
     }
 
     /**

@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.transformLatest
 import org.koin.core.component.inject
-import util.launchCoroutineDefault
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDispatchers) :
     AnalyticsTracker(context) {
@@ -134,7 +134,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
 
                 // Each metric is emitted from its own coroutine, so Influx order is not guaranteed
                 // to follow call order.
-                AnalyticsRepository.AnalyticsProvider.INFLUX -> scope.launchCoroutineDefault {
+                AnalyticsRepository.AnalyticsProvider.INFLUX -> scope.launchCoroutine {
                     influxChannel.emit(
                         InfluxMetric(
                             timestamp = System.currentTimeMillis(),
@@ -193,7 +193,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     }
 
     override fun logBundle(screen: String, bundle: Bundle?) {
-        scope.launchCoroutineDefault(dispatcher = atpDispatchers.ioDispatcher) {
+        scope.launchCoroutine(dispatcher = atpDispatchers.ioDispatcher) {
             // Calls made before init2 suspend here until Firebase is set up, so early screen
             // events wait instead of hitting an uninitialized lateinit.
             readyFlag.filter { it }.first()

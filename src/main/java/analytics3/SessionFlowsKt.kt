@@ -3,7 +3,7 @@ package analytics3
 import eu.milaren.client.model.uiserver.core.Session
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import vw.k_2
 
 /**

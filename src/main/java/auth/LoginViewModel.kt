@@ -46,8 +46,8 @@ import routing.filterActive
 import routing.findEnvironment
 import app.servers.ServerListRepository
 import viewmodel.events.EventsViewModel
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class LoginViewModel(
     private val preferencesRepository: ProfileRepository,

@@ -35,8 +35,8 @@ import routing.filterActive
 import routing.findEnvironment
 import app.servers.ServerListRepository
 import app.auth4.AuthTokenRepository
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class LoginViewModel2(
     private val preferencesRepository: ProfileRepository,

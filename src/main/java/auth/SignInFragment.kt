@@ -22,8 +22,8 @@ import app.request.GetExternalUserBindingsReq
 import routing.findEnvironment
 import app.servers.ServerListRepository
 import app.auth4.AuthTokenRepository
-import util.launchCoroutine
-import util.launchWithErrorHandlerDefault
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import vw.k_2
 
 class SignInFragment(
@@ -130,7 +130,7 @@ class SignInFragment(
                         }
                     }
                 }
-                .launchWithErrorHandlerDefault(viewModelScope)
+                .launchWithErrorHandler(viewModelScope)
         }
     }
 
@@ -176,7 +176,7 @@ class SignInFragment(
                     server = server
                 )
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun handleAuthResponse(intent: Intent) {
@@ -192,7 +192,7 @@ class SignInFragment(
                                 updateState { it.copy(isGoogleAccountConnected = true) }
                             }
                         }
-                        .launchWithErrorHandlerDefault(viewModelScope)
+                        .launchWithErrorHandler(viewModelScope)
                 }
             }
             SignInProvider.APPLE -> {
@@ -212,7 +212,7 @@ class SignInFragment(
         // block runs once for each response the binding request emits.
         connectionRepository.sendRequest(ExternalUserBindingReq(connectToken))
             .onEach { block() }
-            .launchWithErrorHandlerDefault(viewModelScope)
+            .launchWithErrorHandler(viewModelScope)
     }
 
     private fun applyAuthResult(response: AuthorizationResponse) {
@@ -252,7 +252,7 @@ class SignInFragment(
                         isAppleAccountConnected = isAppleConnected
                     )
                 }
-            }.launchWithErrorHandlerDefault(viewModelScope)
+            }.launchWithErrorHandler(viewModelScope)
     }
 
     override fun dispatchEvent(event: AuthEvent) {

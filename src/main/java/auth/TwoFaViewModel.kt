@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.update
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 class TwoFaViewModel(
     private val connectionRepository: ConnectionManager,
@@ -55,7 +55,7 @@ class TwoFaViewModel(
                   state.update { it.copy(countdownSec = (30 - time)) }
               }
               .takeWhile { time < 30 }
-              .launchWithErrorHandlerDefault(viewModelScope)
+              .launchWithErrorHandler(viewModelScope)
       }
 
       override fun onCleared()

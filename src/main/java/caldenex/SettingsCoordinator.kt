@@ -14,7 +14,7 @@ import logging.LogLevel2
 import sender.SenderService
 import app.di17.UiState
 import ui.ViewActions
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 class SettingsCoordinator(
     private val caldeNexModule: ViewActions,

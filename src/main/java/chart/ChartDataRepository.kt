@@ -24,8 +24,8 @@ import app.chart.ChartDataMapper
 import app.request.ChartDataSubscription
 import session.PauseResumeFlowSource
 import app.result.ThrottledSubscriber
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 @SuppressWarnings("TooManyFunctions")
 class ChartDataRepository(

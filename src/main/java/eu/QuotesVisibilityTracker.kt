@@ -15,7 +15,7 @@ import app.view2.ScreenTimeTracker
 import app.lannelor.state.WatchlistsScreenState
 import app.screens.Screen
 import session.events.ClearableRegistry
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 class QuotesVisibilityTracker(
     private val loadTimeModulesManager: ScreenTimeTracker,

@@ -8,7 +8,7 @@ import eu.milaren.client.util.toBigDecimalSafely
 import notification.message.Message
 import notification2.OrderNotificationFactory
 import orders.NotificationOrder
-import util.simpleClassName
+import app.util.getSimpleClassName
 import java.math.BigDecimal
 
 class OrderNotificationMapper(
@@ -86,7 +86,7 @@ class OrderNotificationMapper(
                     "filled" -> Order.OrderStatus.FILLED
                     "rejected" -> Order.OrderStatus.REJECTED
                     else -> Logger.warnIf(
-                        simpleClassName,
+                        getSimpleClassName(),
                         "getStatus: status ${message.status} not supported",
                         true
                     ).let { null }
@@ -105,7 +105,7 @@ class OrderNotificationMapper(
                     "market" -> Order.OrderType.MARKET
                     "limit" -> Order.OrderType.LIMIT
                     else -> Logger.warnIf(
-                        simpleClassName,
+                        getSimpleClassName(),
                         "getType: type ${message.kind} not supported",
                         true
                     ).let { null }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import session.events.ClearableRegistry
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Measures how long the Summary screen takes to show accounts and positions, and how long an

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.component.KoinComponent
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 class OAuthCoordinator(
     private val connectionRepository: ConnectionManager
@@ -24,7 +24,7 @@ class OAuthCoordinator(
     {
         // A session without a configName sends no binding request.
         session.configName?.let {
-            connectionRepository.sendRequest(ExternalUserBindingReq(it)).launchWithErrorHandlerDefault(scope)
+            connectionRepository.sendRequest(ExternalUserBindingReq(it)).launchWithErrorHandler(scope)
         }
     }
 

@@ -6,7 +6,7 @@ import eu.milaren.atp.top.message.R
 import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
 import eu.milaren.client.repo.router.Router2
 import topmessage.TopMessageRoutes
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 class MaintenanceTopMessageHandler(
     private val routerRepository: Router2,

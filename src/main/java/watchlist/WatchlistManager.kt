@@ -25,8 +25,8 @@ import app.request.UserSettingsSave
 import app.request.UserSettingsSub
 import session.events.ClearableRegistry
 import session.PauseResumeFlowSource
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class WatchlistManager(
     clearableRegistry: ClearableRegistry,

@@ -5,7 +5,7 @@ import app.result.ThrottledSubscriber
 import eu.milaren.client.model.uiserver.message.server.AccountSummaryUpdate
 import eu.milaren.client.repo.observeAllowedSymbols
 import eu.milaren.client.util.containsWildcard
-import flows.launchWithErrorHandlerDefault
+import flows.launchWithErrorHandler
 import eu.milaren.client.util.mapValues
 
 internal class BalanceUpdateLambda(private val viewModel: ExchangeViewModel) {
@@ -21,7 +21,7 @@ internal class BalanceUpdateLambda(private val viewModel: ExchangeViewModel) {
                 .connectionRepository
                 .observeAllowedSymbols()
                 .mapValues { FirstNameLambda(viewModel)(it) }
-                .launchWithErrorHandlerDefault(viewModel.viewModelScope)
+                .launchWithErrorHandler(viewModel.viewModelScope)
         } else {
             viewModel.setAmount(accountId)
         }

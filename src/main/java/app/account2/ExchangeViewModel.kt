@@ -16,7 +16,6 @@ import app.request.CrossRatesSub
 import app.response.ResponseEvent
 import app.state.FocusState
 import app.util.launchWithErrorHandler
-import app.util.launchWithErrorHandlerDefault
 import eu.milaren.atp.exchange.R
 import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment
 import eu.milaren.client.model.common.Position
@@ -94,14 +93,14 @@ internal class ExchangeViewModel(
             .flatMapLatest { accountId ->
                 accountRepository.positionsFlow(accountId).onEach { positionsEvents.emit(it) }
             }
-            .launchWithErrorHandlerDefault(viewModelScope)
+            .launchWithErrorHandler(viewModelScope)
 
         val accounts = currencyFlow()
 
         // Only the first currency list sets the account from preferences.
         accounts.map { setAccountId(preferencesRepository.selectedAccountId) }
             .take(1)
-            .launchWithErrorHandlerDefault(viewModelScope)
+            .launchWithErrorHandler(viewModelScope)
 
         selectDefaultCurrencies()
         observeFromCurrencies()
@@ -140,7 +139,7 @@ internal class ExchangeViewModel(
         val toCurrencyId = state.value.currencyTo?.currencyId ?: return
         getAvailableCashUseCase.observeConversions(state.value.accountId, fromCurrencyId, toCurrencyId).onEach { balance ->
             mutableState.update { it.copy(availableWithMarginForExchange = balance) }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun validateCurrencyTo() {
@@ -173,7 +172,7 @@ internal class ExchangeViewModel(
                     ?: ValidationError.NONE
                 data.copy(errorTextFromValue = errorFrom, errorTextToValue = errorTo)
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun applyRateText(currencyBase: String?, currencySymbol: String?, fullRate: CrossRates?, commission: BigDecimal?): String {
@@ -334,7 +333,7 @@ internal class ExchangeViewModel(
                 }
             }
         }
-        exchangeFlow.launchWithErrorHandlerDefault(viewModelScope)
+        exchangeFlow.launchWithErrorHandler(viewModelScope)
     }
 
     private fun crossRatesFlow(): Flow<CrossRates?> {
@@ -446,7 +445,7 @@ internal class ExchangeViewModel(
                 val rawValue = position?.quantity?.toPlainString() ?: ""
                 it.copy(availableBalanceTo = AvailableBalance(value, displayValue, rawValue))
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
 
         combine(
             positionsFlow(),
@@ -472,11 +471,11 @@ internal class ExchangeViewModel(
                 val rawValue = quantity?.toPlainString() ?: ""
                 it.copy(availableBalanceFrom = AvailableBalance(value, displayValue, rawValue))
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun observeExchangeCompleted() {
-        confirmEvents.mapLatest { loadCurrencyBalance() }.launchWithErrorHandlerDefault(viewModelScope)
+        confirmEvents.mapLatest { loadCurrencyBalance() }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun loadExchangeSettings() {
@@ -502,7 +501,7 @@ internal class ExchangeViewModel(
             }
             currencies.firstOrNull { it.currencyId == fromCurrencyId }?.let { onUpdateFromCurrency(it) }
             currencies.firstOrNull { it.currencyId == toCurrencyId }?.let { onUpdateToCurrency(it) }
-        }.take(1).launchWithErrorHandlerDefault(viewModelScope)
+        }.take(1).launchWithErrorHandler(viewModelScope)
     }
 
     private fun observeCommission() {
@@ -522,7 +521,7 @@ internal class ExchangeViewModel(
                 sum = sum.add(it.amount)
             }
             mutableState.update { it.copy(commission = sum) }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun observeFromCurrencies() {
@@ -532,7 +531,7 @@ internal class ExchangeViewModel(
             currencies.firstOrNull { it.currencyId == currencyId }?.let { currency ->
                 mutableState.update { it.copy(currencyFrom = currency) }
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun observeMarginTrading() {
@@ -545,7 +544,7 @@ internal class ExchangeViewModel(
             isMarginTradingAllowed
         }.distinctUntilChanged()
             .flatMapLatest { accountRepository.accountSummaryFlow(state.value.accountId) }
-            .launchWithErrorHandlerDefault(viewModelScope)
+            .launchWithErrorHandler(viewModelScope)
     }
 
     /**
@@ -569,13 +568,13 @@ internal class ExchangeViewModel(
             } else {
                 onUpdateToAmount(state.value.textValueTo, false)
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun observeAvailableCash() {
         state.flatMapLatest { data -> connectionRepository.availableCashFlow(data.accountId) }
             .map { availableCashEvents.emit(it) }
-            .launchWithErrorHandlerDefault(viewModelScope)
+            .launchWithErrorHandler(viewModelScope)
     }
 
     private fun observeToCurrencies() {
@@ -584,7 +583,7 @@ internal class ExchangeViewModel(
             val currency = currencies.firstOrNull { it.currencyId == currencyId }
             // Unlike the "from" side, an id not in the list sets currencyTo to null.
             mutableState.update { it.copy(currencyTo = currency) }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun openFromCurrencySelector() {
@@ -692,7 +691,7 @@ internal class ExchangeViewModel(
                     it.copy(errorCurrencyFrom = error, currencyFromFieldState = fieldState(it.errorCurrencyFrom))
                 }
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     override fun handleEvent(event: ExchangeEvent) {

@@ -5,7 +5,7 @@ import app.dispatch2.CoroutineDispatchers
 import app.koin.KoinBase
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlinx.coroutines.flow.MutableSharedFlow
-import util.launchCoroutine
+import app.util.launchCoroutine
 
 /**
  * Separate class for managing Google Advertising ID.

@@ -3,7 +3,7 @@ package app.alerts
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 fun InstrumentInfoViewModel.watchInstrument(instrumentId: String): Flow<InstrumentInfoViewModel.InstrumentInfoState> {
     // loadFeed runs before any collector starts, so the feed request is already issued when the

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 private suspend fun PriceAlertsViewModel.publish(
     scope: ProducerScope<PriceAlertsViewModel.PriceAlertsChange>

@@ -6,7 +6,7 @@ import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Tracker for login analytics.

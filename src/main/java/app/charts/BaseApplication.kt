@@ -23,8 +23,8 @@ import app.push.PushTokenEmitter
 import app.request.ClientMetricsReq
 import session.events.InitializationManager
 import account.summary.flow.AccountSummaryRepository
-import util.launchCoroutineDefault
-import util.launchWithErrorHandlerDefault
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 abstract class BaseApplication : CoreApplication() {
 
@@ -95,7 +95,7 @@ abstract class BaseApplication : CoreApplication() {
             .mapValues { it.id }
             .distinctUntilChanged()
             .onEach { FirebaseCrashlytics.getInstance().e(it.toString()) }
-            .launchWithErrorHandlerDefault(sessionStore)
+            .launchWithErrorHandler(sessionStore)
     }
 
 
@@ -106,11 +106,11 @@ abstract class BaseApplication : CoreApplication() {
         registerModules()
         // Config loading followed by syncData runs on the main dispatcher, while bootstrap runs on
         // the default one; the two coroutines have no ordering between them.
-        sessionStore.launchCoroutineDefault(orderRouter.mainImmediateDispatcher) {
+        sessionStore.launchCoroutine(orderRouter.mainImmediateDispatcher) {
             awaitStartup()
             syncData()
         }
-        sessionStore.launchCoroutineDefault(orderRouter.defaultDispatcher) {
+        sessionStore.launchCoroutine(orderRouter.defaultDispatcher) {
             bootstrap()
         }
     }

@@ -5,7 +5,7 @@ import app.core.coroutines.Loadable
 import app.data.Logger2
 import app.koin.KoinBase
 import app.search.config.ConfigMapperRegistry
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 import config.model.AtpConfig
 import config.model.ConfigEntry
 import kotlinx.coroutines.Dispatchers
@@ -87,7 +87,7 @@ class ConfigRepository(
                 .mergeLocalConfig()
                 .mapLatest { configOfClass -> loadConfig(configOfClass) }
                 .flowOn(Dispatchers.Default)
-                .launchWithErrorHandlerDefault(scope)
+                .launchWithErrorHandler(scope)
     }
 
     /**

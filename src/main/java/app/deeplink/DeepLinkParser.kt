@@ -3,7 +3,7 @@ package app.deeplink
 import android.content.Intent
 import android.os.Bundle
 import app.data.Logger2
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 abstract class DeepLinkParser {
   abstract fun handleAction(action: String, extras: Bundle?): Boolean
@@ -45,7 +45,7 @@ abstract class DeepLinkParser {
         return result
       }
     } catch (ex: Exception) {
-      Logger2.errorWithThrowable(getSimpleClassName(this), "getQueryParams", ex)
+      Logger2.errorWithThrowable(getSimpleClassName(), "getQueryParams", ex)
       return null
     }
   }

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
 import app.util.UiUtils
-import util.launchCoroutineDefault
-import util.launchWithErrorHandlerDefault
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import watchlist.WatchlistManager
 import watchlist.model.InstrumentList
 
@@ -102,7 +102,7 @@ class DevSettingsView(
         initializeLayout()
     }
 
-    private fun onServerFetchClick() = viewScope.launchCoroutineDefault {
+    private fun onServerFetchClick() = viewScope.launchCoroutine {
         serversRepository.fetchServers()
     }
 
@@ -140,21 +140,21 @@ class DevSettingsView(
         throw StubException()
     }
 
-    private fun onCorruptSessionClick() = viewScope.launchCoroutineDefault {
+    private fun onCorruptSessionClick() = viewScope.launchCoroutine {
         // When no settings are stored, settingsOrNull?.copy yields null, so nothing is replaced
         // with "fake".
         sessionConfigStore.updateSettings { settingsOrNull -> settingsOrNull?.copy(sessionId = "fake") }
     }
 
-    private fun onClearAccessTokenClick() = viewScope.launchCoroutineDefault {
+    private fun onClearAccessTokenClick() = viewScope.launchCoroutine {
         sessionConfigStore.updateSettings { settingsOrNull -> settingsOrNull?.copy(accessToken = "fake") }
     }
 
-    private fun onClearRefreshTokenClick() = viewScope.launchCoroutineDefault {
+    private fun onClearRefreshTokenClick() = viewScope.launchCoroutine {
         sessionConfigStore.updateSettings { settingsOrNull -> settingsOrNull?.copy(refreshToken = "fake") }
     }
 
-    private fun onClearCacheClick() = viewScope.launchCoroutineDefault {
+    private fun onClearCacheClick() = viewScope.launchCoroutine {
         // The four fetches run one after another on the default dispatcher. The toast below is
         // shown only after all of them return, and it is skipped if any one throws.
         withContext(atpDispatchers.defaultDispatcher) {
@@ -465,15 +465,15 @@ class DevSettingsView(
                     binding.serversEditText.addTextChangedListener(routingHintWatcher)
                 }
             }
-            .launchWithErrorHandlerDefault(viewScope)
+            .launchWithErrorHandler(viewScope)
 
         firebaseRepository.tokenFlow
             .onEach { token: String? -> binding.firebaseTokenView.setValueText(token) }
-            .launchWithErrorHandlerDefault(viewScope)
+            .launchWithErrorHandler(viewScope)
 
         advertisingIdRepository.advertisingIdFlow
             .onEach { token: String? -> binding.advertisingIdView.setValueText(token) }
-            .launchWithErrorHandlerDefault(viewScope)
+            .launchWithErrorHandler(viewScope)
 
         valdaRioBrandStore.profileNameFlow
             .onEach { name: String? ->
@@ -483,13 +483,13 @@ class DevSettingsView(
                     binding.valdaRioBrandEditText.addTextChangedListener(valdaRioBrandWatcher)
                 }
             }
-            .launchWithErrorHandlerDefault(viewScope)
+            .launchWithErrorHandler(viewScope)
 
         connectionRepository.statusFlow
             .onEach { status ->
                 binding.userIdView.setValueText(status.session?.config?.userId?.toString())
             }
-            .launchWithErrorHandlerDefault(viewScope)
+            .launchWithErrorHandler(viewScope)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

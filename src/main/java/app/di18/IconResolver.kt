@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.withContext
 import app.web.resourceToUriString
 import app.koin.KoinBase
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 class IconResolver(
     private val connectionRepository: ConnectionManager,
@@ -60,7 +60,7 @@ class IconResolver(
     fun observeConnectionState()
     {
         // Each time the connection comes up, reload the icon URL cache from the currency list
-        launchWithErrorHandlerDefault(
+        launchWithErrorHandler(
             connectionRepository.statusFlow
                 .mapValues { it.isConnected }
                 .filter { it }

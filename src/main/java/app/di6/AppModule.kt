@@ -31,8 +31,8 @@ import app.zenrivel.mapper.AccountSummaryMapper
 import app.zenrivel.mapper.EnvironmentMapper
 import app.zenrivel.mapper.PermissionsMapper
 import app.zenrivel.mapper.SymbolTypeMapper
-import app.util.createScopeWithDefaults
-import app.util.nextIdString
+import app.util.createScope
+import app.util.IdGenerator.nextIdString
 import account.summary.flow.AccountSummaryRepository
 import account.summary.flow.AccountSummarySync
 import session.BuildInfoBuilder
@@ -50,7 +50,7 @@ val module: Module = module{
     includes(serviceModule)
 
     single<ApplicationScope> {
-        createScopeWithDefaults(get())
+        createScope(get())
     }
 
     single { CoreDatabase.getInstance(get()) }

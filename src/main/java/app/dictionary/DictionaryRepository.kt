@@ -3,8 +3,8 @@ package app.dictionary
 import app.dispatch2.CoroutineDispatchers
 import app.koin.KoinBase
 import app.request.SymbolTypeDictionaryReq
-import app.util.launchCoroutineDefault
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.mapNotNullFlow
 import eu.milaren.client.util.startWithValue
@@ -24,7 +24,7 @@ class DictionaryRepository(
 ) : KoinBase(), Fetcher {
 
     private fun launchCacheJobs() {
-        scope.launchCoroutineDefault(atpDispatchers.defaultDispatcher) {
+        scope.launchCoroutine(atpDispatchers.defaultDispatcher) {
             // Loading runs asynchronously, so getSingle may still be empty when observeDictionary
             // first emits.
             dictionaryCacheManager.loadDictionaries()
@@ -35,7 +35,7 @@ class DictionaryRepository(
                 dictionaryCacheManager.saveDictionaries()
             }
             .flowOn(atpDispatchers.defaultDispatcher)
-            .launchWithErrorHandlerDefault(scope)
+            .launchWithErrorHandler(scope)
     }
 
     /**

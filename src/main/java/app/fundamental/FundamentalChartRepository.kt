@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import processing.EventDataProcessor
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 class FundamentalChartRepository(
     private val atpApplicationScope: DefaultScope,
@@ -72,7 +72,7 @@ class FundamentalChartRepository(
             }.flowOn(atpDispatchers.ioDispatcher)
 
         // Collection runs in the application scope, not the caller's; only the id is returned.
-        chartDataUpdate.launchWithErrorHandlerDefault(atpApplicationScope)
+        chartDataUpdate.launchWithErrorHandler(atpApplicationScope)
 
         return subscriptionId
     }

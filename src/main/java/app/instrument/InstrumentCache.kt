@@ -2,7 +2,7 @@ package app.instrument
 
 import app.core.coroutines.DefaultScope
 import app.util.getSimpleClassName
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 import eu.milaren.client.model.instrument.Instrument.InstrumentHash
 import eu.milaren.client.model.uiserver.message.server.InstrumentsUpdate
 import eu.milaren.client.util.LogUtils
@@ -21,7 +21,7 @@ class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
     private val updates = MutableSharedFlow<InstrumentCacheUpdate>(replay = 1)
 
     init {
-        atpApplicationScope.launchCoroutineDefault {
+        atpApplicationScope.launchCoroutine {
             updates.emit(InstrumentCacheUpdate.Initial)
         }
     }

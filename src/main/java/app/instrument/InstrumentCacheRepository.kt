@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.util.LruCache2
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 class InstrumentCacheRepository(
     private val atpDispatchers: CoroutineDispatchers,

@@ -1,7 +1,7 @@
 package app.instrument
 
 import app.core.coroutines.DefaultScope
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 import instrument.tree.SessionState
 import fetch2.Fetcher
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +37,7 @@ class SessionStateStore(atpApplicationScope: DefaultScope) : Fetcher {
 
     init {
 
-        atpApplicationScope.launchCoroutineDefault {
+        atpApplicationScope.launchCoroutine {
 
             readyEvents.emit(Unit)
         }

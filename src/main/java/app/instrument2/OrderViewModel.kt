@@ -36,8 +36,8 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import util.launchCoroutineDefault
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import java.math.BigDecimal
 
 class OrderViewModel(
@@ -76,7 +76,7 @@ class OrderViewModel(
                     atpProTradeBridge.onRejected(event.fragmentManager, event.order, event.mpiScale)
                 }
             }
-            is OrderIntent.SendOrder -> launchCoroutineDefault(viewModelScope) {
+            is OrderIntent.SendOrder -> launchCoroutine(viewModelScope) {
                 orderRepository.processOperation(event.arguments)
                 // The flag is set only when the user changed the amount, so only those submissions
                 // are counted.

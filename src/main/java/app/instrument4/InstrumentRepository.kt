@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import session.events.ClearableRegistry
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 /**
  * Facade over the instrument helpers and stores. Construction starts its background syncs in

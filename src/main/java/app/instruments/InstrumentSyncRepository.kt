@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 class InstrumentSyncRepository(
     private val atpDispatchers: CoroutineDispatchers,

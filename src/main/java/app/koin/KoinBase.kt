@@ -4,8 +4,8 @@ import app.log.Logger2
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import sw.p0_2
-import util.createScope
-import util.getSimpleClassName
+import app.util.createScope
+import app.util.getSimpleClassName
 
 abstract class KoinBase : KoinComponent {
     private val logTag: String = this.getSimpleClassName()
@@ -15,7 +15,7 @@ abstract class KoinBase : KoinComponent {
      * a fully initialised subclass.
      */
     private val lazyScope: Lazy<p0_2> = lazy {
-        resolveService().createScope(getLogTag())
+        createScope(resolveService(), getLogTag())
     }
 
     private fun resolveService(): Logger2 = lazyService.value

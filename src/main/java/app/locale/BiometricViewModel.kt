@@ -8,7 +8,7 @@ import eu.milaren.client.repo.router.RouterRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 class BiometricViewModel(
     private val routerRepository: RouterRepository

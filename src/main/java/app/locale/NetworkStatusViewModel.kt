@@ -11,8 +11,8 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onEach
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class NetworkStatusViewModel(
     private val routerRepository: RouterRepository,

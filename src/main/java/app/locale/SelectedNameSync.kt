@@ -5,7 +5,7 @@ import app.core.coroutines.DefaultScope
 import app.core.coroutines.Loadable
 import app.profiles.Profiles
 import app.request.UpdateUserInfoRequest
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.ContextBase
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager

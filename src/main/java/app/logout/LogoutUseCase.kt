@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import app.request.InvalidateSessionRequest
 import app.core.coroutines.DefaultScope
 import app.settings.profile.ProfileSettingsStore
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import vw.D
 import web.clearAllCookies
 

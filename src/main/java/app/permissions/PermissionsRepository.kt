@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import session.PauseResumeFlowSource
 import session.events.ClearableRegistry
-import util.launchCoroutineDefault
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 internal class PermissionsRepository(
     private val atpDispatchers: CoroutineDispatchers,
@@ -41,7 +41,7 @@ internal class PermissionsRepository(
     }
 
     private fun startCollectors() {
-        defaultScope.launchCoroutineDefault(atpDispatchers.defaultDispatcher) {
+        defaultScope.launchCoroutine(atpDispatchers.defaultDispatcher) {
             // Loads persisted permissions in the background, so a cached value can exist before
             // the server responds.
             permissionsCacheManager.refreshFromDatabase()

@@ -6,7 +6,7 @@ import app.request.PriceAlertAckReq
 import app.request.PriceAlertDeleteReq
 import app.request.PriceAlertsSub
 import app.result.ThrottledSubscriber
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.common.PriceAlert
 import eu.milaren.client.model.uiserver.message.server.EmptyResponse
@@ -45,7 +45,7 @@ class PriceAlertsViewModel(
     val alertsFlow: Flow<List<PriceAlert>?> = mutableAlerts
 
     private fun emitFilteredAlerts() {
-        launchCoroutineDefault(scope) {
+        launchCoroutine(scope) {
             // Filters again at emission because dismissals can arrive after currentAlerts was
             // stored.
             mutableAlerts.emit(currentAlerts?.filter { !dismissedIds.contains(it.id) })

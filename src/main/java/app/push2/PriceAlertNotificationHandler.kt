@@ -14,8 +14,8 @@ import notification.message.Message.PriceAlertMessage2
 import notification.message.PriceAlertNotification
 import push.notification.NotificationMessageFactory
 import sw.d1_2
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 /**
  * Takes price alerts both from push messages and from onPriceAlert. Both paths share one set of

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import util.getThemeResourceId
+import app.util.UiUtils.getThemeResourceId
 
 /**
  * Component responsible for showing notifications
@@ -93,7 +93,7 @@ class PushNotifier(
             // dismisses the notification on tap.
             with(
                 NotificationCompat.Builder(context, id)
-                .setSmallIcon(icon ?: context.getThemeResourceId(
+                .setSmallIcon(icon ?: getThemeResourceId(context, 
                     eu.milaren.atp.push.R.attr.atpPush_icStatusBar))
                 .setContentTitle(title)
                 .setContentText(text)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import notification.message.Message
 import notification.message.Message.BasicMessage
 import sw.d1_2
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Posts every basic push message on the 2FA channel. Nothing is de-duplicated, so each emitted

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 class GetRemoteConfigCriticalVersionUseCase(
     private val configRepository: ConfigRepository,

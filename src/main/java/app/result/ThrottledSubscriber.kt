@@ -2,7 +2,7 @@ package app.result
 
 import app.cache.BoundedCache
 import app.flow.concatWith
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.removeEntriesMatching
 import eu.milaren.client.util.getKeyIfPresent
 import java.io.Serializable
@@ -163,7 +163,7 @@ abstract class ThrottledSubscriber(
                     }
                 }
             }
-            .launchWithErrorHandlerDefault(scope)
+            .launchWithErrorHandler(scope)
     }
 
     private fun stopCleanup() {

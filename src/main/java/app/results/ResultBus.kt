@@ -5,7 +5,7 @@ import app.model2.ScreenResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import util.launchCoroutine
+import app.util.launchCoroutine
 
 class ResultBus(
     private val atpApplicationScope: DefaultScope

@@ -4,7 +4,7 @@ import android.net.Uri
 
 import androidx.lifecycle.viewModelScope
 
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
 import eu.milaren.client.repo.ProfileRepository
@@ -52,7 +52,7 @@ class LoginIconViewModel(
     }
 
     private fun saveLoginIcon(uri: Uri) {
-        viewModelScope.launchCoroutineDefault {
+        viewModelScope.launchCoroutine {
             preferencesRepository.updatePreferences { profile ->
                 profile.getCustomisation().setLoginIconUrl(uri.toString())
             }

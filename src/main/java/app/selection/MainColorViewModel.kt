@@ -2,7 +2,7 @@ package app.selection
 
 import androidx.lifecycle.viewModelScope
 
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
@@ -37,7 +37,7 @@ class MainColorViewModel(
         updateState {
             copy(mainColor = mainColor)
         }
-        viewModelScope.launchCoroutineDefault {
+        viewModelScope.launchCoroutine {
             preferencesRepository.updatePreferences {
                 preferencesRepository.getGlobalSettingsProfile().setMainColor(mainColor)
             }

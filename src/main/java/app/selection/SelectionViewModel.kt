@@ -6,7 +6,7 @@ import collections.orderedSet
 import app.config.ConfigRepository
 import config.model.AtpConfigLanguages
 import coroutines.launchDefault
-import coroutines.launchInWithErrorHandler
+import coroutines.launchWithErrorHandler
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.fragment.base.StateViewModel3
@@ -79,7 +79,7 @@ class SelectionViewModel(
             it.globalSettingsProfile.getLanguages()
         }.onEach { languages ->
             mutableState.update { it.copy(enabledLanguages = languages.orderedSet) }
-        }.launchInWithErrorHandler(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun toggleSelection(language: AtpConfigLanguages.Language) {

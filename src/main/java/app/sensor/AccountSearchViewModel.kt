@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 class AccountSearchViewModel(
   private val applicationScope: DefaultScope,
@@ -75,7 +75,7 @@ class AccountSearchViewModel(
     proximityFlow.onEach { (newNear, newFar) ->
       nearState.set(newNear)
       farState.set(newFar)
-    }.launchWithErrorHandlerDefault(applicationScope)
+    }.launchWithErrorHandler(applicationScope)
   }
 
   fun stopListening() {

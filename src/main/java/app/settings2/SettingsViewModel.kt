@@ -45,8 +45,8 @@ import app.settings3.SettingsViewState
 import theme.ThemeRepository
 import app.banner.BannerStatus
 import app.banner.TopMessageState
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class SettingsViewModel(
     private val appProMapper: AppProMapper,

@@ -15,7 +15,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 class TopMessageMapper(
     private val contextRepository: AppStartupViewModel,

@@ -3,7 +3,7 @@ package app.trading2
 import app.subscriptions.ComplexSubscriptions
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Observes the emitter flow of [complex] and passes each emitted state,

@@ -5,7 +5,7 @@ import eu.milaren.client.model.uiserver.message.server.InstrumentScheduleUpdate
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Sets the symbol whose schedule is observed; clears any existing subscription

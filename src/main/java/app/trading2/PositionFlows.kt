@@ -6,8 +6,8 @@ import eu.milaren.client.util.throttle500Millis
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import position.ASPositionHolder
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 /**
  * Observes the result flow of [quoteRepo] and passes each result to [onDialogResult].

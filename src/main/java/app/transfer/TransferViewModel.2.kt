@@ -29,8 +29,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import app.permissions.PermissionsRepository
-import util.launchInWithErrorHandler
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import java.math.BigDecimal
 
 open class TransferViewModel(
@@ -57,7 +56,7 @@ open class TransferViewModel(
       state.update {
         it.copy(availableSourceAccountIds = source.accountIds)
       }
-    }.launchInWithErrorHandler(viewModelScope)
+    }.launchWithErrorHandler(viewModelScope)
 
     // Each change of the available source ids replaces the preference subscription, so the stored
     // source account is re-resolved against the new list.
@@ -66,7 +65,7 @@ open class TransferViewModel(
       .onEach { accountId ->
         updateState { sourceAccountId = accountId }
       }
-      .launchInWithErrorHandler(viewModelScope)
+      .launchWithErrorHandler(viewModelScope)
 
     sourceAccountsFlow()
       .flatMapLatest { accountId -> accountRepository.observeAccountSummary(accountId) }
@@ -94,7 +93,7 @@ open class TransferViewModel(
           )
         }
       }
-      .launchInWithErrorHandler(viewModelScope)
+      .launchWithErrorHandler(viewModelScope)
 
     sourceAccountsFlow()
       .flatMapLatest { accountId -> connectionRepository.observeTargetAccountIds(accountId) }
@@ -113,7 +112,7 @@ open class TransferViewModel(
           )
         }
       }
-      .launchInWithErrorHandler(viewModelScope)
+      .launchWithErrorHandler(viewModelScope)
 
     // Null summaries are dropped, so the switch flag keeps its last value until the target
     // account's summary arrives and all four sources have emitted.
@@ -132,7 +131,7 @@ open class TransferViewModel(
       .onEach { available ->
         state.update { it.copy(isSwitchAccountsAvailable = available) }
       }
-      .launchInWithErrorHandler(viewModelScope)
+      .launchWithErrorHandler(viewModelScope)
 
     // Any change of source account resets confirmation and focus and clears the shown message by
     // emitting null.
@@ -141,7 +140,7 @@ open class TransferViewModel(
         state.update { it.copy(isConfirmClicked = false, focusedField = null) }
         emitMessage(null)
       }
-      .launchInWithErrorHandler(viewModelScope)
+      .launchWithErrorHandler(viewModelScope)
 
     // With the feature enabled the amount comes from the repository, re-subscribed on every amount
     // input; otherwise it is looked up among availableCurrencies for the chosen currency.
@@ -160,7 +159,7 @@ open class TransferViewModel(
           val availableAmount = currencies?.find { it.currency == currency }?.amount
           state.update { it.copy(availableAmount = availableAmount) }
         }
-    }.launchInWithErrorHandler(viewModelScope)
+    }.launchWithErrorHandler(viewModelScope)
   }
 
   fun getSourceAccountIdsFlow(): Flow<List<String>?> {

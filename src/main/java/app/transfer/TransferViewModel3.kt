@@ -9,7 +9,7 @@ import app.config.ConfigRepository
 import app.permissions.PermissionsRepository
 import app.request.PermissionsSubMessage
 import app.request.TransferCashRequest
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 import com.ktzmico.client.R
 import dialogs.MessageDialogFragment
 import eu.milaren.client.model.common.Transaction
@@ -79,7 +79,7 @@ class TransferViewModel3(
                 emitMessage(null)
                 amountInput.emit(Unit)
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun observeConnection() {
@@ -89,7 +89,7 @@ class TransferViewModel3(
             .map { response ->
                 setState { canTransfer = response.data.canTransfer }
             }
-            .launchWithErrorHandlerDefault(viewModelScope)
+            .launchWithErrorHandler(viewModelScope)
     }
 
     fun showConfirmation(context: Context, fragmentManager: FragmentManager) {

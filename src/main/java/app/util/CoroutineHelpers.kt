@@ -1,6 +1,6 @@
 package app.util
 
-import app.di.DependencyResolver
+import org.koin.java.KoinJavaComponent
 import app.log.Logger2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 /**
  * The logger is resolved on first access to AppLogger, not when this file loads.
  */
-private val loggerLazy: Lazy<Logger2> = DependencyResolver.inject(Logger2::class.java)
+private val loggerLazy: Lazy<Logger2> = KoinJavaComponent.inject(Logger2::class.java)
 
 private val handlerLazy = lazy { createDefaultHandler() }
 
@@ -59,6 +59,16 @@ fun CoroutineScope.launchCoroutine(
     return this.launch(ctx, start, block = block)
 }
 
+fun launchCoroutine(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+    scope.launchCoroutine(block = block)
+
+fun CoroutineScope.launchWithErrorHandler(block: suspend CoroutineScope.() -> Unit): Job =
+    launchCoroutine(block = block)
+
+@JvmName("launchFlowWithErrorHandler")
+fun launchWithErrorHandler(flow: Flow<*>, coroutineScope: CoroutineScope): Job =
+    flow.launchWithErrorHandler(coroutineScope)
+
 fun Flow<*>.launchWithErrorHandler(
     coroutineScope: CoroutineScope,
     handler: ((Throwable) -> Unit)? = null
@@ -76,16 +86,16 @@ fun Flow<*>.launchWithErrorHandler(
     return this.launchIn(coroutineScope + exceptionHandler)
 }
 
-fun createScope(atpLogger: Logger2, tag: String? = null, message: String? = null, extra: CoroutineDispatcher? = null): CoroutineScope {
+fun createScope(atpLogger: Logger2, tag: String? = null, exceptionMessage: String? = null, dispatcher: CoroutineDispatcher? = null): CoroutineScope {
     val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(ctx: CoroutineContext, exception: Throwable) {
             // A null tag falls back to the same tag the default handler uses.
-            atpLogger.error(tag ?: "DEFAULT_COROUTINE", message, exception)
+            atpLogger.error(tag ?: "DEFAULT_COROUTINE", exceptionMessage, exception)
         }
     }
     // A SupervisorJob keeps one failed child from cancelling its siblings, and each failure
     // reaches this handler.
     val ctx = SupervisorJob() + exceptionHandler
-    return CoroutineScope(if (extra != null) ctx + extra else ctx)
+    return CoroutineScope(if (dispatcher != null) ctx + dispatcher else ctx)
 }

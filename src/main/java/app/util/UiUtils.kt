@@ -69,10 +69,18 @@ internal object UiUtils {
     }
 
     @JvmStatic
+    fun getViewThemeColor(view: View, attr: Int): Int = view.getViewThemeColor(attr)
+
+    @JvmStatic
+    @JvmName("getViewThemeColorExt")
     fun View.getViewThemeColor(attr: Int): Int =
         getThemeColor(context ?: throw IllegalArgumentException("Context is null"), attr)
 
     @JvmStatic
+    fun getFragmentThemeColor(fragment: Fragment, attr: Int): Int = fragment.getFragmentThemeColor(attr)
+
+    @JvmStatic
+    @JvmName("getFragmentThemeColorExt")
     fun Fragment.getFragmentThemeColor(attr: Int): Int =
         getThemeColor(context ?: throw IllegalArgumentException("Context is null"), attr)
 
@@ -86,6 +94,10 @@ internal object UiUtils {
     }
 
     @JvmStatic
+    fun getViewThemeDimension(view: View, attr: Int): Float = view.getViewThemeDimension(attr)
+
+    @JvmStatic
+    @JvmName("getViewThemeDimensionExt")
     fun View.getViewThemeDimension(attr: Int): Float =
         getThemeDimension(context ?: throw IllegalArgumentException("Context is null"), attr)
 
@@ -94,10 +106,18 @@ internal object UiUtils {
         context.resources.getDimension(dimenRes)
 
     @JvmStatic
+    fun getViewDimension(view: View, dimenRes: Int): Float = view.getViewDimension(dimenRes)
+
+    @JvmStatic
+    @JvmName("getViewDimensionExt")
     fun View.getViewDimension(dimenRes: Int): Float =
         getDimension2(context ?: throw IllegalArgumentException("Context is null"), dimenRes)
 
     @JvmStatic
+    fun getFragmentDimension(fragment: Fragment, dimenRes: Int): Float = fragment.getFragmentDimension(dimenRes)
+
+    @JvmStatic
+    @JvmName("getFragmentDimensionExt")
     fun Fragment.getFragmentDimension(dimenRes: Int): Float =
         getDimension2(context ?: throw IllegalArgumentException("Context is null"), dimenRes)
 
@@ -110,10 +130,18 @@ internal object UiUtils {
     }
 
     @JvmStatic
+    fun getViewThemeResourceId(view: View, attr: Int): Int = view.getViewThemeResourceId(attr)
+
+    @JvmStatic
+    @JvmName("getViewThemeResourceIdExt")
     fun View.getViewThemeResourceId(attr: Int): Int =
         getThemeResourceId(context ?: throw IllegalArgumentException("Context is null"), attr)
 
     @JvmStatic
+    fun getFragmentThemeResourceId(fragment: Fragment, attr: Int): Int = fragment.getFragmentThemeResourceId(attr)
+
+    @JvmStatic
+    @JvmName("getFragmentThemeResourceIdExt")
     fun Fragment.getFragmentThemeResourceId(attr: Int): Int =
         getThemeResourceId(context ?: throw IllegalArgumentException("Context is null"), attr)
 

@@ -11,7 +11,7 @@ import eu.milaren.client.util.LocaleUtils2
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 import sw.d1_2
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 class AppStartupViewModel(
     private val applicationContext: Context,
@@ -29,7 +29,7 @@ class AppStartupViewModel(
     private fun observeTheme() {
         themeRepository.observeThemeValues().onEach {
             activityContext = null
-        }.launchWithErrorHandlerDefault(
+        }.launchWithErrorHandler(
             scope + d1_2.c()
         )
     }
@@ -37,7 +37,7 @@ class AppStartupViewModel(
     private fun observeLanguage() {
         languageRepository.localeFlow.onEach {
             activityContext = null
-        }.launchWithErrorHandlerDefault(
+        }.launchWithErrorHandler(
             scope + d1_2.c()
         )
     }

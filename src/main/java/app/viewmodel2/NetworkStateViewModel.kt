@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.merge
-import util.launchCoroutineDefault
+import app.util.launchCoroutine
 
 /**
  * With WhileSubscribed, the network is observed only while stateFlow has collectors.
@@ -32,7 +32,7 @@ class NetworkStateViewModel(
 
     fun triggerRefresh() {
         // This is launched so callers need not suspend.
-        scope.launchCoroutineDefault {
+        scope.launchCoroutine {
             eventChannel.emit(Unit)
         }
     }

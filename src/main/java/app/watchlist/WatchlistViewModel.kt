@@ -24,8 +24,8 @@ import app.lannelor.state.WatchlistsScreenEvent
 import app.lannelor.state.WatchlistsScreenState
 import lannelor.findById
 import lannelor.findSelected
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import watchlist.model.InstrumentList
 import app.watchlist2.WatchlistRowLoader
 

@@ -35,7 +35,7 @@ import app.chart3.AbstractChartSeries
 import theme.Theme
 
 import app.util.UiUtils
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
         AbstractChartSeries<UICorporateAction, CorporateActionsDrawingParameters>(context, chartContext), KoinComponent {

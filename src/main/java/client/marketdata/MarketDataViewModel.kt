@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 class MarketDataViewModel(
     private val connectionRepository: ConnectionManager,

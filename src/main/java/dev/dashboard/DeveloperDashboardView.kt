@@ -23,7 +23,7 @@ import fragment.VersionState
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.compose.koinViewModel
 import ui.animation.Crossfade
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 class DeveloperDashboardView constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

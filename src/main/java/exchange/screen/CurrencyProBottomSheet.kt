@@ -25,7 +25,7 @@ import app.model.currency.CurrencyItem
 import app.ui.controls.AtpBottomSheet
 import app.ui.controls.AtpRadioButton
 import app.ui.theme.AppTheme
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 import eu.milaren.atp.exchange.R
 
 /**
@@ -56,7 +56,7 @@ fun CurrencyProBottomSheet(
 
                 // Hides the sheet, marks the item as selected and reports it
                 val onItemClickListener = {
-                    scope.launchCoroutineDefault {
+                    scope.launchCoroutine {
                         // hide() suspends for the animation, so it runs in its own coroutine;
                         // selection and the callback happen right away rather than after the sheet
                         // closes.

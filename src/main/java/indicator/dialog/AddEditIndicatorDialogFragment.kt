@@ -37,10 +37,10 @@ import eu.milaren.client.util.getHorizontalMargin
 import java.math.BigDecimal
 import java.util.Locale
 import org.koin.android.ext.android.inject
-import util.getFragmentDimension
-import util.getFragmentThemeColor
-import util.getFragmentThemeResourceId
-import util.launchCoroutineDefault
+import app.util.UiUtils.getFragmentDimension
+import app.util.UiUtils.getFragmentThemeColor
+import app.util.UiUtils.getFragmentThemeResourceId
+import app.util.launchCoroutine
 
 class AddEditIndicatorDialogFragment : BaseDialogFragment() {
 
@@ -575,7 +575,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                 // The save runs asynchronously, and the bundle is returned unchanged. The entry is
                 // keyed by uid, so saving an indicator whose uid is already stored replaces that
                 // entry.
-                lifecycleScope.launchCoroutineDefault {
+                lifecycleScope.launchCoroutine {
                     settingsProfileRepository.setProfile {
                         it.chartSettings.indicators[params.getUid()] = params
                     }

@@ -3,7 +3,7 @@ package notifications.orders
 import app.koin.KoinBase
 import app.push2.PushMessageRepository
 import app.push2.PushNotifier
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import kotlinx.coroutines.flow.Flow
@@ -30,7 +30,7 @@ class OrderNotificationsHandler(
     private val notifiedOrderIds = HashSet<String>()
 
     private fun observePushMessages() {
-        launchWithErrorHandlerDefault(
+        launchWithErrorHandler(
             OrderUpdatesFlow(pushMessageRepository.messageFlow).onEach { message ->
                 val fromMessage = orderNotificationMapper.fromMessage(message)
                 dispatchOrderNotification(fromMessage, message.notificationId)
@@ -38,7 +38,7 @@ class OrderNotificationsHandler(
     }
 
     private fun observeOrderUpdates() {
-        launchWithErrorHandlerDefault(
+        launchWithErrorHandler(
             orderRepository.closeFlow
                 .onEach { change ->
                     change.findLatestOrder()?.let { latestOrder ->

@@ -6,7 +6,7 @@ import eu.milaren.client.repo.AnalyticsRepository
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import sw.a2_2
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import vw.Q
 import java.util.concurrent.ConcurrentHashMap
 

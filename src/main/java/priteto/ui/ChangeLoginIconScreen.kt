@@ -39,7 +39,7 @@ import app.selection.LoginIconViewModel
 import org.koin.androidx.compose.koinViewModel
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
-import util.getThemeResourceId
+import app.util.UiUtils.getThemeResourceId
 
 @Composable
 fun ChangeLoginIconScreen() {

@@ -12,7 +12,7 @@ import app.request.BrandDataRequest
 import app.request.NotificationAckReq
 import app.request.UpdateAccountDescriptionRequest
 import app.result.Result2
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.model.uiserver.message.server.AccountDescriptionUpdate
@@ -208,7 +208,7 @@ open class AccountSummaryRepository(
     private fun startCaching() {
 
         // Cached summaries are reloaded off the main thread as soon as collectors start.
-        scope.launchCoroutineDefault(context = atpDispatchers.defaultDispatcher) {
+        scope.launchCoroutine(context = atpDispatchers.defaultDispatcher) {
             accountSummaryCacheManager.reloadSummaries()
         }
 

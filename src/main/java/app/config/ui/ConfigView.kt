@@ -8,7 +8,7 @@ import app.norlavia.binding.ConfigRepositoryBinding
 import app.dispatch2.CoroutineDispatchers
 import config.model.AtpConfig
 import config.model.ConfigEntry
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import eu.milaren.client.dev.ui.base.ScopedFrameLayout
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -11,7 +11,7 @@ import eu.milaren.client.dev.ui.connection.MultiSessionsView
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository
 import eu.milaren.client.util.throttleOneSecond
 import p00.c_2
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import vw.K
 import vw.Q
 import vw.i_2

@@ -19,7 +19,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Comparator
 import org.json.JSONObject
-import util.compareNatural
+import app.util.compareNatural
 
 /**
  * Snapshot of a single watchlist row: instrument data, feed values and chart points.
@@ -241,7 +241,7 @@ data class WatchlistItem(
         override fun compare(lhs: WatchlistItem, rhs: WatchlistItem): Int {
             // The type priority decides first. Sort parameters are compared only when the
             // priorities tie.
-            var diff = lhs.instrumentType?.searchPriority.compareNatural(rhs.instrumentType?.searchPriority)
+            var diff = compareNatural(lhs.instrumentType?.searchPriority, rhs.instrumentType?.searchPriority)
             if (diff != 0) return diff
             diff = OrderUtils.compareInstruments(lhs.instrumentSortParametersJson, rhs.instrumentSortParametersJson)
             if (diff != 0) return diff

@@ -3,7 +3,7 @@ package app.order.replace
 import app.result.ThrottledSubscriber
 import eu.milaren.client.repo.FeedRepository
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 /**
  * Wires feed updates for the dialog's active order, refreshing the
@@ -27,7 +27,7 @@ fun ReplaceOrderDialog.subscribeFeed() {
                     updateQuoteLabels()
                 }
         }
-        .launchWithErrorHandlerDefault(lifecycleScope)
+        .launchWithErrorHandler(lifecycleScope)
 }
 
 fun ReplaceOrderDialog.subscribeOrderInfo() {
@@ -41,5 +41,5 @@ fun ReplaceOrderDialog.subscribeOrderInfo() {
             updateHints()
             updateQuoteLabels()
         }
-        .launchWithErrorHandlerDefault(lifecycleScope)
+        .launchWithErrorHandler(lifecycleScope)
 }

@@ -5,7 +5,7 @@ import app.lannelor.state.WatchlistUtils
 import app.trading.InputUtils
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 /**
  * Subscriptions for profile flows.
@@ -42,5 +42,5 @@ fun ProfileDialog.subscribeProfiles() {
             }
         }
         .flowOn(secondaryRepository.value.mainDispatcher)
-        .launchWithErrorHandlerDefault(lifecycleScope)
+        .launchWithErrorHandler(lifecycleScope)
 }

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import order.preview.OrderFieldsBuilder
 import order.preview.OrderPriceMapper
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class TradeFormViewModel(
     private val getProTradeFieldsStateUseCase: OrderFieldsBuilder,

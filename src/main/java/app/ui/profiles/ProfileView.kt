@@ -3,8 +3,8 @@ package app.ui.profiles
 import android.content.Context
 import app.dispatch2.CoroutineDispatchers
 import app.profiles.Profiles
-import app.util.launchCoroutineDefault
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.ProfileRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,7 +64,7 @@ abstract class ProfileView(context: Context) : LifecycleView(context) {
       block: (Any) -> Unit,
   ) {
     // Returns before the update is applied; the change happens later in scope.
-    scope.launchCoroutineDefault {
+    scope.launchCoroutine {
       setProfile(
           emitFlow = emitFlow,
           persistProfile = persistProfile,
@@ -76,7 +76,7 @@ abstract class ProfileView(context: Context) : LifecycleView(context) {
   private fun collectProfiles() {
     // Every repository emission replaces the local value through readProfile.
     profileRepository.profilesFlow.onEach { profilesFlow.emit(readProfile(it)) }
-        .launchWithErrorHandlerDefault(scope)
+        .launchWithErrorHandler(scope)
   }
 
   abstract fun readProfile(profiles: Profiles): Any

@@ -7,8 +7,8 @@ import fragment.FeatureToggleActions
 import fragment.FlagsState
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class FeatureFlagsViewModel(
     private val featureFlagsRepository: FeatureFlagViewModel,

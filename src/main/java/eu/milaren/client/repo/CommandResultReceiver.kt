@@ -2,7 +2,7 @@ package eu.milaren.client.repo
 
 import android.os.Bundle
 import android.os.ResultReceiver
-import util.launchCoroutineDefault
+import app.util.launchCoroutine
 
 /**
  * It has no Handler, so the result is handled on the caller's thread. The work is then moved onto
@@ -14,7 +14,7 @@ class CommandResultReceiver(private val orderRepository: OrderRepository, privat
     override fun onReceiveResult(resultCode: Int, resultData: Bundle) {
         //по коду 1 отправляем команду
         if (resultCode == 1) {
-            orderRepository.scope.launchCoroutineDefault {
+            orderRepository.scope.launchCoroutine {
                 orderRepository.processOperation(arguments)
                 onDone?.invoke()
             }

@@ -1,7 +1,7 @@
 package eu.milaren.client.repo
 
 import app.profiles.Profiles
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import eu.milaren.client.model.common.OrdersFilter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import kotlinx.coroutines.Job

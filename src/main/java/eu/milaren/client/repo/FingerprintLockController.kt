@@ -23,7 +23,7 @@ import app.data.Logger2
 import org.koin.core.component.inject
 import app.charts.PinScreenRouter
 import app.profiles.Profiles
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 internal class FingerprintLockController(context: Context) : ContextBase(
     context

@@ -5,7 +5,7 @@ import app.cache.BoundedCache
 import app.core.coroutines.Loadable
 import app.request.InstrumentScheduleSub
 import app.result.ThrottledSubscriber.Change
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.client.model.uiserver.message.base.Request
 import eu.milaren.client.model.uiserver.message.server.InstrumentScheduleUpdate

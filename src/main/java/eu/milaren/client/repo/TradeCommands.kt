@@ -15,7 +15,7 @@ import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.util.OrderUtils
-import util.launchCoroutineDefault
+import app.util.launchCoroutine
 import java.math.BigDecimal
 
 /**
@@ -31,10 +31,10 @@ fun OrderRepository.closePosition(
     instrumentSchedule: InstrumentSchedule,
     instrument: Instrument
 ) {
-    scope.launchCoroutineDefault {
+    scope.launchCoroutine {
         // Without a validity for this instrument and schedule, nothing is sent and the caller gets
         // no signal.
-        val duration = OrderUtils.findCommonOrderValidity(instrument, instrumentSchedule) ?: return@launchCoroutineDefault
+        val duration = OrderUtils.findCommonOrderValidity(instrument, instrumentSchedule) ?: return@launchCoroutine
 
         val arguments = Bundle().apply {
             putSerializable("COMMAND", OrderAction.CLOSE_POSITION)
@@ -71,7 +71,7 @@ fun OrderRepository.closePosition(
  * dialog.
  */
 fun OrderRepository.replaceOrder(arguments: OrderView) {
-    scope.launchCoroutineDefault {
+    scope.launchCoroutine {
         val data = Bundle().apply {
             putSerializable("QUANTITY", arguments.quantity)
             putInt("TYPE", arguments.order.type.value)
@@ -110,7 +110,7 @@ fun OrderRepository.runCommand(
     useRouter: Boolean = false,
     onDone: (() -> Unit)? = null
 ) {
-    scope.launchCoroutineDefault {
+    scope.launchCoroutine {
         val command: OrderAction
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // COMMAND must be present and be an OrderAction. Otherwise the !! throws inside the
@@ -125,7 +125,7 @@ fun OrderRepository.runCommand(
             // onDone runs only after processOperation has returned.
             processOperation(arguments)
             onDone?.invoke()
-            return@launchCoroutineDefault
+            return@launchCoroutine
         }
 
         //1)проверяем настройки(необходимо ли подтверждение)
@@ -167,7 +167,7 @@ fun OrderRepository.runCommand(
                 // On the router path the bottom sheet gets the whole bundle, and onDone is not
                 // called here.
                 router.showDialog(PlaceOrderBottomSheet().apply { this.arguments = arguments }, fragmentManager)
-                return@launchCoroutineDefault
+                return@launchCoroutine
             }
             // The order is sent later, only if the dialog reports code 1 to the receiver.
             OrderDialogs.showPlaceOrderDialog(

@@ -6,7 +6,7 @@ import app.core.coroutines.DefaultScope
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.onEach
 import timing.ticker
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 fun InstrumentScheduleView.launchSchedule(atpApplicationScope: DefaultScope) {
     // Unbinds any previous presenter before the new ticker is stored in its place.

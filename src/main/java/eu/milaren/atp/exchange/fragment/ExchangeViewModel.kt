@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import ui.exchange.confirm.UIExchangeConfirmArgs
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 
 class ExchangeViewModel(
     private val getPositionsUseCase: GetPositionsUseCase,

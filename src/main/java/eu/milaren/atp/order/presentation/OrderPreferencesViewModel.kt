@@ -14,7 +14,7 @@ import orders.OrderFilterState
 import app.permissions.PermissionsRepository
 import app.profiles.NotificationsStatus
 import app.profiles.Profiles
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import kotlin.jvm.JvmInline
 
 class OrderPreferencesViewModel(

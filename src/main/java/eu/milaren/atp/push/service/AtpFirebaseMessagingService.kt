@@ -6,7 +6,7 @@ import app.logging.TAG
 import app.push.PushTokenEmitter
 import app.push2.PushMessageRepository
 import app.push2.PushNotifier
-import app.util.launchCoroutineDefault
+import app.util.launchCoroutine
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import eu.milaren.atp.push.R
@@ -45,7 +45,7 @@ class AtpFirebaseMessagingService : FirebaseMessagingService() {
             if (message is Message.DefaultMessage) {
                 // Launched in the app scope so onMessageReceived returns without waiting for the
                 // notification.
-                launchCoroutineDefault(appScope) {
+                launchCoroutine(appScope) {
                     notificationHandler.showNotification(
                         notificationTitle = message.title.orEmpty(),
                         notificationText = message.text.orEmpty(),

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import eu.milaren.client.core.R
-import util.dimension2
+import app.util.UiUtils
 
 enum class DisplayMode(
     val value: Int,
@@ -40,23 +40,23 @@ enum class DisplayMode(
      * The subtitle uses the body text size resource.
      */
     fun getSubtitleTextSize(context: Context): Float {
-        return context.dimension2(bodyTextSizeResource)
+        return UiUtils.getDimension2(context, bodyTextSizeResource)
     }
 
     fun getTitleTextSize(context: Context): Float {
-        return context.dimension2(titleTextSizeResource)
+        return UiUtils.getDimension2(context, titleTextSizeResource)
     }
 
     fun getThreeLinesHeight(context: Context): Float {
-        return context.dimension2(threeLinesHeightResource)
+        return UiUtils.getDimension2(context, threeLinesHeightResource)
     }
 
     fun getTwoLinesHeight(context: Context): Float {
-        return context.dimension2(twoLinesHeightResource)
+        return UiUtils.getDimension2(context, twoLinesHeightResource)
     }
 
     fun getOneLineHeight(context: Context): Float {
-        return context.dimension2(oneLineHeightResource)
+        return UiUtils.getDimension2(context, oneLineHeightResource)
     }
 
     companion object {

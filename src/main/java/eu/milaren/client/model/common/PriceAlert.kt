@@ -4,7 +4,7 @@ import eu.milaren.atp.proto.pricealerts.PriceAlertProto
 import eu.milaren.client.core.R
 import eu.milaren.client.util.toBigDecimal
 import eu.milaren.client.util.uuidToString
-import util.compareNatural
+import app.util.compareNatural
 import java.io.Serializable
 import java.math.BigDecimal
 

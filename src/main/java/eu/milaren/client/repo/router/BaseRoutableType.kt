@@ -4,7 +4,7 @@ import android.content.Context
 import app.data.Logger2
 import app.state3.NavigationIconType
 import org.koin.core.component.KoinComponent
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 class BaseRoutableType(
     override val clazz: Class<*>,

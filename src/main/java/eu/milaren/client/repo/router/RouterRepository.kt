@@ -32,8 +32,8 @@ import app.model2.LifecycleEvent
 import logging.logDebug
 import app.state3.ToolbarHost
 import app.di17.Backable
-import util.getSimpleClassName
-import util.launchCoroutineDefault
+import app.util.getSimpleClassName
+import app.util.launchCoroutine
 import java.lang.ref.WeakReference
 
 /**
@@ -175,7 +175,7 @@ abstract class RouterRepository(
   }
 
   fun showDialog(fragment: DialogFragment, fragmentManager: FragmentManager?) {
-    launchScope.launchCoroutineDefault(dispatchers.main) {
+    launchScope.launchCoroutine(dispatchers.main) {
       // Only one dialog uses the "DIALOG" tag. A dialog of the same class is not shown twice.
       // showNow commits synchronously, so the next call sees it.
       if (fragmentManager?.findFragmentByTag("DIALOG")?.javaClass != fragment.javaClass) {
@@ -551,15 +551,15 @@ abstract class RouterRepository(
   }
 
   private fun emitBackStack() {
-    launchScope.launchCoroutineDefault { hideFlow.emit(backStack) }
+    launchScope.launchCoroutine { hideFlow.emit(backStack) }
   }
 
   private fun emitCache() {
-    launchScope.launchCoroutineDefault { backFlow.emit(routableCache) }
+    launchScope.launchCoroutine { backFlow.emit(routableCache) }
   }
 
   private fun emitContainers() {
-    launchScope.launchCoroutineDefault { actionFlow.emit(containers) }
+    launchScope.launchCoroutine { actionFlow.emit(containers) }
   }
 
   /**

@@ -1,7 +1,7 @@
 package eu.milaren.client.repo.uiserver
 
 import eu.milaren.client.model.uiserver.core.Connection
-import util.RandomBytes
+import app.util.RandomBytes
 
 internal suspend fun handshake(connection: Connection) {
         val send = RandomBytes.generate(4)

@@ -13,7 +13,7 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.ui.R
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 abstract class AppUpdateActivity : RoutedActivity() {
 	private val pendingItems by lazy(::createPendingItems)

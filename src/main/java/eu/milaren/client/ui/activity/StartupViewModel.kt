@@ -37,9 +37,9 @@ import app.viewmodel2.NetworkStateViewModel
 import topmessage2.ConnectionTopMessageProvider
 import topmessage2.InfrastructureTopMessageProvider
 import topmessage2.MaintenanceTopMessageHandler
-import util.getSimpleClassName
-import util.launchCoroutineDefault
-import util.launchWithErrorHandlerDefault
+import app.util.getSimpleClassName
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import viewmodel.events.EventsViewModel
 
 class StartupViewModel(
@@ -63,9 +63,9 @@ class StartupViewModel(
     init {
 
         // These flows run in viewModelScope and stop when the ViewModel is cleared.
-        showInfrastructureTopMessagesUseCase.infrastructureMessages().launchWithErrorHandlerDefault(viewModelScope)
-        showCommonTopMessagesUseCase.topMessagesFlow().launchWithErrorHandlerDefault(viewModelScope)
-        observeDevToolbarUpdatesUseCase.updateToolbarNavIcon()?.launchWithErrorHandlerDefault(viewModelScope)
+        showInfrastructureTopMessagesUseCase.infrastructureMessages().launchWithErrorHandler(viewModelScope)
+        showCommonTopMessagesUseCase.topMessagesFlow().launchWithErrorHandler(viewModelScope)
+        observeDevToolbarUpdatesUseCase.updateToolbarNavIcon()?.launchWithErrorHandler(viewModelScope)
 
         observeNetwork()
 
@@ -79,7 +79,7 @@ class StartupViewModel(
                     }
                 }
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     data class State(
@@ -140,7 +140,7 @@ class StartupViewModel(
     private fun observeNetwork() {
         networkRepository.stateFlow().onEach {
             emitNetworkState()
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     override fun createInitialState(): State {
@@ -148,7 +148,7 @@ class StartupViewModel(
     }
 
     fun loadServers() {
-        viewModelScope.launchCoroutineDefault {
+        viewModelScope.launchCoroutine {
             serversRepository.fetchServers()
         }
     }

@@ -5,7 +5,7 @@ import app.dispatch2.CoroutineDispatchers
 import app.log.Logger2
 import sw.p0_2
 import sw.q0_2
-import util.createScope
+import app.util.createScope
 
 abstract class BaseScoped(val context: Context) : BaseScreen() {
 	private val firstDependency: Logger2 by o00.b_2.h(Logger2::class.java)

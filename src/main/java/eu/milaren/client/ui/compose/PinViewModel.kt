@@ -45,9 +45,8 @@ import app.logout.LogoutUseCase
 import app.state3.PinScreenArguments
 import app.state3.PinScreenEvent
 import app.state3.PinScreenViewState
-import util.isEqualTo
-import util.launchInWithErrorHandler
-import util.launchWithErrorHandlerDefault
+import app.util.isEqualTo
+import app.util.launchWithErrorHandler
 
 class PinViewModel(
 
@@ -99,7 +98,7 @@ class PinViewModel(
 
     // Initialize PIN screen state
     private fun initPinScreen(args: PinScreenArguments): Job {
-        return viewModelScope.launchWithErrorHandlerDefault {
+        return viewModelScope.launchWithErrorHandler {
             mutableState.update { currentState ->
                 currentState.copy(
                     mode = args.mode,
@@ -243,7 +242,7 @@ class PinViewModel(
 
             else -> return true
         }
-        return savedPin.isEqualTo(enteredPin)
+        return isEqualTo(savedPin, enteredPin)
     }
 
     private suspend fun enforceWrongPinDelay() {
@@ -284,7 +283,7 @@ class PinViewModel(
                     countdownJob = ticker(1000L, 1000L)
                         .receiveAsFlow()
                         .onEach { enforceWrongPinDelay() }
-                        .launchInWithErrorHandler(viewModelScope)
+                        .launchWithErrorHandler(viewModelScope)
                 }
             } else {
                 // Lockout expired
@@ -391,7 +390,7 @@ class PinViewModel(
     }
 
     private fun verifyEnteredPin(): Job {
-        return viewModelScope.launchWithErrorHandlerDefault {
+        return viewModelScope.launchWithErrorHandler {
             val mode = state.value.mode
             val step = state.value.step
             val currentEnteredPin = pinBuffer.toString()
@@ -856,12 +855,12 @@ class PinViewModel(
     private fun collectConnectionState() {
         connectionJob = connectionRepository.getStatusFlow()
             .onEach { checkConnectionForLogin() }
-            .launchInWithErrorHandler(viewModelScope)
+            .launchWithErrorHandler(viewModelScope)
     }
 
     // Top messages are shown only when enabled in the config
     private fun showMessage(message: TopMessageState) {
-        viewModelScope.launchWithErrorHandlerDefault {
+        viewModelScope.launchWithErrorHandler {
             // This suspends until the first non-null config arrives. The message is dropped when
             // top messages are off.
             val config = configRepository.observeConfig().filterNotNull().first()
@@ -880,7 +879,7 @@ class PinViewModel(
         // cannot call checkConnectionForLogin and navigate a second time.
         connectionJob?.cancel()
         connectionJob = null
-        viewModelScope.launchWithErrorHandlerDefault {
+        viewModelScope.launchWithErrorHandler {
             onComplete?.invoke()
             navigateBackOrPop()
         }

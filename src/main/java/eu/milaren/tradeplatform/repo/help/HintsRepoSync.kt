@@ -1,7 +1,7 @@
 package eu.milaren.tradeplatform.repo.help
 
 import android.os.Bundle
-import async.launchCoroutineDefault
+import async.launchCoroutine
 import async.launchWithErrorHandler
 import eu.milaren.client.util.mapValues
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +18,7 @@ fun HintHelper.watchRefresh() {
 
 fun HintHelper.clearNonOneTimeHints() {
     // This returns at once, and clearing runs later on the default dispatcher within scope.
-    scope.launchCoroutineDefault(dispatchersProvider.value.defaultDispatcher) {
+    scope.launchCoroutine(dispatchersProvider.value.defaultDispatcher) {
         for (hintType in HintFactory.HintType.values()) {
             // One-time hints are skipped so they keep their stored state.
             if (!hintType.isOneTime()) {
@@ -29,7 +29,7 @@ fun HintHelper.clearNonOneTimeHints() {
 }
 
 fun HintHelper.reportHintTypes(types: List<HintFactory.HintType>) {
-    scope.launchCoroutineDefault(dispatchersProvider.value.defaultDispatcher) {
+    scope.launchCoroutine(dispatchersProvider.value.defaultDispatcher) {
         types.forEach { markHintSeen(it) }
     }
 }

@@ -21,7 +21,7 @@ import app.logging.LogEntry
 import app.logs3.LogRecordCache
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import java.util.Locale
 
 class LogsView @JvmOverloads constructor(

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.norlavia.binding.SessionConfigBinding
 import eu.milaren.client.model.uiserver.core.SessionConfig
-import util.copyWithFeedback
+import app.util.UiUtils.copyWithFeedback
 
 class SessionConfigView @JvmOverloads constructor(
     context: Context,
@@ -61,7 +61,7 @@ class SessionConfigView @JvmOverloads constructor(
     private fun bindDeviceUid() {
         binding.userAgentIdView.setValueOrHide(deviceUid)
         binding.userAgentIdView.setOnClickListener {
-            context.copyWithFeedback(deviceUid.toString(), true)
+            copyWithFeedback(context, deviceUid.toString(), true)
         }
     }
 
@@ -72,7 +72,7 @@ class SessionConfigView @JvmOverloads constructor(
     private fun bindSupportedRoutes() {
         binding.supportedRoutesView.setValueOrHide(supportedRoutes)
         binding.supportedRoutesView.setOnClickListener {
-            context.copyWithFeedback(supportedRoutes.toString(), true)
+            copyWithFeedback(context, supportedRoutes.toString(), true)
         }
     }
 }

@@ -8,8 +8,8 @@ import eu.milaren.client.dev.R
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologe
 import app.util.SpannableUtils
-import util.getViewDimension
-import util.getViewThemeColor
+import app.util.UiUtils.getViewDimension
+import app.util.UiUtils.getViewThemeColor
 
 class ShortDuologeView @JvmOverloads constructor(
     context: Context,

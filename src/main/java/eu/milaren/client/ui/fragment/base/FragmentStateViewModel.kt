@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.coroutines.DefaultScope
 import app.subscriptions.ComplexSubscriptions
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import app.widget.mask.Field2
 import app.widget.mask.FieldMaskMap
 import eu.milaren.client.repo.uiserver.ConnectionManager

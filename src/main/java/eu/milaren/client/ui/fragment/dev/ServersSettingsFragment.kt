@@ -10,7 +10,7 @@ import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
 import org.koin.android.ext.android.inject
 import toolbar.ToolbarPresenter
 import toolbar.ToolbarView
-import util.getFragmentThemeResourceId
+import app.util.UiUtils.getFragmentThemeResourceId
 import app.widget.mask.CoroutineScopeHolder
 
 class ServersSettingsFragment : BaseServersSettingsFragment(), CoroutineScopeHolder {

@@ -29,8 +29,8 @@ import eu.milaren.client.util.throttle200Millis
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import java.io.Serializable
 
 class OrderViewModel(

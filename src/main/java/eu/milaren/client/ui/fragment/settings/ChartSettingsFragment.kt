@@ -15,7 +15,7 @@ import dialogs.HintController
 import indicator.dialog.AddEditIndicatorDialogFragment
 import profile.setProfileAsync
 import toolbar.ToolbarView
-import util.launchCoroutine
+import app.util.launchCoroutine
 import app.ui.binding3.ChartSettingsBinding
 
 class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(PriceAlertSettingsViewModel::class.java) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding3.PriceAlertSettingsBinding
-import util.launchCoroutineDefault
+import app.util.launchCoroutine
 import com.ktzmico.client.R
 import toolbar.ToolbarView
 
@@ -44,7 +44,7 @@ class PriceAlertSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewMo
 
 	private fun initializeLayout() {
 		vb.backgroundPreference.onCheckedChangeListener = { value ->
-            lifecycleScope.launchCoroutineDefault {
+            lifecycleScope.launchCoroutine {
                 // The switch only writes the setting; the checked state shown comes back through
                 // the observed profile state.
                 settingsProfileRepository.updateProfiles { global ->

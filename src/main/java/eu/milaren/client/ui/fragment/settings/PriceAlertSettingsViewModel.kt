@@ -5,7 +5,7 @@ import app.profiles.GlobalSettingsProfile
 import app.profiles.Profiles
 import app.profiles.UserSettingsProfile
 import app.permissions.PermissionsRepository
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.StateViewModel2
@@ -52,7 +52,7 @@ class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.
             update {
                 this.profiles = profiles
             }
-        }.launchWithErrorHandlerDefault(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
 	}
 
 	private fun collectLotsOfAccounts() {
@@ -62,7 +62,7 @@ class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.
                 update {
                     this.lotsOfAccounts = lotsOfAccounts
                 }
-            }.launchWithErrorHandlerDefault(viewModelScope)
+            }.launchWithErrorHandler(viewModelScope)
 	}
 
 	/**

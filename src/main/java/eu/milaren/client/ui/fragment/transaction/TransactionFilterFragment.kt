@@ -18,7 +18,7 @@ import eu.milaren.client.util.OrderUtils
 import eu.milaren.client.util.containsWildcard
 import eu.milaren.client.util.setOfNullable
 import org.koin.core.component.inject
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 import vw.Q
 import vw.n
 
@@ -85,7 +85,7 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
     }
 
     private fun observeFilters() {
-        launchWithErrorHandlerDefault(n(repository.observePermissions(),
+        launchWithErrorHandler(n(repository.observePermissions(),
                 profilesRepository.observeProfiles(),
                 state.unifiedAccount()) { permissions, locale, summary ->
             emitState { applyPermissions(summary, permissions, locale, it) }
@@ -114,7 +114,7 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
                     setOfNullable(currentState.selectedAccountId))
         val flow = uiServerRepository.sendRequestChecked(request)
                 .Q { change -> emitState { it.transactionsChange = change } }
-        launchWithErrorHandlerDefault(flow, viewModelScope)
+        launchWithErrorHandler(flow, viewModelScope)
     }
 
     private fun applyPermissions(summary: AccountSummary?,

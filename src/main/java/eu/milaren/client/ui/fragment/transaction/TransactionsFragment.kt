@@ -42,7 +42,7 @@ import app.results.ResultBus
 import app.model2.ScreenResult
 import toolbar.ToolbarView
 import app.util.UiUtils
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import app.widget.mask.DateRangeValidator
 
 class TransactionsFragment(private val screenResultManager: ResultBus) : AnotherDeprecateBaseStateFragment<TransactionFilterFragment, FilterState>(TransactionFilterFragment::class.java), BackHandler, ToolbarHost {

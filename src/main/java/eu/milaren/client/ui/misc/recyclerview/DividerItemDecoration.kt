@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.recyclerview.widget.RecyclerView
-import util.getSimpleClassName
+import app.util.getSimpleClassName
 
 class DividerItemDecoration(
         context: Context,

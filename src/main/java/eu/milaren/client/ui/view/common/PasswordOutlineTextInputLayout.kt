@@ -5,7 +5,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.view.View
 import eu.milaren.client.ui.R
-import util.getViewThemeResourceId
+import app.util.UiUtils.getViewThemeResourceId
 
 class PasswordOutlineTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     OutlineTextInputLayout(context, attrs, defStyleAttr) {

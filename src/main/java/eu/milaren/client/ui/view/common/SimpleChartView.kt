@@ -12,9 +12,9 @@ import android.view.View
 import app.charts.DashEffects
 import eu.milaren.client.ui.R
 import eu.milaren.client.util.ColorUtils
-import util.dpToPxInt
-import util.getViewDimension
-import util.getViewThemeColor
+import app.util.UiUtils.dpToPxInt
+import app.util.UiUtils.getViewDimension
+import app.util.UiUtils.getViewThemeColor
 import kotlin.math.ceil
 import kotlin.math.min
 

@@ -9,9 +9,9 @@ import android.graphics.drawable.InsetDrawable
 import android.graphics.drawable.StateListDrawable
 import android.util.AttributeSet
 import android.widget.RadioButton
-import app.util.dpToPxInt
-import app.util.getViewDimension
-import app.util.getViewThemeColor
+import app.util.UiUtils.dpToPxInt
+import app.util.UiUtils.getViewDimension
+import app.util.UiUtils.getViewThemeColor
 import config.model.DateFormatRegistry
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.ui.R

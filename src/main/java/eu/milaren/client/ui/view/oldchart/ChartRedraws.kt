@@ -1,6 +1,6 @@
 package eu.milaren.client.ui.view.oldchart
 
-import app.util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.drop
@@ -22,5 +22,5 @@ fun ChartView.scheduleRedraw() {
             redrawJob = null
         }
         .flowOn(dispatchers.mainDispatcher)
-        .launchWithErrorHandlerDefault(mainScope)
+        .launchWithErrorHandler(mainScope)
 }

@@ -16,9 +16,9 @@ import androidx.core.view.updateLayoutParams
 import app.ui.binding3.PreferenceSpinnerBinding
 import com.ktzmico.client.R
 import eu.milaren.client.ui.view.setting.BasePreference
-import util.getViewDimension
-import util.getViewThemeColor
-import util.getViewThemeResourceId
+import app.util.UiUtils.getViewDimension
+import app.util.UiUtils.getViewThemeColor
+import app.util.UiUtils.getViewThemeResourceId
 
 class SpinnerPreference @JvmOverloads constructor(
     context: Context,

@@ -15,8 +15,8 @@ import com.ktzmico.client.R
 import eu.milaren.client.ui.view.common.AtpTextInputLayout
 import eu.milaren.client.ui.view.common.Spinner
 import eu.milaren.tradeplatform.ui.views.AtpTextInputEditText
-import util.getViewDimension
-import util.getViewThemeResourceId
+import app.util.UiUtils.getViewDimension
+import app.util.UiUtils.getViewThemeResourceId
 
 class TextInputAndSpinnerLayout @JvmOverloads constructor(
     context: Context,

@@ -22,8 +22,8 @@ import app.request.CorporateActionsReq
 import app.request.ExchangePermissionMessage
 import app.request.FeedChargeSub
 import app.request.TradesReq
-import util.launchCoroutineDefault
-import util.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import app.lannelor.state.WatchlistItem
 import app.lannelor.state.WatchlistUtils
 import java.math.BigDecimal
@@ -32,13 +32,13 @@ import java.math.BigDecimal
  * Fire-and-forget: the call runs on the presenter scope and nothing reports its result back here.
  */
 fun ChartFragmentPresenter.cancelChartOrder(orderId: String) {
-    scope.launchCoroutineDefault {
+    scope.launchCoroutine {
         tradeRepo.value.cancelOrder(orderId, StreamType.MD)
     }
 }
 
 fun ChartFragmentPresenter.cancelChartOrders(orderIds: List<String>) {
-    scope.launchCoroutineDefault {
+    scope.launchCoroutine {
         tradeRepo.value.cancelOrders(orderIds, StreamType.MD)
     }
 }
@@ -73,7 +73,7 @@ fun ChartFragmentPresenter.showTemporaryLoading() {
     viewModelState.subscribeToFeedRunning = true
     updateFeedButtons()
     // Unblock the feed buttons again after 30 seconds
-    scope.launchCoroutineDefault {
+    scope.launchCoroutine {
         delay(30_000L)
         // The reset happens only if a view is still attached. Otherwise the flags stay blocked and
         // pendingFeedSubscription is kept.

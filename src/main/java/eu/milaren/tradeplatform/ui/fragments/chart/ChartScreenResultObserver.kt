@@ -2,7 +2,7 @@ package eu.milaren.tradeplatform.ui.fragments.chart
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Handles [ChartFragment] screen results.

@@ -23,9 +23,9 @@ import model.OptionStrikes.AllStrikes
 import model.OptionStrikes.AllStrikes.Strikes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toolbar.ToolbarView
-import util.getFragmentThemeResourceId
-import util.launchCoroutine
-import util.launchWithErrorHandler
+import app.util.UiUtils.getFragmentThemeResourceId
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import view.showAfterDelay
 
 class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) {

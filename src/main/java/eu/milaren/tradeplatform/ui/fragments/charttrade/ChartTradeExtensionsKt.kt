@@ -2,7 +2,7 @@ package eu.milaren.tradeplatform.ui.fragments.charttrade
 
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Updates the trade visibility of [ChartTradePresenterImpl] on every UI server session change.

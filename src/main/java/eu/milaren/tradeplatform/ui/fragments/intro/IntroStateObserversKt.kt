@@ -5,7 +5,7 @@ import trading.AccountSummaryRequest
 import eu.milaren.tradeplatform.ui.activities.IntroActivity
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 fun IntroFinishFragment.observeFinishState() {
     // States of other types are dropped, and collection ends with the lifecycle scope.
@@ -21,7 +21,7 @@ fun IntroFinishFragment.observeFinishState() {
                 else -> stopAnimation()
             }
         }
-        .launchWithErrorHandlerDefault(lifecycleScope)
+        .launchWithErrorHandler(lifecycleScope)
 }
 
 fun IntroMainFragment.observeMainState() {
@@ -32,7 +32,7 @@ fun IntroMainFragment.observeMainState() {
                 else -> stopAnimation()
             }
         }
-        .launchWithErrorHandlerDefault(lifecycleScope)
+        .launchWithErrorHandler(lifecycleScope)
 }
 
 fun IntroPageFragment.observePageState() {
@@ -46,7 +46,7 @@ fun IntroPageFragment.observePageState() {
                 else -> stopAnimation()
             }
         }
-        .launchWithErrorHandlerDefault(lifecycleScope)
+        .launchWithErrorHandler(lifecycleScope)
 }
 
 fun IntroActivity.observeActivityProgress() {
@@ -55,5 +55,5 @@ fun IntroActivity.observeActivityProgress() {
             // Pages are zero-based, progress is one-based
             indicatorView.progress = it.currentPage + 1
         }
-        .launchWithErrorHandlerDefault(lifecycleScope)
+        .launchWithErrorHandler(lifecycleScope)
 }

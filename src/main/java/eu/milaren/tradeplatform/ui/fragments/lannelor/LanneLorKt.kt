@@ -9,7 +9,7 @@ import eu.milaren.client.util.collectWhenStarted
 import eu.milaren.client.util.showSnackbarWithAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onEach
-import util.launchCoroutine
+import app.util.launchCoroutine
 import java.util.Locale
 
 fun LanneLorFragment.startBlockSwapJob() {

@@ -7,7 +7,7 @@ import eu.milaren.client.ui.activity.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import util.launchCoroutineDefault
+import app.util.launchCoroutine
 
 class SystemUiController(
     private val systemUIRepository: BiometricViewModel,
@@ -18,7 +18,7 @@ class SystemUiController(
     fun observeSystemUi(activity: Activity) {
         // Collected on the main dispatcher because each emitted value changes the activity's
         // views.
-        job = launchCoroutineDefault(
+        job = launchCoroutine(
             atpApplicationScope,
             Dispatchers.Main
         ) {

@@ -15,7 +15,7 @@ import eu.milaren.client.util.collectWhenStarted
 import app.marketdata.UIMarketDataGroup
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.screens.Screen
-import util.getFragmentDimension
+import app.util.UiUtils.getFragmentDimension
 import app.market.viewmodel.MarketViewModel
 import app.market.viewmodel.SubscriptionScreenEvent
 import app.market.viewmodel.SubscriptionState

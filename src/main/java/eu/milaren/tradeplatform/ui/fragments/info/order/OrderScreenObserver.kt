@@ -3,7 +3,7 @@ package eu.milaren.tradeplatform.ui.fragments.info.order
 import androidx.lifecycle.lifecycleScope
 import app.results.ResultBus
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 /**
  * Handles screen results.

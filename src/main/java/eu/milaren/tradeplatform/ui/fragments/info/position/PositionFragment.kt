@@ -14,7 +14,7 @@ import eu.milaren.client.model.instrument.Instrument
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toolbar2.ComposeScreen
-import util.launchWithErrorHandlerDefault
+import app.util.launchWithErrorHandler
 
 class PositionFragment(
     private val screenResultManager: ScreenResultManager
@@ -113,7 +113,7 @@ class PositionFragment(
         screenResultManager
             .getResultFlow()
             .onEach { onScreenResult(it) }
-            .launchWithErrorHandlerDefault(lifecycleScope)
+            .launchWithErrorHandler(lifecycleScope)
     }
 
     private val argInstrumentId: String?

@@ -6,7 +6,7 @@ import app.request.PriceAlertCreateReq
 import app.request.PriceAlertUpdateReq
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
 fun PriceAlertPresenterImpl.submitAlert(
     price: String,

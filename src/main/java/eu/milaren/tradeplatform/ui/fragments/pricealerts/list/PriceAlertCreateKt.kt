@@ -2,7 +2,7 @@ package eu.milaren.tradeplatform.ui.fragments.pricealerts.list
 
 import app.request.PriceAlertCreateReq
 import eu.milaren.client.model.common.PriceAlert
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
  fun PriceAlertsListFragment.createPriceAlert(
     priceAlert: PriceAlert

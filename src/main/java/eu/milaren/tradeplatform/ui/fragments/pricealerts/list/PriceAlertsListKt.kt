@@ -5,7 +5,7 @@ import eu.milaren.client.util.collectWhenStarted
 import eu.milaren.client.util.mapValues
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import util.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
  fun PriceAlertsListFragment.removePriceAlert(priceAlert: PriceAlert) {
     val flow = coreService.value.remove(priceAlert)

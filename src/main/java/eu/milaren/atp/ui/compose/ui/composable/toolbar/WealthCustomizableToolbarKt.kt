@@ -32,7 +32,7 @@ import eu.milaren.client.ui.R
 import modifiers.thenIf
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
-import util.resolveAttribute
+import app.util.UiUtils.getThemeResourceId
 
 /**
  * Only used as the default iconSize.
@@ -47,7 +47,7 @@ fun WealthCustomizableToolbar(
     showBackButton: Boolean = true,
     title: String? = null,
     textStyle: TextStyle = AppTheme.typography.title,
-    navigationIcon: Int? = resolveAttribute(LocalContext.current, R.attr.xnt_icBack),
+    navigationIcon: Int? = getThemeResourceId(LocalContext.current, R.attr.xnt_icBack),
     paddingTop: Dp = verticalPadding,
     paddingEnd: Dp = iconSpacing,
     startPadding: PaddingValues = PaddingValues(horizontal = Dimens.toolbarHorizontalPadding),

@@ -1,0 +1,5 @@
+package app.scope
+
+import kotlinx.coroutines.CoroutineScope
+
+typealias ApplicationScope = CoroutineScope
