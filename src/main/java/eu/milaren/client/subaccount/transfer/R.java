@@ -2,6 +2,1936 @@ package eu.milaren.client.subaccount.transfer;
 
 public final class R {
 
+    /**
+     * Holds only compile-time int constants, each a resource id for a color entry, keyed by name. Java
+     * inlines static final int constants into every class that reads them. A class compiled against
+     * one value keeps that value until it is rebuilt, so callers must be recompiled together with this
+     * class.
+     */
+    public static final class color {
+        /**
+         * Every value here shares the 0x7f06 top half, and the values rise in the same order as the
+         * names. Each value is an id to look up, not a packed ARGB color. Passing it straight to a
+         * method that expects a color int paints whatever color those bits happen to encode. Resolve it
+         * through the Android Resources API first, for example ContextCompat.getColor or
+         * getColorStateList.
+         */
+        public static final int abc_background_cache_hint_selector_material_dark = 0x7f060015;
+        public static final int abc_background_cache_hint_selector_material_light = 0x7f060016;
+        public static final int abc_btn_colored_borderless_text_material = 0x7f060017;
+        public static final int abc_btn_colored_text_material = 0x7f060018;
+        public static final int abc_color_highlight_material = 0x7f060019;
+        public static final int abc_decor_view_status_guard = 0x7f06001a;
+        public static final int abc_decor_view_status_guard_light = 0x7f06001b;
+        public static final int abc_hint_foreground_material_dark = 0x7f06001c;
+        public static final int abc_hint_foreground_material_light = 0x7f06001d;
+        public static final int abc_primary_text_disable_only_material_dark = 0x7f06001e;
+        public static final int abc_primary_text_disable_only_material_light = 0x7f06001f;
+        public static final int abc_primary_text_material_dark = 0x7f060020;
+        public static final int abc_primary_text_material_light = 0x7f060021;
+        public static final int abc_search_url_text = 0x7f060022;
+        public static final int abc_search_url_text_normal = 0x7f060023;
+        public static final int abc_search_url_text_pressed = 0x7f060024;
+        public static final int abc_search_url_text_selected = 0x7f060025;
+        public static final int abc_secondary_text_material_dark = 0x7f060026;
+        public static final int abc_secondary_text_material_light = 0x7f060027;
+        public static final int abc_tint_btn_checkable = 0x7f060028;
+        public static final int abc_tint_default = 0x7f060029;
+        public static final int abc_tint_edittext = 0x7f06002a;
+        public static final int abc_tint_seek_thumb = 0x7f06002b;
+        public static final int abc_tint_spinner = 0x7f06002c;
+        public static final int abc_tint_switch_track = 0x7f06002d;
+        /**
+         * The names are sorted by plain character order, not by any grouping, so a new name lands
+         * wherever that order puts it. Code must never depend on two constants sitting next to each
+         * other or on their relative order.
+         */
+        public static final int accent_clickable = 0x7f06002e;
+        public static final int accent_disablable = 0x7f06002f;
+        public static final int accent_material_dark = 0x7f060030;
+        public static final int accent_material_light = 0x7f060031;
+        /**
+         * The numbering is not dense. It jumps from 0x7f060031 on the line above to 0x7f060034 here,
+         * skipping two values. Adding an offset to one constant therefore does not give the next, and no
+         * loop over a numeric range reaches every color.
+         */
+        public static final int amp_blue = 0x7f060034;
+        public static final int amp_dark_blue = 0x7f060035;
+        public static final int amp_gray = 0x7f060036;
+        public static final int amp_light_gray = 0x7f060037;
+        public static final int amp_light_gray_2 = 0x7f060038;
+        public static final int amp_transparent = 0x7f060039;
+        public static final int androidx_core_ripple_material_light = 0x7f06003a;
+        public static final int androidx_core_secondary_text_default_material_light = 0x7f06003b;
+        /**
+         * Another jump, from 0x7f06003b to 0x7f060046, a step of 11 rather than 1. Read each value only
+         * from its own name.
+         */
+        public static final int atpUiMilaren_interface_green = 0x7f060046;
+        public static final int atpUiMilaren_interface_green_a26 = 0x7f060047;
+        public static final int atpUiMilaren_interface_grey = 0x7f060048;
+        public static final int atpUiMilaren_interface_grey_25 = 0x7f060049;
+        public static final int atpUiMilaren_interface_grey_50 = 0x7f06004a;
+        public static final int atpUiMilaren_interface_grey_50_a30 = 0x7f06004b;
+        public static final int atpUiMilaren_interface_grey_dark = 0x7f06004c;
+        public static final int atpUiMilaren_interface_grey_light = 0x7f06004d;
+        public static final int atpUiMilaren_interface_text = 0x7f06004e;
+        public static final int atpUiMilaren_interface_text_a42 = 0x7f06004f;
+        public static final int atpUiMilaren_interface_white = 0x7f060050;
+        /**
+         * The step from 0x7f060050 to 0x7f06008a is 58. The gaps carry no meaning that the code in this
+         * class relies on.
+         */
+        public static final int background_floating_material_dark = 0x7f06008a;
+        public static final int background_floating_material_light = 0x7f06008b;
+        public static final int background_material_dark = 0x7f06008c;
+        public static final int background_material_light = 0x7f06008d;
+        public static final int background_secondary_disablable = 0x7f06008f;
+        public static final int bg_ghost = 0x7f060090;
+        public static final int bg_secondary = 0x7f060091;
+        /**
+         * black is 0x7f060093 and black_a12 is 0x7f060095, so even names that read as a family are not
+         * numbered one apart.
+         */
+        public static final int black = 0x7f060093;
+        public static final int black_a12 = 0x7f060095;
+        public static final int black_a20 = 0x7f060096;
+        public static final int black_a50 = 0x7f060099;
+        public static final int box_accent_disablable = 0x7f0600ab;
+        public static final int box_border_selectable = 0x7f0600ac;
+        public static final int box_disablable = 0x7f0600ad;
+        public static final int bright_foreground_disabled_material_dark = 0x7f0600ae;
+        public static final int bright_foreground_disabled_material_light = 0x7f0600af;
+        public static final int bright_foreground_inverse_material_dark = 0x7f0600b0;
+        public static final int bright_foreground_inverse_material_light = 0x7f0600b1;
+        public static final int bright_foreground_material_dark = 0x7f0600b2;
+        public static final int bright_foreground_material_light = 0x7f0600b3;
+        public static final int button_material_dark = 0x7f0600bf;
+        public static final int button_material_light = 0x7f0600c0;
+        public static final int call_notification_answer_color = 0x7f0600c7;
+        public static final int call_notification_decline_color = 0x7f0600c8;
+        public static final int cardview_dark_background = 0x7f0600c9;
+        public static final int cardview_light_background = 0x7f0600ca;
+        public static final int cardview_shadow_end_color = 0x7f0600cb;
+        public static final int cardview_shadow_start_color = 0x7f0600cc;
+        public static final int common_google_signin_btn_text_dark = 0x7f060105;
+        public static final int common_google_signin_btn_text_dark_default = 0x7f060106;
+        public static final int common_google_signin_btn_text_dark_disabled = 0x7f060107;
+        public static final int common_google_signin_btn_text_dark_focused = 0x7f060108;
+        public static final int common_google_signin_btn_text_dark_pressed = 0x7f060109;
+        public static final int common_google_signin_btn_text_light = 0x7f06010a;
+        public static final int common_google_signin_btn_text_light_default = 0x7f06010b;
+        public static final int common_google_signin_btn_text_light_disabled = 0x7f06010c;
+        public static final int common_google_signin_btn_text_light_focused = 0x7f06010d;
+        public static final int common_google_signin_btn_text_light_pressed = 0x7f06010e;
+        public static final int common_google_signin_btn_tint = 0x7f06010f;
+        public static final int design_bottom_navigation_shadow_color = 0x7f060112;
+        public static final int design_box_stroke_color = 0x7f060113;
+        public static final int design_dark_default_color_background = 0x7f060114;
+        public static final int design_dark_default_color_error = 0x7f060115;
+        public static final int design_dark_default_color_on_background = 0x7f060116;
+        public static final int design_dark_default_color_on_error = 0x7f060117;
+        public static final int design_dark_default_color_on_primary = 0x7f060118;
+        public static final int design_dark_default_color_on_secondary = 0x7f060119;
+        public static final int design_dark_default_color_on_surface = 0x7f06011a;
+        public static final int design_dark_default_color_primary = 0x7f06011b;
+        public static final int design_dark_default_color_primary_dark = 0x7f06011c;
+        public static final int design_dark_default_color_primary_variant = 0x7f06011d;
+        public static final int design_dark_default_color_secondary = 0x7f06011e;
+        public static final int design_dark_default_color_secondary_variant = 0x7f06011f;
+        public static final int design_dark_default_color_surface = 0x7f060120;
+        public static final int design_default_color_background = 0x7f060121;
+        public static final int design_default_color_error = 0x7f060122;
+        public static final int design_default_color_on_background = 0x7f060123;
+        public static final int design_default_color_on_error = 0x7f060124;
+        public static final int design_default_color_on_primary = 0x7f060125;
+        public static final int design_default_color_on_secondary = 0x7f060126;
+        public static final int design_default_color_on_surface = 0x7f060127;
+        public static final int design_default_color_primary = 0x7f060128;
+        public static final int design_default_color_primary_dark = 0x7f060129;
+        public static final int design_default_color_primary_variant = 0x7f06012a;
+        public static final int design_default_color_secondary = 0x7f06012b;
+        public static final int design_default_color_secondary_variant = 0x7f06012c;
+        public static final int design_default_color_surface = 0x7f06012d;
+        public static final int design_error = 0x7f06012e;
+        public static final int design_fab_shadow_end_color = 0x7f06012f;
+        public static final int design_fab_shadow_mid_color = 0x7f060130;
+        public static final int design_fab_shadow_start_color = 0x7f060131;
+        public static final int design_fab_stroke_end_inner_color = 0x7f060132;
+        public static final int design_fab_stroke_end_outer_color = 0x7f060133;
+        public static final int design_fab_stroke_top_inner_color = 0x7f060134;
+        public static final int design_fab_stroke_top_outer_color = 0x7f060135;
+        public static final int design_icon_tint = 0x7f060136;
+        public static final int design_snackbar_background_color = 0x7f060137;
+        public static final int dim_foreground_disabled_material_dark = 0x7f06013a;
+        public static final int dim_foreground_disabled_material_light = 0x7f06013b;
+        public static final int dim_foreground_material_dark = 0x7f06013c;
+        public static final int dim_foreground_material_light = 0x7f06013d;
+        public static final int error_color_material_dark = 0x7f060140;
+        public static final int error_color_material_light = 0x7f060141;
+        public static final int fast_scroller_bar = 0x7f06014d;
+        public static final int fast_scroller_handle_idle = 0x7f06014e;
+        public static final int foreground_material_dark = 0x7f060163;
+        public static final int foreground_material_light = 0x7f060164;
+        public static final int highlighted_text_material_dark = 0x7f060177;
+        public static final int highlighted_text_material_light = 0x7f060178;
+        /**
+         * The numbering leaps from 0x7f060178 to 0x7f0601d3 here. Any table or cache indexed by (id -
+         * 0x7f060000) must be sized for the largest value used, not for the number of constants.
+         */
+        public static final int light_on_surface_disablable = 0x7f0601d3;
+        public static final int line_ghost = 0x7f0601d4;
+        /**
+         * From here through the m3_ entries the values do run one apart, but that holds only for this
+         * stretch. Do not extend the assumption to the rest of the class.
+         */
+        public static final int m3_appbar_overlay_color = 0x7f0601d5;
+        public static final int m3_assist_chip_icon_tint_color = 0x7f0601d6;
+        public static final int m3_assist_chip_stroke_color = 0x7f0601d7;
+        public static final int m3_bottom_sheet_drag_handle_color = 0x7f0601d8;
+        public static final int m3_button_background_color_selector = 0x7f0601d9;
+        public static final int m3_button_foreground_color_selector = 0x7f0601da;
+        public static final int m3_button_outline_color_selector = 0x7f0601db;
+        public static final int m3_button_ripple_color = 0x7f0601dc;
+        public static final int m3_button_ripple_color_selector = 0x7f0601dd;
+        public static final int m3_calendar_item_disabled_text = 0x7f0601de;
+        public static final int m3_calendar_item_stroke_color = 0x7f0601df;
+        public static final int m3_card_foreground_color = 0x7f0601e0;
+        public static final int m3_card_ripple_color = 0x7f0601e1;
+        public static final int m3_card_stroke_color = 0x7f0601e2;
+        public static final int m3_checkbox_button_icon_tint = 0x7f0601e3;
+        public static final int m3_checkbox_button_tint = 0x7f0601e4;
+        public static final int m3_chip_assist_text_color = 0x7f0601e5;
+        public static final int m3_chip_background_color = 0x7f0601e6;
+        public static final int m3_chip_ripple_color = 0x7f0601e7;
+        public static final int m3_chip_stroke_color = 0x7f0601e8;
+        public static final int m3_chip_text_color = 0x7f0601e9;
+        public static final int m3_dark_default_color_primary_text = 0x7f0601ea;
+        public static final int m3_dark_default_color_secondary_text = 0x7f0601eb;
+        public static final int m3_dark_highlighted_text = 0x7f0601ec;
+        public static final int m3_dark_hint_foreground = 0x7f0601ed;
+        public static final int m3_dark_primary_text_disable_only = 0x7f0601ee;
+        public static final int m3_default_color_primary_text = 0x7f0601ef;
+        public static final int m3_default_color_secondary_text = 0x7f0601f0;
+        public static final int m3_dynamic_dark_default_color_primary_text = 0x7f0601f1;
+        public static final int m3_dynamic_dark_default_color_secondary_text = 0x7f0601f2;
+        public static final int m3_dynamic_dark_highlighted_text = 0x7f0601f3;
+        public static final int m3_dynamic_dark_hint_foreground = 0x7f0601f4;
+        public static final int m3_dynamic_dark_primary_text_disable_only = 0x7f0601f5;
+        public static final int m3_dynamic_default_color_primary_text = 0x7f0601f6;
+        public static final int m3_dynamic_default_color_secondary_text = 0x7f0601f7;
+        public static final int m3_dynamic_highlighted_text = 0x7f0601f8;
+        public static final int m3_dynamic_hint_foreground = 0x7f0601f9;
+        public static final int m3_dynamic_primary_text_disable_only = 0x7f0601fa;
+        public static final int m3_efab_ripple_color_selector = 0x7f0601fb;
+        public static final int m3_elevated_chip_background_color = 0x7f0601fc;
+        public static final int m3_fab_efab_background_color_selector = 0x7f0601fd;
+        public static final int m3_fab_efab_foreground_color_selector = 0x7f0601fe;
+        public static final int m3_fab_ripple_color_selector = 0x7f0601ff;
+        public static final int m3_filled_icon_button_container_color_selector = 0x7f060200;
+        public static final int m3_highlighted_text = 0x7f060201;
+        public static final int m3_hint_foreground = 0x7f060202;
+        public static final int m3_icon_button_icon_color_selector = 0x7f060203;
+        public static final int m3_navigation_bar_item_with_indicator_icon_tint = 0x7f060204;
+        public static final int m3_navigation_bar_item_with_indicator_label_tint = 0x7f060205;
+        public static final int m3_navigation_bar_ripple_color_selector = 0x7f060206;
+        public static final int m3_navigation_item_background_color = 0x7f060207;
+        public static final int m3_navigation_item_icon_tint = 0x7f060208;
+        public static final int m3_navigation_item_ripple_color = 0x7f060209;
+        public static final int m3_navigation_item_text_color = 0x7f06020a;
+        public static final int m3_navigation_rail_item_with_indicator_icon_tint = 0x7f06020b;
+        public static final int m3_navigation_rail_item_with_indicator_label_tint = 0x7f06020c;
+        public static final int m3_navigation_rail_ripple_color_selector = 0x7f06020d;
+        public static final int m3_popupmenu_overlay_color = 0x7f06020e;
+        public static final int m3_primary_text_disable_only = 0x7f06020f;
+        public static final int m3_radiobutton_button_tint = 0x7f060210;
+        public static final int m3_radiobutton_ripple_tint = 0x7f060211;
+        public static final int m3_ref_palette_black = 0x7f060212;
+        public static final int m3_ref_palette_dynamic_neutral0 = 0x7f060213;
+        /**
+         * Character order puts neutral10, neutral100 and neutral12 in that sequence, and the ids follow
+         * it: 0x7f060214, 0x7f060215, 0x7f060216. A numeric suffix in a name therefore says nothing
+         * about where its id falls.
+         */
+        public static final int m3_ref_palette_dynamic_neutral10 = 0x7f060214;
+        public static final int m3_ref_palette_dynamic_neutral100 = 0x7f060215;
+        public static final int m3_ref_palette_dynamic_neutral12 = 0x7f060216;
+        public static final int m3_ref_palette_dynamic_neutral17 = 0x7f060217;
+        public static final int m3_ref_palette_dynamic_neutral20 = 0x7f060218;
+        public static final int m3_ref_palette_dynamic_neutral22 = 0x7f060219;
+        public static final int m3_ref_palette_dynamic_neutral24 = 0x7f06021a;
+        public static final int m3_ref_palette_dynamic_neutral30 = 0x7f06021b;
+        public static final int m3_ref_palette_dynamic_neutral4 = 0x7f06021c;
+        public static final int m3_ref_palette_dynamic_neutral40 = 0x7f06021d;
+        public static final int m3_ref_palette_dynamic_neutral50 = 0x7f06021e;
+        public static final int m3_ref_palette_dynamic_neutral6 = 0x7f06021f;
+        public static final int m3_ref_palette_dynamic_neutral60 = 0x7f060220;
+        public static final int m3_ref_palette_dynamic_neutral70 = 0x7f060221;
+        public static final int m3_ref_palette_dynamic_neutral80 = 0x7f060222;
+        public static final int m3_ref_palette_dynamic_neutral87 = 0x7f060223;
+        public static final int m3_ref_palette_dynamic_neutral90 = 0x7f060224;
+        public static final int m3_ref_palette_dynamic_neutral92 = 0x7f060225;
+        public static final int m3_ref_palette_dynamic_neutral94 = 0x7f060226;
+        public static final int m3_ref_palette_dynamic_neutral95 = 0x7f060227;
+        public static final int m3_ref_palette_dynamic_neutral96 = 0x7f060228;
+        public static final int m3_ref_palette_dynamic_neutral98 = 0x7f060229;
+        public static final int m3_ref_palette_dynamic_neutral99 = 0x7f06022a;
+        public static final int m3_ref_palette_dynamic_neutral_variant0 = 0x7f06022b;
+        public static final int m3_ref_palette_dynamic_neutral_variant10 = 0x7f06022c;
+        public static final int m3_ref_palette_dynamic_neutral_variant100 = 0x7f06022d;
+        public static final int m3_ref_palette_dynamic_neutral_variant12 = 0x7f06022e;
+        public static final int m3_ref_palette_dynamic_neutral_variant17 = 0x7f06022f;
+        public static final int m3_ref_palette_dynamic_neutral_variant20 = 0x7f060230;
+        public static final int m3_ref_palette_dynamic_neutral_variant22 = 0x7f060231;
+        public static final int m3_ref_palette_dynamic_neutral_variant24 = 0x7f060232;
+        public static final int m3_ref_palette_dynamic_neutral_variant30 = 0x7f060233;
+        public static final int m3_ref_palette_dynamic_neutral_variant4 = 0x7f060234;
+        public static final int m3_ref_palette_dynamic_neutral_variant40 = 0x7f060235;
+        public static final int m3_ref_palette_dynamic_neutral_variant50 = 0x7f060236;
+        public static final int m3_ref_palette_dynamic_neutral_variant6 = 0x7f060237;
+        public static final int m3_ref_palette_dynamic_neutral_variant60 = 0x7f060238;
+        public static final int m3_ref_palette_dynamic_neutral_variant70 = 0x7f060239;
+        public static final int m3_ref_palette_dynamic_neutral_variant80 = 0x7f06023a;
+        public static final int m3_ref_palette_dynamic_neutral_variant87 = 0x7f06023b;
+        public static final int m3_ref_palette_dynamic_neutral_variant90 = 0x7f06023c;
+        public static final int m3_ref_palette_dynamic_neutral_variant92 = 0x7f06023d;
+        public static final int m3_ref_palette_dynamic_neutral_variant94 = 0x7f06023e;
+        public static final int m3_ref_palette_dynamic_neutral_variant95 = 0x7f06023f;
+        public static final int m3_ref_palette_dynamic_neutral_variant96 = 0x7f060240;
+        public static final int m3_ref_palette_dynamic_neutral_variant98 = 0x7f060241;
+        public static final int m3_ref_palette_dynamic_neutral_variant99 = 0x7f060242;
+        /**
+         * The primary, secondary and tertiary runs have 13 entries each, while the neutral runs above
+         * have more. A lookup that pairs families index by index would drift out of step.
+         */
+        public static final int m3_ref_palette_dynamic_primary0 = 0x7f060243;
+        public static final int m3_ref_palette_dynamic_primary10 = 0x7f060244;
+        public static final int m3_ref_palette_dynamic_primary100 = 0x7f060245;
+        public static final int m3_ref_palette_dynamic_primary20 = 0x7f060246;
+        public static final int m3_ref_palette_dynamic_primary30 = 0x7f060247;
+        public static final int m3_ref_palette_dynamic_primary40 = 0x7f060248;
+        public static final int m3_ref_palette_dynamic_primary50 = 0x7f060249;
+        public static final int m3_ref_palette_dynamic_primary60 = 0x7f06024a;
+        public static final int m3_ref_palette_dynamic_primary70 = 0x7f06024b;
+        public static final int m3_ref_palette_dynamic_primary80 = 0x7f06024c;
+        public static final int m3_ref_palette_dynamic_primary90 = 0x7f06024d;
+        public static final int m3_ref_palette_dynamic_primary95 = 0x7f06024e;
+        public static final int m3_ref_palette_dynamic_primary99 = 0x7f06024f;
+        public static final int m3_ref_palette_dynamic_secondary0 = 0x7f060250;
+        public static final int m3_ref_palette_dynamic_secondary10 = 0x7f060251;
+        public static final int m3_ref_palette_dynamic_secondary100 = 0x7f060252;
+        public static final int m3_ref_palette_dynamic_secondary20 = 0x7f060253;
+        public static final int m3_ref_palette_dynamic_secondary30 = 0x7f060254;
+        public static final int m3_ref_palette_dynamic_secondary40 = 0x7f060255;
+        public static final int m3_ref_palette_dynamic_secondary50 = 0x7f060256;
+        public static final int m3_ref_palette_dynamic_secondary60 = 0x7f060257;
+        public static final int m3_ref_palette_dynamic_secondary70 = 0x7f060258;
+        public static final int m3_ref_palette_dynamic_secondary80 = 0x7f060259;
+        public static final int m3_ref_palette_dynamic_secondary90 = 0x7f06025a;
+        public static final int m3_ref_palette_dynamic_secondary95 = 0x7f06025b;
+        public static final int m3_ref_palette_dynamic_secondary99 = 0x7f06025c;
+        public static final int m3_ref_palette_dynamic_tertiary0 = 0x7f06025d;
+        public static final int m3_ref_palette_dynamic_tertiary10 = 0x7f06025e;
+        public static final int m3_ref_palette_dynamic_tertiary100 = 0x7f06025f;
+        public static final int m3_ref_palette_dynamic_tertiary20 = 0x7f060260;
+        public static final int m3_ref_palette_dynamic_tertiary30 = 0x7f060261;
+        public static final int m3_ref_palette_dynamic_tertiary40 = 0x7f060262;
+        public static final int m3_ref_palette_dynamic_tertiary50 = 0x7f060263;
+        public static final int m3_ref_palette_dynamic_tertiary60 = 0x7f060264;
+        public static final int m3_ref_palette_dynamic_tertiary70 = 0x7f060265;
+        public static final int m3_ref_palette_dynamic_tertiary80 = 0x7f060266;
+        public static final int m3_ref_palette_dynamic_tertiary90 = 0x7f060267;
+        public static final int m3_ref_palette_dynamic_tertiary95 = 0x7f060268;
+        public static final int m3_ref_palette_dynamic_tertiary99 = 0x7f060269;
+        public static final int m3_ref_palette_error0 = 0x7f06026a;
+        public static final int m3_ref_palette_error10 = 0x7f06026b;
+        public static final int m3_ref_palette_error100 = 0x7f06026c;
+        public static final int m3_ref_palette_error20 = 0x7f06026d;
+        public static final int m3_ref_palette_error30 = 0x7f06026e;
+        public static final int m3_ref_palette_error40 = 0x7f06026f;
+        public static final int m3_ref_palette_error50 = 0x7f060270;
+        public static final int m3_ref_palette_error60 = 0x7f060271;
+        public static final int m3_ref_palette_error70 = 0x7f060272;
+        public static final int m3_ref_palette_error80 = 0x7f060273;
+        public static final int m3_ref_palette_error90 = 0x7f060274;
+        public static final int m3_ref_palette_error95 = 0x7f060275;
+        public static final int m3_ref_palette_error99 = 0x7f060276;
+        public static final int m3_ref_palette_neutral0 = 0x7f060277;
+        public static final int m3_ref_palette_neutral10 = 0x7f060278;
+        public static final int m3_ref_palette_neutral100 = 0x7f060279;
+        public static final int m3_ref_palette_neutral12 = 0x7f06027a;
+        public static final int m3_ref_palette_neutral17 = 0x7f06027b;
+        public static final int m3_ref_palette_neutral20 = 0x7f06027c;
+        public static final int m3_ref_palette_neutral22 = 0x7f06027d;
+        public static final int m3_ref_palette_neutral24 = 0x7f06027e;
+        public static final int m3_ref_palette_neutral30 = 0x7f06027f;
+        public static final int m3_ref_palette_neutral4 = 0x7f060280;
+        public static final int m3_ref_palette_neutral40 = 0x7f060281;
+        public static final int m3_ref_palette_neutral50 = 0x7f060282;
+        public static final int m3_ref_palette_neutral6 = 0x7f060283;
+        public static final int m3_ref_palette_neutral60 = 0x7f060284;
+        public static final int m3_ref_palette_neutral70 = 0x7f060285;
+        public static final int m3_ref_palette_neutral80 = 0x7f060286;
+        public static final int m3_ref_palette_neutral87 = 0x7f060287;
+        public static final int m3_ref_palette_neutral90 = 0x7f060288;
+        public static final int m3_ref_palette_neutral92 = 0x7f060289;
+        public static final int m3_ref_palette_neutral94 = 0x7f06028a;
+        public static final int m3_ref_palette_neutral95 = 0x7f06028b;
+        public static final int m3_ref_palette_neutral96 = 0x7f06028c;
+        public static final int m3_ref_palette_neutral98 = 0x7f06028d;
+        public static final int m3_ref_palette_neutral99 = 0x7f06028e;
+        /**
+         * This neutral_variant run stops at 99 with 13 entries, unlike the dynamic neutral_variant run
+         * above. Name-built lookups must check that the exact name exists here.
+         */
+        public static final int m3_ref_palette_neutral_variant0 = 0x7f06028f;
+        public static final int m3_ref_palette_neutral_variant10 = 0x7f060290;
+        public static final int m3_ref_palette_neutral_variant100 = 0x7f060291;
+        public static final int m3_ref_palette_neutral_variant20 = 0x7f060292;
+        public static final int m3_ref_palette_neutral_variant30 = 0x7f060293;
+        public static final int m3_ref_palette_neutral_variant40 = 0x7f060294;
+        public static final int m3_ref_palette_neutral_variant50 = 0x7f060295;
+        public static final int m3_ref_palette_neutral_variant60 = 0x7f060296;
+        public static final int m3_ref_palette_neutral_variant70 = 0x7f060297;
+        public static final int m3_ref_palette_neutral_variant80 = 0x7f060298;
+        public static final int m3_ref_palette_neutral_variant90 = 0x7f060299;
+        public static final int m3_ref_palette_neutral_variant95 = 0x7f06029a;
+        public static final int m3_ref_palette_neutral_variant99 = 0x7f06029b;
+        public static final int m3_ref_palette_primary0 = 0x7f06029c;
+        public static final int m3_ref_palette_primary10 = 0x7f06029d;
+        public static final int m3_ref_palette_primary100 = 0x7f06029e;
+        public static final int m3_ref_palette_primary20 = 0x7f06029f;
+        public static final int m3_ref_palette_primary30 = 0x7f0602a0;
+        public static final int m3_ref_palette_primary40 = 0x7f0602a1;
+        public static final int m3_ref_palette_primary50 = 0x7f0602a2;
+        public static final int m3_ref_palette_primary60 = 0x7f0602a3;
+        public static final int m3_ref_palette_primary70 = 0x7f0602a4;
+        public static final int m3_ref_palette_primary80 = 0x7f0602a5;
+        public static final int m3_ref_palette_primary90 = 0x7f0602a6;
+        public static final int m3_ref_palette_primary95 = 0x7f0602a7;
+        public static final int m3_ref_palette_primary99 = 0x7f0602a8;
+        public static final int m3_ref_palette_secondary0 = 0x7f0602a9;
+        public static final int m3_ref_palette_secondary10 = 0x7f0602aa;
+        public static final int m3_ref_palette_secondary100 = 0x7f0602ab;
+        public static final int m3_ref_palette_secondary20 = 0x7f0602ac;
+        public static final int m3_ref_palette_secondary30 = 0x7f0602ad;
+        public static final int m3_ref_palette_secondary40 = 0x7f0602ae;
+        public static final int m3_ref_palette_secondary50 = 0x7f0602af;
+        public static final int m3_ref_palette_secondary60 = 0x7f0602b0;
+        public static final int m3_ref_palette_secondary70 = 0x7f0602b1;
+        public static final int m3_ref_palette_secondary80 = 0x7f0602b2;
+        public static final int m3_ref_palette_secondary90 = 0x7f0602b3;
+        public static final int m3_ref_palette_secondary95 = 0x7f0602b4;
+        public static final int m3_ref_palette_secondary99 = 0x7f0602b5;
+        public static final int m3_ref_palette_tertiary0 = 0x7f0602b6;
+        public static final int m3_ref_palette_tertiary10 = 0x7f0602b7;
+        public static final int m3_ref_palette_tertiary100 = 0x7f0602b8;
+        public static final int m3_ref_palette_tertiary20 = 0x7f0602b9;
+        public static final int m3_ref_palette_tertiary30 = 0x7f0602ba;
+        public static final int m3_ref_palette_tertiary40 = 0x7f0602bb;
+        public static final int m3_ref_palette_tertiary50 = 0x7f0602bc;
+        public static final int m3_ref_palette_tertiary60 = 0x7f0602bd;
+        public static final int m3_ref_palette_tertiary70 = 0x7f0602be;
+        public static final int m3_ref_palette_tertiary80 = 0x7f0602bf;
+        public static final int m3_ref_palette_tertiary90 = 0x7f0602c0;
+        public static final int m3_ref_palette_tertiary95 = 0x7f0602c1;
+        public static final int m3_ref_palette_tertiary99 = 0x7f0602c2;
+        public static final int m3_ref_palette_white = 0x7f0602c3;
+        public static final int m3_selection_control_ripple_color_selector = 0x7f0602c4;
+        public static final int m3_simple_item_ripple_color = 0x7f0602c5;
+        public static final int m3_slider_active_track_color = 0x7f0602c6;
+        public static final int m3_slider_halo_color = 0x7f0602c7;
+        public static final int m3_slider_inactive_track_color = 0x7f0602c8;
+        public static final int m3_slider_thumb_color = 0x7f0602c9;
+        public static final int m3_switch_thumb_tint = 0x7f0602ca;
+        public static final int m3_switch_track_tint = 0x7f0602cb;
+        /**
+         * The dark, dynamic dark, dynamic light and light runs use the same suffixes. A caller choosing
+         * between them must pick the matching constant for each mode, because the ids differ, for
+         * example 0x7f0602cc against 0x7f06033e for background.
+         */
+        public static final int m3_sys_color_dark_background = 0x7f0602cc;
+        public static final int m3_sys_color_dark_error = 0x7f0602cd;
+        public static final int m3_sys_color_dark_error_container = 0x7f0602ce;
+        public static final int m3_sys_color_dark_inverse_on_surface = 0x7f0602cf;
+        public static final int m3_sys_color_dark_inverse_primary = 0x7f0602d0;
+        public static final int m3_sys_color_dark_inverse_surface = 0x7f0602d1;
+        public static final int m3_sys_color_dark_on_background = 0x7f0602d2;
+        public static final int m3_sys_color_dark_on_error = 0x7f0602d3;
+        public static final int m3_sys_color_dark_on_error_container = 0x7f0602d4;
+        public static final int m3_sys_color_dark_on_primary = 0x7f0602d5;
+        public static final int m3_sys_color_dark_on_primary_container = 0x7f0602d6;
+        public static final int m3_sys_color_dark_on_secondary = 0x7f0602d7;
+        public static final int m3_sys_color_dark_on_secondary_container = 0x7f0602d8;
+        public static final int m3_sys_color_dark_on_surface = 0x7f0602d9;
+        public static final int m3_sys_color_dark_on_surface_variant = 0x7f0602da;
+        public static final int m3_sys_color_dark_on_tertiary = 0x7f0602db;
+        public static final int m3_sys_color_dark_on_tertiary_container = 0x7f0602dc;
+        public static final int m3_sys_color_dark_outline = 0x7f0602dd;
+        public static final int m3_sys_color_dark_outline_variant = 0x7f0602de;
+        public static final int m3_sys_color_dark_primary = 0x7f0602df;
+        public static final int m3_sys_color_dark_primary_container = 0x7f0602e0;
+        public static final int m3_sys_color_dark_secondary = 0x7f0602e1;
+        public static final int m3_sys_color_dark_secondary_container = 0x7f0602e2;
+        public static final int m3_sys_color_dark_surface = 0x7f0602e3;
+        public static final int m3_sys_color_dark_surface_bright = 0x7f0602e4;
+        public static final int m3_sys_color_dark_surface_container = 0x7f0602e5;
+        public static final int m3_sys_color_dark_surface_container_high = 0x7f0602e6;
+        public static final int m3_sys_color_dark_surface_container_highest = 0x7f0602e7;
+        public static final int m3_sys_color_dark_surface_container_low = 0x7f0602e8;
+        public static final int m3_sys_color_dark_surface_container_lowest = 0x7f0602e9;
+        public static final int m3_sys_color_dark_surface_dim = 0x7f0602ea;
+        public static final int m3_sys_color_dark_surface_variant = 0x7f0602eb;
+        public static final int m3_sys_color_dark_tertiary = 0x7f0602ec;
+        public static final int m3_sys_color_dark_tertiary_container = 0x7f0602ed;
+        public static final int m3_sys_color_dynamic_dark_background = 0x7f0602ee;
+        public static final int m3_sys_color_dynamic_dark_error = 0x7f0602ef;
+        public static final int m3_sys_color_dynamic_dark_error_container = 0x7f0602f0;
+        public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 0x7f0602f1;
+        public static final int m3_sys_color_dynamic_dark_inverse_primary = 0x7f0602f2;
+        public static final int m3_sys_color_dynamic_dark_inverse_surface = 0x7f0602f3;
+        public static final int m3_sys_color_dynamic_dark_on_background = 0x7f0602f4;
+        public static final int m3_sys_color_dynamic_dark_on_error = 0x7f0602f5;
+        public static final int m3_sys_color_dynamic_dark_on_error_container = 0x7f0602f6;
+        public static final int m3_sys_color_dynamic_dark_on_primary = 0x7f0602f7;
+        public static final int m3_sys_color_dynamic_dark_on_primary_container = 0x7f0602f8;
+        public static final int m3_sys_color_dynamic_dark_on_secondary = 0x7f0602f9;
+        public static final int m3_sys_color_dynamic_dark_on_secondary_container = 0x7f0602fa;
+        public static final int m3_sys_color_dynamic_dark_on_surface = 0x7f0602fb;
+        public static final int m3_sys_color_dynamic_dark_on_surface_variant = 0x7f0602fc;
+        public static final int m3_sys_color_dynamic_dark_on_tertiary = 0x7f0602fd;
+        public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 0x7f0602fe;
+        public static final int m3_sys_color_dynamic_dark_outline = 0x7f0602ff;
+        public static final int m3_sys_color_dynamic_dark_outline_variant = 0x7f060300;
+        public static final int m3_sys_color_dynamic_dark_primary = 0x7f060301;
+        public static final int m3_sys_color_dynamic_dark_primary_container = 0x7f060302;
+        public static final int m3_sys_color_dynamic_dark_secondary = 0x7f060303;
+        public static final int m3_sys_color_dynamic_dark_secondary_container = 0x7f060304;
+        public static final int m3_sys_color_dynamic_dark_surface = 0x7f060305;
+        public static final int m3_sys_color_dynamic_dark_surface_bright = 0x7f060306;
+        public static final int m3_sys_color_dynamic_dark_surface_container = 0x7f060307;
+        public static final int m3_sys_color_dynamic_dark_surface_container_high = 0x7f060308;
+        public static final int m3_sys_color_dynamic_dark_surface_container_highest = 0x7f060309;
+        public static final int m3_sys_color_dynamic_dark_surface_container_low = 0x7f06030a;
+        public static final int m3_sys_color_dynamic_dark_surface_container_lowest = 0x7f06030b;
+        public static final int m3_sys_color_dynamic_dark_surface_dim = 0x7f06030c;
+        public static final int m3_sys_color_dynamic_dark_surface_variant = 0x7f06030d;
+        public static final int m3_sys_color_dynamic_dark_tertiary = 0x7f06030e;
+        public static final int m3_sys_color_dynamic_dark_tertiary_container = 0x7f06030f;
+        public static final int m3_sys_color_dynamic_light_background = 0x7f060310;
+        public static final int m3_sys_color_dynamic_light_error = 0x7f060311;
+        public static final int m3_sys_color_dynamic_light_error_container = 0x7f060312;
+        public static final int m3_sys_color_dynamic_light_inverse_on_surface = 0x7f060313;
+        public static final int m3_sys_color_dynamic_light_inverse_primary = 0x7f060314;
+        public static final int m3_sys_color_dynamic_light_inverse_surface = 0x7f060315;
+        public static final int m3_sys_color_dynamic_light_on_background = 0x7f060316;
+        public static final int m3_sys_color_dynamic_light_on_error = 0x7f060317;
+        public static final int m3_sys_color_dynamic_light_on_error_container = 0x7f060318;
+        public static final int m3_sys_color_dynamic_light_on_primary = 0x7f060319;
+        public static final int m3_sys_color_dynamic_light_on_primary_container = 0x7f06031a;
+        public static final int m3_sys_color_dynamic_light_on_secondary = 0x7f06031b;
+        public static final int m3_sys_color_dynamic_light_on_secondary_container = 0x7f06031c;
+        public static final int m3_sys_color_dynamic_light_on_surface = 0x7f06031d;
+        public static final int m3_sys_color_dynamic_light_on_surface_variant = 0x7f06031e;
+        public static final int m3_sys_color_dynamic_light_on_tertiary = 0x7f06031f;
+        public static final int m3_sys_color_dynamic_light_on_tertiary_container = 0x7f060320;
+        public static final int m3_sys_color_dynamic_light_outline = 0x7f060321;
+        public static final int m3_sys_color_dynamic_light_outline_variant = 0x7f060322;
+        public static final int m3_sys_color_dynamic_light_primary = 0x7f060323;
+        public static final int m3_sys_color_dynamic_light_primary_container = 0x7f060324;
+        public static final int m3_sys_color_dynamic_light_secondary = 0x7f060325;
+        public static final int m3_sys_color_dynamic_light_secondary_container = 0x7f060326;
+        public static final int m3_sys_color_dynamic_light_surface = 0x7f060327;
+        public static final int m3_sys_color_dynamic_light_surface_bright = 0x7f060328;
+        public static final int m3_sys_color_dynamic_light_surface_container = 0x7f060329;
+        public static final int m3_sys_color_dynamic_light_surface_container_high = 0x7f06032a;
+        public static final int m3_sys_color_dynamic_light_surface_container_highest = 0x7f06032b;
+        public static final int m3_sys_color_dynamic_light_surface_container_low = 0x7f06032c;
+        public static final int m3_sys_color_dynamic_light_surface_container_lowest = 0x7f06032d;
+        public static final int m3_sys_color_dynamic_light_surface_dim = 0x7f06032e;
+        public static final int m3_sys_color_dynamic_light_surface_variant = 0x7f06032f;
+        public static final int m3_sys_color_dynamic_light_tertiary = 0x7f060330;
+        public static final int m3_sys_color_dynamic_light_tertiary_container = 0x7f060331;
+        public static final int m3_sys_color_dynamic_on_primary_fixed = 0x7f060332;
+        public static final int m3_sys_color_dynamic_on_primary_fixed_variant = 0x7f060333;
+        public static final int m3_sys_color_dynamic_on_secondary_fixed = 0x7f060334;
+        public static final int m3_sys_color_dynamic_on_secondary_fixed_variant = 0x7f060335;
+        public static final int m3_sys_color_dynamic_on_tertiary_fixed = 0x7f060336;
+        public static final int m3_sys_color_dynamic_on_tertiary_fixed_variant = 0x7f060337;
+        public static final int m3_sys_color_dynamic_primary_fixed = 0x7f060338;
+        public static final int m3_sys_color_dynamic_primary_fixed_dim = 0x7f060339;
+        public static final int m3_sys_color_dynamic_secondary_fixed = 0x7f06033a;
+        public static final int m3_sys_color_dynamic_secondary_fixed_dim = 0x7f06033b;
+        public static final int m3_sys_color_dynamic_tertiary_fixed = 0x7f06033c;
+        public static final int m3_sys_color_dynamic_tertiary_fixed_dim = 0x7f06033d;
+        public static final int m3_sys_color_light_background = 0x7f06033e;
+        public static final int m3_sys_color_light_error = 0x7f06033f;
+        public static final int m3_sys_color_light_error_container = 0x7f060340;
+        public static final int m3_sys_color_light_inverse_on_surface = 0x7f060341;
+        public static final int m3_sys_color_light_inverse_primary = 0x7f060342;
+        public static final int m3_sys_color_light_inverse_surface = 0x7f060343;
+        public static final int m3_sys_color_light_on_background = 0x7f060344;
+        public static final int m3_sys_color_light_on_error = 0x7f060345;
+        public static final int m3_sys_color_light_on_error_container = 0x7f060346;
+        public static final int m3_sys_color_light_on_primary = 0x7f060347;
+        public static final int m3_sys_color_light_on_primary_container = 0x7f060348;
+        public static final int m3_sys_color_light_on_secondary = 0x7f060349;
+        public static final int m3_sys_color_light_on_secondary_container = 0x7f06034a;
+        public static final int m3_sys_color_light_on_surface = 0x7f06034b;
+        public static final int m3_sys_color_light_on_surface_variant = 0x7f06034c;
+        public static final int m3_sys_color_light_on_tertiary = 0x7f06034d;
+        public static final int m3_sys_color_light_on_tertiary_container = 0x7f06034e;
+        public static final int m3_sys_color_light_outline = 0x7f06034f;
+        public static final int m3_sys_color_light_outline_variant = 0x7f060350;
+        public static final int m3_sys_color_light_primary = 0x7f060351;
+        public static final int m3_sys_color_light_primary_container = 0x7f060352;
+        public static final int m3_sys_color_light_secondary = 0x7f060353;
+        public static final int m3_sys_color_light_secondary_container = 0x7f060354;
+        public static final int m3_sys_color_light_surface = 0x7f060355;
+        public static final int m3_sys_color_light_surface_bright = 0x7f060356;
+        public static final int m3_sys_color_light_surface_container = 0x7f060357;
+        public static final int m3_sys_color_light_surface_container_high = 0x7f060358;
+        public static final int m3_sys_color_light_surface_container_highest = 0x7f060359;
+        public static final int m3_sys_color_light_surface_container_low = 0x7f06035a;
+        public static final int m3_sys_color_light_surface_container_lowest = 0x7f06035b;
+        public static final int m3_sys_color_light_surface_dim = 0x7f06035c;
+        public static final int m3_sys_color_light_surface_variant = 0x7f06035d;
+        public static final int m3_sys_color_light_tertiary = 0x7f06035e;
+        public static final int m3_sys_color_light_tertiary_container = 0x7f06035f;
+        public static final int m3_sys_color_on_primary_fixed = 0x7f060360;
+        public static final int m3_sys_color_on_primary_fixed_variant = 0x7f060361;
+        public static final int m3_sys_color_on_secondary_fixed = 0x7f060362;
+        public static final int m3_sys_color_on_secondary_fixed_variant = 0x7f060363;
+        public static final int m3_sys_color_on_tertiary_fixed = 0x7f060364;
+        public static final int m3_sys_color_on_tertiary_fixed_variant = 0x7f060365;
+        public static final int m3_sys_color_primary_fixed = 0x7f060366;
+        public static final int m3_sys_color_primary_fixed_dim = 0x7f060367;
+        public static final int m3_sys_color_secondary_fixed = 0x7f060368;
+        public static final int m3_sys_color_secondary_fixed_dim = 0x7f060369;
+        public static final int m3_sys_color_tertiary_fixed = 0x7f06036a;
+        public static final int m3_sys_color_tertiary_fixed_dim = 0x7f06036b;
+        public static final int m3_tabs_icon_color = 0x7f06036c;
+        public static final int m3_tabs_icon_color_secondary = 0x7f06036d;
+        public static final int m3_tabs_ripple_color = 0x7f06036e;
+        public static final int m3_tabs_ripple_color_secondary = 0x7f06036f;
+        public static final int m3_tabs_text_color = 0x7f060370;
+        public static final int m3_tabs_text_color_secondary = 0x7f060371;
+        public static final int m3_text_button_background_color_selector = 0x7f060372;
+        public static final int m3_text_button_foreground_color_selector = 0x7f060373;
+        public static final int m3_text_button_ripple_color_selector = 0x7f060374;
+        public static final int m3_textfield_filled_background_color = 0x7f060375;
+        public static final int m3_textfield_indicator_text_color = 0x7f060376;
+        public static final int m3_textfield_input_text_color = 0x7f060377;
+        public static final int m3_textfield_label_color = 0x7f060378;
+        public static final int m3_textfield_stroke_color = 0x7f060379;
+        public static final int m3_timepicker_button_background_color = 0x7f06037a;
+        public static final int m3_timepicker_button_ripple_color = 0x7f06037b;
+        public static final int m3_timepicker_button_text_color = 0x7f06037c;
+        public static final int m3_timepicker_clock_text_color = 0x7f06037d;
+        public static final int m3_timepicker_display_background_color = 0x7f06037e;
+        public static final int m3_timepicker_display_ripple_color = 0x7f06037f;
+        public static final int m3_timepicker_display_text_color = 0x7f060380;
+        public static final int m3_timepicker_secondary_text_button_ripple_color = 0x7f060381;
+        public static final int m3_timepicker_secondary_text_button_text_color = 0x7f060382;
+        public static final int m3_timepicker_time_input_stroke_color = 0x7f060383;
+        public static final int m3_tonal_button_ripple_color_selector = 0x7f060384;
+        public static final int material_blue_grey_800 = 0x7f060387;
+        public static final int material_blue_grey_900 = 0x7f060388;
+        public static final int material_blue_grey_950 = 0x7f060389;
+        public static final int material_cursor_color = 0x7f06038a;
+        public static final int material_deep_teal_200 = 0x7f06038b;
+        public static final int material_deep_teal_500 = 0x7f06038c;
+        public static final int material_divider_color = 0x7f06038d;
+        public static final int material_dynamic_color_dark_error = 0x7f06038e;
+        public static final int material_dynamic_color_dark_error_container = 0x7f06038f;
+        public static final int material_dynamic_color_dark_on_error = 0x7f060390;
+        public static final int material_dynamic_color_dark_on_error_container = 0x7f060391;
+        public static final int material_dynamic_color_light_error = 0x7f060392;
+        public static final int material_dynamic_color_light_error_container = 0x7f060393;
+        public static final int material_dynamic_color_light_on_error = 0x7f060394;
+        public static final int material_dynamic_color_light_on_error_container = 0x7f060395;
+        public static final int material_dynamic_neutral0 = 0x7f060396;
+        public static final int material_dynamic_neutral10 = 0x7f060397;
+        public static final int material_dynamic_neutral100 = 0x7f060398;
+        public static final int material_dynamic_neutral20 = 0x7f060399;
+        public static final int material_dynamic_neutral30 = 0x7f06039a;
+        public static final int material_dynamic_neutral40 = 0x7f06039b;
+        public static final int material_dynamic_neutral50 = 0x7f06039c;
+        public static final int material_dynamic_neutral60 = 0x7f06039d;
+        public static final int material_dynamic_neutral70 = 0x7f06039e;
+        public static final int material_dynamic_neutral80 = 0x7f06039f;
+        public static final int material_dynamic_neutral90 = 0x7f0603a0;
+        public static final int material_dynamic_neutral95 = 0x7f0603a1;
+        public static final int material_dynamic_neutral99 = 0x7f0603a2;
+        public static final int material_dynamic_neutral_variant0 = 0x7f0603a3;
+        public static final int material_dynamic_neutral_variant10 = 0x7f0603a4;
+        public static final int material_dynamic_neutral_variant100 = 0x7f0603a5;
+        public static final int material_dynamic_neutral_variant20 = 0x7f0603a6;
+        public static final int material_dynamic_neutral_variant30 = 0x7f0603a7;
+        public static final int material_dynamic_neutral_variant40 = 0x7f0603a8;
+        public static final int material_dynamic_neutral_variant50 = 0x7f0603a9;
+        public static final int material_dynamic_neutral_variant60 = 0x7f0603aa;
+        public static final int material_dynamic_neutral_variant70 = 0x7f0603ab;
+        public static final int material_dynamic_neutral_variant80 = 0x7f0603ac;
+        public static final int material_dynamic_neutral_variant90 = 0x7f0603ad;
+        public static final int material_dynamic_neutral_variant95 = 0x7f0603ae;
+        public static final int material_dynamic_neutral_variant99 = 0x7f0603af;
+        public static final int material_dynamic_primary0 = 0x7f0603b0;
+        public static final int material_dynamic_primary10 = 0x7f0603b1;
+        public static final int material_dynamic_primary100 = 0x7f0603b2;
+        public static final int material_dynamic_primary20 = 0x7f0603b3;
+        public static final int material_dynamic_primary30 = 0x7f0603b4;
+        public static final int material_dynamic_primary40 = 0x7f0603b5;
+        public static final int material_dynamic_primary50 = 0x7f0603b6;
+        public static final int material_dynamic_primary60 = 0x7f0603b7;
+        public static final int material_dynamic_primary70 = 0x7f0603b8;
+        public static final int material_dynamic_primary80 = 0x7f0603b9;
+        public static final int material_dynamic_primary90 = 0x7f0603ba;
+        public static final int material_dynamic_primary95 = 0x7f0603bb;
+        public static final int material_dynamic_primary99 = 0x7f0603bc;
+        public static final int material_dynamic_secondary0 = 0x7f0603bd;
+        public static final int material_dynamic_secondary10 = 0x7f0603be;
+        public static final int material_dynamic_secondary100 = 0x7f0603bf;
+        public static final int material_dynamic_secondary20 = 0x7f0603c0;
+        public static final int material_dynamic_secondary30 = 0x7f0603c1;
+        public static final int material_dynamic_secondary40 = 0x7f0603c2;
+        public static final int material_dynamic_secondary50 = 0x7f0603c3;
+        public static final int material_dynamic_secondary60 = 0x7f0603c4;
+        public static final int material_dynamic_secondary70 = 0x7f0603c5;
+        public static final int material_dynamic_secondary80 = 0x7f0603c6;
+        public static final int material_dynamic_secondary90 = 0x7f0603c7;
+        public static final int material_dynamic_secondary95 = 0x7f0603c8;
+        public static final int material_dynamic_secondary99 = 0x7f0603c9;
+        public static final int material_dynamic_tertiary0 = 0x7f0603ca;
+        public static final int material_dynamic_tertiary10 = 0x7f0603cb;
+        public static final int material_dynamic_tertiary100 = 0x7f0603cc;
+        public static final int material_dynamic_tertiary20 = 0x7f0603cd;
+        public static final int material_dynamic_tertiary30 = 0x7f0603ce;
+        public static final int material_dynamic_tertiary40 = 0x7f0603cf;
+        public static final int material_dynamic_tertiary50 = 0x7f0603d0;
+        public static final int material_dynamic_tertiary60 = 0x7f0603d1;
+        public static final int material_dynamic_tertiary70 = 0x7f0603d2;
+        public static final int material_dynamic_tertiary80 = 0x7f0603d3;
+        public static final int material_dynamic_tertiary90 = 0x7f0603d4;
+        public static final int material_dynamic_tertiary95 = 0x7f0603d5;
+        public static final int material_dynamic_tertiary99 = 0x7f0603d6;
+        public static final int material_grey_100 = 0x7f0603d7;
+        public static final int material_grey_300 = 0x7f0603d8;
+        public static final int material_grey_50 = 0x7f0603d9;
+        public static final int material_grey_600 = 0x7f0603da;
+        public static final int material_grey_800 = 0x7f0603db;
+        public static final int material_grey_850 = 0x7f0603dc;
+        public static final int material_grey_900 = 0x7f0603dd;
+        public static final int material_harmonized_color_error = 0x7f0603de;
+        public static final int material_harmonized_color_error_container = 0x7f0603df;
+        public static final int material_harmonized_color_on_error = 0x7f0603e0;
+        public static final int material_harmonized_color_on_error_container = 0x7f0603e1;
+        public static final int material_on_background_disabled = 0x7f0603e2;
+        public static final int material_on_background_emphasis_high_type = 0x7f0603e3;
+        public static final int material_on_background_emphasis_medium = 0x7f0603e4;
+        public static final int material_on_primary_disabled = 0x7f0603e5;
+        public static final int material_on_primary_emphasis_high_type = 0x7f0603e6;
+        public static final int material_on_primary_emphasis_medium = 0x7f0603e7;
+        public static final int material_on_surface_disabled = 0x7f0603e8;
+        public static final int material_on_surface_emphasis_high_type = 0x7f0603e9;
+        public static final int material_on_surface_emphasis_medium = 0x7f0603ea;
+        public static final int material_on_surface_stroke = 0x7f0603eb;
+        public static final int material_personalized__highlighted_text = 0x7f0603ec;
+        public static final int material_personalized__highlighted_text_inverse = 0x7f0603ed;
+        public static final int material_personalized_color_background = 0x7f0603ee;
+        public static final int material_personalized_color_control_activated = 0x7f0603ef;
+        public static final int material_personalized_color_control_highlight = 0x7f0603f0;
+        public static final int material_personalized_color_control_normal = 0x7f0603f1;
+        public static final int material_personalized_color_error = 0x7f0603f2;
+        public static final int material_personalized_color_error_container = 0x7f0603f3;
+        public static final int material_personalized_color_on_background = 0x7f0603f4;
+        public static final int material_personalized_color_on_error = 0x7f0603f5;
+        public static final int material_personalized_color_on_error_container = 0x7f0603f6;
+        public static final int material_personalized_color_on_primary = 0x7f0603f7;
+        public static final int material_personalized_color_on_primary_container = 0x7f0603f8;
+        public static final int material_personalized_color_on_secondary = 0x7f0603f9;
+        public static final int material_personalized_color_on_secondary_container = 0x7f0603fa;
+        public static final int material_personalized_color_on_surface = 0x7f0603fb;
+        public static final int material_personalized_color_on_surface_inverse = 0x7f0603fc;
+        public static final int material_personalized_color_on_surface_variant = 0x7f0603fd;
+        public static final int material_personalized_color_on_tertiary = 0x7f0603fe;
+        public static final int material_personalized_color_on_tertiary_container = 0x7f0603ff;
+        public static final int material_personalized_color_outline = 0x7f060400;
+        public static final int material_personalized_color_outline_variant = 0x7f060401;
+        public static final int material_personalized_color_primary = 0x7f060402;
+        public static final int material_personalized_color_primary_container = 0x7f060403;
+        public static final int material_personalized_color_primary_inverse = 0x7f060404;
+        public static final int material_personalized_color_primary_text = 0x7f060405;
+        public static final int material_personalized_color_primary_text_inverse = 0x7f060406;
+        public static final int material_personalized_color_secondary = 0x7f060407;
+        public static final int material_personalized_color_secondary_container = 0x7f060408;
+        public static final int material_personalized_color_secondary_text = 0x7f060409;
+        public static final int material_personalized_color_secondary_text_inverse = 0x7f06040a;
+        public static final int material_personalized_color_surface = 0x7f06040b;
+        public static final int material_personalized_color_surface_bright = 0x7f06040c;
+        public static final int material_personalized_color_surface_container = 0x7f06040d;
+        public static final int material_personalized_color_surface_container_high = 0x7f06040e;
+        public static final int material_personalized_color_surface_container_highest = 0x7f06040f;
+        public static final int material_personalized_color_surface_container_low = 0x7f060410;
+        public static final int material_personalized_color_surface_container_lowest = 0x7f060411;
+        public static final int material_personalized_color_surface_dim = 0x7f060412;
+        public static final int material_personalized_color_surface_inverse = 0x7f060413;
+        public static final int material_personalized_color_surface_variant = 0x7f060414;
+        public static final int material_personalized_color_tertiary = 0x7f060415;
+        public static final int material_personalized_color_tertiary_container = 0x7f060416;
+        public static final int material_personalized_color_text_hint_foreground_inverse = 0x7f060417;
+        public static final int material_personalized_color_text_primary_inverse = 0x7f060418;
+        public static final int material_personalized_color_text_primary_inverse_disable_only = 0x7f060419;
+        public static final int material_personalized_color_text_secondary_and_tertiary_inverse = 0x7f06041a;
+        public static final int material_personalized_color_text_secondary_and_tertiary_inverse_disabled = 0x7f06041b;
+        public static final int material_personalized_hint_foreground = 0x7f06041c;
+        public static final int material_personalized_hint_foreground_inverse = 0x7f06041d;
+        public static final int material_personalized_primary_inverse_text_disable_only = 0x7f06041e;
+        public static final int material_personalized_primary_text_disable_only = 0x7f06041f;
+        public static final int material_slider_active_tick_marks_color = 0x7f060420;
+        public static final int material_slider_active_track_color = 0x7f060421;
+        public static final int material_slider_halo_color = 0x7f060422;
+        public static final int material_slider_inactive_tick_marks_color = 0x7f060423;
+        public static final int material_slider_inactive_track_color = 0x7f060424;
+        public static final int material_slider_thumb_color = 0x7f060425;
+        public static final int material_timepicker_button_background = 0x7f060426;
+        public static final int material_timepicker_button_stroke = 0x7f060427;
+        public static final int material_timepicker_clock_text_color = 0x7f060428;
+        public static final int material_timepicker_clockface = 0x7f060429;
+        public static final int material_timepicker_modebutton_tint = 0x7f06042a;
+        public static final int mtrl_btn_bg_color_selector = 0x7f06042f;
+        public static final int mtrl_btn_ripple_color = 0x7f060430;
+        public static final int mtrl_btn_stroke_color_selector = 0x7f060431;
+        public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f060432;
+        public static final int mtrl_btn_text_btn_ripple_color = 0x7f060433;
+        public static final int mtrl_btn_text_color_disabled = 0x7f060434;
+        public static final int mtrl_btn_text_color_selector = 0x7f060435;
+        public static final int mtrl_btn_transparent_bg_color = 0x7f060436;
+        public static final int mtrl_calendar_item_stroke_color = 0x7f060437;
+        public static final int mtrl_calendar_selected_range = 0x7f060438;
+        public static final int mtrl_card_view_foreground = 0x7f060439;
+        public static final int mtrl_card_view_ripple = 0x7f06043a;
+        public static final int mtrl_chip_background_color = 0x7f06043b;
+        public static final int mtrl_chip_close_icon_tint = 0x7f06043c;
+        public static final int mtrl_chip_surface_color = 0x7f06043d;
+        public static final int mtrl_chip_text_color = 0x7f06043e;
+        public static final int mtrl_choice_chip_background_color = 0x7f06043f;
+        public static final int mtrl_choice_chip_ripple_color = 0x7f060440;
+        public static final int mtrl_choice_chip_text_color = 0x7f060441;
+        public static final int mtrl_error = 0x7f060442;
+        public static final int mtrl_fab_bg_color_selector = 0x7f060443;
+        public static final int mtrl_fab_icon_text_color_selector = 0x7f060444;
+        public static final int mtrl_fab_ripple_color = 0x7f060445;
+        public static final int mtrl_filled_background_color = 0x7f060446;
+        public static final int mtrl_filled_icon_tint = 0x7f060447;
+        public static final int mtrl_filled_stroke_color = 0x7f060448;
+        public static final int mtrl_indicator_text_color = 0x7f060449;
+        public static final int mtrl_navigation_bar_colored_item_tint = 0x7f06044a;
+        public static final int mtrl_navigation_bar_colored_ripple_color = 0x7f06044b;
+        public static final int mtrl_navigation_bar_item_tint = 0x7f06044c;
+        public static final int mtrl_navigation_bar_ripple_color = 0x7f06044d;
+        public static final int mtrl_navigation_item_background_color = 0x7f06044e;
+        public static final int mtrl_navigation_item_icon_tint = 0x7f06044f;
+        public static final int mtrl_navigation_item_text_color = 0x7f060450;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f060451;
+        public static final int mtrl_on_surface_ripple_color = 0x7f060452;
+        public static final int mtrl_outlined_icon_tint = 0x7f060453;
+        public static final int mtrl_outlined_stroke_color = 0x7f060454;
+        public static final int mtrl_popupmenu_overlay_color = 0x7f060455;
+        public static final int mtrl_scrim_color = 0x7f060456;
+        public static final int mtrl_switch_thumb_icon_tint = 0x7f060457;
+        public static final int mtrl_switch_thumb_tint = 0x7f060458;
+        public static final int mtrl_switch_track_decoration_tint = 0x7f060459;
+        public static final int mtrl_switch_track_tint = 0x7f06045a;
+        public static final int mtrl_tabs_colored_ripple_color = 0x7f06045b;
+        public static final int mtrl_tabs_icon_color_selector = 0x7f06045c;
+        public static final int mtrl_tabs_icon_color_selector_colored = 0x7f06045d;
+        public static final int mtrl_tabs_legacy_text_color_selector = 0x7f06045e;
+        public static final int mtrl_tabs_ripple_color = 0x7f06045f;
+        public static final int mtrl_text_btn_text_color_selector = 0x7f060460;
+        public static final int mtrl_textinput_default_box_stroke_color = 0x7f060461;
+        public static final int mtrl_textinput_disabled_color = 0x7f060462;
+        public static final int mtrl_textinput_filled_box_default_background_color = 0x7f060463;
+        public static final int mtrl_textinput_focused_box_stroke_color = 0x7f060464;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f060465;
+        public static final int negative_disablable = 0x7f060477;
+        public static final int notification_action_color_filter = 0x7f060482;
+        public static final int notification_icon_bg_color = 0x7f060483;
+        public static final int notification_material_background_media_default_color = 0x7f060484;
+        /**
+         * Each status has a _dark and a _light constant with different ids. Picking one by a theme flag
+         * at the call site is the caller's job, since this class holds no switch between them.
+         */
+        public static final int order_status_color_canceled_dark = 0x7f060488;
+        public static final int order_status_color_canceled_light = 0x7f060489;
+        public static final int order_status_color_filled_dark = 0x7f06048a;
+        /**
+         * filled_light is 0x7f06048b and pending_dark is 0x7f06048d, so the pairs are not spaced evenly.
+         * Do not compute the light id from the dark one by adding 1 across statuses.
+         */
+        public static final int order_status_color_filled_light = 0x7f06048b;
+        public static final int order_status_color_pending_dark = 0x7f06048d;
+        public static final int order_status_color_pending_light = 0x7f06048e;
+        public static final int order_status_color_placing_dark = 0x7f060490;
+        public static final int order_status_color_placing_light = 0x7f060491;
+        public static final int order_status_color_rejected_dark = 0x7f060492;
+        public static final int order_status_color_rejected_light = 0x7f060493;
+        public static final int order_status_color_working_dark = 0x7f060494;
+        public static final int order_status_color_working_light = 0x7f060495;
+        public static final int placeholder_clickable_disablable = 0x7f060496;
+        public static final int primary_dark_material_dark = 0x7f0604a4;
+        public static final int primary_dark_material_light = 0x7f0604a5;
+        public static final int primary_material_dark = 0x7f0604a6;
+        public static final int primary_material_light = 0x7f0604a7;
+        public static final int primary_text_default_material_dark = 0x7f0604a8;
+        public static final int primary_text_default_material_light = 0x7f0604a9;
+        public static final int primary_text_disabled_material_dark = 0x7f0604aa;
+        public static final int primary_text_disabled_material_light = 0x7f0604ab;
+        public static final int ripple_material_dark = 0x7f0604ba;
+        public static final int ripple_material_light = 0x7f0604bb;
+        public static final int secondary_text_default_material_dark = 0x7f0604bf;
+        public static final int secondary_text_default_material_light = 0x7f0604c0;
+        public static final int secondary_text_disabled_material_dark = 0x7f0604c1;
+        public static final int secondary_text_disabled_material_light = 0x7f0604c2;
+        public static final int subtitle_clickable_disablable = 0x7f0604c5;
+        public static final int subtitle_disablable = 0x7f0604c6;
+        public static final int switch_thumb_disabled_material_dark = 0x7f0604ce;
+        public static final int switch_thumb_disabled_material_light = 0x7f0604cf;
+        public static final int switch_thumb_material_dark = 0x7f0604d0;
+        public static final int switch_thumb_material_light = 0x7f0604d1;
+        public static final int switch_thumb_normal_material_dark = 0x7f0604d2;
+        public static final int switch_thumb_normal_material_light = 0x7f0604d3;
+        public static final int text_input_layout_end_icon_tint = 0x7f0604ec;
+        public static final int text_input_layout_filled_box_background_color = 0x7f0604ed;
+        public static final int text_input_layout_stroke_color = 0x7f0604ee;
+        public static final int title_clickable_disablable = 0x7f0604f1;
+        public static final int title_disablable = 0x7f0604f2;
+        public static final int title_on_surface_disablable = 0x7f0604f3;
+        public static final int title_on_surface_inverse_disablable = 0x7f0604f4;
+        public static final int tooltip_background_dark = 0x7f0604f5;
+        public static final int tooltip_background_light = 0x7f0604f6;
+        public static final int typo_secondary = 0x7f0604f7;
+        public static final int vector_tint_color = 0x7f0604f8;
+        public static final int vector_tint_theme_color = 0x7f0604f9;
+        /**
+         * Within each of these pairs, dark and light are one apart, for example 0x7f0604fc and
+         * 0x7f0604fd. Code should still name both constants rather than add 1, because the pairing
+         * elsewhere in the class does not always follow that spacing.
+         */
+        public static final int wealth_background_wealth_dark = 0x7f0604fc;
+        public static final int wealth_background_wealth_light = 0x7f0604fd;
+        public static final int wealth_button_primary_default_dark = 0x7f0604fe;
+        public static final int wealth_button_primary_default_light = 0x7f0604ff;
+        public static final int wealth_button_radical_default_dark = 0x7f060500;
+        public static final int wealth_button_radical_default_light = 0x7f060501;
+        /**
+         * white is 0x7f060502 and white_a25 is 0x7f060505. As with black, variants of one base name are
+         * not numbered consecutively.
+         */
+        public static final int white = 0x7f060502;
+        public static final int white_a25 = 0x7f060505;
+        public static final int white_a50 = 0x7f060508;
+    }
+
+    /**
+     * Every field is an Android resource ID of the dimen type, not a measurement. The size itself is
+     * read at run time through Resources, for example with getDimension, getDimensionPixelSize or
+     * getDimensionPixelOffset. Each field is a static final int with a constant initializer, so Java
+     * inlines its value into every class that uses it. Those classes must be rebuilt whenever a value
+     * here changes. The same rule lets the fields serve as switch case labels.
+     */
+    public static final class dimen {
+        /**
+         * IDs follow the 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry index. Every
+         * field here shares the high half 0x7f07, so only the low half tells them apart. Here 0x000b
+         * is entry 11. All values must stay distinct, because two names with one ID would resolve to
+         * the same resource.
+         */
+        public static final int a_shimmer_height = 0x7f07000b;
+        public static final int a_shimmer_width_medium = 0x7f07000c;
+        /**
+         * The next field jumps from 0x7f07000d to 0x7f07000f. Entry indices are not contiguous, so
+         * code must never find a neighbouring resource by adding 1 to an ID.
+         */
+        public static final int a_shimmer_width_small = 0x7f07000d;
+        public static final int abc_action_bar_content_inset_material = 0x7f07000f;
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f070010;
+        public static final int abc_action_bar_default_height_material = 0x7f070011;
+        public static final int abc_action_bar_default_padding_end_material = 0x7f070012;
+        public static final int abc_action_bar_default_padding_start_material = 0x7f070013;
+        public static final int abc_action_bar_elevation_material = 0x7f070014;
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070015;
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f070016;
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f070017;
+        public static final int abc_action_bar_stacked_max_height = 0x7f070018;
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f070019;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07001a;
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07001b;
+        public static final int abc_action_button_min_height_material = 0x7f07001c;
+        public static final int abc_action_button_min_width_material = 0x7f07001d;
+        public static final int abc_action_button_min_width_overflow_material = 0x7f07001e;
+        public static final int abc_alert_dialog_button_bar_height = 0x7f07001f;
+        public static final int abc_alert_dialog_button_dimen = 0x7f070020;
+        public static final int abc_button_inset_horizontal_material = 0x7f070021;
+        public static final int abc_button_inset_vertical_material = 0x7f070022;
+        public static final int abc_button_padding_horizontal_material = 0x7f070023;
+        public static final int abc_button_padding_vertical_material = 0x7f070024;
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f070025;
+        public static final int abc_config_prefDialogWidth = 0x7f070026;
+        public static final int abc_control_corner_material = 0x7f070027;
+        public static final int abc_control_inset_material = 0x7f070028;
+        public static final int abc_control_padding_material = 0x7f070029;
+        public static final int abc_dialog_corner_radius_material = 0x7f07002a;
+        public static final int abc_dialog_fixed_height_major = 0x7f07002b;
+        public static final int abc_dialog_fixed_height_minor = 0x7f07002c;
+        public static final int abc_dialog_fixed_width_major = 0x7f07002d;
+        public static final int abc_dialog_fixed_width_minor = 0x7f07002e;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f07002f;
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f070030;
+        public static final int abc_dialog_min_width_major = 0x7f070031;
+        public static final int abc_dialog_min_width_minor = 0x7f070032;
+        public static final int abc_dialog_padding_material = 0x7f070033;
+        public static final int abc_dialog_padding_top_material = 0x7f070034;
+        public static final int abc_dialog_title_divider_material = 0x7f070035;
+        public static final int abc_disabled_alpha_material_dark = 0x7f070036;
+        public static final int abc_disabled_alpha_material_light = 0x7f070037;
+        public static final int abc_dropdownitem_icon_width = 0x7f070038;
+        public static final int abc_dropdownitem_text_padding_left = 0x7f070039;
+        public static final int abc_dropdownitem_text_padding_right = 0x7f07003a;
+        public static final int abc_edit_text_inset_bottom_material = 0x7f07003b;
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f07003c;
+        public static final int abc_edit_text_inset_top_material = 0x7f07003d;
+        public static final int abc_floating_window_z = 0x7f07003e;
+        public static final int abc_list_item_height_large_material = 0x7f07003f;
+        public static final int abc_list_item_height_material = 0x7f070040;
+        public static final int abc_list_item_height_small_material = 0x7f070041;
+        public static final int abc_list_item_padding_horizontal_material = 0x7f070042;
+        public static final int abc_panel_menu_list_width = 0x7f070043;
+        public static final int abc_progress_bar_height_material = 0x7f070044;
+        public static final int abc_search_view_preferred_height = 0x7f070045;
+        public static final int abc_search_view_preferred_width = 0x7f070046;
+        public static final int abc_seekbar_track_background_height_material = 0x7f070047;
+        public static final int abc_seekbar_track_progress_height_material = 0x7f070048;
+        public static final int abc_select_dialog_padding_start_material = 0x7f070049;
+        public static final int abc_star_big = 0x7f07004a;
+        public static final int abc_star_medium = 0x7f07004b;
+        public static final int abc_star_small = 0x7f07004c;
+        public static final int abc_switch_padding = 0x7f07004d;
+        public static final int abc_text_size_body_1_material = 0x7f07004e;
+        public static final int abc_text_size_body_2_material = 0x7f07004f;
+        public static final int abc_text_size_button_material = 0x7f070050;
+        public static final int abc_text_size_caption_material = 0x7f070051;
+        public static final int abc_text_size_display_1_material = 0x7f070052;
+        public static final int abc_text_size_display_2_material = 0x7f070053;
+        public static final int abc_text_size_display_3_material = 0x7f070054;
+        public static final int abc_text_size_display_4_material = 0x7f070055;
+        public static final int abc_text_size_headline_material = 0x7f070056;
+        public static final int abc_text_size_large_material = 0x7f070057;
+        public static final int abc_text_size_medium_material = 0x7f070058;
+        public static final int abc_text_size_menu_header_material = 0x7f070059;
+        public static final int abc_text_size_menu_material = 0x7f07005a;
+        public static final int abc_text_size_small_material = 0x7f07005b;
+        public static final int abc_text_size_subhead_material = 0x7f07005c;
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f07005d;
+        public static final int abc_text_size_title_material = 0x7f07005e;
+        public static final int abc_text_size_title_material_toolbar = 0x7f07005f;
+        /**
+         * This is another gap: 0x7f07005f is followed by 0x7f07006a, skipping ten indices. Iterating
+         * over a numeric range of IDs would hit values that no field here names.
+         */
+        public static final int appcompat_dialog_background_inset = 0x7f07006a;
+        public static final int atpUI_preferenceMinHeight = 0x7f070073;
+        public static final int atpUiLite_accountManyItemsPadding = 0x7f070074;
+        public static final int atpUiLite_accountOneItemPadding = 0x7f070075;
+        /**
+         * The number in a name like this is not the field's value. This field holds 0x7f070076 (entry
+         * 118), and the real size comes only from the resource lookup.
+         */
+        public static final int avatar_size_40 = 0x7f070076;
+        public static final int button_height_32 = 0x7f07007d;
+        public static final int button_height_36 = 0x7f07007e;
+        public static final int button_height_48 = 0x7f07007f;
+        public static final int button_height_56 = 0x7f070080;
+        public static final int button_height_60 = 0x7f070081;
+        public static final int card_corner_radius = 0x7f070085;
+        public static final int cardview_compat_inset_shadow = 0x7f070086;
+        public static final int cardview_default_elevation = 0x7f070087;
+        public static final int cardview_default_radius = 0x7f070088;
+        public static final int clickable_minimum = 0x7f070095;
+        public static final int clickable_minimum_double = 0x7f070096;
+        public static final int clickable_minimum_extra = 0x7f070097;
+        public static final int clickable_minimum_half = 0x7f070098;
+        public static final int clock_face_margin_start = 0x7f070099;
+        public static final int compat_button_inset_horizontal_material = 0x7f0700a1;
+        public static final int compat_button_inset_vertical_material = 0x7f0700a2;
+        public static final int compat_button_padding_horizontal_material = 0x7f0700a3;
+        public static final int compat_button_padding_vertical_material = 0x7f0700a4;
+        public static final int compat_control_corner_material = 0x7f0700a5;
+        public static final int compat_notification_large_icon_max_height = 0x7f0700a6;
+        public static final int compat_notification_large_icon_max_width = 0x7f0700a7;
+        public static final int core_list_item_body_compact_text_size = 0x7f0700aa;
+        public static final int core_list_item_body_default_text_size = 0x7f0700ab;
+        public static final int core_list_item_title_compact_text_size = 0x7f0700ac;
+        public static final int core_list_item_title_default_text_size = 0x7f0700ad;
+        public static final int core_one_line_list_item_compact_height = 0x7f0700ae;
+        public static final int core_one_line_list_item_default_height = 0x7f0700af;
+        public static final int core_three_line_list_item_compact_height = 0x7f0700b0;
+        public static final int core_three_line_list_item_default_height = 0x7f0700b1;
+        public static final int core_two_line_list_item_compact_height = 0x7f0700b2;
+        public static final int core_two_line_list_item_default_height = 0x7f0700b3;
+        /**
+         * Fields are ordered by name as text, and IDs rise in that same order. So corner_radius_10
+         * (0x7f0700b4) comes before corner_radius_2 (0x7f0700b9). Comparing IDs says nothing about
+         * which radius is larger.
+         */
+        public static final int corner_radius_10 = 0x7f0700b4;
+        public static final int corner_radius_12 = 0x7f0700b5;
+        public static final int corner_radius_14 = 0x7f0700b6;
+        public static final int corner_radius_16 = 0x7f0700b7;
+        public static final int corner_radius_18 = 0x7f0700b8;
+        public static final int corner_radius_2 = 0x7f0700b9;
+        public static final int corner_radius_20 = 0x7f0700ba;
+        public static final int corner_radius_24 = 0x7f0700bb;
+        public static final int corner_radius_4 = 0x7f0700bc;
+        public static final int corner_radius_40 = 0x7f0700bd;
+        public static final int corner_radius_8 = 0x7f0700be;
+        public static final int corner_radius_inf = 0x7f0700bf;
+        public static final int def_drawer_elevation = 0x7f0700c0;
+        public static final int design_appbar_elevation = 0x7f0700c1;
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f0700c2;
+        public static final int design_bottom_navigation_active_item_min_width = 0x7f0700c3;
+        public static final int design_bottom_navigation_active_text_size = 0x7f0700c4;
+        public static final int design_bottom_navigation_elevation = 0x7f0700c5;
+        public static final int design_bottom_navigation_height = 0x7f0700c6;
+        public static final int design_bottom_navigation_icon_size = 0x7f0700c7;
+        public static final int design_bottom_navigation_item_max_width = 0x7f0700c8;
+        public static final int design_bottom_navigation_item_min_width = 0x7f0700c9;
+        public static final int design_bottom_navigation_label_padding = 0x7f0700ca;
+        public static final int design_bottom_navigation_margin = 0x7f0700cb;
+        public static final int design_bottom_navigation_shadow_height = 0x7f0700cc;
+        public static final int design_bottom_navigation_text_size = 0x7f0700cd;
+        public static final int design_bottom_sheet_elevation = 0x7f0700ce;
+        public static final int design_bottom_sheet_modal_elevation = 0x7f0700cf;
+        public static final int design_bottom_sheet_peek_height_min = 0x7f0700d0;
+        public static final int design_fab_border_width = 0x7f0700d1;
+        public static final int design_fab_elevation = 0x7f0700d2;
+        public static final int design_fab_image_size = 0x7f0700d3;
+        public static final int design_fab_size_mini = 0x7f0700d4;
+        public static final int design_fab_size_normal = 0x7f0700d5;
+        public static final int design_fab_translation_z_hovered_focused = 0x7f0700d6;
+        public static final int design_fab_translation_z_pressed = 0x7f0700d7;
+        public static final int design_navigation_elevation = 0x7f0700d8;
+        public static final int design_navigation_icon_padding = 0x7f0700d9;
+        public static final int design_navigation_icon_size = 0x7f0700da;
+        public static final int design_navigation_item_horizontal_padding = 0x7f0700db;
+        public static final int design_navigation_item_icon_padding = 0x7f0700dc;
+        public static final int design_navigation_item_vertical_padding = 0x7f0700dd;
+        public static final int design_navigation_max_width = 0x7f0700de;
+        public static final int design_navigation_padding_bottom = 0x7f0700df;
+        public static final int design_navigation_separator_vertical_padding = 0x7f0700e0;
+        public static final int design_snackbar_action_inline_max_width = 0x7f0700e1;
+        public static final int design_snackbar_action_text_color_alpha = 0x7f0700e2;
+        public static final int design_snackbar_background_corner_radius = 0x7f0700e3;
+        public static final int design_snackbar_elevation = 0x7f0700e4;
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f0700e5;
+        public static final int design_snackbar_max_width = 0x7f0700e6;
+        public static final int design_snackbar_min_width = 0x7f0700e7;
+        public static final int design_snackbar_padding_horizontal = 0x7f0700e8;
+        public static final int design_snackbar_padding_vertical = 0x7f0700e9;
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f0700ea;
+        public static final int design_snackbar_text_size = 0x7f0700eb;
+        public static final int design_tab_max_width = 0x7f0700ec;
+        public static final int design_tab_scrollable_min_width = 0x7f0700ed;
+        public static final int design_tab_text_size = 0x7f0700ee;
+        public static final int design_tab_text_size_2line = 0x7f0700ef;
+        public static final int design_textinput_caption_translate_y = 0x7f0700f0;
+        public static final int dialog_button_min_width = 0x7f0700f4;
+        public static final int dialog_min_width = 0x7f0700f5;
+        public static final int disabled_alpha_material_dark = 0x7f0700fc;
+        public static final int disabled_alpha_material_light = 0x7f0700fd;
+        public static final int divider_list_horizontal_padding = 0x7f0700fe;
+        public static final int divider_size = 0x7f0700ff;
+        public static final int elevation_bar_4 = 0x7f070106;
+        public static final int elevation_button_6 = 0x7f070107;
+        public static final int elevation_card_2 = 0x7f070108;
+        public static final int elevation_card_4 = 0x7f070109;
+        public static final int elevation_modal_16 = 0x7f07010a;
+        public static final int fastscroll_default_thickness = 0x7f07012e;
+        public static final int fastscroll_margin = 0x7f07012f;
+        public static final int fastscroll_minimum_range = 0x7f070130;
+        public static final int filter_background_bar_interval = 0x7f070136;
+        public static final int filter_background_bar_width = 0x7f070137;
+        public static final int fixed_instrument_list_item_height = 0x7f070139;
+        public static final int height_150 = 0x7f07013c;
+        public static final int highlight_alpha_material_colored = 0x7f07013d;
+        public static final int highlight_alpha_material_dark = 0x7f07013e;
+        public static final int highlight_alpha_material_light = 0x7f07013f;
+        public static final int hint_alpha_material_dark = 0x7f070140;
+        public static final int hint_alpha_material_light = 0x7f070141;
+        public static final int hint_pressed_alpha_material_dark = 0x7f070142;
+        public static final int hint_pressed_alpha_material_light = 0x7f070143;
+        public static final int iconOnIconView_iconCornerRadius = 0x7f070145;
+        public static final int iconView_backgroundCornerRadius = 0x7f070146;
+        public static final int iconView_backgroundSize = 0x7f070147;
+        public static final int iconView_instrumentIconSize = 0x7f070148;
+        public static final int iconView_smallIconSize = 0x7f070149;
+        public static final int icon_background_size_40 = 0x7f07014a;
+        public static final int icon_background_size_48 = 0x7f07014b;
+        public static final int icon_badge_border_width = 0x7f07014c;
+        public static final int icon_badge_size = 0x7f07014d;
+        public static final int icon_size_12 = 0x7f07014e;
+        public static final int icon_size_14 = 0x7f07014f;
+        public static final int icon_size_16 = 0x7f070150;
+        public static final int icon_size_20 = 0x7f070151;
+        public static final int icon_size_24 = 0x7f070152;
+        public static final int icon_size_28 = 0x7f070153;
+        public static final int icon_size_32 = 0x7f070154;
+        public static final int icon_size_40 = 0x7f070155;
+        public static final int icon_size_42 = 0x7f070156;
+        public static final int icon_size_48 = 0x7f070157;
+        public static final int icon_size_64 = 0x7f070158;
+        public static final int icon_size_76 = 0x7f070159;
+        public static final int icon_size_91 = 0x7f07015a;
+        public static final int icon_size_96 = 0x7f07015b;
+        public static final int icon_text_size = 0x7f07015c;
+        public static final int instrumentIconView_borderWidth = 0x7f070162;
+        public static final int instrumentIconView_iconCornerRadius = 0x7f070163;
+        public static final int instrument_icon_size = 0x7f070164;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f07019d;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f07019e;
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f07019f;
+        public static final int list_empty_row_height = 0x7f0701a4;
+        public static final int list_row_height = 0x7f0701a6;
+        public static final int list_row_height_two_lines = 0x7f0701a7;
+        public static final int m3_alert_dialog_action_bottom_padding = 0x7f0701a8;
+        public static final int m3_alert_dialog_action_top_padding = 0x7f0701a9;
+        public static final int m3_alert_dialog_corner_size = 0x7f0701aa;
+        public static final int m3_alert_dialog_elevation = 0x7f0701ab;
+        public static final int m3_alert_dialog_icon_margin = 0x7f0701ac;
+        public static final int m3_alert_dialog_icon_size = 0x7f0701ad;
+        public static final int m3_alert_dialog_title_bottom_margin = 0x7f0701ae;
+        public static final int m3_appbar_expanded_title_margin_bottom = 0x7f0701af;
+        public static final int m3_appbar_expanded_title_margin_horizontal = 0x7f0701b0;
+        public static final int m3_appbar_scrim_height_trigger = 0x7f0701b1;
+        public static final int m3_appbar_scrim_height_trigger_large = 0x7f0701b2;
+        public static final int m3_appbar_scrim_height_trigger_medium = 0x7f0701b3;
+        public static final int m3_appbar_size_compact = 0x7f0701b4;
+        public static final int m3_appbar_size_large = 0x7f0701b5;
+        public static final int m3_appbar_size_medium = 0x7f0701b6;
+        public static final int m3_back_progress_bottom_container_max_scale_x_distance = 0x7f0701b7;
+        public static final int m3_back_progress_bottom_container_max_scale_y_distance = 0x7f0701b8;
+        public static final int m3_back_progress_main_container_max_translation_y = 0x7f0701b9;
+        public static final int m3_back_progress_main_container_min_edge_gap = 0x7f0701ba;
+        public static final int m3_back_progress_side_container_max_scale_x_distance_grow = 0x7f0701bb;
+        public static final int m3_back_progress_side_container_max_scale_x_distance_shrink = 0x7f0701bc;
+        public static final int m3_back_progress_side_container_max_scale_y_distance = 0x7f0701bd;
+        public static final int m3_badge_horizontal_offset = 0x7f0701be;
+        public static final int m3_badge_offset = 0x7f0701bf;
+        public static final int m3_badge_size = 0x7f0701c0;
+        public static final int m3_badge_vertical_offset = 0x7f0701c1;
+        public static final int m3_badge_with_text_horizontal_offset = 0x7f0701c2;
+        public static final int m3_badge_with_text_offset = 0x7f0701c3;
+        public static final int m3_badge_with_text_size = 0x7f0701c4;
+        public static final int m3_badge_with_text_vertical_offset = 0x7f0701c5;
+        public static final int m3_badge_with_text_vertical_padding = 0x7f0701c6;
+        public static final int m3_bottom_nav_item_active_indicator_height = 0x7f0701c7;
+        public static final int m3_bottom_nav_item_active_indicator_margin_horizontal = 0x7f0701c8;
+        public static final int m3_bottom_nav_item_active_indicator_width = 0x7f0701c9;
+        public static final int m3_bottom_nav_item_padding_bottom = 0x7f0701ca;
+        public static final int m3_bottom_nav_item_padding_top = 0x7f0701cb;
+        public static final int m3_bottom_nav_min_height = 0x7f0701cc;
+        public static final int m3_bottom_sheet_drag_handle_bottom_padding = 0x7f0701cd;
+        public static final int m3_bottom_sheet_elevation = 0x7f0701ce;
+        public static final int m3_bottom_sheet_modal_elevation = 0x7f0701cf;
+        public static final int m3_bottomappbar_fab_cradle_margin = 0x7f0701d0;
+        public static final int m3_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0701d1;
+        public static final int m3_bottomappbar_fab_cradle_vertical_offset = 0x7f0701d2;
+        public static final int m3_bottomappbar_fab_end_margin = 0x7f0701d3;
+        public static final int m3_bottomappbar_height = 0x7f0701d4;
+        public static final int m3_bottomappbar_horizontal_padding = 0x7f0701d5;
+        public static final int m3_btn_dialog_btn_min_width = 0x7f0701d6;
+        public static final int m3_btn_dialog_btn_spacing = 0x7f0701d7;
+        public static final int m3_btn_disabled_elevation = 0x7f0701d8;
+        public static final int m3_btn_disabled_translation_z = 0x7f0701d9;
+        public static final int m3_btn_elevated_btn_elevation = 0x7f0701da;
+        public static final int m3_btn_elevation = 0x7f0701db;
+        public static final int m3_btn_icon_btn_padding_left = 0x7f0701dc;
+        public static final int m3_btn_icon_btn_padding_right = 0x7f0701dd;
+        public static final int m3_btn_icon_only_default_padding = 0x7f0701de;
+        public static final int m3_btn_icon_only_default_size = 0x7f0701df;
+        public static final int m3_btn_icon_only_icon_padding = 0x7f0701e0;
+        public static final int m3_btn_icon_only_min_width = 0x7f0701e1;
+        public static final int m3_btn_inset = 0x7f0701e2;
+        public static final int m3_btn_max_width = 0x7f0701e3;
+        public static final int m3_btn_padding_bottom = 0x7f0701e4;
+        public static final int m3_btn_padding_left = 0x7f0701e5;
+        public static final int m3_btn_padding_right = 0x7f0701e6;
+        public static final int m3_btn_padding_top = 0x7f0701e7;
+        public static final int m3_btn_stroke_size = 0x7f0701e8;
+        public static final int m3_btn_text_btn_icon_padding_left = 0x7f0701e9;
+        public static final int m3_btn_text_btn_icon_padding_right = 0x7f0701ea;
+        public static final int m3_btn_text_btn_padding_left = 0x7f0701eb;
+        public static final int m3_btn_text_btn_padding_right = 0x7f0701ec;
+        public static final int m3_btn_translation_z_base = 0x7f0701ed;
+        public static final int m3_btn_translation_z_hovered = 0x7f0701ee;
+        public static final int m3_card_disabled_z = 0x7f0701ef;
+        public static final int m3_card_dragged_z = 0x7f0701f0;
+        public static final int m3_card_elevated_disabled_z = 0x7f0701f1;
+        public static final int m3_card_elevated_dragged_z = 0x7f0701f2;
+        public static final int m3_card_elevated_elevation = 0x7f0701f3;
+        public static final int m3_card_elevated_hovered_z = 0x7f0701f4;
+        public static final int m3_card_elevation = 0x7f0701f5;
+        public static final int m3_card_hovered_z = 0x7f0701f6;
+        public static final int m3_card_stroke_width = 0x7f0701f7;
+        public static final int m3_carousel_debug_keyline_width = 0x7f0701f8;
+        public static final int m3_carousel_extra_small_item_size = 0x7f0701f9;
+        public static final int m3_carousel_gone_size = 0x7f0701fa;
+        public static final int m3_carousel_small_item_default_corner_size = 0x7f0701fb;
+        public static final int m3_carousel_small_item_size_max = 0x7f0701fc;
+        public static final int m3_carousel_small_item_size_min = 0x7f0701fd;
+        public static final int m3_chip_checked_hovered_translation_z = 0x7f0701fe;
+        public static final int m3_chip_corner_size = 0x7f0701ff;
+        public static final int m3_chip_disabled_translation_z = 0x7f070200;
+        public static final int m3_chip_dragged_translation_z = 0x7f070201;
+        public static final int m3_chip_elevated_elevation = 0x7f070202;
+        public static final int m3_chip_hovered_translation_z = 0x7f070203;
+        public static final int m3_chip_icon_size = 0x7f070204;
+        public static final int m3_comp_assist_chip_container_height = 0x7f070205;
+        public static final int m3_comp_assist_chip_elevated_container_elevation = 0x7f070206;
+        public static final int m3_comp_assist_chip_flat_container_elevation = 0x7f070207;
+        public static final int m3_comp_assist_chip_flat_outline_width = 0x7f070208;
+        public static final int m3_comp_assist_chip_with_icon_icon_size = 0x7f070209;
+        public static final int m3_comp_badge_large_size = 0x7f07020a;
+        public static final int m3_comp_badge_size = 0x7f07020b;
+        public static final int m3_comp_bottom_app_bar_container_elevation = 0x7f07020c;
+        public static final int m3_comp_bottom_app_bar_container_height = 0x7f07020d;
+        public static final int m3_comp_checkbox_selected_disabled_container_opacity = 0x7f07020e;
+        public static final int m3_comp_circular_progress_indicator_active_indicator_width = 0x7f07020f;
+        public static final int m3_comp_date_picker_modal_date_today_container_outline_width = 0x7f070210;
+        public static final int m3_comp_date_picker_modal_header_container_height = 0x7f070211;
+        public static final int m3_comp_date_picker_modal_range_selection_header_container_height = 0x7f070212;
+        public static final int m3_comp_divider_thickness = 0x7f070213;
+        public static final int m3_comp_elevated_button_container_elevation = 0x7f070214;
+        public static final int m3_comp_elevated_button_disabled_container_elevation = 0x7f070215;
+        public static final int m3_comp_elevated_card_container_elevation = 0x7f070216;
+        public static final int m3_comp_elevated_card_icon_size = 0x7f070217;
+        public static final int m3_comp_extended_fab_primary_container_elevation = 0x7f070218;
+        public static final int m3_comp_extended_fab_primary_container_height = 0x7f070219;
+        public static final int m3_comp_extended_fab_primary_focus_container_elevation = 0x7f07021a;
+        public static final int m3_comp_extended_fab_primary_focus_state_layer_opacity = 0x7f07021b;
+        public static final int m3_comp_extended_fab_primary_hover_container_elevation = 0x7f07021c;
+        public static final int m3_comp_extended_fab_primary_hover_state_layer_opacity = 0x7f07021d;
+        public static final int m3_comp_extended_fab_primary_icon_size = 0x7f07021e;
+        public static final int m3_comp_extended_fab_primary_pressed_container_elevation = 0x7f07021f;
+        public static final int m3_comp_extended_fab_primary_pressed_state_layer_opacity = 0x7f070220;
+        public static final int m3_comp_fab_primary_container_elevation = 0x7f070221;
+        public static final int m3_comp_fab_primary_container_height = 0x7f070222;
+        public static final int m3_comp_fab_primary_focus_state_layer_opacity = 0x7f070223;
+        public static final int m3_comp_fab_primary_hover_container_elevation = 0x7f070224;
+        public static final int m3_comp_fab_primary_hover_state_layer_opacity = 0x7f070225;
+        public static final int m3_comp_fab_primary_icon_size = 0x7f070226;
+        public static final int m3_comp_fab_primary_large_container_height = 0x7f070227;
+        public static final int m3_comp_fab_primary_large_icon_size = 0x7f070228;
+        public static final int m3_comp_fab_primary_pressed_container_elevation = 0x7f070229;
+        public static final int m3_comp_fab_primary_pressed_state_layer_opacity = 0x7f07022a;
+        public static final int m3_comp_fab_primary_small_container_height = 0x7f07022b;
+        public static final int m3_comp_fab_primary_small_icon_size = 0x7f07022c;
+        public static final int m3_comp_filled_autocomplete_menu_container_elevation = 0x7f07022d;
+        public static final int m3_comp_filled_button_container_elevation = 0x7f07022e;
+        public static final int m3_comp_filled_button_with_icon_icon_size = 0x7f07022f;
+        public static final int m3_comp_filled_card_container_elevation = 0x7f070230;
+        public static final int m3_comp_filled_card_dragged_state_layer_opacity = 0x7f070231;
+        public static final int m3_comp_filled_card_focus_state_layer_opacity = 0x7f070232;
+        public static final int m3_comp_filled_card_hover_state_layer_opacity = 0x7f070233;
+        public static final int m3_comp_filled_card_icon_size = 0x7f070234;
+        public static final int m3_comp_filled_card_pressed_state_layer_opacity = 0x7f070235;
+        public static final int m3_comp_filled_text_field_disabled_active_indicator_opacity = 0x7f070236;
+        public static final int m3_comp_filter_chip_container_height = 0x7f070237;
+        public static final int m3_comp_filter_chip_elevated_container_elevation = 0x7f070238;
+        public static final int m3_comp_filter_chip_flat_container_elevation = 0x7f070239;
+        public static final int m3_comp_filter_chip_flat_unselected_outline_width = 0x7f07023a;
+        public static final int m3_comp_filter_chip_with_icon_icon_size = 0x7f07023b;
+        public static final int m3_comp_input_chip_container_elevation = 0x7f07023c;
+        public static final int m3_comp_input_chip_container_height = 0x7f07023d;
+        public static final int m3_comp_input_chip_unselected_outline_width = 0x7f07023e;
+        public static final int m3_comp_input_chip_with_avatar_avatar_size = 0x7f07023f;
+        public static final int m3_comp_input_chip_with_leading_icon_leading_icon_size = 0x7f070240;
+        public static final int m3_comp_linear_progress_indicator_active_indicator_height = 0x7f070241;
+        public static final int m3_comp_menu_container_elevation = 0x7f070242;
+        public static final int m3_comp_navigation_bar_active_indicator_height = 0x7f070243;
+        public static final int m3_comp_navigation_bar_active_indicator_width = 0x7f070244;
+        public static final int m3_comp_navigation_bar_container_elevation = 0x7f070245;
+        public static final int m3_comp_navigation_bar_container_height = 0x7f070246;
+        public static final int m3_comp_navigation_bar_focus_state_layer_opacity = 0x7f070247;
+        public static final int m3_comp_navigation_bar_hover_state_layer_opacity = 0x7f070248;
+        public static final int m3_comp_navigation_bar_icon_size = 0x7f070249;
+        public static final int m3_comp_navigation_bar_pressed_state_layer_opacity = 0x7f07024a;
+        public static final int m3_comp_navigation_drawer_container_width = 0x7f07024b;
+        public static final int m3_comp_navigation_drawer_focus_state_layer_opacity = 0x7f07024c;
+        public static final int m3_comp_navigation_drawer_hover_state_layer_opacity = 0x7f07024d;
+        public static final int m3_comp_navigation_drawer_icon_size = 0x7f07024e;
+        public static final int m3_comp_navigation_drawer_modal_container_elevation = 0x7f07024f;
+        public static final int m3_comp_navigation_drawer_pressed_state_layer_opacity = 0x7f070250;
+        public static final int m3_comp_navigation_drawer_standard_container_elevation = 0x7f070251;
+        public static final int m3_comp_navigation_rail_active_indicator_height = 0x7f070252;
+        public static final int m3_comp_navigation_rail_active_indicator_width = 0x7f070253;
+        public static final int m3_comp_navigation_rail_container_elevation = 0x7f070254;
+        public static final int m3_comp_navigation_rail_container_width = 0x7f070255;
+        public static final int m3_comp_navigation_rail_focus_state_layer_opacity = 0x7f070256;
+        public static final int m3_comp_navigation_rail_hover_state_layer_opacity = 0x7f070257;
+        public static final int m3_comp_navigation_rail_icon_size = 0x7f070258;
+        public static final int m3_comp_navigation_rail_pressed_state_layer_opacity = 0x7f070259;
+        public static final int m3_comp_outlined_autocomplete_menu_container_elevation = 0x7f07025a;
+        public static final int m3_comp_outlined_button_disabled_outline_opacity = 0x7f07025b;
+        public static final int m3_comp_outlined_button_outline_width = 0x7f07025c;
+        public static final int m3_comp_outlined_card_container_elevation = 0x7f07025d;
+        public static final int m3_comp_outlined_card_disabled_outline_opacity = 0x7f07025e;
+        public static final int m3_comp_outlined_card_icon_size = 0x7f07025f;
+        public static final int m3_comp_outlined_card_outline_width = 0x7f070260;
+        public static final int m3_comp_outlined_icon_button_unselected_outline_width = 0x7f070261;
+        public static final int m3_comp_outlined_text_field_disabled_input_text_opacity = 0x7f070262;
+        public static final int m3_comp_outlined_text_field_disabled_label_text_opacity = 0x7f070263;
+        public static final int m3_comp_outlined_text_field_disabled_supporting_text_opacity = 0x7f070264;
+        public static final int m3_comp_outlined_text_field_focus_outline_width = 0x7f070265;
+        public static final int m3_comp_outlined_text_field_outline_width = 0x7f070266;
+        public static final int m3_comp_primary_navigation_tab_active_focus_state_layer_opacity = 0x7f070267;
+        public static final int m3_comp_primary_navigation_tab_active_hover_state_layer_opacity = 0x7f070268;
+        public static final int m3_comp_primary_navigation_tab_active_indicator_height = 0x7f070269;
+        public static final int m3_comp_primary_navigation_tab_active_pressed_state_layer_opacity = 0x7f07026a;
+        public static final int m3_comp_primary_navigation_tab_inactive_focus_state_layer_opacity = 0x7f07026b;
+        public static final int m3_comp_primary_navigation_tab_inactive_hover_state_layer_opacity = 0x7f07026c;
+        public static final int m3_comp_primary_navigation_tab_inactive_pressed_state_layer_opacity = 0x7f07026d;
+        public static final int m3_comp_primary_navigation_tab_with_icon_icon_size = 0x7f07026e;
+        public static final int m3_comp_radio_button_disabled_selected_icon_opacity = 0x7f07026f;
+        public static final int m3_comp_radio_button_disabled_unselected_icon_opacity = 0x7f070270;
+        public static final int m3_comp_radio_button_selected_focus_state_layer_opacity = 0x7f070271;
+        public static final int m3_comp_radio_button_selected_hover_state_layer_opacity = 0x7f070272;
+        public static final int m3_comp_radio_button_selected_pressed_state_layer_opacity = 0x7f070273;
+        public static final int m3_comp_radio_button_unselected_focus_state_layer_opacity = 0x7f070274;
+        public static final int m3_comp_radio_button_unselected_hover_state_layer_opacity = 0x7f070275;
+        public static final int m3_comp_radio_button_unselected_pressed_state_layer_opacity = 0x7f070276;
+        public static final int m3_comp_search_bar_avatar_size = 0x7f070277;
+        public static final int m3_comp_search_bar_container_elevation = 0x7f070278;
+        public static final int m3_comp_search_bar_container_height = 0x7f070279;
+        public static final int m3_comp_search_bar_hover_state_layer_opacity = 0x7f07027a;
+        public static final int m3_comp_search_bar_pressed_state_layer_opacity = 0x7f07027b;
+        public static final int m3_comp_search_view_container_elevation = 0x7f07027c;
+        public static final int m3_comp_search_view_docked_header_container_height = 0x7f07027d;
+        public static final int m3_comp_search_view_full_screen_header_container_height = 0x7f07027e;
+        public static final int m3_comp_secondary_navigation_tab_active_indicator_height = 0x7f07027f;
+        public static final int m3_comp_secondary_navigation_tab_focus_state_layer_opacity = 0x7f070280;
+        public static final int m3_comp_secondary_navigation_tab_hover_state_layer_opacity = 0x7f070281;
+        public static final int m3_comp_secondary_navigation_tab_pressed_state_layer_opacity = 0x7f070282;
+        public static final int m3_comp_sheet_bottom_docked_drag_handle_height = 0x7f070283;
+        public static final int m3_comp_sheet_bottom_docked_drag_handle_width = 0x7f070284;
+        public static final int m3_comp_sheet_bottom_docked_modal_container_elevation = 0x7f070285;
+        public static final int m3_comp_sheet_bottom_docked_standard_container_elevation = 0x7f070286;
+        public static final int m3_comp_sheet_side_docked_container_width = 0x7f070287;
+        public static final int m3_comp_sheet_side_docked_modal_container_elevation = 0x7f070288;
+        public static final int m3_comp_sheet_side_docked_standard_container_elevation = 0x7f070289;
+        public static final int m3_comp_slider_disabled_active_track_opacity = 0x7f07028a;
+        public static final int m3_comp_slider_disabled_handle_opacity = 0x7f07028b;
+        public static final int m3_comp_slider_disabled_inactive_track_opacity = 0x7f07028c;
+        public static final int m3_comp_slider_inactive_track_height = 0x7f07028d;
+        public static final int m3_comp_snackbar_container_elevation = 0x7f07028e;
+        public static final int m3_comp_suggestion_chip_container_height = 0x7f07028f;
+        public static final int m3_comp_suggestion_chip_elevated_container_elevation = 0x7f070290;
+        public static final int m3_comp_suggestion_chip_flat_container_elevation = 0x7f070291;
+        public static final int m3_comp_suggestion_chip_flat_outline_width = 0x7f070292;
+        public static final int m3_comp_suggestion_chip_with_leading_icon_leading_icon_size = 0x7f070293;
+        public static final int m3_comp_switch_disabled_selected_handle_opacity = 0x7f070294;
+        public static final int m3_comp_switch_disabled_selected_icon_opacity = 0x7f070295;
+        public static final int m3_comp_switch_disabled_track_opacity = 0x7f070296;
+        public static final int m3_comp_switch_disabled_unselected_handle_opacity = 0x7f070297;
+        public static final int m3_comp_switch_disabled_unselected_icon_opacity = 0x7f070298;
+        public static final int m3_comp_switch_selected_focus_state_layer_opacity = 0x7f070299;
+        public static final int m3_comp_switch_selected_hover_state_layer_opacity = 0x7f07029a;
+        public static final int m3_comp_switch_selected_pressed_state_layer_opacity = 0x7f07029b;
+        public static final int m3_comp_switch_track_height = 0x7f07029c;
+        public static final int m3_comp_switch_track_width = 0x7f07029d;
+        public static final int m3_comp_switch_unselected_focus_state_layer_opacity = 0x7f07029e;
+        public static final int m3_comp_switch_unselected_hover_state_layer_opacity = 0x7f07029f;
+        public static final int m3_comp_switch_unselected_pressed_state_layer_opacity = 0x7f0702a0;
+        public static final int m3_comp_text_button_focus_state_layer_opacity = 0x7f0702a1;
+        public static final int m3_comp_text_button_hover_state_layer_opacity = 0x7f0702a2;
+        public static final int m3_comp_text_button_pressed_state_layer_opacity = 0x7f0702a3;
+        public static final int m3_comp_time_input_time_input_field_focus_outline_width = 0x7f0702a4;
+        public static final int m3_comp_time_picker_container_elevation = 0x7f0702a5;
+        public static final int m3_comp_time_picker_period_selector_focus_state_layer_opacity = 0x7f0702a6;
+        public static final int m3_comp_time_picker_period_selector_hover_state_layer_opacity = 0x7f0702a7;
+        public static final int m3_comp_time_picker_period_selector_outline_width = 0x7f0702a8;
+        public static final int m3_comp_time_picker_period_selector_pressed_state_layer_opacity = 0x7f0702a9;
+        public static final int m3_comp_time_picker_time_selector_focus_state_layer_opacity = 0x7f0702aa;
+        public static final int m3_comp_time_picker_time_selector_hover_state_layer_opacity = 0x7f0702ab;
+        public static final int m3_comp_time_picker_time_selector_pressed_state_layer_opacity = 0x7f0702ac;
+        public static final int m3_comp_top_app_bar_large_container_height = 0x7f0702ad;
+        public static final int m3_comp_top_app_bar_medium_container_height = 0x7f0702ae;
+        public static final int m3_comp_top_app_bar_small_container_elevation = 0x7f0702af;
+        public static final int m3_comp_top_app_bar_small_container_height = 0x7f0702b0;
+        public static final int m3_comp_top_app_bar_small_on_scroll_container_elevation = 0x7f0702b1;
+        public static final int m3_datepicker_elevation = 0x7f0702b2;
+        public static final int m3_divider_heavy_thickness = 0x7f0702b3;
+        public static final int m3_extended_fab_bottom_padding = 0x7f0702b4;
+        public static final int m3_extended_fab_end_padding = 0x7f0702b5;
+        public static final int m3_extended_fab_icon_padding = 0x7f0702b6;
+        public static final int m3_extended_fab_min_height = 0x7f0702b7;
+        public static final int m3_extended_fab_start_padding = 0x7f0702b8;
+        public static final int m3_extended_fab_top_padding = 0x7f0702b9;
+        public static final int m3_fab_border_width = 0x7f0702ba;
+        public static final int m3_fab_corner_size = 0x7f0702bb;
+        public static final int m3_fab_translation_z_hovered_focused = 0x7f0702bc;
+        public static final int m3_fab_translation_z_pressed = 0x7f0702bd;
+        public static final int m3_large_fab_max_image_size = 0x7f0702be;
+        public static final int m3_large_fab_size = 0x7f0702bf;
+        public static final int m3_large_text_vertical_offset_adjustment = 0x7f0702c0;
+        public static final int m3_menu_elevation = 0x7f0702c1;
+        public static final int m3_nav_badge_with_text_vertical_offset = 0x7f0702c2;
+        public static final int m3_navigation_drawer_layout_corner_size = 0x7f0702c3;
+        public static final int m3_navigation_item_active_indicator_label_padding = 0x7f0702c4;
+        public static final int m3_navigation_item_horizontal_padding = 0x7f0702c5;
+        public static final int m3_navigation_item_icon_padding = 0x7f0702c6;
+        public static final int m3_navigation_item_shape_inset_bottom = 0x7f0702c7;
+        public static final int m3_navigation_item_shape_inset_end = 0x7f0702c8;
+        public static final int m3_navigation_item_shape_inset_start = 0x7f0702c9;
+        public static final int m3_navigation_item_shape_inset_top = 0x7f0702ca;
+        public static final int m3_navigation_item_vertical_padding = 0x7f0702cb;
+        public static final int m3_navigation_menu_divider_horizontal_padding = 0x7f0702cc;
+        public static final int m3_navigation_menu_headline_horizontal_padding = 0x7f0702cd;
+        public static final int m3_navigation_rail_default_width = 0x7f0702ce;
+        public static final int m3_navigation_rail_elevation = 0x7f0702cf;
+        public static final int m3_navigation_rail_icon_size = 0x7f0702d0;
+        public static final int m3_navigation_rail_item_active_indicator_height = 0x7f0702d1;
+        public static final int m3_navigation_rail_item_active_indicator_margin_horizontal = 0x7f0702d2;
+        public static final int m3_navigation_rail_item_active_indicator_width = 0x7f0702d3;
+        public static final int m3_navigation_rail_item_min_height = 0x7f0702d4;
+        public static final int m3_navigation_rail_item_padding_bottom = 0x7f0702d5;
+        public static final int m3_navigation_rail_item_padding_bottom_with_large_font = 0x7f0702d6;
+        public static final int m3_navigation_rail_item_padding_top = 0x7f0702d7;
+        public static final int m3_navigation_rail_item_padding_top_with_large_font = 0x7f0702d8;
+        public static final int m3_ripple_default_alpha = 0x7f0702d9;
+        public static final int m3_ripple_focused_alpha = 0x7f0702da;
+        public static final int m3_ripple_hovered_alpha = 0x7f0702db;
+        public static final int m3_ripple_pressed_alpha = 0x7f0702dc;
+        public static final int m3_ripple_selectable_pressed_alpha = 0x7f0702dd;
+        public static final int m3_searchbar_elevation = 0x7f0702de;
+        public static final int m3_searchbar_height = 0x7f0702df;
+        public static final int m3_searchbar_margin_horizontal = 0x7f0702e0;
+        public static final int m3_searchbar_margin_vertical = 0x7f0702e1;
+        public static final int m3_searchbar_outlined_stroke_width = 0x7f0702e2;
+        public static final int m3_searchbar_padding_start = 0x7f0702e3;
+        public static final int m3_searchbar_text_margin_start_no_navigation_icon = 0x7f0702e4;
+        public static final int m3_searchbar_text_size = 0x7f0702e5;
+        public static final int m3_searchview_divider_size = 0x7f0702e6;
+        public static final int m3_searchview_elevation = 0x7f0702e7;
+        public static final int m3_searchview_height = 0x7f0702e8;
+        public static final int m3_side_sheet_margin_detached = 0x7f0702e9;
+        public static final int m3_side_sheet_modal_elevation = 0x7f0702ea;
+        public static final int m3_side_sheet_standard_elevation = 0x7f0702eb;
+        public static final int m3_side_sheet_width = 0x7f0702ec;
+        public static final int m3_simple_item_color_hovered_alpha = 0x7f0702ed;
+        public static final int m3_simple_item_color_selected_alpha = 0x7f0702ee;
+        public static final int m3_slider_inactive_track_height = 0x7f0702ef;
+        public static final int m3_slider_thumb_elevation = 0x7f0702f0;
+        public static final int m3_small_fab_max_image_size = 0x7f0702f1;
+        public static final int m3_small_fab_size = 0x7f0702f2;
+        public static final int m3_snackbar_action_text_color_alpha = 0x7f0702f3;
+        public static final int m3_snackbar_margin = 0x7f0702f4;
+        /**
+         * The level0 to level5 IDs run consecutively from 0x7f0702f5 to 0x7f0702fa. Text order and
+         * numeric order agree here only because each suffix is a single digit.
+         */
+        public static final int m3_sys_elevation_level0 = 0x7f0702f5;
+        public static final int m3_sys_elevation_level1 = 0x7f0702f6;
+        public static final int m3_sys_elevation_level2 = 0x7f0702f7;
+        public static final int m3_sys_elevation_level3 = 0x7f0702f8;
+        public static final int m3_sys_elevation_level4 = 0x7f0702f9;
+        public static final int m3_sys_elevation_level5 = 0x7f0702fa;
+        /**
+         * Within each group the names sort as x1, x2, y1, y2, not x1, y1, x2, y2. Any code that pairs
+         * these values must pick each one by name, not by its position in the list.
+         */
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 0x7f0702fb;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 0x7f0702fc;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 0x7f0702fd;
+        public static final int m3_sys_motion_easing_emphasized_accelerate_control_y2 = 0x7f0702fe;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x1 = 0x7f0702ff;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_x2 = 0x7f070300;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y1 = 0x7f070301;
+        public static final int m3_sys_motion_easing_emphasized_decelerate_control_y2 = 0x7f070302;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x1 = 0x7f070303;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_x2 = 0x7f070304;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y1 = 0x7f070305;
+        public static final int m3_sys_motion_easing_legacy_accelerate_control_y2 = 0x7f070306;
+        public static final int m3_sys_motion_easing_legacy_control_x1 = 0x7f070307;
+        public static final int m3_sys_motion_easing_legacy_control_x2 = 0x7f070308;
+        public static final int m3_sys_motion_easing_legacy_control_y1 = 0x7f070309;
+        public static final int m3_sys_motion_easing_legacy_control_y2 = 0x7f07030a;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x1 = 0x7f07030b;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_x2 = 0x7f07030c;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y1 = 0x7f07030d;
+        public static final int m3_sys_motion_easing_legacy_decelerate_control_y2 = 0x7f07030e;
+        public static final int m3_sys_motion_easing_linear_control_x1 = 0x7f07030f;
+        public static final int m3_sys_motion_easing_linear_control_x2 = 0x7f070310;
+        public static final int m3_sys_motion_easing_linear_control_y1 = 0x7f070311;
+        public static final int m3_sys_motion_easing_linear_control_y2 = 0x7f070312;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x1 = 0x7f070313;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_x2 = 0x7f070314;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y1 = 0x7f070315;
+        public static final int m3_sys_motion_easing_standard_accelerate_control_y2 = 0x7f070316;
+        public static final int m3_sys_motion_easing_standard_control_x1 = 0x7f070317;
+        public static final int m3_sys_motion_easing_standard_control_x2 = 0x7f070318;
+        public static final int m3_sys_motion_easing_standard_control_y1 = 0x7f070319;
+        public static final int m3_sys_motion_easing_standard_control_y2 = 0x7f07031a;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x1 = 0x7f07031b;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_x2 = 0x7f07031c;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y1 = 0x7f07031d;
+        public static final int m3_sys_motion_easing_standard_decelerate_control_y2 = 0x7f07031e;
+        public static final int m3_sys_state_dragged_state_layer_opacity = 0x7f07031f;
+        public static final int m3_sys_state_focus_state_layer_opacity = 0x7f070320;
+        public static final int m3_sys_state_hover_state_layer_opacity = 0x7f070321;
+        public static final int m3_sys_state_pressed_state_layer_opacity = 0x7f070322;
+        public static final int m3_timepicker_display_stroke_width = 0x7f070323;
+        public static final int m3_timepicker_window_elevation = 0x7f070324;
+        public static final int m3_toolbar_text_size_title = 0x7f070325;
+        public static final int material_bottom_sheet_max_width = 0x7f07032b;
+        public static final int material_clock_display_height = 0x7f07032c;
+        public static final int material_clock_display_padding = 0x7f07032d;
+        public static final int material_clock_display_width = 0x7f07032e;
+        public static final int material_clock_face_margin_bottom = 0x7f07032f;
+        public static final int material_clock_face_margin_top = 0x7f070330;
+        public static final int material_clock_hand_center_dot_radius = 0x7f070331;
+        public static final int material_clock_hand_padding = 0x7f070332;
+        public static final int material_clock_hand_stroke_width = 0x7f070333;
+        public static final int material_clock_number_text_size = 0x7f070334;
+        public static final int material_clock_period_toggle_height = 0x7f070335;
+        public static final int material_clock_period_toggle_horizontal_gap = 0x7f070336;
+        public static final int material_clock_period_toggle_vertical_gap = 0x7f070337;
+        public static final int material_clock_period_toggle_width = 0x7f070338;
+        public static final int material_clock_size = 0x7f070339;
+        public static final int material_cursor_inset = 0x7f07033a;
+        public static final int material_cursor_width = 0x7f07033b;
+        public static final int material_divider_thickness = 0x7f07033c;
+        public static final int material_emphasis_disabled = 0x7f07033d;
+        public static final int material_emphasis_disabled_background = 0x7f07033e;
+        public static final int material_emphasis_high_type = 0x7f07033f;
+        public static final int material_emphasis_medium = 0x7f070340;
+        public static final int material_filled_edittext_font_1_3_padding_bottom = 0x7f070341;
+        public static final int material_filled_edittext_font_1_3_padding_top = 0x7f070342;
+        public static final int material_filled_edittext_font_2_0_padding_bottom = 0x7f070343;
+        public static final int material_filled_edittext_font_2_0_padding_top = 0x7f070344;
+        public static final int material_font_1_3_box_collapsed_padding_top = 0x7f070345;
+        public static final int material_font_2_0_box_collapsed_padding_top = 0x7f070346;
+        public static final int material_helper_text_default_padding_top = 0x7f070347;
+        public static final int material_helper_text_font_1_3_padding_horizontal = 0x7f070348;
+        public static final int material_helper_text_font_1_3_padding_top = 0x7f070349;
+        public static final int material_input_text_to_prefix_suffix_padding = 0x7f07034a;
+        public static final int material_textinput_default_width = 0x7f07034b;
+        public static final int material_textinput_max_width = 0x7f07034c;
+        public static final int material_textinput_min_width = 0x7f07034d;
+        public static final int material_time_picker_minimum_screen_height = 0x7f07034e;
+        public static final int material_time_picker_minimum_screen_width = 0x7f07034f;
+        /**
+         * Like every field here, this ID starts with 0x7f and so is a positive int. Nothing about the
+         * sign of the resolved dimension can be read from the ID.
+         */
+        public static final int minus_padding_8 = 0x7f070350;
+        public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f070351;
+        public static final int mtrl_alert_dialog_background_inset_end = 0x7f070352;
+        public static final int mtrl_alert_dialog_background_inset_start = 0x7f070353;
+        public static final int mtrl_alert_dialog_background_inset_top = 0x7f070354;
+        public static final int mtrl_alert_dialog_picker_background_inset = 0x7f070355;
+        public static final int mtrl_badge_horizontal_edge_offset = 0x7f070356;
+        public static final int mtrl_badge_long_text_horizontal_padding = 0x7f070357;
+        public static final int mtrl_badge_size = 0x7f070358;
+        public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f070359;
+        public static final int mtrl_badge_text_size = 0x7f07035a;
+        public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f07035b;
+        public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f07035c;
+        public static final int mtrl_badge_with_text_size = 0x7f07035d;
+        public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f07035e;
+        public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f07035f;
+        public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f070360;
+        public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070361;
+        public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070362;
+        public static final int mtrl_bottomappbar_height = 0x7f070363;
+        public static final int mtrl_btn_corner_radius = 0x7f070364;
+        public static final int mtrl_btn_dialog_btn_min_width = 0x7f070365;
+        public static final int mtrl_btn_disabled_elevation = 0x7f070366;
+        public static final int mtrl_btn_disabled_z = 0x7f070367;
+        public static final int mtrl_btn_elevation = 0x7f070368;
+        public static final int mtrl_btn_focused_z = 0x7f070369;
+        public static final int mtrl_btn_hovered_z = 0x7f07036a;
+        public static final int mtrl_btn_icon_btn_padding_left = 0x7f07036b;
+        public static final int mtrl_btn_icon_padding = 0x7f07036c;
+        public static final int mtrl_btn_inset = 0x7f07036d;
+        public static final int mtrl_btn_letter_spacing = 0x7f07036e;
+        public static final int mtrl_btn_max_width = 0x7f07036f;
+        public static final int mtrl_btn_padding_bottom = 0x7f070370;
+        public static final int mtrl_btn_padding_left = 0x7f070371;
+        public static final int mtrl_btn_padding_right = 0x7f070372;
+        public static final int mtrl_btn_padding_top = 0x7f070373;
+        public static final int mtrl_btn_pressed_z = 0x7f070374;
+        public static final int mtrl_btn_snackbar_margin_horizontal = 0x7f070375;
+        public static final int mtrl_btn_stroke_size = 0x7f070376;
+        public static final int mtrl_btn_text_btn_icon_padding = 0x7f070377;
+        public static final int mtrl_btn_text_btn_padding_left = 0x7f070378;
+        public static final int mtrl_btn_text_btn_padding_right = 0x7f070379;
+        public static final int mtrl_btn_text_size = 0x7f07037a;
+        public static final int mtrl_btn_z = 0x7f07037b;
+        public static final int mtrl_calendar_action_confirm_button_min_width = 0x7f07037c;
+        public static final int mtrl_calendar_action_height = 0x7f07037d;
+        public static final int mtrl_calendar_action_padding = 0x7f07037e;
+        public static final int mtrl_calendar_bottom_padding = 0x7f07037f;
+        public static final int mtrl_calendar_content_padding = 0x7f070380;
+        public static final int mtrl_calendar_day_corner = 0x7f070381;
+        public static final int mtrl_calendar_day_height = 0x7f070382;
+        public static final int mtrl_calendar_day_horizontal_padding = 0x7f070383;
+        public static final int mtrl_calendar_day_today_stroke = 0x7f070384;
+        public static final int mtrl_calendar_day_vertical_padding = 0x7f070385;
+        public static final int mtrl_calendar_day_width = 0x7f070386;
+        public static final int mtrl_calendar_days_of_week_height = 0x7f070387;
+        public static final int mtrl_calendar_dialog_background_inset = 0x7f070388;
+        public static final int mtrl_calendar_header_content_padding = 0x7f070389;
+        public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f07038a;
+        public static final int mtrl_calendar_header_divider_thickness = 0x7f07038b;
+        public static final int mtrl_calendar_header_height = 0x7f07038c;
+        public static final int mtrl_calendar_header_height_fullscreen = 0x7f07038d;
+        public static final int mtrl_calendar_header_selection_line_height = 0x7f07038e;
+        public static final int mtrl_calendar_header_text_padding = 0x7f07038f;
+        public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f070390;
+        public static final int mtrl_calendar_header_toggle_margin_top = 0x7f070391;
+        public static final int mtrl_calendar_landscape_header_width = 0x7f070392;
+        public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f070393;
+        public static final int mtrl_calendar_month_horizontal_padding = 0x7f070394;
+        public static final int mtrl_calendar_month_vertical_padding = 0x7f070395;
+        public static final int mtrl_calendar_navigation_bottom_padding = 0x7f070396;
+        public static final int mtrl_calendar_navigation_height = 0x7f070397;
+        public static final int mtrl_calendar_navigation_top_padding = 0x7f070398;
+        public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f070399;
+        public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f07039a;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f07039b;
+        public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f07039c;
+        public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f07039d;
+        public static final int mtrl_calendar_text_input_padding_top = 0x7f07039e;
+        public static final int mtrl_calendar_title_baseline_to_top = 0x7f07039f;
+        public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f0703a0;
+        public static final int mtrl_calendar_year_corner = 0x7f0703a1;
+        public static final int mtrl_calendar_year_height = 0x7f0703a2;
+        public static final int mtrl_calendar_year_horizontal_padding = 0x7f0703a3;
+        public static final int mtrl_calendar_year_vertical_padding = 0x7f0703a4;
+        public static final int mtrl_calendar_year_width = 0x7f0703a5;
+        public static final int mtrl_card_checked_icon_margin = 0x7f0703a6;
+        public static final int mtrl_card_checked_icon_size = 0x7f0703a7;
+        public static final int mtrl_card_corner_radius = 0x7f0703a8;
+        public static final int mtrl_card_dragged_z = 0x7f0703a9;
+        public static final int mtrl_card_elevation = 0x7f0703aa;
+        public static final int mtrl_card_spacing = 0x7f0703ab;
+        public static final int mtrl_chip_pressed_translation_z = 0x7f0703ac;
+        public static final int mtrl_chip_text_size = 0x7f0703ad;
+        public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0703ae;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f0703af;
+        public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0703b0;
+        public static final int mtrl_extended_fab_bottom_padding = 0x7f0703b1;
+        public static final int mtrl_extended_fab_disabled_elevation = 0x7f0703b2;
+        public static final int mtrl_extended_fab_disabled_translation_z = 0x7f0703b3;
+        public static final int mtrl_extended_fab_elevation = 0x7f0703b4;
+        public static final int mtrl_extended_fab_end_padding = 0x7f0703b5;
+        public static final int mtrl_extended_fab_end_padding_icon = 0x7f0703b6;
+        public static final int mtrl_extended_fab_icon_size = 0x7f0703b7;
+        public static final int mtrl_extended_fab_icon_text_spacing = 0x7f0703b8;
+        public static final int mtrl_extended_fab_min_height = 0x7f0703b9;
+        public static final int mtrl_extended_fab_min_width = 0x7f0703ba;
+        public static final int mtrl_extended_fab_start_padding = 0x7f0703bb;
+        public static final int mtrl_extended_fab_start_padding_icon = 0x7f0703bc;
+        public static final int mtrl_extended_fab_top_padding = 0x7f0703bd;
+        public static final int mtrl_extended_fab_translation_z_base = 0x7f0703be;
+        public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0703bf;
+        public static final int mtrl_extended_fab_translation_z_pressed = 0x7f0703c0;
+        public static final int mtrl_fab_elevation = 0x7f0703c1;
+        public static final int mtrl_fab_min_touch_target = 0x7f0703c2;
+        public static final int mtrl_fab_translation_z_hovered_focused = 0x7f0703c3;
+        public static final int mtrl_fab_translation_z_pressed = 0x7f0703c4;
+        public static final int mtrl_high_ripple_default_alpha = 0x7f0703c5;
+        public static final int mtrl_high_ripple_focused_alpha = 0x7f0703c6;
+        public static final int mtrl_high_ripple_hovered_alpha = 0x7f0703c7;
+        public static final int mtrl_high_ripple_pressed_alpha = 0x7f0703c8;
+        public static final int mtrl_low_ripple_default_alpha = 0x7f0703c9;
+        public static final int mtrl_low_ripple_focused_alpha = 0x7f0703ca;
+        public static final int mtrl_low_ripple_hovered_alpha = 0x7f0703cb;
+        public static final int mtrl_low_ripple_pressed_alpha = 0x7f0703cc;
+        public static final int mtrl_min_touch_target_size = 0x7f0703cd;
+        public static final int mtrl_navigation_bar_item_default_icon_size = 0x7f0703ce;
+        public static final int mtrl_navigation_bar_item_default_margin = 0x7f0703cf;
+        public static final int mtrl_navigation_elevation = 0x7f0703d0;
+        public static final int mtrl_navigation_item_horizontal_padding = 0x7f0703d1;
+        public static final int mtrl_navigation_item_icon_padding = 0x7f0703d2;
+        public static final int mtrl_navigation_item_icon_size = 0x7f0703d3;
+        public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f0703d4;
+        public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f0703d5;
+        public static final int mtrl_navigation_rail_active_text_size = 0x7f0703d6;
+        public static final int mtrl_navigation_rail_compact_width = 0x7f0703d7;
+        public static final int mtrl_navigation_rail_default_width = 0x7f0703d8;
+        public static final int mtrl_navigation_rail_elevation = 0x7f0703d9;
+        public static final int mtrl_navigation_rail_icon_margin = 0x7f0703da;
+        public static final int mtrl_navigation_rail_icon_size = 0x7f0703db;
+        public static final int mtrl_navigation_rail_margin = 0x7f0703dc;
+        public static final int mtrl_navigation_rail_text_bottom_margin = 0x7f0703dd;
+        public static final int mtrl_navigation_rail_text_size = 0x7f0703de;
+        public static final int mtrl_progress_circular_inset = 0x7f0703df;
+        public static final int mtrl_progress_circular_inset_extra_small = 0x7f0703e0;
+        public static final int mtrl_progress_circular_inset_medium = 0x7f0703e1;
+        public static final int mtrl_progress_circular_inset_small = 0x7f0703e2;
+        public static final int mtrl_progress_circular_radius = 0x7f0703e3;
+        public static final int mtrl_progress_circular_size = 0x7f0703e4;
+        public static final int mtrl_progress_circular_size_extra_small = 0x7f0703e5;
+        public static final int mtrl_progress_circular_size_medium = 0x7f0703e6;
+        public static final int mtrl_progress_circular_size_small = 0x7f0703e7;
+        public static final int mtrl_progress_circular_track_thickness_extra_small = 0x7f0703e8;
+        public static final int mtrl_progress_circular_track_thickness_medium = 0x7f0703e9;
+        public static final int mtrl_progress_circular_track_thickness_small = 0x7f0703ea;
+        public static final int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f0703eb;
+        public static final int mtrl_progress_track_thickness = 0x7f0703ec;
+        public static final int mtrl_shape_corner_size_large_component = 0x7f0703ed;
+        public static final int mtrl_shape_corner_size_medium_component = 0x7f0703ee;
+        public static final int mtrl_shape_corner_size_small_component = 0x7f0703ef;
+        public static final int mtrl_slider_halo_radius = 0x7f0703f0;
+        public static final int mtrl_slider_label_padding = 0x7f0703f1;
+        public static final int mtrl_slider_label_radius = 0x7f0703f2;
+        public static final int mtrl_slider_label_square_side = 0x7f0703f3;
+        public static final int mtrl_slider_thumb_elevation = 0x7f0703f4;
+        public static final int mtrl_slider_thumb_radius = 0x7f0703f5;
+        public static final int mtrl_slider_tick_radius = 0x7f0703f6;
+        public static final int mtrl_slider_track_height = 0x7f0703f7;
+        public static final int mtrl_slider_track_side_padding = 0x7f0703f8;
+        public static final int mtrl_slider_widget_height = 0x7f0703f9;
+        public static final int mtrl_snackbar_action_text_color_alpha = 0x7f0703fa;
+        public static final int mtrl_snackbar_background_corner_radius = 0x7f0703fb;
+        public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f0703fc;
+        public static final int mtrl_snackbar_margin = 0x7f0703fd;
+        public static final int mtrl_snackbar_message_margin_horizontal = 0x7f0703fe;
+        public static final int mtrl_snackbar_padding_horizontal = 0x7f0703ff;
+        public static final int mtrl_switch_text_padding = 0x7f070400;
+        public static final int mtrl_switch_thumb_elevation = 0x7f070401;
+        public static final int mtrl_switch_thumb_icon_size = 0x7f070402;
+        public static final int mtrl_switch_thumb_size = 0x7f070403;
+        public static final int mtrl_switch_track_height = 0x7f070404;
+        public static final int mtrl_switch_track_width = 0x7f070405;
+        public static final int mtrl_textinput_box_corner_radius_medium = 0x7f070406;
+        public static final int mtrl_textinput_box_corner_radius_small = 0x7f070407;
+        public static final int mtrl_textinput_box_label_cutout_padding = 0x7f070408;
+        public static final int mtrl_textinput_box_stroke_width_default = 0x7f070409;
+        public static final int mtrl_textinput_box_stroke_width_focused = 0x7f07040a;
+        public static final int mtrl_textinput_counter_margin_start = 0x7f07040b;
+        public static final int mtrl_textinput_end_icon_margin_start = 0x7f07040c;
+        public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f07040d;
+        public static final int mtrl_textinput_start_icon_margin_end = 0x7f07040e;
+        public static final int mtrl_toolbar_default_height = 0x7f07040f;
+        public static final int mtrl_tooltip_arrowSize = 0x7f070410;
+        public static final int mtrl_tooltip_cornerSize = 0x7f070411;
+        public static final int mtrl_tooltip_minHeight = 0x7f070412;
+        public static final int mtrl_tooltip_minWidth = 0x7f070413;
+        public static final int mtrl_tooltip_padding = 0x7f070414;
+        public static final int mtrl_transition_shared_axis_slide_distance = 0x7f070415;
+        public static final int notification_action_icon_size = 0x7f070419;
+        public static final int notification_action_text_size = 0x7f07041a;
+        public static final int notification_big_circle_margin = 0x7f07041b;
+        public static final int notification_content_margin_start = 0x7f07041c;
+        public static final int notification_large_icon_height = 0x7f07041d;
+        public static final int notification_large_icon_width = 0x7f07041e;
+        public static final int notification_main_column_padding_top = 0x7f07041f;
+        public static final int notification_media_narrow_margin = 0x7f070420;
+        public static final int notification_right_icon_size = 0x7f070421;
+        public static final int notification_right_side_padding_top = 0x7f070422;
+        public static final int notification_small_icon_background_padding = 0x7f070423;
+        public static final int notification_small_icon_size_as_large = 0x7f070424;
+        public static final int notification_subtext_size = 0x7f070425;
+        public static final int notification_top_pad = 0x7f070426;
+        public static final int notification_top_pad_large_text = 0x7f070427;
+        /**
+         * Text ordering again: padding_1 (0x7f07042c) and padding_10 (0x7f07042d) come before
+         * padding_2 (0x7f070432). The IDs are not ordered by the number in the name.
+         */
+        public static final int padding_1 = 0x7f07042c;
+        public static final int padding_10 = 0x7f07042d;
+        public static final int padding_12 = 0x7f07042e;
+        public static final int padding_14 = 0x7f07042f;
+        public static final int padding_16 = 0x7f070430;
+        public static final int padding_18 = 0x7f070431;
+        public static final int padding_2 = 0x7f070432;
+        public static final int padding_20 = 0x7f070433;
+        public static final int padding_24 = 0x7f070434;
+        public static final int padding_28 = 0x7f070435;
+        public static final int padding_32 = 0x7f070436;
+        public static final int padding_36 = 0x7f070437;
+        public static final int padding_4 = 0x7f070438;
+        public static final int padding_40 = 0x7f070439;
+        public static final int padding_48 = 0x7f07043a;
+        public static final int padding_52 = 0x7f07043b;
+        public static final int padding_54 = 0x7f07043c;
+        public static final int padding_56 = 0x7f07043d;
+        public static final int padding_6 = 0x7f07043e;
+        public static final int padding_60 = 0x7f07043f;
+        public static final int padding_64 = 0x7f070440;
+        public static final int padding_8 = 0x7f070441;
+        public static final int padding_96 = 0x7f070442;
+        /**
+         * These three are not adjacent: 0x7f070443, 0x7f070446 and 0x7f070448. Treat each ID as
+         * independent, not as an offset from padding_standard.
+         */
+        public static final int padding_standard = 0x7f070443;
+        public static final int padding_standard_half = 0x7f070446;
+        public static final int padding_standard_quarter = 0x7f070448;
+        public static final int pin_indicator_loading_animation_size = 0x7f07044b;
+        public static final int pin_indicator_size = 0x7f07044c;
+        public static final int processing_icon_margin_top = 0x7f070455;
+        public static final int processing_icon_size = 0x7f070456;
+        public static final int progress_empty_view_min_height = 0x7f070457;
+        public static final int pv_pin_view_cursor_width = 0x7f07045d;
+        public static final int pv_pin_view_item_line_width = 0x7f07045e;
+        public static final int pv_pin_view_item_radius = 0x7f07045f;
+        public static final int pv_pin_view_item_size = 0x7f070460;
+        public static final int pv_pin_view_item_spacing = 0x7f070461;
+        public static final int row_horizontal_margin = 0x7f070465;
+        public static final int row_vertical_margin = 0x7f070466;
+        public static final int simple_chart_grid_width = 0x7f07046c;
+        public static final int small_button_height = 0x7f07046e;
+        public static final int stroke_w1 = 0x7f070471;
+        public static final int stroke_w2 = 0x7f070472;
+        public static final int stroke_w3 = 0x7f070473;
+        public static final int stroke_w4 = 0x7f070474;
+        public static final int text_input_layout_height = 0x7f070480;
+        /**
+         * text_size_8 sorts last in this run at 0x7f07048a, after text_size_34, even though its name
+         * carries the smallest number.
+         */
+        public static final int text_size_10 = 0x7f070481;
+        public static final int text_size_12 = 0x7f070482;
+        public static final int text_size_14 = 0x7f070483;
+        public static final int text_size_16 = 0x7f070484;
+        public static final int text_size_17 = 0x7f070485;
+        public static final int text_size_18 = 0x7f070486;
+        public static final int text_size_20 = 0x7f070487;
+        public static final int text_size_28 = 0x7f070488;
+        public static final int text_size_34 = 0x7f070489;
+        public static final int text_size_8 = 0x7f07048a;
+        public static final int titled_icon_padding = 0x7f07048f;
+        public static final int toolbar_layout_expanded_height = 0x7f070490;
+        public static final int tooltip_corner_radius = 0x7f070492;
+        public static final int tooltip_horizontal_padding = 0x7f070493;
+        public static final int tooltip_margin = 0x7f070494;
+        public static final int tooltip_precise_anchor_extra_offset = 0x7f070495;
+        public static final int tooltip_precise_anchor_threshold = 0x7f070496;
+        public static final int tooltip_vertical_padding = 0x7f070497;
+        public static final int tooltip_y_offset_non_touch = 0x7f070498;
+        public static final int tooltip_y_offset_touch = 0x7f070499;
+        /**
+         * This is the highest ID here, entry 0x04a1 (1185). The lowest is entry 11, yet the class
+         * holds 937 fields, so many indices in that span name nothing in this class. None of the IDs
+         * is 0, which the platform treats as "no resource".
+         */
+        public static final int xnt_atpChart_strokeWidth = 0x7f0704a1;
+    }
+
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = 2131230917;
         public static final int abc_action_bar_item_background_material = 2131230918;
@@ -640,5 +2570,571 @@ public final class R {
         public static final int test_level_drawable = 2131232153;
         public static final int tooltip_frame_dark = 2131232156;
         public static final int tooltip_frame_light = 2131232157;
+    }
+
+    /**
+     * Every field is a static final int with a constant initializer, so each one is a compile-time
+     * constant: javac copies the number into every class that reads it. Changing a value here has no
+     * effect on classes already compiled against the old number until they are rebuilt too. The same
+     * property lets these fields be used as switch case labels and annotation arguments.
+     */
+    public static final class string {
+        /**
+         * The values are not contiguous. This entry is 2131951657, the next is 2131951658, and the one
+         * after that is 2131951665. Code must not step from one ID to the next by adding 1, or derive
+         * a count from the difference between two IDs.
+         */
+        public static final int a_login = 2131951657;
+        public static final int a_logout = 2131951658;
+        public static final int a_no_logs_found = 2131951665;
+        public static final int a_search = 2131951685;
+        public static final int abc_action_bar_home_description = 2131951713;
+        public static final int abc_action_bar_up_description = 2131951714;
+        public static final int abc_action_menu_overflow_description = 2131951715;
+        public static final int abc_action_mode_done = 2131951716;
+        public static final int abc_activity_chooser_view_see_all = 2131951717;
+        public static final int abc_activitychooserview_choose_application = 2131951718;
+        public static final int abc_capital_off = 2131951719;
+        public static final int abc_capital_on = 2131951720;
+        public static final int abc_menu_alt_shortcut_label = 2131951721;
+        public static final int abc_menu_ctrl_shortcut_label = 2131951722;
+        public static final int abc_menu_delete_shortcut_label = 2131951723;
+        public static final int abc_menu_enter_shortcut_label = 2131951724;
+        public static final int abc_menu_function_shortcut_label = 2131951725;
+        public static final int abc_menu_meta_shortcut_label = 2131951726;
+        public static final int abc_menu_shift_shortcut_label = 2131951727;
+        public static final int abc_menu_space_shortcut_label = 2131951728;
+        public static final int abc_menu_sym_shortcut_label = 2131951729;
+        public static final int abc_prepend_shortcut_label = 2131951730;
+        public static final int abc_search_hint = 2131951731;
+        public static final int abc_searchview_description_clear = 2131951732;
+        public static final int abc_searchview_description_query = 2131951733;
+        public static final int abc_searchview_description_search = 2131951734;
+        public static final int abc_searchview_description_submit = 2131951735;
+        public static final int abc_searchview_description_voice = 2131951736;
+        public static final int abc_shareactionprovider_share_with = 2131951737;
+        public static final int abc_shareactionprovider_share_with_application = 2131951738;
+        public static final int abc_toolbar_collapse_description = 2131951739;
+
+        /**
+         * account_from (2131951748) and account_select_total_value (2131951750) are two apart, and
+         * account_to jumps to 2131951755. Gaps like these appear throughout, so no field's value can
+         * be computed from its neighbours.
+         */
+        public static final int account_from = 2131951748;
+
+        public static final int account_select_total_value = 2131951750;
+
+        public static final int account_to = 2131951755;
+        public static final int activity_filter_all = 2131951762;
+
+        public static final int amount_to_transfer = 2131951792;
+        public static final int amp_label_copied = 2131951793;
+        public static final int amp_label_copy = 2131951794;
+        public static final int amp_label_device_id = 2131951795;
+        public static final int amp_label_not_avail = 2131951796;
+        public static final int amp_label_user_id = 2131951797;
+        public static final int amp_label_user_info = 2131951798;
+        public static final int androidx_startup = 2131951799;
+        public static final int app_name = 2131951800;
+        public static final int appbar_scrolling_view_behavior = 2131951801;
+        public static final int atpCore_allTime = 2131951855;
+        public static final int atpCore_amount = 2131951856;
+        public static final int atpCore_available = 2131951857;
+        /**
+         * atpCore_buy (2131951858) and core_buy_en (2131952339) are different fields with different
+         * values, even though their names overlap.
+         */
+        public static final int atpCore_buy = 2131951858;
+        public static final int atpCore_choose_country = 2131951859;
+        public static final int atpCore_choose_currency = 2131951860;
+        /**
+         * Within this block the values skip as well. atpCore_common_cancel is 2131951862 and continue
+         * is 2131951863, but done is 2131951865. Nothing may assume one fixed spacing between related
+         * entries.
+         */
+        public static final int atpCore_common_cancel = 2131951862;
+        public static final int atpCore_common_continue = 2131951863;
+        public static final int atpCore_common_done = 2131951865;
+        public static final int atpCore_common_optional = 2131951866;
+        public static final int atpCore_confirm = 2131951867;
+        public static final int atpCore_durationAtcShort = 2131951868;
+        public static final int atpCore_durationAtoShort = 2131951869;
+        public static final int atpCore_durationDayRthShort = 2131951870;
+        public static final int atpCore_durationDayShort = 2131951871;
+        public static final int atpCore_durationFokShort = 2131951872;
+        public static final int atpCore_durationGtcRthShort = 2131951873;
+        public static final int atpCore_durationGtcShort = 2131951874;
+        public static final int atpCore_durationIocShort = 2131951875;
+        public static final int atpCore_durationOtherShort = 2131951876;
+
+        public static final int atpCore_exchange = 2131951878;
+        public static final int atpCore_got_it = 2131951881;
+        public static final int atpCore_incorrect_value_error = 2131951882;
+        public static final int atpCore_limit_price = 2131951883;
+        public static final int atpCore_market_price = 2131951884;
+        public static final int atpCore_minutesFewTemplate = 2131951885;
+        public static final int atpCore_minutesOneTemplate = 2131951886;
+        public static final int atpCore_minutesOtherTemplate = 2131951887;
+        public static final int atpCore_noQuotesOrTradesForInstrument = 2131951888;
+        public static final int atpCore_not_enough_money = 2131951889;
+        public static final int atpCore_not_enough_money_error = 2131951890;
+        public static final int atpCore_operationType_autoconversion = 2131951891;
+        public static final int atpCore_operationType_cash_transfer = 2131951892;
+        public static final int atpCore_operationType_electronic_transfer = 2131951893;
+        public static final int atpCore_operationType_funding = 2131951894;
+        public static final int atpCore_operationType_funding_withdrawal = 2131951895;
+        public static final int atpCore_operationType_internal_transfer = 2131951896;
+        public static final int atpCore_operationType_position_transfer = 2131951897;
+        public static final int atpCore_operationType_security_transfer = 2131951898;
+        public static final int atpCore_operationType_subaccount_transfer = 2131951899;
+        public static final int atpCore_operationType_withdrawal = 2131951900;
+        public static final int atpCore_pastMonth = 2131951901;
+        public static final int atpCore_pastWeek = 2131951902;
+        public static final int atpCore_pastYear = 2131951903;
+        public static final int atpCore_price = 2131951904;
+        public static final int atpCore_quantity = 2131951905;
+        public static final int atpCore_search = 2131951906;
+        public static final int atpCore_secondsFewTemplate = 2131951907;
+        public static final int atpCore_secondsOneTemplate = 2131951908;
+        public static final int atpCore_secondsOtherTemplate = 2131951909;
+        public static final int atpCore_sell = 2131951910;
+        public static final int atpCore_showAllOrdersTitle = 2131951911;
+        public static final int atpCore_submit = 2131951912;
+        public static final int atpCore_to = 2131951913;
+        public static final int atpCore_too_big_value_error = 2131951914;
+        public static final int atpCore_trade_fee = 2131951915;
+        public static final int atpCore_trade_feed_offline = 2131951916;
+        public static final int atpCore_trade_limit = 2131951917;
+        public static final int atpCore_trade_market = 2131951918;
+        public static final int atpCore_trade_total_estimated_value = 2131951919;
+        public static final int atpCore_trade_voice_trading_only = 2131951920;
+        public static final int atpCore_transfer = 2131951921;
+        public static final int atpCore_unknownError = 2131951922;
+        public static final int atpLiteMarket_display_instruments = 2131951966;
+        public static final int atpLiteMarket_fiters = 2131951967;
+        public static final int atpLiteMarket_non_expired = 2131951968;
+        public static final int atpLiteMarket_non_tradable = 2131951969;
+
+        /**
+         * Only these two atpZenriVel_ entries exist in this class. Other transfer-related
+         * IDs live under other prefixes, such as core_transfer_confirmation_message and the
+         * subaccount_transfer_ group.
+         */
+        public static final int atpZenriVel_amount_template = 2131952097;
+        public static final int atpZenriVel_readonly_account_warning = 2131952098;
+        public static final int atpUI_common_currency_desc_eur = 2131952120;
+        public static final int atpUI_common_currency_desc_gbp = 2131952121;
+        public static final int atpUI_common_currency_desc_usd = 2131952122;
+        public static final int atpUI_common_errorAmount_mustNotBeEmpty = 2131952123;
+        public static final int atpUI_common_errorAmount_notEnough = 2131952124;
+        public static final int atpUI_common_errorAmount_wrongValue = 2131952125;
+        public static final int atpUI_common_errorAmount_сanNotExceedTemplate = 2131952126;
+        public static final int atpUI_common_no = 2131952127;
+        public static final int atpUI_common_yes = 2131952128;
+        /**
+         * Java identifiers are case-sensitive. The atpUI_ prefix here, the atpUi_ prefix below and
+         * atpUiLite_ are three separate groups of names. A reference written with the wrong case does
+         * not compile, and reflective lookup by name returns nothing.
+         */
+        public static final int atpUI_login = 2131952129;
+        public static final int atpUI_password = 2131952130;
+        public static final int atpUiLite_apply = 2131952131;
+        public static final int atpUiLite_list_setting_currency = 2131952132;
+        public static final int atpUiLite_list_setting_currency_consolidated = 2131952133;
+        public static final int atpUiLite_list_setting_currency_instrument = 2131952134;
+        public static final int atpUiLite_list_setting_display = 2131952135;
+        public static final int atpUiLite_list_setting_display_percentage = 2131952136;
+        public static final int atpUiLite_list_setting_display_value = 2131952137;
+        public static final int atpUiLite_list_setting_sorting = 2131952138;
+        public static final int atpUiLite_list_setting_sorting_alphabetical = 2131952139;
+        public static final int atpUiLite_list_setting_sorting_top_performers = 2131952140;
+        public static final int atpUiLite_list_setting_sorting_worst_performers = 2131952141;
+        public static final int atpUiLite_reset = 2131952142;
+        public static final int atpUiLite_today = 2131952143;
+
+        /**
+         * This atpUi_ group is distinct from the atpUI_ group above. For example, atpUI_login is
+         * 2131952129, while atpUi_common_available is 2131952144.
+         */
+        public static final int atpUi_common_available = 2131952144;
+        public static final int atpUi_common_balance = 2131952145;
+        /**
+         * This name ends in an underscore and is a complete field name, not a prefix of the ones
+         * below. It has its own value, 2131952146, which differs from atpUi_instrument_balance
+         * (2131952147).
+         */
+        public static final int atpUi_instrument_ = 2131952146;
+        public static final int atpUi_instrument_balance = 2131952147;
+        public static final int atpUi_instrument_balances = 2131952148;
+        public static final int atpUi_instrument_bonds = 2131952149;
+        public static final int atpUi_instrument_cashConversion = 2131952150;
+        public static final int atpUi_instrument_cfd = 2131952151;
+        public static final int atpUi_instrument_cfds = 2131952152;
+        public static final int atpUi_instrument_crypto = 2131952153;
+        public static final int atpUi_instrument_cryptos = 2131952154;
+        public static final int atpUi_instrument_etf = 2131952155;
+        public static final int atpUi_instrument_etfs = 2131952156;
+        public static final int atpUi_instrument_fund = 2131952157;
+        public static final int atpUi_instrument_funds = 2131952158;
+        public static final int atpUi_instrument_option = 2131952159;
+        public static final int atpUi_instrument_options = 2131952160;
+        public static final int atpUi_instrument_stock = 2131952161;
+        public static final int atpUi_instrument_stock_single = 2131952162;
+        public static final int atpUi_instrument_stocks = 2131952163;
+        public static final int atpUi_total_value = 2131952164;
+        public static final int bottom_sheet_behavior = 2131952189;
+        public static final int bottomsheet_action_collapse = 2131952190;
+        public static final int bottomsheet_action_expand = 2131952191;
+        public static final int bottomsheet_action_expand_halfway = 2131952192;
+        public static final int bottomsheet_drag_handle_clicked = 2131952193;
+        public static final int bottomsheet_drag_handle_content_description = 2131952194;
+        public static final int call_notification_answer_action = 2131952204;
+        public static final int call_notification_answer_video_action = 2131952205;
+        public static final int call_notification_decline_action = 2131952206;
+        public static final int call_notification_hang_up_action = 2131952207;
+        public static final int call_notification_incoming_text = 2131952208;
+        public static final int call_notification_ongoing_text = 2131952209;
+        public static final int call_notification_screening_text = 2131952210;
+        public static final int character_counter_content_description = 2131952249;
+        public static final int character_counter_overflowed_content_description = 2131952250;
+        public static final int character_counter_pattern = 2131952251;
+        public static final int clear_text_end_icon_content_description = 2131952264;
+        public static final int close_drawer = 2131952266;
+        public static final int close_sheet = 2131952274;
+        public static final int common_google_play_services_enable_button = 2131952284;
+        public static final int common_google_play_services_enable_text = 2131952285;
+        public static final int common_google_play_services_enable_title = 2131952286;
+        public static final int common_google_play_services_install_button = 2131952287;
+        public static final int common_google_play_services_install_text = 2131952288;
+        public static final int common_google_play_services_install_title = 2131952289;
+        public static final int common_google_play_services_notification_channel_name = 2131952290;
+        public static final int common_google_play_services_notification_ticker = 2131952291;
+        public static final int common_google_play_services_unknown_issue = 2131952292;
+        public static final int common_google_play_services_unsupported_text = 2131952293;
+        public static final int common_google_play_services_update_button = 2131952294;
+        public static final int common_google_play_services_update_text = 2131952295;
+        public static final int common_google_play_services_update_title = 2131952296;
+        public static final int common_google_play_services_updating_text = 2131952297;
+        public static final int common_google_play_services_wear_update_text = 2131952298;
+
+        /**
+         * This value, 2131952302, falls between the values of the fields declared just before and just
+         * after it, not after both. See the note on common_open_on_phone.
+         */
+        public static final int common_operation_failed_description = 2131952302;
+
+        public static final int common_operation_failed_title = 2131952303;
+        /**
+         * Declaration order is not numeric order. This field is 2131952301 but comes after
+         * common_operation_failed_title (2131952303) and common_operation_failed_description
+         * (2131952302). Code that sorts or binary-searches these fields must sort by value, not rely
+         * on the order they are declared in.
+         */
+        public static final int common_open_on_phone = 2131952301;
+        public static final int common_signin_button_text = 2131952305;
+        public static final int common_signin_button_text_long = 2131952306;
+        public static final int copied_title = 2131952320;
+        /**
+         * Chart-period names recur under other prefixes with different values. core_1d is 2131952324,
+         * while xnt_atpChart_1d below is 2131953892.
+         */
+        public static final int core_1d = 2131952324;
+        public static final int core_1m = 2131952325;
+        public static final int core_1w = 2131952326;
+        public static final int core_1y = 2131952327;
+        public static final int core_acknowledged_price_alert_status_en = 2131952328;
+        public static final int core_active_price_alert_status_en = 2131952329;
+        public static final int core_active_schedule_interval = 2131952330;
+        public static final int core_aftermarket_schedule_interval = 2131952331;
+        public static final int core_all = 2131952332;
+        public static final int core_ask_en = 2131952333;
+        public static final int core_at_time_pattern = 2131952334;
+        public static final int core_bb_chart_indicator = 2131952335;
+        public static final int core_bb_chart_indicator_short = 2131952336;
+        public static final int core_bid_en = 2131952337;
+        public static final int core_break_schedule_interval = 2131952338;
+        public static final int core_buy_en = 2131952339;
+        public static final int core_by_me_filter = 2131952340;
+        public static final int core_cancel_done_order_operation_status_en = 2131952341;
+        public static final int core_cancel_order = 2131952342;
+        public static final int core_cancel_order_operation_status_en = 2131952343;
+        public static final int core_canceled_price_alert_status_en = 2131952344;
+        /**
+         * Names that differ only by a trailing _en are separate fields with separate values. Here
+         * core_cancelled_order_status is 2131952345 and core_cancelled_order_status_en is 2131952346,
+         * so swapping one for the other selects a different resource.
+         */
+        public static final int core_cancelled_order_status = 2131952345;
+        public static final int core_cancelled_order_status_en = 2131952346;
+        public static final int core_change_negative_format = 2131952347;
+        public static final int core_change_positive_format = 2131952348;
+        public static final int core_close_indicator_value_source = 2131952349;
+        public static final int core_close_position = 2131952350;
+        public static final int core_compact_display_mode = 2131952351;
+        public static final int core_default_display_mode = 2131952352;
+        public static final int core_ema_chart_indicator = 2131952353;
+        public static final int core_environment_custom_en = 2131952354;
+        public static final int core_environment_demo_en = 2131952355;
+        public static final int core_environment_live_en = 2131952356;
+        public static final int core_environment_load_en = 2131952357;
+        public static final int core_environment_preprod_en = 2131952358;
+        public static final int core_environment_stage_en = 2131952359;
+        public static final int core_environment_test_en = 2131952360;
+        public static final int core_expired_price_alert_status_en = 2131952361;
+        public static final int core_expired_schedule_interval = 2131952362;
+        public static final int core_fill_done_order_operation_status_en = 2131952363;
+        public static final int core_fill_order_operation_status_en = 2131952364;
+        /**
+         * Same pattern as above: core_filled_order_status is 2131952365 and the _en form is
+         * 2131952366. The two are not interchangeable.
+         */
+        public static final int core_filled_order_status = 2131952365;
+        public static final int core_filled_order_status_en = 2131952366;
+        public static final int core_fired_price_alert_status_en = 2131952367;
+        public static final int core_high_indicator_value_source = 2131952368;
+        public static final int core_iceberg_order_type_en = 2131952369;
+        public static final int core_index_points_instrument_unit = 2131952370;
+        public static final int core_low_indicator_value_source = 2131952371;
+        public static final int core_macd_chart_indicator = 2131952372;
+        public static final int core_main_schedule_interval = 2131952373;
+        public static final int core_median_price_indicator_value_source = 2131952374;
+        public static final int core_mid_bid_ask_quote_source = 2131952375;
+        public static final int core_mid_en = 2131952376;
+        public static final int core_no_change = 2131952377;
+        public static final int core_open_indicator_value_source = 2131952378;
+        public static final int core_operation_status_rejected_template = 2131952379;
+        public static final int core_order_price_too_differs_warning_message = 2131952380;
+        public static final int core_other_order_type_en = 2131952381;
+        public static final int core_pending_order_status = 2131952382;
+        public static final int core_pending_order_status_en = 2131952383;
+        public static final int core_place_done_order_operation_status_en = 2131952384;
+        public static final int core_place_order = 2131952385;
+        public static final int core_place_order_operation_status_en = 2131952386;
+        public static final int core_placing_order_status = 2131952387;
+        public static final int core_placing_order_status_en = 2131952388;
+        public static final int core_premarket_schedule_interval = 2131952389;
+        public static final int core_rejected_order_operation_status_template_en = 2131952390;
+        public static final int core_rejected_order_status = 2131952391;
+        public static final int core_rejected_order_status_en = 2131952392;
+        public static final int core_rejected_price_alert_status_en = 2131952393;
+        public static final int core_replace_done_order_operation_status_en = 2131952394;
+        public static final int core_replace_order = 2131952395;
+        public static final int core_replace_order_operation_status_en = 2131952396;
+        public static final int core_rsi_chart_indicator = 2131952397;
+        public static final int core_selected_account_filter = 2131952398;
+        public static final int core_sell_en = 2131952399;
+        public static final int core_settings_profile = 2131952400;
+        public static final int core_short_long_template = 2131952401;
+        public static final int core_sma_chart_indicator = 2131952402;
+        public static final int core_status_authorizing = 2131952403;
+        public static final int core_status_connected = 2131952404;
+        public static final int core_status_connecting = 2131952405;
+        public static final int core_stop_limit_order_type_en = 2131952406;
+        public static final int core_stop_order_type_en = 2131952407;
+        public static final int core_today = 2131952408;
+        public static final int core_trades_quote_source = 2131952409;
+        public static final int core_trailing_stop_order_type_en = 2131952410;
+        public static final int core_transfer_confirmation_message = 2131952411;
+
+        public static final int core_transfer_info_template = 2131952412;
+        public static final int core_twap_order_type_en = 2131952413;
+        public static final int core_typical_price_indicator_value_source = 2131952414;
+        public static final int core_unknown_schedule_interval = 2131952415;
+        public static final int core_weighted_close_indicator_value_source = 2131952416;
+        public static final int core_working_order_status = 2131952417;
+        public static final int core_working_order_status_en = 2131952418;
+        public static final int core_yesterday = 2131952419;
+        public static final int default_error_message = 2131952431;
+        public static final int default_popup_window_title = 2131952433;
+        public static final int dropdown_menu = 2131952460;
+        public static final int error_a11y_label = 2131952477;
+        public static final int error_icon_content_description = 2131952478;
+        public static final int exchange_title = 2131952513;
+        public static final int exposed_dropdown_menu_content_description = 2131952575;
+        public static final int fab_transformation_scrim_behavior = 2131952577;
+        public static final int fab_transformation_sheet_behavior = 2131952578;
+        public static final int fcm_fallback_notification_channel_label = 2131952582;
+        public static final int hide_bottom_view_on_scroll_behavior = 2131952615;
+        public static final int icon_content_description = 2131952636;
+        public static final int in_progress = 2131952637;
+        public static final int indeterminate = 2131952638;
+        public static final int instrument_future = 2131952708;
+        public static final int instrument_futures = 2131952709;
+        public static final int instrument_fx_spot = 2131952710;
+        public static final int item_view_role_description = 2131953195;
+        public static final int m3_exceed_max_badge_text_suffix = 2131953220;
+        public static final int m3_ref_typeface_brand_medium = 2131953221;
+        public static final int m3_ref_typeface_brand_regular = 2131953222;
+        public static final int m3_ref_typeface_plain_medium = 2131953223;
+        public static final int m3_ref_typeface_plain_regular = 2131953224;
+        public static final int m3_sys_motion_easing_emphasized = 2131953225;
+        public static final int m3_sys_motion_easing_emphasized_accelerate = 2131953226;
+        public static final int m3_sys_motion_easing_emphasized_decelerate = 2131953227;
+        public static final int m3_sys_motion_easing_emphasized_path_data = 2131953228;
+        public static final int m3_sys_motion_easing_legacy = 2131953229;
+        public static final int m3_sys_motion_easing_legacy_accelerate = 2131953230;
+        public static final int m3_sys_motion_easing_legacy_decelerate = 2131953231;
+        public static final int m3_sys_motion_easing_linear = 2131953232;
+        public static final int m3_sys_motion_easing_standard = 2131953233;
+        public static final int m3_sys_motion_easing_standard_accelerate = 2131953234;
+        public static final int m3_sys_motion_easing_standard_decelerate = 2131953235;
+        public static final int material_clock_display_divider = 2131953300;
+        public static final int material_clock_toggle_content_description = 2131953301;
+        public static final int material_hour_24h_suffix = 2131953302;
+        public static final int material_hour_selection = 2131953303;
+        public static final int material_hour_suffix = 2131953304;
+        public static final int material_minute_selection = 2131953305;
+        public static final int material_minute_suffix = 2131953306;
+        public static final int material_motion_easing_accelerated = 2131953307;
+        public static final int material_motion_easing_decelerated = 2131953308;
+        public static final int material_motion_easing_emphasized = 2131953309;
+        public static final int material_motion_easing_linear = 2131953310;
+        public static final int material_motion_easing_standard = 2131953311;
+        public static final int material_slider_range_end = 2131953312;
+        public static final int material_slider_range_start = 2131953313;
+        public static final int material_slider_value = 2131953314;
+        public static final int material_timepicker_am = 2131953315;
+        public static final int material_timepicker_clock_mode_description = 2131953316;
+        public static final int material_timepicker_hour = 2131953317;
+        public static final int material_timepicker_minute = 2131953318;
+        public static final int material_timepicker_pm = 2131953319;
+        public static final int material_timepicker_select_time = 2131953320;
+        public static final int material_timepicker_text_input_mode_description = 2131953321;
+        public static final int mtrl_badge_numberless_content_description = 2131953347;
+        public static final int mtrl_checkbox_button_icon_path_checked = 2131953348;
+        public static final int mtrl_checkbox_button_icon_path_group_name = 2131953349;
+        public static final int mtrl_checkbox_button_icon_path_indeterminate = 2131953350;
+        public static final int mtrl_checkbox_button_icon_path_name = 2131953351;
+        public static final int mtrl_checkbox_button_path_checked = 2131953352;
+        public static final int mtrl_checkbox_button_path_group_name = 2131953353;
+        public static final int mtrl_checkbox_button_path_name = 2131953354;
+        public static final int mtrl_checkbox_button_path_unchecked = 2131953355;
+        public static final int mtrl_checkbox_state_description_checked = 2131953356;
+        public static final int mtrl_checkbox_state_description_indeterminate = 2131953357;
+        public static final int mtrl_checkbox_state_description_unchecked = 2131953358;
+        public static final int mtrl_chip_close_icon_content_description = 2131953359;
+        public static final int mtrl_exceed_max_badge_number_content_description = 2131953360;
+        public static final int mtrl_exceed_max_badge_number_suffix = 2131953361;
+        public static final int mtrl_picker_a11y_next_month = 2131953362;
+        public static final int mtrl_picker_a11y_prev_month = 2131953363;
+        public static final int mtrl_picker_announce_current_range_selection = 2131953364;
+        public static final int mtrl_picker_announce_current_selection = 2131953365;
+        public static final int mtrl_picker_announce_current_selection_none = 2131953366;
+        public static final int mtrl_picker_cancel = 2131953367;
+        public static final int mtrl_picker_confirm = 2131953368;
+        public static final int mtrl_picker_date_header_selected = 2131953369;
+        public static final int mtrl_picker_date_header_title = 2131953370;
+        public static final int mtrl_picker_date_header_unselected = 2131953371;
+        public static final int mtrl_picker_day_of_week_column_header = 2131953372;
+        public static final int mtrl_picker_end_date_description = 2131953373;
+        public static final int mtrl_picker_invalid_format = 2131953374;
+        public static final int mtrl_picker_invalid_format_example = 2131953375;
+        public static final int mtrl_picker_invalid_format_use = 2131953376;
+        public static final int mtrl_picker_invalid_range = 2131953377;
+        public static final int mtrl_picker_navigate_to_current_year_description = 2131953378;
+        public static final int mtrl_picker_navigate_to_year_description = 2131953379;
+        public static final int mtrl_picker_out_of_range = 2131953380;
+        public static final int mtrl_picker_range_header_only_end_selected = 2131953381;
+        public static final int mtrl_picker_range_header_only_start_selected = 2131953382;
+        public static final int mtrl_picker_range_header_selected = 2131953383;
+        public static final int mtrl_picker_range_header_title = 2131953384;
+        public static final int mtrl_picker_range_header_unselected = 2131953385;
+        public static final int mtrl_picker_save = 2131953386;
+        public static final int mtrl_picker_start_date_description = 2131953387;
+        public static final int mtrl_picker_text_input_date_hint = 2131953388;
+        public static final int mtrl_picker_text_input_date_range_end_hint = 2131953389;
+        public static final int mtrl_picker_text_input_date_range_start_hint = 2131953390;
+        public static final int mtrl_picker_text_input_day_abbr = 2131953391;
+        public static final int mtrl_picker_text_input_month_abbr = 2131953392;
+        public static final int mtrl_picker_text_input_year_abbr = 2131953393;
+        public static final int mtrl_picker_today_description = 2131953394;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131953395;
+        public static final int mtrl_picker_toggle_to_day_selection = 2131953396;
+        public static final int mtrl_picker_toggle_to_text_input_mode = 2131953397;
+        public static final int mtrl_picker_toggle_to_year_selection = 2131953398;
+        public static final int mtrl_switch_thumb_group_name = 2131953399;
+        public static final int mtrl_switch_thumb_path_checked = 2131953400;
+        public static final int mtrl_switch_thumb_path_morphing = 2131953401;
+        public static final int mtrl_switch_thumb_path_name = 2131953402;
+        public static final int mtrl_switch_thumb_path_pressed = 2131953403;
+        public static final int mtrl_switch_thumb_path_unchecked = 2131953404;
+        public static final int mtrl_switch_track_decoration_path = 2131953405;
+        public static final int mtrl_switch_track_path = 2131953406;
+        public static final int mtrl_timepicker_cancel = 2131953407;
+        public static final int mtrl_timepicker_confirm = 2131953408;
+        public static final int navigation_menu = 2131953411;
+        public static final int not_selected = 2131953418;
+        public static final int notification_app_update_starting = 2131953421;
+        public static final int password_toggle_content_description = 2131953471;
+        public static final int path_password_eye = 2131953472;
+        public static final int path_password_eye_mask_strike_through = 2131953473;
+        public static final int path_password_eye_mask_visible = 2131953474;
+        public static final int path_password_strike_through = 2131953475;
+        public static final int range_end = 2131953568;
+        public static final int range_start = 2131953569;
+        public static final int schedule_active = 2131953578;
+        public static final int schedule_aftermarket = 2131953579;
+        public static final int schedule_break = 2131953580;
+        public static final int schedule_expired = 2131953581;
+        public static final int schedule_main_session = 2131953582;
+        public static final int schedule_premarket = 2131953583;
+        public static final int schedule_unknown = 2131953585;
+        public static final int search_menu_title = 2131953586;
+        public static final int searchbar_scrolling_view_behavior = 2131953587;
+        public static final int searchview_clear_text_content_description = 2131953588;
+        public static final int searchview_navigation_content_description = 2131953589;
+        public static final int selected = 2131953593;
+        public static final int side_sheet_accessibility_pane_title = 2131953706;
+        public static final int side_sheet_behavior = 2131953707;
+        public static final int state_empty = 2131953716;
+        public static final int state_off = 2131953717;
+        public static final int state_on = 2131953718;
+        public static final int status_bar_notification_info_overflow = 2131953719;
+
+        /**
+         * The subaccount_transfer_ fields run 2131953726 through 2131953729 in declaration order. That
+         * happens to be a contiguous run here, but the class as a whole gives no such guarantee.
+         */
+        public static final int subaccount_transfer_confirm_success_description = 2131953726;
+
+        public static final int subaccount_transfer_confirm_success_title = 2131953727;
+
+        public static final int subaccount_transfer_money_picker_template = 2131953728;
+
+        public static final int subaccount_transfer_title = 2131953729;
+        public static final int switch_role = 2131953744;
+        public static final int tab = 2131953745;
+        public static final int template_percent = 2131953747;
+        public static final int tooltip_description = 2131953782;
+        public static final int tooltip_label = 2131953783;
+
+        /**
+         * transfer_now is 2131953808, well past the subaccount_transfer_ run. It is not part of that
+         * numeric block despite the related name.
+         */
+        public static final int transfer_now = 2131953808;
+        /**
+         * This group starts at 2131953892, far from the core_1d..core_1y values. The prefix is part of
+         * the identity, so code switching between the two sets must map each name explicitly.
+         */
+        public static final int xnt_atpChart_1d = 2131953892;
+        public static final int xnt_atpChart_1m = 2131953893;
+        public static final int xnt_atpChart_1w = 2131953894;
+        public static final int xnt_atpChart_1y = 2131953895;
+        public static final int xnt_atpChart_all = 2131953896;
+        public static final int xnt_atpChart_coupons = 2131953897;
+        public static final int xnt_atpChart_coupons_c = 2131953898;
+        public static final int xnt_atpChart_defaultMarkerDateTitle = 2131953899;
+        public static final int xnt_atpChart_defaultMarkerPriceTitle = 2131953900;
+        /**
+         * The _d form on the next line is a separate field (2131953902) from this one (2131953901).
+         * The same holds for coupons and coupons_c.
+         */
+        public static final int xnt_atpChart_dividends = 2131953901;
+        public static final int xnt_atpChart_dividends_d = 2131953902;
+        public static final int xnt_atpChart_gross = 2131953903;
+        public static final int xnt_atpChart_navMarkerDateTitle = 2131953904;
+        public static final int xnt_atpChart_navMarkerPriceTitle = 2131953905;
     }
 }
