@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import extensions.launchCoroutine
-import extensions.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -62,7 +62,15 @@ fun Flow<*>.collectInFragment(
  * Collection restarts each time the view reaches STARTED and is cancelled below it. The default
  * collector discards values.
  */
-fun Flow<*>.collectWhenStarted(fragment: Fragment, collector: FlowCollector<Any?> = NoOpFlowCollector): Job {
+fun Flow<*>.collectIn(fragment: Fragment): Job = collectInFragment(fragment)
+
+fun Flow<*>.collectInLifecycle(fragment: Fragment): Job = collectInFragment(fragment)
+
+fun Flow<*>.collectWithLifecycle(fragment: Fragment): Job = collectInFragment(fragment)
+
+fun Flow<*>.subscribeInScope(fragment: Fragment): Job = collectInFragment(fragment)
+
+fun <T> Flow<T>.collectWhenStarted(fragment: Fragment, collector: FlowCollector<T> = NoOpFlowCollector.instance): Job {
     return fragment.viewLifecycleOwner.lifecycleScope.launchCoroutine {
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             collect(collector)
@@ -70,11 +78,11 @@ fun Flow<*>.collectWhenStarted(fragment: Fragment, collector: FlowCollector<Any?
     }
 }
 
-fun Flow<*>.stateInScope(
+fun <T> Flow<T>.stateInScope(
     scope: CoroutineScope,
     started: SharingStarted,
     replay: Int = 0
-): SharedFlow<Any?> {
+): SharedFlow<T> {
     // With replay 0, late subscribers receive no earlier values.
     return shareIn(
         scope + exceptionHandler,
@@ -82,6 +90,9 @@ fun Flow<*>.stateInScope(
         replay
     )
 }
+
+fun <T> Flow<T>.shareInScope(scope: CoroutineScope, started: SharingStarted, replay: Int = 0): SharedFlow<T> =
+    stateInScope(scope, started, replay)
 
 /**
  * An empty collection returns at once without suspending. Cancellation yields an empty list, and

@@ -3,6 +3,7 @@ package eu.milaren.client.util
 import app.data.Logger2
 import numbers.hundred
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.util.UUID
 import kotlin.math.abs
@@ -13,6 +14,7 @@ object DecimalUtils {
     private val FIVE = BigDecimal.valueOf(5)
     private val MINUS_ONE = BigDecimal.valueOf(-1)
 
+    @JvmStatic
     fun divide(
         decimal: BigDecimal,
         divider: BigDecimal?,
@@ -26,6 +28,7 @@ object DecimalUtils {
         }
     }
 
+    @JvmStatic
     fun formatWithDivider(decimal: BigDecimal?, divider: OrderPartDivider): String {
         // Only zero with scale 0 prints as "0". A value of 0.00 is still formatted.
         if (decimal == null || decimal.toPlainString() == "0") {
@@ -34,6 +37,7 @@ object DecimalUtils {
         return "${divider.divider} ${decimal.toPlainString()} "
     }
 
+    @JvmStatic
     fun equalsWithTolerance(first: Float, second: Float): Boolean {
         return isNearZero(first - second)
     }
@@ -42,6 +46,7 @@ object DecimalUtils {
      * Check whether [multiple] is a multiple of [base] using BigDecimal's exact arithmetic
      * Unnecessary rounding mode will throw an ArithmeticException if trying to round
      */
+    @JvmStatic
     fun isMultipleOf(multiple: BigDecimal, base: BigDecimal): Boolean {
         // compareTo ignores scale, so 1.0 and 1.00 count as equal. Otherwise a zero base throws
         // and yields false.
@@ -58,10 +63,12 @@ object DecimalUtils {
         return true
     }
 
+    @JvmStatic
     fun isNearZero(value: Float): Boolean {
         return abs(value) < 1e-6f
     }
 
+    @JvmStatic
     fun min(decimal1: BigDecimal?, decimal2: BigDecimal?): BigDecimal? {
         return when {
             decimal1 == null && decimal2 == null -> null
@@ -73,6 +80,7 @@ object DecimalUtils {
         }
     }
 
+    @JvmStatic
     fun max(decimal1: BigDecimal?, decimal2: BigDecimal?): BigDecimal? {
         return when {
             decimal1 == null && decimal2 == null -> null
@@ -83,6 +91,7 @@ object DecimalUtils {
         }
     }
 
+    @JvmStatic
     fun multiplyByFactor(
         decimal: BigDecimal,
         rounded: Boolean = true,
@@ -99,6 +108,7 @@ object DecimalUtils {
         }
     }
 
+    @JvmStatic
     fun multiplyRounded(
         factor1: BigDecimal,
         factor2: BigDecimal?,
@@ -114,8 +124,13 @@ object DecimalUtils {
         return result * factor2
     }
 
+    @JvmStatic
     fun orZero(decimal: BigDecimal?): BigDecimal = decimal ?: BigDecimal.ZERO
 
+    @JvmStatic
+    fun colorValueOf(decimal: BigDecimal): Int = signum(decimal)
+
+    @JvmStatic
     fun signum(decimal: BigDecimal): Int {
         return when {
             decimal.compareTo(BigDecimal.ZERO) > 0 -> 1
@@ -124,6 +139,7 @@ object DecimalUtils {
         }
     }
 
+    @JvmStatic
     fun signSymbol(decimal: BigDecimal): String {
         return when {
             decimal > BigDecimal.ZERO -> "+"
@@ -132,6 +148,7 @@ object DecimalUtils {
         }
     }
 
+    @JvmStatic
     fun randomUuid(): String {
         return UUID.randomUUID().toString()
     }
@@ -141,6 +158,7 @@ object DecimalUtils {
      *
      * @param str String to parse
      */
+    @JvmStatic
     fun toBigDecimalSafely(str: String?): BigDecimal? = try {
         str?.toBigDecimal()
     } catch (e: Exception) {
@@ -152,6 +170,7 @@ object DecimalUtils {
      * Parses a BigDecimal from [string]: removes all characters except digits, the decimal separator
      * and the en dash, replaces runs of "," with "." and the en dash with "-"
      */
+    @JvmStatic
     fun parseDecimal(string: String): BigDecimal? {
         // The separator is interpolated and escaped by the preceding backslash. An ASCII hyphen is
         // stripped, so only an en dash marks a negative value.
@@ -169,15 +188,68 @@ object DecimalUtils {
      * Parses [str] and returns it as a plain string without trailing zeros
      */
 
+    @JvmStatic
     fun normalizeNumber(str: String?): String? {
         val decimal = str?.let { parseDecimal(it) }
         return toNormalizedString(decimal)
     }
 
 
+    @JvmStatic
     fun toNormalizedString(decimal: BigDecimal?): String? {
         // 1.500 becomes "1.5", and toPlainString keeps 1E+2 as "100".
         val value = decimal?.stripTrailingZeros()?.toPlainString() ?: return null
         return value.replace(",", ".")
     }
 }
+
+// The same rules in the extension form that Kotlin callers use.
+
+fun BigDecimal?.orZero(): BigDecimal = DecimalUtils.orZero(this)
+
+fun String.parseDecimal(): BigDecimal? = DecimalUtils.parseDecimal(this)
+
+fun String?.toDecimalOrNull(): BigDecimal? = this?.let(DecimalUtils::parseDecimal)
+
+fun String?.toBigDecimalSafely(): BigDecimal? = DecimalUtils.toBigDecimalSafely(this)
+
+fun String?.normalizeNumber(): String? = DecimalUtils.normalizeNumber(this)
+
+fun BigDecimal.divide(divider: BigDecimal?, scale: Int? = null, roundingMode: RoundingMode = RoundingMode.HALF_UP): BigDecimal? =
+    DecimalUtils.divide(this, divider, scale, roundingMode)
+
+/** Null when the divider is null or zero; otherwise rounded to 16 significant digits. */
+fun BigDecimal.divideBy(divider: BigDecimal?): BigDecimal? =
+    divider?.takeIf { it.signum() != 0 }?.let { divide(it, MathContext.DECIMAL64) }
+
+fun BigDecimal.safeDivide(divider: BigDecimal?): BigDecimal? = divideBy(divider)
+
+/** Null when the factor is null. */
+fun BigDecimal.multiplyBy(factor: BigDecimal?): BigDecimal? = factor?.let { this * it }
+
+fun BigDecimal.safeMultiply(factor: BigDecimal?): BigDecimal? = multiplyBy(factor)
+
+fun BigDecimal.multiplyByFactor(rounded: Boolean = true, scale: Int? = null): BigDecimal =
+    DecimalUtils.multiplyByFactor(this, rounded, scale)
+
+/** Times 100 without rounding. */
+fun BigDecimal.multiplyByFactor100(): BigDecimal = DecimalUtils.multiplyByFactor(this, rounded = false)
+
+fun BigDecimal.multiplyRounded(factor: BigDecimal?, scale: Int? = null): BigDecimal? =
+    DecimalUtils.multiplyRounded(this, factor, scale)
+
+fun minOfNullable(first: BigDecimal?, second: BigDecimal?): BigDecimal? = DecimalUtils.min(first, second)
+
+fun signSymbol(decimal: BigDecimal): String = DecimalUtils.signSymbol(decimal)
+
+/** 1, 0 or -1. */
+fun BigDecimal.getSign(): Int = DecimalUtils.signum(this)
+
+fun pnlDirection(value: BigDecimal): Int = DecimalUtils.signum(value)
+
+/** Digits after the point once trailing zeros are dropped, never negative: 1.50 gives 1, 100 gives 0. */
+fun BigDecimal.displayScale(): Int = stripTrailingZeros().scale().coerceAtLeast(0)
+
+fun Float.isZero(): Boolean = DecimalUtils.isNearZero(this)
+
+infix fun Float.approx(other: Float): Boolean = DecimalUtils.equalsWithTolerance(this, other)

@@ -1,31 +1,32 @@
 package eu.milaren.client.util
 
 import kotlin.time.Duration
-import uw.ticker
-import app.util.j
-import vw.Flow
-import vw.R
-import vw.channelFlow
-import vw.combine
-import vw.flow
-import vw.map
-import vw.onEach
-import vw.r
-import vw.t
-import zq.a_2
-import zq.b
+import kotlinx.coroutines.channels.ticker
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import throttling.ThrottleMode
+import throttling.throttle
 
 // Emits the collected items once `size` of them are buffered and on every `duration` tick,
 // then whatever is left when the upstream completes.
 fun <T> Flow<T>.bufferChunked(size: Int, duration: Duration): Flow<List<T>> = channelFlow {
     val buffer = mutableListOf<T>()
-    ticker(duration.inWholeMilliseconds).r().onEach {
+    ticker(duration.inWholeMilliseconds).consumeAsFlow().onEach {
         if (buffer.isNotEmpty()) {
             // Send a copy, since the buffer is cleared and refilled right after.
             send(buffer.toList())
             buffer.clear()
         }
-    }.j(this)
+    }.launchIn(this)
     this@bufferChunked.collect { value ->
         buffer.add(value)
         // A size of zero or less sends every item in its own one-element list.
@@ -65,7 +66,7 @@ fun <A, B, C, D, E, F, G, R> combineSeven(
 }
 
 fun <T> Flow<T>.throttleFirstAndLast(durationMillis: Long): Flow<T> {
-    return b(durationMillis, a_2.FIRST_LEADING_AND_TRAILING)
+    return throttle(durationMillis, ThrottleMode.FIRST_LEADING_AND_TRAILING)
 }
 
 fun <T> Flow<T>.throttleOneSecond(): Flow<T> = throttleFirstAndLast(1000L)
@@ -79,7 +80,7 @@ fun <T> Flow<T>.throttle500Millis(): Flow<T> = throttleFirstAndLast(500L)
 /**
  * A null from valueProvider emits nothing from this block.
  */
-fun <T> Flow<T>.startWithValue(valueProvider: () -> T?): Flow<T> = R {
+fun <T> Flow<T>.startWithValue(valueProvider: () -> T?): Flow<T> = onStart {
     valueProvider()?.let {
         emit(it)
     }
@@ -111,10 +112,17 @@ fun <T, R> Flow<T>.mapValues(
     transform: suspend (T) -> R
 ): Flow<R> = map {
     transform(it)
-}.t()
+}.distinctUntilChanged()
+
+fun <T, R> Flow<T>.mapDistinctUntilChanged(transform: suspend (T) -> R): Flow<R> = mapValues(transform)
+
+fun <T, R> Flow<T>.mapDistinct(transform: suspend (T) -> R): Flow<R> = mapValues(transform)
+
+fun <T, R : Any> Flow<T>.mapNonNullDistinctUntilChanged(transform: suspend (T) -> R?): Flow<R> =
+    mapNotNull(transform).distinctUntilChanged()
 
 /**
- * Unlike mapNotNullFlow, this goes through mapValues and so also through its t() call.
+ * Unlike mapNotNullFlow, this goes through mapValues and so also drops repeated values.
  */
 fun <T, R : Any> Flow<T>.mapNonNull(transform: suspend (T) -> R?): Flow<R> =
     mapValues(transform).nonNullFlow()

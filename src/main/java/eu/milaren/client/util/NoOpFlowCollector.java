@@ -3,12 +3,12 @@ package eu.milaren.client.util;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import vw.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One shared collector that drops every value it is given.
  */
-public final class NoOpFlowCollector implements j_2 {
+public final class NoOpFlowCollector implements FlowCollector<Object> {
 
     public static final NoOpFlowCollector instance = new NoOpFlowCollector();
 

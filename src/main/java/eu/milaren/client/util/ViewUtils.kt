@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package eu.milaren.client.util
 
 import android.content.Context
@@ -14,7 +16,7 @@ import config.model.AtpConfigInstruments
 import config.model.AtpConfigInstruments.IconsShapeMode
 import eu.milaren.client.model.common.InstrumentType
 import eu.milaren.client.ui.R
-import extensions.getColor
+import app.util.UiUtils.getThemeColor
 import app.ui.icon.IconDrawable
 import kotlin.math.min
 import kotlinx.coroutines.delay
@@ -72,8 +74,8 @@ fun buildIcon(
         context,
         if (text != null && text.length > 1) R.dimen.text_size_12 else R.dimen.icon_text_size
     ),
-    textColor: Int = getColor(context, R.attr.xnt_cTextIconTitle),
-    backgroundColor: Int = getColor(context, R.attr.xnt_cTextIconBackground),
+    textColor: Int = getThemeColor(context, R.attr.xnt_cTextIconTitle),
+    backgroundColor: Int = getThemeColor(context, R.attr.xnt_cTextIconBackground),
     borderColor: Int? = null
 ): IconDrawable {
     val builder = IconDrawable.builder()
@@ -100,7 +102,7 @@ suspend fun createIconDrawable(
     context: Context, symbol: String,
     titleColor: Int?,
     backgroundColor: Int?,
-    size: Int = resolveDimensionAttribute(context, R.attr.atpUI_instrumentIconSize),
+    size: Int = context.getDimensionPixels(R.attr.atpUI_instrumentIconSize),
     letterMode: AtpConfigInstruments.IconsLetterMode =
         AtpConfigInstruments.IconsLetterMode.TWO_LETTERS,
     shapeMode: IconsShapeMode = IconsShapeMode.CIRCLE,
@@ -116,9 +118,9 @@ suspend fun createIconDrawable(
         buildIcon(
             context,
             textColor = titleColor
-                ?: getColor(context, R.attr.xnt_cTextIconTitle),
+                ?: getThemeColor(context, R.attr.xnt_cTextIconTitle),
             backgroundColor = backgroundColor
-                ?: getColor(context, R.attr.xnt_cTextIconBackground),
+                ?: getThemeColor(context, R.attr.xnt_cTextIconBackground),
             size = size,
             round = circleShape,
             text = text
@@ -150,11 +152,11 @@ suspend fun loadIconDrawable(
         // The instrument colour wins, and the theme colour is used when the instrument or its
         // colour is null.
         val backgroundColor = instrument?.getColor()
-            ?: getColor(context, R.attr.xnt_cTextIconBackground)
+            ?: getThemeColor(context, R.attr.xnt_cTextIconBackground)
 
         dr = buildIcon(
             context,
-            textColor = getColor(context, R.attr.xnt_cTextIconTitle),
+            textColor = getThemeColor(context, R.attr.xnt_cTextIconTitle),
             backgroundColor = backgroundColor,
             size = size,
             round = circleShape,

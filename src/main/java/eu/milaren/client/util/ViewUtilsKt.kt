@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package eu.milaren.client.util
 
 import android.content.Context
@@ -7,6 +9,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.TypedValue
+import androidx.annotation.AttrRes
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,11 +21,12 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.o_2
 
 import com.google.android.material.snackbar.Snackbar
 
+import app.util.UiUtils
 import eu.milaren.client.ui.R
 
 /**
@@ -38,9 +42,9 @@ private const val NO_VALUE = -1
 // An eighth of the maximum heap, in kilobytes
 private val MEMORY_CACHE_SIZE = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
 
-val View.defaultPadding get(): Float = vf.a_2.h(this, R.dimen.padding_16)
+val View.defaultPadding get(): Float = UiUtils.getViewDimension(this, R.dimen.padding_16)
 
-val View.defaultPaddingInt get(): Int = defaultPadding.toInt()
+fun View.getDefaultPaddingInt(): Int = defaultPadding.toInt()
 
 val screenHeight get() = SCREEN_HEIGHT
 
@@ -60,6 +64,18 @@ fun View.setSize(width: Int, height: Int = width) {
  * Does nothing while the view has no layout params. Assigning the params back makes the view
  * request a new layout.
  */
+fun View.setLayoutWidth(width: Int) = setWidth(width)
+
+fun View.setLayoutGravity(gravity: Int) = setGravity(gravity)
+
+var View.layoutWidth: Int
+    get() = layoutParams?.width ?: 0
+    set(value) = setWidth(value)
+
+var View.layoutHeight: Int
+    get() = layoutParams?.height ?: 0
+    set(value) = setHeight(value)
+
 fun View.setWidth(width: Int) {
     if (layoutParams == null) {
         return
@@ -104,14 +120,13 @@ fun View.setHeight(height: Int) {
 /**
  * Returns 0 when the context is null or the platform defines no such dimension.
  */
-val Context?.statusBarHeight: Int
-    get() {
-        if (this == null) {
-            return 0
-        }
-        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
-        return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+fun Context?.getStatusBarHeight(): Int {
+    if (this == null) {
+        return 0
     }
+    val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
+}
 
 fun View.setMargins(margin: Int) {
     setMarginValues(margin, margin, margin, margin)
@@ -121,7 +136,7 @@ fun View.setMarginStart(start: Int) {
     applyMargins(start = start)
 }
 
-fun View.setPadding(
+fun View.setPaddingValues(
         left: Int = paddingStart,
         top: Int = paddingTop,
         right: Int = paddingEnd,
@@ -171,7 +186,9 @@ fun View.setMarginValues(
     }
 }
 
-fun EditText.setCursorPosition(position: Int) = setSelection(t3.a_2.b(position, 0, text.length))
+fun EditText.setCursorPosition(position: Int) = setSelection(position.coerceIn(0, text.length))
+
+fun TextView.applyTextColor(color: Int) = setTextColor(color)
 
 fun TextView.setTextColor(color: Int?) {
     if (color != null) {
@@ -179,7 +196,9 @@ fun TextView.setTextColor(color: Int?) {
     }
 }
 
-fun EditText.getTextString(): String = text.toString()
+val EditText.textString: String get() = text.toString()
+
+val EditText.trimmedText: String get() = text.toString().trim()
 
 fun EditText.getTextStringOrNull(): String? = if (text.isEmpty()) null else text.toString()
 
@@ -195,6 +214,8 @@ fun TextView.setTextIfEmpty(str: String?) {
 /**
  * A null text hides the view as GONE. With ignoreEmpty, blank text such as "  " hides it too.
  */
+fun TextView.setTextOrGone(text: CharSequence?) = setTextOrHide(text)
+
 fun TextView.setTextOrHide(text: CharSequence?, ignoreEmpty: Boolean = false) {
     setText(text)
     isVisible = text != null && (!ignoreEmpty || text.isNotBlank())
@@ -236,18 +257,18 @@ fun Context?.showSnackbarWithAction(
 
         // The action appears only when both the label and the callback are given.
         if (actionStringResId != null && callback != null) {
-            snackbar.r0(Color.WHITE)
+            snackbar.setActionTextColor(Color.WHITE)
             snackbar.setAction(actionStringResId) { callback() }
         }
         if (dismissCallback != null) {
-            snackbar.s(object : Snackbar.Callback() {
+            snackbar.addCallback(object : Snackbar.Callback() {
                 override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                     super.onDismissed(transientBottomBar, event)
                     dismissCallback()
                 }
             })
         }
-        snackbar.Y()
+        snackbar.show()
     }
 }
 
@@ -276,16 +297,60 @@ fun EditText.onTextChanged(onTextChanged: (CharSequence?) -> Unit) {
     addTextChangedListener(CallbackTextWatcher(onTextChanged))
 }
 
-fun dpToPixels(context: Context, dp: Int): Int = vf.a_2.g(context, dp).toInt()
+/** The size of a dimension resource in whole pixels (truncated). */
+fun dpToPixels(context: Context, dp: Int): Int = context.resources.getDimension(dp).toInt()
+
+/** The size of a dimension resource in pixels, rounded as layout sizes are. */
+fun View.dpToPixelsForView(dimenRes: Int): Int = resources.getDimensionPixelSize(dimenRes)
+
+@JvmName("dpToPixelsOfView")
+fun dpToPixelsForView(view: View, dimenRes: Int): Int = view.dpToPixelsForView(dimenRes)
+
+fun getDimensionPixelSize(context: Context, dimenRes: Int): Int = context.resources.getDimensionPixelSize(dimenRes)
+
+fun getFloatDimension(context: Context, res: Int): Float = getFloatResource(context, res)
+
+/**
+ * The value of a theme attribute: a dimension in pixels, else the raw data (a colour for colour
+ * attributes).
+ */
+fun Context.getDimensionPixels(@AttrRes attr: Int): Int {
+    val typedValue = TypedValue()
+    theme.resolveAttribute(attr, typedValue, true)
+    return if (typedValue.type == TypedValue.TYPE_DIMENSION) {
+        TypedValue.complexToDimensionPixelSize(typedValue.data, resources.displayMetrics)
+    } else {
+        typedValue.data
+    }
+}
+
+@JvmName("dimensionPixelsOf")
+fun getDimensionPixels(context: Context, @AttrRes attr: Int): Int = context.getDimensionPixels(attr)
+
+fun dimensionPixels(context: Context, @AttrRes attr: Int): Int = context.getDimensionPixels(attr)
+
+fun Context.getDimensionPixelsFloat(@AttrRes attr: Int): Float {
+    val typedValue = TypedValue()
+    theme.resolveAttribute(attr, typedValue, true)
+    return typedValue.getDimension(resources.displayMetrics)
+}
+
+fun View.getAttrColor(@AttrRes attr: Int): Int = UiUtils.getThemeColor(context, attr)
+
+fun View.getResourceIdOrDefault(@AttrRes attr: Int): Int = context.resolveThemeAttribute(attr)
+
+fun Context.getColorCompat(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
+
+fun Context.getHorizontalMargin(): Int = resources.getDimensionPixelSize(R.dimen.padding_16)
 
 /**
  * Only added fragments are descended into, because reading childFragmentManager on a fragment that
  * is not attached throws.
  */
-fun notifyFragmentsRecursively(fragmentManager: FragmentManager) {
-    fragmentManager.fragments.forEach { fragment ->
-        if (fragment is o_2) fragment.r()
-        if (fragment.isAdded) notifyFragmentsRecursively(fragment.childFragmentManager)
+fun FragmentManager.notifyFragmentsRecursively() {
+    fragments.forEach { fragment ->
+        if (fragment is DialogFragment) fragment.dismissAllowingStateLoss()
+        if (fragment.isAdded) fragment.childFragmentManager.notifyFragmentsRecursively()
     }
 }
 
@@ -309,13 +374,13 @@ fun getFloatResource(context: Context, res: Int): Float {
 /**
  * Fails unless the view already has RelativeLayout.LayoutParams.
  */
-fun View.setBelow(anchorId: Int) {
+fun View.setBelowId(anchorId: Int) {
     val params = layoutParams as RelativeLayout.LayoutParams
     params.addRule(RelativeLayout.BELOW, anchorId)
     layoutParams = params
 }
 
-fun ImageView.setImageOrHide(resId: Int?) {
+fun ImageView.setImageResourceOrGone(resId: Int?) {
     if (resId == null) {
         visibility = View.GONE
     } else {
@@ -327,7 +392,7 @@ fun ImageView.setImageOrHide(resId: Int?) {
 /**
  * INVISIBLE keeps the image's space in the layout, whereas setImageOrHide's GONE gives it up.
  */
-fun ImageView.setImageOrInvisible(resId: Int?) {
+fun ImageView.setImageResourceOrInvisible(resId: Int?) {
     if (resId == null) {
         visibility = View.INVISIBLE
     } else {
@@ -336,10 +401,10 @@ fun ImageView.setImageOrInvisible(resId: Int?) {
     }
 }
 
-fun getResourceInt(context: Context, res: Int): Int = vf.a_2.o(context, res)
+fun getResourceInt(context: Context, res: Int): Int = context.resources.getInteger(res)
 
-fun View.getViewResourceInt(res: Int): Int = vf.a_2.o(context, res)
+fun View.getViewResourceInt(res: Int): Int = getResourceInt(context, res)
 
-fun getResourceFloatAsInt(context: Context, res: Int): Int = vf.a_2.r(context, res).toInt()
+fun getResourceFloatAsInt(context: Context, res: Int): Int = getFloatResource(context, res).toInt()
 
-fun View.getDimensionInt(res: Int): Int = vf.a_2.h(this, res).toInt()
+fun View.getDimensionInt(res: Int): Int = UiUtils.getViewDimension(this, res).toInt()

@@ -11,7 +11,7 @@ import eu.milaren.client.dev.R
 import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.util.setTextAny
 import eu.milaren.client.util.setTextOrHide
-import extensions.getViewThemeColor
+import app.util.UiUtils.getViewThemeColor
 
 class ConnectionItemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -11,7 +11,7 @@ import eu.milaren.client.dev.ui.base.BaseStateRoutableView
 import eu.milaren.client.dev.ui.message.MessagesView
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.util.throttleOneSecond
-import extensions.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach

@@ -9,7 +9,7 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.formatRelativeDate
 import extensions.getDimensionPx
-import extensions.getViewThemeColor
+import app.util.UiUtils.getViewThemeColor
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 

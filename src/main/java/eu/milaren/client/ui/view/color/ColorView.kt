@@ -12,11 +12,11 @@ import android.widget.PopupWindow
 import androidx.annotation.Dimension
 import com.ktzmico.client.R
 import eu.milaren.client.util.DisplayUtils
-import extensions.dpToPxInt
-import extensions.getThemeColor
-import extensions.getViewDimension
-import extensions.getViewThemeColor
-import extensions.getViewThemeResourceId
+import app.util.UiUtils.dpToPxInt
+import app.util.UiUtils.getThemeColor
+import app.util.UiUtils.getViewDimension
+import app.util.UiUtils.getViewThemeColor
+import app.util.UiUtils.getViewThemeResourceId
 
 /**
  * Round swatch view that can open a popup grid of colors. A click replaces its color with the

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ktzmico.client.R
-import extensions.getDimension2
+import app.util.UiUtils.getDimension2
 import app.ui.binding3.ColorsListBinding
 
 class ColorsView @JvmOverloads constructor(

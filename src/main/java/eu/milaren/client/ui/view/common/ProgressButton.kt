@@ -17,8 +17,8 @@ import androidx.annotation.StringRes
 import eu.milaren.client.ui.R
 import eu.milaren.client.util.ButtonState
 import eu.milaren.client.util.dpToPixelsForView
-import extensions.getViewDimension
-import extensions.getViewThemeColor
+import app.util.UiUtils.getViewDimension
+import app.util.UiUtils.getViewThemeColor
 import java.util.Deque
 import java.util.LinkedList
 import app.ui.icon.RippleView
