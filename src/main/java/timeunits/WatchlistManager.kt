@@ -13,7 +13,7 @@ import app.watchlist2.WatchlistUpdater
 import chart.ChartDataRepository
 import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.FeedRepository.FeedsChange
-import eu.milaren.client.util.logLazy
+import eu.milaren.client.util.LogUtils.logLazy
 import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.throttle300Millis
 import kotlinx.coroutines.CoroutineScope

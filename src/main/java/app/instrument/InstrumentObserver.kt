@@ -1,7 +1,7 @@
 package app.instrument
 
 import eu.milaren.client.model.instrument.Instrument.InstrumentSource
-import eu.milaren.client.util.logLazy
+import eu.milaren.client.util.LogUtils.logLazy
 import eu.milaren.client.util.mapValues
 import fetch2.Fetcher
 import java.util.concurrent.ConcurrentHashMap

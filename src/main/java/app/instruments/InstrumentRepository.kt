@@ -6,8 +6,8 @@ import app.instrument.PreferencesStore
 import app.instrument.SessionStateStore
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import eu.milaren.client.util.log
-import eu.milaren.client.util.logCrash
+import eu.milaren.client.util.LogUtils.log
+import eu.milaren.client.util.LogUtils.logCrash
 import eu.milaren.client.util.mapToUnit
 import instrument.tree.AccountQuery
 import instrument.tree.InstrumentNode

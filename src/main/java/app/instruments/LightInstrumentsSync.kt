@@ -10,7 +10,7 @@ import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.InstrumentsUpdate
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.util.logLazy
+import eu.milaren.client.util.LogUtils.logLazy
 import eu.milaren.client.util.mapToUnit
 import eu.milaren.client.util.mapValues
 import instrument.tree.ValdaRio

@@ -7,7 +7,7 @@ import app.request.InstrumentsTreeSubscription
 import app.settings.profile.ProfileController
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.util.log
+import eu.milaren.client.util.LogUtils.log
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -6,7 +6,7 @@ import eu.milaren.atp.proto.TransferRequest
 import eu.milaren.client.core.R
 import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
 import eu.milaren.client.model.uiserver.message.base.Request
-import eu.milaren.client.util.formatDecimalFull
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
 import eu.milaren.client.util.toProtoDecimal
 import java.math.BigDecimal
 import java.util.Locale

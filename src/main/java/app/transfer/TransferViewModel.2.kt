@@ -14,7 +14,7 @@ import eu.milaren.client.repo.observeFullAccessSymbols
 import eu.milaren.client.repo.observeUnblockedSymbols
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.BaseViewModel2
-import eu.milaren.client.util.formatDecimalFull
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
 import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.parseDecimal
 import eu.milaren.client.util.throttle200Millis

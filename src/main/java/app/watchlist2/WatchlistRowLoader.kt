@@ -110,7 +110,7 @@ internal class WatchlistRowLoader(
                 if (column.value in 3..16 && item.feedCache != false) {
                     // Columns 1, 2 and ids outside 3..16 keep full opacity whatever the cache
                     // state.
-                    textColor = ColorUtils.withAlpha(textColor, 0.5f)
+                    textColor = ColorUtils.scaleAlpha(textColor, 0.5f)
                 }
             }
             // One cell per requested column, in the given order; null text is stored as an empty

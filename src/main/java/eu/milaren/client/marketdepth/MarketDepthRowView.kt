@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import eu.milaren.client.util.ViewUtils
 import eu.milaren.client.util.dpToPixelsForView
-import eu.milaren.client.util.formatDecimalFull
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.abs

@@ -15,8 +15,8 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.createProfileUserId
-import eu.milaren.client.util.getLocale
-import eu.milaren.client.util.logDebugWithError
+import eu.milaren.client.util.LocaleUtils.getLocale
+import eu.milaren.client.util.LogUtils.logDebugWithError
 import eu.milaren.client.util.mapDistinct
 import eu.milaren.client.util.stateInScope
 import app.keystore.RsaCipherStore
@@ -253,7 +253,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
      * global profile only.
      */
     private suspend fun selectLanguageProfile() {
-        val deviceLanguage = getLocale(context).localeToTag()
+        val deviceLanguage = context.getLocale().localeToTag()
         var languageCode: String? = null
         val languages = jobService.getConfig().languages
 
@@ -265,7 +265,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
             it.value == deviceLanguage
         }
         if (languageCode.isNullOrBlank()) {
-            val deviceLanguageSplit = getLocale(context).language
+            val deviceLanguageSplit = context.getLocale().language
             setLanguage@ for (language in languages.supportedLanguages) {
                 val deviceSplit = language.value.splitLocaleTag().first
                 if (deviceSplit == deviceLanguageSplit) {

@@ -5,53 +5,64 @@ import app.core.coroutines.ServiceLocator
 import app.data.Logger2
 import app.logging.LogEntry
 
-fun logDebug(tag: String, message: String) {
-    Logger2.error(tag, message)
-}
+object LogUtils {
 
-fun logError(tag: String, message: String) {
-    Logger2.infoIf(tag, message, true)
-}
-
-fun logInfo(tag: String, message: String) {
-    Logger2.info(tag, message)
-}
-
-fun logDebugWithError(tag: String, message: String, throwable: Throwable) {
-    Logger2.errorWithThrowable(tag, message, throwable)
-}
-
-fun logInfoWithError(tag: String, message: String, throwable: Throwable) {
-    Logger2.warnWithThrowable(tag, message, throwable)
-}
-
-/**
- * Being inline with a lambda, the message is built only when logging is enabled, so costly strings
- * cost nothing otherwise.
- */
-inline fun logLazy(tag: String, isVerbose: Boolean = false, message: () -> String) {
-    val logger = ServiceLocator.getService()
-    if (logger.isLoggingEnabled()) {
-        Logger2.verboseIf(tag, message(), isVerbose)
+    fun logDebug(tag: String, message: String) {
+        Logger2.error(tag, message)
     }
-}
 
-suspend fun logAsync(tag: String, message: suspend () -> String) {
-    val logger = ServiceLocator.getService()
-    if (logger.isLoggingEnabled()) {
-        Logger2.warnIf(tag, message())
+    fun logError(tag: String, message: String) {
+        Logger2.infoIf(tag, message, true)
     }
-}
 
-/**
- * Any level outside the five listed, Log.VERBOSE included, is named "VERBOSE".
- */
-fun LogEntry.levelName(): String =
-    when (level) {
-        Log.ERROR -> "ERROR"
-        Log.ASSERT -> "ASSERT"
-        Log.WARN -> "WARN"
-        Log.INFO -> "INFO"
-        Log.DEBUG -> "DEBUG"
-        else -> "VERBOSE"
+    fun logInfo(tag: String, message: String) {
+        Logger2.info(tag, message)
     }
+
+    fun log(tag: String, message: String) = logInfo(tag, message)
+
+    fun logCrash(tag: String, message: String) {
+        Logger2.error(tag, message)
+    }
+
+    fun logDebugWithError(tag: String, message: String, throwable: Throwable) {
+        Logger2.errorWithThrowable(tag, message, throwable)
+    }
+
+    fun logInfoWithError(tag: String, message: String, throwable: Throwable) {
+        Logger2.warnWithThrowable(tag, message, throwable)
+    }
+
+    /**
+     * Being inline with a lambda, the message is built only when logging is enabled, so costly strings
+     * cost nothing otherwise.
+     */
+    inline fun logLazy(tag: String, isVerbose: Boolean = false, message: () -> String) {
+        val logger = ServiceLocator.getService()
+        if (logger.isLoggingEnabled()) {
+            Logger2.verboseIf(tag, message(), isVerbose)
+        }
+    }
+
+    inline fun log(tag: String, message: () -> String) = logLazy(tag, message = message)
+
+    suspend fun logAsync(tag: String, message: suspend () -> String) {
+        val logger = ServiceLocator.getService()
+        if (logger.isLoggingEnabled()) {
+            Logger2.warnIf(tag, message())
+        }
+    }
+
+    /**
+     * Any level outside the five listed, Log.VERBOSE included, is named "VERBOSE".
+     */
+    fun levelName(entry: LogEntry): String =
+        when (entry.level) {
+            Log.ERROR -> "ERROR"
+            Log.ASSERT -> "ASSERT"
+            Log.WARN -> "WARN"
+            Log.INFO -> "INFO"
+            Log.DEBUG -> "DEBUG"
+            else -> "VERBOSE"
+        }
+}

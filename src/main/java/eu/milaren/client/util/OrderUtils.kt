@@ -159,7 +159,7 @@ fun nameWithSuffix(name: ServerType?, withSuffix: Boolean, suffix: String?) = wh
     else -> null
 }
 
-fun buildUserAgent(appName: String, versionName: String): String {
+fun buildClientName(appName: String, versionName: String): String {
     val operatingSystem =
         "(Android " + Build.VERSION.RELEASE + ", " + Build.MODEL + ")"
 

@@ -11,6 +11,8 @@ import java.util.UUID
  * value is the unscaled number, e.g. value 12345 with scale 2 gives 123.45.
  */
 fun DecimalValue.toBigDecimal(): BigDecimal = BigDecimal.valueOf(value, scale)
+val DecimalValue.asProtoBigDecimal: BigDecimal get() = toBigDecimal()
+
 fun DecimalValue.toBigDecimalOrNull(hasValue: Boolean): BigDecimal? = if (hasValue) toBigDecimal() else null
 
 fun ExternalPrefixedValue.appendValue(stringBuilder: StringBuilder): String {
@@ -43,6 +45,6 @@ fun String.toProtoUuid(): LongPairMessage {
         .build()
 }
 
-fun LongPairMessage.uuidToString(): String {
+fun LongPairMessage.toUUIDString(): String {
     return UUID(msb, lsb).toString()
 }

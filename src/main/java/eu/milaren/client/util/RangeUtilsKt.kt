@@ -44,7 +44,7 @@ fun lerpInt(f: Float, v0: Int, v1: Int): Int {
     }
 }
 
-fun squareDistance(
+fun squaredDistance(
         aX: Float,
         aY: Float,
         bX: Float,
@@ -59,6 +59,6 @@ fun square(x: Float): Float {
 /**
  * Overflows silently once |x| exceeds 46340.
  */
-fun square(x: Int): Int {
+fun squareInt(x: Int): Int {
     return x * x
 }

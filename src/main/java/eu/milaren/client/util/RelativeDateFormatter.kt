@@ -144,4 +144,4 @@ fun isYesterday(timeInMillis: Long): Boolean {
 /**
  * Keeps the fraction, e.g. 1500 ms gives 1.5.
  */
-fun millisToSeconds(timeInMillis: Long): Float = timeInMillis / 1000F
+fun msToSeconds(timeInMillis: Long): Float = timeInMillis / 1000F

@@ -98,7 +98,7 @@ fun buildIcon(
 
 private fun noOpDrawableCallback(d: Drawable) {}
 
-suspend fun createIconDrawable(
+suspend fun loadInstrumentIcon(
     context: Context, symbol: String,
     titleColor: Int?,
     backgroundColor: Int?,
@@ -112,7 +112,7 @@ suspend fun createIconDrawable(
     val dr = IconLoader.loadDrawable(context, symbol, size) ?: run {
         // Only FIRST_LETTER limits the title to one letter. Every other mode keeps two.
         val disableTwoLetters = letterMode == AtpConfigInstruments.IconsLetterMode.FIRST_LETTER
-        val text = abbreviateTitle(symbol, disableTwoLetters)
+        val text = BigDecimalFormat.abbreviateTitle(symbol, disableTwoLetters)
         // Any shape mode other than CIRCLE produces a rectangular icon.
         val circleShape = shapeMode == IconsShapeMode.CIRCLE
         buildIcon(
@@ -132,7 +132,7 @@ suspend fun createIconDrawable(
     return dr
 }
 
-suspend fun loadIconDrawable(
+suspend fun buildIconDrawable(
     context: Context,
     symbol: String,
     instrument: InstrumentType?,
@@ -160,7 +160,7 @@ suspend fun loadIconDrawable(
             backgroundColor = backgroundColor,
             size = size,
             round = circleShape,
-            text = abbreviateTitle(symbol, disableTwoLetters),
+            text = BigDecimalFormat.abbreviateTitle(symbol, disableTwoLetters),
             borderColor = null
         )
     }
@@ -178,7 +178,7 @@ suspend fun setIconImage(
     shapeMode: IconsShapeMode
 ) {
     imageView.setImageDrawable(
-        loadIconDrawable(
+        buildIconDrawable(
             context,
             symbol = symbol,
             instrument = instrument,

@@ -1,6 +1,6 @@
 package eu.milaren.client.model.common
 
-import eu.milaren.client.util.formatDecimalFull
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
 import java.math.BigDecimal
 
 data class AccountBrief(

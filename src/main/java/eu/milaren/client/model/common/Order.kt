@@ -13,8 +13,8 @@ import eu.milaren.client.util.DecimalUtils
 import eu.milaren.client.util.OrderMessages
 import eu.milaren.client.util.OrderPartDivider
 import eu.milaren.client.util.OrderUtils
-import eu.milaren.client.util.formatDecimalFull
-import eu.milaren.client.util.formatDecimalStripped
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalStripped
 import eu.milaren.client.util.formatDecimalText
 import eu.milaren.client.util.toBigDecimal
 import eu.milaren.client.util.toUUIDString

@@ -6,8 +6,8 @@ import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.util.displayScale
 import eu.milaren.client.util.divide
-import eu.milaren.client.util.formatDecimalFull
-import eu.milaren.client.util.formatPercent
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
+import eu.milaren.client.util.BigDecimalFormat.formatPercent
 import eu.milaren.client.util.multiplyByFactor
 import eu.milaren.client.util.multiplyRounded
 import eu.milaren.client.util.toBigDecimal

@@ -1,6 +1,6 @@
 package eu.milaren.client.model.common
 
-import eu.milaren.client.util.formatCompact
+import eu.milaren.client.util.BigDecimalFormat.formatCompact
 import java.math.BigDecimal
 
 /**

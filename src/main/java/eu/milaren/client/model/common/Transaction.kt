@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import eu.milaren.atp.proto.Transaction as ProtoTransaction
 import eu.milaren.client.core.R
 import eu.milaren.client.util.capitalizeWord
-import eu.milaren.client.util.formatDecimalFull
+import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
 import eu.milaren.client.util.toBigDecimal
 import eu.milaren.client.util.uuidToString
 import java.io.Serializable

@@ -13,7 +13,7 @@ import eu.milaren.client.model.common.Order.OrderDuration
 import eu.milaren.client.model.common.Order.OrderType
 import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.DecimalUtils
-import eu.milaren.client.util.InstrumentScheduleUtils
+import eu.milaren.client.util.findCommonOrderValidity
 import eu.milaren.client.util.ProtoConverters
 import eu.milaren.client.util.formatRelativeDate
 import org.json.JSONObject
@@ -191,7 +191,7 @@ data class Instrument(
     }
 
     fun hasMatchingSegment(instrumentSchedule: InstrumentSchedule?): Boolean =
-        InstrumentScheduleUtils.findCommonOrderValidity(this, instrumentSchedule) != null
+        findCommonOrderValidity(this, instrumentSchedule) != null
 
     fun getShortAllowedFor(accountId: String?): Boolean? =
         findShortAllowed(clientAccountsDetails, accountId)

@@ -20,7 +20,7 @@ import eu.milaren.client.repo.router.RouterRepository.RouterAction.ActionArgumen
 import eu.milaren.client.repo.router.RouterRepository.RouterAction.ActionType
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.activity.AppUpdateActivity
-import eu.milaren.client.util.logLazy
+import eu.milaren.client.util.LogUtils.logLazy
 import analytics2.AnalyticsEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

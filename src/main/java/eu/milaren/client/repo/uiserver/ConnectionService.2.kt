@@ -15,7 +15,7 @@ import eu.milaren.client.repo.AnalyticsRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.util.cancelActiveJobs
 import eu.milaren.client.util.collectListOrEmpty
-import eu.milaren.client.util.logError
+import eu.milaren.client.util.LogUtils.logError
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

@@ -6,7 +6,7 @@ import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.model.uiserver.message.server.SessionInfo
-import eu.milaren.client.util.OrderUtils
+import eu.milaren.client.util.buildClientName
 import app.data.Logger2
 import app.request.LoginReq
 
@@ -19,7 +19,7 @@ internal class ConnectionServiceConnectCoroutine(
         val deviceUid = service.preferences.device.deviceUid
         Logger2.log(listOf(ConnectionService.TAG, "#CON"), "auth: deviceUid=$deviceUid", true)
         val appName = service.getString(R.string.app_name)
-        val clientName = OrderUtils.buildClientName(appName, service.appInfo.versionName)
+        val clientName = buildClientName(appName, service.appInfo.versionName)
         val config = service.configRepository.getConfig()
         val username = session.username
         val password = session.password

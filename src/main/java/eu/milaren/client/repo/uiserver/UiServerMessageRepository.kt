@@ -16,9 +16,9 @@ import eu.milaren.client.model.uiserver.message.client.FullInstrumentSub
 import eu.milaren.client.model.uiserver.message.client.InstrumentScheduleSub
 import eu.milaren.client.repo.removeMatching
 import eu.milaren.client.util.formatTime
-import eu.milaren.client.util.logDebug
-import eu.milaren.client.util.logError
-import eu.milaren.client.util.logInfo
+import eu.milaren.client.util.LogUtils.logDebug
+import eu.milaren.client.util.LogUtils.logError
+import eu.milaren.client.util.LogUtils.logInfo
 import app.uiserver.events.UiServerMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
