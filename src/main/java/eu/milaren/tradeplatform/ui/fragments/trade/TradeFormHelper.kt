@@ -26,7 +26,7 @@ import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.repo.DecimalScales
 import eu.milaren.client.trade.common.model.TradeField
 import eu.milaren.client.ui.view.common.KeyValueView
-import eu.milaren.client.util.SimpleTextWatcher
+import eu.milaren.client.util.CallbackTextWatcher
 import eu.milaren.client.util.collectWhenStarted
 import eu.milaren.client.util.getDimensionPixels
 import eu.milaren.client.util.mapNonNull
@@ -55,15 +55,15 @@ object TradeFormHelper {
     /**
      * Only one watcher may be attached per EditText. Rebinding runs on every field-mode emission,
      * so the previous watcher kept in the tag is removed first; otherwise old callbacks would keep
-     * firing. The tag of this EditText must hold nothing but a SimpleTextWatcher, or the cast
+     * firing. The tag of this EditText must hold nothing but a CallbackTextWatcher, or the cast
      * throws.
      */
     private fun EditText.attachTextWatcher(onChanged: (String?) -> Unit) {
         // the previously attached watcher is kept in the tag so it can be replaced
         if (tag != null) {
-            removeTextChangedListener(tag as SimpleTextWatcher)
+            removeTextChangedListener(tag as CallbackTextWatcher)
         }
-        val watcher = object : SimpleTextWatcher() {
+        val watcher = object : CallbackTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 onChanged(ViewUtils.getTextOrNull(this@attachTextWatcher))
             }
