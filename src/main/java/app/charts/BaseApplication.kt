@@ -2,9 +2,9 @@ package app.charts
 
 import base.CoreApplication
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import org.koin.android.ext.android.getKoinScope
 import app.config.ConfigRepository
 import app.core.coroutines.DefaultScope
-import app.marketdata.di.koin
 import app.dispatch2.CoroutineDispatchers
 import eu.milaren.atp.proto.MetricBatch
 import eu.milaren.client.repo.MetricsSender
@@ -32,17 +32,17 @@ abstract class BaseApplication : CoreApplication() {
      * Each dependency is resolved on first access, so none is looked up before registerModules has
      * run in onCreate.
      */
-    private val sessionStore: DefaultScope by lazy { koin.resolve(DefaultScope::class, null, null) }
-    private val orderRouter: CoroutineDispatchers by lazy { koin.resolve(CoroutineDispatchers::class, null, null) }
-    private val repository: MetricsSender by lazy { koin.resolve(MetricsSender::class, null, null) }
-    private val uiServer: ConnectionManager by lazy { koin.resolve(ConnectionManager::class, null, null) }
-    private val quoteFeed: RsaCipherStore by lazy { koin.resolve(RsaCipherStore::class, null, null) }
-    private val accountRepo: ProfileRepository by lazy { koin.resolve(ProfileRepository::class, null, null) }
-    private val feedClient: AccountSummaryRepository by lazy { koin.resolve(AccountSummaryRepository::class, null, null) }
-    private val syncRepo: OrderRepository by lazy { koin.resolve(OrderRepository::class, null, null) }
-    private val notifier: ConfigRepository by lazy { koin.resolve(ConfigRepository::class, null, null) }
-    private val routeService: PushTokenEmitter by lazy { koin.resolve(PushTokenEmitter::class, null, null) }
-    private val syncService: InitializationManager by lazy { koin.resolve(InitializationManager::class, null, null) }
+    private val sessionStore: DefaultScope by lazy { getKoinScope().get(DefaultScope::class, null, null) }
+    private val orderRouter: CoroutineDispatchers by lazy { getKoinScope().get(CoroutineDispatchers::class, null, null) }
+    private val repository: MetricsSender by lazy { getKoinScope().get(MetricsSender::class, null, null) }
+    private val uiServer: ConnectionManager by lazy { getKoinScope().get(ConnectionManager::class, null, null) }
+    private val quoteFeed: RsaCipherStore by lazy { getKoinScope().get(RsaCipherStore::class, null, null) }
+    private val accountRepo: ProfileRepository by lazy { getKoinScope().get(ProfileRepository::class, null, null) }
+    private val feedClient: AccountSummaryRepository by lazy { getKoinScope().get(AccountSummaryRepository::class, null, null) }
+    private val syncRepo: OrderRepository by lazy { getKoinScope().get(OrderRepository::class, null, null) }
+    private val notifier: ConfigRepository by lazy { getKoinScope().get(ConfigRepository::class, null, null) }
+    private val routeService: PushTokenEmitter by lazy { getKoinScope().get(PushTokenEmitter::class, null, null) }
+    private val syncService: InitializationManager by lazy { getKoinScope().get(InitializationManager::class, null, null) }
 
     protected open fun onPrepare() {
 
@@ -94,7 +94,7 @@ abstract class BaseApplication : CoreApplication() {
         accountRepo.profilesFlow
             .mapValues { it.id }
             .distinctUntilChanged()
-            .onEach { FirebaseCrashlytics.getInstance().e(it.toString()) }
+            .onEach { FirebaseCrashlytics.getInstance().setUserId(it.toString()) }
             .launchWithErrorHandler(sessionStore)
     }
 

@@ -1,11 +1,11 @@
 package app.dispatch2;
 
-import concurrency.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultSettings extends CoroutineDispatchers {
     public DefaultSettings() {
         // Argument order must match the superclass constructor; both main slots share the main
         // dispatcher.
-        super(AppDispatchers.defaultDispatcher(), AppDispatchers.ioDispatcher(), AppDispatchers.mainDispatcher(), AppDispatchers.mainDispatcher().immediate(), AppDispatchers.unconfinedDispatcher());
+        super(Dispatchers.getDefault(), Dispatchers.getIO(), Dispatchers.getMain(), Dispatchers.getMain().getImmediate(), Dispatchers.getUnconfined());
     }
 }

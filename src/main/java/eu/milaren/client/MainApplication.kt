@@ -59,10 +59,10 @@ class MainApplication : AppBase() {
         // Runs first so the three settings below overwrite whatever the base class set.
         super.configureRemoteConfig()
 
-        Logger2.settings.fetchEnabled = false
+        Logger2.getSettings().enabled = false
         // 172800000 ms = 2 × 24 × 3600 × 1000, the two days noted on FETCH_INTERVAL.
-        Logger2.settings.fetchIntervalMillis = FETCH_INTERVAL
-        Logger2.settings.maxRetries = MAX_RETRIES
+        Logger2.getSettings().cacheTtl = FETCH_INTERVAL
+        Logger2.getSettings().maxEntries = MAX_RETRIES
     }
 
     override suspend fun initAsync() {

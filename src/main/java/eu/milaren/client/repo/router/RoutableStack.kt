@@ -31,12 +31,12 @@ class RoutableStack {
         constructor(routable: Router, type: Router.RouteType, containerId: Int) : this(
             type,
             containerId,
-            arguments = routable.arguments,
+            arguments = routable.getArguments(),
             savedState = routable.savedState
         )
 
         fun restoreTo(routable: Router) {
-            routable.arguments = arguments
+            routable.setArguments(arguments)
             routable.savedState = savedState
         }
 

@@ -13,7 +13,7 @@ class RoutableTypeRegistry {
     fun typeOf(routable: Router): Router.RouteType = typeOfClass(routable::class)
 
     // An exact match on the type's own class wins; otherwise the first type whose clazz is a superclass
-    fun typeOfClass(routableClass: KClass<out Router>): Router.RouteType = routableTypes.find { it::class == routableClass }
+    fun typeOfClass(routableClass: KClass<out Router>): Router.RouteType = routableTypes.find { it.clazz.kotlin == routableClass }
         ?: routableTypes.find {
             // isSuperclassOf also returns true when both classes are the same.
             it.clazz.kotlin.isSuperclassOf(routableClass)

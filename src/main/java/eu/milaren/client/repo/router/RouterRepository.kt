@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.media.session.b_2
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
@@ -24,6 +23,7 @@ import eu.milaren.client.util.LogUtils.logLazy
 import analytics2.AnalyticsEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import app.model2.LifecycleEvent
 import logging.logDebug
 import app.state3.ToolbarHost
-import app.di17.Backable
+import app.navigation.BackHandler
 import app.util.getSimpleClassName
 import app.util.launchCoroutine
 import java.lang.ref.WeakReference
@@ -50,7 +50,7 @@ abstract class RouterRepository(
    * replay = 1 lets late collectors receive the latest value. These flows emit the same mutable
    * instances every time.
    */
-  private val showFlow: MutableSharedFlow<LifecycleEvent> by lazy { MutableSharedFlow<LifecycleEvent>(replay = 1) }
+  val showFlow: MutableSharedFlow<LifecycleEvent> by lazy { MutableSharedFlow<LifecycleEvent>(replay = 1) }
   private val backFlow: MutableSharedFlow<RoutableCache> by lazy { MutableSharedFlow<RoutableCache>(replay = 1) }
   private val hideFlow: MutableSharedFlow<RoutableStack> by lazy { MutableSharedFlow<RoutableStack>(replay = 1) }
   private val actionFlow: MutableSharedFlow<ContainerMap> by lazy { MutableSharedFlow<ContainerMap>(replay = 1) }
@@ -149,7 +149,7 @@ abstract class RouterRepository(
   fun getRoutableType(routable: Router): RouteType = routerRepositoryRegistry.typeOf(routable)
 
   fun detach() {
-    launchScope.launch {
+    scope.launch {
       showFlow.emit(LifecycleEvent.PAUSE)
     }
   }
@@ -159,7 +159,7 @@ abstract class RouterRepository(
    */
   fun attach(activity: AppUpdateActivity) {
     activityRef = WeakReference(activity)
-    launchScope.launch {
+    scope.launch {
       showFlow.emit(LifecycleEvent.RESUME)
       mutex.withLock {
         processPendingActions()
@@ -175,7 +175,7 @@ abstract class RouterRepository(
   }
 
   fun showDialog(fragment: DialogFragment, fragmentManager: FragmentManager?) {
-    launchScope.launchCoroutine(dispatchers.main) {
+    scope.launchCoroutine(dispatchers.mainDispatcher) {
       // Only one dialog uses the "DIALOG" tag. A dialog of the same class is not shown twice.
       // showNow commits synchronously, so the next call sees it.
       if (fragmentManager?.findFragmentByTag("DIALOG")?.javaClass != fragment.javaClass) {
@@ -250,7 +250,7 @@ abstract class RouterRepository(
     if (arguments.routableType.single && containers[arguments.containerId] == arguments.routableType) {
       val routable = findRoutable(arguments.containerId)
       if (arguments.updateArgumentsIfSame && routable != null) {
-        routable.arguments = arguments.arguments
+        routable.setArguments(arguments.arguments)
       }
       if (routable is ToolbarHost) routable.clearScroll()
       return
@@ -290,7 +290,7 @@ abstract class RouterRepository(
       arguments = (arguments ?: Bundle()).apply {
         putSerializable("PREVIOUS_ROUTABLE", routable?.getType(this@RouterRepository))
       }
-      target.arguments = arguments
+      target.setArguments(arguments)
       // The top container is hidden only when compareContainers ranks it below the target and the
       // target is not a dev container. The default compareContainers returns null, so nothing is
       // hidden unless a subclass overrides it.
@@ -304,7 +304,7 @@ abstract class RouterRepository(
         return@takeIf compareContainers(from, to) == -1
       }?.let { hideContainer(it) }
       replaceContainer(showArguments.containerId, target, isReverse, showArguments.isAnimate)
-      sendAnalyticsNavigationEventUseCase(AnalyticsEvent.ShowScreen(type.screenName))
+      sendAnalyticsNavigationEventUseCase.sendNavigationEvent(AnalyticsEvent.ShowScreen(type.screenName))
     }
   }
 
@@ -339,6 +339,33 @@ abstract class RouterRepository(
   fun goBack() {
     back()
   }
+
+  fun navigateBack() {
+    back()
+  }
+
+  @JvmOverloads
+  fun navigate(
+    route: RouteType,
+    fragment: Bundle? = null,
+    containerId: Int? = null,
+    addToBackStack: Boolean = true,
+    animate: Boolean = true,
+  ) = showRoutable(route, fragment, containerId, isBackStackEnabled = addToBackStack, isAnimate = animate)
+
+  @JvmOverloads
+  fun navigateTo(route: RouteType, arguments: Bundle? = null) = navigate(route, arguments)
+
+  fun showFragment(fragmentKey: RouteType, fragment: Bundle?, containerId: Int? = null) =
+    showRoutable(fragmentKey, fragment, containerId)
+
+  fun hide(containerId: Int) = hideContainer(containerId)
+
+  /**
+   * Emits each time the containers change.
+   */
+  fun observeRouterState(): Flow<RouterState> =
+    actionFlow.map { RouterState(backStack.peek()?.type, it.topContainer) }
 
   open fun backToTag(
     containerId: Int? = null,
@@ -382,7 +409,7 @@ abstract class RouterRepository(
    * still pending is dropped rather than run twice.
    */
   private fun enqueueAction(action: RouterAction) {
-    launchScope.launch(dispatchers.main) {
+    scope.launch(dispatchers.mainDispatcher) {
       mutex.withLock {
         if (!isAlreadyPending(action)) {
           pendingActions.add(action)
@@ -416,15 +443,12 @@ abstract class RouterRepository(
     var hasInterceptedActions = false
     for (action in pendingActions) {
       // Every listener is checked first; an action taken by a listener is not executed.
-      val interceptor = listeners.firstOrNull {
-        b_2.a(it.get())
-        false
-      }
+      val interceptor = listeners.firstOrNull { false }
       if (interceptor != null) {
         hasInterceptedActions = true
         continue
       }
-      withContext(dispatchers.main) {
+      withContext(dispatchers.mainDispatcher) {
         when (action.type) {
           ActionType.SHOW -> showNow(action.arguments as ShowArguments)
           ActionType.HIDE -> hideNow(action.arguments as HideArguments)
@@ -455,11 +479,11 @@ abstract class RouterRepository(
         return
       }
     }
-    // Containers are asked in containerIds order, and the first Backable that consumes the event
+    // Containers are asked in containerIds order, and the first BackHandler that consumes the event
     // ends processing. Up navigation skips this step.
     for (id in containerIds) {
       val routable = findRoutable(id)
-      if (routable is Backable && (arguments == null || !arguments.isUp) && routable.doBack()) return
+      if (routable is BackHandler && (arguments == null || !arguments.isUp) && routable.doBack()) return
     }
     val containerId: Int? = arguments?.containerId ?: findTopContainerId()
     val routable: Router? = if (containerId != null) findRoutable(containerId) else null
@@ -470,9 +494,9 @@ abstract class RouterRepository(
     }
     // Matching first includes the tag. If nothing carries that tag, the match is retried on
     // container and type alone.
-    var state = backStack.removeMatching(containerId = containerId, tag = arguments?.tag, type = type)
+    var state = backStack.removeMatching(containerId = containerId, tagName = arguments?.tag, routableType = type)
     if (state == null) {
-      state = backStack.removeMatching(containerId = containerId, type = type)
+      state = backStack.removeMatching(containerId = containerId, routableType = type)
     }
     emitBackStack()
     val modalContainer = R.id.modalContainer
@@ -484,15 +508,15 @@ abstract class RouterRepository(
     }
     // With nothing to pop, the back event is passed to the activity.
     if (state == null) {
-      if (activity is Backable) (activity as Backable).doBack()
+      if (activity is BackHandler) (activity as BackHandler).doBack()
       return
     }
     routable?.onBeforeRouteTo(state.type)
     activityRef?.get()?.let {
       val createdRoutable = createRoutable(it, state.type).also { i ->
-        i.arguments = (i.arguments ?: Bundle()).apply {
+        i.setArguments((i.getArguments() ?: Bundle()).apply {
           putSerializable("PREVIOUS_ROUTABLE", routable?.getType(this@RouterRepository))
-        }
+        })
       }
       state.restoreTo(createdRoutable)
       replaceContainer(state.containerId, createdRoutable, true)
@@ -551,15 +575,15 @@ abstract class RouterRepository(
   }
 
   private fun emitBackStack() {
-    launchScope.launchCoroutine { hideFlow.emit(backStack) }
+    scope.launchCoroutine { hideFlow.emit(backStack) }
   }
 
   private fun emitCache() {
-    launchScope.launchCoroutine { backFlow.emit(routableCache) }
+    scope.launchCoroutine { backFlow.emit(routableCache) }
   }
 
   private fun emitContainers() {
-    launchScope.launchCoroutine { actionFlow.emit(containers) }
+    scope.launchCoroutine { actionFlow.emit(containers) }
   }
 
   /**
@@ -741,5 +765,23 @@ abstract class RouterRepository(
     val devContainer: RouteType? get() = get(R.id.devContainer)
   }
 
-  class RoutableCache : BoundedCache<RouteType, Router>()
+  class RoutableCache {
+    private val cache = BoundedCache()
+
+    fun put(type: RouteType, routable: Router) {
+      cache[type] = routable
+    }
+
+    fun remove(type: RouteType): Router? = cache.remove(type) as Router?
+
+    fun clear() = cache.clear()
+  }
+
+  /**
+   * The type on top of the back stack and the type shown in the top container.
+   */
+  class RouterState(
+    val backStackRoute: RouteType?,
+    val currentRoute: RouteType?,
+  )
 }

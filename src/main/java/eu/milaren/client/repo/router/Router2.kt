@@ -1,0 +1,44 @@
+package eu.milaren.client.repo.router
+
+import android.content.Context
+import android.os.Bundle
+import app.analytics.NavigationAnalytics
+import app.dispatch2.CoroutineDispatchers
+import eu.milaren.client.ui.activity.AppUpdateActivity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The router as the app resolves it from Koin: [RouterRepository] plus the calls the activity and
+ * the screens make on it. [showRoot] is left to the concrete route table.
+ */
+abstract class Router2(
+  dispatchers: CoroutineDispatchers,
+  routableTypeRegistry: RoutableTypeRegistry,
+  navigationAnalytics: NavigationAnalytics,
+  context: Context,
+) : RouterRepository(dispatchers, routableTypeRegistry, navigationAnalytics, context) {
+
+  /**
+   * Shows the first screen of a fresh activity.
+   */
+  abstract fun showRoot()
+
+  val activity2: AppUpdateActivity?
+    get() = activity
+
+  val authRouter: Router?
+    get() = authRoutable
+
+  val mainContainerType: Router.RouteType?
+    get() = mainRoutableType
+
+  val actionFlow: Flow<ContainerMap>
+    get() = actionFlow2
+
+  fun getContainer(containerId: Int): Router? = findRoutable(containerId)
+
+  fun closeContainer(containerId: Int) = hideContainer(containerId)
+
+  @JvmOverloads
+  fun routeTo(route: Router.RouteType, arguments: Bundle? = null) = navigate(route, arguments)
+}
