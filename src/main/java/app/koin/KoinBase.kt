@@ -3,7 +3,7 @@ package app.koin
 import app.log.Logger2
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import sw.p0_2
+import kotlinx.coroutines.CoroutineScope
 import app.util.createScope
 import app.util.getSimpleClassName
 
@@ -14,13 +14,13 @@ abstract class KoinBase : KoinComponent {
      * Built on first read of scope rather than in the constructor, so an overridden getLogTag sees
      * a fully initialised subclass.
      */
-    private val lazyScope: Lazy<p0_2> = lazy {
+    private val lazyScope: Lazy<CoroutineScope> = lazy {
         createScope(resolveService(), getLogTag())
     }
 
     private fun resolveService(): Logger2 = lazyService.value
 
-    val scope: p0_2
+    val scope: CoroutineScope
         get() = lazyScope.value
 
     protected open fun getLogTag(): String {

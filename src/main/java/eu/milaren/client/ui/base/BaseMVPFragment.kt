@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.RouterRepository
 
 @Deprecated("Use MVVM components BaseFragment & BaseViewModel")
 abstract class BaseMVPFragment<V : ScreenModel, S : ScreenState, P : ScreenLifecycle<V, S>> :
@@ -33,7 +33,7 @@ abstract class BaseMVPFragment<V : ScreenModel, S : ScreenState, P : ScreenLifec
 	//endregion
 
 	//region Router
-	override fun getType(router: Router2): Router.RouteType {
+	override fun getType(router: RouterRepository): Router.RouteType {
 		return super.getType(router)
 	}
 
@@ -48,12 +48,12 @@ abstract class BaseMVPFragment<V : ScreenModel, S : ScreenState, P : ScreenLifec
 		// it was.
 		try {
 			activity.supportFragmentManager
-				.p()
+				.beginTransaction()
 				.setCustomAnimations(
 					direction?.enterAnimRes ?: 0,
 					direction?.exitAnimRes ?: 0,
-				).p(this)
-				.j()
+				).remove(this)
+				.commitNow()
 		} catch (ignored: IllegalStateException) {
 			// ignored
 		}
@@ -75,12 +75,12 @@ abstract class BaseMVPFragment<V : ScreenModel, S : ScreenState, P : ScreenLifec
 		if (activity.isFinishing) return
 		try {
 			activity.supportFragmentManager
-				.p()
+				.beginTransaction()
 				.setCustomAnimations(
 					direction?.enterAnimRes ?: 0,
 					direction?.exitAnimRes ?: 0,
-				).q(containerId, this)
-				.j()
+				).replace(containerId, this)
+				.commitNow()
 		} catch (ignored: IllegalStateException) {
 			// ignored
 		}

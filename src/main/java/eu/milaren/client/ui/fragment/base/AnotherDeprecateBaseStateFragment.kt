@@ -68,10 +68,10 @@ abstract class AnotherDeprecateBaseStateFragment<VM : StateViewModel, S : StateV
         containerId: Int,
         direction: Router.AnimationDirection?,
     ) {
-        activity.supportFragmentManager.p()
-            .t(direction?.enterAnimRes ?: 0, direction?.exitAnimRes ?: 0)
-            .q(containerId, this)
-            .h()
+        activity.supportFragmentManager.beginTransaction()
+            .setCustomAnimations(direction?.enterAnimRes ?: 0, direction?.exitAnimRes ?: 0)
+            .replace(containerId, this)
+            .commit()
     }
 
     open override fun hide(
@@ -79,10 +79,10 @@ abstract class AnotherDeprecateBaseStateFragment<VM : StateViewModel, S : StateV
         containerId: Int,
         direction: Router.AnimationDirection?,
     ) {
-        activity.supportFragmentManager.p()
-            .t(direction?.enterAnimRes ?: 0, direction?.exitAnimRes ?: 0)
-            .p(this)
-            .h()
+        activity.supportFragmentManager.beginTransaction()
+            .setCustomAnimations(direction?.enterAnimRes ?: 0, direction?.exitAnimRes ?: 0)
+            .remove(this)
+            .commit()
     }
 
     open override fun onBeforeRouteTo(routeType: Router.RouteType) {

@@ -4,9 +4,9 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import analytics2.AnalyticsEvent
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.o_2
 import app.analytics.NavigationAnalytics
 import app.config.ConfigRepository
 import app.locale.ThemeManager
@@ -43,7 +43,7 @@ abstract class BaseFragment : Fragment, Router {
     protected val atpConfig: Flow<AtpConfig>
         get() = AtpConfigFlow(configRepository.errors)
 
-    protected fun show(fragment: o_2) {
+    protected fun show(fragment: DialogFragment) {
         routerRepository.showDialog(fragment, parentFragmentManager)
     }
 
@@ -54,12 +54,12 @@ abstract class BaseFragment : Fragment, Router {
     ) {
         // A null animationDirection passes 0 for both animation resources.
         val ft = activity.supportFragmentManager
-            .p()
-            .t(
+            .beginTransaction()
+            .setCustomAnimations(
                 animationDirection?.enterAnimRes ?: 0,
                 animationDirection?.exitAnimRes ?: 0
             )
-        ft.q(containerId, this).j()
+        ft.replace(containerId, this).commitNow()
     }
 
     protected fun show(
@@ -68,8 +68,8 @@ abstract class BaseFragment : Fragment, Router {
         animate: Boolean = true,
     ) {
         routerRepository.navigate(
-            routeType = routableType,
-            arguments = arguments,
+            route = routableType,
+            fragment = arguments,
             animate = animate,
         )
     }
@@ -78,12 +78,12 @@ abstract class BaseFragment : Fragment, Router {
         routerRepository.back()
     }
 
-    override fun setSavedState(savedState: Any?) {
-        // The cast throws if savedState is neither null nor a Fragment.SavedState.
-        setInitialSavedState(savedState as Fragment.SavedState?)
-    }
-
-    override fun getSavedState(): Any? = parentFragmentManager.w1(this)
+    override var savedState: Any?
+        get() = parentFragmentManager.saveFragmentInstanceState(this)
+        set(value) {
+            // The cast throws if savedState is neither null nor a Fragment.SavedState.
+            setInitialSavedState(value as Fragment.SavedState?)
+        }
 
     override fun getType(router: RouterRepository): Router.RouteType {
         return super.getType(router)
@@ -91,12 +91,12 @@ abstract class BaseFragment : Fragment, Router {
 
     override fun hide(activity: FragmentActivity, containerId: Int, animationDirection: Router.AnimationDirection?) {
         val ft = activity.supportFragmentManager
-            .p()
-            .t(
+            .beginTransaction()
+            .setCustomAnimations(
                 animationDirection?.enterAnimRes ?: 0,
                 animationDirection?.exitAnimRes ?: 0
             )
-        ft.p(this).j()
+        ft.remove(this).commitNow()
     }
 
     override fun onAfterHide() {
@@ -131,7 +131,7 @@ abstract class BaseFragment : Fragment, Router {
         }
 
     protected fun tap(label: String) {
-        sendAnalyticsNavigationEventUseCase(AnalyticsEvent.Tap(screenName, label))
+        sendAnalyticsNavigationEventUseCase.sendNavigationEvent(AnalyticsEvent.Tap(screenName, label))
     }
 
     protected open fun up(

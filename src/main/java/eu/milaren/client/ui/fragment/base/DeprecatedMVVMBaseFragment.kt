@@ -77,19 +77,23 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel, S : Route
             return viewModel.state as S
         }
 
-    override fun getSavedState(): Any? {
-        return parentFragmentManager.w1(this)
-    }
+    override var savedState: Any?
+        get() = parentFragmentManager.saveFragmentInstanceState(this)
+        set(value) {
+            // Accepts only a Fragment.SavedState or null; anything else throws ClassCastException.
+            // Android rejects this once the fragment is already added.
+            setInitialSavedState(value as Fragment.SavedState?)
+        }
 
     override fun hide(
         activity: FragmentActivity,
         containerId: Int,
         direction: Router.AnimationDirection?
     ) {
-        val ft = activity.supportFragmentManager.p()
+        val ft = activity.supportFragmentManager.beginTransaction()
         // A null direction gives 0 for both resources, which means no custom animation.
         ft.setCustomAnimations(direction?.enterAnimRes ?: 0, direction?.exitAnimRes ?: 0)
-        ft.p(this).h()
+        ft.remove(this).commit()
     }
 
     override fun hideToolbar() {
@@ -140,16 +144,10 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel, S : Route
             .subscribeInScope(this)
     }
 
-    override fun setSavedState(savedState: Any?) {
-        // Accepts only a Fragment.SavedState or null; anything else throws ClassCastException.
-        // Android rejects this once the fragment is already added.
-        setInitialSavedState(savedState as Fragment.SavedState?)
-    }
-
     override fun show(activity: FragmentActivity, containerId: Int, direction: Router.AnimationDirection?) {
-        val ft = activity.supportFragmentManager.p()
+        val ft = activity.supportFragmentManager.beginTransaction()
         ft.setCustomAnimations(direction?.enterAnimRes ?: 0, direction?.exitAnimRes ?: 0)
-        ft.q(containerId, this).h()
+        ft.replace(containerId, this).commit()
     }
 
     override fun showToolbar() {
