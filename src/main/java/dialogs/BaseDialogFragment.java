@@ -15,7 +15,7 @@ import app.trading.TextHighlight;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import app.util.UiUtils;
 
@@ -24,7 +24,7 @@ import app.util.UiUtils;
  * is keyed by the request id held in the arguments.
  */
 public class BaseDialogFragment extends ButtonState {
-    private final Lazy bus = DependencyResolver.inject(ResultBus.class);
+    private final Lazy bus = KoinJavaComponent.inject(ResultBus.class);
 
     /**
      * requireArguments throws when no arguments are set.

@@ -22,7 +22,7 @@ import com.ktzmico.client.R;
 import app.order.replace.TradingConfirmationHintDialog;
 import app.core.coroutines.DefaultScope;
 import databinding.HintDialogBinding;
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import app.dispatch2.CoroutineDispatchers;
 
 import eu.milaren.client.data.model.PinMode;
@@ -64,12 +64,12 @@ public class HintDialogFragment extends BaseDialogFragment {
      * this tag, so no other fragment may be added under it.
      */
     public static final String HINT_TAG = "o";
-    private final Lazy helpRepoLazy = DependencyResolver.inject(HintHelper.class);
-    private final Lazy routerLazy = DependencyResolver.inject(Router2.class);
-    private final Lazy viewModelLazy = DependencyResolver.inject(ProfileSettingsView.class);
-    private final Lazy actionsLazy = DependencyResolver.inject(PinScreenRouter.class);
-    protected static final Lazy settingsLazy = DependencyResolver.inject(DefaultScope.class);
-    protected static final Lazy ordersLazy = DependencyResolver.inject(CoroutineDispatchers.class);
+    private final Lazy helpRepoLazy = KoinJavaComponent.inject(HintHelper.class);
+    private final Lazy routerLazy = KoinJavaComponent.inject(Router2.class);
+    private final Lazy viewModelLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
+    private final Lazy actionsLazy = KoinJavaComponent.inject(PinScreenRouter.class);
+    protected static final Lazy settingsLazy = KoinJavaComponent.inject(DefaultScope.class);
+    protected static final Lazy ordersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
     /**
      * Counts dialogs added by showIfNeeded. showIfNeeded adds a dialog only while this is 0, and
      * onDismiss takes one off.

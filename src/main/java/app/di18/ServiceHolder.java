@@ -1,6 +1,6 @@
 package app.di18;
 
-import servicelocator.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * IconResolver is resolved once when the class initializes. getService() always returns that same
@@ -8,7 +8,7 @@ import servicelocator.DependencyResolver;
  */
 public abstract class ServiceHolder {
     // 6 is the default-argument mask: both null arguments take their default values
-    private static final IconResolver service = (IconResolver) DependencyResolver.get(IconResolver.class, null, null, 6, null);
+    private static final IconResolver service = (IconResolver) KoinJavaComponent.get(IconResolver.class);
 
     public static IconResolver getService() {
         return service;

@@ -16,7 +16,7 @@ import app.notifier.BaseNotifier;
 
 import com.ktzmico.client.R;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import eu.milaren.client.repo.router.Router;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
@@ -33,8 +33,8 @@ public class AccountNotifier extends BaseNotifier {
      */
     private static final int NOTIFICATION_ID_ACCOUNT = 838975748;
 
-    protected final Lazy logger = DependencyResolver.inject(AccountSummaryRepository.class);
-    protected final Lazy uiServerRepo = DependencyResolver.inject(ConnectionManager.class);
+    protected final Lazy logger = KoinJavaComponent.inject(AccountSummaryRepository.class);
+    protected final Lazy uiServerRepo = KoinJavaComponent.inject(ConnectionManager.class);
     protected String lastMessage = null;
 
     public AccountNotifier(Context context) {

@@ -3,7 +3,7 @@ package app.core.coroutines;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 public abstract class ServiceLocator {
 
@@ -14,7 +14,7 @@ public abstract class ServiceLocator {
     private static final Lazy<RemoteSettings> lazyService = LazyKt.lazy(ServiceLocator::resolveService);
 
     private static RemoteSettings resolveService() {
-        return (RemoteSettings) DependencyResolver.resolve(RemoteSettings.class, null, null, 6, null);
+        return (RemoteSettings) KoinJavaComponent.get(RemoteSettings.class);
     }
 
 

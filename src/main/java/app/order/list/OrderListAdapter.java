@@ -36,7 +36,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import ru.rambler.libs.swipe_layout.SwipeLayout;
 
@@ -60,8 +60,8 @@ public class OrderListAdapter extends RecyclerAdapter {
     /**
      * Resolved lazily; the dependency is fetched on the first getValue call.
      */
-    private final Lazy analyticsRepoLazy = DependencyResolver.resolve(AnalyticsRepository.class);
-    private final Lazy numberFormatterLazy = DependencyResolver.resolve(LocaleRepository.class);
+    private final Lazy analyticsRepoLazy = KoinJavaComponent.get(AnalyticsRepository.class);
+    private final Lazy numberFormatterLazy = KoinJavaComponent.get(LocaleRepository.class);
 
     private String highlightedId;
     private Map<String, Pair<Instrument, InstrumentType>> instrumentInfo;

@@ -33,7 +33,7 @@ import dialogs.BaseDialogFragment;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import timeunits.WatchlistManager;
 
@@ -63,9 +63,9 @@ public class ProfileDialog extends BaseDialogFragment {
 
     public static final String TAG = "b";
 
-    protected final Lazy<WatchlistManager> profileRepository = DependencyResolver.inject(WatchlistManager.class);
-    protected final Lazy<CoroutineDispatchers> secondaryRepository = DependencyResolver.inject(CoroutineDispatchers.class);
-    private final Lazy<EventAnalytics> analytics = DependencyResolver.inject(EventAnalytics.class);
+    protected final Lazy<WatchlistManager> profileRepository = KoinJavaComponent.inject(WatchlistManager.class);
+    protected final Lazy<CoroutineDispatchers> secondaryRepository = KoinJavaComponent.inject(CoroutineDispatchers.class);
+    private final Lazy<EventAnalytics> analytics = KoinJavaComponent.inject(EventAnalytics.class);
 
     protected String profileId;
     protected ProfileMode mode;

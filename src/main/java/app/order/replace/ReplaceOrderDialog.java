@@ -22,7 +22,7 @@ import app.instrument4.InstrumentFlowService;
 import app.trading.OrderFormatter;
 import app.trading.ViewUtils;
 import app.ui.binding3.ReplaceOrderDialogContentBinding;
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import dialogs.BaseDialogFragment;
 import eu.milaren.client.model.common.Order;
 import eu.milaren.client.model.instrument.Instrument;
@@ -57,8 +57,8 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
 
     public ReplaceOrderDialog() {
         super();
-        this.lazyService = DependencyResolver.inject(InstrumentFlowService.class);
-        this.lazyRepository = DependencyResolver.inject(FeedRepository.class);
+        this.lazyService = KoinJavaComponent.inject(InstrumentFlowService.class);
+        this.lazyRepository = KoinJavaComponent.inject(FeedRepository.class);
     }
 
     /**

@@ -19,7 +19,7 @@ import eu.milaren.tradeplatform.repo.help.HintHelper;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 public class TradingConfirmationHintDialog
         extends BaseDialogFragment {
@@ -35,7 +35,7 @@ public class TradingConfirmationHintDialog
 
     public TradingConfirmationHintDialog() {
         // Lazy, so the helper is resolved only when onResume first reads it.
-        helpRepository = DependencyResolver.inject(HintHelper.class);
+        helpRepository = KoinJavaComponent.inject(HintHelper.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import base.BaseHelper;
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import app.dispatch2.CoroutineDispatchers;
 import eu.milaren.client.model.uiserver.core.Session;
 import eu.milaren.client.repo.ProfileRepository;
@@ -211,11 +211,11 @@ public class HintHelper extends BaseHelper implements HintFactory {
      */
     public HintHelper(Context context) {
         super(context);
-        this.repository = (ProfileRepository) DependencyResolver.resolve(ProfileRepository.class);
-        this.uiServerRepository = (ConnectionManager) DependencyResolver.resolve(ConnectionManager.class);
-        this.preferences = (ChartHistoryStore) DependencyResolver.resolve(ChartHistoryStore.class);
+        this.repository = (ProfileRepository) KoinJavaComponent.get(ProfileRepository.class);
+        this.uiServerRepository = (ConnectionManager) KoinJavaComponent.get(ConnectionManager.class);
+        this.preferences = (ChartHistoryStore) KoinJavaComponent.get(ChartHistoryStore.class);
 
-        this.lazyProvider = DependencyResolver.resolveLazy(CoroutineDispatchers.class);
+        this.lazyProvider = KoinJavaComponent.inject(CoroutineDispatchers.class);
 
         this.proMode =  this.repository.getUserSettingsProfile().isProMode();
         this.attach();

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ktzmico.client.R;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.ui.view.common.IndicatorView;
@@ -47,8 +47,8 @@ import viewmodel.ViewModels;
  */
 public class IntroActivity extends FragmentActivity {
     private static final String TAG = "IntroActivity";
-    private final Lazy injector = DependencyResolver.inject(ThemeManager.class);
-    private final Lazy profileRepository = DependencyResolver.inject(ProfileRepository.class);
+    private final Lazy injector = KoinJavaComponent.inject(ThemeManager.class);
+    private final Lazy profileRepository = KoinJavaComponent.inject(ProfileRepository.class);
     private IntroPagerAdapter pagerAdapter;
     public final Lazy pageTracker = ViewModels.lazyViewModel(this, IntroViewModel.class);
 

@@ -13,13 +13,14 @@ import com.ktzmico.client.R;
 
 import app.widget.mask.CoroutineScopeHolder;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.repo.OrderRepository;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.repo.router.Router;
 import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.RouterRepository;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.activity.MainActivity;
 import eu.milaren.client.ui.base.BaseMVPFragment;
@@ -49,15 +50,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends ScreenState, P extends ScreenLifecycle> extends BaseMVPFragment<V, S, P> implements ScreenModel, Router, CoroutineScopeHolder {
     private static final String TAG = "DeprecatedBaseFragment";
-    protected Lazy<Router2> mRouterRepository = DependencyResolver.inject(Router2.class);
-    protected Lazy<ConnectionManager> mConnectionRepository = DependencyResolver.inject(ConnectionManager.class);
-    public Lazy<OrderRepository> mOrderRepository = DependencyResolver.inject(OrderRepository.class);
-    public Lazy<ProfileRepository> mPreferencesRepository = DependencyResolver.inject(ProfileRepository.class);
-    protected Lazy<MetricsSender> mAnalyticsRepository = DependencyResolver.inject(MetricsSender.class);
-    protected Lazy<InstrumentInfoAnalytics> mSendAnalyticsInstrumentInfoOpenUseCase = DependencyResolver.inject(InstrumentInfoAnalytics.class);
+    protected Lazy<Router2> mRouterRepository = KoinJavaComponent.inject(Router2.class);
+    protected Lazy<ConnectionManager> mConnectionRepository = KoinJavaComponent.inject(ConnectionManager.class);
+    public Lazy<OrderRepository> mOrderRepository = KoinJavaComponent.inject(OrderRepository.class);
+    public Lazy<ProfileRepository> mPreferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
+    protected Lazy<MetricsSender> mAnalyticsRepository = KoinJavaComponent.inject(MetricsSender.class);
+    protected Lazy<InstrumentInfoAnalytics> mSendAnalyticsInstrumentInfoOpenUseCase = KoinJavaComponent.inject(InstrumentInfoAnalytics.class);
     protected boolean mToolbarFocused = false;
-    private Lazy<HintHelper> mHintRepository = DependencyResolver.inject(HintHelper.class);
-    private Lazy<ToolbarPresenter> mToolbarController = DependencyResolver.inject(ToolbarPresenter.class);
+    private Lazy<HintHelper> mHintRepository = KoinJavaComponent.inject(HintHelper.class);
+    private Lazy<ToolbarPresenter> mToolbarController = KoinJavaComponent.inject(ToolbarPresenter.class);
     /**
      * No hints are shown or hidden until setHints gives a category.
      */
@@ -72,7 +73,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
 
     @Override
     @NonNull
-    public Router.RouteType getType(@NonNull Router2 data) {
+    public Router.RouteType getType(@NonNull RouterRepository data) {
         return Router.DefaultImpls.getType(this, data);
     }
 
@@ -260,7 +261,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
     public static abstract class BaseHintCallback implements HintDialogFragment.HintController {
         private final WeakReference activityRef;
         private final ViewGroup container;
-        private Lazy toolbarController = DependencyResolver.inject(ToolbarPresenter.class);
+        private Lazy toolbarController = KoinJavaComponent.inject(ToolbarPresenter.class);
 
         protected BaseHintCallback(Context context, Activity activity, ViewGroup viewGroup) {
             // The weak reference avoids holding the activity alive. A null activity leaves

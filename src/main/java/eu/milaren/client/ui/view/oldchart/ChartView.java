@@ -27,7 +27,7 @@ import coroutines.Job;
 
 import chart.corporateactions.CorporateActionsRenderer;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import dimensions.DimensionUtils;
 
@@ -102,8 +102,8 @@ import app.util.UiUtils;
 public class ChartView extends View implements ChartContext {
 	public static final String TAG = "ChartView";
 	
-	protected final Lazy<CoroutineDispatchers> ormContext = DependencyResolver.inject(CoroutineDispatchers.class);
-	protected final Lazy<DefaultScope> settingsContext = DependencyResolver.inject(DefaultScope.class);
+	protected final Lazy<CoroutineDispatchers> ormContext = KoinJavaComponent.inject(CoroutineDispatchers.class);
+	protected final Lazy<DefaultScope> settingsContext = KoinJavaComponent.inject(DefaultScope.class);
 
 	//Paints
 	private Paint gridPaint;

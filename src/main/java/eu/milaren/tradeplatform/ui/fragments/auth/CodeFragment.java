@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import sw.a2_2;
 import toolbar.ToolbarView;
 import app.navigation.BackHandler;
@@ -46,8 +46,8 @@ public class CodeFragment extends DeprecatedBaseFragment<AuthCodeView, CodeViewS
 
     private FragmentCodeBinding binding;
 
-    private final Lazy<ProfileRepository> mSharedPreferencesRepository = DependencyResolver.inject(ProfileRepository.class);
-    private final Lazy<Router2> mRouterRepository = DependencyResolver.inject(Router2.class);
+    private final Lazy<ProfileRepository> mSharedPreferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
+    private final Lazy<Router2> mRouterRepository = KoinJavaComponent.inject(Router2.class);
     protected a2_2 mTimerJob;
 
     private boolean mClearOnNextResume = false;

@@ -29,7 +29,7 @@ import app.state3.TradeItem;
 
 import com.ktzmico.client.R;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import dialogs.HintDialogFragment;
 
@@ -459,7 +459,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	private FragmentChartBinding binding;
 
 	protected final Lazy<TradeFormViewModel> mTradeViewModel = ViewModels.lazyViewModel(this, TradeFormViewModel.class);
-	protected final Lazy<ResultBus> mScreenResultManager = DependencyResolver.resolve(ResultBus.class);
+	protected final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.get(ResultBus.class);
 
 	/**
 	 * Only successful results are handled. Failed results, other screen ids and missing extras are

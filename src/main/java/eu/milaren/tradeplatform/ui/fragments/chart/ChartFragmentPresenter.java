@@ -64,7 +64,7 @@ import feature.flags.FeatureFlagViewModel;
 
 import format.ChartIntervals;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import order.preview.InstrumentPriceFlow;
 
@@ -134,24 +134,24 @@ public class ChartFragmentPresenter
 
     ChartFragmentPresenter(FragmentActivity activity) {
         super(activity);
-        this.analyticsRepo = DependencyResolver.resolve(AnalyticsRepository.class);
-        this.instrumentListRepo = DependencyResolver.resolve(ChartHistoryStore.class);
-        this.settingsRepo = DependencyResolver.resolve(FeatureFlagViewModel.class);
-        this.chartSettingsRepo = DependencyResolver.resolve(ProfileSettingsView.class);
-        this.instrumentRepo = DependencyResolver.resolve(InstrumentFlowService.class);
-        this.chartDataRepo = DependencyResolver.resolve(ChartDataRepository.class);
-        this.router = DependencyResolver.resolve(Router2.class);
-        this.featureFlagsRepo = DependencyResolver.resolve(AccountSummaryRepository.class);
-        this.tradeRepo = DependencyResolver.resolve(OrderRepository.class);
-        this.uiServerRepo = DependencyResolver.resolve(ConnectionManager.class);
-        this.sessionRepo = DependencyResolver.resolve(FeedRepository.class);
-        this.accountRepo = DependencyResolver.resolve(ConfigRepository.class);
-        this.orderEventRepo = DependencyResolver.resolve(ThemeManager.class);
-        this.quoteRepo = DependencyResolver.resolve(DefaultScope.class);
-        this.favoritesRepo = DependencyResolver.resolve(WatchlistManager.class);
-        this.orderRepo = DependencyResolver.resolve(ProfileRepository.class);
-        this.sharedStateRepo = DependencyResolver.resolve(InstrumentPriceFlow.class);
-        this.marketDataRepo = DependencyResolver.resolve(CoroutineDispatchers.class);
+        this.analyticsRepo = KoinJavaComponent.get(AnalyticsRepository.class);
+        this.instrumentListRepo = KoinJavaComponent.get(ChartHistoryStore.class);
+        this.settingsRepo = KoinJavaComponent.get(FeatureFlagViewModel.class);
+        this.chartSettingsRepo = KoinJavaComponent.get(ProfileSettingsView.class);
+        this.instrumentRepo = KoinJavaComponent.get(InstrumentFlowService.class);
+        this.chartDataRepo = KoinJavaComponent.get(ChartDataRepository.class);
+        this.router = KoinJavaComponent.get(Router2.class);
+        this.featureFlagsRepo = KoinJavaComponent.get(AccountSummaryRepository.class);
+        this.tradeRepo = KoinJavaComponent.get(OrderRepository.class);
+        this.uiServerRepo = KoinJavaComponent.get(ConnectionManager.class);
+        this.sessionRepo = KoinJavaComponent.get(FeedRepository.class);
+        this.accountRepo = KoinJavaComponent.get(ConfigRepository.class);
+        this.orderEventRepo = KoinJavaComponent.get(ThemeManager.class);
+        this.quoteRepo = KoinJavaComponent.get(DefaultScope.class);
+        this.favoritesRepo = KoinJavaComponent.get(WatchlistManager.class);
+        this.orderRepo = KoinJavaComponent.get(ProfileRepository.class);
+        this.sharedStateRepo = KoinJavaComponent.get(InstrumentPriceFlow.class);
+        this.marketDataRepo = KoinJavaComponent.get(CoroutineDispatchers.class);
 
         // ViewModelProvider(activity) scopes the state to the activity, so it outlives this
         // presenter and is shared with other fragments of the same activity.

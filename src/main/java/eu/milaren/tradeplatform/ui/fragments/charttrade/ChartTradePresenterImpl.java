@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.trading.ViewUtils;
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import eu.milaren.client.model.uiserver.core.Session;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.base.BaseScoped;
@@ -19,7 +19,7 @@ import viewstate.CodeViewState;
  */
 public class ChartTradePresenterImpl extends BaseScoped implements ChartTradePresenter {
 
-	protected Lazy<ConnectionManager> uiServerRepository = DependencyResolver.resolve(ConnectionManager.class);
+	protected Lazy<ConnectionManager> uiServerRepository = KoinJavaComponent.get(ConnectionManager.class);
 
 	ChartTradePresenterImpl(Context context) {
 		super(context);

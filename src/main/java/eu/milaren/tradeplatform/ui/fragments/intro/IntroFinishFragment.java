@@ -24,7 +24,7 @@ import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import viewmodel.ViewModels;
 
@@ -44,7 +44,7 @@ public class IntroFinishFragment
     private FragmentIntroFinishBinding vb;
     
     protected int position;
-    private Lazy<ProfileRepository> sharedPreferencesRepository = DependencyResolver.inject(ProfileRepository.class);
+    private Lazy<ProfileRepository> sharedPreferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
 
     private boolean isVisible = false;
     

@@ -1,6 +1,6 @@
 package eu.milaren.tradeplatform.ui.fragments.lannelor;
 
-import static app.marketdata.di.DependencyResolver.inject;
+import static org.koin.java.KoinJavaComponent.inject;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -79,7 +79,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
     private QmFragmentBinding binding;
     protected final Lazy<QuotesVisibilityTracker> mQuotesAnalyticsManager = inject(QuotesVisibilityTracker.class);
     protected final Lazy<WatchlistViewModel> viewModel = viewmodels.ViewModels.createViewModel(this, WatchlistViewModel.class);
-    private final Lazy<EventAnalytics> mSendAnalyticsWatchlistEventUseCase = app.marketdata.di.DependencyResolver.inject(EventAnalytics.class);
+    private final Lazy<EventAnalytics> mSendAnalyticsWatchlistEventUseCase = app.marketdata.di.KoinJavaComponent.inject(EventAnalytics.class);
     protected a2_2 mBlockSwapJob;
     protected WatchlistsScreenState previousState = null;
     private List<WatchlistItem> mItems = null;

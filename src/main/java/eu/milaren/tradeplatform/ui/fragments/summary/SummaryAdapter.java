@@ -25,7 +25,7 @@ import app.trading.OrderFormatter;
 import app.trading.ViewUtils;
 import ui.indicators.ValueFormatKt;
 import app.ui.profiles.ProfileSettingsView;
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import eu.milaren.client.model.common.CalendarDate;
 import eu.milaren.client.model.common.DisplayMode;
 import eu.milaren.client.model.common.InstrumentSchedule;
@@ -71,8 +71,8 @@ public class SummaryAdapter extends RecyclerAdapter {
     private String currency;
     private SummaryListener listener;
 
-    private final Lazy<MetricsSender> tradeRepository = DependencyResolver.inject(MetricsSender.class);
-    private final Lazy<ProfileSettingsView> accountViewModel = DependencyResolver.inject(ProfileSettingsView.class);
+    private final Lazy<MetricsSender> tradeRepository = KoinJavaComponent.inject(MetricsSender.class);
+    private final Lazy<ProfileSettingsView> accountViewModel = KoinJavaComponent.inject(ProfileSettingsView.class);
 
     private boolean swipeAllowed = true;
     private boolean readOnly = false;

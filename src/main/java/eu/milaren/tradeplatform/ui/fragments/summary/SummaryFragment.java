@@ -22,7 +22,7 @@ import app.ui.binding3.SummaryFragmentBinding;
 
 import decoration.ItemDividerDecoration;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 import eu.milaren.client.model.common.CalendarDate;
@@ -82,13 +82,13 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
      * Valid only between onCreateView and onDestroyView; it is nulled when the view is destroyed.
      */
     protected SummaryFragmentBinding vb;
-    protected final Lazy<ProfileSettingsView> settingsProfileRepository = DependencyResolver.inject(ProfileSettingsView.class);
+    protected final Lazy<ProfileSettingsView> settingsProfileRepository = KoinJavaComponent.inject(ProfileSettingsView.class);
     private SmoothScrollLinearLayoutManager mLayoutManager;
     protected SummaryAdapter mAdapter;
     @NonNull
     private RecyclerAdapterBinder mVisibleItemsTracker = new RecyclerAdapterBinder();
     protected SummaryViewModel proSummaryViewModel;
-    protected final Lazy<SummaryAnalytics> summaryAnalyticsManager = DependencyResolver.inject(SummaryAnalytics.class);
+    protected final Lazy<SummaryAnalytics> summaryAnalyticsManager = KoinJavaComponent.inject(SummaryAnalytics.class);
 
     @Override
     protected @NonNull AccountSummaryFragment createPresenter(@NonNull Context contextForPresenter) {

@@ -61,7 +61,7 @@ import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 import eu.milaren.tradeplatform.ui.views.AtpTextInputEditText;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import format.CurrencySymbols;
 
@@ -110,7 +110,7 @@ public class TradeFragment
 	public static final int[] BITS_SHIFT = {0, 1, 2, 4, 8, 16, 32, 64};
 	private static final Order.OrderType DEFAULT_ORDER_TYPE = Order.OrderType.MARKET;
 
-	protected Lazy<ConfigRepository> mConfigRepository = DependencyResolver.inject(ConfigRepository.class);
+	protected Lazy<ConfigRepository> mConfigRepository = KoinJavaComponent.inject(ConfigRepository.class);
 
 	private static final int ACTION_SELL = 0;
 	private static final int ACTION_BUY = 1;
@@ -137,9 +137,9 @@ public class TradeFragment
 
 	String priceTitle;
 
-	private final Lazy<SystemUiController> keyBoardHelperLazy = DependencyResolver.inject(SystemUiController.class);
+	private final Lazy<SystemUiController> keyBoardHelperLazy = KoinJavaComponent.inject(SystemUiController.class);
 
-	protected final Lazy<DecimalFormatter> formatRepository = DependencyResolver.inject(DecimalFormatter.class);
+	protected final Lazy<DecimalFormatter> formatRepository = KoinJavaComponent.inject(DecimalFormatter.class);
 
 	private final ViewTreeObserver.OnScrollChangedListener mOnScrollChangedListener = this::updateScrollDividerVisibility;
 
@@ -1069,9 +1069,9 @@ public class TradeFragment
 	@NonNull
 	protected TpslMode mSlMode = TpslMode.OFF_TPSL_MODE;
 
-	protected final Lazy<CoroutineDispatchers> mAtpDispatchers = DependencyResolver.inject(CoroutineDispatchers.class);
+	protected final Lazy<CoroutineDispatchers> mAtpDispatchers = KoinJavaComponent.inject(CoroutineDispatchers.class);
 	protected final Lazy<TradeFormViewModel> viewModel = ViewModelDelegate.lazyViewModel(this, TradeFormViewModel.class);
-	protected final Lazy<ResultBus> mScreenResultManager = DependencyResolver.inject(ResultBus.class);
+	protected final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.inject(ResultBus.class);
 
 	private void sortDurations()
 	{

@@ -43,7 +43,7 @@ import viewmodel.events.EventsViewModel;
 
 import states.CodeViewState;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Holds the order-entry state for the trade screen: the parsed quantity and price, the instrument,
@@ -52,14 +52,14 @@ import app.marketdata.di.DependencyResolver;
  */
 public class TradePresenter extends BaseDataFragment implements ScreenLifecycle {
   public static final String TAG = "x";
-  protected final Lazy<FeedRepository> repository = DependencyResolver.inject(FeedRepository.class);
-  protected final Lazy<InstrumentFlowService> accountManager = DependencyResolver.inject(InstrumentFlowService.class);
-  protected final Lazy<AccountSummaryRepository> instrumentManager = DependencyResolver.inject(AccountSummaryRepository.class);
-  protected final Lazy<OrderRepository> orderRepository = DependencyResolver.inject(OrderRepository.class);
-  protected final Lazy<ConnectionManager> uiServerClient = DependencyResolver.inject(ConnectionManager.class);
+  protected final Lazy<FeedRepository> repository = KoinJavaComponent.inject(FeedRepository.class);
+  protected final Lazy<InstrumentFlowService> accountManager = KoinJavaComponent.inject(InstrumentFlowService.class);
+  protected final Lazy<AccountSummaryRepository> instrumentManager = KoinJavaComponent.inject(AccountSummaryRepository.class);
+  protected final Lazy<OrderRepository> orderRepository = KoinJavaComponent.inject(OrderRepository.class);
+  protected final Lazy<ConnectionManager> uiServerClient = KoinJavaComponent.inject(ConnectionManager.class);
   protected final boolean updatesEnabled = true;
-  private final Lazy<EventsViewModel> ordersViewModel = DependencyResolver.inject(EventsViewModel.class);
-  protected final Lazy<MarginEstimator> tradeSettings = DependencyResolver.inject(MarginEstimator.class);
+  private final Lazy<EventsViewModel> ordersViewModel = KoinJavaComponent.inject(EventsViewModel.class);
+  protected final Lazy<MarginEstimator> tradeSettings = KoinJavaComponent.inject(MarginEstimator.class);
   private final OrderFragment2 viewModel;
   protected CoroutineJob ordersSubscription = null;
   protected CoroutineJob quoteSubscription2;

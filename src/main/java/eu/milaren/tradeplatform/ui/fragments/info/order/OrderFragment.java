@@ -50,7 +50,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -67,7 +67,7 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 
 	private String[] mDurationTitles;
 	private FragmentOrderBinding binding;
-	private final Lazy<ResultBus> mScreenResultManager = DependencyResolver.inject(ResultBus.class);
+	private final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.inject(ResultBus.class);
 
 	/**
 	 * Results from the cancel and replace dialogs come back here. Unknown screen ids and missing

@@ -18,7 +18,7 @@ import eu.milaren.tradeplatform.ui.fragments.info.InfoView;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,7 +52,7 @@ public class TransactionFragment extends BaseInfoFragment<Object, CodeViewState,
         return bundle;
     }
 
-    private Lazy<LocaleRepository> mLanguageRepository = DependencyResolver.inject(LocaleRepository.class);
+    private Lazy<LocaleRepository> mLanguageRepository = KoinJavaComponent.inject(LocaleRepository.class);
 
     private void fill() {
         vb.accountIdKeyValueView.setValueText(mTransaction.getAccountId());

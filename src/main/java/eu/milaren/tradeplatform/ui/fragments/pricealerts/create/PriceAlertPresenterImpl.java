@@ -5,7 +5,7 @@ import android.content.Context;
 import app.alerts.InstrumentInfoSource;
 import app.alerts.InstrumentInfoViewModel;
 import app.data.Logger2;
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import app.dispatch2.CoroutineDispatchers;
 import app.trading.OrderFormatter;
 
@@ -28,10 +28,10 @@ import pool.DateRangeSelection;
  */
 public class PriceAlertPresenterImpl extends BaseScoped
     implements PriceAlertPresenter {
-  protected final Lazy dispatchersLazy = DependencyResolver.inject(CoroutineDispatchers.class);
+  protected final Lazy dispatchersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
   protected final Lazy instrumentInfoViewModelLazy =
-      DependencyResolver.inject(InstrumentInfoViewModel.class);
-  protected final Lazy connectionManagerLazy = DependencyResolver.inject(ConnectionManager.class);
+      KoinJavaComponent.inject(InstrumentInfoViewModel.class);
+  protected final Lazy connectionManagerLazy = KoinJavaComponent.inject(ConnectionManager.class);
 
   private static final String TAG = "e";
 

@@ -31,7 +31,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import ru.rambler.libs.swipe_layout.SwipeLayout;
 
@@ -63,7 +63,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
     private AlertActionListener listener;
     private String highlightedUid;
 
-    private Lazy analyticsRepository = DependencyResolver.inject(AnalyticsRepository.class);
+    private Lazy analyticsRepository = KoinJavaComponent.inject(AnalyticsRepository.class);
 
     private final int padding;
     private final int iconSize;

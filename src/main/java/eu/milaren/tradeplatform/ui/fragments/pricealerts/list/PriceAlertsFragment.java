@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.marketdata.di.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import toolbar.ToolbarView;
 
@@ -58,7 +58,7 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
     protected PriceAlertsAdapter mAdapter;
     private SmoothScrollLinearLayoutManager mLayoutManager;
 
-    protected final Lazy<ProfileRepository> preferencesRepository = DependencyResolver.inject(ProfileRepository.class);
+    protected final Lazy<ProfileRepository> preferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
 
     /**
      * Selects which of the three mutually exclusive containers showContainer makes visible.

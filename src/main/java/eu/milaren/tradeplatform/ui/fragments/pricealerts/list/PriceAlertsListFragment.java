@@ -1,6 +1,6 @@
 package eu.milaren.tradeplatform.ui.fragments.pricealerts.list;
 
-import static app.marketdata.di.DependencyResolver.inject;
+import static org.koin.java.KoinJavaComponent.inject;
 
 import androidx.fragment.app.v_2;
 import androidx.lifecycle.ViewModelProvider;
