@@ -2,6 +2,18 @@ package eu.milaren.atp.proto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.util.List;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import java.util.Collections;
 
 /**
  * Immutable-to-callers lite message; all mutation goes through private setters reached from the
@@ -821,4 +833,5939 @@ public final class AccountSnapshot
    * Volatile so a parser created by one thread is seen fully built by the others.
    */
   private static volatile com.google.protobuf.Parser PARSER;
+
+  private void clearFreeMoney() {
+    freeMoney_ = null;
+    bitField0_ &= ~0x20;
+  }
+
+  private void clearMarginStructure() {
+    marginStructure_ = GeneratedMessageLite.emptyProtobufList();
+  }
+
+  private void clearMarginUtilization() {
+    marginUtilization_ = null;
+    bitField0_ &= ~0x80;
+  }
+
+  private void clearMoneyUsedFromMargin() {
+    moneyUsedFromMargin_ = null;
+    bitField0_ &= ~0x40;
+  }
+
+  private void clearNetAssetValue() {
+    netAssetValue_ = null;
+    bitField0_ &= ~0x10;
+  }
+
+  private void clearPercentageTotalDailyPnl() {
+    percentageTotalDailyPnl_ = null;
+    bitField0_ &= ~0x800;
+  }
+
+  private void clearTimestamp() {
+    bitField0_ &= ~8;
+    timestamp_ = 0L;
+  }
+
+  private void clearTotalBlockedMargin() {
+    totalBlockedMargin_ = null;
+    bitField0_ &= ~0x400;
+  }
+
+  private void clearTotalOrderMargin() {
+    totalOrderMargin_ = null;
+    bitField0_ &= ~0x200;
+  }
+
+  private void clearTotalRealizedPurification() {
+    totalRealizedPurification_ = null;
+    bitField0_ &= ~0x1000;
+  }
+
+  private void clearTotalUnrealizedPurification() {
+    totalUnrealizedPurification_ = null;
+    bitField0_ &= ~0x2000;
+  }
+
+  private void ensureAssetsIsMutable() {
+    if (!assets_.isModifiable()) {
+      assets_ = GeneratedMessageLite.mutableCopy(assets_);
+    }
+  }
+
+  private void ensureCurrenciesIsMutable() {
+    if (!currencies_.isModifiable()) {
+      currencies_ = GeneratedMessageLite.mutableCopy(currencies_);
+    }
+  }
+
+  private void ensureMarginStructureIsMutable() {
+    if (!marginStructure_.isModifiable()) {
+      marginStructure_ = GeneratedMessageLite.mutableCopy(marginStructure_);
+    }
+  }
+
+  public static AccountSnapshot getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private void mergeConvertedDailyPnl(DecimalValue value) {
+    value.getClass();
+    if (convertedDailyPnl_ != null &&
+        convertedDailyPnl_ != DecimalValue.getDefaultInstance()) {
+      convertedDailyPnl_ =
+        DecimalValue.newBuilder(convertedDailyPnl_).mergeFrom(value).buildPartial();
+    } else {
+      convertedDailyPnl_ = value;
+    }
+    bitField0_ |= 0x100;
+  }
+
+  private void mergeFreeMoney(DecimalValue value) {
+    value.getClass();
+    if (freeMoney_ != null &&
+        freeMoney_ != DecimalValue.getDefaultInstance()) {
+      freeMoney_ =
+        DecimalValue.newBuilder(freeMoney_).mergeFrom(value).buildPartial();
+    } else {
+      freeMoney_ = value;
+    }
+    bitField0_ |= 0x20;
+  }
+
+  private void mergeMarginUtilization(DecimalValue value) {
+    value.getClass();
+    if (marginUtilization_ != null &&
+        marginUtilization_ != DecimalValue.getDefaultInstance()) {
+      marginUtilization_ =
+        DecimalValue.newBuilder(marginUtilization_).mergeFrom(value).buildPartial();
+    } else {
+      marginUtilization_ = value;
+    }
+    bitField0_ |= 0x80;
+  }
+
+  private void mergeMoneyUsedFromMargin(DecimalValue value) {
+    value.getClass();
+    if (moneyUsedFromMargin_ != null &&
+        moneyUsedFromMargin_ != DecimalValue.getDefaultInstance()) {
+      moneyUsedFromMargin_ =
+        DecimalValue.newBuilder(moneyUsedFromMargin_).mergeFrom(value).buildPartial();
+    } else {
+      moneyUsedFromMargin_ = value;
+    }
+    bitField0_ |= 0x40;
+  }
+
+  private void mergeNetAssetValue(DecimalValue value) {
+    value.getClass();
+    if (netAssetValue_ != null &&
+        netAssetValue_ != DecimalValue.getDefaultInstance()) {
+      netAssetValue_ =
+        DecimalValue.newBuilder(netAssetValue_).mergeFrom(value).buildPartial();
+    } else {
+      netAssetValue_ = value;
+    }
+    bitField0_ |= 0x10;
+  }
+
+  private void mergePercentageTotalDailyPnl(DecimalValue value) {
+    value.getClass();
+    if (percentageTotalDailyPnl_ != null &&
+        percentageTotalDailyPnl_ != DecimalValue.getDefaultInstance()) {
+      percentageTotalDailyPnl_ =
+        DecimalValue.newBuilder(percentageTotalDailyPnl_).mergeFrom(value).buildPartial();
+    } else {
+      percentageTotalDailyPnl_ = value;
+    }
+    bitField0_ |= 0x800;
+  }
+
+  private void mergeTotalBlockedMargin(DecimalValue value) {
+    value.getClass();
+    if (totalBlockedMargin_ != null &&
+        totalBlockedMargin_ != DecimalValue.getDefaultInstance()) {
+      totalBlockedMargin_ =
+        DecimalValue.newBuilder(totalBlockedMargin_).mergeFrom(value).buildPartial();
+    } else {
+      totalBlockedMargin_ = value;
+    }
+    bitField0_ |= 0x400;
+  }
+
+  private void mergeTotalOrderMargin(DecimalValue value) {
+    value.getClass();
+    if (totalOrderMargin_ != null &&
+        totalOrderMargin_ != DecimalValue.getDefaultInstance()) {
+      totalOrderMargin_ =
+        DecimalValue.newBuilder(totalOrderMargin_).mergeFrom(value).buildPartial();
+    } else {
+      totalOrderMargin_ = value;
+    }
+    bitField0_ |= 0x200;
+  }
+
+  private void mergeTotalRealizedPurification(DecimalValue value) {
+    value.getClass();
+    if (totalRealizedPurification_ != null &&
+        totalRealizedPurification_ != DecimalValue.getDefaultInstance()) {
+      totalRealizedPurification_ =
+        DecimalValue.newBuilder(totalRealizedPurification_).mergeFrom(value).buildPartial();
+    } else {
+      totalRealizedPurification_ = value;
+    }
+    bitField0_ |= 0x1000;
+  }
+
+  private void mergeTotalUnrealizedPurification(DecimalValue value) {
+    value.getClass();
+    if (totalUnrealizedPurification_ != null &&
+        totalUnrealizedPurification_ != DecimalValue.getDefaultInstance()) {
+      totalUnrealizedPurification_ =
+        DecimalValue.newBuilder(totalUnrealizedPurification_).mergeFrom(value).buildPartial();
+    } else {
+      totalUnrealizedPurification_ = value;
+    }
+    bitField0_ |= 0x2000;
+  }
+
+  public static Parser<AccountSnapshot> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private void removeAssets(int index) {
+    ensureAssetsIsMutable();
+    assets_.remove(index);
+  }
+
+  private void removeCurrencies(int index) {
+    ensureCurrenciesIsMutable();
+    currencies_.remove(index);
+  }
+
+  private void removeMarginStructure(int index) {
+    ensureMarginStructureIsMutable();
+    marginStructure_.remove(index);
+  }
+
+  private void setAccountId(String value) {
+    value.getClass();
+    bitField0_ |= 1;
+    accountId_ = value;
+  }
+
+  private void setAccountIdBytes(ByteString value) {
+    value.getClass();
+    bitField0_ |= 1;
+    accountId_ = value.toStringUtf8();
+  }
+
+  private void setCurrency(String value) {
+    value.getClass();
+    bitField0_ |= 2;
+    currency_ = value;
+  }
+
+  private void setCurrencyBytes(ByteString value) {
+    value.getClass();
+    bitField0_ |= 2;
+    currency_ = value.toStringUtf8();
+  }
+
+  private void setDate(long value) {
+    bitField0_ |= 4;
+    date_ = value;
+  }
+
+  private void setTimestamp(long value) {
+    bitField0_ |= 8;
+    timestamp_ = value;
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new AccountSnapshot();
+      case NEW_BUILDER:
+        return new AccountSnapshot.Builder();
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = {"bitField0_", "accountId_", "currency_", "date_", "timestamp_", "currencies_",
+            AssetSummary.class, "assets_", AssetItem.class, "netAssetValue_", "freeMoney_",
+            "moneyUsedFromMargin_", "marginUtilization_", "convertedDailyPnl_", "totalOrderMargin_",
+            "totalBlockedMargin_", "percentageTotalDailyPnl_", "marginStructure_", MarginStructure.Entry.class,
+            "totalRealizedPurification_", "totalUnrealizedPurification_"};
+        // Encoded field layout read by the schema-based parser.
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0011\0\u0001\u0001\u0011\u0011\0\u0003\u0006\u0001\u0508\0\u0002\u0508\u0001\u0003\u0003\u0002\u0004\u0503\u0003\u0005\u041b\u0006\u041b\u0007\t\u0004\b\t\u0005\t\t\u0006\n\t\u0007\u000b\t\b\f\t\t\r\t\n\u000e\t\u000b\u000f\u041b\u0010\t\f\u0011\t\r",
+            objects);
+      }
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        Parser<AccountSnapshot> parser = PARSER;
+        if (parser == null) {
+          synchronized (AccountSnapshot.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AccountSnapshot>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return memoizedIsInitialized;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  @Override
+  public String getAccountId() {
+    return accountId_;
+  }
+
+  @Override
+  public ByteString getAccountIdBytes() {
+    return ByteString.copyFromUtf8(accountId_);
+  }
+
+  @Override
+  public AssetItem getAssets(int index) {
+    return assets_.get(index);
+  }
+
+  @Override
+  public int getAssetsCount() {
+    return assets_.size();
+  }
+
+  @Override
+  public List<AssetItem> getAssetsList() {
+    return assets_;
+  }
+
+  public AssetItemOrBuilder getAssetsOrBuilder(int index) {
+    return assets_.get(index);
+  }
+
+  public List<? extends AssetItemOrBuilder> getAssetsOrBuilderList() {
+    return assets_;
+  }
+
+  @Override
+  public DecimalValue getConvertedDailyPnl() {
+    return convertedDailyPnl_ == null ? DecimalValue.getDefaultInstance() : convertedDailyPnl_;
+  }
+
+  @Override
+  public AssetSummary getCurrencies(int index) {
+    return currencies_.get(index);
+  }
+
+  @Override
+  public int getCurrenciesCount() {
+    return currencies_.size();
+  }
+
+  @Override
+  public List<AssetSummary> getCurrenciesList() {
+    return currencies_;
+  }
+
+  public AssetSummaryOrBuilder getCurrenciesOrBuilder(int index) {
+    return currencies_.get(index);
+  }
+
+  public List<? extends AssetSummaryOrBuilder> getCurrenciesOrBuilderList() {
+    return currencies_;
+  }
+
+  @Override
+  public String getCurrency() {
+    return currency_;
+  }
+
+  @Override
+  public ByteString getCurrencyBytes() {
+    return ByteString.copyFromUtf8(currency_);
+  }
+
+  @Override
+  public long getDate() {
+    return date_;
+  }
+
+  @Override
+  public DecimalValue getFreeMoney() {
+    return freeMoney_ == null ? DecimalValue.getDefaultInstance() : freeMoney_;
+  }
+
+  @Override
+  public MarginStructure.Entry getMarginStructure(int index) {
+    return marginStructure_.get(index);
+  }
+
+  @Override
+  public int getMarginStructureCount() {
+    return marginStructure_.size();
+  }
+
+  @Override
+  public List<MarginStructure.Entry> getMarginStructureList() {
+    return marginStructure_;
+  }
+
+  public MarginStructure.EntryOrBuilder getMarginStructureOrBuilder(int index) {
+    return marginStructure_.get(index);
+  }
+
+  public List<? extends MarginStructure.EntryOrBuilder> getMarginStructureOrBuilderList() {
+    return marginStructure_;
+  }
+
+  @Override
+  public DecimalValue getMarginUtilization() {
+    return marginUtilization_ == null ? DecimalValue.getDefaultInstance() : marginUtilization_;
+  }
+
+  @Override
+  public DecimalValue getMoneyUsedFromMargin() {
+    return moneyUsedFromMargin_ == null ? DecimalValue.getDefaultInstance() : moneyUsedFromMargin_;
+  }
+
+  @Override
+  public DecimalValue getNetAssetValue() {
+    return netAssetValue_ == null ? DecimalValue.getDefaultInstance() : netAssetValue_;
+  }
+
+  @Override
+  public DecimalValue getPercentageTotalDailyPnl() {
+    return percentageTotalDailyPnl_ == null ? DecimalValue.getDefaultInstance() : percentageTotalDailyPnl_;
+  }
+
+  @Override
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
+  @Override
+  public DecimalValue getTotalBlockedMargin() {
+    return totalBlockedMargin_ == null ? DecimalValue.getDefaultInstance() : totalBlockedMargin_;
+  }
+
+  @Override
+  public DecimalValue getTotalOrderMargin() {
+    return totalOrderMargin_ == null ? DecimalValue.getDefaultInstance() : totalOrderMargin_;
+  }
+
+  @Override
+  public DecimalValue getTotalRealizedPurification() {
+    return totalRealizedPurification_ == null ? DecimalValue.getDefaultInstance() : totalRealizedPurification_;
+  }
+
+  @Override
+  public DecimalValue getTotalUnrealizedPurification() {
+    return totalUnrealizedPurification_ == null ? DecimalValue.getDefaultInstance() : totalUnrealizedPurification_;
+  }
+
+  @Override
+  public boolean hasAccountId() {
+    return (bitField0_ & 1) != 0;
+  }
+
+  @Override
+  public boolean hasConvertedDailyPnl() {
+    return (bitField0_ & 0x100) != 0;
+  }
+
+  @Override
+  public boolean hasCurrency() {
+    return (bitField0_ & 2) != 0;
+  }
+
+  @Override
+  public boolean hasDate() {
+    return (bitField0_ & 4) != 0;
+  }
+
+  @Override
+  public boolean hasFreeMoney() {
+    return (bitField0_ & 0x20) != 0;
+  }
+
+  @Override
+  public boolean hasMarginUtilization() {
+    return (bitField0_ & 0x80) != 0;
+  }
+
+  @Override
+  public boolean hasMoneyUsedFromMargin() {
+    return (bitField0_ & 0x40) != 0;
+  }
+
+  @Override
+  public boolean hasNetAssetValue() {
+    return (bitField0_ & 0x10) != 0;
+  }
+
+  @Override
+  public boolean hasPercentageTotalDailyPnl() {
+    return (bitField0_ & 0x800) != 0;
+  }
+
+  @Override
+  public boolean hasTimestamp() {
+    return (bitField0_ & 8) != 0;
+  }
+
+  @Override
+  public boolean hasTotalBlockedMargin() {
+    return (bitField0_ & 0x400) != 0;
+  }
+
+  @Override
+  public boolean hasTotalOrderMargin() {
+    return (bitField0_ & 0x200) != 0;
+  }
+
+  @Override
+  public boolean hasTotalRealizedPurification() {
+    return (bitField0_ & 0x1000) != 0;
+  }
+
+  @Override
+  public boolean hasTotalUnrealizedPurification() {
+    return (bitField0_ & 0x2000) != 0;
+  }
+
+  public static final class AssetSummary extends
+      GeneratedMessageLite<AssetSummary, AssetSummary.AssetSummaryBuilder>
+      implements AssetSummaryOrBuilder {
+    public static final int ACCOUNT_ID_FIELD_NUMBER = 6;
+    public static final int ASSET_FIELD_NUMBER = 1;
+    public static final int BLOCKED_QTTY_FIELD_NUMBER = 7;
+    public static final int CONVERTED_VALUE_FIELD_NUMBER = 3;
+    public static final int DESCRIPTION_FIELD_NUMBER = 4;
+    public static final int DISPLAY_TYPE_COLOR_FIELD_NUMBER = 8;
+    public static final int DISPLAY_TYPE_ICON_FIELD_NUMBER = 9;
+    private static volatile Parser<AssetSummary> PARSER;
+    public static final int REALIZED_PURIFICATION_FIELD_NUMBER = 10;
+    public static final int SHARE_PERCENT_FIELD_NUMBER = 5;
+    public static final int VALUE_FIELD_NUMBER = 2;
+    private static final AssetSummary DEFAULT_INSTANCE = new AssetSummary();
+    private int bitField0_;
+    private DecimalValue blockedQtty_;
+    private DecimalValue convertedValue_;
+    private DecimalValue realizedPurification_;
+    private DecimalValue sharePercent_;
+    private DecimalValue value_;
+    private byte memoizedIsInitialized = 2;
+    private String asset_ = "";
+    private String description_ = "";
+    private String accountId_ = "";
+    private String displayTypeColor_ = "";
+    private String displayTypeIcon_ = "";
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(AssetSummary.class, DEFAULT_INSTANCE);
+    }
+
+    public static AssetSummaryBuilder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AssetSummary parseDelimitedFrom(InputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AssetSummary parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+        private AssetSummary() {}
+
+        @Override
+        public boolean hasAsset() {
+            return (bitField0_ & 0x00000001) != 0;
+        }
+
+        @Override
+        public String getAsset() {
+            return asset_;
+        }
+
+        private void setAsset(String value) {
+            value.getClass();
+            bitField0_ |= 0x00000001;
+            asset_ = value;
+        }
+
+        private void clearAsset() {
+            bitField0_ &= ~0x00000001;
+            asset_ = getDefaultInstance().getAsset();
+        }
+
+        @Override
+        public ByteString getAssetBytes() {
+            return ByteString.copyFromUtf8(asset_);
+        }
+
+        private void setAssetBytes(ByteString value) {
+            value.getClass();
+            bitField0_ |= 0x00000001;
+            asset_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasValue() {
+            return (bitField0_ & 0x00000002) != 0;
+        }
+
+        @Override
+        public DecimalValue getValue() {
+            return value_ == null ? DecimalValue.getDefaultInstance() : value_;
+        }
+
+        private void setValue(DecimalValue value) {
+            value.getClass();
+            value_ = value;
+            bitField0_ |= 0x00000002;
+        }
+
+        private void setValue(DecimalValue.Builder builderForValue) {
+            value_ = builderForValue.build();
+            bitField0_ |= 0x00000002;
+        }
+
+        private void mergeValue(DecimalValue value) {
+            value.getClass();
+            if (value_ != null && value_ != DecimalValue.getDefaultInstance()) {
+                value_ = DecimalValue.newBuilder(value_).mergeFrom(value).buildPartial();
+            } else {
+                value_ = value;
+            }
+            bitField0_ |= 0x00000002;
+        }
+
+        private void clearValue() {
+            value_ = null;
+            bitField0_ &= ~0x00000002;
+        }
+
+        @Override
+        public boolean hasConvertedValue() {
+            return (bitField0_ & 0x00000004) != 0;
+        }
+
+        @Override
+        public DecimalValue getConvertedValue() {
+            return convertedValue_ == null ? DecimalValue.getDefaultInstance() : convertedValue_;
+        }
+
+        private void setConvertedValue(DecimalValue value) {
+            value.getClass();
+            convertedValue_ = value;
+            bitField0_ |= 0x00000004;
+        }
+
+        private void setConvertedValue(DecimalValue.Builder builderForValue) {
+            convertedValue_ = builderForValue.build();
+            bitField0_ |= 0x00000004;
+        }
+
+        private void mergeConvertedValue(DecimalValue value) {
+            value.getClass();
+            if (convertedValue_ != null && convertedValue_ != DecimalValue.getDefaultInstance()) {
+                convertedValue_ = DecimalValue.newBuilder(convertedValue_).mergeFrom(value).buildPartial();
+            } else {
+                convertedValue_ = value;
+            }
+            bitField0_ |= 0x00000004;
+        }
+
+        private void clearConvertedValue() {
+            convertedValue_ = null;
+            bitField0_ &= ~0x00000004;
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return (bitField0_ & 0x00000008) != 0;
+        }
+
+        @Override
+        public String getDescription() {
+            return description_;
+        }
+
+        private void setDescription(String value) {
+            value.getClass();
+            bitField0_ |= 0x00000008;
+            description_ = value;
+        }
+
+        private void clearDescription() {
+            bitField0_ &= ~0x00000008;
+            description_ = getDefaultInstance().getDescription();
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return ByteString.copyFromUtf8(description_);
+        }
+
+        private void setDescriptionBytes(ByteString value) {
+            value.getClass();
+            bitField0_ |= 0x00000008;
+            description_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasSharePercent() {
+            return (bitField0_ & 0x00000010) != 0;
+        }
+
+        @Override
+        public DecimalValue getSharePercent() {
+            return sharePercent_ == null ? DecimalValue.getDefaultInstance() : sharePercent_;
+        }
+
+        private void setSharePercent(DecimalValue value) {
+            value.getClass();
+            sharePercent_ = value;
+            bitField0_ |= 0x00000010;
+        }
+
+        private void setSharePercent(DecimalValue.Builder builderForValue) {
+            sharePercent_ = builderForValue.build();
+            bitField0_ |= 0x00000010;
+        }
+
+        private void mergeSharePercent(DecimalValue value) {
+            value.getClass();
+            if (sharePercent_ != null && sharePercent_ != DecimalValue.getDefaultInstance()) {
+                sharePercent_ = DecimalValue.newBuilder(sharePercent_).mergeFrom(value).buildPartial();
+            } else {
+                sharePercent_ = value;
+            }
+            bitField0_ |= 0x00000010;
+        }
+
+        private void clearSharePercent() {
+            sharePercent_ = null;
+            bitField0_ &= ~0x00000010;
+        }
+
+        @Override
+        public boolean hasAccountId() {
+            return (bitField0_ & 0x00000020) != 0;
+        }
+
+        @Override
+        public String getAccountId() {
+            return accountId_;
+        }
+
+        private void setAccountId(String value) {
+            value.getClass();
+            bitField0_ |= 0x00000020;
+            accountId_ = value;
+        }
+
+        private void clearAccountId() {
+            bitField0_ &= ~0x00000020;
+            accountId_ = getDefaultInstance().getAccountId();
+        }
+
+        @Override
+        public ByteString getAccountIdBytes() {
+            return ByteString.copyFromUtf8(accountId_);
+        }
+
+        private void setAccountIdBytes(ByteString value) {
+            value.getClass();
+            bitField0_ |= 0x00000020;
+            accountId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasBlockedQtty() {
+            return (bitField0_ & 0x00000040) != 0;
+        }
+
+        @Override
+        public DecimalValue getBlockedQtty() {
+            return blockedQtty_ == null ? DecimalValue.getDefaultInstance() : blockedQtty_;
+        }
+
+        private void setBlockedQtty(DecimalValue value) {
+            value.getClass();
+            blockedQtty_ = value;
+            bitField0_ |= 0x00000040;
+        }
+
+        private void setBlockedQtty(DecimalValue.Builder builderForValue) {
+            blockedQtty_ = builderForValue.build();
+            bitField0_ |= 0x00000040;
+        }
+
+        private void mergeBlockedQtty(DecimalValue value) {
+            value.getClass();
+            if (blockedQtty_ != null && blockedQtty_ != DecimalValue.getDefaultInstance()) {
+                blockedQtty_ = DecimalValue.newBuilder(blockedQtty_).mergeFrom(value).buildPartial();
+            } else {
+                blockedQtty_ = value;
+            }
+            bitField0_ |= 0x00000040;
+        }
+
+        private void clearBlockedQtty() {
+            blockedQtty_ = null;
+            bitField0_ &= ~0x00000040;
+        }
+
+        @Override
+        public boolean hasDisplayTypeColor() {
+            return (bitField0_ & 0x00000080) != 0;
+        }
+
+        @Override
+        public String getDisplayTypeColor() {
+            return displayTypeColor_;
+        }
+
+        private void setDisplayTypeColor(String value) {
+            value.getClass();
+            bitField0_ |= 0x00000080;
+            displayTypeColor_ = value;
+        }
+
+        private void clearDisplayTypeColor() {
+            bitField0_ &= ~0x00000080;
+            displayTypeColor_ = getDefaultInstance().getDisplayTypeColor();
+        }
+
+        @Override
+        public ByteString getDisplayTypeColorBytes() {
+            return ByteString.copyFromUtf8(displayTypeColor_);
+        }
+
+        private void setDisplayTypeColorBytes(ByteString value) {
+            value.getClass();
+            bitField0_ |= 0x00000080;
+            displayTypeColor_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasDisplayTypeIcon() {
+            return (bitField0_ & 0x00000100) != 0;
+        }
+
+        @Override
+        public String getDisplayTypeIcon() {
+            return displayTypeIcon_;
+        }
+
+        private void setDisplayTypeIcon(String value) {
+            value.getClass();
+            bitField0_ |= 0x00000100;
+            displayTypeIcon_ = value;
+        }
+
+        private void clearDisplayTypeIcon() {
+            bitField0_ &= ~0x00000100;
+            displayTypeIcon_ = getDefaultInstance().getDisplayTypeIcon();
+        }
+
+        @Override
+        public ByteString getDisplayTypeIconBytes() {
+            return ByteString.copyFromUtf8(displayTypeIcon_);
+        }
+
+        private void setDisplayTypeIconBytes(ByteString value) {
+            value.getClass();
+            bitField0_ |= 0x00000100;
+            displayTypeIcon_ = value.toStringUtf8();
+        }
+
+        @Override
+        public boolean hasRealizedPurification() {
+            return (bitField0_ & 0x00000200) != 0;
+        }
+
+        @Override
+        public DecimalValue getRealizedPurification() {
+            return realizedPurification_ == null ? DecimalValue.getDefaultInstance() : realizedPurification_;
+        }
+
+        private void setRealizedPurification(DecimalValue value) {
+            value.getClass();
+            realizedPurification_ = value;
+            bitField0_ |= 0x00000200;
+        }
+
+        private void setRealizedPurification(DecimalValue.Builder builderForValue) {
+            realizedPurification_ = builderForValue.build();
+            bitField0_ |= 0x00000200;
+        }
+
+        private void mergeRealizedPurification(DecimalValue value) {
+            value.getClass();
+            if (realizedPurification_ != null && realizedPurification_ != DecimalValue.getDefaultInstance()) {
+                realizedPurification_ = DecimalValue.newBuilder(realizedPurification_).mergeFrom(value).buildPartial();
+            } else {
+                realizedPurification_ = value;
+            }
+            bitField0_ |= 0x00000200;
+        }
+
+        private void clearRealizedPurification() {
+            realizedPurification_ = null;
+            bitField0_ &= ~0x00000200;
+        }
+
+        public static AssetSummary parseFrom(java.nio.ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        }
+
+        public static AssetSummary parseFrom(java.nio.ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        }
+
+        public static AssetSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AssetSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AssetSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AssetSummary parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AssetSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AssetSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AssetSummary parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AssetSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AssetSummaryBuilder newBuilder(AssetSummary prototype) {
+            return (AssetSummaryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        static void mergeSharePercentFor(AssetSummary message, DecimalValue value) {
+            message.mergeSharePercent(value);
+        }
+
+        static void mergeValueFor(AssetSummary message, DecimalValue value) {
+            message.mergeValue(value);
+        }
+
+        static void setAccountIdFor(AssetSummary message, String value) {
+            message.setAccountId(value);
+        }
+
+        static void setAccountIdBytesFor(AssetSummary message, ByteString value) {
+            message.setAccountIdBytes(value);
+        }
+
+        static void setAssetFor(AssetSummary message, String value) {
+            message.setAsset(value);
+        }
+
+        static void setAssetBytesFor(AssetSummary message, ByteString value) {
+            message.setAssetBytes(value);
+        }
+
+        static void setBlockedQttyFor(AssetSummary message, DecimalValue.Builder builderForValue) {
+            message.setBlockedQtty(builderForValue);
+        }
+
+        public static AssetSummary getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AssetSummary();
+                }
+                case NEW_BUILDER: {
+                    return new AssetSummaryBuilder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{"bitField0_", "asset_", "value_", "convertedValue_", "description_", "sharePercent_", "accountId_", "blockedQtty_", "displayTypeColor_", "displayTypeIcon_", "realizedPurification_"};
+                    String info = "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0002\u0001\u0508\u0000\u0002\u0509\u0001\u0003\t\u0002\u0004\b\u0003\u0005\t\u0004\u0006\b\u0005\u0007\t\u0006\b\b\u0007\t\b\b\n\t\t";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AssetSummary.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return memoizedIsInitialized;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * Builder that edits a wrapped AssetSummary. Every mutator calls copyOnWrite first, so a
+         * message already returned from build() is copied rather than changed. A new mutator that
+         * skipped that call would alter messages already handed out.
+         */
+        public static final class AssetSummaryBuilder extends GeneratedMessageLite.Builder implements AssetSummaryOrBuilder {
+            private AssetSummaryBuilder() {
+                // The builder starts from the shared default instance. The copyOnWrite call in
+                // each mutator is what keeps that default unchanged.
+                super(AssetSummary.defaultInstance());
+            }
+
+            /**
+             * Builder overload: it takes a Decimal.Builder instead of a finished Decimal. Like the
+             * Decimal overload further down, it sets the field; mergeBlockedQtty is the path that
+             * combines with an existing value.
+             */
+            public AssetSummaryBuilder setBlockedQtty(Decimal.Builder builder) {
+                copyOnWrite();
+                AssetSummary.setBlockedQttyFor((AssetSummary) this.instance, builder);
+                return this;
+            }
+
+            public AssetSummaryBuilder setConvertedValue(Decimal.Builder builder) {
+                copyOnWrite();
+                AssetSummary.assignConvertedValueBuilder((AssetSummary) this.instance, builder);
+                return this;
+            }
+
+            public AssetSummaryBuilder setRealizedPurification(Decimal.Builder builder) {
+                copyOnWrite();
+                AssetSummary.assignRealizedPurificationBuilder((AssetSummary) this.instance, builder);
+                return this;
+            }
+
+            public AssetSummaryBuilder setSharePercent(Decimal.Builder builder) {
+                copyOnWrite();
+                AssetSummary.assignSharePercentBuilder((AssetSummary) this.instance, builder);
+                return this;
+            }
+
+            public AssetSummaryBuilder setValue(Decimal.Builder builder) {
+                copyOnWrite();
+                AssetSummary.assignValueBuilder((AssetSummary) this.instance, builder);
+                return this;
+            }
+
+            /**
+             * Decimal overload of the setter; it goes through a different static helper than the
+             * Builder form above.
+             */
+            public AssetSummaryBuilder setBlockedQtty(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.assignBlockedQtty((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder setConvertedValue(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.assignConvertedValue((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder setRealizedPurification(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.assignRealizedPurification((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder setSharePercent(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.assignSharePercent((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder setValue(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.assignValue((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            /**
+             * Clears the field back to its unset state on this builder's own copy, leaving
+             * previously built messages as they were.
+             */
+            public AssetSummaryBuilder clearAccountId() {
+                copyOnWrite();
+                AssetSummary.resetAccountId((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearAsset() {
+                copyOnWrite();
+                AssetSummary.resetAsset((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearBlockedQtty() {
+                copyOnWrite();
+                AssetSummary.resetBlockedQtty((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearConvertedValue() {
+                copyOnWrite();
+                AssetSummary.resetConvertedValue((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearDescription() {
+                copyOnWrite();
+                AssetSummary.resetDescription((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearDisplayTypeColor() {
+                copyOnWrite();
+                AssetSummary.resetDisplayTypeColor((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearDisplayTypeIcon() {
+                copyOnWrite();
+                AssetSummary.resetDisplayTypeIcon((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearRealizedPurification() {
+                copyOnWrite();
+                AssetSummary.resetRealizedPurification((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearSharePercent() {
+                copyOnWrite();
+                AssetSummary.resetSharePercent((AssetSummary) this.instance);
+                return this;
+            }
+
+            public AssetSummaryBuilder clearValue() {
+                copyOnWrite();
+                AssetSummary.resetValue((AssetSummary) this.instance);
+                return this;
+            }
+
+            /**
+             * Read accessors go straight to the wrapped instance without copyOnWrite, since
+             * reading changes nothing. They show the builder's current, not yet built state.
+             */
+            @Override
+            public String getAccountId() {
+                return ((AssetSummary) this.instance).getAccountId();
+            }
+
+            @Override
+            public ByteString getAccountIdBytes() {
+                return ((AssetSummary) this.instance).getAccountIdBytes();
+            }
+
+            @Override
+            public String getAsset() {
+                return ((AssetSummary) this.instance).getAsset();
+            }
+
+            @Override
+            public ByteString getAssetBytes() {
+                return ((AssetSummary) this.instance).getAssetBytes();
+            }
+
+            @Override
+            public Decimal getBlockedQtty() {
+                return ((AssetSummary) this.instance).getBlockedQtty();
+            }
+
+            @Override
+            public Decimal getConvertedValue() {
+                return ((AssetSummary) this.instance).getConvertedValue();
+            }
+
+            @Override
+            public String getDescription() {
+                return ((AssetSummary) this.instance).getDescription();
+            }
+
+            @Override
+            public ByteString getDescriptionBytes() {
+                return ((AssetSummary) this.instance).getDescriptionBytes();
+            }
+
+            @Override
+            public String getDisplayTypeColor() {
+                return ((AssetSummary) this.instance).getDisplayTypeColor();
+            }
+
+            @Override
+            public ByteString getDisplayTypeColorBytes() {
+                return ((AssetSummary) this.instance).getDisplayTypeColorBytes();
+            }
+
+            @Override
+            public String getDisplayTypeIcon() {
+                return ((AssetSummary) this.instance).getDisplayTypeIcon();
+            }
+
+            @Override
+            public ByteString getDisplayTypeIconBytes() {
+                return ((AssetSummary) this.instance).getDisplayTypeIconBytes();
+            }
+
+            @Override
+            public Decimal getRealizedPurification() {
+                return ((AssetSummary) this.instance).getRealizedPurification();
+            }
+
+            @Override
+            public Decimal getSharePercent() {
+                return ((AssetSummary) this.instance).getSharePercent();
+            }
+
+            @Override
+            public Decimal getValue() {
+                return ((AssetSummary) this.instance).getValue();
+            }
+
+            @Override
+            public boolean hasAccountId() {
+                return ((AssetSummary) this.instance).hasAccountId();
+            }
+
+            @Override
+            public boolean hasAsset() {
+                return ((AssetSummary) this.instance).hasAsset();
+            }
+
+            @Override
+            public boolean hasBlockedQtty() {
+                return ((AssetSummary) this.instance).hasBlockedQtty();
+            }
+
+            @Override
+            public boolean hasConvertedValue() {
+                return ((AssetSummary) this.instance).hasConvertedValue();
+            }
+
+            @Override
+            public boolean hasDescription() {
+                return ((AssetSummary) this.instance).hasDescription();
+            }
+
+            @Override
+            public boolean hasDisplayTypeColor() {
+                return ((AssetSummary) this.instance).hasDisplayTypeColor();
+            }
+
+            @Override
+            public boolean hasDisplayTypeIcon() {
+                return ((AssetSummary) this.instance).hasDisplayTypeIcon();
+            }
+
+            @Override
+            public boolean hasRealizedPurification() {
+                return ((AssetSummary) this.instance).hasRealizedPurification();
+            }
+
+            @Override
+            public boolean hasSharePercent() {
+                return ((AssetSummary) this.instance).hasSharePercent();
+            }
+
+            @Override
+            public boolean hasValue() {
+                return ((AssetSummary) this.instance).hasValue();
+            }
+
+            /**
+             * Merge rather than set: the given Decimal is combined with any value already present
+             * instead of replacing it outright.
+             */
+            public AssetSummaryBuilder mergeBlockedQtty(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.combineBlockedQtty((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder mergeConvertedValue(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.combineConvertedValue((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder mergeRealizedPurification(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.combineRealizedPurification((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder mergeValue(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.mergeValueFor((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            public AssetSummaryBuilder mergeSharePercent(Decimal decimal) {
+                copyOnWrite();
+                AssetSummary.mergeSharePercentFor((AssetSummary) this.instance, decimal);
+                return this;
+            }
+
+            /**
+             * String form of the field. setAccountIdBytes below writes the same field from raw
+             * bytes.
+             */
+            public AssetSummaryBuilder setAccountId(String str) {
+                copyOnWrite();
+                AssetSummary.setAccountIdFor((AssetSummary) this.instance, str);
+                return this;
+            }
+
+            /**
+             * ByteString form of setAccountId; both forms write the same field.
+             */
+            public AssetSummaryBuilder setAccountIdBytes(ByteString byteString) {
+                copyOnWrite();
+                AssetSummary.setAccountIdBytesFor((AssetSummary) this.instance, byteString);
+                return this;
+            }
+
+            public AssetSummaryBuilder setAsset(String str) {
+                copyOnWrite();
+                AssetSummary.setAssetFor((AssetSummary) this.instance, str);
+                return this;
+            }
+
+            public AssetSummaryBuilder setAssetBytes(ByteString byteString) {
+                copyOnWrite();
+                AssetSummary.setAssetBytesFor((AssetSummary) this.instance, byteString);
+                return this;
+            }
+
+            public AssetSummaryBuilder setDescription(String str) {
+                copyOnWrite();
+                AssetSummary.assignDescription((AssetSummary) this.instance, str);
+                return this;
+            }
+
+            public AssetSummaryBuilder setDescriptionBytes(ByteString byteString) {
+                copyOnWrite();
+                AssetSummary.assignDescriptionBytes((AssetSummary) this.instance, byteString);
+                return this;
+            }
+
+            public AssetSummaryBuilder setDisplayTypeColor(String str) {
+                copyOnWrite();
+                AssetSummary.assignDisplayTypeColor((AssetSummary) this.instance, str);
+                return this;
+            }
+
+            public AssetSummaryBuilder setDisplayTypeColorBytes(ByteString byteString) {
+                copyOnWrite();
+                AssetSummary.assignDisplayTypeColorBytes((AssetSummary) this.instance, byteString);
+                return this;
+            }
+
+            public AssetSummaryBuilder setDisplayTypeIcon(String str) {
+                copyOnWrite();
+                AssetSummary.assignDisplayTypeIcon((AssetSummary) this.instance, str);
+                return this;
+            }
+
+            public AssetSummaryBuilder setDisplayTypeIconBytes(ByteString byteString) {
+                copyOnWrite();
+                AssetSummary.assignDisplayTypeIconBytes((AssetSummary) this.instance, byteString);
+                return this;
+            }
+        }
+}
+
+    /**
+     * Read view shared by the message and its builder, so code can read either one without knowing
+     * which it holds.
+     */
+    public interface AssetSummaryOrBuilder extends MessageLiteOrBuilder {
+        String getAccountId();
+
+        ByteString getAccountIdBytes();
+
+        String getAsset();
+
+        ByteString getAssetBytes();
+
+        Decimal getBlockedQtty();
+
+        Decimal getConvertedValue();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        String getDescription();
+
+        ByteString getDescriptionBytes();
+
+        String getDisplayTypeColor();
+
+        ByteString getDisplayTypeColorBytes();
+
+        String getDisplayTypeIcon();
+
+        ByteString getDisplayTypeIconBytes();
+
+        Decimal getRealizedPurification();
+
+        Decimal getSharePercent();
+
+        Decimal getValue();
+
+        boolean hasAccountId();
+
+        boolean hasAsset();
+
+        boolean hasBlockedQtty();
+
+        boolean hasConvertedValue();
+
+        boolean hasDescription();
+
+        boolean hasDisplayTypeColor();
+
+        boolean hasDisplayTypeIcon();
+
+        boolean hasRealizedPurification();
+
+        boolean hasSharePercent();
+
+        boolean hasValue();
+
+        boolean isInitialized();
+    }
+
+    /**
+     * Asset message. Package code reaches its private mutators through the static helpers below,
+     * which edit the instance they are given in place.
+     */
+    public static final class Asset extends GeneratedMessageLite implements PositionOrBuilder2 {
+        /**
+         * These are the protobuf wire tags for Asset's fields; they run from 1 to 35 with no
+         * repeats. Changing or reusing a number makes data written under the old number land in
+         * the wrong field, or be skipped as unknown.
+         */
+        public static final int ACCRUED_INTEREST_FIELD_NUMBER = 29;
+        public static final int AVERAGE_PRICE_FIELD_NUMBER = 10;
+        public static final int BLOCKED_QTTY_FIELD_NUMBER = 25;
+        public static final int BY_ACCOUNT_INFO_FIELD_NUMBER = 30;
+        public static final int CLEAN_PRICE_FIELD_NUMBER = 27;
+        public static final int CLEAN_PRICE_TIMESTAMP_FIELD_NUMBER = 28;
+        public static final int CONVERTED_DAILY_PNL_FIELD_NUMBER = 15;
+        public static final int CONVERTED_PNL_FIELD_NUMBER = 8;
+        public static final int CONVERTED_UNREALIZED_PURIFICATION_FIELD_NUMBER = 34;
+        public static final int CONVERTED_VALUE_FIELD_NUMBER = 12;
+        public static final int CURRENCY_FIELD_NUMBER = 5;
+        public static final int CUSIP_FIELD_NUMBER = 26;
+        public static final int DAILY_PNL_FIELD_NUMBER = 14;
+        public static final int DAILY_PNL_IN_PERCENT_FIELD_NUMBER = 19;
+        public static final int DAYS_OF_BREACH_FIELD_NUMBER = 35;
+        public static final int DISPLAY_NAME_FIELD_NUMBER = 23;
+        public static final int DISPLAY_TYPE_COLOR_FIELD_NUMBER = 31;
+        public static final int DISPLAY_TYPE_FIELD_NUMBER = 22;
+        public static final int DISPLAY_TYPE_ICON_FIELD_NUMBER = 32;
+        public static final int EXCHANGE_FIELD_NUMBER = 6;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int INITIAL_VALUE_FIELD_NUMBER = 21;
+        public static final int INSTRUMENT_FIELD_NUMBER = 2;
+        /**
+         * Assigned lazily rather than at class load. Being volatile, a parser written by one
+         * thread is seen fully constructed by the others.
+         */
+        private static volatile Parser<Asset> PARSER = null;
+        public static final int PNL_FIELD_NUMBER = 7;
+        public static final int PNL_IN_PERCENT_FIELD_NUMBER = 18;
+        public static final int PRICE_FIELD_NUMBER = 9;
+        public static final int QUANTITY_FIELD_NUMBER = 4;
+        public static final int QUOTE_TIMESTAMP_FIELD_NUMBER = 13;
+        public static final int SHARE_PERCENT_FIELD_NUMBER = 20;
+        public static final int SHORT_NAME_FIELD_NUMBER = 24;
+        public static final int TYPE_FIELD_NUMBER = 3;
+        public static final int UNDERLYING_FIELD_NUMBER = 16;
+        public static final int UNDERLYING_INSTRUMENT_ID_FIELD_NUMBER = 17;
+        public static final int UNREALIZED_PURIFICATION_FIELD_NUMBER = 33;
+        public static final int VALUE_FIELD_NUMBER = 11;
+        /**
+         * Shared empty Asset. It is created after the field-number constants and before the static
+         * registration block.
+         */
+        private static final Asset DEFAULT_INSTANCE = new Asset();
+        private byte memoizedIsInitialized = (byte) 2;
+        private Decimal accruedInterest_;
+        private Decimal averagePrice_;
+        private Decimal blockedQtty_;
+        /**
+         * Timestamp fields are plain longs and start at 0. The Decimal fields above have no
+         * initializer, so they start null until set.
+         */
+        private long cleanPriceTimestamp_;
+        private Decimal cleanPrice_;
+        private Decimal convertedDailyPnl_;
+        private Decimal convertedPnl_;
+        private Decimal convertedUnrealizedPurification_;
+        private Decimal convertedValue_;
+        private Decimal dailyPnlInPercent_;
+        private Decimal dailyPnl_;
+        private Decimal initialValue_;
+        private Decimal pnlInPercent_;
+        private Decimal pnl_;
+        private Decimal price_;
+        private Decimal quantity_;
+        private long quoteTimestamp_;
+        private Decimal sharePercent_;
+        private Decimal unrealizedPurification_;
+        private Decimal value_;
+        private int bitField0_ = 0;
+        /**
+         * String fields start as empty strings, not null. An untouched Asset therefore holds "" in
+         * each of them.
+         */
+        private String id_ = "";
+        private String instrument_ = "";
+        private int type_ = 0;
+        private String currency_ = "";
+        private String exchange_ = "";
+        private String underlying_ = "";
+        private String underlyingInstrumentId_ = "";
+        private String displayType_ = "";
+        private String displayName_ = "";
+        private String shortName_ = "";
+        private String cusip_ = "";
+        private String displayTypeColor_ = "";
+        private String displayTypeIcon_ = "";
+        private int daysOfBreach_;
+        private int bitField1_ = 0;
+        /**
+         * Starts as the shared empty list; the insert path replaces it with a mutable list before
+         * the first element is added.
+         */
+        private Internal.ProtobufList<AccountInfo> byAccountInfo_ = emptyProtobufList();
+
+        static {
+            // Static initializers run in the order they appear, so DEFAULT_INSTANCE is already
+            // constructed when it is registered here. This block must stay below the
+            // DEFAULT_INSTANCE declaration, or a null would be registered.
+            registerDefaultInstance(Asset.class, DEFAULT_INSTANCE);
+        }
+
+        /**
+         * These package-level static helpers call the Asset's own mutators directly, with no
+         * copyOnWrite step. The Asset passed in must therefore be an instance no one else holds
+         * yet, such as a builder's private copy. Passing the shared default instance would change
+         * it for every reader.
+         */
+        static void clearDisplayName2(Asset asset) {
+            asset.clearDisplayName();
+        }
+
+        static void setConvertedPnl3(Asset asset, Decimal.Builder builder) {
+            asset.setConvertedPnl(builder);
+        }
+
+        static void setValue2(Asset asset, Decimal decimal) {
+            asset.setValue(decimal);
+        }
+
+        static void clearDisplayType2(Asset asset) {
+            asset.clearDisplayType();
+        }
+
+        static void setConvertedPnl2(Asset asset, Decimal decimal) {
+            asset.setConvertedPnl(decimal);
+        }
+
+        /**
+         * Returns the one shared default instance. It must never be handed to the mutating helpers
+         * in this class.
+         */
+        static Asset getDefaultInstance5() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static void clearDisplayTypeColor2(Asset asset) {
+            asset.clearDisplayTypeColor();
+        }
+
+        static void setConvertedUnrealizedPurification3(Asset asset, Decimal.Builder builder) {
+            asset.setConvertedUnrealizedPurification(builder);
+        }
+
+        static void clearDisplayTypeIcon2(Asset asset) {
+            asset.clearDisplayTypeIcon();
+        }
+
+        static void setConvertedUnrealizedPurification2(Asset asset, Decimal decimal) {
+            asset.setConvertedUnrealizedPurification(decimal);
+        }
+
+        static void clearExchange2(Asset asset) {
+            asset.clearExchange();
+        }
+
+        static void setConvertedValue3(Asset asset, Decimal.Builder builder) {
+            asset.setConvertedValue(builder);
+        }
+
+        static void clearId3(Asset asset) {
+            asset.clearId();
+        }
+
+        static void setConvertedValue2(Asset asset, Decimal decimal) {
+            asset.setConvertedValue(decimal);
+        }
+
+        static void clearInitialValue2(Asset asset) {
+            asset.clearInitialValue();
+        }
+
+        static void setCurrency3(Asset asset, String str) {
+            asset.setCurrency(str);
+        }
+
+        static void clearInstrument2(Asset asset) {
+            asset.clearInstrument();
+        }
+
+        static void setCurrencyBytes3(Asset asset, ByteString byteString) {
+            asset.setCurrencyBytes(byteString);
+        }
+
+        static void clearPnl2(Asset asset) {
+            asset.clearPnl();
+        }
+
+        static void setCusip2(Asset asset, String str) {
+            asset.setCusip(str);
+        }
+
+        static void clearPnlInPercent2(Asset asset) {
+            asset.clearPnlInPercent();
+        }
+
+        static void setCusipBytes2(Asset asset, ByteString byteString) {
+            asset.setCusipBytes(byteString);
+        }
+
+        static void clearPrice3(Asset asset) {
+            asset.clearPrice();
+        }
+
+        static void setDailyPnl3(Asset asset, Decimal.Builder builder) {
+            asset.setDailyPnl(builder);
+        }
+
+        static void clearQuantity2(Asset asset) {
+            asset.clearQuantity();
+        }
+
+        static void setDailyPnl2(Asset asset, Decimal decimal) {
+            asset.setDailyPnl(decimal);
+        }
+
+        static void clearQuoteTimestamp2(Asset asset) {
+            asset.clearQuoteTimestamp();
+        }
+
+        static void setDailyPnlInPercent3(Asset asset, Decimal.Builder builder) {
+            asset.setDailyPnlInPercent(builder);
+        }
+
+        static void clearSharePercent2(Asset asset) {
+            asset.clearSharePercent();
+        }
+
+        static void setDailyPnlInPercent2(Asset asset, Decimal decimal) {
+            asset.setDailyPnlInPercent(decimal);
+        }
+
+        static void clearShortName2(Asset asset) {
+            asset.clearShortName();
+        }
+
+        /**
+         * Passes the int straight through; this helper applies no range check, so any int,
+         * including a negative one, reaches the field.
+         */
+        static void setDaysOfBreach2(Asset asset, int i) {
+            asset.setDaysOfBreach(i);
+        }
+
+        static void clearType3(Asset asset) {
+            asset.clearType();
+        }
+
+        static void setDisplayName2(Asset asset, String str) {
+            asset.setDisplayName(str);
+        }
+
+        static void clearUnderlying2(Asset asset) {
+            asset.clearUnderlying();
+        }
+
+        static void setDisplayNameBytes2(Asset asset, ByteString byteString) {
+            asset.setDisplayNameBytes(byteString);
+        }
+
+        static void clearUnderlyingInstrumentId2(Asset asset) {
+            asset.clearUnderlyingInstrumentId();
+        }
+
+        static void setDisplayType2(Asset asset, String str) {
+            asset.setDisplayType(str);
+        }
+
+        static void clearUnrealizedPurification2(Asset asset) {
+            asset.clearUnrealizedPurification();
+        }
+
+        static void setDisplayTypeBytes2(Asset asset, ByteString byteString) {
+            asset.setDisplayTypeBytes(byteString);
+        }
+
+        static void clearValue2(Asset asset) {
+            asset.clearValue();
+        }
+
+        static void setDisplayTypeColor2(Asset asset, String str) {
+            asset.setDisplayTypeColor(str);
+        }
+
+        static void mergeAccruedInterest2(Asset asset, Decimal decimal) {
+            asset.mergeAccruedInterest(decimal);
+        }
+
+        static void setDisplayTypeColorBytes2(Asset asset, ByteString byteString) {
+            asset.setDisplayTypeColorBytes(byteString);
+        }
+
+        static void mergeAveragePrice2(Asset asset, Decimal decimal) {
+            asset.mergeAveragePrice(decimal);
+        }
+
+        static void setDisplayTypeIcon2(Asset asset, String str) {
+            asset.setDisplayTypeIcon(str);
+        }
+
+        static void mergeBlockedQtty2(Asset asset, Decimal decimal) {
+            asset.mergeBlockedQtty(decimal);
+        }
+
+        static void setDisplayTypeIconBytes2(Asset asset, ByteString byteString) {
+            asset.setDisplayTypeIconBytes(byteString);
+        }
+
+        static void mergeCleanPrice2(Asset asset, Decimal decimal) {
+            asset.mergeCleanPrice(decimal);
+        }
+
+        static void setExchange2(Asset asset, String str) {
+            asset.setExchange(str);
+        }
+
+        static void mergeConvertedDailyPnl2(Asset asset, Decimal decimal) {
+            asset.mergeConvertedDailyPnl(decimal);
+        }
+
+        static void setExchangeBytes2(Asset asset, ByteString byteString) {
+            asset.setExchangeBytes(byteString);
+        }
+
+        static void mergeConvertedPnl2(Asset asset, Decimal decimal) {
+            asset.mergeConvertedPnl(decimal);
+        }
+
+        static void setId3(Asset asset, String str) {
+            asset.setId(str);
+        }
+
+        static void mergeConvertedUnrealizedPurification2(Asset asset, Decimal decimal) {
+            asset.mergeConvertedUnrealizedPurification(decimal);
+        }
+
+        static void setIdBytes3(Asset asset, ByteString byteString) {
+            asset.setIdBytes(byteString);
+        }
+
+        private void addByAccountInfo(int i, AccountInfo.AccountInfoBuilder accountInfoBuilder) {
+            // The list may still be the shared empty list from emptyProtobufList, which is
+            // immutable. It has to be made mutable before the insert below, or add would throw.
+            ensureByAccountInfoIsMutable();
+            // build() runs at insert time, so the list holds a finished message rather than the
+            // builder. Later edits to the same builder do not reach this entry. The index must lie
+            // between 0 and the current size inclusive, as for any List insert, or
+            // IndexOutOfBoundsException is thrown.
+            this.byAccountInfo_.add(i, (AccountInfo) accountInfoBuilder.build());
+        }
+
+        static void mergeConvertedValue2(Asset asset, Decimal decimal) {
+            asset.mergeConvertedValue(decimal);
+        }
+
+        static void setInitialValue3(Asset asset, Decimal.Builder builder) {
+            asset.setInitialValue(builder);
+        }
+
+        static void mergeDailyPnl2(Asset asset, Decimal decimal) {
+            asset.mergeDailyPnl(decimal);
+        }
+
+        static void setInitialValue2(Asset asset, Decimal decimal) {
+            asset.setInitialValue(decimal);
+        }
+
+        static void mergeDailyPnlInPercent2(Asset asset, Decimal decimal) {
+            asset.mergeDailyPnlInPercent(decimal);
+        }
+
+        static void setInstrument2(Asset asset, String str) {
+            asset.setInstrument(str);
+        }
+
+        static void mergeInitialValue2(Asset asset, Decimal decimal) {
+            asset.mergeInitialValue(decimal);
+        }
+
+        static void setInstrumentBytes2(Asset asset, ByteString byteString) {
+            asset.setInstrumentBytes(byteString);
+        }
+
+        static void mergePnl2(Asset asset, Decimal decimal) {
+            asset.mergePnl(decimal);
+        }
+
+        static void setPnl3(Asset asset, Decimal.Builder builder) {
+            asset.setPnl(builder);
+        }
+
+        /**
+         * The parameter is a raw Iterable, so the compiler checks no element type. Callers must
+         * supply AccountInfo elements.
+         */
+        static void addAllByAccountInfo2(Asset asset, Iterable iterable) {
+            asset.addAllByAccountInfo(iterable);
+        }
+
+        static void mergePnlInPercent2(Asset asset, Decimal decimal) {
+            asset.mergePnlInPercent(decimal);
+        }
+
+        static void setPnl2(Asset asset, Decimal decimal) {
+            asset.setPnl(decimal);
+        }
+
+        /**
+         * Builder form of the insert: the AccountInfo is built from the builder at the moment it
+         * is added at index i.
+         */
+        static void addByAccountInfo3(Asset asset, int i, AccountInfo.AccountInfoBuilder accountInfoBuilder) {
+            asset.addByAccountInfo(i, accountInfoBuilder);
+        }
+
+        static void mergePrice3(Asset asset, Decimal decimal) {
+            asset.mergePrice(decimal);
+        }
+
+        static void setPnlInPercent3(Asset asset, Decimal.Builder builder) {
+            asset.setPnlInPercent(builder);
+        }
+
+        /**
+         * Message form of the insert: the given AccountInfo is placed at index i as it is.
+         */
+        static void addByAccountInfo2(Asset asset, int i, AccountInfo accountInfo) {
+            asset.addByAccountInfo(i, accountInfo);
+        }
+
+        static void mergeQuantity2(Asset asset, Decimal decimal) {
+            asset.mergeQuantity(decimal);
+        }
+
+        static void setPnlInPercent2(Asset asset, Decimal decimal) {
+            asset.setPnlInPercent(decimal);
+        }
+    }
+
+    /**
+     * Nested message. Singular fields record presence as one bit each in bitField0_, then in
+     * bitField1_ once all 32 bits of the first word are taken. A message-typed field whose bit is
+     * clear holds null.
+     */
+    public static final class Position extends GeneratedMessageLite implements AccountSnapshot.PositionOrBuilder {
+        /**
+         * Shared, all-unset instance of Position. The parse methods and newBuilder use it as their
+         * template.
+         */
+        private static final AccountSnapshot.Position DEFAULT_INSTANCE = new AccountSnapshot.Position();
+        private DecimalValue accruedInterest_;
+        private DecimalValue averagePrice_;
+        /**
+         * All 32 bits are in use. The top bit 0x80000000 belongs to unrealizedPurification_, so
+         * the word is negative whenever that field is set. Test bits with "!= 0", never "> 0".
+         */
+        private int bitField0_;
+        /**
+         * Overflow presence word. Mask 1 marks convertedUnrealizedPurification_ and mask 2 marks
+         * daysOfBreach_.
+         */
+        private int bitField1_;
+        private DecimalValue blockedQtty_;
+        private long cleanPriceTimestamp_;
+        private DecimalValue cleanPrice_;
+        private DecimalValue convertedDailyPnl_;
+        private DecimalValue convertedPnl_;
+        private DecimalValue convertedUnrealizedPurification_;
+        private DecimalValue convertedValue_;
+        private DecimalValue dailyPnlInPercent_;
+        private DecimalValue dailyPnl_;
+        private int daysOfBreach_;
+        private DecimalValue initialValue_;
+        private DecimalValue pnlInPercent_;
+        private DecimalValue pnl_;
+        private DecimalValue price_;
+        private DecimalValue quantity_;
+        private long quoteTimestamp_;
+        private DecimalValue sharePercent_;
+        /**
+         * Held as the enum's int number, not the enum object. clearType puts it back to 0.
+         */
+        private int type_;
+        private DecimalValue unrealizedPurification_;
+        private DecimalValue value_;
+        private String id_ = "";
+        private String instrument_ = "";
+        private String currency_ = "";
+        private String exchange_ = "";
+        private String underlying_ = "";
+        private String underlyingInstrumentId_ = "";
+        private String displayType_ = "";
+        private String displayName_ = "";
+        private String shortName_ = "";
+        private String cusip_ = "";
+        /**
+         * Starts as the shared empty list from emptyProtobufList, which rejects changes. Every
+         * add, set or remove has to call ensureByAccountInfoIsMutable first.
+         */
+        private Internal.ProtobufList byAccountInfo_ = GeneratedMessageLite.emptyProtobufList();
+        private String displayTypeColor_ = "";
+        private String displayTypeIcon_ = "";
+
+        // Static accessors through which the builder mutates the private state of a message.
+
+        static void accessAddByAccountInfoFromBuilder(AccountSnapshot.Position position, AccountSnapshot.AccountInfo.Builder builder) {
+            position.addByAccountInfo(builder);
+        }
+
+        static void accessMergeSharePercent(AccountSnapshot.Position position, DecimalValue value) {
+            position.mergeSharePercent(value);
+        }
+
+        static void accessSetPriceFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setPrice(builder);
+        }
+
+        static void accessAddByAccountInfo(AccountSnapshot.Position position, AccountSnapshot.AccountInfo accountInfo) {
+            position.addByAccountInfo(accountInfo);
+        }
+
+        static void accessMergeUnrealizedPurification(AccountSnapshot.Position position, DecimalValue value) {
+            position.mergeUnrealizedPurification(value);
+        }
+
+        static void accessSetPrice(AccountSnapshot.Position position, DecimalValue value) {
+            position.setPrice(value);
+        }
+
+        static void accessClearAccruedInterest(AccountSnapshot.Position position) {
+            position.clearAccruedInterest();
+        }
+
+        static void accessMergeValue(AccountSnapshot.Position position, DecimalValue value) {
+            position.mergeValue(value);
+        }
+
+        static void accessSetQuantityFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setQuantity(builder);
+        }
+
+        static void accessClearAveragePrice(AccountSnapshot.Position position) {
+            position.clearAveragePrice();
+        }
+
+        static void accessRemoveByAccountInfo(AccountSnapshot.Position position, int index) {
+            position.removeByAccountInfo(index);
+        }
+
+        static void accessSetQuantity(AccountSnapshot.Position position, DecimalValue value) {
+            position.setQuantity(value);
+        }
+
+        static void accessClearBlockedQtty(AccountSnapshot.Position position) {
+            position.clearBlockedQtty();
+        }
+
+        static void accessSetAccruedInterestFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setAccruedInterest(builder);
+        }
+
+        static void accessSetQuoteTimestamp(AccountSnapshot.Position position, long timestamp) {
+            position.setQuoteTimestamp(timestamp);
+        }
+
+        /**
+         * The builder starts from the default instance, so every field begins unset.
+         */
+        public static AccountSnapshot.Position.Builder newBuilder() {
+            return (AccountSnapshot.Position.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        static void accessClearByAccountInfo(AccountSnapshot.Position position) {
+            position.clearByAccountInfo();
+        }
+
+        static void accessSetAccruedInterest(AccountSnapshot.Position position, DecimalValue value) {
+            position.setAccruedInterest(value);
+        }
+
+        static void accessSetSharePercentFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setSharePercent(builder);
+        }
+
+        static void accessClearCleanPrice(AccountSnapshot.Position position) {
+            position.clearCleanPrice();
+        }
+
+        static void accessSetAveragePriceFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setAveragePrice(builder);
+        }
+
+        static void accessSetSharePercent(AccountSnapshot.Position position, DecimalValue value) {
+            position.setSharePercent(value);
+        }
+
+        /**
+         * Reads a varint length prefix, then that many bytes as one message. When the stream is
+         * already at its end it returns null instead of throwing. Callers reading a sequence of
+         * messages must check for null.
+         */
+        public static AccountSnapshot.Position parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        }
+
+        /**
+         * Malformed bytes throw InvalidProtocolBufferException. Fields missing from the data keep
+         * their defaults.
+         */
+        public static AccountSnapshot.Position parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        static void accessClearCleanPriceTimestamp(AccountSnapshot.Position position) {
+            position.clearCleanPriceTimestamp();
+        }
+
+        static void accessSetAveragePrice(AccountSnapshot.Position position, DecimalValue value) {
+            position.setAveragePrice(value);
+        }
+
+        static void accessSetShortName(AccountSnapshot.Position position, String shortName) {
+            position.setShortName(shortName);
+        }
+
+        static void accessClearConvertedDailyPnl(AccountSnapshot.Position position) {
+            position.clearConvertedDailyPnl();
+        }
+
+        static void accessSetBlockedQttyFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setBlockedQtty(builder);
+        }
+
+        static void accessSetShortNameBytes(AccountSnapshot.Position position, ByteString bytes) {
+            position.setShortNameBytes(bytes);
+        }
+
+        static void accessClearConvertedPnl(AccountSnapshot.Position position) {
+            position.clearConvertedPnl();
+        }
+
+        static void accessSetBlockedQtty(AccountSnapshot.Position position, DecimalValue value) {
+            position.setBlockedQtty(value);
+        }
+
+        static void accessSetType(AccountSnapshot.Position position, InstrumentTypes.InstrumentType type) {
+            position.setType(type);
+        }
+
+        /**
+         * build() turns the builder's current state into a new value, so later changes to the
+         * builder do not reach this message. Mask 0x10000000 marks the field present.
+         */
+        private void setAccruedInterest(DecimalValue.Builder builder) {
+            accruedInterest_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x10000000;
+        }
+
+        private void setAveragePrice(DecimalValue.Builder builder) {
+            averagePrice_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x200;
+        }
+
+        private void setBlockedQtty(DecimalValue.Builder builder) {
+            blockedQtty_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x1000000;
+        }
+
+        /**
+         * The index must be within 0..size-1. The list is made mutable before the element is
+         * replaced.
+         */
+        private void setByAccountInfo(int index, AccountSnapshot.AccountInfo.Builder builder) {
+            ensureByAccountInfoIsMutable();
+            byAccountInfo_.set(index, (AccountSnapshot.AccountInfo) builder.build());
+        }
+
+        private void setCleanPrice(DecimalValue.Builder builder) {
+            cleanPrice_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x4000000;
+        }
+
+        private void setConvertedDailyPnl(DecimalValue.Builder builder) {
+            convertedDailyPnl_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x4000;
+        }
+
+        private void setConvertedPnl(DecimalValue.Builder builder) {
+            convertedPnl_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x80;
+        }
+
+        private void setConvertedUnrealizedPurification(DecimalValue.Builder builder) {
+            convertedUnrealizedPurification_ = (DecimalValue) builder.build();
+            // This bit lives in bitField1_ because every bit of bitField0_ is already assigned to
+            // another field.
+            bitField1_ |= 1;
+        }
+
+        private void setConvertedValue(DecimalValue.Builder builder) {
+            convertedValue_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x800;
+        }
+
+        private void setDailyPnl(DecimalValue.Builder builder) {
+            dailyPnl_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x2000;
+        }
+
+        private void setDailyPnlInPercent(DecimalValue.Builder builder) {
+            dailyPnlInPercent_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x40000;
+        }
+
+        private void setInitialValue(DecimalValue.Builder builder) {
+            initialValue_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x100000;
+        }
+
+        private void setPnl(DecimalValue.Builder builder) {
+            pnl_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x40;
+        }
+
+        private void setPnlInPercent(DecimalValue.Builder builder) {
+            pnlInPercent_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x20000;
+        }
+
+        private void setPrice(DecimalValue.Builder builder) {
+            price_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x100;
+        }
+
+        private void setQuantity(DecimalValue.Builder builder) {
+            quantity_ = (DecimalValue) builder.build();
+            bitField0_ |= 8;
+        }
+
+        private void setSharePercent(DecimalValue.Builder builder) {
+            sharePercent_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x80000;
+        }
+
+        private void setUnrealizedPurification(DecimalValue.Builder builder) {
+            unrealizedPurification_ = (DecimalValue) builder.build();
+            // 0x80000000 is the int sign bit, so bitField0_ turns negative here.
+            bitField0_ |= 0x80000000;
+        }
+
+        private void setValue(DecimalValue.Builder builder) {
+            value_ = (DecimalValue) builder.build();
+            bitField0_ |= 0x400;
+        }
+
+        static void accessClearConvertedUnrealizedPurification(AccountSnapshot.Position position) {
+            position.clearConvertedUnrealizedPurification();
+        }
+
+        static void accessSetByAccountInfoFromBuilder(AccountSnapshot.Position position, int index, AccountSnapshot.AccountInfo.Builder builder) {
+            position.setByAccountInfo(index, builder);
+        }
+
+        static void accessSetUnderlying(AccountSnapshot.Position position, String underlying) {
+            position.setUnderlying(underlying);
+        }
+
+        static void accessClearConvertedValue(AccountSnapshot.Position position) {
+            position.clearConvertedValue();
+        }
+
+        static void accessSetByAccountInfo(AccountSnapshot.Position position, int index, AccountSnapshot.AccountInfo accountInfo) {
+            position.setByAccountInfo(index, accountInfo);
+        }
+
+        static void accessSetUnderlyingBytes(AccountSnapshot.Position position, ByteString bytes) {
+            position.setUnderlyingBytes(bytes);
+        }
+
+        static void accessClearCurrency(AccountSnapshot.Position position) {
+            position.clearCurrency();
+        }
+
+        static void accessSetCleanPriceFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setCleanPrice(builder);
+        }
+
+        static void accessSetUnderlyingInstrumentId(AccountSnapshot.Position position, String underlyingInstrumentId) {
+            position.setUnderlyingInstrumentId(underlyingInstrumentId);
+        }
+
+        static void accessClearCusip(AccountSnapshot.Position position) {
+            position.clearCusip();
+        }
+
+        static void accessSetCleanPrice(AccountSnapshot.Position position, DecimalValue value) {
+            position.setCleanPrice(value);
+        }
+
+        static void accessSetUnderlyingInstrumentIdBytes(AccountSnapshot.Position position, ByteString bytes) {
+            position.setUnderlyingInstrumentIdBytes(bytes);
+        }
+
+        static void accessClearDailyPnl(AccountSnapshot.Position position) {
+            position.clearDailyPnl();
+        }
+
+        static void accessSetCleanPriceTimestamp(AccountSnapshot.Position position, long timestamp) {
+            position.setCleanPriceTimestamp(timestamp);
+        }
+
+        static void accessSetUnrealizedPurificationFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setUnrealizedPurification(builder);
+        }
+
+        static void accessClearDailyPnlInPercent(AccountSnapshot.Position position) {
+            position.clearDailyPnlInPercent();
+        }
+
+        static void accessSetConvertedDailyPnlFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setConvertedDailyPnl(builder);
+        }
+
+        static void accessSetUnrealizedPurification(AccountSnapshot.Position position, DecimalValue value) {
+            position.setUnrealizedPurification(value);
+        }
+
+        static void accessClearDaysOfBreach(AccountSnapshot.Position position) {
+            position.clearDaysOfBreach();
+        }
+
+        static void accessSetConvertedDailyPnl(AccountSnapshot.Position position, DecimalValue value) {
+            position.setConvertedDailyPnl(value);
+        }
+
+        static void accessSetValueFromBuilder(AccountSnapshot.Position position, DecimalValue.Builder builder) {
+            position.setValue(builder);
+        }
+
+        /**
+         * The index may equal the size, which appends. Outside 0..size the call throws
+         * IndexOutOfBoundsException. getClass() rejects null before the list is touched.
+         */
+        private void addByAccountInfo(int index, AccountSnapshot.AccountInfo accountInfo) {
+            accountInfo.getClass();
+            ensureByAccountInfoIsMutable();
+            byAccountInfo_.add(index, accountInfo);
+        }
+
+        /**
+         * The builder is seeded with the field values of prototype.
+         */
+        public static AccountSnapshot.Position.Builder newBuilder(AccountSnapshot.Position prototype) {
+            return (AccountSnapshot.Position.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static AccountSnapshot.Position parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        public static AccountSnapshot.Position parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        private void setAccruedInterest(DecimalValue accruedInterest_) {
+            // getClass() serves as a null check. A null argument throws NullPointerException here,
+            // before the field or its bit changes, so a set bit never pairs with a null value.
+            accruedInterest_.getClass();
+            this.accruedInterest_ = accruedInterest_;
+            bitField0_ |= 0x10000000;
+        }
+
+        private void setAveragePrice(DecimalValue averagePrice_) {
+            averagePrice_.getClass();
+            this.averagePrice_ = averagePrice_;
+            bitField0_ |= 0x200;
+        }
+
+        private void setBlockedQtty(DecimalValue blockedQtty_) {
+            blockedQtty_.getClass();
+            this.blockedQtty_ = blockedQtty_;
+            bitField0_ |= 0x1000000;
+        }
+
+        /**
+         * Unlike add, set needs an index that already exists (0..size-1) and replaces that element
+         * in place.
+         */
+        private void setByAccountInfo(int index, AccountSnapshot.AccountInfo accountInfo) {
+            accountInfo.getClass();
+            ensureByAccountInfoIsMutable();
+            byAccountInfo_.set(index, accountInfo);
+        }
+
+        private void setCleanPrice(DecimalValue cleanPrice_) {
+            cleanPrice_.getClass();
+            this.cleanPrice_ = cleanPrice_;
+            bitField0_ |= 0x4000000;
+        }
+
+        private void setConvertedDailyPnl(DecimalValue convertedDailyPnl_) {
+            convertedDailyPnl_.getClass();
+            this.convertedDailyPnl_ = convertedDailyPnl_;
+            bitField0_ |= 0x4000;
+        }
+
+        private void setConvertedPnl(DecimalValue convertedPnl_) {
+            convertedPnl_.getClass();
+            this.convertedPnl_ = convertedPnl_;
+            bitField0_ |= 0x80;
+        }
+
+        private void setConvertedUnrealizedPurification(DecimalValue convertedUnrealizedPurification_) {
+            convertedUnrealizedPurification_.getClass();
+            this.convertedUnrealizedPurification_ = convertedUnrealizedPurification_;
+            bitField1_ |= 1;
+        }
+
+        private void setConvertedValue(DecimalValue convertedValue_) {
+            convertedValue_.getClass();
+            this.convertedValue_ = convertedValue_;
+            bitField0_ |= 0x800;
+        }
+
+        private void setDailyPnl(DecimalValue dailyPnl_) {
+            dailyPnl_.getClass();
+            this.dailyPnl_ = dailyPnl_;
+            bitField0_ |= 0x2000;
+        }
+
+        private void setDailyPnlInPercent(DecimalValue dailyPnlInPercent_) {
+            dailyPnlInPercent_.getClass();
+            this.dailyPnlInPercent_ = dailyPnlInPercent_;
+            bitField0_ |= 0x40000;
+        }
+
+        private void setInitialValue(DecimalValue initialValue_) {
+            initialValue_.getClass();
+            this.initialValue_ = initialValue_;
+            bitField0_ |= 0x100000;
+        }
+
+        private void setPnl(DecimalValue pnl_) {
+            pnl_.getClass();
+            this.pnl_ = pnl_;
+            bitField0_ |= 0x40;
+        }
+
+        private void setPnlInPercent(DecimalValue pnlInPercent_) {
+            pnlInPercent_.getClass();
+            this.pnlInPercent_ = pnlInPercent_;
+            bitField0_ |= 0x20000;
+        }
+
+        private void setPrice(DecimalValue price_) {
+            price_.getClass();
+            this.price_ = price_;
+            bitField0_ |= 0x100;
+        }
+
+        private void setQuantity(DecimalValue quantity_) {
+            quantity_.getClass();
+            this.quantity_ = quantity_;
+            bitField0_ |= 8;
+        }
+
+        private void setSharePercent(DecimalValue sharePercent_) {
+            sharePercent_.getClass();
+            this.sharePercent_ = sharePercent_;
+            bitField0_ |= 0x80000;
+        }
+
+        private void setUnrealizedPurification(DecimalValue unrealizedPurification_) {
+            unrealizedPurification_.getClass();
+            this.unrealizedPurification_ = unrealizedPurification_;
+            bitField0_ |= 0x80000000;
+        }
+
+        private void setValue(DecimalValue value_) {
+            value_.getClass();
+            this.value_ = value_;
+            bitField0_ |= 0x400;
+        }
+
+        private void addByAccountInfo(AccountSnapshot.AccountInfo.Builder builder) {
+            ensureByAccountInfoIsMutable();
+            // Appends the message the builder holds at this moment. Later builder edits do not
+            // change the stored element.
+            byAccountInfo_.add((AccountSnapshot.AccountInfo) builder.build());
+        }
+
+        public static AccountSnapshot.Position parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        private void addByAccountInfo(AccountSnapshot.AccountInfo accountInfo) {
+            accountInfo.getClass();
+            ensureByAccountInfoIsMutable();
+            byAccountInfo_.add(accountInfo);
+        }
+
+        public static AccountSnapshot.Position parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AccountSnapshot.Position parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        }
+
+        public static AccountSnapshot.Position parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        public static AccountSnapshot.Position parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+        }
+
+        public static AccountSnapshot.Position parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        }
+
+        public static AccountSnapshot.Position parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AccountSnapshot.Position parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        private Position() {}
+
+        /**
+         * The list is made mutable first because AbstractMessageLite.addAll writes straight into
+         * byAccountInfo_. Null elements are rejected with NullPointerException.
+         */
+        private void addAllByAccountInfo(Iterable<? extends AccountSnapshot.AccountInfo> iterable) {
+            ensureByAccountInfoIsMutable();
+            AbstractMessageLite.addAll(iterable, byAccountInfo_);
+        }
+
+        // Each clear method resets the field and drops its presence bit.
+
+        private void clearAccruedInterest() {
+            // For message fields, null is the unset state. The mask 0xefffffff equals ~0x10000000
+            // and clears only the bit that setAccruedInterest sets.
+            accruedInterest_ = null;
+            bitField0_ &= 0xefffffff;
+        }
+
+        private void clearAveragePrice() {
+            averagePrice_ = null;
+            bitField0_ &= ~0x200;
+        }
+
+        private void clearBlockedQtty() {
+            blockedQtty_ = null;
+            // 0xfeffffff equals ~0x01000000, the bit set by setBlockedQtty.
+            bitField0_ &= 0xfeffffff;
+        }
+
+        private void clearByAccountInfo() {
+            // Repeated fields carry no presence bit. The list is swapped for the shared empty one
+            // rather than emptied in place, so the next add goes through
+            // ensureByAccountInfoIsMutable again.
+            byAccountInfo_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearCleanPrice() {
+            cleanPrice_ = null;
+            // 0xfbffffff equals ~0x04000000, the bit set by setCleanPrice.
+            bitField0_ &= 0xfbffffff;
+        }
+
+        private void clearCleanPriceTimestamp() {
+            // 0xf7ffffff equals ~0x08000000, the timestamp's presence bit. The value then returns
+            // to 0L, so an unset timestamp reads as zero.
+            bitField0_ &= 0xf7ffffff;
+            cleanPriceTimestamp_ = 0L;
+        }
+
+        private void clearConvertedDailyPnl() {
+            convertedDailyPnl_ = null;
+            bitField0_ &= ~0x4000;
+        }
+
+        private void clearConvertedPnl() {
+            convertedPnl_ = null;
+            bitField0_ &= ~0x80;
+        }
+
+        private void clearConvertedUnrealizedPurification() {
+            convertedUnrealizedPurification_ = null;
+            bitField1_ &= ~1;
+        }
+
+        private void clearConvertedValue() {
+            convertedValue_ = null;
+            bitField0_ &= ~0x800;
+        }
+
+        private void clearCurrency() {
+            bitField0_ &= ~0x10;
+            // The empty default comes from the default instance instead of a literal, so the
+            // cleared value always matches what an unset field reports.
+            currency_ = getDefaultInstance().getCurrency();
+        }
+
+        private void clearCusip() {
+            // 0xfdffffff equals ~0x02000000, the cusip_ presence bit.
+            bitField0_ &= 0xfdffffff;
+            cusip_ = getDefaultInstance().getCusip();
+        }
+
+        private void clearDailyPnl() {
+            dailyPnl_ = null;
+            bitField0_ &= ~0x2000;
+        }
+
+        private void clearDailyPnlInPercent() {
+            dailyPnlInPercent_ = null;
+            bitField0_ &= ~0x40000;
+        }
+
+        private void clearDaysOfBreach() {
+            // The presence of daysOfBreach_ is mask 2 of bitField1_, not bitField0_.
+            bitField1_ &= ~2;
+            daysOfBreach_ = 0;
+        }
+
+        private void clearDisplayName() {
+            bitField0_ &= ~0x400000;
+            displayName_ = getDefaultInstance().getDisplayName();
+        }
+
+        private void clearDisplayType() {
+            bitField0_ &= ~0x200000;
+            displayType_ = getDefaultInstance().getDisplayType();
+        }
+
+        private void clearDisplayTypeColor() {
+            // 0xdfffffff equals ~0x20000000, the displayTypeColor_ bit.
+            bitField0_ &= 0xdfffffff;
+            displayTypeColor_ = getDefaultInstance().getDisplayTypeColor();
+        }
+
+        private void clearDisplayTypeIcon() {
+            // 0xbfffffff equals ~0x40000000, the displayTypeIcon_ bit.
+            bitField0_ &= 0xbfffffff;
+            displayTypeIcon_ = getDefaultInstance().getDisplayTypeIcon();
+        }
+
+        private void clearExchange() {
+            bitField0_ &= ~0x20;
+            exchange_ = getDefaultInstance().getExchange();
+        }
+
+        private void clearId() {
+            bitField0_ &= ~1;
+            id_ = getDefaultInstance().getId();
+        }
+
+        private void clearInitialValue() {
+            initialValue_ = null;
+            bitField0_ &= ~0x100000;
+        }
+
+        private void clearInstrument() {
+            bitField0_ &= ~2;
+            instrument_ = getDefaultInstance().getInstrument();
+        }
+
+        private void clearPnl() {
+            pnl_ = null;
+            bitField0_ &= ~0x40;
+        }
+
+        private void clearPnlInPercent() {
+            pnlInPercent_ = null;
+            bitField0_ &= ~0x20000;
+        }
+
+        private void clearPrice() {
+            price_ = null;
+            bitField0_ &= ~0x100;
+        }
+
+        private void clearQuantity() {
+            quantity_ = null;
+            bitField0_ &= ~8;
+        }
+
+        private void clearQuoteTimestamp() {
+            // Mask 0x1000 is the quoteTimestamp_ bit. The value returns to 0L, like the other
+            // timestamp.
+            bitField0_ &= ~0x1000;
+            quoteTimestamp_ = 0L;
+        }
+
+        private void clearSharePercent() {
+            sharePercent_ = null;
+            bitField0_ &= ~0x80000;
+        }
+
+        private void clearShortName() {
+            bitField0_ &= ~0x800000;
+            shortName_ = getDefaultInstance().getShortName();
+        }
+
+        private void clearType() {
+            // Mask 4 is the type_ bit. Number 0 is the value an unset enum field reports.
+            bitField0_ &= ~4;
+            type_ = 0;
+        }
+
+        private void clearUnderlying() {
+            bitField0_ &= ~0x8000;
+            underlying_ = getDefaultInstance().getUnderlying();
+        }
+
+        private void clearUnderlyingInstrumentId() {
+            bitField0_ &= ~0x10000;
+            underlyingInstrumentId_ = getDefaultInstance().getUnderlyingInstrumentId();
+        }
+
+        private void clearUnrealizedPurification() {
+            unrealizedPurification_ = null;
+            // 0x7fffffff clears only the sign bit 0x80000000, which is the unrealizedPurification_
+            // bit. bitField0_ is non-negative afterwards.
+            bitField0_ &= 0x7fffffff;
+        }
+
+        private void clearValue() {
+            value_ = null;
+            bitField0_ &= ~0x400;
+        }
+
+        // Each mutator copies the message on write and then applies the change to the builder's instance.
+        public static final class Builder extends GeneratedMessageLite.Builder implements AccountSnapshot.PositionOrBuilder {
+
+            /**
+             * clearValue is the only clear* method on this builder. It follows the same
+             * copy-then-change order as the setters.
+             */
+            public AccountSnapshot.Position.Builder clearValue() {
+                // Clearing copies first like every other mutator, so a message built earlier from
+                // this builder keeps its value field.
+                copyOnWrite();
+                // Builder extends the raw GeneratedMessageLite.Builder, which leaves instance
+                // typed as the base message class. That is why every access casts it back to
+                // Position.
+                AccountSnapshot.Position.internalClearValue((AccountSnapshot.Position) instance);
+                return this;
+            }
+
+            @Override
+            public DecimalValue getAccruedInterest() {
+                // Getters read straight from instance and never copy. They see every change made
+                // through this builder so far, and calling them costs no copy.
+                return ((AccountSnapshot.Position) instance).getAccruedInterest();
+            }
+
+            @Override
+            public DecimalValue getAveragePrice() {
+                return ((AccountSnapshot.Position) instance).getAveragePrice();
+            }
+
+            @Override
+            public DecimalValue getBlockedQtty() {
+                return ((AccountSnapshot.Position) instance).getBlockedQtty();
+            }
+
+            /**
+             * index is zero-based and has to be below getByAccountInfoCount(). This method does
+             * not check the bound itself; it passes index straight to the message.
+             */
+            @Override
+            public AccountSnapshot.AccountInfo getByAccountInfo(int index) {
+                return ((AccountSnapshot.Position) instance).getByAccountInfo(index);
+            }
+
+            /**
+             * This count is the exclusive upper bound for the indexes taken by getByAccountInfo
+             * and removeByAccountInfo. With an empty list it is 0, and no index is valid.
+             */
+            @Override
+            public int getByAccountInfoCount() {
+                return ((AccountSnapshot.Position) instance).getByAccountInfoCount();
+            }
+
+            @Override
+            public List<AccountSnapshot.AccountInfo> getByAccountInfoList() {
+                // The list is wrapped read-only so callers cannot add or remove entries behind the
+                // builder. Every change to byAccountInfo has to go through a builder method such
+                // as removeByAccountInfo, which copies first.
+                return Collections.unmodifiableList(((AccountSnapshot.Position) instance).getByAccountInfoList());
+            }
+
+            @Override
+            public DecimalValue getCleanPrice() {
+                return ((AccountSnapshot.Position) instance).getCleanPrice();
+            }
+
+            /**
+             * The long alone carries no presence. Read hasCleanPriceTimestamp alongside it when an
+             * unset timestamp has to be told apart from a stored one.
+             */
+            @Override
+            public long getCleanPriceTimestamp() {
+                return ((AccountSnapshot.Position) instance).getCleanPriceTimestamp();
+            }
+
+            @Override
+            public DecimalValue getConvertedDailyPnl() {
+                return ((AccountSnapshot.Position) instance).getConvertedDailyPnl();
+            }
+
+            @Override
+            public DecimalValue getConvertedPnl() {
+                return ((AccountSnapshot.Position) instance).getConvertedPnl();
+            }
+
+            @Override
+            public DecimalValue getConvertedUnrealizedPurification() {
+                return ((AccountSnapshot.Position) instance).getConvertedUnrealizedPurification();
+            }
+
+            @Override
+            public DecimalValue getConvertedValue() {
+                return ((AccountSnapshot.Position) instance).getConvertedValue();
+            }
+
+            @Override
+            public String getCurrency() {
+                return ((AccountSnapshot.Position) instance).getCurrency();
+            }
+
+            @Override
+            public ByteString getCurrencyBytes() {
+                return ((AccountSnapshot.Position) instance).getCurrencyBytes();
+            }
+
+            @Override
+            public String getCusip() {
+                return ((AccountSnapshot.Position) instance).getCusip();
+            }
+
+            @Override
+            public ByteString getCusipBytes() {
+                return ((AccountSnapshot.Position) instance).getCusipBytes();
+            }
+
+            @Override
+            public DecimalValue getDailyPnl() {
+                return ((AccountSnapshot.Position) instance).getDailyPnl();
+            }
+
+            @Override
+            public DecimalValue getDailyPnlInPercent() {
+                return ((AccountSnapshot.Position) instance).getDailyPnlInPercent();
+            }
+
+            /**
+             * An int cannot show whether it was set. hasDaysOfBreach is the only way to tell an
+             * unset count from a stored one.
+             */
+            @Override
+            public int getDaysOfBreach() {
+                return ((AccountSnapshot.Position) instance).getDaysOfBreach();
+            }
+
+            @Override
+            public String getDisplayName() {
+                return ((AccountSnapshot.Position) instance).getDisplayName();
+            }
+
+            @Override
+            public ByteString getDisplayNameBytes() {
+                return ((AccountSnapshot.Position) instance).getDisplayNameBytes();
+            }
+
+            @Override
+            public String getDisplayType() {
+                return ((AccountSnapshot.Position) instance).getDisplayType();
+            }
+
+            @Override
+            public ByteString getDisplayTypeBytes() {
+                return ((AccountSnapshot.Position) instance).getDisplayTypeBytes();
+            }
+
+            @Override
+            public String getDisplayTypeColor() {
+                return ((AccountSnapshot.Position) instance).getDisplayTypeColor();
+            }
+
+            @Override
+            public ByteString getDisplayTypeColorBytes() {
+                return ((AccountSnapshot.Position) instance).getDisplayTypeColorBytes();
+            }
+
+            @Override
+            public String getDisplayTypeIcon() {
+                return ((AccountSnapshot.Position) instance).getDisplayTypeIcon();
+            }
+
+            @Override
+            public ByteString getDisplayTypeIconBytes() {
+                return ((AccountSnapshot.Position) instance).getDisplayTypeIconBytes();
+            }
+
+            @Override
+            public String getExchange() {
+                return ((AccountSnapshot.Position) instance).getExchange();
+            }
+
+            @Override
+            public ByteString getExchangeBytes() {
+                return ((AccountSnapshot.Position) instance).getExchangeBytes();
+            }
+
+            @Override
+            public String getId() {
+                return ((AccountSnapshot.Position) instance).getId();
+            }
+
+            @Override
+            public ByteString getIdBytes() {
+                return ((AccountSnapshot.Position) instance).getIdBytes();
+            }
+
+            @Override
+            public DecimalValue getInitialValue() {
+                return ((AccountSnapshot.Position) instance).getInitialValue();
+            }
+
+            @Override
+            public String getInstrument() {
+                return ((AccountSnapshot.Position) instance).getInstrument();
+            }
+
+            @Override
+            public ByteString getInstrumentBytes() {
+                return ((AccountSnapshot.Position) instance).getInstrumentBytes();
+            }
+
+            @Override
+            public DecimalValue getPnl() {
+                return ((AccountSnapshot.Position) instance).getPnl();
+            }
+
+            @Override
+            public DecimalValue getPnlInPercent() {
+                return ((AccountSnapshot.Position) instance).getPnlInPercent();
+            }
+
+            @Override
+            public DecimalValue getPrice() {
+                return ((AccountSnapshot.Position) instance).getPrice();
+            }
+
+            @Override
+            public DecimalValue getQuantity() {
+                return ((AccountSnapshot.Position) instance).getQuantity();
+            }
+
+            /**
+             * As with the clean price timestamp, whether the quote timestamp was ever set is
+             * reported by hasQuoteTimestamp, not by the returned long.
+             */
+            @Override
+            public long getQuoteTimestamp() {
+                return ((AccountSnapshot.Position) instance).getQuoteTimestamp();
+            }
+
+            @Override
+            public DecimalValue getSharePercent() {
+                return ((AccountSnapshot.Position) instance).getSharePercent();
+            }
+
+            @Override
+            public String getShortName() {
+                return ((AccountSnapshot.Position) instance).getShortName();
+            }
+
+            @Override
+            public ByteString getShortNameBytes() {
+                return ((AccountSnapshot.Position) instance).getShortNameBytes();
+            }
+
+            /**
+             * The enum value comes from the instance as is. Use hasType to learn whether a type
+             * was ever assigned.
+             */
+            @Override
+            public Instrument.AssetType getType() {
+                return ((AccountSnapshot.Position) instance).getType();
+            }
+
+            @Override
+            public String getUnderlying() {
+                return ((AccountSnapshot.Position) instance).getUnderlying();
+            }
+
+            @Override
+            public ByteString getUnderlyingBytes() {
+                return ((AccountSnapshot.Position) instance).getUnderlyingBytes();
+            }
+
+            @Override
+            public String getUnderlyingInstrumentId() {
+                return ((AccountSnapshot.Position) instance).getUnderlyingInstrumentId();
+            }
+
+            @Override
+            public ByteString getUnderlyingInstrumentIdBytes() {
+                return ((AccountSnapshot.Position) instance).getUnderlyingInstrumentIdBytes();
+            }
+
+            @Override
+            public DecimalValue getUnrealizedPurification() {
+                return ((AccountSnapshot.Position) instance).getUnrealizedPurification();
+            }
+
+            @Override
+            public DecimalValue getValue() {
+                return ((AccountSnapshot.Position) instance).getValue();
+            }
+
+            /**
+             * The has* methods report presence for message, string, enum and primitive fields
+             * alike. Like the getters, they read the current instance without copying.
+             */
+            @Override
+            public boolean hasAccruedInterest() {
+                return ((AccountSnapshot.Position) instance).hasAccruedInterest();
+            }
+
+            @Override
+            public boolean hasAveragePrice() {
+                return ((AccountSnapshot.Position) instance).hasAveragePrice();
+            }
+
+            @Override
+            public boolean hasBlockedQtty() {
+                return ((AccountSnapshot.Position) instance).hasBlockedQtty();
+            }
+
+            @Override
+            public boolean hasCleanPrice() {
+                return ((AccountSnapshot.Position) instance).hasCleanPrice();
+            }
+
+            @Override
+            public boolean hasCleanPriceTimestamp() {
+                return ((AccountSnapshot.Position) instance).hasCleanPriceTimestamp();
+            }
+
+            @Override
+            public boolean hasConvertedDailyPnl() {
+                return ((AccountSnapshot.Position) instance).hasConvertedDailyPnl();
+            }
+
+            @Override
+            public boolean hasConvertedPnl() {
+                return ((AccountSnapshot.Position) instance).hasConvertedPnl();
+            }
+
+            @Override
+            public boolean hasConvertedUnrealizedPurification() {
+                return ((AccountSnapshot.Position) instance).hasConvertedUnrealizedPurification();
+            }
+
+            @Override
+            public boolean hasConvertedValue() {
+                return ((AccountSnapshot.Position) instance).hasConvertedValue();
+            }
+
+            @Override
+            public boolean hasCurrency() {
+                return ((AccountSnapshot.Position) instance).hasCurrency();
+            }
+
+            @Override
+            public boolean hasCusip() {
+                return ((AccountSnapshot.Position) instance).hasCusip();
+            }
+
+            @Override
+            public boolean hasDailyPnl() {
+                return ((AccountSnapshot.Position) instance).hasDailyPnl();
+            }
+
+            @Override
+            public boolean hasDailyPnlInPercent() {
+                return ((AccountSnapshot.Position) instance).hasDailyPnlInPercent();
+            }
+
+            @Override
+            public boolean hasDaysOfBreach() {
+                return ((AccountSnapshot.Position) instance).hasDaysOfBreach();
+            }
+
+            @Override
+            public boolean hasDisplayName() {
+                return ((AccountSnapshot.Position) instance).hasDisplayName();
+            }
+
+            @Override
+            public boolean hasDisplayType() {
+                return ((AccountSnapshot.Position) instance).hasDisplayType();
+            }
+
+            @Override
+            public boolean hasDisplayTypeColor() {
+                return ((AccountSnapshot.Position) instance).hasDisplayTypeColor();
+            }
+
+            @Override
+            public boolean hasDisplayTypeIcon() {
+                return ((AccountSnapshot.Position) instance).hasDisplayTypeIcon();
+            }
+
+            @Override
+            public boolean hasExchange() {
+                return ((AccountSnapshot.Position) instance).hasExchange();
+            }
+
+            @Override
+            public boolean hasId() {
+                return ((AccountSnapshot.Position) instance).hasId();
+            }
+
+            @Override
+            public boolean hasInitialValue() {
+                return ((AccountSnapshot.Position) instance).hasInitialValue();
+            }
+
+            @Override
+            public boolean hasInstrument() {
+                return ((AccountSnapshot.Position) instance).hasInstrument();
+            }
+
+            @Override
+            public boolean hasPnl() {
+                return ((AccountSnapshot.Position) instance).hasPnl();
+            }
+
+            @Override
+            public boolean hasPnlInPercent() {
+                return ((AccountSnapshot.Position) instance).hasPnlInPercent();
+            }
+
+            @Override
+            public boolean hasPrice() {
+                return ((AccountSnapshot.Position) instance).hasPrice();
+            }
+
+            @Override
+            public boolean hasQuantity() {
+                return ((AccountSnapshot.Position) instance).hasQuantity();
+            }
+
+            @Override
+            public boolean hasQuoteTimestamp() {
+                return ((AccountSnapshot.Position) instance).hasQuoteTimestamp();
+            }
+
+            @Override
+            public boolean hasSharePercent() {
+                return ((AccountSnapshot.Position) instance).hasSharePercent();
+            }
+
+            @Override
+            public boolean hasShortName() {
+                return ((AccountSnapshot.Position) instance).hasShortName();
+            }
+
+            @Override
+            public boolean hasType() {
+                return ((AccountSnapshot.Position) instance).hasType();
+            }
+
+            @Override
+            public boolean hasUnderlying() {
+                return ((AccountSnapshot.Position) instance).hasUnderlying();
+            }
+
+            @Override
+            public boolean hasUnderlyingInstrumentId() {
+                return ((AccountSnapshot.Position) instance).hasUnderlyingInstrumentId();
+            }
+
+            @Override
+            public boolean hasUnrealizedPurification() {
+                return ((AccountSnapshot.Position) instance).hasUnrealizedPurification();
+            }
+
+            @Override
+            public boolean hasValue() {
+                return ((AccountSnapshot.Position) instance).hasValue();
+            }
+
+            /**
+             * In this builder every DecimalValue field is changed through merge*, and the string,
+             * number and enum fields through set*. What merging does with a value already present
+             * is left to the matching internalMerge* helper on Position.
+             */
+            public AccountSnapshot.Position.Builder mergeAccruedInterest(DecimalValue value) {
+                // copyOnWrite has to run before the internal call. The internal call edits
+                // whatever object instance points at, so with the two swapped, a message already
+                // returned by build() could change while other code holds it.
+                copyOnWrite();
+                // Like every mutator here, this passes the builder's own instance to a static
+                // helper on Position. The helper is the only place where the field is written.
+                AccountSnapshot.Position.internalMergeAccruedInterest((AccountSnapshot.Position) instance, value);
+                // Returning this lets calls be chained. The builder keeps its state between calls
+                // until the next copy.
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeAveragePrice(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeAveragePrice((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeBlockedQtty(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeBlockedQtty((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeCleanPrice(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeCleanPrice((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeConvertedDailyPnl(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeConvertedDailyPnl((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeConvertedPnl(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeConvertedPnl((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeConvertedUnrealizedPurification(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeConvertedUnrealizedPurification((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeConvertedValue(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeConvertedValue((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeDailyPnl(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeDailyPnl((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeDailyPnlInPercent(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeDailyPnlInPercent((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeInitialValue(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeInitialValue((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergePnl(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergePnl((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergePnlInPercent(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergePnlInPercent((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergePrice(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergePrice((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeQuantity(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeQuantity((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeSharePercent(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeSharePercent((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeUnrealizedPurification(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeUnrealizedPurification((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder mergeValue(DecimalValue value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalMergeValue((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            /**
+             * index follows the same bound as getByAccountInfo. Because the copy happens before
+             * the removal, a message built earlier still holds the entry.
+             */
+            public AccountSnapshot.Position.Builder removeByAccountInfo(int index) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalRemoveByAccountInfo((AccountSnapshot.Position) instance, index);
+                return this;
+            }
+
+            /**
+             * The timestamp is stored exactly as given. This builder applies no range or unit
+             * check.
+             */
+            public AccountSnapshot.Position.Builder setCleanPriceTimestamp(long value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetCleanPriceTimestamp((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            /**
+             * Both setCurrency and setCurrencyBytes copy before writing. Choose the String or the
+             * ByteString form to match what the caller already holds.
+             */
+            public AccountSnapshot.Position.Builder setCurrency(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetCurrency((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setCurrencyBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetCurrencyBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setCusip(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetCusip((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setCusipBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetCusipBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            /**
+             * The count is stored as given. This builder does not reject negative values.
+             */
+            public AccountSnapshot.Position.Builder setDaysOfBreach(int value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDaysOfBreach((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayName(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayName((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayNameBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayNameBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayType(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayType((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayTypeBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayTypeBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayTypeColor(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayTypeColor((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayTypeColorBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayTypeColorBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayTypeIcon(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayTypeIcon((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setDisplayTypeIconBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetDisplayTypeIconBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setExchange(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetExchange((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setExchangeBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetExchangeBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setId(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetId((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setIdBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetIdBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setInstrument(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetInstrument((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setInstrumentBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetInstrumentBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setQuoteTimestamp(long value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetQuoteTimestamp((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setShortName(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetShortName((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setShortNameBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetShortNameBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            /**
+             * setType takes the same Instrument.AssetType enum that getType returns, so a value
+             * read from one Position can be written to another without conversion.
+             */
+            public AccountSnapshot.Position.Builder setType(Instrument.AssetType value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetType((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setUnderlying(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetUnderlying((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setUnderlyingBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetUnderlyingBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setUnderlyingInstrumentId(String value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetUnderlyingInstrumentId((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+
+            public AccountSnapshot.Position.Builder setUnderlyingInstrumentIdBytes(ByteString value) {
+                copyOnWrite();
+                AccountSnapshot.Position.internalSetUnderlyingInstrumentIdBytes((AccountSnapshot.Position) instance, value);
+                return this;
+            }
+        }
+}
+
+  /**
+   * Read side of a position message. In protobuf, getters for message-typed fields such as
+   * DecimalValue do not return null when unset; they return the type's default instance. Check the
+   * matching has method before treating such a value as real data.
+   */
+  public interface PositionOrBuilder2 extends MessageLiteOrBuilder {
+
+    DecimalValue getAccruedInterest();
+
+    DecimalValue getAveragePrice();
+
+    DecimalValue getBlockedQtty();
+
+    /**
+     * Valid indices run from 0 to getByAccountInfoCount() - 1. When the list is empty, every index
+     * is out of range.
+     */
+    AccountSnapshot.AccountInfo getByAccountInfo(int i);
+
+    int getByAccountInfoCount();
+
+    List<AccountSnapshot.AccountInfo> getByAccountInfoList();
+
+    DecimalValue getCleanPrice();
+
+    /**
+     * An unset timestamp reads as 0, exactly like an explicit 0. hasCleanPriceTimestamp is the
+     * only way to tell the two apart.
+     */
+    long getCleanPriceTimestamp();
+
+    DecimalValue getConvertedDailyPnl();
+
+    DecimalValue getConvertedPnl();
+
+    DecimalValue getConvertedUnrealizedPurification();
+
+    DecimalValue getConvertedValue();
+
+    /**
+     * Each String getter has a ByteString twin for the same field. The String is the UTF-8
+     * decoding of those bytes, so both forms always describe one stored value.
+     */
+    String getCurrency();
+
+    ByteString getCurrencyBytes();
+
+    String getCusip();
+
+    ByteString getCusipBytes();
+
+    DecimalValue getDailyPnl();
+
+    DecimalValue getDailyPnlInPercent();
+
+    /**
+     * An unset count reads as 0. Use hasDaysOfBreach to tell "not reported" from zero days.
+     */
+    int getDaysOfBreach();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getDisplayName();
+
+    ByteString getDisplayNameBytes();
+
+    String getDisplayType();
+
+    ByteString getDisplayTypeBytes();
+
+    String getDisplayTypeColor();
+
+    ByteString getDisplayTypeColorBytes();
+
+    String getDisplayTypeIcon();
+
+    ByteString getDisplayTypeIconBytes();
+
+    String getExchange();
+
+    ByteString getExchangeBytes();
+
+    String getId();
+
+    ByteString getIdBytes();
+
+    DecimalValue getInitialValue();
+
+    String getInstrument();
+
+    ByteString getInstrumentBytes();
+
+    DecimalValue getPnl();
+
+    DecimalValue getPnlInPercent();
+
+    DecimalValue getPrice();
+
+    DecimalValue getQuantity();
+
+    /**
+     * As with the clean price timestamp, an unset value reads as 0, and hasQuoteTimestamp tells it
+     * apart from an explicit 0.
+     */
+    long getQuoteTimestamp();
+
+    DecimalValue getSharePercent();
+
+    String getShortName();
+
+    ByteString getShortNameBytes();
+
+    AssetTypes.AssetType getType();
+
+    String getUnderlying();
+
+    ByteString getUnderlyingBytes();
+
+    String getUnderlyingInstrumentId();
+
+    ByteString getUnderlyingInstrumentIdBytes();
+
+    DecimalValue getUnrealizedPurification();
+
+    DecimalValue getValue();
+
+    boolean hasAccruedInterest();
+
+    boolean hasAveragePrice();
+
+    boolean hasBlockedQtty();
+
+    boolean hasCleanPrice();
+
+    boolean hasCleanPriceTimestamp();
+
+    boolean hasConvertedDailyPnl();
+
+    boolean hasConvertedPnl();
+
+    boolean hasConvertedUnrealizedPurification();
+
+    boolean hasConvertedValue();
+
+    boolean hasCurrency();
+
+    boolean hasCusip();
+
+    boolean hasDailyPnl();
+
+    boolean hasDailyPnlInPercent();
+
+    boolean hasDaysOfBreach();
+
+    boolean hasDisplayName();
+
+    boolean hasDisplayType();
+
+    boolean hasDisplayTypeColor();
+
+    boolean hasDisplayTypeIcon();
+
+    boolean hasExchange();
+
+    boolean hasId();
+
+    boolean hasInitialValue();
+
+    boolean hasInstrument();
+
+    boolean hasPnl();
+
+    boolean hasPnlInPercent();
+
+    boolean hasPrice();
+
+    boolean hasQuantity();
+
+    boolean hasQuoteTimestamp();
+
+    boolean hasSharePercent();
+
+    boolean hasShortName();
+
+    boolean hasType();
+
+    boolean hasUnderlying();
+
+    boolean hasUnderlyingInstrumentId();
+
+    boolean hasUnrealizedPurification();
+
+    boolean hasValue();
+
+    /**
+     * In protobuf lite this reports whether every required field has been set.
+     */
+    boolean isInitialized();
+  }
+
+  /**
+   * Builder for AccountSnapshot. It implements the same read interface as the message, so code
+   * written against AccountSummaryOrBuilder accepts either a builder or a built message.
+   */
+  public static final class AccountPositionsBuilder extends GeneratedMessageLite.Builder<
+      AccountSnapshot, AccountPositionsBuilder> implements
+      AccountSummaryOrBuilder {
+
+    /**
+     * Private, so builders can only be created from inside AccountSnapshot.
+     */
+    private AccountPositionsBuilder() {
+      // The builder starts from the value returned by obtainDefaultInstance() and never edits it
+      // in place, because each mutator calls copyOnWrite before touching instance.
+      super(obtainDefaultInstance());
+    }
+
+    public AccountPositionsBuilder addAssets(int index, Asset.PositionBuilder builderForValue) {
+      // copyOnWrite must run before every write. If build() has already handed out the current
+      // instance, the builder switches to a fresh copy first, so messages built earlier keep their
+      // values. Every add, set, clear, merge and remove method below depends on this order.
+      copyOnWrite();
+      applyInsertAssetBuilder(instance, index, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder addCurrencies(int index, AssetSummary.AssetSummaryBuilder builderForValue) {
+      copyOnWrite();
+      applyInsertCurrencyBuilder(instance, index, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder addMarginStructure(
+        int index,
+        MarginStructure.MarginEntry.MarginEntryBuilder builderForValue) {
+      copyOnWrite();
+      applyInsertMarginStructureBuilder(instance, index, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setAssets(int index, Asset.PositionBuilder builderForValue) {
+      copyOnWrite();
+      applySetAssetsBuilder(instance, index, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setConvertedDailyPnl(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetConvertedDailyPnlBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setCurrencies(int index, AssetSummary.AssetSummaryBuilder builderForValue) {
+      copyOnWrite();
+      applySetCurrenciesBuilder(instance, index, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setFreeMoney(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetFreeMoneyBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setMarginStructure(
+        int index,
+        MarginStructure.MarginEntry.MarginEntryBuilder builderForValue) {
+      copyOnWrite();
+      applySetMarginStructureBuilder(instance, index, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setMarginUtilization(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetMarginUtilizationBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setMoneyUsedFromMargin(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetMoneyUsedFromMarginBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setNetAssetValue(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetNetAssetValueBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setPercentageTotalDailyPnl(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetPercentageTotalDailyPnlBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalBlockedMargin(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetTotalBlockedMarginBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalOrderMargin(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetTotalOrderMarginBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalRealizedPurification(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetTotalRealizedPurificationBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalUnrealizedPurification(DecimalValue.Builder builderForValue) {
+      copyOnWrite();
+      applySetTotalUnrealizedPurificationBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder addAssets(int index, Asset value) {
+      copyOnWrite();
+      applyInsertAssetValue(instance, index, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder addCurrencies(int index, AssetSummary value) {
+      copyOnWrite();
+      applyInsertCurrencyValue(instance, index, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder addMarginStructure(int index, MarginStructure.MarginEntry value) {
+      copyOnWrite();
+      applyInsertMarginStructureValue(instance, index, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setAssets(int index, Asset value) {
+      copyOnWrite();
+      applySetAssetsValue(instance, index, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setConvertedDailyPnl(DecimalValue value) {
+      copyOnWrite();
+      applySetConvertedDailyPnlValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setCurrencies(int index, AssetSummary value) {
+      copyOnWrite();
+      applySetCurrenciesValue(instance, index, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setFreeMoney(DecimalValue value) {
+      copyOnWrite();
+      applySetFreeMoneyValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setMarginStructure(int index, MarginStructure.MarginEntry value) {
+      copyOnWrite();
+      applySetMarginStructureValue(instance, index, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setMarginUtilization(DecimalValue value) {
+      copyOnWrite();
+      applySetMarginUtilizationValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setMoneyUsedFromMargin(DecimalValue value) {
+      copyOnWrite();
+      applySetMoneyUsedFromMarginValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setNetAssetValue(DecimalValue value) {
+      copyOnWrite();
+      applySetNetAssetValueValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setPercentageTotalDailyPnl(DecimalValue value) {
+      copyOnWrite();
+      applySetPercentageTotalDailyPnlValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalBlockedMargin(DecimalValue value) {
+      copyOnWrite();
+      applySetTotalBlockedMarginValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalOrderMargin(DecimalValue value) {
+      copyOnWrite();
+      applySetTotalOrderMarginValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalRealizedPurification(DecimalValue value) {
+      copyOnWrite();
+      applySetTotalRealizedPurificationValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTotalUnrealizedPurification(DecimalValue value) {
+      copyOnWrite();
+      applySetTotalUnrealizedPurificationValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder addAssets(Asset.PositionBuilder builderForValue) {
+      copyOnWrite();
+      applyAddAssetBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder addCurrencies(AssetSummary.AssetSummaryBuilder builderForValue) {
+      copyOnWrite();
+      applyAddCurrencyBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder addMarginStructure(MarginStructure.MarginEntry.MarginEntryBuilder builderForValue) {
+      copyOnWrite();
+      applyAddMarginStructureBuilder(instance, builderForValue);
+      return this;
+    }
+
+    public AccountPositionsBuilder addAssets(Asset value) {
+      copyOnWrite();
+      applyAddAssetValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder addCurrencies(AssetSummary value) {
+      copyOnWrite();
+      applyAddCurrencyValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder addMarginStructure(MarginStructure.MarginEntry value) {
+      copyOnWrite();
+      applyAddMarginStructureValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder addAllAssets(Iterable<? extends Asset> values) {
+      copyOnWrite();
+      applyAddAllAssets(instance, values);
+      return this;
+    }
+
+    public AccountPositionsBuilder addAllCurrencies(Iterable<? extends AssetSummary> values) {
+      copyOnWrite();
+      applyAddAllCurrencies(instance, values);
+      return this;
+    }
+
+    public AccountPositionsBuilder addAllMarginStructure(Iterable<? extends MarginStructure.MarginEntry> values) {
+      copyOnWrite();
+      applyAddAllMarginStructure(instance, values);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearAccountId() {
+      copyOnWrite();
+      applyClearAccountId(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearAssets() {
+      copyOnWrite();
+      applyClearAssets(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearConvertedDailyPnl() {
+      copyOnWrite();
+      applyClearConvertedDailyPnl(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearCurrencies() {
+      copyOnWrite();
+      applyClearCurrencies(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearCurrency() {
+      copyOnWrite();
+      applyClearCurrency(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearDate() {
+      copyOnWrite();
+      applyClearDate(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearFreeMoney() {
+      copyOnWrite();
+      applyClearFreeMoney(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearMarginStructure() {
+      copyOnWrite();
+      applyClearMarginStructure(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearMarginUtilization() {
+      copyOnWrite();
+      applyClearMarginUtilization(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearMoneyUsedFromMargin() {
+      copyOnWrite();
+      applyClearMoneyUsedFromMargin(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearNetAssetValue() {
+      copyOnWrite();
+      applyClearNetAssetValue(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearPercentageTotalDailyPnl() {
+      copyOnWrite();
+      applyClearPercentageTotalDailyPnl(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearTimestamp() {
+      copyOnWrite();
+      applyClearTimestamp(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearTotalBlockedMargin() {
+      copyOnWrite();
+      applyClearTotalBlockedMargin(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearTotalOrderMargin() {
+      copyOnWrite();
+      applyClearTotalOrderMargin(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearTotalRealizedPurification() {
+      copyOnWrite();
+      applyClearTotalRealizedPurification(instance);
+      return this;
+    }
+
+    public AccountPositionsBuilder clearTotalUnrealizedPurification() {
+      copyOnWrite();
+      applyClearTotalUnrealizedPurification(instance);
+      return this;
+    }
+
+    @Override
+    public String getAccountId() {
+      // Reads go straight to the working instance without copyOnWrite, since they change nothing.
+      // A value read here can differ from one read after later setter calls.
+      return instance.getAccountId();
+    }
+
+    @Override
+    public ByteString getAccountIdBytes() {
+      return instance.getAccountIdBytes();
+    }
+
+    @Override
+    public Asset getAssets(int index) {
+      return instance.getAssets(index);
+    }
+
+    @Override
+    public int getAssetsCount() {
+      return instance.getAssetsCount();
+    }
+
+    @Override
+    public List<Asset> getAssetsList() {
+      // The list is wrapped read-only so callers cannot add or remove entries directly and skip
+      // copyOnWrite. All changes have to go through the add, set and remove methods.
+      return Collections.unmodifiableList(instance.getAssetsList());
+    }
+
+    @Override
+    public DecimalValue getConvertedDailyPnl() {
+      return instance.getConvertedDailyPnl();
+    }
+
+    @Override
+    public AssetSummary getCurrencies(int index) {
+      return instance.getCurrencies(index);
+    }
+
+    @Override
+    public int getCurrenciesCount() {
+      return instance.getCurrenciesCount();
+    }
+
+    @Override
+    public List<AssetSummary> getCurrenciesList() {
+      // Read-only for the same reason as getAssetsList: writes must go through the builder's
+      // mutators.
+      return Collections.unmodifiableList(instance.getCurrenciesList());
+    }
+
+    @Override
+    public String getCurrency() {
+      return instance.getCurrency();
+    }
+
+    @Override
+    public ByteString getCurrencyBytes() {
+      return instance.getCurrencyBytes();
+    }
+
+    @Override
+    public long getDate() {
+      // An unset date reads as 0, the same as an explicit 0. Use hasDate to tell them apart.
+      return instance.getDate();
+    }
+
+    @Override
+    public DecimalValue getFreeMoney() {
+      return instance.getFreeMoney();
+    }
+
+    @Override
+    public MarginStructure.MarginEntry getMarginStructure(int index) {
+      return instance.getMarginStructure(index);
+    }
+
+    @Override
+    public int getMarginStructureCount() {
+      return instance.getMarginStructureCount();
+    }
+
+    @Override
+    public List<MarginStructure.MarginEntry> getMarginStructureList() {
+      // Read-only for the same reason as getAssetsList: writes must go through the builder's
+      // mutators.
+      return Collections.unmodifiableList(instance.getMarginStructureList());
+    }
+
+    @Override
+    public DecimalValue getMarginUtilization() {
+      return instance.getMarginUtilization();
+    }
+
+    @Override
+    public DecimalValue getMoneyUsedFromMargin() {
+      return instance.getMoneyUsedFromMargin();
+    }
+
+    @Override
+    public DecimalValue getNetAssetValue() {
+      return instance.getNetAssetValue();
+    }
+
+    @Override
+    public DecimalValue getPercentageTotalDailyPnl() {
+      return instance.getPercentageTotalDailyPnl();
+    }
+
+    @Override
+    public long getTimestamp() {
+      // An unset timestamp reads as 0. Use hasTimestamp to tell "never set" from an explicit 0.
+      return instance.getTimestamp();
+    }
+
+    @Override
+    public DecimalValue getTotalBlockedMargin() {
+      return instance.getTotalBlockedMargin();
+    }
+
+    @Override
+    public DecimalValue getTotalOrderMargin() {
+      return instance.getTotalOrderMargin();
+    }
+
+    @Override
+    public DecimalValue getTotalRealizedPurification() {
+      return instance.getTotalRealizedPurification();
+    }
+
+    @Override
+    public DecimalValue getTotalUnrealizedPurification() {
+      return instance.getTotalUnrealizedPurification();
+    }
+
+    @Override
+    public boolean hasAccountId() {
+      return instance.hasAccountId();
+    }
+
+    @Override
+    public boolean hasConvertedDailyPnl() {
+      return instance.hasConvertedDailyPnl();
+    }
+
+    @Override
+    public boolean hasCurrency() {
+      return instance.hasCurrency();
+    }
+
+    @Override
+    public boolean hasDate() {
+      return instance.hasDate();
+    }
+
+    @Override
+    public boolean hasFreeMoney() {
+      return instance.hasFreeMoney();
+    }
+
+    @Override
+    public boolean hasMarginUtilization() {
+      return instance.hasMarginUtilization();
+    }
+
+    @Override
+    public boolean hasMoneyUsedFromMargin() {
+      return instance.hasMoneyUsedFromMargin();
+    }
+
+    @Override
+    public boolean hasNetAssetValue() {
+      return instance.hasNetAssetValue();
+    }
+
+    @Override
+    public boolean hasPercentageTotalDailyPnl() {
+      return instance.hasPercentageTotalDailyPnl();
+    }
+
+    @Override
+    public boolean hasTimestamp() {
+      return instance.hasTimestamp();
+    }
+
+    @Override
+    public boolean hasTotalBlockedMargin() {
+      return instance.hasTotalBlockedMargin();
+    }
+
+    @Override
+    public boolean hasTotalOrderMargin() {
+      return instance.hasTotalOrderMargin();
+    }
+
+    @Override
+    public boolean hasTotalRealizedPurification() {
+      return instance.hasTotalRealizedPurification();
+    }
+
+    @Override
+    public boolean hasTotalUnrealizedPurification() {
+      return instance.hasTotalUnrealizedPurification();
+    }
+
+    public AccountPositionsBuilder mergeConvertedDailyPnl(DecimalValue value) {
+      copyOnWrite();
+      applyMergeConvertedDailyPnl(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeFreeMoney(DecimalValue value) {
+      copyOnWrite();
+      applyMergeFreeMoney(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeMarginUtilization(DecimalValue value) {
+      copyOnWrite();
+      applyMergeMarginUtilization(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeMoneyUsedFromMargin(DecimalValue value) {
+      copyOnWrite();
+      applyMergeMoneyUsedFromMargin(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeNetAssetValue(DecimalValue value) {
+      copyOnWrite();
+      applyMergeNetAssetValue(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergePercentageTotalDailyPnl(DecimalValue value) {
+      copyOnWrite();
+      applyMergePercentageTotalDailyPnl(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeTotalBlockedMargin(DecimalValue value) {
+      copyOnWrite();
+      applyMergeTotalBlockedMargin(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeTotalOrderMargin(DecimalValue value) {
+      copyOnWrite();
+      applyMergeTotalOrderMargin(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeTotalRealizedPurification(DecimalValue value) {
+      copyOnWrite();
+      applyMergeTotalRealizedPurification(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder mergeTotalUnrealizedPurification(DecimalValue value) {
+      copyOnWrite();
+      applyMergeTotalUnrealizedPurification(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder removeAssets(int index) {
+      copyOnWrite();
+      applyRemoveAssets(instance, index);
+      return this;
+    }
+
+    public AccountPositionsBuilder removeCurrencies(int index) {
+      copyOnWrite();
+      applyRemoveCurrencies(instance, index);
+      return this;
+    }
+
+    public AccountPositionsBuilder removeMarginStructure(int index) {
+      copyOnWrite();
+      applyRemoveMarginStructure(instance, index);
+      return this;
+    }
+
+    public AccountPositionsBuilder setAccountId(String value) {
+      copyOnWrite();
+      applySetAccountId(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setAccountIdBytes(ByteString value) {
+      copyOnWrite();
+      applySetAccountIdBytes(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setCurrency(String value) {
+      copyOnWrite();
+      applySetCurrency(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setCurrencyBytes(ByteString value) {
+      copyOnWrite();
+      applySetCurrencyBytes(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setDate(long value) {
+      copyOnWrite();
+      applySetDate(instance, value);
+      return this;
+    }
+
+    public AccountPositionsBuilder setTimestamp(long value) {
+      copyOnWrite();
+      applySetTimestamp(instance, value);
+      return this;
+    }
+  }
+
+  /**
+   * Element type of the list returned by getByAccountInfoList in PositionOrBuilder2.
+   */
+  public static final class AccountInfo extends
+      GeneratedMessageLite implements
+      AccountSnapshot.AccountPositionOrBuilder {
+
+    /**
+     * These are the wire tags. Changing or reusing a number makes AccountInfo bytes that were
+     * already encoded decode into the wrong field. The numbers run 1 to 14 with no gaps.
+     * Declaration order here does not follow number order, and that order has no effect on the
+     * encoding.
+     */
+    public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
+
+    public static final int AVERAGE_PRICE_FIELD_NUMBER = 6;
+
+    public static final int CONVERTED_DAILY_PNL_FIELD_NUMBER = 10;
+
+    public static final int CONVERTED_PNL_FIELD_NUMBER = 4;
+
+    public static final int CONVERTED_VALUE_FIELD_NUMBER = 8;
+
+    public static final int DAILY_PNL_FIELD_NUMBER = 9;
+
+    public static final int DAILY_PNL_IN_PERCENT_FIELD_NUMBER = 12;
+
+    public static final int INITIAL_VALUE_FIELD_NUMBER = 14;
+
+    /**
+     * Assigned on first use. It is volatile so that a parser assigned by one thread is seen fully
+     * constructed by other threads.
+     */
+    private static volatile Parser PARSER;
+    public static final int PNL_FIELD_NUMBER = 3;
+
+    public static final int PNL_IN_PERCENT_FIELD_NUMBER = 11;
+
+    public static final int PRICE_FIELD_NUMBER = 5;
+
+    public static final int QUANTITY_FIELD_NUMBER = 2;
+
+    public static final int SHARE_PERCENT_FIELD_NUMBER = 13;
+
+    public static final int VALUE_FIELD_NUMBER = 7;
+    /**
+     * Shared default, created once when the class initializes.
+     */
+    private static final AccountSnapshot.AccountInfo DEFAULT_INSTANCE = new AccountInfo();
+    private DecimalValue averagePrice_;
+    /**
+     * Presence bits for this message's optional fields. A set bit means the field was assigned,
+     * which is how "unset" is told apart from a field that holds its default value.
+     */
+    private int bitField0_;
+    private DecimalValue convertedDailyPnl_;
+    private DecimalValue convertedPnl_;
+        private Decimal convertedValue_;
+        private Decimal dailyPnlInPercent_;
+        private Decimal dailyPnl_;
+        private Decimal initialValue_;
+        private Decimal pnlInPercent_;
+        private Decimal pnl_;
+        private Decimal price_;
+        private Decimal quantity_;
+        private Decimal sharePercent_;
+        private Decimal value_;
+        /**
+         * This value is held from construction and is not changed by any method in this class.
+         */
+        private byte memoizedIsInitialized = (byte) 2;
+        private String accountId_ = "";
+
+        static {
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AccountInfo.class, DEFAULT_INSTANCE);
+        }
+
+        // Static entry points that forward to the private field mutators.
+        static void clearAccountId2(AccountInfo message) {
+            message.clearAccountId();
+        }
+
+        static void clearAveragePrice2(AccountInfo newBuilder) {
+            newBuilder.clearAveragePrice();
+        }
+
+        static void clearConvertedDailyPnl2(AccountInfo newBuilder) {
+            newBuilder.clearConvertedDailyPnl();
+        }
+
+        static void clearConvertedPnl2(AccountInfo newBuilder) {
+            newBuilder.clearConvertedPnl();
+        }
+
+        static void clearConvertedValue2(AccountInfo newBuilder) {
+            newBuilder.clearConvertedValue();
+        }
+
+        static void clearDailyPnl2(AccountInfo newBuilder) {
+            newBuilder.clearDailyPnl();
+        }
+
+        static void clearDailyPnlInPercent2(AccountInfo newBuilder) {
+            newBuilder.clearDailyPnlInPercent();
+        }
+
+        static void clearInitialValue3(AccountInfo newBuilder) {
+            newBuilder.clearInitialValue();
+        }
+
+        static void clearPnl3(AccountInfo newBuilder) {
+            newBuilder.clearPnl();
+        }
+
+        static void clearPnlInPercent3(AccountInfo newBuilder) {
+            newBuilder.clearPnlInPercent();
+        }
+
+        static void clearPrice4(AccountInfo newBuilder) {
+            newBuilder.clearPrice();
+        }
+
+        static void clearQuantity3(AccountInfo newBuilder) {
+            newBuilder.clearQuantity();
+        }
+
+        static void clearSharePercent3(AccountInfo newBuilder) {
+            newBuilder.clearSharePercent();
+        }
+
+        static void clearValue3(AccountInfo newBuilder) {
+            newBuilder.clearValue();
+        }
+
+        static void mergeAveragePrice3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeAveragePrice(value);
+        }
+
+        static void mergeConvertedDailyPnl3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeConvertedDailyPnl(value);
+        }
+
+        static void mergeConvertedPnl3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeConvertedPnl(value);
+        }
+
+        static void mergeConvertedValue3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeConvertedValue(value);
+        }
+
+        static void mergeDailyPnl3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeDailyPnl(value);
+        }
+
+        static void mergeDailyPnlInPercent3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeDailyPnlInPercent(value);
+        }
+
+        static void mergeInitialValue3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeInitialValue(value);
+        }
+
+        static void mergePnl3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergePnl(value);
+        }
+
+        static void mergePnlInPercent3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergePnlInPercent(value);
+        }
+
+        static void mergePrice4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergePrice(value);
+        }
+
+        static void mergeQuantity3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeQuantity(value);
+        }
+
+        static void mergeSharePercent2(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeSharePercent(value);
+        }
+
+        static void mergeValue2(AccountInfo newBuilder, Decimal value) {
+            newBuilder.mergeValue(value);
+        }
+
+        static void setAccountId2(AccountInfo message, String value) {
+            message.setAccountId(value);
+        }
+
+        static void setAccountIdBytes2(AccountInfo message, ByteString value) {
+            message.setAccountIdBytes(value);
+        }
+
+        static void setAveragePrice(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setAveragePrice(value);
+        }
+
+        static void setAveragePrice2(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setAveragePrice(value);
+        }
+
+        static void setConvertedDailyPnl(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setConvertedDailyPnl(value);
+        }
+
+        static void setConvertedDailyPnl2(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setConvertedDailyPnl(value);
+        }
+
+        static void setConvertedPnl4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setConvertedPnl(value);
+        }
+
+        static void setConvertedPnl5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setConvertedPnl(value);
+        }
+
+        static void setConvertedValue4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setConvertedValue(value);
+        }
+
+        static void setConvertedValue5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setConvertedValue(value);
+        }
+
+        static void setDailyPnl4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setDailyPnl(value);
+        }
+
+        static void setDailyPnl5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setDailyPnl(value);
+        }
+
+        static void setDailyPnlInPercent4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setDailyPnlInPercent(value);
+        }
+
+        static void setDailyPnlInPercent5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setDailyPnlInPercent(value);
+        }
+
+        static void setInitialValue4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setInitialValue(value);
+        }
+
+        static void setInitialValue5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setInitialValue(value);
+        }
+
+        static void setPnl4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setPnl(value);
+        }
+
+        static void setPnl5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setPnl(value);
+        }
+
+        static void setPnlInPercent4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setPnlInPercent(value);
+        }
+
+        static void setPnlInPercent5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setPnlInPercent(value);
+        }
+
+        static void setPrice4(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setPrice(value);
+        }
+
+        static void setPrice5(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setPrice(value);
+        }
+
+        static void setQuantity2(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setQuantity(value);
+        }
+
+        static void setQuantity3(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setQuantity(value);
+        }
+
+        static void setSharePercent2(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setSharePercent(value);
+        }
+
+        static void setSharePercent3(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setSharePercent(value);
+        }
+
+        static void setValue3(AccountInfo newBuilder, Decimal value) {
+            newBuilder.setValue(value);
+        }
+
+        static void setValue4(AccountInfo newBuilder, Decimal.Builder value) {
+            newBuilder.setValue(value);
+        }
+
+        static AccountInfo defaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * The private constructor means instances come only from the default instance, builders or
+         * parsing.
+         */
+        private AccountInfo() {
+        }
+
+        /**
+         * This consumes the stream to its end as a single message. Malformed input throws
+         * InvalidProtocolBufferException.
+         */
+        public static AccountInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AccountInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        /**
+         * This reads a length prefix first, then exactly that many bytes. That allows several
+         * messages to be read in a row from one stream.
+         */
+        public static AccountInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AccountInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AccountInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AccountInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * Each field has one presence bit in bitField0_: accountId 1, quantity 2, pnl 4,
+         * convertedPnl 8, price 16, averagePrice 32, value 64, convertedValue 128, dailyPnl 256,
+         * convertedDailyPnl 512, pnlInPercent 1024, dailyPnlInPercent 2048, sharePercent 4096,
+         * initialValue 8192. A setter, merge or clear must touch the same bit as the other methods
+         * for its field, or presence and stored value drift apart.
+         */
+        private void setAveragePrice(Decimal.Builder builderForValue) {
+            // The builder is built at call time. Later changes to that builder do not reach this
+            // message.
+            this.averagePrice_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 32;
+        }
+
+        private void setConvertedDailyPnl(Decimal.Builder builderForValue) {
+            this.convertedDailyPnl_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 512;
+        }
+
+        private void setConvertedPnl(Decimal.Builder builderForValue) {
+            this.convertedPnl_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 8;
+        }
+
+        private void setConvertedValue(Decimal.Builder builderForValue) {
+            this.convertedValue_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 128;
+        }
+
+        private void setDailyPnl(Decimal.Builder builderForValue) {
+            this.dailyPnl_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 256;
+        }
+
+        private void setDailyPnlInPercent(Decimal.Builder builderForValue) {
+            this.dailyPnlInPercent_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 2048;
+        }
+
+        private void setInitialValue(Decimal.Builder builderForValue) {
+            this.initialValue_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 8192;
+        }
+
+        private void setPnl(Decimal.Builder builderForValue) {
+            this.pnl_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 4;
+        }
+
+        private void setPnlInPercent(Decimal.Builder builderForValue) {
+            this.pnlInPercent_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 1024;
+        }
+
+        private void setPrice(Decimal.Builder builderForValue) {
+            this.price_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 16;
+        }
+
+        private void setQuantity(Decimal.Builder builderForValue) {
+            this.quantity_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 2;
+        }
+
+        private void setSharePercent(Decimal.Builder builderForValue) {
+            this.sharePercent_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 4096;
+        }
+
+        private void setValue(Decimal.Builder builderForValue) {
+            this.value_ = (Decimal) builderForValue.build();
+            this.bitField0_ |= 64;
+        }
+
+        /**
+         * getClass() is a null check. A null value throws NullPointerException before either the
+         * field or the presence bit changes.
+         */
+        private void setAveragePrice(Decimal value) {
+            value.getClass();
+            // The reference is stored as given, with no copy.
+            this.averagePrice_ = value;
+            this.bitField0_ |= 32;
+        }
+
+        private void setConvertedDailyPnl(Decimal value) {
+            value.getClass();
+            this.convertedDailyPnl_ = value;
+            this.bitField0_ |= 512;
+        }
+
+        private void setConvertedPnl(Decimal value) {
+            value.getClass();
+            this.convertedPnl_ = value;
+            this.bitField0_ |= 8;
+        }
+
+        private void setConvertedValue(Decimal value) {
+            value.getClass();
+            this.convertedValue_ = value;
+            this.bitField0_ |= 128;
+        }
+
+        private void setDailyPnl(Decimal value) {
+            value.getClass();
+            this.dailyPnl_ = value;
+            this.bitField0_ |= 256;
+        }
+
+        private void setDailyPnlInPercent(Decimal value) {
+            value.getClass();
+            this.dailyPnlInPercent_ = value;
+            this.bitField0_ |= 2048;
+        }
+
+        private void setInitialValue(Decimal value) {
+            value.getClass();
+            this.initialValue_ = value;
+            this.bitField0_ |= 8192;
+        }
+
+        private void setPnl(Decimal value) {
+            value.getClass();
+            this.pnl_ = value;
+            this.bitField0_ |= 4;
+        }
+
+        private void setPnlInPercent(Decimal value) {
+            value.getClass();
+            this.pnlInPercent_ = value;
+            this.bitField0_ |= 1024;
+        }
+
+        private void setPrice(Decimal value) {
+            value.getClass();
+            this.price_ = value;
+            this.bitField0_ |= 16;
+        }
+
+        private void setQuantity(Decimal value) {
+            value.getClass();
+            this.quantity_ = value;
+            this.bitField0_ |= 2;
+        }
+
+        private void setSharePercent(Decimal value) {
+            value.getClass();
+            this.sharePercent_ = value;
+            this.bitField0_ |= 4096;
+        }
+
+        private void setValue(Decimal value) {
+            value.getClass();
+            this.value_ = value;
+            this.bitField0_ |= 64;
+        }
+
+        public static AccountInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AccountInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AccountInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static AccountInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AccountInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static AccountInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        /**
+         * The clear masks are the bitwise complement of the field's bit. For example, -2 is ~1 and
+         * -8193 is ~8192. With bitField0_ = 8193 (accountId and initialValue set), clearing
+         * initialValue gives 8193 & -8193 = 1. Every other bit is left alone.
+         */
+        private void clearAccountId() {
+            this.bitField0_ &= -2;
+            // accountId_ goes back to whatever the default instance holds, not to null. String
+            // fields are never null here, unlike the Decimal fields, which the other clear methods
+            // set to null.
+            this.accountId_ = getDefaultInstance().getAccountId();
+        }
+
+        private void clearAveragePrice() {
+            // After clearing, the field is null with its bit off. Any reader must treat null as
+            // "not set", not dereference it.
+            this.averagePrice_ = null;
+            this.bitField0_ &= -33;
+        }
+
+        private void clearConvertedDailyPnl() {
+            this.convertedDailyPnl_ = null;
+            this.bitField0_ &= -513;
+        }
+
+        private void clearConvertedPnl() {
+            this.convertedPnl_ = null;
+            this.bitField0_ &= -9;
+        }
+
+        private void clearConvertedValue() {
+            this.convertedValue_ = null;
+            this.bitField0_ &= -129;
+        }
+
+        private void clearDailyPnl() {
+            this.dailyPnl_ = null;
+            this.bitField0_ &= -257;
+        }
+
+        private void clearDailyPnlInPercent() {
+            this.dailyPnlInPercent_ = null;
+            this.bitField0_ &= -2049;
+        }
+
+        private void clearInitialValue() {
+            this.initialValue_ = null;
+            this.bitField0_ &= -8193;
+        }
+
+        private void clearPnl() {
+            this.pnl_ = null;
+            this.bitField0_ &= -5;
+        }
+
+        private void clearPnlInPercent() {
+            this.pnlInPercent_ = null;
+            this.bitField0_ &= -1025;
+        }
+
+        private void clearPrice() {
+            this.price_ = null;
+            this.bitField0_ &= -17;
+        }
+
+        private void clearQuantity() {
+            this.quantity_ = null;
+            this.bitField0_ &= -3;
+        }
+
+        private void clearSharePercent() {
+            this.sharePercent_ = null;
+            this.bitField0_ &= -4097;
+        }
+
+        private void clearValue() {
+            this.value_ = null;
+            this.bitField0_ &= -65;
+        }
+
+        public static AccountInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * The builder comes from the default instance, so it starts with no presence bits set.
+         */
+        public static AccountInfoBuilder newBuilder() {
+            return (AccountInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        /**
+         * The builder starts from the prototype's field values and presence bits. The prototype
+         * itself is not modified through this call.
+         */
+        public static AccountInfoBuilder newBuilder(AccountInfo prototype) {
+            return (AccountInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        /**
+         * Merge rule: if nothing is stored yet, or the stored value is the shared Decimal default
+         * (compared by identity), the argument is stored as is. Otherwise a builder is seeded with
+         * the current value, the argument's set fields are merged over it, and the result is kept.
+         */
+        private void mergeAveragePrice(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.averagePrice_;
+            // The identity check only catches the exact default object. An equal but distinct
+            // empty Decimal takes the merge path, which ends with the same content.
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.averagePrice_ = value;
+            } else {
+                // buildPartial() does not check initialization, so a merge never throws for
+                // missing fields. The merged object is new; the old averagePrice_ object is not
+                // modified.
+                this.averagePrice_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.averagePrice_).mergeFrom(value)).buildPartial();
+            }
+            // The presence bit is set even when the merged-in value is empty, so after a merge the
+            // field always reads as present.
+            this.bitField0_ |= 32;
+        }
+
+        private void mergeConvertedDailyPnl(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.convertedDailyPnl_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.convertedDailyPnl_ = value;
+            } else {
+                this.convertedDailyPnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.convertedDailyPnl_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 512;
+        }
+
+        private void mergeConvertedPnl(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.convertedPnl_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.convertedPnl_ = value;
+            } else {
+                this.convertedPnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.convertedPnl_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 8;
+        }
+
+        private void mergeConvertedValue(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.convertedValue_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.convertedValue_ = value;
+            } else {
+                this.convertedValue_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.convertedValue_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 128;
+        }
+
+        private void mergeDailyPnl(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.dailyPnl_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.dailyPnl_ = value;
+            } else {
+                this.dailyPnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.dailyPnl_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 256;
+        }
+
+        private void mergeDailyPnlInPercent(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.dailyPnlInPercent_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.dailyPnlInPercent_ = value;
+            } else {
+                this.dailyPnlInPercent_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.dailyPnlInPercent_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 2048;
+        }
+
+        private void mergeInitialValue(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.initialValue_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.initialValue_ = value;
+            } else {
+                this.initialValue_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.initialValue_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 8192;
+        }
+
+        private void mergePnl(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.pnl_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.pnl_ = value;
+            } else {
+                this.pnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.pnl_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 4;
+        }
+
+        private void mergePnlInPercent(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.pnlInPercent_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.pnlInPercent_ = value;
+            } else {
+                this.pnlInPercent_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.pnlInPercent_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 1024;
+        }
+
+        private void mergePrice(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.price_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.price_ = value;
+            } else {
+                this.price_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 16;
+        }
+
+        private void mergeQuantity(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.quantity_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.quantity_ = value;
+            } else {
+                this.quantity_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 2;
+        }
+
+        private void mergeSharePercent(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.sharePercent_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.sharePercent_ = value;
+            } else {
+                this.sharePercent_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.sharePercent_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 4096;
+        }
+
+        private void mergeValue(Decimal value) {
+            value.getClass();
+            Decimal decimal = this.value_;
+            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+                this.value_ = value;
+            } else {
+                this.value_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+            }
+            this.bitField0_ |= 64;
+        }
+
+        /**
+         * The same parser is shared across calls because it is obtained through the single default
+         * instance.
+         */
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        /**
+         * A null value throws before bit 1 is set. The bit is set before the assignment, but
+         * nothing can observe the gap within this single call.
+         */
+        private void setAccountId(String value) {
+            value.getClass();
+            this.bitField0_ |= 1;
+            this.accountId_ = value;
+        }
+
+        /**
+         * The bytes are decoded as UTF-8 into a String. Only the decoded String is kept, not the
+         * ByteString.
+         */
+        private void setAccountIdBytes(ByteString value) {
+            value.getClass();
+            this.bitField0_ |= 1;
+            this.accountId_ = value.toStringUtf8();
+        }
+
+        static {
+            DEFAULT_INSTANCE = new AccountInfo();
+        }
+
+        public static final class AccountInfoBuilder extends
+                GeneratedMessageLite.Builder<AccountInfo, AccountInfoBuilder> implements AccountPositionOrBuilder {
+            private AccountInfoBuilder() {
+                super(AccountInfo.defaultInstance());
+            }
+
+            @Override
+            public boolean hasAccountId() {
+                return ((AccountInfo) instance).hasAccountId();
+            }
+
+            @Override
+            public String getAccountId() {
+                return ((AccountInfo) instance).getAccountId();
+            }
+
+            @Override
+            public ByteString getAccountIdBytes() {
+                return ((AccountInfo) instance).getAccountIdBytes();
+            }
+
+            public AccountInfoBuilder setAccountId(String value) {
+                copyOnWrite();
+                setAccountId3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setAccountIdBytes(ByteString value) {
+                copyOnWrite();
+                setAccountIdBytes3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearAccountId() {
+                copyOnWrite();
+                clearAccountId3((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasQuantity() {
+                return ((AccountInfo) instance).hasQuantity();
+            }
+
+            @Override
+            public Decimal getQuantity() {
+                return ((AccountInfo) instance).getQuantity();
+            }
+
+            public AccountInfoBuilder setQuantity(Decimal value) {
+                copyOnWrite();
+                setQuantity2((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setQuantity(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setQuantity3((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeQuantity(Decimal value) {
+                copyOnWrite();
+                mergeQuantity3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearQuantity() {
+                copyOnWrite();
+                clearQuantity3((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasPnl() {
+                return ((AccountInfo) instance).hasPnl();
+            }
+
+            @Override
+            public Decimal getPnl() {
+                return ((AccountInfo) instance).getPnl();
+            }
+
+            public AccountInfoBuilder setPnl(Decimal value) {
+                copyOnWrite();
+                setPnl4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setPnl(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setPnl5((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergePnl(Decimal value) {
+                copyOnWrite();
+                mergePnl3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearPnl() {
+                copyOnWrite();
+                clearPnl3((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasConvertedPnl() {
+                return ((AccountInfo) instance).hasConvertedPnl();
+            }
+
+            @Override
+            public Decimal getConvertedPnl() {
+                return ((AccountInfo) instance).getConvertedPnl();
+            }
+
+            public AccountInfoBuilder setConvertedPnl(Decimal value) {
+                copyOnWrite();
+                setConvertedPnl4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setConvertedPnl(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setConvertedPnl5((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeConvertedPnl(Decimal value) {
+                copyOnWrite();
+                mergeConvertedPnl3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearConvertedPnl() {
+                copyOnWrite();
+                clearConvertedPnl2((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasPrice() {
+                return ((AccountInfo) instance).hasPrice();
+            }
+
+            @Override
+            public Decimal getPrice() {
+                return ((AccountInfo) instance).getPrice();
+            }
+
+            public AccountInfoBuilder setPrice(Decimal value) {
+                copyOnWrite();
+                setPrice4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setPrice(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setPrice5((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergePrice(Decimal value) {
+                copyOnWrite();
+                mergePrice4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearPrice() {
+                copyOnWrite();
+                clearPrice4((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasAveragePrice() {
+                return ((AccountInfo) instance).hasAveragePrice();
+            }
+
+            @Override
+            public Decimal getAveragePrice() {
+                return ((AccountInfo) instance).getAveragePrice();
+            }
+
+            public AccountInfoBuilder setAveragePrice(Decimal value) {
+                copyOnWrite();
+                setAveragePrice2((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setAveragePrice(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setAveragePrice3((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeAveragePrice(Decimal value) {
+                copyOnWrite();
+                mergeAveragePrice3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearAveragePrice() {
+                copyOnWrite();
+                clearAveragePrice2((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasValue() {
+                return ((AccountInfo) instance).hasValue();
+            }
+
+            @Override
+            public Decimal getValue() {
+                return ((AccountInfo) instance).getValue();
+            }
+
+            public AccountInfoBuilder setValue(Decimal value) {
+                copyOnWrite();
+                setValue3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setValue(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setValue4((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeValue(Decimal value) {
+                copyOnWrite();
+                mergeValue2((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearValue() {
+                copyOnWrite();
+                clearValue3((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasConvertedValue() {
+                return ((AccountInfo) instance).hasConvertedValue();
+            }
+
+            @Override
+            public Decimal getConvertedValue() {
+                return ((AccountInfo) instance).getConvertedValue();
+            }
+
+            public AccountInfoBuilder setConvertedValue(Decimal value) {
+                copyOnWrite();
+                setConvertedValue4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setConvertedValue(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setConvertedValue5((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeConvertedValue(Decimal value) {
+                copyOnWrite();
+                mergeConvertedValue3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearConvertedValue() {
+                copyOnWrite();
+                clearConvertedValue2((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasDailyPnl() {
+                return ((AccountInfo) instance).hasDailyPnl();
+            }
+
+            @Override
+            public Decimal getDailyPnl() {
+                return ((AccountInfo) instance).getDailyPnl();
+            }
+
+            public AccountInfoBuilder setDailyPnl(Decimal value) {
+                copyOnWrite();
+                setDailyPnl4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setDailyPnl(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setDailyPnl3((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeDailyPnl(Decimal value) {
+                copyOnWrite();
+                mergeDailyPnl3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearDailyPnl() {
+                copyOnWrite();
+                clearDailyPnl2((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasConvertedDailyPnl() {
+                return ((AccountInfo) instance).hasConvertedDailyPnl();
+            }
+
+            @Override
+            public Decimal getConvertedDailyPnl() {
+                return ((AccountInfo) instance).getConvertedDailyPnl();
+            }
+
+            public AccountInfoBuilder setConvertedDailyPnl(Decimal value) {
+                copyOnWrite();
+                setConvertedDailyPnl2((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setConvertedDailyPnl(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setConvertedDailyPnl3((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeConvertedDailyPnl(Decimal value) {
+                copyOnWrite();
+                mergeConvertedDailyPnl3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearConvertedDailyPnl() {
+                copyOnWrite();
+                clearConvertedDailyPnl2((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasPnlInPercent() {
+                return ((AccountInfo) instance).hasPnlInPercent();
+            }
+
+            @Override
+            public Decimal getPnlInPercent() {
+                return ((AccountInfo) instance).getPnlInPercent();
+            }
+
+            public AccountInfoBuilder setPnlInPercent(Decimal value) {
+                copyOnWrite();
+                setPnlInPercent4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setPnlInPercent(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setPnlInPercent5((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergePnlInPercent(Decimal value) {
+                copyOnWrite();
+                mergePnlInPercent3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearPnlInPercent() {
+                copyOnWrite();
+                clearPnlInPercent3((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasDailyPnlInPercent() {
+                return ((AccountInfo) instance).hasDailyPnlInPercent();
+            }
+
+            @Override
+            public Decimal getDailyPnlInPercent() {
+                return ((AccountInfo) instance).getDailyPnlInPercent();
+            }
+
+            public AccountInfoBuilder setDailyPnlInPercent(Decimal value) {
+                copyOnWrite();
+                setDailyPnlInPercent4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setDailyPnlInPercent(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setDailyPnlInPercent5((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeDailyPnlInPercent(Decimal value) {
+                copyOnWrite();
+                mergeDailyPnlInPercent3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearDailyPnlInPercent() {
+                copyOnWrite();
+                clearDailyPnlInPercent2((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasSharePercent() {
+                return ((AccountInfo) instance).hasSharePercent();
+            }
+
+            @Override
+            public Decimal getSharePercent() {
+                return ((AccountInfo) instance).getSharePercent();
+            }
+
+            public AccountInfoBuilder setSharePercent(Decimal value) {
+                copyOnWrite();
+                setSharePercent2((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setSharePercent(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setSharePercent3((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeSharePercent(Decimal value) {
+                copyOnWrite();
+                mergeSharePercent2((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearSharePercent() {
+                copyOnWrite();
+                clearSharePercent3((AccountInfo) this.instance);
+                return this;
+            }
+
+            @Override
+            public boolean hasInitialValue() {
+                return ((AccountInfo) instance).hasInitialValue();
+            }
+
+            @Override
+            public Decimal getInitialValue() {
+                return ((AccountInfo) instance).getInitialValue();
+            }
+
+            public AccountInfoBuilder setInitialValue(Decimal value) {
+                copyOnWrite();
+                setInitialValue4((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder setInitialValue(Decimal.Builder builderForValue) {
+                copyOnWrite();
+                setInitialValue5((AccountInfo) this.instance, builderForValue);
+                return this;
+            }
+
+            public AccountInfoBuilder mergeInitialValue(Decimal value) {
+                copyOnWrite();
+                mergeInitialValue3((AccountInfo) this.instance, value);
+                return this;
+            }
+
+            public AccountInfoBuilder clearInitialValue() {
+                copyOnWrite();
+                clearInitialValue3((AccountInfo) this.instance);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AccountInfo();
+                case NEW_BUILDER:
+                    return new AccountInfoBuilder();
+                case BUILD_MESSAGE_INFO:
+                    // Field names in schema order, paired with the encoded field layout.
+                    Object[] objects = new Object[]{"bitField0_", "accountId_", "quantity_", "pnl_", "convertedPnl_", "price_", "averagePrice_", "value_", "convertedValue_", "dailyPnl_", "convertedDailyPnl_", "pnlInPercent_", "dailyPnlInPercent_", "sharePercent_", "initialValue_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0001\u0001\b\u0000\u0002\u0509\u0001\u0003\t\u0002\u0004\t\u0003\u0005\t\u0004\u0006\t\u0005\u0007\t\u0006\b\t\u0007\t\t\b\n\t\t\u000b\t\n\f\t\u000b\r\t\f\u000e\t\r", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<AccountInfo> tmpParser = PARSER;
+                    if (tmpParser == null) {
+                        synchronized (AccountInfo.class) {
+                            tmpParser = PARSER;
+                            if (tmpParser == null) {
+                                tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = tmpParser;
+                            }
+                        }
+                    }
+                    return tmpParser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return Byte.valueOf(this.memoizedIsInitialized);
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        @Override
+        public boolean hasAccountId() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override
+        public String getAccountId() {
+            return this.accountId_;
+        }
+
+        @Override
+        public ByteString getAccountIdBytes() {
+            return ByteString.copyFromUtf8(this.accountId_);
+        }
+
+        @Override
+        public boolean hasQuantity() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override
+        public Decimal getQuantity() {
+            Decimal decimal = this.quantity_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasPnl() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        @Override
+        public Decimal getPnl() {
+            Decimal decimal = this.pnl_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasConvertedPnl() {
+            return (this.bitField0_ & 8) != 0;
+        }
+
+        @Override
+        public Decimal getConvertedPnl() {
+            Decimal decimal = this.convertedPnl_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasPrice() {
+            return (this.bitField0_ & 16) != 0;
+        }
+
+        @Override
+        public Decimal getPrice() {
+            Decimal decimal = this.price_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasAveragePrice() {
+            return (this.bitField0_ & 32) != 0;
+        }
+
+        @Override
+        public Decimal getAveragePrice() {
+            Decimal decimal = this.averagePrice_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasValue() {
+            return (this.bitField0_ & 64) != 0;
+        }
+
+        @Override
+        public Decimal getValue() {
+            Decimal decimal = this.value_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasConvertedValue() {
+            return (this.bitField0_ & 128) != 0;
+        }
+
+        @Override
+        public Decimal getConvertedValue() {
+            Decimal decimal = this.convertedValue_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasDailyPnl() {
+            return (this.bitField0_ & 256) != 0;
+        }
+
+        @Override
+        public Decimal getDailyPnl() {
+            Decimal decimal = this.dailyPnl_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasConvertedDailyPnl() {
+            return (this.bitField0_ & 512) != 0;
+        }
+
+        @Override
+        public Decimal getConvertedDailyPnl() {
+            Decimal decimal = this.convertedDailyPnl_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasPnlInPercent() {
+            return (this.bitField0_ & 1024) != 0;
+        }
+
+        @Override
+        public Decimal getPnlInPercent() {
+            Decimal decimal = this.pnlInPercent_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasDailyPnlInPercent() {
+            return (this.bitField0_ & 2048) != 0;
+        }
+
+        @Override
+        public Decimal getDailyPnlInPercent() {
+            Decimal decimal = this.dailyPnlInPercent_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasSharePercent() {
+            return (this.bitField0_ & 4096) != 0;
+        }
+
+        @Override
+        public Decimal getSharePercent() {
+            Decimal decimal = this.sharePercent_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+
+        @Override
+        public boolean hasInitialValue() {
+            return (this.bitField0_ & 8192) != 0;
+        }
+
+        @Override
+        public Decimal getInitialValue() {
+            Decimal decimal = this.initialValue_;
+            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        }
+}
+
+    static {
+        DEFAULT_INSTANCE = new AccountSnapshot();
+    }
+
+    public interface AccountPositionOrBuilder extends MessageLiteOrBuilder {
+        String getAccountId();
+
+        ByteString getAccountIdBytes();
+
+        Decimal getAveragePrice();
+
+        Decimal getConvertedDailyPnl();
+
+        Decimal getConvertedPnl();
+
+        Decimal getConvertedValue();
+
+        Decimal getDailyPnl();
+
+        Decimal getDailyPnlInPercent();
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        Decimal getInitialValue();
+
+        Decimal getPnl();
+
+        Decimal getPnlInPercent();
+
+        Decimal getPrice();
+
+        Decimal getQuantity();
+
+        Decimal getSharePercent();
+
+        Decimal getValue();
+
+        boolean hasAccountId();
+
+        boolean hasAveragePrice();
+
+        boolean hasConvertedDailyPnl();
+
+        boolean hasConvertedPnl();
+
+        boolean hasConvertedValue();
+
+        boolean hasDailyPnl();
+
+        boolean hasDailyPnlInPercent();
+
+        boolean hasInitialValue();
+
+        boolean hasPnl();
+
+        boolean hasPnlInPercent();
+
+        boolean hasPrice();
+
+        boolean hasQuantity();
+
+        boolean hasSharePercent();
+
+        boolean hasValue();
+
+        boolean isInitialized();
+    }
 }

@@ -221,7 +221,39 @@ public final class Duration2 extends com.google.protobuf.GeneratedMessageLite<Du
       return this;
     }
 
-  }
+
+    /**
+     * @return Whether the duration field is set.
+     */
+    @Override
+    public boolean hasDuration() {
+      return instance.hasDuration();
+    }
+    /**
+     * @return The duration.
+     */
+    @Override
+    public DurationType getDuration() {
+      return instance.getDuration();
+    }
+    /**
+     * @param value The duration to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDuration(DurationType value) {
+      copyOnWrite();
+      instance.setDuration(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearDuration() {
+      copyOnWrite();
+      instance.clearDuration();
+      return this;
+    }
+}
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
@@ -398,6 +430,159 @@ public final class Duration2 extends com.google.protobuf.GeneratedMessageLite<Du
 
   public static Duration2.Builder newBuilder(Duration2 duration2) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(duration2);
+  }
+  public static final int DURATION_FIELD_NUMBER = 1;
+  private int duration_;
+  /**
+   * @return Whether the duration field is set.
+   */
+  @Override
+  public boolean hasDuration() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * @return The duration.
+   */
+  @Override
+  public DurationType getDuration() {
+    DurationType result = DurationType.forNumber(duration_);
+    return result == null ? DurationType.Type_UNKNOWN : result;
+  }
+  /**
+   * @param value The duration to set.
+   */
+  private void setDuration(DurationType value) {
+    duration_ = value.getNumber();
+  bitField0_ |= 0x00000001;
+  }
+  private void clearDuration() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    duration_ = 0;
+  }
+
+  public enum DurationType
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>Type_UNKNOWN = 0;</code>
+     */
+    Type_UNKNOWN(0),
+    /**
+     * <code>DAY = 1;</code>
+     */
+    DAY(1),
+    /**
+     * <code>GOOD_TILL_CANCEL = 2;</code>
+     */
+    GOOD_TILL_CANCEL(2),
+    /**
+     * <code>IMMEDIATE_OR_CANCEL = 3;</code>
+     */
+    IMMEDIATE_OR_CANCEL(3),
+    /**
+     * <code>FILL_OR_KILL = 4;</code>
+     */
+    FILL_OR_KILL(4),
+    /**
+     * <code>AT_THE_OPENING = 6;</code>
+     */
+    AT_THE_OPENING(6),
+    /**
+     * <code>AT_THE_CLOSE = 7;</code>
+     */
+    AT_THE_CLOSE(7),
+    ;
+
+    /**
+     * <code>Type_UNKNOWN = 0;</code>
+     */
+    public static final int Type_UNKNOWN_VALUE = 0;
+    /**
+     * <code>DAY = 1;</code>
+     */
+    public static final int DAY_VALUE = 1;
+    /**
+     * <code>GOOD_TILL_CANCEL = 2;</code>
+     */
+    public static final int GOOD_TILL_CANCEL_VALUE = 2;
+    /**
+     * <code>IMMEDIATE_OR_CANCEL = 3;</code>
+     */
+    public static final int IMMEDIATE_OR_CANCEL_VALUE = 3;
+    /**
+     * <code>FILL_OR_KILL = 4;</code>
+     */
+    public static final int FILL_OR_KILL_VALUE = 4;
+    /**
+     * <code>AT_THE_OPENING = 6;</code>
+     */
+    public static final int AT_THE_OPENING_VALUE = 6;
+    /**
+     * <code>AT_THE_CLOSE = 7;</code>
+     */
+    public static final int AT_THE_CLOSE_VALUE = 7;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static DurationType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static DurationType forNumber(int value) {
+      switch (value) {
+        case 0: return Type_UNKNOWN;
+        case 1: return DAY;
+        case 2: return GOOD_TILL_CANCEL;
+        case 3: return IMMEDIATE_OR_CANCEL;
+        case 4: return FILL_OR_KILL;
+        case 6: return AT_THE_OPENING;
+        case 7: return AT_THE_CLOSE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<DurationType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        DurationType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<DurationType>() {
+            @Override
+            public DurationType findValueByNumber(int number) {
+              return DurationType.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier
+        internalGetVerifier() {
+      return TimeInForceVerifier.INSTANCE;
+    }
+
+    private static final class TimeInForceVerifier implements
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
+          new TimeInForceVerifier();
+      @Override
+      public boolean isInRange(int number) {
+        return DurationType.forNumber(number) != null;
+      }
+    };
+
+    private final int value;
+
+    private DurationType(int value) {
+      this.value = value;
+    }
   }
 
 }

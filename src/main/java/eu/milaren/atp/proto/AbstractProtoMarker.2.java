@@ -1,7 +1,0 @@
-package eu.milaren.atp.proto;
-
-/**
- * Declares no members; being abstract, it can only be subclassed, never instantiated.
- */
-public abstract class AbstractProtoMarker {
-}
