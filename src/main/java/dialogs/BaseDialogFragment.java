@@ -75,7 +75,7 @@ public class BaseDialogFragment extends ButtonState {
             if (args.containsKey("EXTRA_MARKS")) {
                 CharSequence text = TextHighlight.highlightAll(
                         message, args.getStringArray("EXTRA_MARKS"),
-                        UiUtils.getFragmentThemeColor(this, com.appsflyer.R.attr.colorPrimary));
+                        UiUtils.getFragmentThemeColor(this, com.ktzmico.client.R.attr.colorPrimary));
                 messageView.setText(text);
             } else {
                 messageView.setText(message);

@@ -68,7 +68,7 @@ public class MessageDialogFragment extends BaseDialogFragment {
         final Bundle bundle = getArguments();
         final AlertDialog.Builder builder =
                 new AlertDialog.Builder(
-                        getActivity(), UiUtils.getFragmentThemeResourceId(this, com.appsflyer.R.attr.dialogTheme));
+                        getActivity(), UiUtils.getFragmentThemeResourceId(this, com.ktzmico.client.R.attr.dialogTheme));
         // Cancelable unless the arguments set "extra.CANCELABLE" to false.
         setCancelable(bundle == null|| bundle.getBoolean("extra.CANCELABLE", true));
         setupBuilder(builder, bundle);

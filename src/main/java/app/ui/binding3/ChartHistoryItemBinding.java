@@ -92,49 +92,49 @@ public final class ChartHistoryItemBinding implements ViewBinding {
     // Lookups run in field order. The first missing view stops the search, and its id is what the
     // exception names.
     missingId: {
-      id = R.ViewIds.actionView;
+      id = R.id.actionView;
       ImageView actionView = ViewBindings.findChildViewById(rootView, id);
       if (actionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkIconView;
+      id = R.id.checkIconView;
       ImageView checkIconView = ViewBindings.findChildViewById(rootView, id);
       if (checkIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       Divider divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconView;
+      id = R.id.iconView;
       InstrumentIconProView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shariaIconView;
+      id = R.id.shariaIconView;
       ImageView shariaIconView = ViewBindings.findChildViewById(rootView, id);
       if (shariaIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitleView;
+      id = R.id.subtitleView;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlesLayout;
+      id = R.id.titlesLayout;
       LinearLayout titlesLayout = ViewBindings.findChildViewById(rootView, id);
       if (titlesLayout == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ConfirmationDialogContentBinding implements ViewBinding {
     int id;
     // Lookups run in field order; only the first missing view is named.
     missingId: {
-      id = R.ViewIds.buttonsLayout;
+      id = R.id.buttonsLayout;
       View buttonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class ConfirmationDialogContentBinding implements ViewBinding {
       // DialogButtonsBinding.bind.
       DialogButtonsBinding buttons = DialogButtonsBinding.bind(buttonsLayout);
 
-      id = R.ViewIds.message_text_view;
+      id = R.id.message_text_view;
       TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlesLayout;
+      id = R.id.titlesLayout;
       View titlesLayout = ViewBindings.findChildViewById(rootView, id);
       if (titlesLayout == null) {
         break missingId;

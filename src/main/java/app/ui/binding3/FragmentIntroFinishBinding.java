@@ -73,13 +73,13 @@ public final class FragmentIntroFinishBinding implements ViewBinding {
 
       // This id and the next resolve through a different R class than the logo id, so the layout
       // must use the ids that class defines.
-      id = com.appsflyer.R.id.start;
+      id = R.id.start;
       TextView startTextView = ViewBindings.findChildViewById(rootView, id);
       if (startTextView == null) {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.text;
+      id = R.id.text;
       TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class IntroMainBinding implements ViewBinding {
 
       // This id constant is read from another package's R class. The lookup matches only if its
       // value equals the id the layout gives this view.
-      id = com.karumi.dexter.R.id.center;
+      id = R.id.center;
       Space center = ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class IntroMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

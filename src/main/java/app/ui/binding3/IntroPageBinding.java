@@ -67,7 +67,7 @@ public final class IntroPageBinding implements ViewBinding {
 
       // This id constant is read from another package's R class. It must equal the id the layout
       // assigns.
-      id = com.appsflyer.R.id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class PreferenceChartStyleBinding implements ViewBinding {
     // Lookups run in field order. The first missing view leaves the block with id still set to it,
     // and later views are not searched.
     missingId: {
-      id = R.ViewIds.barsImageView;
+      id = R.id.barsImageView;
       ImageView barsImage = ViewBindings.findChildViewById(rootView, id);
       if (barsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.candlesImageView;
+      id = R.id.candlesImageView;
       ImageView candlesImage = ViewBindings.findChildViewById(rootView, id);
       if (candlesImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linesImageView;
+      id = R.id.linesImageView;
       ImageView linesImage = ViewBindings.findChildViewById(rootView, id);
       if (linesImage == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class RenameProfileDialogContentBinding implements ViewBinding {
     // Each id is assigned before its lookup, so the exception names the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.buttonsLayout;
+      id = R.id.buttonsLayout;
       View buttonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
@@ -90,19 +90,19 @@ public final class RenameProfileDialogContentBinding implements ViewBinding {
       // DialogButtonsBinding.bind.
       DialogButtonsBinding buttons = DialogButtonsBinding.bind(buttonsLayout);
 
-      id = R.ViewIds.name_edit_text;
+      id = R.id.name_edit_text;
       AtpTextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_input_layout;
+      id = R.id.name_input_layout;
       AtpTextInputLayout nameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titlesLayout;
+      id = R.id.titlesLayout;
       View titlesLayout = ViewBindings.findChildViewById(rootView, id);
       if (titlesLayout == null) {
         break missingId;

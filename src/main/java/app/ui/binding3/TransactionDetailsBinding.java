@@ -88,31 +88,31 @@ public final class TransactionDetailsBinding implements ViewBinding {
     // Each lookup assigns id first. On the first missing view, the exception names that view and
     // the remaining views are not searched.
     missingId: {
-      id = R.ViewIds.account_id_key_value_view;
+      id = R.id.account_id_key_value_view;
       KeyValueView accountIdKeyValueView = ViewBindings.findChildViewById(rootView, id);
       if (accountIdKeyValueView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_and_time_key_value_view;
+      id = R.id.date_and_time_key_value_view;
       KeyValueView dateAndTimeKeyValueView = ViewBindings.findChildViewById(rootView, id);
       if (dateAndTimeKeyValueView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description_key_value_view;
+      id = R.id.description_key_value_view;
       KeyValueView descriptionKeyValueView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionKeyValueView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_container;
+      id = R.id.info_container;
       LinearLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quantity_key_value_view;
+      id = R.id.quantity_key_value_view;
       KeyValueView quantityKeyValueView = ViewBindings.findChildViewById(rootView, id);
       if (quantityKeyValueView == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class TransactionDetailsBinding implements ViewBinding {
       // throws ClassCastException if the root is another type.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = R.ViewIds.type_key_value_view;
+      id = R.id.type_key_value_view;
       KeyValueView typeKeyValueView = ViewBindings.findChildViewById(rootView, id);
       if (typeKeyValueView == null) {
         break missingId;

@@ -158,73 +158,73 @@ public final class TransactionsBinding implements ViewBinding {
     // Views are checked in this order. A layout missing several of them reports only the first,
     // because id is assigned just before each lookup.
     missingId: {
-      id = R.ViewIds.amountTitleIcon;
+      id = R.id.amountTitleIcon;
       ImageView amountTitleIcon = ViewBindings.findChildViewById(rootView, id);
       if (amountTitleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountTitleLayout;
+      id = R.id.amountTitleLayout;
       LinearLayout amountTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountTitleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountTitleView;
+      id = R.id.amountTitleView;
       TextView amountTitleView = ViewBindings.findChildViewById(rootView, id);
       if (amountTitleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterAccountSpinner;
+      id = R.id.filterAccountSpinner;
       Spinner filterAccountSpinner = ViewBindings.findChildViewById(rootView, id);
       if (filterAccountSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterAccountTitleTextView;
+      id = R.id.filterAccountTitleTextView;
       TextView filterAccountTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (filterAccountTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterBackgroundView;
+      id = R.id.filterBackgroundView;
       FilterBackgroundView filterBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (filterBackgroundView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_content_container;
+      id = R.id.filter_content_container;
       ConstraintLayout filterContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (filterContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterDateRangeEditText;
+      id = R.id.filterDateRangeEditText;
       AtpTextInputEditText filterDateRangeEditText = ViewBindings.findChildViewById(rootView, id);
       if (filterDateRangeEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterDateRangeInputLayout;
+      id = R.id.filterDateRangeInputLayout;
       AtpTextInputLayout filterDateRangeInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterDateRangeInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterDateRangeTitleTextView;
+      id = R.id.filterDateRangeTitleTextView;
       TextView filterDateRangeTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (filterDateRangeTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerLayout;
+      id = R.id.headerLayout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
@@ -232,7 +232,7 @@ public final class TransactionsBinding implements ViewBinding {
 
       // The included layout is fetched as a plain View, because its children belong to its own
       // binding.
-      id = R.ViewIds.noItemsAndProgressLayout;
+      id = R.id.noItemsAndProgressLayout;
       View noItemsAndProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (noItemsAndProgressLayout == null) {
         break missingId;
@@ -241,13 +241,13 @@ public final class TransactionsBinding implements ViewBinding {
       // NoItemsProgressBinding.bind.
       NoItemsProgressBinding noItemsAndProgress = NoItemsProgressBinding.bind(noItemsAndProgressLayout);
 
-      id = R.ViewIds.pullShowLayout;
+      id = R.id.pullShowLayout;
       PullShowLayout pullShowLayout = ViewBindings.findChildViewById(rootView, id);
       if (pullShowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       ExtendedRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -257,19 +257,19 @@ public final class TransactionsBinding implements ViewBinding {
       // throws ClassCastException for any other root type.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.transactionTitleIcon;
+      id = R.id.transactionTitleIcon;
       ImageView transactionTitleIcon = ViewBindings.findChildViewById(rootView, id);
       if (transactionTitleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionTitleLayout;
+      id = R.id.transactionTitleLayout;
       LinearLayout transactionTitleLayout = ViewBindings.findChildViewById(rootView, id);
       if (transactionTitleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transactionTitleView;
+      id = R.id.transactionTitleView;
       TextView transactionTitleView = ViewBindings.findChildViewById(rootView, id);
       if (transactionTitleView == null) {
         break missingId;

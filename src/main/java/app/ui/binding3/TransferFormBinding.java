@@ -90,37 +90,37 @@ public final class TransferFormBinding implements ViewBinding {
     // Each lookup sets id before searching. The first null exits the block, so the error names
     // that view, and any later missing views go unreported.
     missingId: {
-      id = R.ViewIds.amountEditText;
+      id = R.id.amountEditText;
       AtpTextInputEditText amountEditText = ViewBindings.findChildViewById(rootView, id);
       if (amountEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountInputLayout;
+      id = R.id.amountInputLayout;
       AtpTextInputLayout amountInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.availableAmountTextView;
+      id = R.id.availableAmountTextView;
       TextView availableAmountTextView = ViewBindings.findChildViewById(rootView, id);
       if (availableAmountTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkTransactionsTextView;
+      id = R.id.checkTransactionsTextView;
       TextView checkTransactionsTextView = ViewBindings.findChildViewById(rootView, id);
       if (checkTransactionsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmButton;
+      id = R.id.confirmButton;
       ProgressButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currencySpinner;
+      id = R.id.currencySpinner;
       Spinner currencySpinner = ViewBindings.findChildViewById(rootView, id);
       if (currencySpinner == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class TransferFormBinding implements ViewBinding {
       // throws ClassCastException here.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = R.ViewIds.sourceAccountSpinner;
+      id = R.id.sourceAccountSpinner;
       Spinner sourceAccountSpinner = ViewBindings.findChildViewById(rootView, id);
       if (sourceAccountSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.targetAccountSpinner;
+      id = R.id.targetAccountSpinner;
       Spinner targetAccountSpinner = ViewBindings.findChildViewById(rootView, id);
       if (targetAccountSpinner == null) {
         break missingId;
