@@ -30,7 +30,7 @@ import eu.milaren.client.repo.marginPermissionsFlow
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.StateViewModel3
-import eu.milaren.client.util.currencySymbolFor
+import eu.milaren.client.util.OrderUtils.currencySymbolFor
 import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.minOfNullable
 import eu.milaren.client.util.normalizeNumber

@@ -1,26 +1,30 @@
 package app.format
 
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import org.koin.mp.KoinPlatformTools
+
 fun evictFromCache(
     id: String,
     prefix: String,
 ) {
     // Same key shape as getOrCreateCacheEntry, so eviction reaches the scope created there.
     val cacheKey = "$prefix$id"
-    val scope = p00.a_2.a.a().h(cacheKey)
+    val scope = KoinPlatformTools.defaultContext().get().getScopeOrNull(cacheKey)
     // Nothing happens when no scope exists under the key.
-    scope?.c()
+    scope?.close()
 }
 
-fun getOrCreateCacheEntry(id: String, scopeName: String, prefix: String): l00.c_2 {
+fun getOrCreateCacheEntry(id: String, scopeName: String, prefix: String): Scope {
     val cacheKey = "$prefix$id"
-    val registry = p00.a_2.a
+    val koin = KoinPlatformTools.defaultContext().get()
 
-    val existingScope = registry.a().h(cacheKey)
+    val existingScope = koin.getScopeOrNull(cacheKey)
 
     // A missing or closed scope is replaced by a new one
-    if (existingScope != null && !existingScope.g()) {
+    if (existingScope != null && !existingScope.closed) {
         return existingScope
     }
 
-    return yz.a_2.c(registry.a(), cacheKey, j00.b_2.b(scopeName), null, 4, null)
+    return koin.createScope(cacheKey, named(scopeName))
 }

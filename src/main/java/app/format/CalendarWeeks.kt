@@ -1,8 +1,9 @@
 package app.format
 
-import ex.c2_2
-import ex.d2_2
-import ex.m0_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 fun weekdayNames(locale: String, formatType: NumberFormatStyle): List<String> {
     val start = firstDayOfWeek(locale)
@@ -12,11 +13,11 @@ fun weekdayNames(locale: String, formatType: NumberFormatStyle): List<String> {
 }
 
 /**
- * True only when j(), g() and d() all match.
+ * True only when year, month and day all match.
  */
-fun m0_2.isSameDate(date: m0_2): Boolean =
-    j() == date.j() && g() == date.g() && d() == date.d()
+fun LocalDate.isSameDate(date: LocalDate): Boolean =
+    year == date.year && monthNumber == date.monthNumber && dayOfMonth == date.dayOfMonth
 
-fun m0_2.a_2.today(): m0_2 = d2_2
-    .b(ex.a_2.a.a(), c2_2.a())
-    .d()
+fun LocalDate.Companion.today(): LocalDate = Clock.System.now()
+    .toLocalDateTime(TimeZone.currentSystemDefault())
+    .date

@@ -1,31 +1,31 @@
 package app.format
 
-import ex.c2_2
-import ex.d1_2
-import ex.d2_2
-import ex.e1_2
-import ex.x_2
-import app.model.time.o_2
-import app.model.time.p_2
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
+import kotlinx.datetime.toLocalDateTime
 
 object DateFormatter {
 
     // Builds a day/month/year pattern.
-    private fun o_2.b_2.formatDayMonthYear() {
-        o_2.a_2.a_3.a(this, null, 1, null)
+    private fun DateTimeFormatBuilder.WithDateTime.formatDayMonthYear() {
+        dayOfMonth()
         // Separators sit only between the three fields, never after the last.
-        p_2.b(this, '/')
-        o_2.a_2.a_3.b(this, null, 1, null)
-        p_2.b(this, '/')
-        o_2.a_2.a_3.c(this, null, 1, null)
+        char('/')
+        monthNumber()
+        char('/')
+        year()
     }
 
     fun formatEpoch(epochMillis: Long): String {
-        val instant = x_2.a(epochMillis)
+        val instant = Instant.fromEpochMilliseconds(epochMillis)
         val dateTime =
-            d2_2.b(instant, c2_2.a())
+            instant.toLocalDateTime(TimeZone.currentSystemDefault())
 
         // The output follows formatDayMonthYear, so field order changes there.
-        return e1_2.a(dateTime, d1_2.a { formatDayMonthYear() })
+        return dateTime.format(LocalDateTime.Format { formatDayMonthYear() })
     }
 }

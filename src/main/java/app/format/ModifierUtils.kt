@@ -1,28 +1,32 @@
 package app.format
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ripple
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import c0.k_2
-import p2.h_2
-import s1.p5_2
-import s1.y1_2
-import y.h0_2
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
 
 /**
  * A non-null shape is applied before clickable. With null the modifier is used as it is.
  */
 fun Modifier.kmpClickable(
-    interactionSource: k_2? = null,
-    indication: h0_2? = null,
+    interactionSource: MutableInteractionSource? = null,
+    indication: Indication? = null,
     enabled: Boolean = true,
     label: String? = null,
-    role: h_2? = null,
-    shape: p5_2? = null,
+    role: Role? = null,
+    shape: Shape? = null,
     onClick: () -> Unit,
 ) = composed {
-    (shape?.let { p1.e_2.a(this, it) } ?: this)
+    (shape?.let { this.clip(it) } ?: this)
         .clickable(
             interactionSource = interactionSource,
             indication = indication,
@@ -37,16 +41,16 @@ fun Modifier.kmpClickable(
  * Unlike kmpClickable, this always applies a shape and an indication.
  */
 fun Modifier.kmpClickableRipple(
-    shape: p5_2 = j0.h_2.c(e3.i_2.j(16)),
+    shape: Shape = RoundedCornerShape(16.dp),
     enabled: Boolean = true,
-    interactionSource: k_2? = null,
-    color: y1_2 = y1_2.b.j(),
+    interactionSource: MutableInteractionSource? = null,
+    color: Color = Color.Unspecified,
     onClick: () -> Unit,
 ) = composed {
-    p1.e_2.a(this, shape)
+    this.clip(shape)
         .clickable(
-            interactionSource = interactionSource ?: remember { c0.j_2.a() },
-            indication = r0.d2_2.f(color = color),
+            interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+            indication = ripple(color = color),
             enabled = enabled,
             onClick = onClick,
         )

@@ -43,7 +43,7 @@ fun formatMoney(value: Decimal?, locale: String): String = value?.takeIf { it.va
     } ?: "-"
 
     fun formatMoneyDefault(value: Decimal?, locale: String): String = value?.takeIf { it.value != 0L }?.let { value ->
-        val valueString = NumberFormatter.formatDecimal(value.value, value.scale, locale)
+        val valueString = NumberFormatter.formatWithScale(value.value, value.scale, locale)
         valueString
     } ?: "-"
 }

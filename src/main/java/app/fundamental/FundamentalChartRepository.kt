@@ -9,7 +9,7 @@ import app.model3.FundamentalData
 import app.model3.FundamentalDataItem
 import app.model3.UiServerEvent
 import app.request.ChartDataSubscription
-import app.scope.transform
+import app.scope.mapFlow
 import app.service.SenderService
 import app.subscription.SubscriptionRequest
 import eu.milaren.atp.proto.PriceType
@@ -40,7 +40,7 @@ class FundamentalChartRepository(
         var isInitialLoadDone = false
         val chartDataUpdate = instrumentRepository
             .observeInstrument(instrumentId)
-            .transform { (it?.instrument?.currency ?: "USD") }
+            .mapFlow { (it?.instrument?.currency ?: "USD") }
             .combine(connectionRepository.sendRequestFlow(requestContent)) { currency, result ->
                 val event = result.result as ChartDataUpdate
                 // Empty updates are only passed on when not partial and nothing was loaded yet

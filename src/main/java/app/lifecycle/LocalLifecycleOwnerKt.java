@@ -2,17 +2,18 @@ package app.lifecycle;
 
 import kotlin.KotlinNothingValueException;
 
-import z0.n2_2;
-import z0.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LocalLifecycleOwnerKt {
 
     /**
      * Composition local whose default value fails when no owner has been provided.
      */
-    private static final n2_2 LocalLifecycleOwner = y_2.d(null, () -> missingLifecycleOwner(), 1, null);
+    private static final ProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> missingLifecycleOwner());
 
-    public static final n2_2 getLocalLifecycleOwner() {
+    public static final ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 

@@ -8,7 +8,7 @@ import app.model2.ContentTag
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import config.model.ConfigEntry
 import config.remote.ConfigValue
-import eu.milaren.client.util.parseVersionCode
+import eu.milaren.client.util.OrderUtils.parseVersionCode
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.Flow

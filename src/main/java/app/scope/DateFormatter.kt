@@ -1,7 +1,9 @@
 package app.scope
 
 import kotlin.time.Duration.Companion.microseconds
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -24,7 +26,7 @@ object DateFormatter {
         return (if (justDate) {
             dateTime.atStartOfDayIn(timeZone)
         } else {
-            ex.r0_2.c(dateTime, 1, ex.d_2.Companion.a()).atStartOfDayIn(timeZone).i(1.microseconds)
+            dateTime.plus(1, DateTimeUnit.DAY).atStartOfDayIn(timeZone).minus(1.microseconds)
         }).toString()
     }
 

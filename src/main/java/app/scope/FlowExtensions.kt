@@ -2,11 +2,11 @@ package app.scope
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import vw.k_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Maps each value with transform, then passes the mapped flow to k_2.t.
+ * Maps each value with transform and drops values equal to the one before.
  */
-fun <T, R> Flow<T>.transform(transform: suspend (T) -> R): Flow<R> {
-    return k_2.t(map(transform))
+fun <T, R> Flow<T>.mapFlow(transform: suspend (T) -> R): Flow<R> {
+    return map(transform).distinctUntilChanged()
 }

@@ -54,6 +54,13 @@ object ScopeLauncher : KoinComponent {
         return launch(context + handler, start, block)
     }
 
+    fun <T> collectIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.collectIn(scope)
+
+    fun <T> launch(flow: Flow<T>, scope: CoroutineScope): Job = flow.collectIn(scope)
+
+    fun launchScoped(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(block = block)
+
     /* --- Internal helper --- */
 
     private val logger by inject<AppLogger>()

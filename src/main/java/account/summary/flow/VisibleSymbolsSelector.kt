@@ -4,7 +4,7 @@ import app.profiles.Profiles
 import eu.milaren.client.model.uiserver.message.server.Permissions
 import eu.milaren.client.util.centeredRange
 import eu.milaren.client.util.clampRange
-import eu.milaren.client.util.resolveInstrumentType
+import eu.milaren.client.util.OrderUtils.resolveInstrumentType
 
 internal class VisibleSymbolsSelector (private val count: Int) {
     suspend operator fun invoke(

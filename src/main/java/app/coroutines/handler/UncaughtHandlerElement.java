@@ -10,18 +10,18 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 
-import sw.m0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * On API 26 and 27 only, hands coroutine exceptions to Thread's uncaught-exception pre-handler,
  * when one can be found.
  */
-public final class UncaughtHandlerElement extends AbstractCoroutineContextElement implements m0_2 {
+public final class UncaughtHandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this element until the reflective lookup has run, then the found method or null.
     private volatile Object _preHandler;
 
     public UncaughtHandlerElement() {
-        super(m0_2.F);
+        super(CoroutineExceptionHandler.Key);
         // this acts as the "not looked up yet" sentinel, because null already means the lookup ran
         // and found nothing.
         _preHandler = this;
@@ -50,7 +50,7 @@ public final class UncaughtHandlerElement extends AbstractCoroutineContextElemen
     }
 
     @Override
-    public void e0(@NotNull CoroutineContext context, @NotNull Throwable exception) {
+    public void handleException(@NotNull CoroutineContext context, @NotNull Throwable exception) {
         if (26 <= Build.VERSION.SDK_INT) {
             if (Build.VERSION.SDK_INT < 28) {
                 Method preHandler = getPreHandler();

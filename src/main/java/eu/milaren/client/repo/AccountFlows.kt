@@ -8,7 +8,7 @@ import eu.milaren.client.model.uiserver.message.server.Currencies
 import eu.milaren.client.model.uiserver.message.server.Permissions
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.mapValues
-import eu.milaren.client.util.resolveInstrumentType
+import eu.milaren.client.util.OrderUtils.resolveInstrumentType
 import eu.milaren.client.util.startsWithAnyPrefix
 import kotlin.Pair
 import kotlinx.coroutines.flow.Flow

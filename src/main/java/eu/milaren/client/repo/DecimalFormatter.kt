@@ -3,7 +3,7 @@ package eu.milaren.client.repo
 import app.config.ConfigRepository
 import app.koin.KoinBase
 import eu.milaren.client.util.BigDecimalFormat
-import eu.milaren.client.util.currencySymbolOrEmpty
+import eu.milaren.client.util.OrderUtils.currencySymbolOrEmpty
 import eu.milaren.client.util.multiplyByFactor100
 import eu.milaren.client.util.signSymbol
 import java.math.BigDecimal

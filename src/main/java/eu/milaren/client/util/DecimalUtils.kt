@@ -1,7 +1,6 @@
 package eu.milaren.client.util
 
 import app.data.Logger2
-import numbers.hundred
 import java.math.BigDecimal
 import java.math.MathContext
 import java.math.RoundingMode
@@ -13,6 +12,7 @@ object DecimalUtils {
     private val TWO = BigDecimal.valueOf(2)
     private val FIVE = BigDecimal.valueOf(5)
     private val MINUS_ONE = BigDecimal.valueOf(-1)
+    private val hundred = BigDecimal.valueOf(100)
 
     @JvmStatic
     fun divide(

@@ -3,7 +3,14 @@ package eu.milaren.client.util
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import app.data.Logger2
-import q8.i_2
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.target.Target
+import coil.transform.CircleCropTransformation
+import coil.transform.RoundedCornersTransformation
+import coil.util.CoilUtils
 
 fun ImageView.loadImage(url: String?) = loadImageWithOptions(url)
 
@@ -17,26 +24,26 @@ fun ImageView.loadImageWithOptions(
 ) {
     // A null url builds no request.
     if (url == null) {
-        v8.t_2.a(this)
+        CoilUtils.dispose(this)
     } else {
-        val loader = f8.a_2.a(context)
-        loader.c(
-            i_2.a_2(context)
-                .d(url)
-                .C(this)
+        val loader = Coil.imageLoader(context)
+        loader.enqueue(
+            ImageRequest.Builder(context)
+                .data(url)
+                .target(this)
                 .apply {
                     // Radius applies only when crossfade is false. Since crossfade defaults to
                     // true, radius alone has no effect.
                     if (crossfade) {
-                        F(t8.b_2())
+                        transformations(CircleCropTransformation())
                     } else if (radius != null) {
-                        F(t8.d_2(radius, radius, radius, radius))
+                        transformations(RoundedCornersTransformation(radius, radius, radius, radius))
                     }
-                    n(placeholder)
-                    i(placeholder)
-                    if (size != null) y(size)
-                    D(
-                        object : s8.d_2 {
+                    placeholder(placeholder)
+                    error(placeholder)
+                    if (size != null) size(size)
+                    target(
+                        object : Target {
                             override fun onError(error: Drawable?) {
                             }
 
@@ -51,25 +58,25 @@ fun ImageView.loadImageWithOptions(
                             }
                         }
                     )
-                    j(object : i_2.b_2 {
-                        override fun onCancel(request: i_2) {
+                    listener(object : ImageRequest.Listener {
+                        override fun onCancel(request: ImageRequest) {
                         }
 
                         // Failures are only logged. The target's onError is empty, so the view
                         // keeps whatever it already shows.
-                        override fun onError(request: i_2, result: q8.f_2) {
-                            Logger2.warnIf("ImageView", "Error loading icon $request ${result.c()}")
+                        override fun onError(request: ImageRequest, result: ErrorResult) {
+                            Logger2.warnIf("ImageView", "Error loading icon $request ${result.throwable}")
                         }
 
-                        override fun onStart(request: i_2) {
+                        override fun onStart(request: ImageRequest) {
                         }
 
-                        override fun onSuccess(request: i_2, result: q8.s_2) {
+                        override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                         }
 
                     })
                 }
-                .a()
+                .build()
         )
     }
 }

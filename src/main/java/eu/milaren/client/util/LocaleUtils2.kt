@@ -2,7 +2,6 @@ package eu.milaren.client.util
 
 import android.content.Context
 import android.content.res.Configuration
-import locales.splitLocaleTag
 import java.util.Locale
 
 /** Применить язык для контекста **/
@@ -11,6 +10,12 @@ fun Context.applyLanguageTag(tag: String?) {
     val (language, country) = splitLocaleTag(tag)
 
     applyLanguage(language, country)
+}
+
+/** "en-US" or "en_US" gives ("en", "US"), "en" gives ("en", null) and null gives (null, null). */
+private fun splitLocaleTag(tag: String?): Pair<String?, String?> {
+    val parts = tag?.split('-', '_')
+    return parts?.getOrNull(0) to parts?.getOrNull(1)
 }
 
 fun Context.applyLanguage(language: String?, country: String?) {
@@ -32,7 +37,7 @@ fun Context.applyLocale(locale: Locale) {
 
     // The default locale is always set, but resources are updated only when the context's locale
     // differs.
-    if (eu.milaren.client.util.getLocale(this) != locale) {
+    if (with(LocaleUtils) { getLocale() } != locale) {
         // обновление конфигурации ресурсов под новую локаль
         val config = Configuration(resources.configuration)
         config.locale = locale

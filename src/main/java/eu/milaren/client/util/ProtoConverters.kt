@@ -1,50 +1,72 @@
 package eu.milaren.client.util
 
+import app.model3.Decimal
 import eu.milaren.atp.proto.DecimalValue
 import eu.milaren.atp.proto.ExternalPrefixedValue
 import eu.milaren.atp.proto.LongPairMessage
-import numbers.Decimal
 import java.math.BigDecimal
 import java.util.UUID
 
-/**
- * value is the unscaled number, e.g. value 12345 with scale 2 gives 123.45.
- */
-fun DecimalValue.toBigDecimal(): BigDecimal = BigDecimal.valueOf(value, scale)
-val DecimalValue.asProtoBigDecimal: BigDecimal get() = toBigDecimal()
+object ProtoConverters {
 
-fun DecimalValue.toBigDecimalOrNull(hasValue: Boolean): BigDecimal? = if (hasValue) toBigDecimal() else null
+    /**
+     * value is the unscaled number, e.g. value 12345 with scale 2 gives 123.45.
+     */
+    @JvmStatic
+    fun toBigDecimal(decimal: DecimalValue): BigDecimal = BigDecimal.valueOf(decimal.value, decimal.scale)
 
-fun ExternalPrefixedValue.appendValue(stringBuilder: StringBuilder): String {
-    val builderLength = stringBuilder.length
-    // Keeps the first externalPrefixLength characters and replaces the rest with value. This
-    // changes the builder passed in, e.g. "ABC-1" with a prefix length of 4 and value "2" gives
-    // "ABC-2".
-    if (builderLength > 0 && builderLength > externalPrefixLength) {
-        stringBuilder.delete(externalPrefixLength, builderLength)
+    @JvmStatic
+    fun toBigDecimalOrNull(decimal: DecimalValue, hasValue: Boolean): BigDecimal? =
+        if (hasValue) toBigDecimal(decimal) else null
+
+    @JvmStatic
+    fun appendValue(prefixedValue: ExternalPrefixedValue, stringBuilder: StringBuilder): String {
+        val builderLength = stringBuilder.length
+        // Keeps the first externalPrefixLength characters and replaces the rest with value. This
+        // changes the builder passed in, e.g. "ABC-1" with a prefix length of 4 and value "2" gives
+        // "ABC-2".
+        if (builderLength > 0 && builderLength > prefixedValue.externalPrefixLength) {
+            stringBuilder.delete(prefixedValue.externalPrefixLength, builderLength)
+        }
+
+        return stringBuilder.append(prefixedValue.value).toString()
     }
 
-    return stringBuilder.append(value).toString()
+    @JvmStatic
+    fun toDecimalValue(decimal: BigDecimal): Decimal {
+        // toLong keeps only the low 64 bits of a larger unscaled value.
+        return Decimal(decimal.unscaledValue().toLong(), decimal.scale())
+    }
+
+    @JvmStatic
+    fun toProtoDecimal(decimal: BigDecimal): DecimalValue {
+        return DecimalValue.newBuilder().setValue(decimal.unscaledValue().toLong()).setScale(decimal.scale()).build()
+    }
+
+    @JvmStatic
+    fun toProtoUuid(uuidString: String): LongPairMessage {
+        // UUID.fromString throws IllegalArgumentException on a malformed string.
+        val uuid = UUID.fromString(uuidString)
+        return LongPairMessage.newBuilder()
+            .setLsb(uuid.leastSignificantBits)
+            .setMsb(uuid.mostSignificantBits)
+            .build()
+    }
+
+    @JvmStatic
+    fun toUUIDString(uuid: LongPairMessage): String {
+        return UUID(uuid.msb, uuid.lsb).toString()
+    }
 }
 
-fun BigDecimal.toDecimalValue(): Decimal {
-    // toLong keeps only the low 64 bits of a larger unscaled value.
-    return Decimal(unscaledValue().toLong(), scale())
-}
+// The same conversions in the extension form that other callers use.
 
-fun BigDecimal.toProtoDecimal(): DecimalValue {
-    return DecimalValue.newBuilder().setValue(unscaledValue().toLong()).setScale(scale()).build()
-}
+fun DecimalValue.toBigDecimal(): BigDecimal = ProtoConverters.toBigDecimal(this)
 
-fun String.toProtoUuid(): LongPairMessage {
-    // UUID.fromString throws IllegalArgumentException on a malformed string.
-    val uuid = UUID.fromString(this)
-    return LongPairMessage.newBuilder()
-        .setLsb(uuid.leastSignificantBits)
-        .setMsb(uuid.mostSignificantBits)
-        .build()
-}
+val DecimalValue.asProtoBigDecimal: BigDecimal get() = ProtoConverters.toBigDecimal(this)
 
-fun LongPairMessage.toUUIDString(): String {
-    return UUID(msb, lsb).toString()
-}
+fun BigDecimal.toProtoDecimal(): DecimalValue = ProtoConverters.toProtoDecimal(this)
+
+fun String.toProtoUuid(): LongPairMessage = ProtoConverters.toProtoUuid(this)
+
+fun LongPairMessage.toUUIDString(): String = ProtoConverters.toUUIDString(this)

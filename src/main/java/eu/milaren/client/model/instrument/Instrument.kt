@@ -13,7 +13,7 @@ import eu.milaren.client.model.common.Order.OrderDuration
 import eu.milaren.client.model.common.Order.OrderType
 import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.DecimalUtils
-import eu.milaren.client.util.findCommonOrderValidity
+import eu.milaren.client.util.OrderUtils.findCommonOrderValidity
 import eu.milaren.client.util.ProtoConverters
 import eu.milaren.client.util.formatRelativeDate
 import org.json.JSONObject

@@ -6,7 +6,7 @@ import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.model.uiserver.message.server.SessionInfo
-import eu.milaren.client.util.buildClientName
+import eu.milaren.client.util.OrderUtils.buildClientName
 import app.data.Logger2
 import app.request.LoginReq
 
