@@ -5,7 +5,7 @@ import app.search.tree.TreeNode
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.instrument.InstrumentUtils
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree
-import eu.milaren.client.util.formatNumber
+import eu.milaren.client.util.BigDecimalFormat.formatNumber
 import instrument.tree.InstrumentNode
 import instrument.tree.InstrumentSchedule
 

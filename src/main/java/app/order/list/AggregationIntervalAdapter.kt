@@ -10,7 +10,7 @@ import app.widget.mask.SpinnerAdapter
 import com.ktzmico.client.R
 import eu.milaren.client.ui.view.common.Spinner
 import eu.milaren.client.util.dpToPixels
-import eu.milaren.client.util.setPadding
+import eu.milaren.client.util.setPaddingValues
 
 class AggregationIntervalAdapter(context: Context, spinner: Spinner) : SpinnerAdapter(context, spinner) {
 
@@ -67,7 +67,7 @@ class AggregationIntervalAdapter(context: Context, spinner: Spinner) : SpinnerAd
             // The tick needs both the selected flag and a matching selectedPosition.
             icon.isVisible = selected && selectedPosition == position
             icon.setBackgroundResource(UiUtils.getThemeResourceId(icon.context, R.attr.ic_check_24dp))
-            icon.setPadding(icon.context.dpToPixels(R.dimen.padding_8))
+            icon.setPaddingValues(dpToPixels(icon.context, R.dimen.padding_8))
         }
     }
 

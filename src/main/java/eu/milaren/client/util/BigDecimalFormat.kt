@@ -48,7 +48,7 @@ private val defaultKLimit = BigDecimal("500")
 object BigDecimalFormat {
 
     @JvmStatic
-    fun formatInteger(decimal: Int?, minimumFractionDigits:Int = 0, nullText:String? = null): String? {
+    fun formatNumber(decimal: Int?, minimumFractionDigits:Int = 0, nullText:String? = null): String? {
         return if (decimal != null) {
             // The formatter is shared within the thread, so each caller sets minimumFractionDigits
             // before formatting.

@@ -3,7 +3,7 @@ package eu.milaren.client.model.common
 import eu.milaren.atp.proto.pricealerts.PriceAlertProto
 import eu.milaren.client.core.R
 import eu.milaren.client.util.toBigDecimal
-import eu.milaren.client.util.uuidToString
+import eu.milaren.client.util.ProtoConverters.toUUIDString
 import app.util.compareNatural
 import java.io.Serializable
 import java.math.BigDecimal
@@ -43,7 +43,7 @@ class PriceAlert : Serializable {
      * unless the message actually has them.
      */
     constructor(protoMessage: PriceAlertProto) {
-        id = uuidToString(protoMessage.id)
+        id = toUUIDString(protoMessage.id)
         instrumentIds = protoMessage.itemsList.map { it.symbolId }
         price = protoMessage.price.toBigDecimal()
         condition = Condition.findByValue(protoMessage.condition.number)

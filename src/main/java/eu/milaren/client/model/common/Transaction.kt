@@ -7,7 +7,7 @@ import eu.milaren.client.core.R
 import eu.milaren.client.util.capitalizeWord
 import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
 import eu.milaren.client.util.toBigDecimal
-import eu.milaren.client.util.uuidToString
+import eu.milaren.client.util.ProtoConverters.toUUIDString
 import java.io.Serializable
 import java.math.BigDecimal
 import java.util.Comparator
@@ -37,8 +37,8 @@ data class Transaction(
      * Optional proto fields become null unless their has* check is true.
      */
     constructor(protoMessage: ProtoTransaction) : this(
-        uuidToString(protoMessage.uuid),
-        uuidToString(protoMessage.parentUuid),
+        toUUIDString(protoMessage.uuid),
+        toUUIDString(protoMessage.parentUuid),
         protoMessage.timestamp,
         protoMessage.asset,
         protoMessage.clientAccount,

@@ -13,7 +13,7 @@ import eu.milaren.client.dev.R
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.util.ViewUtils
 import eu.milaren.client.util.getDefaultPaddingInt
-import eu.milaren.client.util.getTextString
+import eu.milaren.client.util.textString
 import eu.milaren.client.util.hasText
 import eu.milaren.client.util.onTextChanged
 import p00.c_2
@@ -204,7 +204,7 @@ class DevToolbar @JvmOverloads constructor(
     }
 
     val searchQuery: String
-        get() = binding.searchEditText.getTextString()
+        get() = binding.searchEditText.textString
 
     private fun updateSearchState() {
         val newTitleVisibility = if (searchEnabled && searchExpanded) View.GONE else View.VISIBLE
