@@ -1,7 +1,7 @@
 package eu.milaren.client.util
 
 import java.math.BigDecimal
-import kotlin.math.rint
+import kotlin.math.round
 
 private val HUNDRED = BigDecimal(100)
 
@@ -39,7 +39,7 @@ fun lerpInt(f: Float, v0: Int, v1: Int): Int {
         0f -> v0
         1f -> v1
         else -> {
-            v0 + rint(f * (v1 - v0)).toInt()
+            v0 + round(f * (v1 - v0)).toInt()
         }
     }
 }
