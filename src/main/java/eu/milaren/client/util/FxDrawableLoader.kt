@@ -37,9 +37,9 @@ object FxDrawableLoader {
         return SplitDrawable(first = drawable1, second = drawable2, isHorizontal = true)
     }
 
-    fun getDrawableUrls(context: Context, instrumentId: String): DrawableUrlsForFx? {
+    fun getDrawableUrls(context: Context, instrumentId: String): FxDrawableUrls? {
         return ServiceHolder.service.resolveIconUrl(context, instrumentId)?.let { instrumentUrl ->
-            DrawableUrlsForFx(url1 = instrumentUrl)
+            FxDrawableUrls(url1 = instrumentUrl)
         }
                 ?: if (isPairSymbol(instrumentId)) {
                     resolvePairUrls(context, instrumentId)
@@ -48,7 +48,7 @@ object FxDrawableLoader {
                 }
     }
 
-    private fun resolvePairUrls(context: Context?, instrumentId: String): DrawableUrlsForFx? {
+    private fun resolvePairUrls(context: Context?, instrumentId: String): FxDrawableUrls? {
         val matcher = PAIR_PATTERN.matcher(instrumentId)
         matcher.find()
         val currency1 = matcher.group(1)
@@ -57,7 +57,7 @@ object FxDrawableLoader {
         val drawable2 = ServiceHolder.service.resolveIconUrl(context, currency2)
         if (drawable1 == null || drawable2 == null) return null
 
-        return DrawableUrlsForFx(isPair = true, url1 = drawable1, url2 = drawable2)
+        return FxDrawableUrls(isPair = true, url1 = drawable1, url2 = drawable2)
     }
 
     private fun isPairSymbol(instrumentId: String?): Boolean {
@@ -69,5 +69,5 @@ object FxDrawableLoader {
      * A single icon keeps isPair false and url2 empty; url2 is only read as a URL when isPair is
      * true.
      */
-    data class DrawableUrlsForFx(val isPair: Boolean = false, val url1: String, val url2: String = "")
+    data class FxDrawableUrls(val isPair: Boolean = false, val url1: String, val url2: String = "")
 }
