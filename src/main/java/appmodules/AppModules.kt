@@ -100,7 +100,6 @@ import quotes.quotesModule
 import settings.settingsModule
 import app.settings2.SettingsViewModel
 import shared.sharedModule
-import startup.initializerName
 import storage.storageModule
 import styles.StyleRegistry
 import app.subscriptions.ComplexSubscriptions
@@ -120,6 +119,8 @@ import app.logout.InstrumentQuotesSource
 import app.logout.LogoutUseCase
 import app.logout.RegisterProStyleUseCase
 import app.logout.UiLibInitializer
+import app.util.IdGenerator
+import app.di13.AppDiModule
 
 private val coreModule = module {
 
@@ -150,7 +151,7 @@ private val coreModule = module {
     single { SelectedNameSync(get(), get(), get(), get()) }
 
     // Eager binding that registers the name sync with the initialization manager on startup.
-    single<Unit>(named(initializerName()), createdAtStart = true) {
+    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // The Unit value is never used; the binding exists only for its side effect. LazyProvider
         // defers resolving SelectedNameSync and its four dependencies until the initialization
         // manager calls it.
@@ -177,7 +178,7 @@ private val useCaseModule = module {
     factory { ClipboardHelper(get()) }
 
     // Eager binding that registers the style on startup.
-    single<Unit>(named(initializerName()), createdAtStart = true) {
+    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // A single inside a module of factories, so the style is registered once, at startup,
         // whether or not any use case is requested.
         get<StyleRegistry>().register(RegisterProStyleUseCase())
@@ -383,7 +384,7 @@ val appModule = module {
     // The extra module is appended after all listed ones. Where overriding is allowed, its
     // definitions replace earlier ones of the same type and qualifier. The list is mutable so this
     // add is possible.
-    modules.add(ExtraModuleHolder.provider.get())
+    modules.add(AppDiModule.get())
     // Loading appModule pulls in every module in this list.
     includes(modules)
 }

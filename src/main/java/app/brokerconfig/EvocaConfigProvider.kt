@@ -9,7 +9,7 @@ import config.model.AtpConfigMiscPro
 import config.model.AtpConfigWatchlists
 import config.model.Colors
 import config.model.ThemeConfig
-import iw.Provider
+import javax.inject.Provider
 import vx.Json
 import vx.JsonBuilder
 

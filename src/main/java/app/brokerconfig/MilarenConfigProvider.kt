@@ -8,7 +8,7 @@ import config.model.AtpConfigLanguages
 import config.model.AtpConfigMiscPro
 import config.model.Colors
 import config.model.ThemeConfig
-import iw.Provider
+import javax.inject.Provider
 import vx.Json
 import vx.JsonBuilder
 

@@ -9,8 +9,8 @@ import eu.milaren.client.repo.ContextTask
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import i00.ParametersHolder
-import l00.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 class AppComponentFactory : (Scope, ParametersHolder) -> LogoutUseCase {
     /**

@@ -4,11 +4,11 @@ import app.config.AppConfig
 import app.config.StaticConfigProvider
 import app.measure.SizeCounter
 import app.brokerconfig.KtxConfigProvider
-import g00.Module
-import i00.ParametersHolder
-import iw.Provider
-import l00.Scope
-import m00.module
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import javax.inject.Provider
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
 
 object AppDiModule : Provider<Module> {
 

@@ -1,9 +1,9 @@
 package app.di13
 
 import app.instrument4.InstrumentFlowService
-import i00.ParametersHolder
-import j00.Qualifier
-import l00.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 
 /**
  * Factory for creating InstrumentFlowService instances.

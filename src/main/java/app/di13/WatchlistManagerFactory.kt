@@ -1,8 +1,8 @@
 package app.di13
 
-import i00.ParametersHolder
-import j00.Qualifier
-import l00.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import timeunits.WatchlistManager
 
 /**

@@ -15,10 +15,10 @@ import app.util.IdGenerator
  */
 private val appModule: Module = module {
     // Eagerly created definition that registers the lazy startup initializer.
-    single<Unit>(named(IdGenerator.generate()), createdAtStart = true) {
+    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // StartupInitializer is built only when the manager resolves the provider, not at module
         // start.
-        get<InitializationManager>().register(LazyProvider { StartupInitializer(get()) })
+        get<InitializationManager>().addUseCase(LazyProvider { StartupInitializer(get()) })
     }
     single { ComposeStyleRegistry() }
 }

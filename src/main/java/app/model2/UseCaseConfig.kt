@@ -1,11 +1,12 @@
 package app.model2
 
-import usecase.Provider
+import app.core.coroutines.Refreshable
+import javax.inject.Provider
 
 /**
  * Pairs a use-case provider with whether it is enabled.
  */
 class UseCaseConfig(
-    val useCaseProvider: Provider<*>,
-    val enabled: Boolean
+    val useCaseProvider: Provider<Refreshable>,
+    val isEnabled: Boolean
 )

@@ -3,11 +3,11 @@ package session.events
 import app.core.coroutines.Loadable
 import app.core.coroutines.Refreshable
 import app.model2.UseCaseConfig
-import iw.a_2
+import javax.inject.Provider
 
 class InitializationManager {
 
-    private val initializerProviders = mutableListOf<a_2<Loadable>>()
+    private val initializerProviders = mutableListOf<Provider<Loadable>>()
     private val useCaseProviders = mutableListOf<UseCaseConfig>()
 
     suspend fun initialize() {
@@ -30,11 +30,11 @@ class InitializationManager {
     /**
      * Unflagged use cases refresh during initialize.
      */
-    fun addUseCase(initUseCaseProvider: a_2<Refreshable>, enabled: Boolean = false) {
+    fun addUseCase(initUseCaseProvider: Provider<Refreshable>, enabled: Boolean = false) {
         useCaseProviders.add(UseCaseConfig(initUseCaseProvider, enabled))
     }
 
-    fun addInitializer(initableProvider: a_2<Loadable>) {
+    fun addInitializer(initableProvider: Provider<Loadable>) {
         initializerProviders.add(initableProvider)
     }
 }

@@ -1,10 +1,10 @@
 package app.core.coroutines
 
-import iw.a_2
+import javax.inject.Provider
 
 internal class LazyProvider<T>(
     private val lazy: () -> T,
-) : a_2<T> {
+) : Provider<T> {
     /**
      * Invokes the lambda on every get(); the result is not cached.
      */

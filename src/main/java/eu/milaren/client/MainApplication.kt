@@ -3,7 +3,7 @@ package eu.milaren.client
 import app.analytics.LoginAnalyticsTracker
 import androidx.appcompat.app.AppCompatDelegate
 import base.AppBase
-import app.di13.AppModules
+import appmodules.appModule
 import app.di18.IconResolver
 import app.instrument4.InstrumentThemesPresenter
 import app.locale.LocaleRepository
@@ -30,7 +30,7 @@ class MainApplication : AppBase() {
 
         private fun configureKoin(application: MainApplication, koinApp: KoinApplication) {
             koinApp.androidContext(application)
-            koinApp.modules(AppModules.getAppModule())
+            koinApp.modules(appModule)
         }
     }
 

@@ -2,18 +2,19 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import app.config.ConfigRepository
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the scope of the given component
 class ConfigRepositoryResolver(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: j00.a_2?,
-    private val parameters: Function0<*>?
-) : Lambda<ConfigRepository?>(0), Function0<ConfigRepository?> {
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> ConfigRepository? {
     /**
      * The result is declared nullable; callers must handle null, and each call repeats the lookup.
      */
     override fun invoke(): ConfigRepository? =
-        rz.a_2.a(callbacks).f(ConfigRepository::class, qualifier, parameters)
+        callbacks.getKoinScope().get(ConfigRepository::class, qualifier, parameters)
 }

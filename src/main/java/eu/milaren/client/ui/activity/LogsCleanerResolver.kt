@@ -1,20 +1,21 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import app.logs.LogsCleaner
 
 // Resolves the dependency from the scope of the given component
 class LogsCleanerResolver(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: j00.a_2?,
-    private val parameters: Function0<*>?
-) : Lambda<LogsCleaner?>(0), Function0<LogsCleaner?> {
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> LogsCleaner? {
     /**
      * Each invoke performs a new lookup; qualifier and parameters, nulls included, are passed on
      * as given.
      */
     override fun invoke(): LogsCleaner? =
-        rz.a_2.a(callbacks).f(LogsCleaner::class, qualifier, parameters)
+        callbacks.getKoinScope().get(LogsCleaner::class, qualifier, parameters)
 }

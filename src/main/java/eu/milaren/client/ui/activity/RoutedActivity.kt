@@ -5,13 +5,14 @@ import android.view.View
 import androidx.annotation.CallSuper
 import androidx.appcompat.app.AppCompatActivity
 import eu.milaren.client.repo.router.Router2
+import org.koin.android.ext.android.getKoinScope
 
 abstract class RoutedActivity : AppCompatActivity() {
 	/**
 	 * Resolved once on first access, under a lock, so every use of router gets the same instance.
 	 */
 	private val routerLazy: Lazy<Router2> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-		rz.a_2.a(this).f(Router2::class, null, null)
+		getKoinScope().get(Router2::class, null, null)
 	}
 
 	protected val router: Router2

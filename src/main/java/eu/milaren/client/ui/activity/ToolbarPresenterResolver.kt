@@ -1,20 +1,21 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import toolbar.ToolbarPresenter
 
 // Resolves the dependency from the scope of the given component
 class ToolbarPresenterResolver(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: j00.a_2?,
-    private val parameters: Function0<*>?
-) : Lambda<ToolbarPresenter?>(0), Function0<ToolbarPresenter?> {
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> ToolbarPresenter? {
     /**
      * Nothing is cached here; qualifier and parameters are passed on exactly as given, null
      * included.
      */
     override fun invoke(): ToolbarPresenter? =
-        rz.a_2.a(callbacks).f(ToolbarPresenter::class, qualifier, parameters)
+        callbacks.getKoinScope().get(ToolbarPresenter::class, qualifier, parameters)
 }

@@ -1,0 +1,5 @@
+package app.core.coroutines
+
+fun interface Loadable {
+    suspend fun load()
+}

@@ -1,0 +1,5 @@
+package app.core.coroutines
+
+fun interface Refreshable {
+    suspend fun refresh()
+}
