@@ -7,7 +7,12 @@ import android.widget.Toast
 import androidx.annotation.CallSuper
 import app.data.Logger2
 import app.model2.ContentTag
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -21,8 +26,8 @@ abstract class AppUpdateActivity : RoutedActivity() {
 	 * Only registered between onResume and onPause. DOWNLOADED goes to the subclass, PENDING shows
 	 * a toast, and other states are ignored.
 	 */
-	private val installListener = yb.b_2 { state: InstallState ->
-		when (state.c()) {
+	private val installListener = InstallStateUpdatedListener { state: InstallState ->
+		when (state.installStatus()) {
 			InstallStatus.DOWNLOADED -> {
 				onUpdateDownloaded()
 			}
@@ -32,7 +37,7 @@ abstract class AppUpdateActivity : RoutedActivity() {
 		}
 	}
 
-	private lateinit var appUpdateManager: vb.b_2
+	private lateinit var appUpdateManager: AppUpdateManager
 
 	//region Abstract
 
@@ -49,31 +54,31 @@ abstract class AppUpdateActivity : RoutedActivity() {
 		Logger2.verboseTags(tags, "checkForAppUpdate")
 		// Runs on every onStart. The branch order sets priority: a downloaded update first, then
 		// resuming a developer-triggered update in progress, then a plain available update.
-		appUpdateManager.f().c { task ->
-			if (task.o()) {
-				val info = task.k()
+		appUpdateManager.appUpdateInfo.addOnCompleteListener { task ->
+			if (task.isSuccessful) {
+				val info = task.result
 				Logger2.verboseTags(
 					listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value),
 					"checkForAppUpdate: info=$info"
 				)
 				when {
-					info.a() == InstallStatus.DOWNLOADED -> onUpdateDownloaded()
-					info.d() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ->
+					info.installStatus() == InstallStatus.DOWNLOADED -> onUpdateDownloaded()
+					info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ->
 						startImmediateUpdate(info)
-					info.d() == UpdateAvailability.UPDATE_AVAILABLE -> onFlexibleUpdateAvailable()
+					info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE -> onFlexibleUpdateAvailable()
 				}
 			} else {
 				// A failed check is only logged, and no update flow starts.
 				Logger2.warnTags(
 					listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value),
-					"checkForAppUpdate: exception=${task.j()}"
+					"checkForAppUpdate: exception=${task.exception}"
 				)
 			}
 		}
 	}
 
 	protected fun completeFlexibleUpdate() {
-		appUpdateManager.e()
+		appUpdateManager.completeUpdate()
 	}
 
 	//endregion
@@ -86,12 +91,12 @@ abstract class AppUpdateActivity : RoutedActivity() {
 	protected fun handleUpdatePriority(isCritical: Boolean) {
 		val list = listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value)
 		Logger2.verboseTags(list, "onUpdatePriorityDetected: isCritical=$isCritical")
-		appUpdateManager.f().g { info ->
+		appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
 			when {
 				// A critical update never takes the flexible flow. If the flexible type isn't
 				// allowed, the immediate one is tried. If neither is allowed, nothing happens.
-				!isCritical && info.b(AppUpdateType.FLEXIBLE) -> startFlexibleUpdate(info)
-				info.b(AppUpdateType.IMMEDIATE) -> startImmediateUpdate(info)
+				!isCritical && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) -> startFlexibleUpdate(info)
+				info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) -> startImmediateUpdate(info)
 			}
 		}
 	}
@@ -100,13 +105,13 @@ abstract class AppUpdateActivity : RoutedActivity() {
 
 	//region App update helpers
 
-	private fun startFlexibleUpdate(info: vb.a_2) {
-		appUpdateManager.a(info, this, vb.d_2.c(AppUpdateType.FLEXIBLE))
+	private fun startFlexibleUpdate(info: AppUpdateInfo) {
+		appUpdateManager.startUpdateFlow(info, this, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))
 	}
 
-	private fun startImmediateUpdate(info: vb.a_2) {
+	private fun startImmediateUpdate(info: AppUpdateInfo) {
 		// The result comes back to onActivityResult under UPDATE_REQUEST_CODE.
-		appUpdateManager.d(info, AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST_CODE)
+		appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, UPDATE_REQUEST_CODE)
 	}
 
 	//endregion
@@ -144,20 +149,20 @@ abstract class AppUpdateActivity : RoutedActivity() {
 		}
 		// Must be set here, because onStart and onResume use this lateinit field right after
 		// onCreate.
-		appUpdateManager = vb.c_2.a(this)
+		appUpdateManager = AppUpdateManagerFactory.create(this)
 	}
 
 	@CallSuper
 	override fun onPause() {
 		// Unregistered before super.onPause, mirroring registration after super.onResume.
-		appUpdateManager.b(installListener)
+		appUpdateManager.unregisterListener(installListener)
 		super.onPause()
 	}
 
 	@CallSuper
 	override fun onResume() {
 		super.onResume()
-		appUpdateManager.c(installListener)
+		appUpdateManager.registerListener(installListener)
 	}
 
 	@CallSuper
