@@ -176,7 +176,7 @@ class MainActivity : AppUpdateActivity() {
         val items = types.mapNotNull { type -> NAVIGATION_ITEMS[type]?.let { type to it } }
         navigationRoutes = items.map { it.second.route }
         items.forEachIndexed { index, (_, item) ->
-            bottomNavigation.menu.add(Menu.NONE, index, index, item.title).setIcon(item.icon)
+            bottomNavigation.menu.add(Menu.NONE, index, index, item.title).setIcon(R.drawable.ic_navigation_item)
         }
         bottomNavigation.setOnItemSelectedListener { menuItem ->
             router.navigate(navigationRoutes[menuItem.itemId], addToBackStack = false)
@@ -189,7 +189,7 @@ class MainActivity : AppUpdateActivity() {
         if (index >= 0) findItem(index)?.isChecked = true
     }
 
-    private class NavigationItem(val route: Router.RouteType, val title: Int, val icon: Int)
+    private class NavigationItem(val route: Router.RouteType, val title: Int)
 
     companion object {
         private val DEFAULT_NAVIGATION = listOf(
@@ -201,10 +201,10 @@ class MainActivity : AppUpdateActivity() {
 
         private val NAVIGATION_ITEMS by lazy {
             mapOf(
-                NavigationItemType.WATCHLISTS to NavigationItem(Navigation.Route.QUOTES, R.string.navigation_watchlists, R.drawable.ic_navigation_watchlists),
-                NavigationItemType.WEALTH to NavigationItem(Navigation.Route.SUMMARY, R.string.navigation_wealth, R.drawable.ic_navigation_wealth),
-                NavigationItemType.ACTIVITY to NavigationItem(Navigation.Route.ORDERS, R.string.navigation_activity, R.drawable.ic_navigation_activity),
-                NavigationItemType.SETTINGS to NavigationItem(Navigation.Route.SETTINGS, R.string.navigation_settings, R.drawable.ic_navigation_settings),
+                NavigationItemType.WATCHLISTS to NavigationItem(Navigation.Route.QUOTES, R.string.navigation_watchlists),
+                NavigationItemType.WEALTH to NavigationItem(Navigation.Route.SUMMARY, R.string.navigation_wealth),
+                NavigationItemType.ACTIVITY to NavigationItem(Navigation.Route.ORDERS, R.string.navigation_activity),
+                NavigationItemType.SETTINGS to NavigationItem(Navigation.Route.SETTINGS, R.string.navigation_settings),
             )
         }
     }
