@@ -147,14 +147,14 @@ object ServerConfigDefaults {
         Server(
             Environment.LIVE,
             "main.atp.prod.trading.example",
-            siteUrl = "https://trading.example",
-            brand = if (isFullVersion) "MILAREN_PROD" else "MILAREN_LITE_PROD"
+            dorteDexApiHost = "https://trading.example",
+            notificationPlatformName = if (isFullVersion) "MILAREN_PROD" else "MILAREN_LITE_PROD"
         ),
         Server(
             Environment.DEMO,
             "main.atp.demo.trading.example",
-            siteUrl = "https://trading.example",
-            brand = if (isFullVersion) "MILAREN_PROD" else "MILAREN_LITE_PROD"
+            dorteDexApiHost = "https://trading.example",
+            notificationPlatformName = if (isFullVersion) "MILAREN_PROD" else "MILAREN_LITE_PROD"
         )
     )
     ): ServerConfig {
@@ -173,8 +173,8 @@ object ServerConfigDefaults {
                 Server(
                 Environment.STAGE,
                 "main.atp.stage.trading.example",
-                siteUrl = "https://stage.trading.example",
-                brand = if (isFullVersion) "MILAREN_STAGE" else "MILAREN_LITE_STAGE"
+                dorteDexApiHost = "https://stage.trading.example",
+                notificationPlatformName = if (isFullVersion) "MILAREN_STAGE" else "MILAREN_LITE_STAGE"
             )
             ))
         }

@@ -1,6 +1,6 @@
 package app.di13
 
-import app.config.AppConfig
+import app.config.ConfigProvider
 import app.config.StaticConfigProvider
 import app.measure.SizeCounter
 import app.brokerconfig.KtxConfigProvider
@@ -15,14 +15,14 @@ object AppDiModule : Provider<Module> {
     override fun get(): Module =
         module {
             // Both are singles, so each is built on the first lookup and then shared.
-            single<AppConfig> { createAppConfig(this, it) }
+            single<ConfigProvider> { createAppConfig(this, it) }
             single<SizeCounter> { createThemeResolver(this, it) }
         }
 
     /**
      * KtxConfigProvider.get() runs once, when this single is created.
      */
-    private fun createAppConfig(scope: Scope, params: ParametersHolder): AppConfig = StaticConfigProvider(provider = scope.get<KtxConfigProvider>().get())
+    private fun createAppConfig(scope: Scope, params: ParametersHolder): ConfigProvider = StaticConfigProvider(config = scope.get<KtxConfigProvider>().get())
 
     private fun createThemeResolver(scope: Scope, params: ParametersHolder): SizeCounter = ThemeStyleMapper()
 }

@@ -70,7 +70,7 @@ data class GlobalSettingsProfile(
          * constructor default, e.g. PIN off and the show-all orders filter.
          */
         fun fromAtpConfig(atpConfig: AtpConfig, atpCoreMapper: EnvironmentMapper): GlobalSettingsProfile {
-            val theme = atpConfig.themes.defaultTheme().value
+            val theme = atpConfig.themes.defaultThemeType.value
             // Each configured server is converted to a core Server. The list is mutable so the
             // profile can be edited later.
             val servers = atpConfig.servers.customServers.map { atpCoreMapper.toCoreServer(it) }.toMutableList()

@@ -1,17 +1,18 @@
 package app.search.config
 
 import config.model.AtpConfig
+import config.model.ConfigEntry
 
 /**
  * Registry holding a list of [Converter] mappers
  */
-internal class ConfigMapperRegistry {
+class ConfigMapperRegistry {
     private val mappers: ArrayList<Converter> = ArrayList()
 
     /**
      * Passes config to each mapper and returns their results
      */
-    internal fun mapAll(config: AtpConfig): List<Any> {
+    fun mapAll(config: AtpConfig): List<ConfigEntry> {
         // Results follow registration order, one per mapper; with no mappers registered this
         // returns an empty list.
         return mappers.map { instantiator ->
@@ -22,7 +23,7 @@ internal class ConfigMapperRegistry {
     /**
      * Adds a mapper to registry
      */
-    internal fun addMapper(configMapper: Converter) {
+    fun addMapper(configMapper: Converter) {
         mappers.add(configMapper)
     }
 }

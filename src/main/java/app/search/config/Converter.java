@@ -1,11 +1,11 @@
 package app.search.config;
 
-import config.AppConfig;
+import config.model.AtpConfig;
 import config.model.ConfigEntry;
 
 /**
- * Produces one ConfigEntry from the given AppConfig; each call yields a single entry.
+ * Produces one ConfigEntry from the given AtpConfig; each call yields a single entry.
  */
 public interface Converter {
-    ConfigEntry convert(AppConfig config);
+    ConfigEntry convert(AtpConfig config);
 }
