@@ -71,6 +71,7 @@ fun AtpThemeWrapper(
 
     val providedValues = mutableListOf<ProvidedValue<out Any>>(
         LocalAtpColors provides atpColors,
+        LocalAtpConfig provides requireNotNull(atpConfig),
         getAtpProvider() provides atpLogger,
         getConfigLocal() provides formatEventSender
     )

@@ -1,0 +1,190 @@
+package app.ui.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Fixed text sizes and dimensions of the design system. Each value is computed once when the object
+ * is created and never reassigned, so repeated reads always agree.
+ */
+object Dimens {
+    val textSize36: TextUnit = 36.sp
+    val textSize28: TextUnit = 28.sp
+    val textSize26: TextUnit = 26.sp
+    val textSize24: TextUnit = 24.sp
+    val textSize20: TextUnit = 20.sp
+    val textSize18: TextUnit = 18.sp
+    val textSize17: TextUnit = 17.sp
+    val textSize17Alt: TextUnit = 17.sp
+    val textSize15: TextUnit = 15.sp
+    val textSize14: TextUnit = 14.sp
+    val textSize13: TextUnit = 13.sp
+    val textSize12: TextUnit = 12.sp
+    val textSize11: TextUnit = 11.sp
+    val textSize10: TextUnit = 10.sp
+    val textSize8: TextUnit = 8.sp
+    val textSize36Alt: TextUnit = 36.sp
+    val textSize25: TextUnit = 25.sp
+    val textSize16: TextUnit = 16.sp
+    val textSize22: TextUnit = 22.sp
+    val textSize24Alt: TextUnit = 24.sp
+    val textSize32: TextUnit = 32.sp
+    val sizeDp96: Dp = 96.dp
+    val sizeDp80: Dp = 80.dp
+    val sizeDp72: Dp = 72.dp
+    val sizeDp64: Dp = 64.dp
+    val sizeDp60: Dp = 60.dp
+    val sizeDp56: Dp = 56.dp
+    val sizeDp48: Dp = 48.dp
+    val sizeDp44: Dp = 44.dp
+    val sizeDp40: Dp = 40.dp
+    val sizeDp36: Dp = 36.dp
+    val sizeDp32: Dp = 32.dp
+    val sizeDp30: Dp = 30.dp
+    val sizeDp28: Dp = 28.dp
+    val sizeDp26: Dp = 26.dp
+    val sizeDp22: Dp = 22.dp
+    val sizeDp24: Dp = 24.dp
+    val sizeDp20: Dp = 20.dp
+    val sizeDp16: Dp = 16.dp
+    val sizeDp14: Dp = 14.dp
+    val sizeDp12: Dp = 12.dp
+    val sizeDp10: Dp = 10.dp
+    val sizeDp8: Dp = 8.dp
+    val sizeDp6: Dp = 6.dp
+    val sizeDp4: Dp = 4.dp
+    val sizeDp2: Dp = 2.dp
+    val sizeDp0: Dp = 0.dp
+    val sizeDp190: Dp = 190.dp
+    val sizeDp174: Dp = 174.dp
+    val sizeDp160: Dp = 160.dp
+    val sizeDp158: Dp = 158.dp
+    val sizeDp126: Dp = 126.dp
+    val sizeDp122: Dp = 122.dp
+    val sizeDp120: Dp = 120.dp
+    val sizeDp100: Dp = 100.dp
+    val sizeDp96Alt: Dp = 96.dp
+    val sizeDp92: Dp = 92.dp
+    val sizeDp86: Dp = 86.dp
+    val sizeDp80Alt: Dp = 80.dp
+    val sizeDp76: Dp = 76.dp
+    val sizeDp72Alt: Dp = 72.dp
+    val sizeDp64Alt: Dp = 64.dp
+    val sizeDp60Alt: Dp = 60.dp
+    val sizeDp56Alt: Dp = 56.dp
+    val sizeDp52: Dp = 52.dp
+    val sizeDp48Alt: Dp = 48.dp
+    val sizeDp44Alt: Dp = 44.dp
+    val sizeDp42: Dp = 42.dp
+    val sizeDp40Alt: Dp = 40.dp
+    val sizeDp36Alt: Dp = 36.dp
+    val sizeDp32Alt: Dp = 32.dp
+    val sizeDp30Alt: Dp = 30.dp
+    val sizeDp26Alt: Dp = 26.dp
+    val sizeDp24Alt: Dp = 24.dp
+    val sizeDp20Alt: Dp = 20.dp
+    val sizeDp18: Dp = 18.dp
+    val sizeDp16Alt: Dp = 16.dp
+    val sizeDp14Alt: Dp = 14.dp
+    val sizeDp12Alt: Dp = 12.dp
+    val sizeDp10Alt: Dp = 10.dp
+    val sizeDp8Alt: Dp = 8.dp
+    val sizeDp6Alt: Dp = 6.dp
+    val sizeDp4Alt: Dp = 4.dp
+    val sizeDp2Alt: Dp = 2.dp
+    val sizeDp0Alt: Dp = 0.dp
+    val sizeDp1: Dp = 1.dp
+    val sizeDp1Point5: Dp = 1.5.dp
+    val sizeDp2Alt2: Dp = 2.dp
+    val sizeDp4Alt2: Dp = 4.dp
+    val sizeDp24Alt2: Dp = 24.dp
+    val sizeDp16Alt2: Dp = 16.dp
+    val sizeDp20Alt2: Dp = 20.dp
+    val sizeDp8Alt2: Dp = 8.dp
+    val sizeDp2Alt3: Dp = 2.dp
+    val sizeDp4Alt3: Dp = 4.dp
+    val sizeDp0Alt2: Dp = 0.dp
+
+    // The names the screens read, each standing for one of the sizes of the design system.
+    val amountTextSize: TextUnit get() = textSize24
+    val bodyLineHeight: TextUnit get() = textSize20
+    val captionFontSize: TextUnit get() = textSize12
+    val captionTextSize: TextUnit get() = textSize12
+    val inputTextSize: TextUnit get() = textSize16
+    val labelFontSize: TextUnit get() = textSize14
+    val messageFontSize: TextUnit get() = textSize14
+    val smallTextSize: TextUnit get() = textSize12
+    val textSize: TextUnit get() = textSize14
+    val arrowPadding: Dp get() = sizeDp4
+    val borderWidth: Dp get() = sizeDp1
+    val dividerThickness: Dp get() = sizeDp1
+    val bottomSpacing: Dp get() = sizeDp24
+    val cardHorizontalPadding: Dp get() = sizeDp16
+    val cardSpacing: Dp get() = sizeDp8
+    val cardTopSpacing: Dp get() = sizeDp16
+    val closeButtonSize: Dp get() = sizeDp24
+    val contentPadding: Dp get() = sizeDp16
+    val contentSpacing: Dp get() = sizeDp16
+    val contentStartPadding: Dp get() = sizeDp16
+    val emphasizedStartPadding: Dp get() = sizeDp24
+    val expandableSpacing: Dp get() = sizeDp8
+    val extraLargeSpacing: Dp get() = sizeDp32
+    val fieldTopPadding: Dp get() = sizeDp8
+    val horizontalPadding: Dp get() = sizeDp16
+    val iconContainerSize: Dp get() = sizeDp40
+    val iconContentSize: Dp get() = sizeDp24
+    val iconMargin: Dp get() = sizeDp16
+    val iconPadding: Dp get() = sizeDp8
+    val iconSize: Dp get() = sizeDp24
+    val iconTextOffset: Dp get() = sizeDp8
+    val iconTitleSpacing: Dp get() = sizeDp8
+    val instrumentTopPadding: Dp get() = sizeDp8
+    val itemTopPadding: Dp get() = sizeDp8
+    val keypadSpacing: Dp get() = sizeDp12
+    val largeSpacing: Dp get() = sizeDp24
+    val mediumIconSize: Dp get() = sizeDp32
+    val mediumSpacing: Dp get() = sizeDp16
+    val nodeTopPadding: Dp get() = sizeDp8
+    val padding: Dp get() = sizeDp8
+    val paddingHorizontal: Dp get() = sizeDp16
+    val paddingVertical: Dp get() = sizeDp8
+    val pickerHeight: Dp get() = sizeDp190
+    val radioButtonSize: Dp get() = sizeDp40
+    val rowHeight: Dp get() = sizeDp56
+    val rowIconSize: Dp get() = sizeDp24
+    val screenPadding: Dp get() = sizeDp16
+    val size10: Dp get() = sizeDp10
+    val smallSpacing: Dp get() = sizeDp4
+    val spacing: Dp get() = sizeDp8
+    val spacingLarge: Dp get() = sizeDp24
+    val spacingMedium: Dp get() = sizeDp16
+    val spacingSmall: Dp get() = sizeDp4
+    val startPadding: Dp get() = sizeDp16
+    val switchHeight: Dp get() = sizeDp24
+    val switchIconPaddingOff: Dp get() = sizeDp4
+    val switchIconPaddingOn: Dp get() = sizeDp4
+    val switchThumbPadding: Dp get() = sizeDp2
+    val switchTopPadding: Dp get() = sizeDp8
+    val textMargin: Dp get() = sizeDp12
+    val textTopPadding: Dp get() = sizeDp4
+    val textVerticalPadding: Dp get() = sizeDp8
+    val tinySpacing: Dp get() = sizeDp2
+    val titleTopPadding: Dp get() = sizeDp16
+    val topSpacing: Dp get() = sizeDp16
+    val cornerRadius: Dp get() = sizeDp8
+    val gap: Dp get() = sizeDp8
+    val logoHeight: Dp get() = sizeDp48
+    val logoHeightLarge: Dp get() = sizeDp96
+    val skeletonShape: Shape get() = RoundedCornerShape(sizeDp4)
+
+    fun buttonHorizontalPadding(): Dp = sizeDp16
+    fun buttonMinWidth(): Dp = sizeDp64
+    fun buttonVerticalPadding(): Dp = sizeDp12
+    fun chipRadioGroupPadding(): Dp = sizeDp4
+    fun iconSmall(): Dp = sizeDp16
+    fun spaceSmall(): Dp = sizeDp4
+}
