@@ -14,9 +14,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 
-import r0.d2_2
+import androidx.compose.material.ripple
 
-import s1.y1_2
+import androidx.compose.ui.graphics.Color
 
 import app.ui.theme.AppTheme
 
@@ -121,7 +121,7 @@ fun Modifier.atpRippleClickable(
     eventName:String? = null,        //需要有上报 动作名
     eventValue:String?= null,
     interactionSource: MutableInteractionSource? = null,
-    color:Long = y1_2.b.j(),
+    color: Color = Color.Unspecified,
     onClick: () -> Unit
 ) = this.composed {
     // Clipping before the clickable keeps the press indication inside the shape.
@@ -130,7 +130,7 @@ fun Modifier.atpRippleClickable(
     val source = interactionSource ?: remember { MutableInteractionSource() }
     shapedModifier.atpClickable(
         interactionSource = source,
-        indication = d2_2.f(color = color),
+        indication = ripple(color = color),
         enabled =  enabled,
         eventName = eventName,
         eventValue = eventValue,
@@ -155,7 +155,7 @@ fun Modifier.atpRippleCombinedClickable(
     val source = interactionSource ?: remember { MutableInteractionSource() }
     shapedModifier.atpCombinedClickable(
         interactionSource = source,
-        indication = d2_2.f(),
+        indication = ripple(),
         enabled =  enabled,
         eventName = eventName,
         eventValue = eventValue,

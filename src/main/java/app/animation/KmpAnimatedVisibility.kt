@@ -7,7 +7,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import t.d_2
+import androidx.compose.animation.AnimatedVisibility
 
 /**
  * Fades by default; callers may pass other enter or exit transitions, and every argument is
@@ -22,5 +22,5 @@ fun FadeAnimatedVisibility(
         label: String = "AnimatedVisibility",
         content: @Composable AnimatedVisibilityScope.() -> Unit
 ) {
-    d_2.h(visible, modifier, enter, exit, label, content)
+    AnimatedVisibility(visible, modifier, enter, exit, label, content)
 }

@@ -2,9 +2,10 @@ package app.animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import u.i0_2
-import u.k_2
-import u.t1_2
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.updateTransition
 
 /**
  * contentKey defaults to the identity function; the other arguments are forwarded unchanged.
@@ -13,10 +14,10 @@ import u.t1_2
 fun <T> KmpCrossfade(
         targetState: T,
         modifier: Modifier = Modifier,
-        animationSpec: i0_2 = k_2.n(),
+        animationSpec: FiniteAnimationSpec<Float> = tween(),
         contentKey: (targetState: T) -> Any? = { it },
         content: @Composable() (T) -> Unit
 ) {
-    val transition = t1_2.e(targetState, null)
-    t.k_2.b(transition, modifier, animationSpec, contentKey, content)
+    val transition = updateTransition(targetState, null)
+    transition.Crossfade(modifier, animationSpec, contentKey, content)
 }

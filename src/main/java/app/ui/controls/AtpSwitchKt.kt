@@ -4,9 +4,11 @@ import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.b0_2
-import androidx.compose.foundation.layout.e0_2
-import androidx.compose.foundation.layout.k0_2
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
@@ -62,13 +64,9 @@ fun AtpSwitch(
         else 0.dp
     )
     Box(
-        modifier = k0_2.v(
-            k0_2.i(
-                Modifier,
-                heightFraction
-            ),
-            widthFraction
-        )
+        modifier = Modifier
+            .height(heightFraction)
+            .width(widthFraction)
             .clip(RoundedCornerShape(50))
             .background(if (isChecked) checkedTrackColor else uncheckedTrackColor)
             .pointerInput(Unit) {
@@ -86,19 +84,13 @@ fun AtpSwitch(
                     }
                 )
             },
-        contentAlignment = Alignment.o()
+        contentAlignment = Alignment.CenterStart
     ) {
         Surface(
-            modifier = b0_2.c(
-                e0_2.i(
-                    k0_2.q(
-                        Modifier,
-                        heightFraction
-                    ),
-                    AppTheme.dimens.switchThumbPadding
-                ),
-                thumbOffset
-            ),
+            modifier = Modifier
+                .size(heightFraction)
+                .padding(AppTheme.dimens.switchThumbPadding)
+                .offset(x = thumbOffset),
             shape = CircleShape,
         ) {
             // The tint matches the current track color, so the icon shares the track's color in
@@ -109,14 +101,14 @@ fun AtpSwitch(
                 ),
                 contentDescription = null,
                 modifier = Modifier
-                    .thenIf(condition = backgroundColor != Color.j()) {
+                    .thenIf(condition = backgroundColor != Color.Unspecified) {
                         // The default color counts as no background, so the icon gets one only
                         // when another color is passed.
                         background(backgroundColor)
                     }.thenIf(isChecked) {
-                        e0_2.i(this, AppTheme.dimens.switchIconPaddingOn)
+                        padding(AppTheme.dimens.switchIconPaddingOn)
                     }.thenIf(!isChecked) {
-                        e0_2.i(this, AppTheme.dimens.switchIconPaddingOff)
+                        padding(AppTheme.dimens.switchIconPaddingOff)
                     },
                 tint = if (isChecked) checkedTrackColor else uncheckedTrackColor,
             )

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m1.b0_2
+import androidx.compose.ui.autofill.AutofillType
 
 /**
  * Text input drawn on a [Surface], with an animated [label] above the field,
@@ -55,7 +55,7 @@ fun AtpTextInput(
     label: String? = null,
     value: String,
     placeholder: String? = null,
-    autofillNode: b0_2? = null,
+    autofillNode: AutofillType? = null,
     singleLine: Boolean = true,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     trailingContent: @Composable (() -> Unit)? = null,

@@ -14,15 +14,15 @@ import androidx.compose.ui.text.TextStyle
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.ui.theme.AppTheme
-import e3.i_2
-import s1.y1_2
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
 
 @Composable
 fun TwoLinesWithIcon(
     modifier: Modifier,
     icon: Any? = null,
-    iconGraphic: y1_2? = null,
-    iconSize: i_2? = null,
+    iconGraphic: ImageVector? = null,
+    iconSize: Dp? = null,
     titleText: String,
     titleStyle: TextStyle = AppTheme.typography.body,
     titleColor: Color = AppTheme.colors.textPrimary,

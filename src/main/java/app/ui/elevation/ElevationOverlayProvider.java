@@ -7,8 +7,8 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import hb.ThemeColors;
-import pb.ThemeAttrs;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Calculates surface colors that convey elevation by blending an overlay color over the surface
@@ -31,13 +31,13 @@ public class ElevationOverlayProvider {
          */
         public ElevationOverlayProvider(Context context) {
             this(
-                    ThemeAttrs.resolveBoolean(
+                    MaterialAttributes.resolveBoolean(
                             context, R.attr.elevationOverlayEnabled, false),
-                    ThemeColors.getColor(
+                    MaterialColors.getColor(
                             context, R.attr.elevationOverlayColor, 0),
-                    ThemeColors.getColor(
+                    MaterialColors.getColor(
                             context, R.attr.elevationOverlayAccentColor, 0),
-                    ThemeColors.getColor(context, R.attr.colorSurface, 0),
+                    MaterialColors.getColor(context, R.attr.colorSurface, 0),
                     context.getResources().getDisplayMetrics().density);
         }
 
@@ -75,11 +75,11 @@ public class ElevationOverlayProvider {
             int colorAlpha = Color.alpha(backgroundColor);
 
             /* blend the overlay color over the opaque background */
-            int compositeColor = ThemeColors.layer(ColorUtils.setAlphaComponent(backgroundColor, 255), overlayColor, alpha);
+            int compositeColor = MaterialColors.layer(ColorUtils.setAlphaComponent(backgroundColor, 255), overlayColor, alpha);
 
             /* add accent color on top */
             if (alpha > 0 && accentColor != Color.TRANSPARENT) {
-                compositeColor = ThemeColors.compositeColors(compositeColor, ColorUtils.setAlphaComponent(accentColor, OVERLAY_ALPHA));
+                compositeColor = MaterialColors.layer(compositeColor, ColorUtils.setAlphaComponent(accentColor, OVERLAY_ALPHA));
             }
 
             /* override compositeColor alpha from extracted colorAlpha */

@@ -194,4 +194,7 @@ class AtpColors(
     val errorBackground: Color get() = errorRedBg
     val successBackground: Color get() = successGreenBg
     val info: Color get() = infoBlue
+    val iconTertiary: Color get() = neutralGray
+    val accentPro: Color get() = colorGreen
+    val onAccent: Color get() = Color.White
 }

@@ -64,8 +64,8 @@ fun AtpThemeWrapper(
         val decimalFormatter = GlobalContext.get().get<DecimalFormatter>()
         val navigationAnalytics = GlobalContext.get().get<NavigationAnalytics>()
         FormatEventSender(
-            navigationAnalytics = navigationAnalytics,
-            decimalFormatter = decimalFormatter
+            listener = navigationAnalytics,
+            formatRepository = decimalFormatter
         )
     }
 
@@ -85,7 +85,7 @@ fun AtpThemeWrapper(
     CompositionLocalProvider(*providedValues.toTypedArray()) {
         // The style values are provided inside the outer set, so they take precedence for any
         // local both sets provide.
-        CompositionLocalProvider(*composeStyleRegistry.providedValues().toTypedArray()) {
+        CompositionLocalProvider(*composeStyleRegistry.getStyles().toTypedArray()) {
             ThemeContent(content)
         }
     }

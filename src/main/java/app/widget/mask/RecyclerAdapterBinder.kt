@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import model.ListItem
 import recycler.RecyclerAdapter
-import sw.p0_2
+import kotlinx.coroutines.CoroutineScope
 
 class RecyclerAdapterBinder : PrefetchController() {
-    fun attachAdapter(scope: p0_2,
+    fun attachAdapter(scope: CoroutineScope,
                       recyclerView: RecyclerView,
                       layoutManager: LinearLayoutManager,
                       adapter: RecyclerAdapter,

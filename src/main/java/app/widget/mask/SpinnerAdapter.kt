@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.facebook.shimmer.ShimmerFrameLayout
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.view.common.Spinner
-import i.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import app.util.UiUtils
 
 open class SpinnerAdapter(
@@ -200,7 +200,7 @@ open class SpinnerAdapter(
             } else if (count == 1) {
                 ColorStateList.valueOf(UiUtils.getThemeColor(context, R.attr.xnt_titleColor))
             } else {
-                a_2.a(
+                AppCompatResources.getColorStateList(
                     context, if(isSelected && dropDownView)
                         R.color.accent_clickable else R.color.title_clickable_disablable
                 )

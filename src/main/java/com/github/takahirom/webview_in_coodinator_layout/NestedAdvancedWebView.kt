@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.NestedScrollingChild
 import androidx.core.view.NestedScrollingChildHelper
-import androidx.core.view.d0_2
 import im.delight.android.webview.AdvancedWebView
 
 /**
@@ -85,7 +84,7 @@ class NestedAdvancedWebView @JvmOverloads constructor(
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         // Works on a copy so the shifts below never change the caller's event.
         val event = MotionEvent.obtain(ev)
-        val action = d0_2.a(event)
+        val action = event.actionMasked
 
         if (action == MotionEvent.ACTION_DOWN) {
             nestedOffsetY = 0

@@ -9,13 +9,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.lifecycle.i1_2
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
 import app.compose.styles.ComposeStyleRegistry
 import app.config.ConfigRepository
 import app.locale.ThemeManager
 import app.theme2.ThemeConfig
-import uikit.AtpThemeWrapper
+import app.ui.theme.AtpThemeWrapper
 
 import config.model.AtpConfig
 
@@ -47,7 +47,7 @@ abstract class AtpComposeView(
 
     init {
         setViewCompositionStrategy(
-            ViewCompositionStrategy.c_2.b
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
     }
 
@@ -81,7 +81,7 @@ abstract class AtpComposeView(
             },
             profile,
             composeStyleRegistry,
-            i1_2.a(this),
+            findViewTreeViewModelStoreOwner(),
         ) {
             renderContent()
         }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ToolbarCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        // The incoming value goes to a helper, but the result always comes from ignoreValue(null).
-        android.support.v4.media.session.b_2.a(value);
+        // The incoming value is not used; the result always comes from ignoreValue(null).
         return WealthCommonToolbarKt.ignoreValue(null);
     }
 }

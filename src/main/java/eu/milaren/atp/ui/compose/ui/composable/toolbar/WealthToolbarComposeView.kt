@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.y3_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
 
 class WealthToolbarComposeView @JvmOverloads constructor(
@@ -22,7 +22,7 @@ class WealthToolbarComposeView @JvmOverloads constructor(
   private val contentState: MutableState<(@Composable () -> Unit)?> = mutableStateOf(null)
 
   init {
-    setViewCompositionStrategy(y3_2.c_2.b)
+    setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
   }
 
   @Composable
