@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import app.model2.ScreenResult;
 
 import app.results.ResultBus;
@@ -23,7 +25,7 @@ import app.util.UiUtils;
  * Publishes a ScreenResult on the ResultBus for positive, negative and cancel actions. Each result
  * is keyed by the request id held in the arguments.
  */
-public class BaseDialogFragment extends ButtonState {
+public class BaseDialogFragment extends DialogFragment {
     private final Lazy bus = KoinJavaComponent.inject(ResultBus.class);
 
     /**
@@ -40,14 +42,14 @@ public class BaseDialogFragment extends ButtonState {
         prepareArguments(arguments, 2);//NEGATIVE
         ((ResultBus) bus.getValue()).publish(new ScreenResult(getRequestId(), false, arguments));
         // Dismiss runs after publish, so the result is sent before the dialog closes.
-        dismissDialog();
+        dismiss();
     }
     
     private void onPositiveClick(View v){
         final Bundle arguments = getArguments();
         prepareArguments(arguments, 1);//POSITIVE
         ((ResultBus) bus.getValue()).publish(new ScreenResult(getRequestId(), true, arguments));
-        dismissDialog();
+        dismiss();
     }
 
     protected void applyCancelable(AlertDialog.Builder builder, Bundle args) {
@@ -151,7 +153,7 @@ public class BaseDialogFragment extends ButtonState {
     }
 
     /**
-     * Cancel publishes a negative result without calling prepareArguments or dismissDialog.
+     * Cancel publishes a negative result without calling prepareArguments or dismiss.
      */
     @Override
     public void onCancel(DialogInterface dialog) {

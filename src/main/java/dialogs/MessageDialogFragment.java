@@ -33,10 +33,10 @@ public class MessageDialogFragment extends BaseDialogFragment {
         binding = SimpleDialogContentBinding.inflate(getActivity().getLayoutInflater());
         builder.setView(binding.getRoot());
 
-        bindTitle(binding.titlesLayout.title, args, true);
-        bindSubtitle(binding.titlesLayout.subtitle, args);
+        bindTitle(binding.titlesLayout.titleTextView, args, true);
+        bindSubtitle(binding.titlesLayout.subtitleTextView, args);
         bindPositiveButton(binding.buttonsLayout.positiveButton, args);
-        bindCancelButton(binding.buttonsLayout.negativeButton, true);
+        bindNegativeButtonDefault(binding.buttonsLayout.negativeButton, true);
         bindMessage(binding.messageTextView, args);
     }
 
