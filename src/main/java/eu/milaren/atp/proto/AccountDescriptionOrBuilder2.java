@@ -5,7 +5,7 @@ package eu.milaren.atp.proto;
  * first, since the getter alone cannot tell an unset field from one set to its default.
  */
 public interface AccountDescriptionOrBuilder2 extends
-    com.google.protobuf.s0_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasAccountId();
 
@@ -22,7 +22,7 @@ public interface AccountDescriptionOrBuilder2 extends
       getDescriptionBytes();
 
   @Override
-  com.google.protobuf.r0_2 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   boolean isInitialized();
 }

@@ -1867,69 +1867,69 @@ public final class AccountSnapshot
             }
 
             /**
-             * Builder overload: it takes a Decimal.Builder instead of a finished Decimal. Like the
-             * Decimal overload further down, it sets the field; mergeBlockedQtty is the path that
+             * Builder overload: it takes a DecimalValue.Builder instead of a finished DecimalValue. Like the
+             * DecimalValue overload further down, it sets the field; mergeBlockedQtty is the path that
              * combines with an existing value.
              */
-            public AssetSummaryBuilder setBlockedQtty(Decimal.Builder builder) {
+            public AssetSummaryBuilder setBlockedQtty(DecimalValue.Builder builder) {
                 copyOnWrite();
                 AssetSummary.setBlockedQttyFor((AssetSummary) this.instance, builder);
                 return this;
             }
 
-            public AssetSummaryBuilder setConvertedValue(Decimal.Builder builder) {
+            public AssetSummaryBuilder setConvertedValue(DecimalValue.Builder builder) {
                 copyOnWrite();
                 AssetSummary.assignConvertedValueBuilder((AssetSummary) this.instance, builder);
                 return this;
             }
 
-            public AssetSummaryBuilder setRealizedPurification(Decimal.Builder builder) {
+            public AssetSummaryBuilder setRealizedPurification(DecimalValue.Builder builder) {
                 copyOnWrite();
                 AssetSummary.assignRealizedPurificationBuilder((AssetSummary) this.instance, builder);
                 return this;
             }
 
-            public AssetSummaryBuilder setSharePercent(Decimal.Builder builder) {
+            public AssetSummaryBuilder setSharePercent(DecimalValue.Builder builder) {
                 copyOnWrite();
                 AssetSummary.assignSharePercentBuilder((AssetSummary) this.instance, builder);
                 return this;
             }
 
-            public AssetSummaryBuilder setValue(Decimal.Builder builder) {
+            public AssetSummaryBuilder setValue(DecimalValue.Builder builder) {
                 copyOnWrite();
                 AssetSummary.assignValueBuilder((AssetSummary) this.instance, builder);
                 return this;
             }
 
             /**
-             * Decimal overload of the setter; it goes through a different static helper than the
+             * DecimalValue overload of the setter; it goes through a different static helper than the
              * Builder form above.
              */
-            public AssetSummaryBuilder setBlockedQtty(Decimal decimal) {
+            public AssetSummaryBuilder setBlockedQtty(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.assignBlockedQtty((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder setConvertedValue(Decimal decimal) {
+            public AssetSummaryBuilder setConvertedValue(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.assignConvertedValue((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder setRealizedPurification(Decimal decimal) {
+            public AssetSummaryBuilder setRealizedPurification(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.assignRealizedPurification((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder setSharePercent(Decimal decimal) {
+            public AssetSummaryBuilder setSharePercent(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.assignSharePercent((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder setValue(Decimal decimal) {
+            public AssetSummaryBuilder setValue(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.assignValue((AssetSummary) this.instance, decimal);
                 return this;
@@ -2024,12 +2024,12 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getBlockedQtty() {
+            public DecimalValue getBlockedQtty() {
                 return ((AssetSummary) this.instance).getBlockedQtty();
             }
 
             @Override
-            public Decimal getConvertedValue() {
+            public DecimalValue getConvertedValue() {
                 return ((AssetSummary) this.instance).getConvertedValue();
             }
 
@@ -2064,17 +2064,17 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getRealizedPurification() {
+            public DecimalValue getRealizedPurification() {
                 return ((AssetSummary) this.instance).getRealizedPurification();
             }
 
             @Override
-            public Decimal getSharePercent() {
+            public DecimalValue getSharePercent() {
                 return ((AssetSummary) this.instance).getSharePercent();
             }
 
             @Override
-            public Decimal getValue() {
+            public DecimalValue getValue() {
                 return ((AssetSummary) this.instance).getValue();
             }
 
@@ -2129,34 +2129,34 @@ public final class AccountSnapshot
             }
 
             /**
-             * Merge rather than set: the given Decimal is combined with any value already present
+             * Merge rather than set: the given DecimalValue is combined with any value already present
              * instead of replacing it outright.
              */
-            public AssetSummaryBuilder mergeBlockedQtty(Decimal decimal) {
+            public AssetSummaryBuilder mergeBlockedQtty(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.combineBlockedQtty((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder mergeConvertedValue(Decimal decimal) {
+            public AssetSummaryBuilder mergeConvertedValue(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.combineConvertedValue((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder mergeRealizedPurification(Decimal decimal) {
+            public AssetSummaryBuilder mergeRealizedPurification(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.combineRealizedPurification((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder mergeValue(Decimal decimal) {
+            public AssetSummaryBuilder mergeValue(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.mergeValueFor((AssetSummary) this.instance, decimal);
                 return this;
             }
 
-            public AssetSummaryBuilder mergeSharePercent(Decimal decimal) {
+            public AssetSummaryBuilder mergeSharePercent(DecimalValue decimal) {
                 copyOnWrite();
                 AssetSummary.mergeSharePercentFor((AssetSummary) this.instance, decimal);
                 return this;
@@ -2244,9 +2244,9 @@ public final class AccountSnapshot
 
         ByteString getAssetBytes();
 
-        Decimal getBlockedQtty();
+        DecimalValue getBlockedQtty();
 
-        Decimal getConvertedValue();
+        DecimalValue getConvertedValue();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -2263,11 +2263,11 @@ public final class AccountSnapshot
 
         ByteString getDisplayTypeIconBytes();
 
-        Decimal getRealizedPurification();
+        DecimalValue getRealizedPurification();
 
-        Decimal getSharePercent();
+        DecimalValue getSharePercent();
 
-        Decimal getValue();
+        DecimalValue getValue();
 
         boolean hasAccountId();
 
@@ -2348,30 +2348,30 @@ public final class AccountSnapshot
          */
         private static final Asset DEFAULT_INSTANCE = new Asset();
         private byte memoizedIsInitialized = (byte) 2;
-        private Decimal accruedInterest_;
-        private Decimal averagePrice_;
-        private Decimal blockedQtty_;
+        private DecimalValue accruedInterest_;
+        private DecimalValue averagePrice_;
+        private DecimalValue blockedQtty_;
         /**
-         * Timestamp fields are plain longs and start at 0. The Decimal fields above have no
+         * Timestamp fields are plain longs and start at 0. The DecimalValue fields above have no
          * initializer, so they start null until set.
          */
         private long cleanPriceTimestamp_;
-        private Decimal cleanPrice_;
-        private Decimal convertedDailyPnl_;
-        private Decimal convertedPnl_;
-        private Decimal convertedUnrealizedPurification_;
-        private Decimal convertedValue_;
-        private Decimal dailyPnlInPercent_;
-        private Decimal dailyPnl_;
-        private Decimal initialValue_;
-        private Decimal pnlInPercent_;
-        private Decimal pnl_;
-        private Decimal price_;
-        private Decimal quantity_;
+        private DecimalValue cleanPrice_;
+        private DecimalValue convertedDailyPnl_;
+        private DecimalValue convertedPnl_;
+        private DecimalValue convertedUnrealizedPurification_;
+        private DecimalValue convertedValue_;
+        private DecimalValue dailyPnlInPercent_;
+        private DecimalValue dailyPnl_;
+        private DecimalValue initialValue_;
+        private DecimalValue pnlInPercent_;
+        private DecimalValue pnl_;
+        private DecimalValue price_;
+        private DecimalValue quantity_;
         private long quoteTimestamp_;
-        private Decimal sharePercent_;
-        private Decimal unrealizedPurification_;
-        private Decimal value_;
+        private DecimalValue sharePercent_;
+        private DecimalValue unrealizedPurification_;
+        private DecimalValue value_;
         private int bitField0_ = 0;
         /**
          * String fields start as empty strings, not null. An untouched Asset therefore holds "" in
@@ -2415,11 +2415,11 @@ public final class AccountSnapshot
             asset.clearDisplayName();
         }
 
-        static void setConvertedPnl3(Asset asset, Decimal.Builder builder) {
+        static void setConvertedPnl3(Asset asset, DecimalValue.Builder builder) {
             asset.setConvertedPnl(builder);
         }
 
-        static void setValue2(Asset asset, Decimal decimal) {
+        static void setValue2(Asset asset, DecimalValue decimal) {
             asset.setValue(decimal);
         }
 
@@ -2427,7 +2427,7 @@ public final class AccountSnapshot
             asset.clearDisplayType();
         }
 
-        static void setConvertedPnl2(Asset asset, Decimal decimal) {
+        static void setConvertedPnl2(Asset asset, DecimalValue decimal) {
             asset.setConvertedPnl(decimal);
         }
 
@@ -2443,7 +2443,7 @@ public final class AccountSnapshot
             asset.clearDisplayTypeColor();
         }
 
-        static void setConvertedUnrealizedPurification3(Asset asset, Decimal.Builder builder) {
+        static void setConvertedUnrealizedPurification3(Asset asset, DecimalValue.Builder builder) {
             asset.setConvertedUnrealizedPurification(builder);
         }
 
@@ -2451,7 +2451,7 @@ public final class AccountSnapshot
             asset.clearDisplayTypeIcon();
         }
 
-        static void setConvertedUnrealizedPurification2(Asset asset, Decimal decimal) {
+        static void setConvertedUnrealizedPurification2(Asset asset, DecimalValue decimal) {
             asset.setConvertedUnrealizedPurification(decimal);
         }
 
@@ -2459,7 +2459,7 @@ public final class AccountSnapshot
             asset.clearExchange();
         }
 
-        static void setConvertedValue3(Asset asset, Decimal.Builder builder) {
+        static void setConvertedValue3(Asset asset, DecimalValue.Builder builder) {
             asset.setConvertedValue(builder);
         }
 
@@ -2467,7 +2467,7 @@ public final class AccountSnapshot
             asset.clearId();
         }
 
-        static void setConvertedValue2(Asset asset, Decimal decimal) {
+        static void setConvertedValue2(Asset asset, DecimalValue decimal) {
             asset.setConvertedValue(decimal);
         }
 
@@ -2507,7 +2507,7 @@ public final class AccountSnapshot
             asset.clearPrice();
         }
 
-        static void setDailyPnl3(Asset asset, Decimal.Builder builder) {
+        static void setDailyPnl3(Asset asset, DecimalValue.Builder builder) {
             asset.setDailyPnl(builder);
         }
 
@@ -2515,7 +2515,7 @@ public final class AccountSnapshot
             asset.clearQuantity();
         }
 
-        static void setDailyPnl2(Asset asset, Decimal decimal) {
+        static void setDailyPnl2(Asset asset, DecimalValue decimal) {
             asset.setDailyPnl(decimal);
         }
 
@@ -2523,7 +2523,7 @@ public final class AccountSnapshot
             asset.clearQuoteTimestamp();
         }
 
-        static void setDailyPnlInPercent3(Asset asset, Decimal.Builder builder) {
+        static void setDailyPnlInPercent3(Asset asset, DecimalValue.Builder builder) {
             asset.setDailyPnlInPercent(builder);
         }
 
@@ -2531,7 +2531,7 @@ public final class AccountSnapshot
             asset.clearSharePercent();
         }
 
-        static void setDailyPnlInPercent2(Asset asset, Decimal decimal) {
+        static void setDailyPnlInPercent2(Asset asset, DecimalValue decimal) {
             asset.setDailyPnlInPercent(decimal);
         }
 
@@ -2587,7 +2587,7 @@ public final class AccountSnapshot
             asset.setDisplayTypeColor(str);
         }
 
-        static void mergeAccruedInterest2(Asset asset, Decimal decimal) {
+        static void mergeAccruedInterest2(Asset asset, DecimalValue decimal) {
             asset.mergeAccruedInterest(decimal);
         }
 
@@ -2595,7 +2595,7 @@ public final class AccountSnapshot
             asset.setDisplayTypeColorBytes(byteString);
         }
 
-        static void mergeAveragePrice2(Asset asset, Decimal decimal) {
+        static void mergeAveragePrice2(Asset asset, DecimalValue decimal) {
             asset.mergeAveragePrice(decimal);
         }
 
@@ -2603,7 +2603,7 @@ public final class AccountSnapshot
             asset.setDisplayTypeIcon(str);
         }
 
-        static void mergeBlockedQtty2(Asset asset, Decimal decimal) {
+        static void mergeBlockedQtty2(Asset asset, DecimalValue decimal) {
             asset.mergeBlockedQtty(decimal);
         }
 
@@ -2611,7 +2611,7 @@ public final class AccountSnapshot
             asset.setDisplayTypeIconBytes(byteString);
         }
 
-        static void mergeCleanPrice2(Asset asset, Decimal decimal) {
+        static void mergeCleanPrice2(Asset asset, DecimalValue decimal) {
             asset.mergeCleanPrice(decimal);
         }
 
@@ -2619,7 +2619,7 @@ public final class AccountSnapshot
             asset.setExchange(str);
         }
 
-        static void mergeConvertedDailyPnl2(Asset asset, Decimal decimal) {
+        static void mergeConvertedDailyPnl2(Asset asset, DecimalValue decimal) {
             asset.mergeConvertedDailyPnl(decimal);
         }
 
@@ -2627,7 +2627,7 @@ public final class AccountSnapshot
             asset.setExchangeBytes(byteString);
         }
 
-        static void mergeConvertedPnl2(Asset asset, Decimal decimal) {
+        static void mergeConvertedPnl2(Asset asset, DecimalValue decimal) {
             asset.mergeConvertedPnl(decimal);
         }
 
@@ -2635,7 +2635,7 @@ public final class AccountSnapshot
             asset.setId(str);
         }
 
-        static void mergeConvertedUnrealizedPurification2(Asset asset, Decimal decimal) {
+        static void mergeConvertedUnrealizedPurification2(Asset asset, DecimalValue decimal) {
             asset.mergeConvertedUnrealizedPurification(decimal);
         }
 
@@ -2654,23 +2654,23 @@ public final class AccountSnapshot
             this.byAccountInfo_.add(i, (AccountInfo) accountInfoBuilder.build());
         }
 
-        static void mergeConvertedValue2(Asset asset, Decimal decimal) {
+        static void mergeConvertedValue2(Asset asset, DecimalValue decimal) {
             asset.mergeConvertedValue(decimal);
         }
 
-        static void setInitialValue3(Asset asset, Decimal.Builder builder) {
+        static void setInitialValue3(Asset asset, DecimalValue.Builder builder) {
             asset.setInitialValue(builder);
         }
 
-        static void mergeDailyPnl2(Asset asset, Decimal decimal) {
+        static void mergeDailyPnl2(Asset asset, DecimalValue decimal) {
             asset.mergeDailyPnl(decimal);
         }
 
-        static void setInitialValue2(Asset asset, Decimal decimal) {
+        static void setInitialValue2(Asset asset, DecimalValue decimal) {
             asset.setInitialValue(decimal);
         }
 
-        static void mergeDailyPnlInPercent2(Asset asset, Decimal decimal) {
+        static void mergeDailyPnlInPercent2(Asset asset, DecimalValue decimal) {
             asset.mergeDailyPnlInPercent(decimal);
         }
 
@@ -2678,7 +2678,7 @@ public final class AccountSnapshot
             asset.setInstrument(str);
         }
 
-        static void mergeInitialValue2(Asset asset, Decimal decimal) {
+        static void mergeInitialValue2(Asset asset, DecimalValue decimal) {
             asset.mergeInitialValue(decimal);
         }
 
@@ -2686,11 +2686,11 @@ public final class AccountSnapshot
             asset.setInstrumentBytes(byteString);
         }
 
-        static void mergePnl2(Asset asset, Decimal decimal) {
+        static void mergePnl2(Asset asset, DecimalValue decimal) {
             asset.mergePnl(decimal);
         }
 
-        static void setPnl3(Asset asset, Decimal.Builder builder) {
+        static void setPnl3(Asset asset, DecimalValue.Builder builder) {
             asset.setPnl(builder);
         }
 
@@ -2702,11 +2702,11 @@ public final class AccountSnapshot
             asset.addAllByAccountInfo(iterable);
         }
 
-        static void mergePnlInPercent2(Asset asset, Decimal decimal) {
+        static void mergePnlInPercent2(Asset asset, DecimalValue decimal) {
             asset.mergePnlInPercent(decimal);
         }
 
-        static void setPnl2(Asset asset, Decimal decimal) {
+        static void setPnl2(Asset asset, DecimalValue decimal) {
             asset.setPnl(decimal);
         }
 
@@ -2718,11 +2718,11 @@ public final class AccountSnapshot
             asset.addByAccountInfo(i, accountInfoBuilder);
         }
 
-        static void mergePrice3(Asset asset, Decimal decimal) {
+        static void mergePrice3(Asset asset, DecimalValue decimal) {
             asset.mergePrice(decimal);
         }
 
-        static void setPnlInPercent3(Asset asset, Decimal.Builder builder) {
+        static void setPnlInPercent3(Asset asset, DecimalValue.Builder builder) {
             asset.setPnlInPercent(builder);
         }
 
@@ -2733,11 +2733,11 @@ public final class AccountSnapshot
             asset.addByAccountInfo(i, accountInfo);
         }
 
-        static void mergeQuantity2(Asset asset, Decimal decimal) {
+        static void mergeQuantity2(Asset asset, DecimalValue decimal) {
             asset.mergeQuantity(decimal);
         }
 
-        static void setPnlInPercent2(Asset asset, Decimal decimal) {
+        static void setPnlInPercent2(Asset asset, DecimalValue decimal) {
             asset.setPnlInPercent(decimal);
         }
     }
@@ -5273,16 +5273,16 @@ public final class AccountSnapshot
     private int bitField0_;
     private DecimalValue convertedDailyPnl_;
     private DecimalValue convertedPnl_;
-        private Decimal convertedValue_;
-        private Decimal dailyPnlInPercent_;
-        private Decimal dailyPnl_;
-        private Decimal initialValue_;
-        private Decimal pnlInPercent_;
-        private Decimal pnl_;
-        private Decimal price_;
-        private Decimal quantity_;
-        private Decimal sharePercent_;
-        private Decimal value_;
+        private DecimalValue convertedValue_;
+        private DecimalValue dailyPnlInPercent_;
+        private DecimalValue dailyPnl_;
+        private DecimalValue initialValue_;
+        private DecimalValue pnlInPercent_;
+        private DecimalValue pnl_;
+        private DecimalValue price_;
+        private DecimalValue quantity_;
+        private DecimalValue sharePercent_;
+        private DecimalValue value_;
         /**
          * This value is held from construction and is not changed by any method in this class.
          */
@@ -5350,55 +5350,55 @@ public final class AccountSnapshot
             newBuilder.clearValue();
         }
 
-        static void mergeAveragePrice3(AccountInfo newBuilder, Decimal value) {
+        static void mergeAveragePrice3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeAveragePrice(value);
         }
 
-        static void mergeConvertedDailyPnl3(AccountInfo newBuilder, Decimal value) {
+        static void mergeConvertedDailyPnl3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeConvertedDailyPnl(value);
         }
 
-        static void mergeConvertedPnl3(AccountInfo newBuilder, Decimal value) {
+        static void mergeConvertedPnl3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeConvertedPnl(value);
         }
 
-        static void mergeConvertedValue3(AccountInfo newBuilder, Decimal value) {
+        static void mergeConvertedValue3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeConvertedValue(value);
         }
 
-        static void mergeDailyPnl3(AccountInfo newBuilder, Decimal value) {
+        static void mergeDailyPnl3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeDailyPnl(value);
         }
 
-        static void mergeDailyPnlInPercent3(AccountInfo newBuilder, Decimal value) {
+        static void mergeDailyPnlInPercent3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeDailyPnlInPercent(value);
         }
 
-        static void mergeInitialValue3(AccountInfo newBuilder, Decimal value) {
+        static void mergeInitialValue3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeInitialValue(value);
         }
 
-        static void mergePnl3(AccountInfo newBuilder, Decimal value) {
+        static void mergePnl3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergePnl(value);
         }
 
-        static void mergePnlInPercent3(AccountInfo newBuilder, Decimal value) {
+        static void mergePnlInPercent3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergePnlInPercent(value);
         }
 
-        static void mergePrice4(AccountInfo newBuilder, Decimal value) {
+        static void mergePrice4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergePrice(value);
         }
 
-        static void mergeQuantity3(AccountInfo newBuilder, Decimal value) {
+        static void mergeQuantity3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeQuantity(value);
         }
 
-        static void mergeSharePercent2(AccountInfo newBuilder, Decimal value) {
+        static void mergeSharePercent2(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeSharePercent(value);
         }
 
-        static void mergeValue2(AccountInfo newBuilder, Decimal value) {
+        static void mergeValue2(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.mergeValue(value);
         }
 
@@ -5410,107 +5410,107 @@ public final class AccountSnapshot
             message.setAccountIdBytes(value);
         }
 
-        static void setAveragePrice(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setAveragePrice(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setAveragePrice(value);
         }
 
-        static void setAveragePrice2(AccountInfo newBuilder, Decimal value) {
+        static void setAveragePrice2(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setAveragePrice(value);
         }
 
-        static void setConvertedDailyPnl(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setConvertedDailyPnl(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setConvertedDailyPnl(value);
         }
 
-        static void setConvertedDailyPnl2(AccountInfo newBuilder, Decimal value) {
+        static void setConvertedDailyPnl2(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setConvertedDailyPnl(value);
         }
 
-        static void setConvertedPnl4(AccountInfo newBuilder, Decimal value) {
+        static void setConvertedPnl4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setConvertedPnl(value);
         }
 
-        static void setConvertedPnl5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setConvertedPnl5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setConvertedPnl(value);
         }
 
-        static void setConvertedValue4(AccountInfo newBuilder, Decimal value) {
+        static void setConvertedValue4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setConvertedValue(value);
         }
 
-        static void setConvertedValue5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setConvertedValue5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setConvertedValue(value);
         }
 
-        static void setDailyPnl4(AccountInfo newBuilder, Decimal value) {
+        static void setDailyPnl4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setDailyPnl(value);
         }
 
-        static void setDailyPnl5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setDailyPnl5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setDailyPnl(value);
         }
 
-        static void setDailyPnlInPercent4(AccountInfo newBuilder, Decimal value) {
+        static void setDailyPnlInPercent4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setDailyPnlInPercent(value);
         }
 
-        static void setDailyPnlInPercent5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setDailyPnlInPercent5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setDailyPnlInPercent(value);
         }
 
-        static void setInitialValue4(AccountInfo newBuilder, Decimal value) {
+        static void setInitialValue4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setInitialValue(value);
         }
 
-        static void setInitialValue5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setInitialValue5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setInitialValue(value);
         }
 
-        static void setPnl4(AccountInfo newBuilder, Decimal value) {
+        static void setPnl4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setPnl(value);
         }
 
-        static void setPnl5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setPnl5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setPnl(value);
         }
 
-        static void setPnlInPercent4(AccountInfo newBuilder, Decimal value) {
+        static void setPnlInPercent4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setPnlInPercent(value);
         }
 
-        static void setPnlInPercent5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setPnlInPercent5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setPnlInPercent(value);
         }
 
-        static void setPrice4(AccountInfo newBuilder, Decimal value) {
+        static void setPrice4(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setPrice(value);
         }
 
-        static void setPrice5(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setPrice5(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setPrice(value);
         }
 
-        static void setQuantity2(AccountInfo newBuilder, Decimal value) {
+        static void setQuantity2(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setQuantity(value);
         }
 
-        static void setQuantity3(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setQuantity3(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setQuantity(value);
         }
 
-        static void setSharePercent2(AccountInfo newBuilder, Decimal value) {
+        static void setSharePercent2(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setSharePercent(value);
         }
 
-        static void setSharePercent3(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setSharePercent3(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setSharePercent(value);
         }
 
-        static void setValue3(AccountInfo newBuilder, Decimal value) {
+        static void setValue3(AccountInfo newBuilder, DecimalValue value) {
             newBuilder.setValue(value);
         }
 
-        static void setValue4(AccountInfo newBuilder, Decimal.Builder value) {
+        static void setValue4(AccountInfo newBuilder, DecimalValue.Builder value) {
             newBuilder.setValue(value);
         }
 
@@ -5564,70 +5564,70 @@ public final class AccountSnapshot
          * initialValue 8192. A setter, merge or clear must touch the same bit as the other methods
          * for its field, or presence and stored value drift apart.
          */
-        private void setAveragePrice(Decimal.Builder builderForValue) {
+        private void setAveragePrice(DecimalValue.Builder builderForValue) {
             // The builder is built at call time. Later changes to that builder do not reach this
             // message.
-            this.averagePrice_ = (Decimal) builderForValue.build();
+            this.averagePrice_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 32;
         }
 
-        private void setConvertedDailyPnl(Decimal.Builder builderForValue) {
-            this.convertedDailyPnl_ = (Decimal) builderForValue.build();
+        private void setConvertedDailyPnl(DecimalValue.Builder builderForValue) {
+            this.convertedDailyPnl_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 512;
         }
 
-        private void setConvertedPnl(Decimal.Builder builderForValue) {
-            this.convertedPnl_ = (Decimal) builderForValue.build();
+        private void setConvertedPnl(DecimalValue.Builder builderForValue) {
+            this.convertedPnl_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 8;
         }
 
-        private void setConvertedValue(Decimal.Builder builderForValue) {
-            this.convertedValue_ = (Decimal) builderForValue.build();
+        private void setConvertedValue(DecimalValue.Builder builderForValue) {
+            this.convertedValue_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 128;
         }
 
-        private void setDailyPnl(Decimal.Builder builderForValue) {
-            this.dailyPnl_ = (Decimal) builderForValue.build();
+        private void setDailyPnl(DecimalValue.Builder builderForValue) {
+            this.dailyPnl_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 256;
         }
 
-        private void setDailyPnlInPercent(Decimal.Builder builderForValue) {
-            this.dailyPnlInPercent_ = (Decimal) builderForValue.build();
+        private void setDailyPnlInPercent(DecimalValue.Builder builderForValue) {
+            this.dailyPnlInPercent_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 2048;
         }
 
-        private void setInitialValue(Decimal.Builder builderForValue) {
-            this.initialValue_ = (Decimal) builderForValue.build();
+        private void setInitialValue(DecimalValue.Builder builderForValue) {
+            this.initialValue_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 8192;
         }
 
-        private void setPnl(Decimal.Builder builderForValue) {
-            this.pnl_ = (Decimal) builderForValue.build();
+        private void setPnl(DecimalValue.Builder builderForValue) {
+            this.pnl_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 4;
         }
 
-        private void setPnlInPercent(Decimal.Builder builderForValue) {
-            this.pnlInPercent_ = (Decimal) builderForValue.build();
+        private void setPnlInPercent(DecimalValue.Builder builderForValue) {
+            this.pnlInPercent_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 1024;
         }
 
-        private void setPrice(Decimal.Builder builderForValue) {
-            this.price_ = (Decimal) builderForValue.build();
+        private void setPrice(DecimalValue.Builder builderForValue) {
+            this.price_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 16;
         }
 
-        private void setQuantity(Decimal.Builder builderForValue) {
-            this.quantity_ = (Decimal) builderForValue.build();
+        private void setQuantity(DecimalValue.Builder builderForValue) {
+            this.quantity_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 2;
         }
 
-        private void setSharePercent(Decimal.Builder builderForValue) {
-            this.sharePercent_ = (Decimal) builderForValue.build();
+        private void setSharePercent(DecimalValue.Builder builderForValue) {
+            this.sharePercent_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 4096;
         }
 
-        private void setValue(Decimal.Builder builderForValue) {
-            this.value_ = (Decimal) builderForValue.build();
+        private void setValue(DecimalValue.Builder builderForValue) {
+            this.value_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 64;
         }
 
@@ -5635,80 +5635,80 @@ public final class AccountSnapshot
          * getClass() is a null check. A null value throws NullPointerException before either the
          * field or the presence bit changes.
          */
-        private void setAveragePrice(Decimal value) {
+        private void setAveragePrice(DecimalValue value) {
             value.getClass();
             // The reference is stored as given, with no copy.
             this.averagePrice_ = value;
             this.bitField0_ |= 32;
         }
 
-        private void setConvertedDailyPnl(Decimal value) {
+        private void setConvertedDailyPnl(DecimalValue value) {
             value.getClass();
             this.convertedDailyPnl_ = value;
             this.bitField0_ |= 512;
         }
 
-        private void setConvertedPnl(Decimal value) {
+        private void setConvertedPnl(DecimalValue value) {
             value.getClass();
             this.convertedPnl_ = value;
             this.bitField0_ |= 8;
         }
 
-        private void setConvertedValue(Decimal value) {
+        private void setConvertedValue(DecimalValue value) {
             value.getClass();
             this.convertedValue_ = value;
             this.bitField0_ |= 128;
         }
 
-        private void setDailyPnl(Decimal value) {
+        private void setDailyPnl(DecimalValue value) {
             value.getClass();
             this.dailyPnl_ = value;
             this.bitField0_ |= 256;
         }
 
-        private void setDailyPnlInPercent(Decimal value) {
+        private void setDailyPnlInPercent(DecimalValue value) {
             value.getClass();
             this.dailyPnlInPercent_ = value;
             this.bitField0_ |= 2048;
         }
 
-        private void setInitialValue(Decimal value) {
+        private void setInitialValue(DecimalValue value) {
             value.getClass();
             this.initialValue_ = value;
             this.bitField0_ |= 8192;
         }
 
-        private void setPnl(Decimal value) {
+        private void setPnl(DecimalValue value) {
             value.getClass();
             this.pnl_ = value;
             this.bitField0_ |= 4;
         }
 
-        private void setPnlInPercent(Decimal value) {
+        private void setPnlInPercent(DecimalValue value) {
             value.getClass();
             this.pnlInPercent_ = value;
             this.bitField0_ |= 1024;
         }
 
-        private void setPrice(Decimal value) {
+        private void setPrice(DecimalValue value) {
             value.getClass();
             this.price_ = value;
             this.bitField0_ |= 16;
         }
 
-        private void setQuantity(Decimal value) {
+        private void setQuantity(DecimalValue value) {
             value.getClass();
             this.quantity_ = value;
             this.bitField0_ |= 2;
         }
 
-        private void setSharePercent(Decimal value) {
+        private void setSharePercent(DecimalValue value) {
             value.getClass();
             this.sharePercent_ = value;
             this.bitField0_ |= 4096;
         }
 
-        private void setValue(Decimal value) {
+        private void setValue(DecimalValue value) {
             value.getClass();
             this.value_ = value;
             this.bitField0_ |= 64;
@@ -5746,7 +5746,7 @@ public final class AccountSnapshot
         private void clearAccountId() {
             this.bitField0_ &= -2;
             // accountId_ goes back to whatever the default instance holds, not to null. String
-            // fields are never null here, unlike the Decimal fields, which the other clear methods
+            // fields are never null here, unlike the DecimalValue fields, which the other clear methods
             // set to null.
             this.accountId_ = getDefaultInstance().getAccountId();
         }
@@ -5838,156 +5838,156 @@ public final class AccountSnapshot
         }
 
         /**
-         * Merge rule: if nothing is stored yet, or the stored value is the shared Decimal default
+         * Merge rule: if nothing is stored yet, or the stored value is the shared DecimalValue default
          * (compared by identity), the argument is stored as is. Otherwise a builder is seeded with
          * the current value, the argument's set fields are merged over it, and the result is kept.
          */
-        private void mergeAveragePrice(Decimal value) {
+        private void mergeAveragePrice(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.averagePrice_;
+            DecimalValue decimal = this.averagePrice_;
             // The identity check only catches the exact default object. An equal but distinct
-            // empty Decimal takes the merge path, which ends with the same content.
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            // empty DecimalValue takes the merge path, which ends with the same content.
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.averagePrice_ = value;
             } else {
                 // buildPartial() does not check initialization, so a merge never throws for
                 // missing fields. The merged object is new; the old averagePrice_ object is not
                 // modified.
-                this.averagePrice_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.averagePrice_).mergeFrom(value)).buildPartial();
+                this.averagePrice_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.averagePrice_).mergeFrom(value)).buildPartial();
             }
             // The presence bit is set even when the merged-in value is empty, so after a merge the
             // field always reads as present.
             this.bitField0_ |= 32;
         }
 
-        private void mergeConvertedDailyPnl(Decimal value) {
+        private void mergeConvertedDailyPnl(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.convertedDailyPnl_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.convertedDailyPnl_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.convertedDailyPnl_ = value;
             } else {
-                this.convertedDailyPnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.convertedDailyPnl_).mergeFrom(value)).buildPartial();
+                this.convertedDailyPnl_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.convertedDailyPnl_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 512;
         }
 
-        private void mergeConvertedPnl(Decimal value) {
+        private void mergeConvertedPnl(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.convertedPnl_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.convertedPnl_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.convertedPnl_ = value;
             } else {
-                this.convertedPnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.convertedPnl_).mergeFrom(value)).buildPartial();
+                this.convertedPnl_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.convertedPnl_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 8;
         }
 
-        private void mergeConvertedValue(Decimal value) {
+        private void mergeConvertedValue(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.convertedValue_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.convertedValue_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.convertedValue_ = value;
             } else {
-                this.convertedValue_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.convertedValue_).mergeFrom(value)).buildPartial();
+                this.convertedValue_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.convertedValue_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 128;
         }
 
-        private void mergeDailyPnl(Decimal value) {
+        private void mergeDailyPnl(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.dailyPnl_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.dailyPnl_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.dailyPnl_ = value;
             } else {
-                this.dailyPnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.dailyPnl_).mergeFrom(value)).buildPartial();
+                this.dailyPnl_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.dailyPnl_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 256;
         }
 
-        private void mergeDailyPnlInPercent(Decimal value) {
+        private void mergeDailyPnlInPercent(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.dailyPnlInPercent_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.dailyPnlInPercent_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.dailyPnlInPercent_ = value;
             } else {
-                this.dailyPnlInPercent_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.dailyPnlInPercent_).mergeFrom(value)).buildPartial();
+                this.dailyPnlInPercent_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.dailyPnlInPercent_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 2048;
         }
 
-        private void mergeInitialValue(Decimal value) {
+        private void mergeInitialValue(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.initialValue_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.initialValue_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.initialValue_ = value;
             } else {
-                this.initialValue_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.initialValue_).mergeFrom(value)).buildPartial();
+                this.initialValue_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.initialValue_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 8192;
         }
 
-        private void mergePnl(Decimal value) {
+        private void mergePnl(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.pnl_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.pnl_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.pnl_ = value;
             } else {
-                this.pnl_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.pnl_).mergeFrom(value)).buildPartial();
+                this.pnl_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.pnl_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 4;
         }
 
-        private void mergePnlInPercent(Decimal value) {
+        private void mergePnlInPercent(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.pnlInPercent_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.pnlInPercent_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.pnlInPercent_ = value;
             } else {
-                this.pnlInPercent_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.pnlInPercent_).mergeFrom(value)).buildPartial();
+                this.pnlInPercent_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.pnlInPercent_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1024;
         }
 
-        private void mergePrice(Decimal value) {
+        private void mergePrice(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.price_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.price_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.price_ = value;
             } else {
-                this.price_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+                this.price_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.price_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 16;
         }
 
-        private void mergeQuantity(Decimal value) {
+        private void mergeQuantity(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.quantity_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.quantity_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.quantity_ = value;
             } else {
-                this.quantity_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
+                this.quantity_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 2;
         }
 
-        private void mergeSharePercent(Decimal value) {
+        private void mergeSharePercent(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.sharePercent_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.sharePercent_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.sharePercent_ = value;
             } else {
-                this.sharePercent_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.sharePercent_).mergeFrom(value)).buildPartial();
+                this.sharePercent_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.sharePercent_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 4096;
         }
 
-        private void mergeValue(Decimal value) {
+        private void mergeValue(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.value_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.value_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+                this.value_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.value_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 64;
         }
@@ -6069,23 +6069,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getQuantity() {
+            public DecimalValue getQuantity() {
                 return ((AccountInfo) instance).getQuantity();
             }
 
-            public AccountInfoBuilder setQuantity(Decimal value) {
+            public AccountInfoBuilder setQuantity(DecimalValue value) {
                 copyOnWrite();
                 setQuantity2((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setQuantity(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setQuantity(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setQuantity3((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeQuantity(Decimal value) {
+            public AccountInfoBuilder mergeQuantity(DecimalValue value) {
                 copyOnWrite();
                 mergeQuantity3((AccountInfo) this.instance, value);
                 return this;
@@ -6103,23 +6103,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getPnl() {
+            public DecimalValue getPnl() {
                 return ((AccountInfo) instance).getPnl();
             }
 
-            public AccountInfoBuilder setPnl(Decimal value) {
+            public AccountInfoBuilder setPnl(DecimalValue value) {
                 copyOnWrite();
                 setPnl4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setPnl(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setPnl(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setPnl5((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergePnl(Decimal value) {
+            public AccountInfoBuilder mergePnl(DecimalValue value) {
                 copyOnWrite();
                 mergePnl3((AccountInfo) this.instance, value);
                 return this;
@@ -6137,23 +6137,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getConvertedPnl() {
+            public DecimalValue getConvertedPnl() {
                 return ((AccountInfo) instance).getConvertedPnl();
             }
 
-            public AccountInfoBuilder setConvertedPnl(Decimal value) {
+            public AccountInfoBuilder setConvertedPnl(DecimalValue value) {
                 copyOnWrite();
                 setConvertedPnl4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setConvertedPnl(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setConvertedPnl(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setConvertedPnl5((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeConvertedPnl(Decimal value) {
+            public AccountInfoBuilder mergeConvertedPnl(DecimalValue value) {
                 copyOnWrite();
                 mergeConvertedPnl3((AccountInfo) this.instance, value);
                 return this;
@@ -6171,23 +6171,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getPrice() {
+            public DecimalValue getPrice() {
                 return ((AccountInfo) instance).getPrice();
             }
 
-            public AccountInfoBuilder setPrice(Decimal value) {
+            public AccountInfoBuilder setPrice(DecimalValue value) {
                 copyOnWrite();
                 setPrice4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setPrice(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setPrice(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setPrice5((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergePrice(Decimal value) {
+            public AccountInfoBuilder mergePrice(DecimalValue value) {
                 copyOnWrite();
                 mergePrice4((AccountInfo) this.instance, value);
                 return this;
@@ -6205,23 +6205,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getAveragePrice() {
+            public DecimalValue getAveragePrice() {
                 return ((AccountInfo) instance).getAveragePrice();
             }
 
-            public AccountInfoBuilder setAveragePrice(Decimal value) {
+            public AccountInfoBuilder setAveragePrice(DecimalValue value) {
                 copyOnWrite();
                 setAveragePrice2((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setAveragePrice(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setAveragePrice(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setAveragePrice3((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeAveragePrice(Decimal value) {
+            public AccountInfoBuilder mergeAveragePrice(DecimalValue value) {
                 copyOnWrite();
                 mergeAveragePrice3((AccountInfo) this.instance, value);
                 return this;
@@ -6239,23 +6239,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getValue() {
+            public DecimalValue getValue() {
                 return ((AccountInfo) instance).getValue();
             }
 
-            public AccountInfoBuilder setValue(Decimal value) {
+            public AccountInfoBuilder setValue(DecimalValue value) {
                 copyOnWrite();
                 setValue3((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setValue(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setValue(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setValue4((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeValue(Decimal value) {
+            public AccountInfoBuilder mergeValue(DecimalValue value) {
                 copyOnWrite();
                 mergeValue2((AccountInfo) this.instance, value);
                 return this;
@@ -6273,23 +6273,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getConvertedValue() {
+            public DecimalValue getConvertedValue() {
                 return ((AccountInfo) instance).getConvertedValue();
             }
 
-            public AccountInfoBuilder setConvertedValue(Decimal value) {
+            public AccountInfoBuilder setConvertedValue(DecimalValue value) {
                 copyOnWrite();
                 setConvertedValue4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setConvertedValue(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setConvertedValue(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setConvertedValue5((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeConvertedValue(Decimal value) {
+            public AccountInfoBuilder mergeConvertedValue(DecimalValue value) {
                 copyOnWrite();
                 mergeConvertedValue3((AccountInfo) this.instance, value);
                 return this;
@@ -6307,23 +6307,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getDailyPnl() {
+            public DecimalValue getDailyPnl() {
                 return ((AccountInfo) instance).getDailyPnl();
             }
 
-            public AccountInfoBuilder setDailyPnl(Decimal value) {
+            public AccountInfoBuilder setDailyPnl(DecimalValue value) {
                 copyOnWrite();
                 setDailyPnl4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setDailyPnl(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setDailyPnl(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setDailyPnl3((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeDailyPnl(Decimal value) {
+            public AccountInfoBuilder mergeDailyPnl(DecimalValue value) {
                 copyOnWrite();
                 mergeDailyPnl3((AccountInfo) this.instance, value);
                 return this;
@@ -6341,23 +6341,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getConvertedDailyPnl() {
+            public DecimalValue getConvertedDailyPnl() {
                 return ((AccountInfo) instance).getConvertedDailyPnl();
             }
 
-            public AccountInfoBuilder setConvertedDailyPnl(Decimal value) {
+            public AccountInfoBuilder setConvertedDailyPnl(DecimalValue value) {
                 copyOnWrite();
                 setConvertedDailyPnl2((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setConvertedDailyPnl(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setConvertedDailyPnl(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setConvertedDailyPnl3((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeConvertedDailyPnl(Decimal value) {
+            public AccountInfoBuilder mergeConvertedDailyPnl(DecimalValue value) {
                 copyOnWrite();
                 mergeConvertedDailyPnl3((AccountInfo) this.instance, value);
                 return this;
@@ -6375,23 +6375,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getPnlInPercent() {
+            public DecimalValue getPnlInPercent() {
                 return ((AccountInfo) instance).getPnlInPercent();
             }
 
-            public AccountInfoBuilder setPnlInPercent(Decimal value) {
+            public AccountInfoBuilder setPnlInPercent(DecimalValue value) {
                 copyOnWrite();
                 setPnlInPercent4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setPnlInPercent(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setPnlInPercent(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setPnlInPercent5((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergePnlInPercent(Decimal value) {
+            public AccountInfoBuilder mergePnlInPercent(DecimalValue value) {
                 copyOnWrite();
                 mergePnlInPercent3((AccountInfo) this.instance, value);
                 return this;
@@ -6409,23 +6409,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getDailyPnlInPercent() {
+            public DecimalValue getDailyPnlInPercent() {
                 return ((AccountInfo) instance).getDailyPnlInPercent();
             }
 
-            public AccountInfoBuilder setDailyPnlInPercent(Decimal value) {
+            public AccountInfoBuilder setDailyPnlInPercent(DecimalValue value) {
                 copyOnWrite();
                 setDailyPnlInPercent4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setDailyPnlInPercent(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setDailyPnlInPercent(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setDailyPnlInPercent5((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeDailyPnlInPercent(Decimal value) {
+            public AccountInfoBuilder mergeDailyPnlInPercent(DecimalValue value) {
                 copyOnWrite();
                 mergeDailyPnlInPercent3((AccountInfo) this.instance, value);
                 return this;
@@ -6443,23 +6443,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getSharePercent() {
+            public DecimalValue getSharePercent() {
                 return ((AccountInfo) instance).getSharePercent();
             }
 
-            public AccountInfoBuilder setSharePercent(Decimal value) {
+            public AccountInfoBuilder setSharePercent(DecimalValue value) {
                 copyOnWrite();
                 setSharePercent2((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setSharePercent(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setSharePercent(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setSharePercent3((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeSharePercent(Decimal value) {
+            public AccountInfoBuilder mergeSharePercent(DecimalValue value) {
                 copyOnWrite();
                 mergeSharePercent2((AccountInfo) this.instance, value);
                 return this;
@@ -6477,23 +6477,23 @@ public final class AccountSnapshot
             }
 
             @Override
-            public Decimal getInitialValue() {
+            public DecimalValue getInitialValue() {
                 return ((AccountInfo) instance).getInitialValue();
             }
 
-            public AccountInfoBuilder setInitialValue(Decimal value) {
+            public AccountInfoBuilder setInitialValue(DecimalValue value) {
                 copyOnWrite();
                 setInitialValue4((AccountInfo) this.instance, value);
                 return this;
             }
 
-            public AccountInfoBuilder setInitialValue(Decimal.Builder builderForValue) {
+            public AccountInfoBuilder setInitialValue(DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setInitialValue5((AccountInfo) this.instance, builderForValue);
                 return this;
             }
 
-            public AccountInfoBuilder mergeInitialValue(Decimal value) {
+            public AccountInfoBuilder mergeInitialValue(DecimalValue value) {
                 copyOnWrite();
                 mergeInitialValue3((AccountInfo) this.instance, value);
                 return this;
@@ -6562,9 +6562,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getQuantity() {
-            Decimal decimal = this.quantity_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getQuantity() {
+            DecimalValue decimal = this.quantity_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6573,9 +6573,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getPnl() {
-            Decimal decimal = this.pnl_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getPnl() {
+            DecimalValue decimal = this.pnl_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6584,9 +6584,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getConvertedPnl() {
-            Decimal decimal = this.convertedPnl_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getConvertedPnl() {
+            DecimalValue decimal = this.convertedPnl_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6595,9 +6595,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getPrice() {
-            Decimal decimal = this.price_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getPrice() {
+            DecimalValue decimal = this.price_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6606,9 +6606,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getAveragePrice() {
-            Decimal decimal = this.averagePrice_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getAveragePrice() {
+            DecimalValue decimal = this.averagePrice_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6617,9 +6617,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getValue() {
-            Decimal decimal = this.value_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getValue() {
+            DecimalValue decimal = this.value_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6628,9 +6628,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getConvertedValue() {
-            Decimal decimal = this.convertedValue_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getConvertedValue() {
+            DecimalValue decimal = this.convertedValue_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6639,9 +6639,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getDailyPnl() {
-            Decimal decimal = this.dailyPnl_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getDailyPnl() {
+            DecimalValue decimal = this.dailyPnl_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6650,9 +6650,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getConvertedDailyPnl() {
-            Decimal decimal = this.convertedDailyPnl_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getConvertedDailyPnl() {
+            DecimalValue decimal = this.convertedDailyPnl_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6661,9 +6661,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getPnlInPercent() {
-            Decimal decimal = this.pnlInPercent_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getPnlInPercent() {
+            DecimalValue decimal = this.pnlInPercent_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6672,9 +6672,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getDailyPnlInPercent() {
-            Decimal decimal = this.dailyPnlInPercent_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getDailyPnlInPercent() {
+            DecimalValue decimal = this.dailyPnlInPercent_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6683,9 +6683,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getSharePercent() {
-            Decimal decimal = this.sharePercent_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getSharePercent() {
+            DecimalValue decimal = this.sharePercent_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
         @Override
@@ -6694,9 +6694,9 @@ public final class AccountSnapshot
         }
 
         @Override
-        public Decimal getInitialValue() {
-            Decimal decimal = this.initialValue_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getInitialValue() {
+            DecimalValue decimal = this.initialValue_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 }
 
@@ -6709,34 +6709,34 @@ public final class AccountSnapshot
 
         ByteString getAccountIdBytes();
 
-        Decimal getAveragePrice();
+        DecimalValue getAveragePrice();
 
-        Decimal getConvertedDailyPnl();
+        DecimalValue getConvertedDailyPnl();
 
-        Decimal getConvertedPnl();
+        DecimalValue getConvertedPnl();
 
-        Decimal getConvertedValue();
+        DecimalValue getConvertedValue();
 
-        Decimal getDailyPnl();
+        DecimalValue getDailyPnl();
 
-        Decimal getDailyPnlInPercent();
+        DecimalValue getDailyPnlInPercent();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Decimal getInitialValue();
+        DecimalValue getInitialValue();
 
-        Decimal getPnl();
+        DecimalValue getPnl();
 
-        Decimal getPnlInPercent();
+        DecimalValue getPnlInPercent();
 
-        Decimal getPrice();
+        DecimalValue getPrice();
 
-        Decimal getQuantity();
+        DecimalValue getQuantity();
 
-        Decimal getSharePercent();
+        DecimalValue getSharePercent();
 
-        Decimal getValue();
+        DecimalValue getValue();
 
         boolean hasAccountId();
 

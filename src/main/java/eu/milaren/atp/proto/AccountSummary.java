@@ -425,19 +425,19 @@ public final class AccountSummary extends com.google.protobuf.GeneratedMessageLi
        * This overload takes a DecimalValue builder instead of a finished DecimalValue. The
        * matching setter further down takes the value directly.
        */
-      public PositionBuilder setAccruedInterest(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setAccruedInterest(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetAccruedInterestFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setAveragePrice(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setAveragePrice(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetAveragePriceFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setBlockedQtty(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setBlockedQtty(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetBlockedQttyFromBuilder((Position) this.instance, builderForValue);
         return this;
@@ -449,91 +449,91 @@ public final class AccountSummary extends com.google.protobuf.GeneratedMessageLi
         return this;
       }
 
-      public PositionBuilder setCleanPrice(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setCleanPrice(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetCleanPriceFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setConvertedDailyPnl(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setConvertedDailyPnl(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetConvertedDailyPnlFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setConvertedPnl(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setConvertedPnl(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetConvertedPnlFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setConvertedUnrealizedPurification(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setConvertedUnrealizedPurification(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetConvertedUnrealizedPurificationFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setConvertedValue(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setConvertedValue(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetConvertedValueFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setDailyPnl(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setDailyPnl(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetDailyPnlFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setDailyPnlInPercent(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setDailyPnlInPercent(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetDailyPnlInPercentFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setInitialValue(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setInitialValue(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetInitialValueFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setPnl(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setPnl(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetPnlFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setPnlInPercent(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setPnlInPercent(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetPnlInPercentFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setPrice(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setPrice(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetPriceFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setQuantity(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setQuantity(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetQuantityFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setSharePercent(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setSharePercent(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetSharePercentFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setUnrealizedPurification(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setUnrealizedPurification(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetUnrealizedPurificationFromBuilder((Position) this.instance, builderForValue);
         return this;
       }
 
-      public PositionBuilder setValue(DecimalValue.DecimalValueBuilder builderForValue) {
+      public PositionBuilder setValue(DecimalValue.Builder builderForValue) {
         copyOnWrite();
         AccountSummary.Position.doSetValueFromBuilder((Position) this.instance, builderForValue);
         return this;

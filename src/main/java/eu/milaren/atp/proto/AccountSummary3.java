@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -42,7 +42,7 @@ public final class AccountSummary3 extends
     }
 
     public static final int NET_ASSET_VALUE_FIELD_NUMBER = 2;
-    private Decimal netAssetValue_;
+    private DecimalValue netAssetValue_;
 
     @Override
     public boolean hasNetAssetValue() {
@@ -50,27 +50,27 @@ public final class AccountSummary3 extends
     }
 
     @Override
-    public Decimal getNetAssetValue() {
-        return netAssetValue_ == null ? Decimal.getDefaultInstance() : netAssetValue_;
+    public DecimalValue getNetAssetValue() {
+        return netAssetValue_ == null ? DecimalValue.getDefaultInstance() : netAssetValue_;
     }
 
-    private void setNetAssetValue(Decimal value) {
+    private void setNetAssetValue(DecimalValue value) {
         value.getClass();
         netAssetValue_ = value;
         bitField0_ |= 0x00000002;
     }
 
-    private void setNetAssetValue(Decimal.Builder builder) {
+    private void setNetAssetValue(DecimalValue.Builder builder) {
         netAssetValue_ = builder.build();
         bitField0_ |= 0x00000002;
     }
 
-    private void mergeNetAssetValue(Decimal value) {
+    private void mergeNetAssetValue(DecimalValue value) {
         value.getClass();
         if (netAssetValue_ != null &&
-                netAssetValue_ != Decimal.getDefaultInstance()) {
+                netAssetValue_ != DecimalValue.getDefaultInstance()) {
             netAssetValue_ =
-                    Decimal.newBuilder(netAssetValue_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(netAssetValue_).mergeFrom(value).buildPartial();
         } else {
             netAssetValue_ = value;
         }
@@ -83,7 +83,7 @@ public final class AccountSummary3 extends
     }
 
     public static final int FREE_MONEY_FIELD_NUMBER = 3;
-    private Decimal freeMoney_;
+    private DecimalValue freeMoney_;
 
     @Override
     public boolean hasFreeMoney() {
@@ -91,27 +91,27 @@ public final class AccountSummary3 extends
     }
 
     @Override
-    public Decimal getFreeMoney() {
-        return freeMoney_ == null ? Decimal.getDefaultInstance() : freeMoney_;
+    public DecimalValue getFreeMoney() {
+        return freeMoney_ == null ? DecimalValue.getDefaultInstance() : freeMoney_;
     }
 
-    private void setFreeMoney(Decimal value) {
+    private void setFreeMoney(DecimalValue value) {
         value.getClass();
         freeMoney_ = value;
         bitField0_ |= 0x00000004;
     }
 
-    private void setFreeMoney(Decimal.Builder builder) {
+    private void setFreeMoney(DecimalValue.Builder builder) {
         freeMoney_ = builder.build();
         bitField0_ |= 0x00000004;
     }
 
-    private void mergeFreeMoney(Decimal value) {
+    private void mergeFreeMoney(DecimalValue value) {
         value.getClass();
         if (freeMoney_ != null &&
-                freeMoney_ != Decimal.getDefaultInstance()) {
+                freeMoney_ != DecimalValue.getDefaultInstance()) {
             freeMoney_ =
-                    Decimal.newBuilder(freeMoney_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(freeMoney_).mergeFrom(value).buildPartial();
         } else {
             freeMoney_ = value;
         }
@@ -124,7 +124,7 @@ public final class AccountSummary3 extends
     }
 
     public static final int MONEY_USED_FROM_MARGIN_FIELD_NUMBER = 4;
-    private Decimal moneyUsedFromMargin_;
+    private DecimalValue moneyUsedFromMargin_;
 
     @Override
     public boolean hasMoneyUsedFromMargin() {
@@ -132,27 +132,27 @@ public final class AccountSummary3 extends
     }
 
     @Override
-    public Decimal getMoneyUsedFromMargin() {
-        return moneyUsedFromMargin_ == null ? Decimal.getDefaultInstance() : moneyUsedFromMargin_;
+    public DecimalValue getMoneyUsedFromMargin() {
+        return moneyUsedFromMargin_ == null ? DecimalValue.getDefaultInstance() : moneyUsedFromMargin_;
     }
 
-    private void setMoneyUsedFromMargin(Decimal value) {
+    private void setMoneyUsedFromMargin(DecimalValue value) {
         value.getClass();
         moneyUsedFromMargin_ = value;
         bitField0_ |= 0x00000008;
     }
 
-    private void setMoneyUsedFromMargin(Decimal.Builder builder) {
+    private void setMoneyUsedFromMargin(DecimalValue.Builder builder) {
         moneyUsedFromMargin_ = builder.build();
         bitField0_ |= 0x00000008;
     }
 
-    private void mergeMoneyUsedFromMargin(Decimal value) {
+    private void mergeMoneyUsedFromMargin(DecimalValue value) {
         value.getClass();
         if (moneyUsedFromMargin_ != null &&
-                moneyUsedFromMargin_ != Decimal.getDefaultInstance()) {
+                moneyUsedFromMargin_ != DecimalValue.getDefaultInstance()) {
             moneyUsedFromMargin_ =
-                    Decimal.newBuilder(moneyUsedFromMargin_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(moneyUsedFromMargin_).mergeFrom(value).buildPartial();
         } else {
             moneyUsedFromMargin_ = value;
         }
@@ -165,7 +165,7 @@ public final class AccountSummary3 extends
     }
 
     public static final int TOTAL_EARNED_FIELD_NUMBER = 5;
-    private Decimal totalEarned_;
+    private DecimalValue totalEarned_;
 
     @Override
     public boolean hasTotalEarned() {
@@ -173,27 +173,27 @@ public final class AccountSummary3 extends
     }
 
     @Override
-    public Decimal getTotalEarned() {
-        return totalEarned_ == null ? Decimal.getDefaultInstance() : totalEarned_;
+    public DecimalValue getTotalEarned() {
+        return totalEarned_ == null ? DecimalValue.getDefaultInstance() : totalEarned_;
     }
 
-    private void setTotalEarned(Decimal value) {
+    private void setTotalEarned(DecimalValue value) {
         value.getClass();
         totalEarned_ = value;
         bitField0_ |= 0x00000010;
     }
 
-    private void setTotalEarned(Decimal.Builder builder) {
+    private void setTotalEarned(DecimalValue.Builder builder) {
         totalEarned_ = builder.build();
         bitField0_ |= 0x00000010;
     }
 
-    private void mergeTotalEarned(Decimal value) {
+    private void mergeTotalEarned(DecimalValue value) {
         value.getClass();
         if (totalEarned_ != null &&
-                totalEarned_ != Decimal.getDefaultInstance()) {
+                totalEarned_ != DecimalValue.getDefaultInstance()) {
             totalEarned_ =
-                    Decimal.newBuilder(totalEarned_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(totalEarned_).mergeFrom(value).buildPartial();
         } else {
             totalEarned_ = value;
         }
@@ -206,7 +206,7 @@ public final class AccountSummary3 extends
     }
 
     public static final int REALIZED_DAILY_PNL_FIELD_NUMBER = 6;
-    private Decimal realizedDailyPnl_;
+    private DecimalValue realizedDailyPnl_;
 
     @Override
     public boolean hasRealizedDailyPnl() {
@@ -214,27 +214,27 @@ public final class AccountSummary3 extends
     }
 
     @Override
-    public Decimal getRealizedDailyPnl() {
-        return realizedDailyPnl_ == null ? Decimal.getDefaultInstance() : realizedDailyPnl_;
+    public DecimalValue getRealizedDailyPnl() {
+        return realizedDailyPnl_ == null ? DecimalValue.getDefaultInstance() : realizedDailyPnl_;
     }
 
-    private void setRealizedDailyPnl(Decimal value) {
+    private void setRealizedDailyPnl(DecimalValue value) {
         value.getClass();
         realizedDailyPnl_ = value;
         bitField0_ |= 0x00000020;
     }
 
-    private void setRealizedDailyPnl(Decimal.Builder builder) {
+    private void setRealizedDailyPnl(DecimalValue.Builder builder) {
         realizedDailyPnl_ = builder.build();
         bitField0_ |= 0x00000020;
     }
 
-    private void mergeRealizedDailyPnl(Decimal value) {
+    private void mergeRealizedDailyPnl(DecimalValue value) {
         value.getClass();
         if (realizedDailyPnl_ != null &&
-                realizedDailyPnl_ != Decimal.getDefaultInstance()) {
+                realizedDailyPnl_ != DecimalValue.getDefaultInstance()) {
             realizedDailyPnl_ =
-                    Decimal.newBuilder(realizedDailyPnl_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(realizedDailyPnl_).mergeFrom(value).buildPartial();
         } else {
             realizedDailyPnl_ = value;
         }
@@ -247,7 +247,7 @@ public final class AccountSummary3 extends
     }
 
     public static final int UNREALIZED_DAILY_PNL_FIELD_NUMBER = 7;
-    private Decimal unrealizedDailyPnl_;
+    private DecimalValue unrealizedDailyPnl_;
 
     @Override
     public boolean hasUnrealizedDailyPnl() {
@@ -255,27 +255,27 @@ public final class AccountSummary3 extends
     }
 
     @Override
-    public Decimal getUnrealizedDailyPnl() {
-        return unrealizedDailyPnl_ == null ? Decimal.getDefaultInstance() : unrealizedDailyPnl_;
+    public DecimalValue getUnrealizedDailyPnl() {
+        return unrealizedDailyPnl_ == null ? DecimalValue.getDefaultInstance() : unrealizedDailyPnl_;
     }
 
-    private void setUnrealizedDailyPnl(Decimal value) {
+    private void setUnrealizedDailyPnl(DecimalValue value) {
         value.getClass();
         unrealizedDailyPnl_ = value;
         bitField0_ |= 0x00000040;
     }
 
-    private void setUnrealizedDailyPnl(Decimal.Builder builder) {
+    private void setUnrealizedDailyPnl(DecimalValue.Builder builder) {
         unrealizedDailyPnl_ = builder.build();
         bitField0_ |= 0x00000040;
     }
 
-    private void mergeUnrealizedDailyPnl(Decimal value) {
+    private void mergeUnrealizedDailyPnl(DecimalValue value) {
         value.getClass();
         if (unrealizedDailyPnl_ != null &&
-                unrealizedDailyPnl_ != Decimal.getDefaultInstance()) {
+                unrealizedDailyPnl_ != DecimalValue.getDefaultInstance()) {
             unrealizedDailyPnl_ =
-                    Decimal.newBuilder(unrealizedDailyPnl_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(unrealizedDailyPnl_).mergeFrom(value).buildPartial();
         } else {
             unrealizedDailyPnl_ = value;
         }
@@ -302,13 +302,13 @@ public final class AccountSummary3 extends
     }
 
     public static AccountSummary3 parseFrom(
-            i_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AccountSummary3 parseFrom(
-            i_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -328,13 +328,13 @@ public final class AccountSummary3 extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AccountSummary3 parseFrom(j_2 data)
+    public static AccountSummary3 parseFrom(CodedInputStream data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AccountSummary3 parseFrom(
-            j_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -412,24 +412,24 @@ public final class AccountSummary3 extends
         }
 
         @Override
-        public Decimal getNetAssetValue() {
+        public DecimalValue getNetAssetValue() {
             return instance.getNetAssetValue();
         }
 
-        public Builder setNetAssetValue(Decimal value) {
+        public Builder setNetAssetValue(DecimalValue value) {
             copyOnWrite();
             instance.setNetAssetValue(value);
             return this;
         }
 
         public Builder setNetAssetValue(
-                Decimal.Builder builder) {
+                DecimalValue.Builder builder) {
             copyOnWrite();
             instance.setNetAssetValue(builder);
             return this;
         }
 
-        public Builder mergeNetAssetValue(Decimal value) {
+        public Builder mergeNetAssetValue(DecimalValue value) {
             copyOnWrite();
             instance.mergeNetAssetValue(value);
             return this;
@@ -447,24 +447,24 @@ public final class AccountSummary3 extends
         }
 
         @Override
-        public Decimal getFreeMoney() {
+        public DecimalValue getFreeMoney() {
             return instance.getFreeMoney();
         }
 
-        public Builder setFreeMoney(Decimal value) {
+        public Builder setFreeMoney(DecimalValue value) {
             copyOnWrite();
             instance.setFreeMoney(value);
             return this;
         }
 
         public Builder setFreeMoney(
-                Decimal.Builder builder) {
+                DecimalValue.Builder builder) {
             copyOnWrite();
             instance.setFreeMoney(builder);
             return this;
         }
 
-        public Builder mergeFreeMoney(Decimal value) {
+        public Builder mergeFreeMoney(DecimalValue value) {
             copyOnWrite();
             instance.mergeFreeMoney(value);
             return this;
@@ -482,24 +482,24 @@ public final class AccountSummary3 extends
         }
 
         @Override
-        public Decimal getMoneyUsedFromMargin() {
+        public DecimalValue getMoneyUsedFromMargin() {
             return instance.getMoneyUsedFromMargin();
         }
 
-        public Builder setMoneyUsedFromMargin(Decimal value) {
+        public Builder setMoneyUsedFromMargin(DecimalValue value) {
             copyOnWrite();
             instance.setMoneyUsedFromMargin(value);
             return this;
         }
 
         public Builder setMoneyUsedFromMargin(
-                Decimal.Builder builder) {
+                DecimalValue.Builder builder) {
             copyOnWrite();
             instance.setMoneyUsedFromMargin(builder);
             return this;
         }
 
-        public Builder mergeMoneyUsedFromMargin(Decimal value) {
+        public Builder mergeMoneyUsedFromMargin(DecimalValue value) {
             copyOnWrite();
             instance.mergeMoneyUsedFromMargin(value);
             return this;
@@ -517,24 +517,24 @@ public final class AccountSummary3 extends
         }
 
         @Override
-        public Decimal getTotalEarned() {
+        public DecimalValue getTotalEarned() {
             return instance.getTotalEarned();
         }
 
-        public Builder setTotalEarned(Decimal value) {
+        public Builder setTotalEarned(DecimalValue value) {
             copyOnWrite();
             instance.setTotalEarned(value);
             return this;
         }
 
         public Builder setTotalEarned(
-                Decimal.Builder builder) {
+                DecimalValue.Builder builder) {
             copyOnWrite();
             instance.setTotalEarned(builder);
             return this;
         }
 
-        public Builder mergeTotalEarned(Decimal value) {
+        public Builder mergeTotalEarned(DecimalValue value) {
             copyOnWrite();
             instance.mergeTotalEarned(value);
             return this;
@@ -552,24 +552,24 @@ public final class AccountSummary3 extends
         }
 
         @Override
-        public Decimal getRealizedDailyPnl() {
+        public DecimalValue getRealizedDailyPnl() {
             return instance.getRealizedDailyPnl();
         }
 
-        public Builder setRealizedDailyPnl(Decimal value) {
+        public Builder setRealizedDailyPnl(DecimalValue value) {
             copyOnWrite();
             instance.setRealizedDailyPnl(value);
             return this;
         }
 
         public Builder setRealizedDailyPnl(
-                Decimal.Builder builder) {
+                DecimalValue.Builder builder) {
             copyOnWrite();
             instance.setRealizedDailyPnl(builder);
             return this;
         }
 
-        public Builder mergeRealizedDailyPnl(Decimal value) {
+        public Builder mergeRealizedDailyPnl(DecimalValue value) {
             copyOnWrite();
             instance.mergeRealizedDailyPnl(value);
             return this;
@@ -587,24 +587,24 @@ public final class AccountSummary3 extends
         }
 
         @Override
-        public Decimal getUnrealizedDailyPnl() {
+        public DecimalValue getUnrealizedDailyPnl() {
             return instance.getUnrealizedDailyPnl();
         }
 
-        public Builder setUnrealizedDailyPnl(Decimal value) {
+        public Builder setUnrealizedDailyPnl(DecimalValue value) {
             copyOnWrite();
             instance.setUnrealizedDailyPnl(value);
             return this;
         }
 
         public Builder setUnrealizedDailyPnl(
-                Decimal.Builder builder) {
+                DecimalValue.Builder builder) {
             copyOnWrite();
             instance.setUnrealizedDailyPnl(builder);
             return this;
         }
 
-        public Builder mergeUnrealizedDailyPnl(Decimal value) {
+        public Builder mergeUnrealizedDailyPnl(DecimalValue value) {
             copyOnWrite();
             instance.mergeUnrealizedDailyPnl(value);
             return this;

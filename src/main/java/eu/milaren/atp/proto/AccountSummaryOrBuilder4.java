@@ -12,22 +12,22 @@ public interface AccountSummaryOrBuilder4
   long getDate();
 
   boolean hasNetAssetValue();
-  Decimal getNetAssetValue();
+  DecimalValue getNetAssetValue();
 
   boolean hasFreeMoney();
-  Decimal getFreeMoney();
+  DecimalValue getFreeMoney();
 
   boolean hasMoneyUsedFromMargin();
-  Decimal getMoneyUsedFromMargin();
+  DecimalValue getMoneyUsedFromMargin();
 
   boolean hasUnrealizedDailyPnl();
-  Decimal getUnrealizedDailyPnl();
+  DecimalValue getUnrealizedDailyPnl();
 
   boolean hasRealizedDailyPnl();
-  Decimal getRealizedDailyPnl();
+  DecimalValue getRealizedDailyPnl();
 
   boolean hasTotalEarned();
-  Decimal getTotalEarned();
+  DecimalValue getTotalEarned();
 
   @Override
   com.google.protobuf.MessageLite getDefaultInstanceForType();

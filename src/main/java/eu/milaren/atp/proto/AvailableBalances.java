@@ -40,7 +40,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
             return this;
         }
 
-        public AvailableBalancesBuilder setAvailableSell(DecimalValue.DecimalValueBuilder builderForValue) {
+        public AvailableBalancesBuilder setAvailableSell(DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AvailableBalances.setAvailableSellFromBuilder((AvailableBalances) this.instance, builderForValue);
             return this;
@@ -74,7 +74,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
             return this;
         }
 
-        public AvailableBalancesBuilder setAvailableBuy(DecimalValue.DecimalValueBuilder builderForValue) {
+        public AvailableBalancesBuilder setAvailableBuy(DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AvailableBalances.setAvailableBuyFromBuilder((AvailableBalances) this.instance, builderForValue);
             return this;
@@ -110,7 +110,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
         availableBalances.mergeAvailableSell(value);
     }
 
-    static void setAvailableBuyFromBuilder(AvailableBalances availableBalances, DecimalValue.DecimalValueBuilder builderForValue) {
+    static void setAvailableBuyFromBuilder(AvailableBalances availableBalances, DecimalValue.Builder builderForValue) {
         availableBalances.setAvailableBuy(builderForValue);
     }
 
@@ -118,7 +118,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
         availableBalances.setAvailableBuy(value);
     }
 
-    static void setAvailableSellFromBuilder(AvailableBalances availableBalances, DecimalValue.DecimalValueBuilder builderForValue) {
+    static void setAvailableSellFromBuilder(AvailableBalances availableBalances, DecimalValue.Builder builderForValue) {
         availableBalances.setAvailableSell(builderForValue);
     }
 
@@ -156,7 +156,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
         this.bitField0_ |= 1;
     }
 
-    private void setAvailableSell(DecimalValue.DecimalValueBuilder builderForValue) {
+    private void setAvailableSell(DecimalValue.Builder builderForValue) {
         this.availableSell_ = (DecimalValue) builderForValue.build();
         this.bitField0_ |= 1;
     }
@@ -167,7 +167,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
         if (decimalValue == null || decimalValue == DecimalValue.getDefaultInstance()) {
             this.availableSell_ = value;
         } else {
-            this.availableSell_ = (DecimalValue) ((DecimalValue.DecimalValueBuilder) DecimalValue.newBuilder(this.availableSell_).mergeFrom(value)).buildPartial();
+            this.availableSell_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.availableSell_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -194,7 +194,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
         this.bitField0_ |= 2;
     }
 
-    private void setAvailableBuy(DecimalValue.DecimalValueBuilder builderForValue) {
+    private void setAvailableBuy(DecimalValue.Builder builderForValue) {
         this.availableBuy_ = (DecimalValue) builderForValue.build();
         this.bitField0_ |= 2;
     }
@@ -205,7 +205,7 @@ public final class AvailableBalances extends GeneratedMessageLite<AvailableBalan
         if (decimalValue == null || decimalValue == DecimalValue.getDefaultInstance()) {
             this.availableBuy_ = value;
         } else {
-            this.availableBuy_ = (DecimalValue) ((DecimalValue.DecimalValueBuilder) DecimalValue.newBuilder(this.availableBuy_).mergeFrom(value)).buildPartial();
+            this.availableBuy_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.availableBuy_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -69,32 +69,32 @@ public final class Basket2 extends
         }
 
         public static final int RATE_FIELD_NUMBER = 2;
-        private Decimal rate_;
+        private DecimalValue rate_;
         @Override
         public boolean hasRate() {
             return ((bitField0_ & 0x00000002) != 0);
         }
         @Override
-        public Decimal getRate() {
-            return rate_ == null ? Decimal.getDefaultInstance() : rate_;
+        public DecimalValue getRate() {
+            return rate_ == null ? DecimalValue.getDefaultInstance() : rate_;
         }
-        private void setRate(Decimal value) {
+        private void setRate(DecimalValue value) {
             value.getClass();
             rate_ = value;
             bitField0_ |= 0x00000002;
         }
         private void setRate(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             rate_ = builderForValue.build();
             bitField0_ |= 0x00000002;
         }
         @SuppressWarnings({"ReferenceEquality"})
-        private void mergeRate(Decimal value) {
+        private void mergeRate(DecimalValue value) {
             value.getClass();
             if (rate_ != null &&
-                    rate_ != Decimal.getDefaultInstance()) {
+                    rate_ != DecimalValue.getDefaultInstance()) {
                 rate_ =
-                        Decimal.newBuilder(rate_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(rate_).mergeFrom(value).buildPartial();
             } else {
                 rate_ = value;
             }
@@ -238,21 +238,21 @@ public final class Basket2 extends
                 return instance.hasRate();
             }
             @Override
-            public Decimal getRate() {
+            public DecimalValue getRate() {
                 return instance.getRate();
             }
-            public BasketLegBuilder setRate(Decimal value) {
+            public BasketLegBuilder setRate(DecimalValue value) {
                 copyOnWrite();
                 instance.setRate(value);
                 return this;
             }
             public BasketLegBuilder setRate(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 instance.setRate(builderForValue);
                 return this;
             }
-            public BasketLegBuilder mergeRate(Decimal value) {
+            public BasketLegBuilder mergeRate(DecimalValue value) {
                 copyOnWrite();
                 instance.mergeRate(value);
                 return this;
@@ -347,7 +347,7 @@ public final class Basket2 extends
         ByteString getMilarenIdBytes();
 
         boolean hasRate();
-        Decimal getRate();
+        DecimalValue getRate();
 
         boolean isInitialized();
     }

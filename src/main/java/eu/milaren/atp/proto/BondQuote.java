@@ -23,9 +23,9 @@ public final class BondQuote
     public static final int YIELDS_FIELD_NUMBER = 6;
     private static final BondQuote DEFAULT_INSTANCE = new BondQuote();
     private static volatile Parser PARSER;
-    private Decimal accruedInterest_;
+    private DecimalValue accruedInterest_;
     private int bitField0_;
-    private Decimal dirtyPrice_;
+    private DecimalValue dirtyPrice_;
     private long nextCouponDate_;
     private long previousCouponDate_;
     private long timestamp_;
@@ -73,24 +73,24 @@ public final class BondQuote
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeAccruedInterest(Decimal value) {
+    private void mergeAccruedInterest(DecimalValue value) {
         Objects.requireNonNull(value);
-        if (accruedInterest_ != null && accruedInterest_ != Decimal.getDefaultInstance()) {
-            Decimal.DecimalBuilder builder = Decimal.newBuilder(accruedInterest_);
+        if (accruedInterest_ != null && accruedInterest_ != DecimalValue.getDefaultInstance()) {
+            DecimalValue.Builder builder = DecimalValue.newBuilder(accruedInterest_);
             builder.mergeFrom(value);
-            value = (Decimal) builder.buildPartial();
+            value = (DecimalValue) builder.buildPartial();
         }
 
         accruedInterest_ = value;
         bitField0_ |= 8;
     }
 
-    private void mergeDirtyPrice(Decimal value) {
+    private void mergeDirtyPrice(DecimalValue value) {
         Objects.requireNonNull(value);
-        if (dirtyPrice_ != null && dirtyPrice_ != Decimal.getDefaultInstance()) {
-            Decimal.DecimalBuilder builder = Decimal.newBuilder(dirtyPrice_);
+        if (dirtyPrice_ != null && dirtyPrice_ != DecimalValue.getDefaultInstance()) {
+            DecimalValue.Builder builder = DecimalValue.newBuilder(dirtyPrice_);
             builder.mergeFrom(value);
-            value = (Decimal) builder.buildPartial();
+            value = (DecimalValue) builder.buildPartial();
         }
 
         dirtyPrice_ = value;
@@ -199,11 +199,11 @@ public final class BondQuote
         return DEFAULT_INSTANCE;
     }
 
-    static void mergeAccruedInterestOf(BondQuote bondQuote, Decimal accruedInterest) {
+    static void mergeAccruedInterestOf(BondQuote bondQuote, DecimalValue accruedInterest) {
         bondQuote.mergeAccruedInterest(accruedInterest);
     }
 
-    static void mergeDirtyPriceOf(BondQuote bondQuote, Decimal dirtyPrice) {
+    static void mergeDirtyPriceOf(BondQuote bondQuote, DecimalValue dirtyPrice) {
         bondQuote.mergeDirtyPrice(dirtyPrice);
     }
 
@@ -211,19 +211,19 @@ public final class BondQuote
         bondQuote.mergeYields(yields);
     }
 
-    static void setAccruedInterestFromBuilder(BondQuote bondQuote, Decimal.DecimalBuilder builder) {
+    static void setAccruedInterestFromBuilder(BondQuote bondQuote, DecimalValue.Builder builder) {
         bondQuote.setAccruedInterest(builder);
     }
 
-    static void setAccruedInterestOf(BondQuote bondQuote, Decimal value) {
+    static void setAccruedInterestOf(BondQuote bondQuote, DecimalValue value) {
         bondQuote.setAccruedInterest(value);
     }
 
-    static void setDirtyPriceFromBuilder(BondQuote bondQuote, Decimal.DecimalBuilder builder) {
+    static void setDirtyPriceFromBuilder(BondQuote bondQuote, DecimalValue.Builder builder) {
         bondQuote.setDirtyPrice(builder);
     }
 
-    static void setDirtyPriceOf(BondQuote bondQuote, Decimal value) {
+    static void setDirtyPriceOf(BondQuote bondQuote, DecimalValue value) {
         bondQuote.setDirtyPrice(value);
     }
 
@@ -247,23 +247,23 @@ public final class BondQuote
         bondQuote.setYields(value);
     }
 
-    private void setAccruedInterest(Decimal.DecimalBuilder builder) {
-        accruedInterest_ = (Decimal) builder.build();
+    private void setAccruedInterest(DecimalValue.Builder builder) {
+        accruedInterest_ = (DecimalValue) builder.build();
         bitField0_ |= 8;
     }
 
-    private void setAccruedInterest(Decimal value) {
+    private void setAccruedInterest(DecimalValue value) {
         Objects.requireNonNull(value);
         accruedInterest_ = value;
         bitField0_ |= 8;
     }
 
-    private void setDirtyPrice(Decimal.DecimalBuilder builder) {
-        dirtyPrice_ = (Decimal) builder.build();
+    private void setDirtyPrice(DecimalValue.Builder builder) {
+        dirtyPrice_ = (DecimalValue) builder.build();
         bitField0_ |= 2;
     }
 
-    private void setDirtyPrice(Decimal value) {
+    private void setDirtyPrice(DecimalValue value) {
         Objects.requireNonNull(value);
         dirtyPrice_ = value;
         bitField0_ |= 2;
@@ -337,13 +337,13 @@ public final class BondQuote
     }
 
     @Override
-    public Decimal getAccruedInterest() {
-        return accruedInterest_ == null ? Decimal.getDefaultInstance() : accruedInterest_;
+    public DecimalValue getAccruedInterest() {
+        return accruedInterest_ == null ? DecimalValue.getDefaultInstance() : accruedInterest_;
     }
 
     @Override
-    public Decimal getDirtyPrice() {
-        return dirtyPrice_ == null ? Decimal.getDefaultInstance() : dirtyPrice_;
+    public DecimalValue getDirtyPrice() {
+        return dirtyPrice_ == null ? DecimalValue.getDefaultInstance() : dirtyPrice_;
     }
 
     @Override
@@ -440,12 +440,12 @@ public final class BondQuote
         }
 
         @Override
-        public Decimal getAccruedInterest() {
+        public DecimalValue getAccruedInterest() {
             return ((BondQuote) instance).getAccruedInterest();
         }
 
         @Override
-        public Decimal getDirtyPrice() {
+        public DecimalValue getDirtyPrice() {
             return ((BondQuote) instance).getDirtyPrice();
         }
 
@@ -499,13 +499,13 @@ public final class BondQuote
             return ((BondQuote) instance).hasYields();
         }
 
-        public BondQuoteBuilder mergeAccruedInterest(Decimal accruedInterest) {
+        public BondQuoteBuilder mergeAccruedInterest(DecimalValue accruedInterest) {
             copyOnWrite();
             BondQuote.mergeAccruedInterestOf((BondQuote) instance, accruedInterest);
             return this;
         }
 
-        public BondQuoteBuilder mergeDirtyPrice(Decimal dirtyPrice) {
+        public BondQuoteBuilder mergeDirtyPrice(DecimalValue dirtyPrice) {
             copyOnWrite();
             BondQuote.mergeDirtyPriceOf((BondQuote) instance, dirtyPrice);
             return this;
@@ -517,25 +517,25 @@ public final class BondQuote
             return this;
         }
 
-        public BondQuoteBuilder setAccruedInterest(Decimal.DecimalBuilder builder) {
+        public BondQuoteBuilder setAccruedInterest(DecimalValue.Builder builder) {
             copyOnWrite();
             BondQuote.setAccruedInterestFromBuilder((BondQuote) instance, builder);
             return this;
         }
 
-        public BondQuoteBuilder setAccruedInterest(Decimal value) {
+        public BondQuoteBuilder setAccruedInterest(DecimalValue value) {
             copyOnWrite();
             BondQuote.setAccruedInterestOf((BondQuote) instance, value);
             return this;
         }
 
-        public BondQuoteBuilder setDirtyPrice(Decimal.DecimalBuilder builder) {
+        public BondQuoteBuilder setDirtyPrice(DecimalValue.Builder builder) {
             copyOnWrite();
             BondQuote.setDirtyPriceFromBuilder((BondQuote) instance, builder);
             return this;
         }
 
-        public BondQuoteBuilder setDirtyPrice(Decimal value) {
+        public BondQuoteBuilder setDirtyPrice(DecimalValue value) {
             copyOnWrite();
             BondQuote.setDirtyPriceOf((BondQuote) instance, value);
             return this;
@@ -582,12 +582,12 @@ public final class BondQuote
         public static final int ASK_YTM_FIELD_NUMBER = 5;
         private static final Yields DEFAULT_INSTANCE = new Yields();
         private static volatile Parser PARSER;
-        private Decimal ask_;
-        private Decimal askYtm_;
-        private Decimal bid_;
-        private Decimal bidYtm_;
+        private DecimalValue ask_;
+        private DecimalValue askYtm_;
+        private DecimalValue bid_;
+        private DecimalValue bidYtm_;
         private int bitField0_;
-        private Decimal ytm_;
+        private DecimalValue ytm_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(Yields.class, DEFAULT_INSTANCE);
@@ -625,60 +625,60 @@ public final class BondQuote
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeAsk(Decimal value) {
+        private void mergeAsk(DecimalValue value) {
             Objects.requireNonNull(value);
-            if (ask_ != null && ask_ != Decimal.getDefaultInstance()) {
-                Decimal.DecimalBuilder builder = Decimal.newBuilder(ask_);
+            if (ask_ != null && ask_ != DecimalValue.getDefaultInstance()) {
+                DecimalValue.Builder builder = DecimalValue.newBuilder(ask_);
                 builder.mergeFrom(value);
-                value = (Decimal) builder.buildPartial();
+                value = (DecimalValue) builder.buildPartial();
             }
 
             ask_ = value;
             bitField0_ |= 2;
         }
 
-        private void mergeAskYtm(Decimal value) {
+        private void mergeAskYtm(DecimalValue value) {
             Objects.requireNonNull(value);
-            if (askYtm_ != null && askYtm_ != Decimal.getDefaultInstance()) {
-                Decimal.DecimalBuilder builder = Decimal.newBuilder(askYtm_);
+            if (askYtm_ != null && askYtm_ != DecimalValue.getDefaultInstance()) {
+                DecimalValue.Builder builder = DecimalValue.newBuilder(askYtm_);
                 builder.mergeFrom(value);
-                value = (Decimal) builder.buildPartial();
+                value = (DecimalValue) builder.buildPartial();
             }
 
             askYtm_ = value;
             bitField0_ |= 16;
         }
 
-        private void mergeBid(Decimal value) {
+        private void mergeBid(DecimalValue value) {
             Objects.requireNonNull(value);
-            if (bid_ != null && bid_ != Decimal.getDefaultInstance()) {
-                Decimal.DecimalBuilder builder = Decimal.newBuilder(bid_);
+            if (bid_ != null && bid_ != DecimalValue.getDefaultInstance()) {
+                DecimalValue.Builder builder = DecimalValue.newBuilder(bid_);
                 builder.mergeFrom(value);
-                value = (Decimal) builder.buildPartial();
+                value = (DecimalValue) builder.buildPartial();
             }
 
             bid_ = value;
             bitField0_ |= 1;
         }
 
-        private void mergeBidYtm(Decimal value) {
+        private void mergeBidYtm(DecimalValue value) {
             Objects.requireNonNull(value);
-            if (bidYtm_ != null && bidYtm_ != Decimal.getDefaultInstance()) {
-                Decimal.DecimalBuilder builder = Decimal.newBuilder(bidYtm_);
+            if (bidYtm_ != null && bidYtm_ != DecimalValue.getDefaultInstance()) {
+                DecimalValue.Builder builder = DecimalValue.newBuilder(bidYtm_);
                 builder.mergeFrom(value);
-                value = (Decimal) builder.buildPartial();
+                value = (DecimalValue) builder.buildPartial();
             }
 
             bidYtm_ = value;
             bitField0_ |= 8;
         }
 
-        private void mergeYtm(Decimal value) {
+        private void mergeYtm(DecimalValue value) {
             Objects.requireNonNull(value);
-            if (ytm_ != null && ytm_ != Decimal.getDefaultInstance()) {
-                Decimal.DecimalBuilder builder = Decimal.newBuilder(ytm_);
+            if (ytm_ != null && ytm_ != DecimalValue.getDefaultInstance()) {
+                DecimalValue.Builder builder = DecimalValue.newBuilder(ytm_);
                 builder.mergeFrom(value);
-                value = (Decimal) builder.buildPartial();
+                value = (DecimalValue) builder.buildPartial();
             }
 
             ytm_ = value;
@@ -770,116 +770,116 @@ public final class BondQuote
             return DEFAULT_INSTANCE;
         }
 
-        static void mergeAskOf(Yields yields, Decimal ask) {
+        static void mergeAskOf(Yields yields, DecimalValue ask) {
             yields.mergeAsk(ask);
         }
 
-        static void mergeAskYtmOf(Yields yields, Decimal askYtm) {
+        static void mergeAskYtmOf(Yields yields, DecimalValue askYtm) {
             yields.mergeAskYtm(askYtm);
         }
 
-        static void mergeBidOf(Yields yields, Decimal bid) {
+        static void mergeBidOf(Yields yields, DecimalValue bid) {
             yields.mergeBid(bid);
         }
 
-        static void mergeBidYtmOf(Yields yields, Decimal bidYtm) {
+        static void mergeBidYtmOf(Yields yields, DecimalValue bidYtm) {
             yields.mergeBidYtm(bidYtm);
         }
 
-        static void mergeYtmOf(Yields yields, Decimal ytm) {
+        static void mergeYtmOf(Yields yields, DecimalValue ytm) {
             yields.mergeYtm(ytm);
         }
 
-        static void setAskFromBuilder(Yields yields, Decimal.DecimalBuilder builder) {
+        static void setAskFromBuilder(Yields yields, DecimalValue.Builder builder) {
             yields.setAsk(builder);
         }
 
-        static void setAskOf(Yields yields, Decimal value) {
+        static void setAskOf(Yields yields, DecimalValue value) {
             yields.setAsk(value);
         }
 
-        static void setAskYtmFromBuilder(Yields yields, Decimal.DecimalBuilder builder) {
+        static void setAskYtmFromBuilder(Yields yields, DecimalValue.Builder builder) {
             yields.setAskYtm(builder);
         }
 
-        static void setAskYtmOf(Yields yields, Decimal value) {
+        static void setAskYtmOf(Yields yields, DecimalValue value) {
             yields.setAskYtm(value);
         }
 
-        static void setBidFromBuilder(Yields yields, Decimal.DecimalBuilder builder) {
+        static void setBidFromBuilder(Yields yields, DecimalValue.Builder builder) {
             yields.setBid(builder);
         }
 
-        static void setBidOf(Yields yields, Decimal value) {
+        static void setBidOf(Yields yields, DecimalValue value) {
             yields.setBid(value);
         }
 
-        static void setBidYtmFromBuilder(Yields yields, Decimal.DecimalBuilder builder) {
+        static void setBidYtmFromBuilder(Yields yields, DecimalValue.Builder builder) {
             yields.setBidYtm(builder);
         }
 
-        static void setBidYtmOf(Yields yields, Decimal value) {
+        static void setBidYtmOf(Yields yields, DecimalValue value) {
             yields.setBidYtm(value);
         }
 
-        static void setYtmFromBuilder(Yields yields, Decimal.DecimalBuilder builder) {
+        static void setYtmFromBuilder(Yields yields, DecimalValue.Builder builder) {
             yields.setYtm(builder);
         }
 
-        static void setYtmOf(Yields yields, Decimal value) {
+        static void setYtmOf(Yields yields, DecimalValue value) {
             yields.setYtm(value);
         }
 
-        private void setAsk(Decimal.DecimalBuilder builder) {
-            ask_ = (Decimal) builder.build();
+        private void setAsk(DecimalValue.Builder builder) {
+            ask_ = (DecimalValue) builder.build();
             bitField0_ |= 2;
         }
 
-        private void setAsk(Decimal value) {
+        private void setAsk(DecimalValue value) {
             Objects.requireNonNull(value);
             ask_ = value;
             bitField0_ |= 2;
         }
 
-        private void setAskYtm(Decimal.DecimalBuilder builder) {
-            askYtm_ = (Decimal) builder.build();
+        private void setAskYtm(DecimalValue.Builder builder) {
+            askYtm_ = (DecimalValue) builder.build();
             bitField0_ |= 16;
         }
 
-        private void setAskYtm(Decimal value) {
+        private void setAskYtm(DecimalValue value) {
             Objects.requireNonNull(value);
             askYtm_ = value;
             bitField0_ |= 16;
         }
 
-        private void setBid(Decimal.DecimalBuilder builder) {
-            bid_ = (Decimal) builder.build();
+        private void setBid(DecimalValue.Builder builder) {
+            bid_ = (DecimalValue) builder.build();
             bitField0_ |= 1;
         }
 
-        private void setBid(Decimal value) {
+        private void setBid(DecimalValue value) {
             Objects.requireNonNull(value);
             bid_ = value;
             bitField0_ |= 1;
         }
 
-        private void setBidYtm(Decimal.DecimalBuilder builder) {
-            bidYtm_ = (Decimal) builder.build();
+        private void setBidYtm(DecimalValue.Builder builder) {
+            bidYtm_ = (DecimalValue) builder.build();
             bitField0_ |= 8;
         }
 
-        private void setBidYtm(Decimal value) {
+        private void setBidYtm(DecimalValue value) {
             Objects.requireNonNull(value);
             bidYtm_ = value;
             bitField0_ |= 8;
         }
 
-        private void setYtm(Decimal.DecimalBuilder builder) {
-            ytm_ = (Decimal) builder.build();
+        private void setYtm(DecimalValue.Builder builder) {
+            ytm_ = (DecimalValue) builder.build();
             bitField0_ |= 4;
         }
 
-        private void setYtm(Decimal value) {
+        private void setYtm(DecimalValue value) {
             Objects.requireNonNull(value);
             ytm_ = value;
             bitField0_ |= 4;
@@ -926,28 +926,28 @@ public final class BondQuote
         }
 
         @Override
-        public Decimal getAsk() {
-            return ask_ == null ? Decimal.getDefaultInstance() : ask_;
+        public DecimalValue getAsk() {
+            return ask_ == null ? DecimalValue.getDefaultInstance() : ask_;
         }
 
         @Override
-        public Decimal getAskYtm() {
-            return askYtm_ == null ? Decimal.getDefaultInstance() : askYtm_;
+        public DecimalValue getAskYtm() {
+            return askYtm_ == null ? DecimalValue.getDefaultInstance() : askYtm_;
         }
 
         @Override
-        public Decimal getBid() {
-            return bid_ == null ? Decimal.getDefaultInstance() : bid_;
+        public DecimalValue getBid() {
+            return bid_ == null ? DecimalValue.getDefaultInstance() : bid_;
         }
 
         @Override
-        public Decimal getBidYtm() {
-            return bidYtm_ == null ? Decimal.getDefaultInstance() : bidYtm_;
+        public DecimalValue getBidYtm() {
+            return bidYtm_ == null ? DecimalValue.getDefaultInstance() : bidYtm_;
         }
 
         @Override
-        public Decimal getYtm() {
-            return ytm_ == null ? Decimal.getDefaultInstance() : ytm_;
+        public DecimalValue getYtm() {
+            return ytm_ == null ? DecimalValue.getDefaultInstance() : ytm_;
         }
 
         @Override
@@ -1013,27 +1013,27 @@ public final class BondQuote
             }
 
             @Override
-            public Decimal getAsk() {
+            public DecimalValue getAsk() {
                 return ((BondQuote.Yields) instance).getAsk();
             }
 
             @Override
-            public Decimal getAskYtm() {
+            public DecimalValue getAskYtm() {
                 return ((BondQuote.Yields) instance).getAskYtm();
             }
 
             @Override
-            public Decimal getBid() {
+            public DecimalValue getBid() {
                 return ((BondQuote.Yields) instance).getBid();
             }
 
             @Override
-            public Decimal getBidYtm() {
+            public DecimalValue getBidYtm() {
                 return ((BondQuote.Yields) instance).getBidYtm();
             }
 
             @Override
-            public Decimal getYtm() {
+            public DecimalValue getYtm() {
                 return ((BondQuote.Yields) instance).getYtm();
             }
 
@@ -1062,91 +1062,91 @@ public final class BondQuote
                 return ((BondQuote.Yields) instance).hasYtm();
             }
 
-            public YieldsBuilder mergeAsk(Decimal ask) {
+            public YieldsBuilder mergeAsk(DecimalValue ask) {
                 copyOnWrite();
                 BondQuote.Yields.mergeAskOf((BondQuote.Yields) instance, ask);
                 return this;
             }
 
-            public YieldsBuilder mergeAskYtm(Decimal askYtm) {
+            public YieldsBuilder mergeAskYtm(DecimalValue askYtm) {
                 copyOnWrite();
                 BondQuote.Yields.mergeAskYtmOf((BondQuote.Yields) instance, askYtm);
                 return this;
             }
 
-            public YieldsBuilder mergeBid(Decimal bid) {
+            public YieldsBuilder mergeBid(DecimalValue bid) {
                 copyOnWrite();
                 BondQuote.Yields.mergeBidOf((BondQuote.Yields) instance, bid);
                 return this;
             }
 
-            public YieldsBuilder mergeBidYtm(Decimal bidYtm) {
+            public YieldsBuilder mergeBidYtm(DecimalValue bidYtm) {
                 copyOnWrite();
                 BondQuote.Yields.mergeBidYtmOf((BondQuote.Yields) instance, bidYtm);
                 return this;
             }
 
-            public YieldsBuilder mergeYtm(Decimal ytm) {
+            public YieldsBuilder mergeYtm(DecimalValue ytm) {
                 copyOnWrite();
                 BondQuote.Yields.mergeYtmOf((BondQuote.Yields) instance, ytm);
                 return this;
             }
 
-            public YieldsBuilder setAsk(Decimal.DecimalBuilder builder) {
+            public YieldsBuilder setAsk(DecimalValue.Builder builder) {
                 copyOnWrite();
                 BondQuote.Yields.setAskFromBuilder((BondQuote.Yields) instance, builder);
                 return this;
             }
 
-            public YieldsBuilder setAsk(Decimal value) {
+            public YieldsBuilder setAsk(DecimalValue value) {
                 copyOnWrite();
                 BondQuote.Yields.setAskOf((BondQuote.Yields) instance, value);
                 return this;
             }
 
-            public YieldsBuilder setAskYtm(Decimal.DecimalBuilder builder) {
+            public YieldsBuilder setAskYtm(DecimalValue.Builder builder) {
                 copyOnWrite();
                 BondQuote.Yields.setAskYtmFromBuilder((BondQuote.Yields) instance, builder);
                 return this;
             }
 
-            public YieldsBuilder setAskYtm(Decimal value) {
+            public YieldsBuilder setAskYtm(DecimalValue value) {
                 copyOnWrite();
                 BondQuote.Yields.setAskYtmOf((BondQuote.Yields) instance, value);
                 return this;
             }
 
-            public YieldsBuilder setBid(Decimal.DecimalBuilder builder) {
+            public YieldsBuilder setBid(DecimalValue.Builder builder) {
                 copyOnWrite();
                 BondQuote.Yields.setBidFromBuilder((BondQuote.Yields) instance, builder);
                 return this;
             }
 
-            public YieldsBuilder setBid(Decimal value) {
+            public YieldsBuilder setBid(DecimalValue value) {
                 copyOnWrite();
                 BondQuote.Yields.setBidOf((BondQuote.Yields) instance, value);
                 return this;
             }
 
-            public YieldsBuilder setBidYtm(Decimal.DecimalBuilder builder) {
+            public YieldsBuilder setBidYtm(DecimalValue.Builder builder) {
                 copyOnWrite();
                 BondQuote.Yields.setBidYtmFromBuilder((BondQuote.Yields) instance, builder);
                 return this;
             }
 
-            public YieldsBuilder setBidYtm(Decimal value) {
+            public YieldsBuilder setBidYtm(DecimalValue value) {
                 copyOnWrite();
                 BondQuote.Yields.setBidYtmOf((BondQuote.Yields) instance, value);
                 return this;
             }
 
-            public YieldsBuilder setYtm(Decimal.DecimalBuilder builder) {
+            public YieldsBuilder setYtm(DecimalValue.Builder builder) {
                 copyOnWrite();
                 BondQuote.Yields.setYtmFromBuilder((BondQuote.Yields) instance, builder);
                 return this;
             }
 
-            public YieldsBuilder setYtm(Decimal value) {
+            public YieldsBuilder setYtm(DecimalValue value) {
                 copyOnWrite();
                 BondQuote.Yields.setYtmOf((BondQuote.Yields) instance, value);
                 return this;
@@ -1156,18 +1156,18 @@ public final class BondQuote
 
     public interface YieldsOrBuilder
             extends MessageLiteOrBuilder {
-        Decimal getAsk();
+        DecimalValue getAsk();
 
-        Decimal getAskYtm();
+        DecimalValue getAskYtm();
 
-        Decimal getBid();
+        DecimalValue getBid();
 
-        Decimal getBidYtm();
+        DecimalValue getBidYtm();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Decimal getYtm();
+        DecimalValue getYtm();
 
         boolean hasAsk();
 

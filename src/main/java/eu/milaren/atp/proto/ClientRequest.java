@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
  * distinct field number. Instances are built through the builder. The shared empty instance is
  * registered with the runtime when the class loads.
  */
-public final class ClientRequest extends GeneratedMessageLite
+public final class ClientRequest extends GeneratedMessageLite<ClientRequest, ClientRequest.Builder>
         implements ClientRequestOrBuilder {
     /**
      * Each constant is the protobuf field number used as the wire tag. Peers decode by these
@@ -1417,11 +1417,6 @@ public final class ClientRequest extends GeneratedMessageLite
         clientRequest.setOhlcReq(tickHistoryRequest);
     }
 
-	static {
-		// Assigned in the static initializer, so it is set before any static method of the class
-		// can run. The parse and builder entry points can therefore rely on it being non-null.
-		DEFAULT_INSTANCE = new ClientRequest();
-	}
 
 	/**
 	 * Reads a varint length prefix and then exactly that many bytes, so several requests can be
@@ -4146,14 +4141,14 @@ public final class ClientRequest extends GeneratedMessageLite
      * Malformed or truncated input raises InvalidProtocolBufferException instead of returning a
      * partial message.
      */
-    public static ClientRequest parseFrom(com.google.protobuf.j_2 data) throws InvalidProtocolBufferException { return (ClientRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static ClientRequest parseFrom(com.google.protobuf.CodedInputStream data) throws InvalidProtocolBufferException { return (ClientRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
 
     /**
      * The registry is consulted only for extension fields. Passing one does not change how the
      * regular fields are read.
      */
-    public static ClientRequest parseFrom(com.google.protobuf.j_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (ClientRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static ClientRequest parseFrom(com.google.protobuf.CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (ClientRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
 
     /**
@@ -10238,10 +10233,6 @@ public final class ClientRequest extends GeneratedMessageLite
             return instance.getPingAndGetMetrics();
         }
 
-        @Override
-        public JtOhlcPlaceholderGuard getOhlcReqGuardUnused() {
-            return null;
-        }
     
         /**
          * Presence checks only read instance, so they skip copyOnWrite. They report every change

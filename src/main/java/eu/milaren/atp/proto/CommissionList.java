@@ -16,7 +16,7 @@ public final class CommissionList extends
         getPathBytes();
 
     boolean hasCommissions();
-    Decimal getCommissions();
+    DecimalValue getCommissions();
 
     @java.lang.Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();
@@ -63,30 +63,30 @@ public final class CommissionList extends
     }
 
     public static final int COMMISSIONS_FIELD_NUMBER = 2;
-    private Decimal commissions_;
+    private DecimalValue commissions_;
     public boolean hasCommissions() {
       return ((bitField0_ & 0x00000002) != 0);
     }
-    public Decimal getCommissions() {
-      return commissions_ == null ? Decimal.getDefaultInstance() : commissions_;
+    public DecimalValue getCommissions() {
+      return commissions_ == null ? DecimalValue.getDefaultInstance() : commissions_;
     }
-    private void setCommissions(Decimal value) {
+    private void setCommissions(DecimalValue value) {
       value.getClass();
       commissions_ = value;
       bitField0_ |= 0x00000002;
     }
     private void setCommissions(
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       commissions_ =
-          (Decimal) builderForValue.build();
+          (DecimalValue) builderForValue.build();
       bitField0_ |= 0x00000002;
     }
-    private void mergeCommissions(Decimal value) {
+    private void mergeCommissions(DecimalValue value) {
       value.getClass();
       if (commissions_ != null &&
-          commissions_ != Decimal.getDefaultInstance()) {
+          commissions_ != DecimalValue.getDefaultInstance()) {
         commissions_ =
-          (Decimal) Decimal.newBuilder(commissions_).mergeFrom(value).buildPartial();
+          (DecimalValue) DecimalValue.newBuilder(commissions_).mergeFrom(value).buildPartial();
       } else {
         commissions_ = value;
       }
@@ -218,21 +218,21 @@ public final class CommissionList extends
       public boolean hasCommissions() {
         return instance.hasCommissions();
       }
-      public Decimal getCommissions() {
+      public DecimalValue getCommissions() {
         return instance.getCommissions();
       }
-      public Builder setCommissions(Decimal value) {
+      public Builder setCommissions(DecimalValue value) {
         copyOnWrite();
         instance.setCommissions(value);
         return this;
         }
       public Builder setCommissions(
-          Decimal.Builder builderForValue) {
+          DecimalValue.Builder builderForValue) {
         copyOnWrite();
         instance.setCommissions(builderForValue);
         return this;
       }
-      public Builder mergeCommissions(Decimal value) {
+      public Builder mergeCommissions(DecimalValue value) {
         copyOnWrite();
         instance.mergeCommissions(value);
         return this;

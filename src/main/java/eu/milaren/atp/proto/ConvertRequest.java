@@ -36,7 +36,7 @@ public final class ConvertRequest extends
         /**
          * @return The sourceAmount.
          */
-        Decimal getSourceAmount();
+        DecimalValue getSourceAmount();
 
         boolean isInitialized();
     }
@@ -97,7 +97,7 @@ public final class ConvertRequest extends
         }
 
         public static final int SOURCE_AMOUNT_FIELD_NUMBER = 2;
-        private Decimal sourceAmount_;
+        private DecimalValue sourceAmount_;
         /**
          * @return Whether the sourceAmount field is set.
          */
@@ -109,26 +109,26 @@ public final class ConvertRequest extends
          * @return The sourceAmount.
          */
         @Override
-        public Decimal getSourceAmount() {
-            return sourceAmount_ == null ? Decimal.getDefaultInstance() : sourceAmount_;
+        public DecimalValue getSourceAmount() {
+            return sourceAmount_ == null ? DecimalValue.getDefaultInstance() : sourceAmount_;
         }
-        private void setSourceAmount(Decimal value) {
+        private void setSourceAmount(DecimalValue value) {
             value.getClass();
             sourceAmount_ = value;
             bitField0_ |= 0x00000002;
         }
         private void setSourceAmount(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             sourceAmount_ = builderForValue.build();
             bitField0_ |= 0x00000002;
         }
         @SuppressWarnings({"ReferenceEquality"})
-        private void mergeSourceAmount(Decimal value) {
+        private void mergeSourceAmount(DecimalValue value) {
             value.getClass();
             if (sourceAmount_ != null &&
-                    sourceAmount_ != Decimal.getDefaultInstance()) {
+                    sourceAmount_ != DecimalValue.getDefaultInstance()) {
                 sourceAmount_ =
-                        Decimal.newBuilder(sourceAmount_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(sourceAmount_).mergeFrom(value).buildPartial();
             } else {
                 sourceAmount_ = value;
             }
@@ -275,21 +275,21 @@ public final class ConvertRequest extends
             /**
              * @return The sourceAmount.
              */
-            public Decimal getSourceAmount() {
+            public DecimalValue getSourceAmount() {
                 return instance.getSourceAmount();
             }
-            public SourceCurrencyBuilder setSourceAmount(Decimal value) {
+            public SourceCurrencyBuilder setSourceAmount(DecimalValue value) {
                 copyOnWrite();
                 instance.setSourceAmount(value);
                 return this;
             }
             public SourceCurrencyBuilder setSourceAmount(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 instance.setSourceAmount(builderForValue);
                 return this;
             }
-            public SourceCurrencyBuilder mergeSourceAmount(Decimal value) {
+            public SourceCurrencyBuilder mergeSourceAmount(DecimalValue value) {
                 copyOnWrite();
                 instance.mergeSourceAmount(value);
                 return this;

@@ -288,7 +288,7 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
       public static final int EFFECTIVE_DATE_FIELD_NUMBER = 3;
       private long effectiveDate_;
       public static final int PER_SHARE_FIELD_NUMBER = 4;
-      private Decimal perShare_;
+      private DecimalValue perShare_;
       public static final int INSTRUMENT_ID_FIELD_NUMBER = 5;
       private String instrumentId_ = "";
       public static final int PAY_DATE_FIELD_NUMBER = 6;
@@ -371,27 +371,27 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
       }
 
       @Override
-      public Decimal getPerShare() {
-         Decimal result = this.perShare_;
-         return result == null ? Decimal.getDefaultInstance() : result;
+      public DecimalValue getPerShare() {
+         DecimalValue result = this.perShare_;
+         return result == null ? DecimalValue.getDefaultInstance() : result;
       }
 
-      private void setPerShare(Decimal value) {
+      private void setPerShare(DecimalValue value) {
          value.getClass();
          this.perShare_ = value;
          this.bitField0_ |= 8;
       }
 
-      private void setPerShare(Decimal.Builder builderForValue) {
-         this.perShare_ = (Decimal)builderForValue.build();
+      private void setPerShare(DecimalValue.Builder builderForValue) {
+         this.perShare_ = (DecimalValue)builderForValue.build();
          this.bitField0_ |= 8;
       }
 
-      private void mergePerShare(Decimal value) {
+      private void mergePerShare(DecimalValue value) {
          value.getClass();
-         Decimal current = this.perShare_;
-         if (current != null && current != Decimal.getDefaultInstance()) {
-            this.perShare_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.perShare_).mergeFrom(value)).buildPartial();
+         DecimalValue current = this.perShare_;
+         if (current != null && current != DecimalValue.getDefaultInstance()) {
+            this.perShare_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.perShare_).mergeFrom(value)).buildPartial();
          } else {
             this.perShare_ = value;
          }
@@ -662,7 +662,7 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
          return DEFAULT_INSTANCE;
       }
 
-      static void mergePerShare2(CorporateAction message, Decimal value) {
+      static void mergePerShare2(CorporateAction message, DecimalValue value) {
          message.mergePerShare(value);
       }
 
@@ -702,11 +702,11 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
          message.setPayDate(value);
       }
 
-      static void setPerShare2(CorporateAction message, Decimal value) {
+      static void setPerShare2(CorporateAction message, DecimalValue value) {
          message.setPerShare(value);
       }
 
-      static void setPerShare3(CorporateAction message, Decimal.Builder builderForValue) {
+      static void setPerShare3(CorporateAction message, DecimalValue.Builder builderForValue) {
          message.setPerShare(builderForValue);
       }
 
@@ -799,23 +799,23 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
          }
 
          @Override
-         public Decimal getPerShare() {
+         public DecimalValue getPerShare() {
             return ((CorporateAction)this.instance).getPerShare();
          }
 
-         public CorporateActionBuilder setPerShare(Decimal value) {
+         public CorporateActionBuilder setPerShare(DecimalValue value) {
             this.copyOnWrite();
             CorporateAction.setPerShare2((CorporateAction)this.instance, value);
             return this;
          }
 
-         public CorporateActionBuilder setPerShare(Decimal.Builder builderForValue) {
+         public CorporateActionBuilder setPerShare(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
             CorporateAction.setPerShare3((CorporateAction)this.instance, builderForValue);
             return this;
          }
 
-         public CorporateActionBuilder mergePerShare(Decimal value) {
+         public CorporateActionBuilder mergePerShare(DecimalValue value) {
             this.copyOnWrite();
             CorporateAction.mergePerShare2((CorporateAction)this.instance, value);
             return this;
@@ -966,7 +966,7 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
 
       boolean hasPerShare();
 
-      Decimal getPerShare();
+      DecimalValue getPerShare();
 
       boolean hasInstrumentId();
 
@@ -997,9 +997,9 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
    public static final class SplitQuantities extends GeneratedMessageLite implements SplitQuantitiesOrBuilder {
       private int bitField0_;
       public static final int OLD_QUANTITY_FIELD_NUMBER = 1;
-      private Decimal oldQuantity_;
+      private DecimalValue oldQuantity_;
       public static final int NEW_QUANTITY_FIELD_NUMBER = 2;
-      private Decimal newQuantity_;
+      private DecimalValue newQuantity_;
       private static final SplitQuantities DEFAULT_INSTANCE;
       private static volatile Parser PARSER;
 
@@ -1012,27 +1012,27 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
       }
 
       @Override
-      public Decimal getOldQuantity() {
-         Decimal result = this.oldQuantity_;
-         return result == null ? Decimal.getDefaultInstance() : result;
+      public DecimalValue getOldQuantity() {
+         DecimalValue result = this.oldQuantity_;
+         return result == null ? DecimalValue.getDefaultInstance() : result;
       }
 
-      private void setOldQuantity(Decimal value) {
+      private void setOldQuantity(DecimalValue value) {
          value.getClass();
          this.oldQuantity_ = value;
          this.bitField0_ |= 1;
       }
 
-      private void setOldQuantity(Decimal.Builder builderForValue) {
-         this.oldQuantity_ = (Decimal)builderForValue.build();
+      private void setOldQuantity(DecimalValue.Builder builderForValue) {
+         this.oldQuantity_ = (DecimalValue)builderForValue.build();
          this.bitField0_ |= 1;
       }
 
-      private void mergeOldQuantity(Decimal value) {
+      private void mergeOldQuantity(DecimalValue value) {
          value.getClass();
-         Decimal current = this.oldQuantity_;
-         if (current != null && current != Decimal.getDefaultInstance()) {
-            this.oldQuantity_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.oldQuantity_).mergeFrom(value)).buildPartial();
+         DecimalValue current = this.oldQuantity_;
+         if (current != null && current != DecimalValue.getDefaultInstance()) {
+            this.oldQuantity_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.oldQuantity_).mergeFrom(value)).buildPartial();
          } else {
             this.oldQuantity_ = value;
          }
@@ -1051,27 +1051,27 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
       }
 
       @Override
-      public Decimal getNewQuantity() {
-         Decimal result = this.newQuantity_;
-         return result == null ? Decimal.getDefaultInstance() : result;
+      public DecimalValue getNewQuantity() {
+         DecimalValue result = this.newQuantity_;
+         return result == null ? DecimalValue.getDefaultInstance() : result;
       }
 
-      private void setNewQuantity(Decimal value) {
+      private void setNewQuantity(DecimalValue value) {
          value.getClass();
          this.newQuantity_ = value;
          this.bitField0_ |= 2;
       }
 
-      private void setNewQuantity(Decimal.Builder builderForValue) {
-         this.newQuantity_ = (Decimal)builderForValue.build();
+      private void setNewQuantity(DecimalValue.Builder builderForValue) {
+         this.newQuantity_ = (DecimalValue)builderForValue.build();
          this.bitField0_ |= 2;
       }
 
-      private void mergeNewQuantity(Decimal value) {
+      private void mergeNewQuantity(DecimalValue value) {
          value.getClass();
-         Decimal current = this.newQuantity_;
-         if (current != null && current != Decimal.getDefaultInstance()) {
-            this.newQuantity_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.newQuantity_).mergeFrom(value)).buildPartial();
+         DecimalValue current = this.newQuantity_;
+         if (current != null && current != DecimalValue.getDefaultInstance()) {
+            this.newQuantity_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.newQuantity_).mergeFrom(value)).buildPartial();
          } else {
             this.newQuantity_ = value;
          }
@@ -1195,27 +1195,27 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
          return DEFAULT_INSTANCE;
       }
 
-      static void mergeNewQuantity2(SplitQuantities message, Decimal value) {
+      static void mergeNewQuantity2(SplitQuantities message, DecimalValue value) {
          message.mergeNewQuantity(value);
       }
 
-      static void mergeOldQuantity2(SplitQuantities message, Decimal value) {
+      static void mergeOldQuantity2(SplitQuantities message, DecimalValue value) {
          message.mergeOldQuantity(value);
       }
 
-      static void setNewQuantity2(SplitQuantities message, Decimal value) {
+      static void setNewQuantity2(SplitQuantities message, DecimalValue value) {
          message.setNewQuantity(value);
       }
 
-      static void setNewQuantity3(SplitQuantities message, Decimal.Builder builderForValue) {
+      static void setNewQuantity3(SplitQuantities message, DecimalValue.Builder builderForValue) {
          message.setNewQuantity(builderForValue);
       }
 
-      static void setOldQuantity2(SplitQuantities message, Decimal value) {
+      static void setOldQuantity2(SplitQuantities message, DecimalValue value) {
          message.setOldQuantity(value);
       }
 
-      static void setOldQuantity3(SplitQuantities message, Decimal.Builder builderForValue) {
+      static void setOldQuantity3(SplitQuantities message, DecimalValue.Builder builderForValue) {
          message.setOldQuantity(builderForValue);
       }
 
@@ -1234,23 +1234,23 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
          }
 
          @Override
-         public Decimal getOldQuantity() {
+         public DecimalValue getOldQuantity() {
             return ((SplitQuantities)this.instance).getOldQuantity();
          }
 
-         public SplitQuantitiesBuilder setOldQuantity(Decimal value) {
+         public SplitQuantitiesBuilder setOldQuantity(DecimalValue value) {
             this.copyOnWrite();
             SplitQuantities.setOldQuantity2((SplitQuantities)this.instance, value);
             return this;
          }
 
-         public SplitQuantitiesBuilder setOldQuantity(Decimal.Builder builderForValue) {
+         public SplitQuantitiesBuilder setOldQuantity(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
             SplitQuantities.setOldQuantity3((SplitQuantities)this.instance, builderForValue);
             return this;
          }
 
-         public SplitQuantitiesBuilder mergeOldQuantity(Decimal value) {
+         public SplitQuantitiesBuilder mergeOldQuantity(DecimalValue value) {
             this.copyOnWrite();
             SplitQuantities.mergeOldQuantity2((SplitQuantities)this.instance, value);
             return this;
@@ -1268,23 +1268,23 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
          }
 
          @Override
-         public Decimal getNewQuantity() {
+         public DecimalValue getNewQuantity() {
             return ((SplitQuantities)this.instance).getNewQuantity();
          }
 
-         public SplitQuantitiesBuilder setNewQuantity(Decimal value) {
+         public SplitQuantitiesBuilder setNewQuantity(DecimalValue value) {
             this.copyOnWrite();
             SplitQuantities.setNewQuantity2((SplitQuantities)this.instance, value);
             return this;
          }
 
-         public SplitQuantitiesBuilder setNewQuantity(Decimal.Builder builderForValue) {
+         public SplitQuantitiesBuilder setNewQuantity(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
             SplitQuantities.setNewQuantity3((SplitQuantities)this.instance, builderForValue);
             return this;
          }
 
-         public SplitQuantitiesBuilder mergeNewQuantity(Decimal value) {
+         public SplitQuantitiesBuilder mergeNewQuantity(DecimalValue value) {
             this.copyOnWrite();
             SplitQuantities.mergeNewQuantity2((SplitQuantities)this.instance, value);
             return this;
@@ -1301,11 +1301,11 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
    public interface SplitQuantitiesOrBuilder extends MessageLiteOrBuilder {
       boolean hasOldQuantity();
 
-      Decimal getOldQuantity();
+      DecimalValue getOldQuantity();
 
       boolean hasNewQuantity();
 
-      Decimal getNewQuantity();
+      DecimalValue getNewQuantity();
 
       @Override
       MessageLite getDefaultInstanceForType();

@@ -1,7 +1,7 @@
 package eu.milaren.atp.proto;
 
 public interface DataTagOrBuilder extends
-    com.google.protobuf.s0_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasData();
 
@@ -32,7 +32,7 @@ public interface DataTagOrBuilder extends
   long getLastUpdate();
 
   @Override
-  com.google.protobuf.r0_2 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   boolean isInitialized();
 }

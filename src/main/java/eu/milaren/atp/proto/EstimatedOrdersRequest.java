@@ -490,9 +490,9 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
       public static final int INSTRUMENT_ID_FIELD_NUMBER = 1;
       private String instrumentId_;
       public static final int QUANTITY_FIELD_NUMBER = 2;
-      private Decimal quantity_;
+      private DecimalValue quantity_;
       public static final int PRICE_FIELD_NUMBER = 3;
-      private Decimal price_;
+      private DecimalValue price_;
       private static volatile Parser<EstimatedOrder> PARSER;
       private byte memoizedIsInitialized;
 
@@ -539,25 +539,25 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
       }
 
       @Override
-      public Decimal getQuantity() {
-         return this.quantity_ == null ? Decimal.getDefaultInstance() : this.quantity_;
+      public DecimalValue getQuantity() {
+         return this.quantity_ == null ? DecimalValue.getDefaultInstance() : this.quantity_;
       }
 
-      private void setQuantity(Decimal value) {
+      private void setQuantity(DecimalValue value) {
          value.getClass();
          this.quantity_ = value;
          this.bitField0_ |= 2;
       }
 
-      private void setQuantity(Decimal.Builder builderForValue) {
-         this.quantity_ = (Decimal)builderForValue.build();
+      private void setQuantity(DecimalValue.Builder builderForValue) {
+         this.quantity_ = (DecimalValue)builderForValue.build();
          this.bitField0_ |= 2;
       }
 
-      private void mergeQuantity(Decimal value) {
+      private void mergeQuantity(DecimalValue value) {
          value.getClass();
-         if (this.quantity_ != null && this.quantity_ != Decimal.getDefaultInstance()) {
-            this.quantity_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
+         if (this.quantity_ != null && this.quantity_ != DecimalValue.getDefaultInstance()) {
+            this.quantity_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
          } else {
             this.quantity_ = value;
          }
@@ -576,25 +576,25 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
       }
 
       @Override
-      public Decimal getPrice() {
-         return this.price_ == null ? Decimal.getDefaultInstance() : this.price_;
+      public DecimalValue getPrice() {
+         return this.price_ == null ? DecimalValue.getDefaultInstance() : this.price_;
       }
 
-      private void setPrice(Decimal value) {
+      private void setPrice(DecimalValue value) {
          value.getClass();
          this.price_ = value;
          this.bitField0_ |= 4;
       }
 
-      private void setPrice(Decimal.Builder builderForValue) {
-         this.price_ = (Decimal)builderForValue.build();
+      private void setPrice(DecimalValue.Builder builderForValue) {
+         this.price_ = (DecimalValue)builderForValue.build();
          this.bitField0_ |= 4;
       }
 
-      private void mergePrice(Decimal value) {
+      private void mergePrice(DecimalValue value) {
          value.getClass();
-         if (this.price_ != null && this.price_ != Decimal.getDefaultInstance()) {
-            this.price_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+         if (this.price_ != null && this.price_ != DecimalValue.getDefaultInstance()) {
+            this.price_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.price_).mergeFrom(value)).buildPartial();
          } else {
             this.price_ = value;
          }
@@ -684,11 +684,11 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
          message.clearQuantity();
       }
 
-      static void builderMergePrice(EstimatedOrder message, Decimal value) {
+      static void builderMergePrice(EstimatedOrder message, DecimalValue value) {
          message.mergePrice(value);
       }
 
-      static void builderMergeQuantity(EstimatedOrder message, Decimal value) {
+      static void builderMergeQuantity(EstimatedOrder message, DecimalValue value) {
          message.mergeQuantity(value);
       }
 
@@ -700,19 +700,19 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
          message.setInstrumentIdBytes(value);
       }
 
-      static void builderSetPriceBuilder(EstimatedOrder message, Decimal.Builder builderForValue) {
+      static void builderSetPriceBuilder(EstimatedOrder message, DecimalValue.Builder builderForValue) {
          message.setPrice(builderForValue);
       }
 
-      static void builderSetPrice(EstimatedOrder message, Decimal value) {
+      static void builderSetPrice(EstimatedOrder message, DecimalValue value) {
          message.setPrice(value);
       }
 
-      static void builderSetQuantityBuilder(EstimatedOrder message, Decimal.Builder builderForValue) {
+      static void builderSetQuantityBuilder(EstimatedOrder message, DecimalValue.Builder builderForValue) {
          message.setQuantity(builderForValue);
       }
 
-      static void builderSetQuantity(EstimatedOrder message, Decimal value) {
+      static void builderSetQuantity(EstimatedOrder message, DecimalValue value) {
          message.setQuantity(value);
       }
 
@@ -803,23 +803,23 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
          }
 
          @Override
-         public Decimal getQuantity() {
+         public DecimalValue getQuantity() {
             return ((EstimatedOrder)this.instance).getQuantity();
          }
 
-         public EstimatedOrderBuilder setQuantity(Decimal value) {
+         public EstimatedOrderBuilder setQuantity(DecimalValue value) {
             this.copyOnWrite();
             EstimatedOrder.builderSetQuantity((EstimatedOrder)this.instance, value);
             return this;
          }
 
-         public EstimatedOrderBuilder setQuantity(Decimal.Builder builderForValue) {
+         public EstimatedOrderBuilder setQuantity(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
             EstimatedOrder.builderSetQuantityBuilder((EstimatedOrder)this.instance, builderForValue);
             return this;
          }
 
-         public EstimatedOrderBuilder mergeQuantity(Decimal value) {
+         public EstimatedOrderBuilder mergeQuantity(DecimalValue value) {
             this.copyOnWrite();
             EstimatedOrder.builderMergeQuantity((EstimatedOrder)this.instance, value);
             return this;
@@ -837,23 +837,23 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
          }
 
          @Override
-         public Decimal getPrice() {
+         public DecimalValue getPrice() {
             return ((EstimatedOrder)this.instance).getPrice();
          }
 
-         public EstimatedOrderBuilder setPrice(Decimal value) {
+         public EstimatedOrderBuilder setPrice(DecimalValue value) {
             this.copyOnWrite();
             EstimatedOrder.builderSetPrice((EstimatedOrder)this.instance, value);
             return this;
          }
 
-         public EstimatedOrderBuilder setPrice(Decimal.Builder builderForValue) {
+         public EstimatedOrderBuilder setPrice(DecimalValue.Builder builderForValue) {
             this.copyOnWrite();
             EstimatedOrder.builderSetPriceBuilder((EstimatedOrder)this.instance, builderForValue);
             return this;
          }
 
-         public EstimatedOrderBuilder mergePrice(Decimal value) {
+         public EstimatedOrderBuilder mergePrice(DecimalValue value) {
             this.copyOnWrite();
             EstimatedOrder.builderMergePrice((EstimatedOrder)this.instance, value);
             return this;
@@ -879,11 +879,11 @@ public final class EstimatedOrdersRequest extends GeneratedMessageLite<Estimated
 
       boolean hasQuantity();
 
-      Decimal getQuantity();
+      DecimalValue getQuantity();
 
       boolean hasPrice();
 
-      Decimal getPrice();
+      DecimalValue getPrice();
 
       boolean isInitialized();
    }

@@ -38,8 +38,8 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
         private static volatile Parser<EstimatedTrade> PARSER;
         private int bitField0_;
         private String instrumentId_ = "";
-        private Decimal price_;
-        private Decimal quantity_;
+        private DecimalValue price_;
+        private DecimalValue quantity_;
         private static final EstimatedTrade DEFAULT_INSTANCE = new EstimatedTrade();
         private byte memoizedIsInitialized = 2;
 
@@ -48,25 +48,25 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
         }
 
         public static final class EstimatedTradeBuilder extends GeneratedMessageLite.Builder<EstimatedTrade, EstimatedTradeBuilder> implements EstimatedTradeOrBuilder {
-            public EstimatedTradeBuilder setPrice(Decimal.DecimalBuilder decimalBuilder) {
+            public EstimatedTradeBuilder setPrice(DecimalValue.Builder decimalBuilder) {
                 copyOnWrite();
                 EstimatedTrade.callSetPriceBuilder((EstimatedTrade) this.instance, decimalBuilder);
                 return this;
             }
 
-            public EstimatedTradeBuilder setQuantity(Decimal.DecimalBuilder decimalBuilder) {
+            public EstimatedTradeBuilder setQuantity(DecimalValue.Builder decimalBuilder) {
                 copyOnWrite();
                 EstimatedTrade.callSetQuantityBuilder((EstimatedTrade) this.instance, decimalBuilder);
                 return this;
             }
 
-            public EstimatedTradeBuilder setPrice(Decimal decimal) {
+            public EstimatedTradeBuilder setPrice(DecimalValue decimal) {
                 copyOnWrite();
                 EstimatedTrade.callSetPrice((EstimatedTrade) this.instance, decimal);
                 return this;
             }
 
-            public EstimatedTradeBuilder setQuantity(Decimal decimal) {
+            public EstimatedTradeBuilder setQuantity(DecimalValue decimal) {
                 copyOnWrite();
                 EstimatedTrade.callSetQuantity((EstimatedTrade) this.instance, decimal);
                 return this;
@@ -111,11 +111,11 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
             }
 
             @Override
-            public Decimal getQuantity() {
+            public DecimalValue getQuantity() {
                 return ((EstimatedTrade) this.instance).getQuantity();
             }
 
-            public EstimatedTradeBuilder mergeQuantity(Decimal decimal) {
+            public EstimatedTradeBuilder mergeQuantity(DecimalValue decimal) {
                 copyOnWrite();
                 EstimatedTrade.callMergeQuantity((EstimatedTrade) this.instance, decimal);
                 return this;
@@ -133,11 +133,11 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
             }
 
             @Override
-            public Decimal getPrice() {
+            public DecimalValue getPrice() {
                 return ((EstimatedTrade) this.instance).getPrice();
             }
 
-            public EstimatedTradeBuilder mergePrice(Decimal decimal) {
+            public EstimatedTradeBuilder mergePrice(DecimalValue decimal) {
                 copyOnWrite();
                 EstimatedTrade.callMergePrice((EstimatedTrade) this.instance, decimal);
                 return this;
@@ -192,29 +192,29 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
         }
 
         @Override
-        public Decimal getQuantity() {
-            Decimal decimal = this.quantity_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getQuantity() {
+            DecimalValue decimal = this.quantity_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
-        private void setQuantity(Decimal value) {
+        private void setQuantity(DecimalValue value) {
             value.getClass();
             this.quantity_ = value;
             this.bitField0_ |= 2;
         }
 
-        private void setQuantity(Decimal.DecimalBuilder builderForValue) {
-            this.quantity_ = (Decimal) builderForValue.build();
+        private void setQuantity(DecimalValue.Builder builderForValue) {
+            this.quantity_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 2;
         }
 
-        private void mergeQuantity(Decimal value) {
+        private void mergeQuantity(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.quantity_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.quantity_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.quantity_ = value;
             } else {
-                this.quantity_ = (Decimal) ((Decimal.DecimalBuilder) Decimal.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
+                this.quantity_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -230,29 +230,29 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
         }
 
         @Override
-        public Decimal getPrice() {
-            Decimal decimal = this.price_;
-            return decimal == null ? Decimal.getDefaultInstance() : decimal;
+        public DecimalValue getPrice() {
+            DecimalValue decimal = this.price_;
+            return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
 
-        private void setPrice(Decimal value) {
+        private void setPrice(DecimalValue value) {
             value.getClass();
             this.price_ = value;
             this.bitField0_ |= 4;
         }
 
-        private void setPrice(Decimal.DecimalBuilder builderForValue) {
-            this.price_ = (Decimal) builderForValue.build();
+        private void setPrice(DecimalValue.Builder builderForValue) {
+            this.price_ = (DecimalValue) builderForValue.build();
             this.bitField0_ |= 4;
         }
 
-        private void mergePrice(Decimal value) {
+        private void mergePrice(DecimalValue value) {
             value.getClass();
-            Decimal decimal = this.price_;
-            if (decimal == null || decimal == Decimal.getDefaultInstance()) {
+            DecimalValue decimal = this.price_;
+            if (decimal == null || decimal == DecimalValue.getDefaultInstance()) {
                 this.price_ = value;
             } else {
-                this.price_ = (Decimal) ((Decimal.DecimalBuilder) Decimal.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+                this.price_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.price_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -378,15 +378,15 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
             trade.clearInstrumentId();
         }
 
-        static void callSetQuantity(EstimatedTrade trade, Decimal value) {
+        static void callSetQuantity(EstimatedTrade trade, DecimalValue value) {
             trade.setQuantity(value);
         }
 
-        static void callSetQuantityBuilder(EstimatedTrade trade, Decimal.DecimalBuilder builderForValue) {
+        static void callSetQuantityBuilder(EstimatedTrade trade, DecimalValue.Builder builderForValue) {
             trade.setQuantity(builderForValue);
         }
 
-        static void callMergeQuantity(EstimatedTrade trade, Decimal value) {
+        static void callMergeQuantity(EstimatedTrade trade, DecimalValue value) {
             trade.mergeQuantity(value);
         }
 
@@ -394,15 +394,15 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
             trade.clearQuantity();
         }
 
-        static void callSetPrice(EstimatedTrade trade, Decimal value) {
+        static void callSetPrice(EstimatedTrade trade, DecimalValue value) {
             trade.setPrice(value);
         }
 
-        static void callSetPriceBuilder(EstimatedTrade trade, Decimal.DecimalBuilder builderForValue) {
+        static void callSetPriceBuilder(EstimatedTrade trade, DecimalValue.Builder builderForValue) {
             trade.setPrice(builderForValue);
         }
 
-        static void callMergePrice(EstimatedTrade trade, Decimal value) {
+        static void callMergePrice(EstimatedTrade trade, DecimalValue value) {
             trade.mergePrice(value);
         }
 
@@ -419,9 +419,9 @@ public final class EstimatedTradeRequest extends GeneratedMessageLite<EstimatedT
 
         ByteString getInstrumentIdBytes();
 
-        Decimal getPrice();
+        DecimalValue getPrice();
 
-        Decimal getQuantity();
+        DecimalValue getQuantity();
 
         boolean hasInstrumentId();
 

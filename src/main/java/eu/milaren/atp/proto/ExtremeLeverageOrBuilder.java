@@ -9,14 +9,14 @@ public interface ExtremeLeverageOrBuilder extends
     boolean hasExtremeLeverageRate();
 
     /**
-     * When unset, this returns the default Decimal rather than null; check
+     * When unset, this returns the default DecimalValue rather than null; check
      * hasExtremeLeverageRate() first.
      */
-    Decimal getExtremeLeverageRate();
+    DecimalValue getExtremeLeverageRate();
 
     boolean hasExtremeShortLeverageRate();
 
-    Decimal getExtremeShortLeverageRate();
+    DecimalValue getExtremeShortLeverageRate();
 
     boolean isInitialized();
 }

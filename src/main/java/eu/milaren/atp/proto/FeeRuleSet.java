@@ -51,31 +51,31 @@ public final class FeeRuleSet extends
     }
 
     public static final int MINIMUM_FEE_FIELD_NUMBER = 2;
-    private Decimal minimumFee_;
+    private DecimalValue minimumFee_;
 
     @Override
     public boolean hasMinimumFee() {
         return ((bitField0_ & 2) != 0);
     }
     @Override
-    public Decimal getMinimumFee() {
-        return minimumFee_ == null ? Decimal.getDefaultInstance() : minimumFee_;
+    public DecimalValue getMinimumFee() {
+        return minimumFee_ == null ? DecimalValue.getDefaultInstance() : minimumFee_;
     }
-    private void setMinimumFee(Decimal value)  {
+    private void setMinimumFee(DecimalValue value)  {
         value.getClass();
         minimumFee_ = value;
         bitField0_ |= 2;
     }
-    private void setMinimumFee(Decimal.Builder builderForValue)  {
+    private void setMinimumFee(DecimalValue.Builder builderForValue)  {
         minimumFee_ = builderForValue.build();
         bitField0_ |= 2;
     }
-    private void mergeMinimumFee(Decimal value)  {
+    private void mergeMinimumFee(DecimalValue value)  {
         value.getClass();
         if (minimumFee_ != null &&
-                minimumFee_ != Decimal.getDefaultInstance()) {
+                minimumFee_ != DecimalValue.getDefaultInstance()) {
             minimumFee_ =
-                    Decimal.newBuilder(minimumFee_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(minimumFee_).mergeFrom(value).buildPartial();
         } else {
             minimumFee_ = value;
         }
@@ -87,31 +87,31 @@ public final class FeeRuleSet extends
     }
 
     public static final int MINIMUM_FEE_ODD_FIELD_NUMBER = 3;
-    private Decimal minimumFeeOdd_;
+    private DecimalValue minimumFeeOdd_;
 
     @Override
     public boolean hasMinimumFeeOdd() {
         return ((bitField0_ & 4) != 0);
     }
     @Override
-    public Decimal getMinimumFeeOdd() {
-        return minimumFeeOdd_ == null ? Decimal.getDefaultInstance() : minimumFeeOdd_;
+    public DecimalValue getMinimumFeeOdd() {
+        return minimumFeeOdd_ == null ? DecimalValue.getDefaultInstance() : minimumFeeOdd_;
     }
-    private void setMinimumFeeOdd(Decimal value)  {
+    private void setMinimumFeeOdd(DecimalValue value)  {
         value.getClass();
         minimumFeeOdd_ = value;
         bitField0_ |= 4;
     }
-    private void setMinimumFeeOdd(Decimal.Builder builderForValue)  {
+    private void setMinimumFeeOdd(DecimalValue.Builder builderForValue)  {
         minimumFeeOdd_ = builderForValue.build();
         bitField0_ |= 4;
     }
-    private void mergeMinimumFeeOdd(Decimal value)  {
+    private void mergeMinimumFeeOdd(DecimalValue value)  {
         value.getClass();
         if (minimumFeeOdd_ != null &&
-                minimumFeeOdd_ != Decimal.getDefaultInstance()) {
+                minimumFeeOdd_ != DecimalValue.getDefaultInstance()) {
             minimumFeeOdd_ =
-                    Decimal.newBuilder(minimumFeeOdd_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(minimumFeeOdd_).mergeFrom(value).buildPartial();
         } else {
             minimumFeeOdd_ = value;
         }
@@ -319,7 +319,7 @@ public final class FeeRuleSet extends
 
         boolean hasRate();
 
-        Decimal getRate();
+        DecimalValue getRate();
 
         boolean hasType();
 
@@ -374,21 +374,21 @@ public final class FeeRuleSet extends
             return instance.hasMinimumFee();
         }
         @Override
-        public Decimal getMinimumFee() {
+        public DecimalValue getMinimumFee() {
             return instance.getMinimumFee();
         }
-        public Builder setMinimumFee(Decimal value) {
+        public Builder setMinimumFee(DecimalValue value) {
             copyOnWrite();
             instance.setMinimumFee(value);
             return this;
         }
         public Builder setMinimumFee(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setMinimumFee(builderForValue);
             return this;
         }
-        public Builder mergeMinimumFee(Decimal value) {
+        public Builder mergeMinimumFee(DecimalValue value) {
             copyOnWrite();
             instance.mergeMinimumFee(value);
             return this;
@@ -404,21 +404,21 @@ public final class FeeRuleSet extends
             return instance.hasMinimumFeeOdd();
         }
         @Override
-        public Decimal getMinimumFeeOdd() {
+        public DecimalValue getMinimumFeeOdd() {
             return instance.getMinimumFeeOdd();
         }
-        public Builder setMinimumFeeOdd(Decimal value) {
+        public Builder setMinimumFeeOdd(DecimalValue value) {
             copyOnWrite();
             instance.setMinimumFeeOdd(value);
             return this;
         }
         public Builder setMinimumFeeOdd(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setMinimumFeeOdd(builderForValue);
             return this;
         }
-        public Builder mergeMinimumFeeOdd(Decimal value) {
+        public Builder mergeMinimumFeeOdd(DecimalValue value) {
             copyOnWrite();
             instance.mergeMinimumFeeOdd(value);
             return this;
@@ -535,11 +535,11 @@ public final class FeeRuleSet extends
         instance.clearRules();
     }
 
-    static void mergeMinimumFeeOn(FeeRuleSet instance, Decimal value) {
+    static void mergeMinimumFeeOn(FeeRuleSet instance, DecimalValue value) {
         instance.mergeMinimumFee(value);
     }
 
-    static void mergeMinimumFeeOddOn(FeeRuleSet instance, Decimal value) {
+    static void mergeMinimumFeeOddOn(FeeRuleSet instance, DecimalValue value) {
         instance.mergeMinimumFeeOdd(value);
     }
 
@@ -555,19 +555,19 @@ public final class FeeRuleSet extends
         instance.setCurrencyBytes(value);
     }
 
-    static void setMinimumFeeOn(FeeRuleSet instance, Decimal value) {
+    static void setMinimumFeeOn(FeeRuleSet instance, DecimalValue value) {
         instance.setMinimumFee(value);
     }
 
-    static void setMinimumFeeBuilderOn(FeeRuleSet instance, Decimal.Builder builderForValue) {
+    static void setMinimumFeeBuilderOn(FeeRuleSet instance, DecimalValue.Builder builderForValue) {
         instance.setMinimumFee(builderForValue);
     }
 
-    static void setMinimumFeeOddOn(FeeRuleSet instance, Decimal value) {
+    static void setMinimumFeeOddOn(FeeRuleSet instance, DecimalValue value) {
         instance.setMinimumFeeOdd(value);
     }
 
-    static void setMinimumFeeOddBuilderOn(FeeRuleSet instance, Decimal.Builder builderForValue) {
+    static void setMinimumFeeOddBuilderOn(FeeRuleSet instance, DecimalValue.Builder builderForValue) {
         instance.setMinimumFeeOdd(builderForValue);
     }
 
@@ -639,31 +639,31 @@ public final class FeeRuleSet extends
         private int bitField0_;
         private byte memoizedIsInitialized = 2;
         public static final int RATE_FIELD_NUMBER = 1;
-        private Decimal rate_;
+        private DecimalValue rate_;
 
         @Override
         public boolean hasRate() {
             return ((bitField0_ & 1) != 0);
         }
         @Override
-        public Decimal getRate() {
-            return rate_ == null ? Decimal.getDefaultInstance() : rate_;
+        public DecimalValue getRate() {
+            return rate_ == null ? DecimalValue.getDefaultInstance() : rate_;
         }
-        private void setRate(Decimal value)  {
+        private void setRate(DecimalValue value)  {
             value.getClass();
             rate_ = value;
             bitField0_ |= 1;
         }
-        private void setRate(Decimal.Builder builderForValue)  {
+        private void setRate(DecimalValue.Builder builderForValue)  {
             rate_ = builderForValue.build();
             bitField0_ |= 1;
         }
-        private void mergeRate(Decimal value)  {
+        private void mergeRate(DecimalValue value)  {
             value.getClass();
             if (rate_ != null &&
-                    rate_ != Decimal.getDefaultInstance()) {
+                    rate_ != DecimalValue.getDefaultInstance()) {
                 rate_ =
-                        Decimal.newBuilder(rate_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(rate_).mergeFrom(value).buildPartial();
             } else {
                 rate_ = value;
             }
@@ -759,18 +759,18 @@ public final class FeeRuleSet extends
             }
 
 
-            public RuleBuilder setRate(Decimal value) {
+            public RuleBuilder setRate(DecimalValue value) {
                 copyOnWrite();
                 instance.setRate(value);
                 return this;
             }
             public RuleBuilder setRate(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 instance.setRate(builderForValue);
                 return this;
             }
-            public RuleBuilder mergeRate(Decimal value) {
+            public RuleBuilder mergeRate(DecimalValue value) {
                 copyOnWrite();
                 instance.mergeRate(value);
                 return this;
@@ -782,7 +782,7 @@ public final class FeeRuleSet extends
             }
 
             @Override
-            public Decimal getRate() {
+            public DecimalValue getRate() {
                 return instance.getRate();
             }
             @Override
@@ -819,15 +819,15 @@ public final class FeeRuleSet extends
             instance.clearType();
         }
 
-        static void mergeRateOn(FeeRule instance, Decimal value) {
+        static void mergeRateOn(FeeRule instance, DecimalValue value) {
             instance.mergeRate(value);
         }
 
-        static void setRateOn(FeeRule instance, Decimal value) {
+        static void setRateOn(FeeRule instance, DecimalValue value) {
             instance.setRate(value);
         }
 
-        static void setRateBuilderOn(FeeRule instance, Decimal.Builder builderForValue) {
+        static void setRateBuilderOn(FeeRule instance, DecimalValue.Builder builderForValue) {
             instance.setRate(builderForValue);
         }
 

@@ -1,7 +1,7 @@
 package eu.milaren.atp.proto;
 
 public interface FeedChargesOrBuilder extends
-    com.google.protobuf.s0_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<FeedCharges.FeedCharge> 
       getFeedChargesList();
@@ -14,7 +14,7 @@ public interface FeedChargesOrBuilder extends
   int getFeedChargesCount();
 
   @Override
-  com.google.protobuf.r0_2 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   boolean isInitialized();
 }

@@ -120,23 +120,23 @@ public  final class FeedItems extends
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoadingStatus parseFrom(
-        com.google.protobuf.i_2 input)
+        com.google.protobuf.ByteString input)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoadingStatus parseFrom(
-        com.google.protobuf.i_2 input,
+        com.google.protobuf.ByteString input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LoadingStatus parseFrom(com.google.protobuf.j_2 input)
+    public static LoadingStatus parseFrom(com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoadingStatus parseFrom(
-        com.google.protobuf.j_2 input,
+        com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -539,23 +539,23 @@ public  final class FeedItems extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FeedItems parseFrom(
-      com.google.protobuf.i_2 input)
+      com.google.protobuf.ByteString input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FeedItems parseFrom(
-      com.google.protobuf.i_2 input,
+      com.google.protobuf.ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static FeedItems parseFrom(com.google.protobuf.j_2 input)
+  public static FeedItems parseFrom(com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FeedItems parseFrom(
-      com.google.protobuf.j_2 input,
+      com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -42,16 +42,16 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
     public static final int UNDERLYING_ID_FIELD_NUMBER = 17;
     public static final int UNITS_FIELD_NUMBER = 9;
     private static final Instrument2 DEFAULT_INSTANCE;
-    private Decimal contractMultiplier_;
-    private Decimal exchangeLotSize_;
-    private Decimal initialMargin_;
-    private Decimal leverage_;
-    private Decimal lotSize_;
-    private Decimal minChunkSize_;
-    private Decimal minLotSize_;
-    private Decimal orderMpi_;
+    private DecimalValue contractMultiplier_;
+    private DecimalValue exchangeLotSize_;
+    private DecimalValue initialMargin_;
+    private DecimalValue leverage_;
+    private DecimalValue lotSize_;
+    private DecimalValue minChunkSize_;
+    private DecimalValue minLotSize_;
+    private DecimalValue orderMpi_;
     private Overnights overnights_;
-    private Decimal priceUnit_;
+    private DecimalValue priceUnit_;
     private int bitField0_;
     private long expiration_;
     private int instrumentType_;
@@ -107,51 +107,51 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         return GeneratedMessageLite.parseDelimitedFrom(Instrument2.DEFAULT_INSTANCE, input);
     }
 
-    private void setContractMultiplier(final Decimal.Builder value)
+    private void setContractMultiplier(final DecimalValue.Builder value)
     {
-        this.contractMultiplier_ = (Decimal) value.build();
+        this.contractMultiplier_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x400;
     }
 
-    private void setExchangeLotSize(final Decimal.Builder value)
+    private void setExchangeLotSize(final DecimalValue.Builder value)
     {
-        this.exchangeLotSize_ = (Decimal) value.build();
+        this.exchangeLotSize_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x8000000;
     }
 
-    private void setInitialMargin(final Decimal.Builder value)
+    private void setInitialMargin(final DecimalValue.Builder value)
     {
-        this.initialMargin_ = (Decimal) value.build();
+        this.initialMargin_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x2000;
     }
 
-    private void setLeverage(final Decimal.Builder value)
+    private void setLeverage(final DecimalValue.Builder value)
     {
-        this.leverage_ = (Decimal) value.build();
+        this.leverage_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x4000;
     }
 
-    private void setLotSize(final Decimal.Builder value)
+    private void setLotSize(final DecimalValue.Builder value)
     {
-        this.lotSize_ = (Decimal) value.build();
+        this.lotSize_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x800;
     }
 
-    private void setMinChunkSize(final Decimal.Builder value)
+    private void setMinChunkSize(final DecimalValue.Builder value)
     {
-        this.minChunkSize_ = (Decimal) value.build();
+        this.minChunkSize_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x100000;
     }
 
-    private void setMinLotSize(final Decimal.Builder value)
+    private void setMinLotSize(final DecimalValue.Builder value)
     {
-        this.minLotSize_ = (Decimal) value.build();
+        this.minLotSize_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x800000;
     }
 
-    private void setOrderMpi(final Decimal.Builder value)
+    private void setOrderMpi(final DecimalValue.Builder value)
     {
-        this.orderMpi_ = (Decimal) value.build();
+        this.orderMpi_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x40;
     }
 
@@ -161,9 +161,9 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x8000;
     }
 
-    private void setPriceUnit(final Decimal.Builder value)
+    private void setPriceUnit(final DecimalValue.Builder value)
     {
-        this.priceUnit_ = (Decimal) value.build();
+        this.priceUnit_ = (DecimalValue) value.build();
         this.bitField0_ |= 0x200;
     }
 
@@ -187,56 +187,56 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         return GeneratedMessageLite.parseFrom(Instrument2.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void setContractMultiplier(final Decimal value)
+    private void setContractMultiplier(final DecimalValue value)
     {
         value.getClass();
         this.contractMultiplier_ = value;
         this.bitField0_ |= 0x400;
     }
 
-    private void setExchangeLotSize(final Decimal value)
+    private void setExchangeLotSize(final DecimalValue value)
     {
         value.getClass();
         this.exchangeLotSize_ = value;
         this.bitField0_ |= 0x8000000;
     }
 
-    private void setInitialMargin(final Decimal value)
+    private void setInitialMargin(final DecimalValue value)
     {
         value.getClass();
         this.initialMargin_ = value;
         this.bitField0_ |= 0x2000;
     }
 
-    private void setLeverage(final Decimal value)
+    private void setLeverage(final DecimalValue value)
     {
         value.getClass();
         this.leverage_ = value;
         this.bitField0_ |= 0x4000;
     }
 
-    private void setLotSize(final Decimal value)
+    private void setLotSize(final DecimalValue value)
     {
         value.getClass();
         this.lotSize_ = value;
         this.bitField0_ |= 0x800;
     }
 
-    private void setMinChunkSize(final Decimal value)
+    private void setMinChunkSize(final DecimalValue value)
     {
         value.getClass();
         this.minChunkSize_ = value;
         this.bitField0_ |= 0x100000;
     }
 
-    private void setMinLotSize(final Decimal value)
+    private void setMinLotSize(final DecimalValue value)
     {
         value.getClass();
         this.minLotSize_ = value;
         this.bitField0_ |= 0x800000;
     }
 
-    private void setOrderMpi(final Decimal value)
+    private void setOrderMpi(final DecimalValue value)
     {
         value.getClass();
         this.orderMpi_ = value;
@@ -250,7 +250,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x8000;
     }
 
-    private void setPriceUnit(final Decimal value)
+    private void setPriceUnit(final DecimalValue value)
     {
         value.getClass();
         this.priceUnit_ = value;
@@ -482,12 +482,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         return Instrument2.DEFAULT_INSTANCE;
     }
 
-    private void mergeContractMultiplier(final Decimal value)
+    private void mergeContractMultiplier(final DecimalValue value)
     {
         value.getClass();
-        if (this.contractMultiplier_ != null && this.contractMultiplier_ != Decimal.getDefaultInstance())
+        if (this.contractMultiplier_ != null && this.contractMultiplier_ != DecimalValue.getDefaultInstance())
         {
-            this.contractMultiplier_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.contractMultiplier_).mergeFrom(value)).buildPartial();
+            this.contractMultiplier_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.contractMultiplier_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x400;
             return;
         }
@@ -495,12 +495,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x400;
     }
 
-    private void mergeExchangeLotSize(final Decimal value)
+    private void mergeExchangeLotSize(final DecimalValue value)
     {
         value.getClass();
-        if (this.exchangeLotSize_ != null && this.exchangeLotSize_ != Decimal.getDefaultInstance())
+        if (this.exchangeLotSize_ != null && this.exchangeLotSize_ != DecimalValue.getDefaultInstance())
         {
-            this.exchangeLotSize_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.exchangeLotSize_).mergeFrom(value)).buildPartial();
+            this.exchangeLotSize_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.exchangeLotSize_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x8000000;
             return;
         }
@@ -508,12 +508,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x8000000;
     }
 
-    private void mergeInitialMargin(final Decimal value)
+    private void mergeInitialMargin(final DecimalValue value)
     {
         value.getClass();
-        if (this.initialMargin_ != null && this.initialMargin_ != Decimal.getDefaultInstance())
+        if (this.initialMargin_ != null && this.initialMargin_ != DecimalValue.getDefaultInstance())
         {
-            this.initialMargin_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.initialMargin_).mergeFrom(value)).buildPartial();
+            this.initialMargin_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.initialMargin_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x2000;
             return;
         }
@@ -521,12 +521,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x2000;
     }
 
-    private void mergeLeverage(final Decimal value)
+    private void mergeLeverage(final DecimalValue value)
     {
         value.getClass();
-        if (this.leverage_ != null && this.leverage_ != Decimal.getDefaultInstance())
+        if (this.leverage_ != null && this.leverage_ != DecimalValue.getDefaultInstance())
         {
-            this.leverage_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.leverage_).mergeFrom(value)).buildPartial();
+            this.leverage_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.leverage_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x4000;
             return;
         }
@@ -534,12 +534,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x4000;
     }
 
-    private void mergeLotSize(final Decimal value)
+    private void mergeLotSize(final DecimalValue value)
     {
         value.getClass();
-        if (this.lotSize_ != null && this.lotSize_ != Decimal.getDefaultInstance())
+        if (this.lotSize_ != null && this.lotSize_ != DecimalValue.getDefaultInstance())
         {
-            this.lotSize_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.lotSize_).mergeFrom(value)).buildPartial();
+            this.lotSize_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.lotSize_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x800;
             return;
         }
@@ -547,12 +547,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x800;
     }
 
-    private void mergeMinChunkSize(final Decimal value)
+    private void mergeMinChunkSize(final DecimalValue value)
     {
         value.getClass();
-        if (this.minChunkSize_ != null && this.minChunkSize_ != Decimal.getDefaultInstance())
+        if (this.minChunkSize_ != null && this.minChunkSize_ != DecimalValue.getDefaultInstance())
         {
-            this.minChunkSize_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.minChunkSize_).mergeFrom(value)).buildPartial();
+            this.minChunkSize_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.minChunkSize_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x100000;
             return;
         }
@@ -560,12 +560,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x100000;
     }
 
-    private void mergeMinLotSize(final Decimal value)
+    private void mergeMinLotSize(final DecimalValue value)
     {
         value.getClass();
-        if (this.minLotSize_ != null && this.minLotSize_ != Decimal.getDefaultInstance())
+        if (this.minLotSize_ != null && this.minLotSize_ != DecimalValue.getDefaultInstance())
         {
-            this.minLotSize_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.minLotSize_).mergeFrom(value)).buildPartial();
+            this.minLotSize_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.minLotSize_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x800000;
             return;
         }
@@ -573,12 +573,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x800000;
     }
 
-    private void mergeOrderMpi(final Decimal value)
+    private void mergeOrderMpi(final DecimalValue value)
     {
         value.getClass();
-        if (this.orderMpi_ != null && this.orderMpi_ != Decimal.getDefaultInstance())
+        if (this.orderMpi_ != null && this.orderMpi_ != DecimalValue.getDefaultInstance())
         {
-            this.orderMpi_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.orderMpi_).mergeFrom(value)).buildPartial();
+            this.orderMpi_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.orderMpi_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x40;
             return;
         }
@@ -599,12 +599,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         this.bitField0_ |= 0x8000;
     }
 
-    private void mergePriceUnit(final Decimal value)
+    private void mergePriceUnit(final DecimalValue value)
     {
         value.getClass();
-        if (this.priceUnit_ != null && this.priceUnit_ != Decimal.getDefaultInstance())
+        if (this.priceUnit_ != null && this.priceUnit_ != DecimalValue.getDefaultInstance())
         {
-            this.priceUnit_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.priceUnit_).mergeFrom(value)).buildPartial();
+            this.priceUnit_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.priceUnit_).mergeFrom(value)).buildPartial();
             this.bitField0_ |= 0x200;
             return;
         }
@@ -906,9 +906,9 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
     }
 
     @Override
-    public Decimal getContractMultiplier()
+    public DecimalValue getContractMultiplier()
     {
-        return (this.contractMultiplier_ == null) ? Decimal.getDefaultInstance() : this.contractMultiplier_;
+        return (this.contractMultiplier_ == null) ? DecimalValue.getDefaultInstance() : this.contractMultiplier_;
     }
 
     @Override
@@ -1008,9 +1008,9 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
     }
 
     @Override
-    public Decimal getExchangeLotSize()
+    public DecimalValue getExchangeLotSize()
     {
-        return (this.exchangeLotSize_ == null) ? Decimal.getDefaultInstance() : this.exchangeLotSize_;
+        return (this.exchangeLotSize_ == null) ? DecimalValue.getDefaultInstance() : this.exchangeLotSize_;
     }
 
     @Override
@@ -1057,9 +1057,9 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
 
     @Deprecated
     @Override
-    public Decimal getInitialMargin()
+    public DecimalValue getInitialMargin()
     {
-        return (this.initialMargin_ == null) ? Decimal.getDefaultInstance() : this.initialMargin_;
+        return (this.initialMargin_ == null) ? DecimalValue.getDefaultInstance() : this.initialMargin_;
     }
 
     @Override
@@ -1089,27 +1089,27 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
 
     @Deprecated
     @Override
-    public Decimal getLeverage()
+    public DecimalValue getLeverage()
     {
-        return (this.leverage_ == null) ? Decimal.getDefaultInstance() : this.leverage_;
+        return (this.leverage_ == null) ? DecimalValue.getDefaultInstance() : this.leverage_;
     }
 
     @Override
-    public Decimal getLotSize()
+    public DecimalValue getLotSize()
     {
-        return (this.lotSize_ == null) ? Decimal.getDefaultInstance() : this.lotSize_;
+        return (this.lotSize_ == null) ? DecimalValue.getDefaultInstance() : this.lotSize_;
     }
 
     @Override
-    public Decimal getMinChunkSize()
+    public DecimalValue getMinChunkSize()
     {
-        return (this.minChunkSize_ == null) ? Decimal.getDefaultInstance() : this.minChunkSize_;
+        return (this.minChunkSize_ == null) ? DecimalValue.getDefaultInstance() : this.minChunkSize_;
     }
 
     @Override
-    public Decimal getMinLotSize()
+    public DecimalValue getMinLotSize()
     {
-        return (this.minLotSize_ == null) ? Decimal.getDefaultInstance() : this.minLotSize_;
+        return (this.minLotSize_ == null) ? DecimalValue.getDefaultInstance() : this.minLotSize_;
     }
 
     @Override
@@ -1119,9 +1119,9 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
     }
 
     @Override
-    public Decimal getOrderMpi()
+    public DecimalValue getOrderMpi()
     {
-        return (this.orderMpi_ == null) ? Decimal.getDefaultInstance() : this.orderMpi_;
+        return (this.orderMpi_ == null) ? DecimalValue.getDefaultInstance() : this.orderMpi_;
     }
 
     @Override
@@ -1131,9 +1131,9 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
     }
 
     @Override
-    public Decimal getPriceUnit()
+    public DecimalValue getPriceUnit()
     {
-        return (this.priceUnit_ == null) ? Decimal.getDefaultInstance() : this.priceUnit_;
+        return (this.priceUnit_ == null) ? DecimalValue.getDefaultInstance() : this.priceUnit_;
     }
 
     @Override
@@ -1376,9 +1376,9 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Decimal getLongOvernight();
+        DecimalValue getLongOvernight();
 
-        Decimal getShortOvernight();
+        DecimalValue getShortOvernight();
 
         boolean hasLongOvernight();
 
@@ -1392,8 +1392,8 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         private static final Overnights DEFAULT_INSTANCE;
         public static final int LONG_OVERNIGHT_FIELD_NUMBER = 1;
         public static final int SHORT_OVERNIGHT_FIELD_NUMBER = 2;
-        private Decimal longOvernight_;
-        private Decimal shortOvernight_;
+        private DecimalValue longOvernight_;
+        private DecimalValue shortOvernight_;
         private int bitField0_;
         private static volatile Parser<Overnights> PARSER;
 
@@ -1416,15 +1416,15 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             return GeneratedMessageLite.parseFrom(Overnights.DEFAULT_INSTANCE, data);
         }
 
-        private void setLongOvernight(final Decimal.Builder value)
+        private void setLongOvernight(final DecimalValue.Builder value)
         {
-            this.longOvernight_ = (Decimal) value.build();
+            this.longOvernight_ = (DecimalValue) value.build();
             this.bitField0_ |= 0x1;
         }
 
-        private void setShortOvernight(final Decimal.Builder value)
+        private void setShortOvernight(final DecimalValue.Builder value)
         {
-            this.shortOvernight_ = (Decimal) value.build();
+            this.shortOvernight_ = (DecimalValue) value.build();
             this.bitField0_ |= 0x2;
         }
 
@@ -1443,14 +1443,14 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             return GeneratedMessageLite.parseFrom(Overnights.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        private void setLongOvernight(final Decimal value)
+        private void setLongOvernight(final DecimalValue value)
         {
             value.getClass();
             this.longOvernight_ = value;
             this.bitField0_ |= 0x1;
         }
 
-        private void setShortOvernight(final Decimal value)
+        private void setShortOvernight(final DecimalValue value)
         {
             value.getClass();
             this.shortOvernight_ = value;
@@ -1514,12 +1514,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             return Overnights.DEFAULT_INSTANCE;
         }
 
-        private void mergeLongOvernight(final Decimal value)
+        private void mergeLongOvernight(final DecimalValue value)
         {
             value.getClass();
-            if (this.longOvernight_ != null && this.longOvernight_ != Decimal.getDefaultInstance())
+            if (this.longOvernight_ != null && this.longOvernight_ != DecimalValue.getDefaultInstance())
             {
-                this.longOvernight_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.longOvernight_).mergeFrom(value)).buildPartial();
+                this.longOvernight_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.longOvernight_).mergeFrom(value)).buildPartial();
                 this.bitField0_ |= 0x1;
                 return;
             }
@@ -1527,12 +1527,12 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             this.bitField0_ |= 0x1;
         }
 
-        private void mergeShortOvernight(final Decimal value)
+        private void mergeShortOvernight(final DecimalValue value)
         {
             value.getClass();
-            if (this.shortOvernight_ != null && this.shortOvernight_ != Decimal.getDefaultInstance())
+            if (this.shortOvernight_ != null && this.shortOvernight_ != DecimalValue.getDefaultInstance())
             {
-                this.shortOvernight_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.shortOvernight_).mergeFrom(value)).buildPartial();
+                this.shortOvernight_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.shortOvernight_).mergeFrom(value)).buildPartial();
                 this.bitField0_ |= 0x2;
                 return;
             }
@@ -1585,15 +1585,15 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Override
-        public Decimal getLongOvernight()
+        public DecimalValue getLongOvernight()
         {
-            return (this.longOvernight_ == null) ? Decimal.getDefaultInstance() : this.longOvernight_;
+            return (this.longOvernight_ == null) ? DecimalValue.getDefaultInstance() : this.longOvernight_;
         }
 
         @Override
-        public Decimal getShortOvernight()
+        public DecimalValue getShortOvernight()
         {
-            return (this.shortOvernight_ == null) ? Decimal.getDefaultInstance() : this.shortOvernight_;
+            return (this.shortOvernight_ == null) ? DecimalValue.getDefaultInstance() : this.shortOvernight_;
         }
 
         @Override
@@ -1620,28 +1620,28 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
                 super(Overnights.DEFAULT_INSTANCE);
             }
 
-            public OvernightsBuilder setLongOvernight(final Decimal.Builder builder)
+            public OvernightsBuilder setLongOvernight(final DecimalValue.Builder builder)
             {
                 this.copyOnWrite();
                 ((Overnights) this.instance).setLongOvernight(builder);
                 return this;
             }
 
-            public OvernightsBuilder setShortOvernight(final Decimal.Builder builder)
+            public OvernightsBuilder setShortOvernight(final DecimalValue.Builder builder)
             {
                 this.copyOnWrite();
                 ((Overnights) this.instance).setShortOvernight(builder);
                 return this;
             }
 
-            public OvernightsBuilder setLongOvernight(final Decimal value)
+            public OvernightsBuilder setLongOvernight(final DecimalValue value)
             {
                 this.copyOnWrite();
                 ((Overnights) this.instance).setLongOvernight(value);
                 return this;
             }
 
-            public OvernightsBuilder setShortOvernight(final Decimal value)
+            public OvernightsBuilder setShortOvernight(final DecimalValue value)
             {
                 this.copyOnWrite();
                 ((Overnights) this.instance).setShortOvernight(value);
@@ -1663,13 +1663,13 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             }
 
             @Override
-            public Decimal getLongOvernight()
+            public DecimalValue getLongOvernight()
             {
                 return ((Overnights) this.instance).getLongOvernight();
             }
 
             @Override
-            public Decimal getShortOvernight()
+            public DecimalValue getShortOvernight()
             {
                 return ((Overnights) this.instance).getShortOvernight();
             }
@@ -1686,14 +1686,14 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
                 return ((Overnights) this.instance).hasShortOvernight();
             }
 
-            public OvernightsBuilder mergeLongOvernight(final Decimal value)
+            public OvernightsBuilder mergeLongOvernight(final DecimalValue value)
             {
                 this.copyOnWrite();
                 ((Overnights) this.instance).mergeLongOvernight(value);
                 return this;
             }
 
-            public OvernightsBuilder mergeShortOvernight(final Decimal value)
+            public OvernightsBuilder mergeShortOvernight(final DecimalValue value)
             {
                 this.copyOnWrite();
                 ((Overnights) this.instance).mergeShortOvernight(value);
@@ -1709,14 +1709,14 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             super(Instrument2.DEFAULT_INSTANCE);
         }
 
-        public InstrumentBuilder setContractMultiplier(final Decimal.Builder value)
+        public InstrumentBuilder setContractMultiplier(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setContractMultiplier(value);
             return this;
         }
 
-        public InstrumentBuilder setExchangeLotSize(final Decimal.Builder value)
+        public InstrumentBuilder setExchangeLotSize(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setExchangeLotSize(value);
@@ -1724,7 +1724,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Deprecated
-        public InstrumentBuilder setInitialMargin(final Decimal.Builder value)
+        public InstrumentBuilder setInitialMargin(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setInitialMargin(value);
@@ -1732,35 +1732,35 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Deprecated
-        public InstrumentBuilder setLeverage(final Decimal.Builder value)
+        public InstrumentBuilder setLeverage(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setLeverage(value);
             return this;
         }
 
-        public InstrumentBuilder setLotSize(final Decimal.Builder value)
+        public InstrumentBuilder setLotSize(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setLotSize(value);
             return this;
         }
 
-        public InstrumentBuilder setMinChunkSize(final Decimal.Builder value)
+        public InstrumentBuilder setMinChunkSize(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setMinChunkSize(value);
             return this;
         }
 
-        public InstrumentBuilder setMinLotSize(final Decimal.Builder value)
+        public InstrumentBuilder setMinLotSize(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setMinLotSize(value);
             return this;
         }
 
-        public InstrumentBuilder setOrderMpi(final Decimal.Builder value)
+        public InstrumentBuilder setOrderMpi(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setOrderMpi(value);
@@ -1774,21 +1774,21 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             return this;
         }
 
-        public InstrumentBuilder setPriceUnit(final Decimal.Builder value)
+        public InstrumentBuilder setPriceUnit(final DecimalValue.Builder value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setPriceUnit(value);
             return this;
         }
 
-        public InstrumentBuilder setContractMultiplier(final Decimal value)
+        public InstrumentBuilder setContractMultiplier(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setContractMultiplier(value);
             return this;
         }
 
-        public InstrumentBuilder setExchangeLotSize(final Decimal value)
+        public InstrumentBuilder setExchangeLotSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setExchangeLotSize(value);
@@ -1796,7 +1796,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Deprecated
-        public InstrumentBuilder setInitialMargin(final Decimal value)
+        public InstrumentBuilder setInitialMargin(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setInitialMargin(value);
@@ -1804,35 +1804,35 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Deprecated
-        public InstrumentBuilder setLeverage(final Decimal value)
+        public InstrumentBuilder setLeverage(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setLeverage(value);
             return this;
         }
 
-        public InstrumentBuilder setLotSize(final Decimal value)
+        public InstrumentBuilder setLotSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setLotSize(value);
             return this;
         }
 
-        public InstrumentBuilder setMinChunkSize(final Decimal value)
+        public InstrumentBuilder setMinChunkSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setMinChunkSize(value);
             return this;
         }
 
-        public InstrumentBuilder setMinLotSize(final Decimal value)
+        public InstrumentBuilder setMinLotSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setMinLotSize(value);
             return this;
         }
 
-        public InstrumentBuilder setOrderMpi(final Decimal value)
+        public InstrumentBuilder setOrderMpi(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setOrderMpi(value);
@@ -1846,7 +1846,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             return this;
         }
 
-        public InstrumentBuilder setPriceUnit(final Decimal value)
+        public InstrumentBuilder setPriceUnit(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).setPriceUnit(value);
@@ -2066,7 +2066,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Override
-        public Decimal getContractMultiplier()
+        public DecimalValue getContractMultiplier()
         {
             return ((Instrument2) this.instance).getContractMultiplier();
         }
@@ -2168,7 +2168,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Override
-        public Decimal getExchangeLotSize()
+        public DecimalValue getExchangeLotSize()
         {
             return ((Instrument2) this.instance).getExchangeLotSize();
         }
@@ -2217,7 +2217,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
 
         @Deprecated
         @Override
-        public Decimal getInitialMargin()
+        public DecimalValue getInitialMargin()
         {
             return ((Instrument2) this.instance).getInitialMargin();
         }
@@ -2248,25 +2248,25 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
 
         @Deprecated
         @Override
-        public Decimal getLeverage()
+        public DecimalValue getLeverage()
         {
             return ((Instrument2) this.instance).getLeverage();
         }
 
         @Override
-        public Decimal getLotSize()
+        public DecimalValue getLotSize()
         {
             return ((Instrument2) this.instance).getLotSize();
         }
 
         @Override
-        public Decimal getMinChunkSize()
+        public DecimalValue getMinChunkSize()
         {
             return ((Instrument2) this.instance).getMinChunkSize();
         }
 
         @Override
-        public Decimal getMinLotSize()
+        public DecimalValue getMinLotSize()
         {
             return ((Instrument2) this.instance).getMinLotSize();
         }
@@ -2278,7 +2278,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Override
-        public Decimal getOrderMpi()
+        public DecimalValue getOrderMpi()
         {
             return ((Instrument2) this.instance).getOrderMpi();
         }
@@ -2290,7 +2290,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Override
-        public Decimal getPriceUnit()
+        public DecimalValue getPriceUnit()
         {
             return ((Instrument2) this.instance).getPriceUnit();
         }
@@ -2525,14 +2525,14 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             return ((Instrument2) this.instance).hasUnits();
         }
 
-        public InstrumentBuilder mergeContractMultiplier(final Decimal value)
+        public InstrumentBuilder mergeContractMultiplier(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeContractMultiplier(value);
             return this;
         }
 
-        public InstrumentBuilder mergeExchangeLotSize(final Decimal value)
+        public InstrumentBuilder mergeExchangeLotSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeExchangeLotSize(value);
@@ -2540,7 +2540,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Deprecated
-        public InstrumentBuilder mergeInitialMargin(final Decimal value)
+        public InstrumentBuilder mergeInitialMargin(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeInitialMargin(value);
@@ -2548,35 +2548,35 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
         }
 
         @Deprecated
-        public InstrumentBuilder mergeLeverage(final Decimal value)
+        public InstrumentBuilder mergeLeverage(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeLeverage(value);
             return this;
         }
 
-        public InstrumentBuilder mergeLotSize(final Decimal value)
+        public InstrumentBuilder mergeLotSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeLotSize(value);
             return this;
         }
 
-        public InstrumentBuilder mergeMinChunkSize(final Decimal value)
+        public InstrumentBuilder mergeMinChunkSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeMinChunkSize(value);
             return this;
         }
 
-        public InstrumentBuilder mergeMinLotSize(final Decimal value)
+        public InstrumentBuilder mergeMinLotSize(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeMinLotSize(value);
             return this;
         }
 
-        public InstrumentBuilder mergeOrderMpi(final Decimal value)
+        public InstrumentBuilder mergeOrderMpi(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergeOrderMpi(value);
@@ -2590,7 +2590,7 @@ public final class Instrument2 extends GeneratedMessageLite<Instrument2, Instrum
             return this;
         }
 
-        public InstrumentBuilder mergePriceUnit(final Decimal value)
+        public InstrumentBuilder mergePriceUnit(final DecimalValue value)
         {
             this.copyOnWrite();
             ((Instrument2) this.instance).mergePriceUnit(value);

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public interface InstrumentOrBuilder extends MessageLiteOrBuilder {
     /**
-     * Decimal getters return a value even when the field is unset; check the matching has method
+     * DecimalValue getters return a value even when the field is unset; check the matching has method
      * first.
      */
     DecimalValue getContractMultiplier();

@@ -24,7 +24,7 @@ public interface InstrumentOrBuilder2
   eu.milaren.atp.proto.DateValue getListingDate();
 
   boolean hasLotSize();
-  eu.milaren.atp.proto.Decimal getLotSize();
+  eu.milaren.atp.proto.DecimalValue getLotSize();
 
   boolean hasShortName();
   /**
@@ -59,7 +59,7 @@ public interface InstrumentOrBuilder2
   boolean getShowQuoteAsFX();
 
   boolean hasPriceUnit();
-  eu.milaren.atp.proto.Decimal getPriceUnit();
+  eu.milaren.atp.proto.DecimalValue getPriceUnit();
 
   boolean hasLongDescription();
   java.lang.String getLongDescription();
@@ -67,17 +67,17 @@ public interface InstrumentOrBuilder2
       getLongDescriptionBytes();
 
   boolean hasMaxCloseByMarketVolume();
-  eu.milaren.atp.proto.Decimal getMaxCloseByMarketVolume();
+  eu.milaren.atp.proto.DecimalValue getMaxCloseByMarketVolume();
 
   /**
    * Deprecated accessors stay declared so that existing callers still compile. Any use of them
    * draws a compiler deprecation warning.
    */
   @java.lang.Deprecated boolean hasLeverage();
-  @java.lang.Deprecated eu.milaren.atp.proto.Decimal getLeverage();
+  @java.lang.Deprecated eu.milaren.atp.proto.DecimalValue getLeverage();
 
   @java.lang.Deprecated boolean hasInitialMargin();
-  @java.lang.Deprecated eu.milaren.atp.proto.Decimal getInitialMargin();
+  @java.lang.Deprecated eu.milaren.atp.proto.DecimalValue getInitialMargin();
 
   boolean hasIsTradable();
   boolean getIsTradable();
@@ -86,10 +86,10 @@ public interface InstrumentOrBuilder2
   boolean getHasTradeData();
 
   @java.lang.Deprecated boolean hasExtremeLeverageLong();
-  @java.lang.Deprecated eu.milaren.atp.proto.Decimal getExtremeLeverageLong();
+  @java.lang.Deprecated eu.milaren.atp.proto.DecimalValue getExtremeLeverageLong();
 
   @java.lang.Deprecated boolean hasExtremeLeverageShort();
-  @java.lang.Deprecated eu.milaren.atp.proto.Decimal getExtremeLeverageShort();
+  @java.lang.Deprecated eu.milaren.atp.proto.DecimalValue getExtremeLeverageShort();
 
   boolean hasIsRobotTradable();
   boolean getIsRobotTradable();
@@ -113,10 +113,10 @@ public interface InstrumentOrBuilder2
   boolean getVoiceTradingOnly();
 
   boolean hasFeedMpi();
-  eu.milaren.atp.proto.Decimal getFeedMpi();
+  eu.milaren.atp.proto.DecimalValue getFeedMpi();
 
   boolean hasOrderMpi();
-  eu.milaren.atp.proto.Decimal getOrderMpi();
+  eu.milaren.atp.proto.DecimalValue getOrderMpi();
 
   boolean hasMinPlaceInterval();
   long getMinPlaceInterval();
@@ -263,13 +263,13 @@ public interface InstrumentOrBuilder2
       getCountryRiskBytes();
 
   boolean hasContractMultiplier();
-  eu.milaren.atp.proto.Decimal getContractMultiplier();
+  eu.milaren.atp.proto.DecimalValue getContractMultiplier();
 
   boolean hasMinLotSize();
-  eu.milaren.atp.proto.Decimal getMinLotSize();
+  eu.milaren.atp.proto.DecimalValue getMinLotSize();
 
   boolean hasExchangeLotSize();
-  eu.milaren.atp.proto.Decimal getExchangeLotSize();
+  eu.milaren.atp.proto.DecimalValue getExchangeLotSize();
 
   boolean hasSedol();
   java.lang.String getSedol();
@@ -285,10 +285,10 @@ public interface InstrumentOrBuilder2
   boolean getIsCrypto();
 
   boolean hasMinChunkSize();
-  eu.milaren.atp.proto.Decimal getMinChunkSize();
+  eu.milaren.atp.proto.DecimalValue getMinChunkSize();
 
   boolean hasCouponRate();
-  eu.milaren.atp.proto.Decimal getCouponRate();
+  eu.milaren.atp.proto.DecimalValue getCouponRate();
 
   boolean hasCouponType();
   java.lang.String getCouponType();
@@ -296,7 +296,7 @@ public interface InstrumentOrBuilder2
       getCouponTypeBytes();
 
   boolean hasCouponFrequency();
-  eu.milaren.atp.proto.Decimal getCouponFrequency();
+  eu.milaren.atp.proto.DecimalValue getCouponFrequency();
 
   boolean hasNextCouponDate();
   eu.milaren.atp.proto.DateValue getNextCouponDate();

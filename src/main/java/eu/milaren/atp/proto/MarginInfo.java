@@ -12,7 +12,7 @@ public final class MarginInfo extends
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     public static final int MARGIN_FIELD_NUMBER = 1;
-    private Decimal margin_;
+    private DecimalValue margin_;
 
     @Override
     public boolean hasMargin() {
@@ -20,28 +20,28 @@ public final class MarginInfo extends
     }
 
     @Override
-    public Decimal getMargin() {
-        return margin_ == null ? Decimal.getDefaultInstance() : margin_;
+    public DecimalValue getMargin() {
+        return margin_ == null ? DecimalValue.getDefaultInstance() : margin_;
     }
 
-    private void setMargin(Decimal value) {
+    private void setMargin(DecimalValue value) {
         value.getClass();
         margin_ = value;
         bitField0_ |= 0x00000001;
     }
 
-    private void setMargin(Decimal.Builder builderForValue) {
+    private void setMargin(DecimalValue.Builder builderForValue) {
         margin_ = builderForValue.build();
         bitField0_ |= 0x00000001;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    private void mergeMargin(Decimal value) {
+    private void mergeMargin(DecimalValue value) {
         value.getClass();
         if (margin_ != null &&
-                margin_ != Decimal.getDefaultInstance()) {
+                margin_ != DecimalValue.getDefaultInstance()) {
             margin_ =
-                    Decimal.newBuilder(margin_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(margin_).mergeFrom(value).buildPartial();
         } else {
             margin_ = value;
         }
@@ -54,7 +54,7 @@ public final class MarginInfo extends
     }
 
     public static final int MARGIN_DELTA_FIELD_NUMBER = 2;
-    private Decimal marginDelta_;
+    private DecimalValue marginDelta_;
 
     @Override
     public boolean hasMarginDelta() {
@@ -62,28 +62,28 @@ public final class MarginInfo extends
     }
 
     @Override
-    public Decimal getMarginDelta() {
-        return marginDelta_ == null ? Decimal.getDefaultInstance() : marginDelta_;
+    public DecimalValue getMarginDelta() {
+        return marginDelta_ == null ? DecimalValue.getDefaultInstance() : marginDelta_;
     }
 
-    private void setMarginDelta(Decimal value) {
+    private void setMarginDelta(DecimalValue value) {
         value.getClass();
         marginDelta_ = value;
         bitField0_ |= 0x00000002;
     }
 
-    private void setMarginDelta(Decimal.Builder builderForValue) {
+    private void setMarginDelta(DecimalValue.Builder builderForValue) {
         marginDelta_ = builderForValue.build();
         bitField0_ |= 0x00000002;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    private void mergeMarginDelta(Decimal value) {
+    private void mergeMarginDelta(DecimalValue value) {
         value.getClass();
         if (marginDelta_ != null &&
-                marginDelta_ != Decimal.getDefaultInstance()) {
+                marginDelta_ != DecimalValue.getDefaultInstance()) {
             marginDelta_ =
-                    Decimal.newBuilder(marginDelta_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(marginDelta_).mergeFrom(value).buildPartial();
         } else {
             marginDelta_ = value;
         }
@@ -216,24 +216,24 @@ public final class MarginInfo extends
         }
 
         @Override
-        public Decimal getMargin() {
+        public DecimalValue getMargin() {
             return instance.getMargin();
         }
 
-        public MarginInfoBuilder setMargin(Decimal value) {
+        public MarginInfoBuilder setMargin(DecimalValue value) {
             copyOnWrite();
             instance.setMargin(value);
             return this;
         }
 
         public MarginInfoBuilder setMargin(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setMargin(builderForValue);
             return this;
         }
 
-        public MarginInfoBuilder mergeMargin(Decimal value) {
+        public MarginInfoBuilder mergeMargin(DecimalValue value) {
             copyOnWrite();
             instance.mergeMargin(value);
             return this;
@@ -251,24 +251,24 @@ public final class MarginInfo extends
         }
 
         @Override
-        public Decimal getMarginDelta() {
+        public DecimalValue getMarginDelta() {
             return instance.getMarginDelta();
         }
 
-        public MarginInfoBuilder setMarginDelta(Decimal value) {
+        public MarginInfoBuilder setMarginDelta(DecimalValue value) {
             copyOnWrite();
             instance.setMarginDelta(value);
             return this;
         }
 
         public MarginInfoBuilder setMarginDelta(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setMarginDelta(builderForValue);
             return this;
         }
 
-        public MarginInfoBuilder mergeMarginDelta(Decimal value) {
+        public MarginInfoBuilder mergeMarginDelta(DecimalValue value) {
             copyOnWrite();
             instance.mergeMarginDelta(value);
             return this;

@@ -12,7 +12,7 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     public static final int PRICE_FIELD_NUMBER = 1;
-    private Decimal price_;
+    private DecimalValue price_;
 
     @Override
     public boolean hasPrice() {
@@ -20,27 +20,27 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
     }
 
     @Override
-    public Decimal getPrice() {
-      return price_ == null ? Decimal.getDefaultInstance() : price_;
+    public DecimalValue getPrice() {
+      return price_ == null ? DecimalValue.getDefaultInstance() : price_;
     }
 
-    private void setPrice(Decimal value) {
+    private void setPrice(DecimalValue value) {
       if (value == null) throw null;
 
       price_ = value;
       bitField0_ |= 1;
     }
 
-    private void setPrice(Decimal.Builder value) {
+    private void setPrice(DecimalValue.Builder value) {
       price_ = value.build();
       bitField0_ |= 1;
     }
 
-    private void mergePrice(Decimal value) {
+    private void mergePrice(DecimalValue value) {
       if (value == null) throw null;
 
-      if (price_ != null && price_ != Decimal.getDefaultInstance()) {
-        price_ = Decimal.newBuilder(price_).mergeFrom(value).buildPartial();
+      if (price_ != null && price_ != DecimalValue.getDefaultInstance()) {
+        price_ = DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
       }
       else {
         price_ = value;
@@ -54,7 +54,7 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static final int SIZE_FIELD_NUMBER = 2;
-    private Decimal size_;
+    private DecimalValue size_;
 
     @Override
     public boolean hasSize() {
@@ -62,27 +62,27 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
     }
 
     @Override
-    public Decimal getSize() {
-      return size_ == null ? Decimal.getDefaultInstance() : size_;
+    public DecimalValue getSize() {
+      return size_ == null ? DecimalValue.getDefaultInstance() : size_;
     }
 
-    private void setSize(Decimal value) {
+    private void setSize(DecimalValue value) {
       if (value == null) throw null;
 
       size_ = value;
       bitField0_ |= 2;
     }
 
-    private void setSize(Decimal.Builder value) {
+    private void setSize(DecimalValue.Builder value) {
       size_ = value.build();
       bitField0_ |= 2;
     }
 
-    private void mergeSize(Decimal value) {
+    private void mergeSize(DecimalValue value) {
       if (value == null) throw null;
 
-      if (size_ != null && size_ != Decimal.getDefaultInstance()) {
-        size_ = Decimal.newBuilder(size_).mergeFrom(value).buildPartial();
+      if (size_ != null && size_ != DecimalValue.getDefaultInstance()) {
+        size_ = DecimalValue.newBuilder(size_).mergeFrom(value).buildPartial();
       }
       else {
         size_ = value;
@@ -179,21 +179,21 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
         return instance.hasPrice();
       }
       @Override
-      public Decimal getPrice() {
+      public DecimalValue getPrice() {
         return instance.getPrice();
       }
-      public PriceLevelBuilder setPrice(Decimal value) {
+      public PriceLevelBuilder setPrice(DecimalValue value) {
         copyOnWrite();
         instance.setPrice(value);
         return this;
       }
       public PriceLevelBuilder setPrice(
-          Decimal.Builder builderForValue) {
+          DecimalValue.Builder builderForValue) {
         copyOnWrite();
         instance.setPrice(builderForValue);
         return this;
       }
-      public PriceLevelBuilder mergePrice(Decimal value) {
+      public PriceLevelBuilder mergePrice(DecimalValue value) {
         copyOnWrite();
         instance.mergePrice(value);
         return this;
@@ -209,21 +209,21 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
         return instance.hasSize();
       }
       @Override
-      public Decimal getSize() {
+      public DecimalValue getSize() {
         return instance.getSize();
       }
-      public PriceLevelBuilder setSize(Decimal value) {
+      public PriceLevelBuilder setSize(DecimalValue value) {
         copyOnWrite();
         instance.setSize(value);
         return this;
       }
       public PriceLevelBuilder setSize(
-          Decimal.Builder builderForValue) {
+          DecimalValue.Builder builderForValue) {
         copyOnWrite();
         instance.setSize(builderForValue);
         return this;
       }
-      public PriceLevelBuilder mergeSize(Decimal value) {
+      public PriceLevelBuilder mergeSize(DecimalValue value) {
         copyOnWrite();
         instance.mergeSize(value);
         return this;
@@ -283,25 +283,25 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
       }
       throw new UnsupportedOperationException();
     }
-    static void setPriceValue(PriceLevel instance, Decimal value) {
+    static void setPriceValue(PriceLevel instance, DecimalValue value) {
       instance.setPrice(value);
     }
-    static void setPriceBuilder(PriceLevel instance, Decimal.Builder value) {
+    static void setPriceBuilder(PriceLevel instance, DecimalValue.Builder value) {
       instance.setPrice(value);
     }
-    static void mergePriceValue(PriceLevel instance, Decimal value) {
+    static void mergePriceValue(PriceLevel instance, DecimalValue value) {
       instance.mergePrice(value);
     }
     static void clearPriceField(PriceLevel instance) {
       instance.clearPrice();
     }
-    static void setSizeValue(PriceLevel instance, Decimal value) {
+    static void setSizeValue(PriceLevel instance, DecimalValue value) {
       instance.setSize(value);
     }
-    static void setSizeBuilder(PriceLevel instance, Decimal.Builder value) {
+    static void setSizeBuilder(PriceLevel instance, DecimalValue.Builder value) {
       instance.setSize(value);
     }
-    static void mergeSizeValue(PriceLevel instance, Decimal value) {
+    static void mergeSizeValue(PriceLevel instance, DecimalValue value) {
       instance.mergeSize(value);
     }
     static void clearSizeField(PriceLevel instance) {
@@ -336,10 +336,10 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
     com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     boolean hasPrice();
-    Decimal getPrice();
+    DecimalValue getPrice();
 
     boolean hasSize();
-    Decimal getSize();
+    DecimalValue getSize();
 
     boolean isInitialized();
   }
@@ -587,7 +587,7 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static final int BID_YIELD_FIELD_NUMBER = 5;
-  private Decimal bidYield_;
+  private DecimalValue bidYield_;
 
   @Override
   public boolean hasBidYield() {
@@ -595,27 +595,27 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
   }
 
   @Override
-  public Decimal getBidYield() {
-    return bidYield_ == null ? Decimal.getDefaultInstance() : bidYield_;
+  public DecimalValue getBidYield() {
+    return bidYield_ == null ? DecimalValue.getDefaultInstance() : bidYield_;
   }
 
-  private void setBidYield(Decimal value) {
+  private void setBidYield(DecimalValue value) {
     if (value == null) throw null;
 
     bidYield_ = value;
     bitField0_ |= 4;
   }
 
-  private void setBidYield(Decimal.Builder value) {
+  private void setBidYield(DecimalValue.Builder value) {
     bidYield_ = value.build();
     bitField0_ |= 4;
   }
 
-  private void mergeBidYield(Decimal value) {
+  private void mergeBidYield(DecimalValue value) {
     if (value == null) throw null;
 
-    if (bidYield_ != null && bidYield_ != Decimal.getDefaultInstance()) {
-      bidYield_ = Decimal.newBuilder(bidYield_).mergeFrom(value).buildPartial();
+    if (bidYield_ != null && bidYield_ != DecimalValue.getDefaultInstance()) {
+      bidYield_ = DecimalValue.newBuilder(bidYield_).mergeFrom(value).buildPartial();
     }
     else {
       bidYield_ = value;
@@ -629,7 +629,7 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static final int ASK_YIELD_FIELD_NUMBER = 6;
-  private Decimal askYield_;
+  private DecimalValue askYield_;
 
   @Override
   public boolean hasAskYield() {
@@ -637,27 +637,27 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
   }
 
   @Override
-  public Decimal getAskYield() {
-    return askYield_ == null ? Decimal.getDefaultInstance() : askYield_;
+  public DecimalValue getAskYield() {
+    return askYield_ == null ? DecimalValue.getDefaultInstance() : askYield_;
   }
 
-  private void setAskYield(Decimal value) {
+  private void setAskYield(DecimalValue value) {
     if (value == null) throw null;
 
     askYield_ = value;
     bitField0_ |= 8;
   }
 
-  private void setAskYield(Decimal.Builder value) {
+  private void setAskYield(DecimalValue.Builder value) {
     askYield_ = value.build();
     bitField0_ |= 8;
   }
 
-  private void mergeAskYield(Decimal value) {
+  private void mergeAskYield(DecimalValue value) {
     if (value == null) throw null;
 
-    if (askYield_ != null && askYield_ != Decimal.getDefaultInstance()) {
-      askYield_ = Decimal.newBuilder(askYield_).mergeFrom(value).buildPartial();
+    if (askYield_ != null && askYield_ != DecimalValue.getDefaultInstance()) {
+      askYield_ = DecimalValue.newBuilder(askYield_).mergeFrom(value).buildPartial();
     }
     else {
       askYield_ = value;
@@ -937,21 +937,21 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
       return instance.hasBidYield();
     }
     @Override
-    public Decimal getBidYield() {
+    public DecimalValue getBidYield() {
       return instance.getBidYield();
     }
-    public MarketDepthBuilder setBidYield(Decimal value) {
+    public MarketDepthBuilder setBidYield(DecimalValue value) {
       copyOnWrite();
       instance.setBidYield(value);
       return this;
     }
     public MarketDepthBuilder setBidYield(
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setBidYield(builderForValue);
       return this;
     }
-    public MarketDepthBuilder mergeBidYield(Decimal value) {
+    public MarketDepthBuilder mergeBidYield(DecimalValue value) {
       copyOnWrite();
       instance.mergeBidYield(value);
       return this;
@@ -967,21 +967,21 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
       return instance.hasAskYield();
     }
     @Override
-    public Decimal getAskYield() {
+    public DecimalValue getAskYield() {
       return instance.getAskYield();
     }
-    public MarketDepthBuilder setAskYield(Decimal value) {
+    public MarketDepthBuilder setAskYield(DecimalValue value) {
       copyOnWrite();
       instance.setAskYield(value);
       return this;
     }
     public MarketDepthBuilder setAskYield(
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setAskYield(builderForValue);
       return this;
     }
-    public MarketDepthBuilder mergeAskYield(Decimal value) {
+    public MarketDepthBuilder mergeAskYield(DecimalValue value) {
       copyOnWrite();
       instance.mergeAskYield(value);
       return this;
@@ -1116,25 +1116,25 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
   static void removeAskAt(MarketDepth instance, int index) {
     instance.removeAsk(index);
   }
-  static void setBidYieldBuilder(MarketDepth instance, Decimal.Builder value) {
+  static void setBidYieldBuilder(MarketDepth instance, DecimalValue.Builder value) {
     instance.setBidYield(value);
   }
-  static void setBidYieldValue(MarketDepth instance, Decimal value) {
+  static void setBidYieldValue(MarketDepth instance, DecimalValue value) {
     instance.setBidYield(value);
   }
-  static void mergeBidYieldValue(MarketDepth instance, Decimal value) {
+  static void mergeBidYieldValue(MarketDepth instance, DecimalValue value) {
     instance.mergeBidYield(value);
   }
   static void clearBidYieldField(MarketDepth instance) {
     instance.clearBidYield();
   }
-  static void setAskYieldBuilder(MarketDepth instance, Decimal.Builder value) {
+  static void setAskYieldBuilder(MarketDepth instance, DecimalValue.Builder value) {
     instance.setAskYield(value);
   }
-  static void setAskYieldValue(MarketDepth instance, Decimal value) {
+  static void setAskYieldValue(MarketDepth instance, DecimalValue value) {
     instance.setAskYield(value);
   }
-  static void mergeAskYieldValue(MarketDepth instance, Decimal value) {
+  static void mergeAskYieldValue(MarketDepth instance, DecimalValue value) {
     instance.mergeAskYield(value);
   }
   static void clearAskYieldField(MarketDepth instance) {

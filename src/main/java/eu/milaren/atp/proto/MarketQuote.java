@@ -37,10 +37,10 @@ public final  class MarketQuote extends
     }
 
     public static final int BID_FIELD_NUMBER = 2;
-    private Decimal bid_;
+    private DecimalValue bid_;
     @Override
-    public Decimal getBid() {
-        return bid_ == null ? Decimal.getDefaultInstance() : bid_;
+    public DecimalValue getBid() {
+        return bid_ == null ? DecimalValue.getDefaultInstance() : bid_;
     }
     @Override
     public boolean hasBid() {
@@ -49,33 +49,33 @@ public final  class MarketQuote extends
     private void clearBid() {  bid_ = null;
         bitField0_ = (bitField0_ & ~0x00000002);
     }
-    private void setBid(Decimal value) {
+    private void setBid(DecimalValue value) {
         value.getClass();
         bid_ = value;
         bitField0_ |= 0x00000002;
     }
-    private void mergeBid(Decimal value) {
+    private void mergeBid(DecimalValue value) {
         value.getClass();
         if (bid_ != null &&
-                bid_ != Decimal.getDefaultInstance()) {
+                bid_ != DecimalValue.getDefaultInstance()) {
             bid_ =
-                    Decimal.newBuilder(bid_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(bid_).mergeFrom(value).buildPartial();
         } else {
             bid_ = value;
         }
         bitField0_ |= 0x00000002;
     }
     private void setBid(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         bid_ = builderForValue.build();
         bitField0_ |= 0x00000002;
     }
 
     public static final int ASK_FIELD_NUMBER = 3;
-    private Decimal ask_;
+    private DecimalValue ask_;
     @Override
-    public Decimal getAsk() {
-        return ask_ == null ? Decimal.getDefaultInstance() : ask_;
+    public DecimalValue getAsk() {
+        return ask_ == null ? DecimalValue.getDefaultInstance() : ask_;
     }
     @Override
     public boolean hasAsk() {
@@ -84,33 +84,33 @@ public final  class MarketQuote extends
     private void clearAsk() {  ask_ = null;
         bitField0_ = (bitField0_ & ~0x00000004);
     }
-    private void setAsk(Decimal value) {
+    private void setAsk(DecimalValue value) {
         value.getClass();
         ask_ = value;
         bitField0_ |= 0x00000004;
     }
-    private void mergeAsk(Decimal value) {
+    private void mergeAsk(DecimalValue value) {
         value.getClass();
         if (ask_ != null &&
-                ask_ != Decimal.getDefaultInstance()) {
+                ask_ != DecimalValue.getDefaultInstance()) {
             ask_ =
-                    Decimal.newBuilder(ask_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(ask_).mergeFrom(value).buildPartial();
         } else {
             ask_ = value;
         }
         bitField0_ |= 0x00000004;
     }
     private void setAsk(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         ask_ = builderForValue.build();
         bitField0_ |= 0x00000004;
     }
 
     public static final int PRICE_FIELD_NUMBER = 4;
-    private Decimal price_;
+    private DecimalValue price_;
     @Override
-    public Decimal getPrice() {
-        return price_ == null ? Decimal.getDefaultInstance() : price_;
+    public DecimalValue getPrice() {
+        return price_ == null ? DecimalValue.getDefaultInstance() : price_;
     }
     @Override
     public boolean hasPrice() {
@@ -119,33 +119,33 @@ public final  class MarketQuote extends
     private void clearPrice() {  price_ = null;
         bitField0_ = (bitField0_ & ~0x00000008);
     }
-    private void setPrice(Decimal value) {
+    private void setPrice(DecimalValue value) {
         value.getClass();
         price_ = value;
         bitField0_ |= 0x00000008;
     }
-    private void mergePrice(Decimal value) {
+    private void mergePrice(DecimalValue value) {
         value.getClass();
         if (price_ != null &&
-                price_ != Decimal.getDefaultInstance()) {
+                price_ != DecimalValue.getDefaultInstance()) {
             price_ =
-                    Decimal.newBuilder(price_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
         } else {
             price_ = value;
         }
         bitField0_ |= 0x00000008;
     }
     private void setPrice(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         price_ = builderForValue.build();
         bitField0_ |= 0x00000008;
     }
 
     public static final int OPEN_FIELD_NUMBER = 5;
-    private Decimal open_;
+    private DecimalValue open_;
     @Override
-    public Decimal getOpen() {
-        return open_ == null ? Decimal.getDefaultInstance() : open_;
+    public DecimalValue getOpen() {
+        return open_ == null ? DecimalValue.getDefaultInstance() : open_;
     }
     @Override
     public boolean hasOpen() {
@@ -154,33 +154,33 @@ public final  class MarketQuote extends
     private void clearOpen() {  open_ = null;
         bitField0_ = (bitField0_ & ~0x00000010);
     }
-    private void setOpen(Decimal value) {
+    private void setOpen(DecimalValue value) {
         value.getClass();
         open_ = value;
         bitField0_ |= 0x00000010;
     }
-    private void mergeOpen(Decimal value) {
+    private void mergeOpen(DecimalValue value) {
         value.getClass();
         if (open_ != null &&
-                open_ != Decimal.getDefaultInstance()) {
+                open_ != DecimalValue.getDefaultInstance()) {
             open_ =
-                    Decimal.newBuilder(open_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(open_).mergeFrom(value).buildPartial();
         } else {
             open_ = value;
         }
         bitField0_ |= 0x00000010;
     }
     private void setOpen(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         open_ = builderForValue.build();
         bitField0_ |= 0x00000010;
     }
 
     public static final int HIGH_FIELD_NUMBER = 6;
-    private Decimal high_;
+    private DecimalValue high_;
     @Override
-    public Decimal getHigh() {
-        return high_ == null ? Decimal.getDefaultInstance() : high_;
+    public DecimalValue getHigh() {
+        return high_ == null ? DecimalValue.getDefaultInstance() : high_;
     }
     @Override
     public boolean hasHigh() {
@@ -189,33 +189,33 @@ public final  class MarketQuote extends
     private void clearHigh() {  high_ = null;
         bitField0_ = (bitField0_ & ~0x00000020);
     }
-    private void setHigh(Decimal value) {
+    private void setHigh(DecimalValue value) {
         value.getClass();
         high_ = value;
         bitField0_ |= 0x00000020;
     }
-    private void mergeHigh(Decimal value) {
+    private void mergeHigh(DecimalValue value) {
         value.getClass();
         if (high_ != null &&
-                high_ != Decimal.getDefaultInstance()) {
+                high_ != DecimalValue.getDefaultInstance()) {
             high_ =
-                    Decimal.newBuilder(high_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(high_).mergeFrom(value).buildPartial();
         } else {
             high_ = value;
         }
         bitField0_ |= 0x00000020;
     }
     private void setHigh(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         high_ = builderForValue.build();
         bitField0_ |= 0x00000020;
     }
 
     public static final int LOW_FIELD_NUMBER = 7;
-    private Decimal low_;
+    private DecimalValue low_;
     @Override
-    public Decimal getLow() {
-        return low_ == null ? Decimal.getDefaultInstance() : low_;
+    public DecimalValue getLow() {
+        return low_ == null ? DecimalValue.getDefaultInstance() : low_;
     }
     @Override
     public boolean hasLow() {
@@ -224,33 +224,33 @@ public final  class MarketQuote extends
     private void clearLow() {  low_ = null;
         bitField0_ = (bitField0_ & ~0x00000040);
     }
-    private void setLow(Decimal value) {
+    private void setLow(DecimalValue value) {
         value.getClass();
         low_ = value;
         bitField0_ |= 0x00000040;
     }
-    private void mergeLow(Decimal value) {
+    private void mergeLow(DecimalValue value) {
         value.getClass();
         if (low_ != null &&
-                low_ != Decimal.getDefaultInstance()) {
+                low_ != DecimalValue.getDefaultInstance()) {
             low_ =
-                    Decimal.newBuilder(low_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(low_).mergeFrom(value).buildPartial();
         } else {
             low_ = value;
         }
         bitField0_ |= 0x00000040;
     }
     private void setLow(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         low_ = builderForValue.build();
         bitField0_ |= 0x00000040;
     }
 
     public static final int CLOSE_FIELD_NUMBER = 8;
-    private Decimal close_;
+    private DecimalValue close_;
     @Override
-    public Decimal getClose() {
-        return close_ == null ? Decimal.getDefaultInstance() : close_;
+    public DecimalValue getClose() {
+        return close_ == null ? DecimalValue.getDefaultInstance() : close_;
     }
     @Override
     public boolean hasClose() {
@@ -259,33 +259,33 @@ public final  class MarketQuote extends
     private void clearClose() {  close_ = null;
         bitField0_ = (bitField0_ & ~0x00000080);
     }
-    private void setClose(Decimal value) {
+    private void setClose(DecimalValue value) {
         value.getClass();
         close_ = value;
         bitField0_ |= 0x00000080;
     }
-    private void mergeClose(Decimal value) {
+    private void mergeClose(DecimalValue value) {
         value.getClass();
         if (close_ != null &&
-                close_ != Decimal.getDefaultInstance()) {
+                close_ != DecimalValue.getDefaultInstance()) {
             close_ =
-                    Decimal.newBuilder(close_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(close_).mergeFrom(value).buildPartial();
         } else {
             close_ = value;
         }
         bitField0_ |= 0x00000080;
     }
     private void setClose(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         close_ = builderForValue.build();
         bitField0_ |= 0x00000080;
     }
 
     public static final int VOLUME_FIELD_NUMBER = 9;
-    private Decimal volume_;
+    private DecimalValue volume_;
     @Override
-    public Decimal getVolume() {
-        return volume_ == null ? Decimal.getDefaultInstance() : volume_;
+    public DecimalValue getVolume() {
+        return volume_ == null ? DecimalValue.getDefaultInstance() : volume_;
     }
     @Override
     public boolean hasVolume() {
@@ -294,24 +294,24 @@ public final  class MarketQuote extends
     private void clearVolume() {  volume_ = null;
         bitField0_ = (bitField0_ & ~0x00000100);
     }
-    private void setVolume(Decimal value) {
+    private void setVolume(DecimalValue value) {
         value.getClass();
         volume_ = value;
         bitField0_ |= 0x00000100;
     }
-    private void mergeVolume(Decimal value) {
+    private void mergeVolume(DecimalValue value) {
         value.getClass();
         if (volume_ != null &&
-                volume_ != Decimal.getDefaultInstance()) {
+                volume_ != DecimalValue.getDefaultInstance()) {
             volume_ =
-                    Decimal.newBuilder(volume_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(volume_).mergeFrom(value).buildPartial();
         } else {
             volume_ = value;
         }
         bitField0_ |= 0x00000100;
     }
     private void setVolume(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         volume_ = builderForValue.build();
         bitField0_ |= 0x00000100;
     }
@@ -375,10 +375,10 @@ public final  class MarketQuote extends
     }
 
     public static final int CASH_BALANCE_FIELD_NUMBER = 13;
-    private Decimal cashBalance_;
+    private DecimalValue cashBalance_;
     @Override
-    public Decimal getCashBalance() {
-        return cashBalance_ == null ? Decimal.getDefaultInstance() : cashBalance_;
+    public DecimalValue getCashBalance() {
+        return cashBalance_ == null ? DecimalValue.getDefaultInstance() : cashBalance_;
     }
     @Override
     public boolean hasCashBalance() {
@@ -387,24 +387,24 @@ public final  class MarketQuote extends
     private void clearCashBalance() {  cashBalance_ = null;
         bitField0_ = (bitField0_ & ~0x00001000);
     }
-    private void setCashBalance(Decimal value) {
+    private void setCashBalance(DecimalValue value) {
         value.getClass();
         cashBalance_ = value;
         bitField0_ |= 0x00001000;
     }
-    private void mergeCashBalance(Decimal value) {
+    private void mergeCashBalance(DecimalValue value) {
         value.getClass();
         if (cashBalance_ != null &&
-                cashBalance_ != Decimal.getDefaultInstance()) {
+                cashBalance_ != DecimalValue.getDefaultInstance()) {
             cashBalance_ =
-                    Decimal.newBuilder(cashBalance_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(cashBalance_).mergeFrom(value).buildPartial();
         } else {
             cashBalance_ = value;
         }
         bitField0_ |= 0x00001000;
     }
     private void setCashBalance(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         cashBalance_ = builderForValue.build();
         bitField0_ |= 0x00001000;
     }
@@ -448,10 +448,10 @@ public final  class MarketQuote extends
     }
 
     public static final int QUICK_RATIO_FIELD_NUMBER = 16;
-    private Decimal quickRatio_;
+    private DecimalValue quickRatio_;
     @Override
-    public Decimal getQuickRatio() {
-        return quickRatio_ == null ? Decimal.getDefaultInstance() : quickRatio_;
+    public DecimalValue getQuickRatio() {
+        return quickRatio_ == null ? DecimalValue.getDefaultInstance() : quickRatio_;
     }
     @Override
     public boolean hasQuickRatio() {
@@ -460,33 +460,33 @@ public final  class MarketQuote extends
     private void clearQuickRatio() {  quickRatio_ = null;
         bitField0_ = (bitField0_ & ~0x00008000);
     }
-    private void setQuickRatio(Decimal value) {
+    private void setQuickRatio(DecimalValue value) {
         value.getClass();
         quickRatio_ = value;
         bitField0_ |= 0x00008000;
     }
-    private void mergeQuickRatio(Decimal value) {
+    private void mergeQuickRatio(DecimalValue value) {
         value.getClass();
         if (quickRatio_ != null &&
-                quickRatio_ != Decimal.getDefaultInstance()) {
+                quickRatio_ != DecimalValue.getDefaultInstance()) {
             quickRatio_ =
-                    Decimal.newBuilder(quickRatio_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(quickRatio_).mergeFrom(value).buildPartial();
         } else {
             quickRatio_ = value;
         }
         bitField0_ |= 0x00008000;
     }
     private void setQuickRatio(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         quickRatio_ = builderForValue.build();
         bitField0_ |= 0x00008000;
     }
 
     public static final int GROSS_MARGIN_FIELD_NUMBER = 17;
-    private Decimal grossMargin_;
+    private DecimalValue grossMargin_;
     @Override
-    public Decimal getGrossMargin() {
-        return grossMargin_ == null ? Decimal.getDefaultInstance() : grossMargin_;
+    public DecimalValue getGrossMargin() {
+        return grossMargin_ == null ? DecimalValue.getDefaultInstance() : grossMargin_;
     }
     @Override
     public boolean hasGrossMargin() {
@@ -495,33 +495,33 @@ public final  class MarketQuote extends
     private void clearGrossMargin() {  grossMargin_ = null;
         bitField0_ = (bitField0_ & ~0x00010000);
     }
-    private void setGrossMargin(Decimal value) {
+    private void setGrossMargin(DecimalValue value) {
         value.getClass();
         grossMargin_ = value;
         bitField0_ |= 0x00010000;
     }
-    private void mergeGrossMargin(Decimal value) {
+    private void mergeGrossMargin(DecimalValue value) {
         value.getClass();
         if (grossMargin_ != null &&
-                grossMargin_ != Decimal.getDefaultInstance()) {
+                grossMargin_ != DecimalValue.getDefaultInstance()) {
             grossMargin_ =
-                    Decimal.newBuilder(grossMargin_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(grossMargin_).mergeFrom(value).buildPartial();
         } else {
             grossMargin_ = value;
         }
         bitField0_ |= 0x00010000;
     }
     private void setGrossMargin(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         grossMargin_ = builderForValue.build();
         bitField0_ |= 0x00010000;
     }
 
     public static final int CURRENT_RATIO_FIELD_NUMBER = 18;
-    private Decimal currentRatio_;
+    private DecimalValue currentRatio_;
     @Override
-    public Decimal getCurrentRatio() {
-        return currentRatio_ == null ? Decimal.getDefaultInstance() : currentRatio_;
+    public DecimalValue getCurrentRatio() {
+        return currentRatio_ == null ? DecimalValue.getDefaultInstance() : currentRatio_;
     }
     @Override
     public boolean hasCurrentRatio() {
@@ -530,33 +530,33 @@ public final  class MarketQuote extends
     private void clearCurrentRatio() {  currentRatio_ = null;
         bitField0_ = (bitField0_ & ~0x00020000);
     }
-    private void setCurrentRatio(Decimal value) {
+    private void setCurrentRatio(DecimalValue value) {
         value.getClass();
         currentRatio_ = value;
         bitField0_ |= 0x00020000;
     }
-    private void mergeCurrentRatio(Decimal value) {
+    private void mergeCurrentRatio(DecimalValue value) {
         value.getClass();
         if (currentRatio_ != null &&
-                currentRatio_ != Decimal.getDefaultInstance()) {
+                currentRatio_ != DecimalValue.getDefaultInstance()) {
             currentRatio_ =
-                    Decimal.newBuilder(currentRatio_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(currentRatio_).mergeFrom(value).buildPartial();
         } else {
             currentRatio_ = value;
         }
         bitField0_ |= 0x00020000;
     }
     private void setCurrentRatio(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         currentRatio_ = builderForValue.build();
         bitField0_ |= 0x00020000;
     }
 
     public static final int CURRENT_ASSETS_FIELD_NUMBER = 19;
-    private Decimal currentAssets_;
+    private DecimalValue currentAssets_;
     @Override
-    public Decimal getCurrentAssets() {
-        return currentAssets_ == null ? Decimal.getDefaultInstance() : currentAssets_;
+    public DecimalValue getCurrentAssets() {
+        return currentAssets_ == null ? DecimalValue.getDefaultInstance() : currentAssets_;
     }
     @Override
     public boolean hasCurrentAssets() {
@@ -565,33 +565,33 @@ public final  class MarketQuote extends
     private void clearCurrentAssets() {  currentAssets_ = null;
         bitField0_ = (bitField0_ & ~0x00040000);
     }
-    private void setCurrentAssets(Decimal value) {
+    private void setCurrentAssets(DecimalValue value) {
         value.getClass();
         currentAssets_ = value;
         bitField0_ |= 0x00040000;
     }
-    private void mergeCurrentAssets(Decimal value) {
+    private void mergeCurrentAssets(DecimalValue value) {
         value.getClass();
         if (currentAssets_ != null &&
-                currentAssets_ != Decimal.getDefaultInstance()) {
+                currentAssets_ != DecimalValue.getDefaultInstance()) {
             currentAssets_ =
-                    Decimal.newBuilder(currentAssets_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(currentAssets_).mergeFrom(value).buildPartial();
         } else {
             currentAssets_ = value;
         }
         bitField0_ |= 0x00040000;
     }
     private void setCurrentAssets(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         currentAssets_ = builderForValue.build();
         bitField0_ |= 0x00040000;
     }
 
     public static final int ASSETS_TURNOVER_FIELD_NUMBER = 20;
-    private Decimal assetsTurnover_;
+    private DecimalValue assetsTurnover_;
     @Override
-    public Decimal getAssetsTurnover() {
-        return assetsTurnover_ == null ? Decimal.getDefaultInstance() : assetsTurnover_;
+    public DecimalValue getAssetsTurnover() {
+        return assetsTurnover_ == null ? DecimalValue.getDefaultInstance() : assetsTurnover_;
     }
     @Override
     public boolean hasAssetsTurnover() {
@@ -600,33 +600,33 @@ public final  class MarketQuote extends
     private void clearAssetsTurnover() {  assetsTurnover_ = null;
         bitField0_ = (bitField0_ & ~0x00080000);
     }
-    private void setAssetsTurnover(Decimal value) {
+    private void setAssetsTurnover(DecimalValue value) {
         value.getClass();
         assetsTurnover_ = value;
         bitField0_ |= 0x00080000;
     }
-    private void mergeAssetsTurnover(Decimal value) {
+    private void mergeAssetsTurnover(DecimalValue value) {
         value.getClass();
         if (assetsTurnover_ != null &&
-                assetsTurnover_ != Decimal.getDefaultInstance()) {
+                assetsTurnover_ != DecimalValue.getDefaultInstance()) {
             assetsTurnover_ =
-                    Decimal.newBuilder(assetsTurnover_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(assetsTurnover_).mergeFrom(value).buildPartial();
         } else {
             assetsTurnover_ = value;
         }
         bitField0_ |= 0x00080000;
     }
     private void setAssetsTurnover(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         assetsTurnover_ = builderForValue.build();
         bitField0_ |= 0x00080000;
     }
 
     public static final int OPERATING_MARGIN_FIELD_NUMBER = 21;
-    private Decimal operatingMargin_;
+    private DecimalValue operatingMargin_;
     @Override
-    public Decimal getOperatingMargin() {
-        return operatingMargin_ == null ? Decimal.getDefaultInstance() : operatingMargin_;
+    public DecimalValue getOperatingMargin() {
+        return operatingMargin_ == null ? DecimalValue.getDefaultInstance() : operatingMargin_;
     }
     @Override
     public boolean hasOperatingMargin() {
@@ -635,33 +635,33 @@ public final  class MarketQuote extends
     private void clearOperatingMargin() {  operatingMargin_ = null;
         bitField0_ = (bitField0_ & ~0x00100000);
     }
-    private void setOperatingMargin(Decimal value) {
+    private void setOperatingMargin(DecimalValue value) {
         value.getClass();
         operatingMargin_ = value;
         bitField0_ |= 0x00100000;
     }
-    private void mergeOperatingMargin(Decimal value) {
+    private void mergeOperatingMargin(DecimalValue value) {
         value.getClass();
         if (operatingMargin_ != null &&
-                operatingMargin_ != Decimal.getDefaultInstance()) {
+                operatingMargin_ != DecimalValue.getDefaultInstance()) {
             operatingMargin_ =
-                    Decimal.newBuilder(operatingMargin_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(operatingMargin_).mergeFrom(value).buildPartial();
         } else {
             operatingMargin_ = value;
         }
         bitField0_ |= 0x00100000;
     }
     private void setOperatingMargin(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         operatingMargin_ = builderForValue.build();
         bitField0_ |= 0x00100000;
     }
 
     public static final int INVENTORY_TURNOVER_FIELD_NUMBER = 22;
-    private Decimal inventoryTurnover_;
+    private DecimalValue inventoryTurnover_;
     @Override
-    public Decimal getInventoryTurnover() {
-        return inventoryTurnover_ == null ? Decimal.getDefaultInstance() : inventoryTurnover_;
+    public DecimalValue getInventoryTurnover() {
+        return inventoryTurnover_ == null ? DecimalValue.getDefaultInstance() : inventoryTurnover_;
     }
     @Override
     public boolean hasInventoryTurnover() {
@@ -670,33 +670,33 @@ public final  class MarketQuote extends
     private void clearInventoryTurnover() {  inventoryTurnover_ = null;
         bitField0_ = (bitField0_ & ~0x00200000);
     }
-    private void setInventoryTurnover(Decimal value) {
+    private void setInventoryTurnover(DecimalValue value) {
         value.getClass();
         inventoryTurnover_ = value;
         bitField0_ |= 0x00200000;
     }
-    private void mergeInventoryTurnover(Decimal value) {
+    private void mergeInventoryTurnover(DecimalValue value) {
         value.getClass();
         if (inventoryTurnover_ != null &&
-                inventoryTurnover_ != Decimal.getDefaultInstance()) {
+                inventoryTurnover_ != DecimalValue.getDefaultInstance()) {
             inventoryTurnover_ =
-                    Decimal.newBuilder(inventoryTurnover_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(inventoryTurnover_).mergeFrom(value).buildPartial();
         } else {
             inventoryTurnover_ = value;
         }
         bitField0_ |= 0x00200000;
     }
     private void setInventoryTurnover(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         inventoryTurnover_ = builderForValue.build();
         bitField0_ |= 0x00200000;
     }
 
     public static final int NORMALIZED_BASIC_EPS_GROWTH_FIELD_NUMBER = 23;
-    private Decimal normalizedBasicEpsGrowth_;
+    private DecimalValue normalizedBasicEpsGrowth_;
     @Override
-    public Decimal getNormalizedBasicEpsGrowth() {
-        return normalizedBasicEpsGrowth_ == null ? Decimal.getDefaultInstance() : normalizedBasicEpsGrowth_;
+    public DecimalValue getNormalizedBasicEpsGrowth() {
+        return normalizedBasicEpsGrowth_ == null ? DecimalValue.getDefaultInstance() : normalizedBasicEpsGrowth_;
     }
     @Override
     public boolean hasNormalizedBasicEpsGrowth() {
@@ -705,33 +705,33 @@ public final  class MarketQuote extends
     private void clearNormalizedBasicEpsGrowth() {  normalizedBasicEpsGrowth_ = null;
         bitField0_ = (bitField0_ & ~0x00400000);
     }
-    private void setNormalizedBasicEpsGrowth(Decimal value) {
+    private void setNormalizedBasicEpsGrowth(DecimalValue value) {
         value.getClass();
         normalizedBasicEpsGrowth_ = value;
         bitField0_ |= 0x00400000;
     }
-    private void mergeNormalizedBasicEpsGrowth(Decimal value) {
+    private void mergeNormalizedBasicEpsGrowth(DecimalValue value) {
         value.getClass();
         if (normalizedBasicEpsGrowth_ != null &&
-                normalizedBasicEpsGrowth_ != Decimal.getDefaultInstance()) {
+                normalizedBasicEpsGrowth_ != DecimalValue.getDefaultInstance()) {
             normalizedBasicEpsGrowth_ =
-                    Decimal.newBuilder(normalizedBasicEpsGrowth_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(normalizedBasicEpsGrowth_).mergeFrom(value).buildPartial();
         } else {
             normalizedBasicEpsGrowth_ = value;
         }
         bitField0_ |= 0x00400000;
     }
     private void setNormalizedBasicEpsGrowth(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         normalizedBasicEpsGrowth_ = builderForValue.build();
         bitField0_ |= 0x00400000;
     }
 
     public static final int TOTAL_LIABILITIES_FIELD_NUMBER = 24;
-    private Decimal totalLiabilities_;
+    private DecimalValue totalLiabilities_;
     @Override
-    public Decimal getTotalLiabilities() {
-        return totalLiabilities_ == null ? Decimal.getDefaultInstance() : totalLiabilities_;
+    public DecimalValue getTotalLiabilities() {
+        return totalLiabilities_ == null ? DecimalValue.getDefaultInstance() : totalLiabilities_;
     }
     @Override
     public boolean hasTotalLiabilities() {
@@ -740,24 +740,24 @@ public final  class MarketQuote extends
     private void clearTotalLiabilities() {  totalLiabilities_ = null;
         bitField0_ = (bitField0_ & ~0x00800000);
     }
-    private void setTotalLiabilities(Decimal value) {
+    private void setTotalLiabilities(DecimalValue value) {
         value.getClass();
         totalLiabilities_ = value;
         bitField0_ |= 0x00800000;
     }
-    private void mergeTotalLiabilities(Decimal value) {
+    private void mergeTotalLiabilities(DecimalValue value) {
         value.getClass();
         if (totalLiabilities_ != null &&
-                totalLiabilities_ != Decimal.getDefaultInstance()) {
+                totalLiabilities_ != DecimalValue.getDefaultInstance()) {
             totalLiabilities_ =
-                    Decimal.newBuilder(totalLiabilities_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(totalLiabilities_).mergeFrom(value).buildPartial();
         } else {
             totalLiabilities_ = value;
         }
         bitField0_ |= 0x00800000;
     }
     private void setTotalLiabilities(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         totalLiabilities_ = builderForValue.build();
         bitField0_ |= 0x00800000;
     }
@@ -839,10 +839,10 @@ public final  class MarketQuote extends
     }
 
     public static final int ROA_FIELD_NUMBER = 29;
-    private Decimal roa_;
+    private DecimalValue roa_;
     @Override
-    public Decimal getRoa() {
-        return roa_ == null ? Decimal.getDefaultInstance() : roa_;
+    public DecimalValue getRoa() {
+        return roa_ == null ? DecimalValue.getDefaultInstance() : roa_;
     }
     @Override
     public boolean hasRoa() {
@@ -851,33 +851,33 @@ public final  class MarketQuote extends
     private void clearRoa() {  roa_ = null;
         bitField0_ = (bitField0_ & ~0x10000000);
     }
-    private void setRoa(Decimal value) {
+    private void setRoa(DecimalValue value) {
         value.getClass();
         roa_ = value;
         bitField0_ |= 0x10000000;
     }
-    private void mergeRoa(Decimal value) {
+    private void mergeRoa(DecimalValue value) {
         value.getClass();
         if (roa_ != null &&
-                roa_ != Decimal.getDefaultInstance()) {
+                roa_ != DecimalValue.getDefaultInstance()) {
             roa_ =
-                    Decimal.newBuilder(roa_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(roa_).mergeFrom(value).buildPartial();
         } else {
             roa_ = value;
         }
         bitField0_ |= 0x10000000;
     }
     private void setRoa(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         roa_ = builderForValue.build();
         bitField0_ |= 0x10000000;
     }
 
     public static final int ROE_FIELD_NUMBER = 30;
-    private Decimal roe_;
+    private DecimalValue roe_;
     @Override
-    public Decimal getRoe() {
-        return roe_ == null ? Decimal.getDefaultInstance() : roe_;
+    public DecimalValue getRoe() {
+        return roe_ == null ? DecimalValue.getDefaultInstance() : roe_;
     }
     @Override
     public boolean hasRoe() {
@@ -886,24 +886,24 @@ public final  class MarketQuote extends
     private void clearRoe() {  roe_ = null;
         bitField0_ = (bitField0_ & ~0x20000000);
     }
-    private void setRoe(Decimal value) {
+    private void setRoe(DecimalValue value) {
         value.getClass();
         roe_ = value;
         bitField0_ |= 0x20000000;
     }
-    private void mergeRoe(Decimal value) {
+    private void mergeRoe(DecimalValue value) {
         value.getClass();
         if (roe_ != null &&
-                roe_ != Decimal.getDefaultInstance()) {
+                roe_ != DecimalValue.getDefaultInstance()) {
             roe_ =
-                    Decimal.newBuilder(roe_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(roe_).mergeFrom(value).buildPartial();
         } else {
             roe_ = value;
         }
         bitField0_ |= 0x20000000;
     }
     private void setRoe(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         roe_ = builderForValue.build();
         bitField0_ |= 0x20000000;
     }
@@ -928,10 +928,10 @@ public final  class MarketQuote extends
     }
 
     public static final int DEBT_EQUITY_FIELD_NUMBER = 32;
-    private Decimal debtEquity_;
+    private DecimalValue debtEquity_;
     @Override
-    public Decimal getDebtEquity() {
-        return debtEquity_ == null ? Decimal.getDefaultInstance() : debtEquity_;
+    public DecimalValue getDebtEquity() {
+        return debtEquity_ == null ? DecimalValue.getDefaultInstance() : debtEquity_;
     }
     @Override
     public boolean hasDebtEquity() {
@@ -940,33 +940,33 @@ public final  class MarketQuote extends
     private void clearDebtEquity() {  debtEquity_ = null;
         bitField0_ = (bitField0_ & ~0x80000000);
     }
-    private void setDebtEquity(Decimal value) {
+    private void setDebtEquity(DecimalValue value) {
         value.getClass();
         debtEquity_ = value;
         bitField0_ |= 0x80000000;
     }
-    private void mergeDebtEquity(Decimal value) {
+    private void mergeDebtEquity(DecimalValue value) {
         value.getClass();
         if (debtEquity_ != null &&
-                debtEquity_ != Decimal.getDefaultInstance()) {
+                debtEquity_ != DecimalValue.getDefaultInstance()) {
             debtEquity_ =
-                    Decimal.newBuilder(debtEquity_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(debtEquity_).mergeFrom(value).buildPartial();
         } else {
             debtEquity_ = value;
         }
         bitField0_ |= 0x80000000;
     }
     private void setDebtEquity(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         debtEquity_ = builderForValue.build();
         bitField0_ |= 0x80000000;
     }
 
     public static final int DILUTED_EPS_FIELD_NUMBER = 33;
-    private Decimal dilutedEps_;
+    private DecimalValue dilutedEps_;
     @Override
-    public Decimal getDilutedEps() {
-        return dilutedEps_ == null ? Decimal.getDefaultInstance() : dilutedEps_;
+    public DecimalValue getDilutedEps() {
+        return dilutedEps_ == null ? DecimalValue.getDefaultInstance() : dilutedEps_;
     }
     @Override
     public boolean hasDilutedEps() {
@@ -975,33 +975,33 @@ public final  class MarketQuote extends
     private void clearDilutedEps() {  dilutedEps_ = null;
         bitField1_ = (bitField1_ & ~0x00000001);
     }
-    private void setDilutedEps(Decimal value) {
+    private void setDilutedEps(DecimalValue value) {
         value.getClass();
         dilutedEps_ = value;
         bitField1_ |= 0x00000001;
     }
-    private void mergeDilutedEps(Decimal value) {
+    private void mergeDilutedEps(DecimalValue value) {
         value.getClass();
         if (dilutedEps_ != null &&
-                dilutedEps_ != Decimal.getDefaultInstance()) {
+                dilutedEps_ != DecimalValue.getDefaultInstance()) {
             dilutedEps_ =
-                    Decimal.newBuilder(dilutedEps_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(dilutedEps_).mergeFrom(value).buildPartial();
         } else {
             dilutedEps_ = value;
         }
         bitField1_ |= 0x00000001;
     }
     private void setDilutedEps(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         dilutedEps_ = builderForValue.build();
         bitField1_ |= 0x00000001;
     }
 
     public static final int NET_PROFIT_MARGIN_FIELD_NUMBER = 34;
-    private Decimal netProfitMargin_;
+    private DecimalValue netProfitMargin_;
     @Override
-    public Decimal getNetProfitMargin() {
-        return netProfitMargin_ == null ? Decimal.getDefaultInstance() : netProfitMargin_;
+    public DecimalValue getNetProfitMargin() {
+        return netProfitMargin_ == null ? DecimalValue.getDefaultInstance() : netProfitMargin_;
     }
     @Override
     public boolean hasNetProfitMargin() {
@@ -1010,24 +1010,24 @@ public final  class MarketQuote extends
     private void clearNetProfitMargin() {  netProfitMargin_ = null;
         bitField1_ = (bitField1_ & ~0x00000002);
     }
-    private void setNetProfitMargin(Decimal value) {
+    private void setNetProfitMargin(DecimalValue value) {
         value.getClass();
         netProfitMargin_ = value;
         bitField1_ |= 0x00000002;
     }
-    private void mergeNetProfitMargin(Decimal value) {
+    private void mergeNetProfitMargin(DecimalValue value) {
         value.getClass();
         if (netProfitMargin_ != null &&
-                netProfitMargin_ != Decimal.getDefaultInstance()) {
+                netProfitMargin_ != DecimalValue.getDefaultInstance()) {
             netProfitMargin_ =
-                    Decimal.newBuilder(netProfitMargin_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(netProfitMargin_).mergeFrom(value).buildPartial();
         } else {
             netProfitMargin_ = value;
         }
         bitField1_ |= 0x00000002;
     }
     private void setNetProfitMargin(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         netProfitMargin_ = builderForValue.build();
         bitField1_ |= 0x00000002;
     }
@@ -1046,13 +1046,13 @@ public final  class MarketQuote extends
     }
 
     public static MarketQuote parseFrom(
-            com.google.protobuf.i_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MarketQuote parseFrom(
-            com.google.protobuf.i_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1092,12 +1092,12 @@ public final  class MarketQuote extends
     }
 
     public static MarketQuote parseFrom(
-            com.google.protobuf.j_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MarketQuote parseFrom(
-            com.google.protobuf.j_2 input,
+            com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1138,25 +1138,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getBid() {
+        public DecimalValue getBid() {
             return instance.getBid();
         }
         @Override
         public boolean hasBid() {
             return instance.hasBid();
         }
-        public Builder setBid(Decimal value) {
+        public Builder setBid(DecimalValue value) {
             copyOnWrite();
             instance.setBid(value);
             return this;
         }
         public Builder setBid(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setBid(builderForValue);
             return this;
         }
-        public Builder mergeBid(Decimal value) {
+        public Builder mergeBid(DecimalValue value) {
             copyOnWrite();
             instance.mergeBid(value);
             return this;
@@ -1167,25 +1167,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getAsk() {
+        public DecimalValue getAsk() {
             return instance.getAsk();
         }
         @Override
         public boolean hasAsk() {
             return instance.hasAsk();
         }
-        public Builder setAsk(Decimal value) {
+        public Builder setAsk(DecimalValue value) {
             copyOnWrite();
             instance.setAsk(value);
             return this;
         }
         public Builder setAsk(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setAsk(builderForValue);
             return this;
         }
-        public Builder mergeAsk(Decimal value) {
+        public Builder mergeAsk(DecimalValue value) {
             copyOnWrite();
             instance.mergeAsk(value);
             return this;
@@ -1196,25 +1196,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getPrice() {
+        public DecimalValue getPrice() {
             return instance.getPrice();
         }
         @Override
         public boolean hasPrice() {
             return instance.hasPrice();
         }
-        public Builder setPrice(Decimal value) {
+        public Builder setPrice(DecimalValue value) {
             copyOnWrite();
             instance.setPrice(value);
             return this;
         }
         public Builder setPrice(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setPrice(builderForValue);
             return this;
         }
-        public Builder mergePrice(Decimal value) {
+        public Builder mergePrice(DecimalValue value) {
             copyOnWrite();
             instance.mergePrice(value);
             return this;
@@ -1225,25 +1225,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getOpen() {
+        public DecimalValue getOpen() {
             return instance.getOpen();
         }
         @Override
         public boolean hasOpen() {
             return instance.hasOpen();
         }
-        public Builder setOpen(Decimal value) {
+        public Builder setOpen(DecimalValue value) {
             copyOnWrite();
             instance.setOpen(value);
             return this;
         }
         public Builder setOpen(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setOpen(builderForValue);
             return this;
         }
-        public Builder mergeOpen(Decimal value) {
+        public Builder mergeOpen(DecimalValue value) {
             copyOnWrite();
             instance.mergeOpen(value);
             return this;
@@ -1254,25 +1254,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getHigh() {
+        public DecimalValue getHigh() {
             return instance.getHigh();
         }
         @Override
         public boolean hasHigh() {
             return instance.hasHigh();
         }
-        public Builder setHigh(Decimal value) {
+        public Builder setHigh(DecimalValue value) {
             copyOnWrite();
             instance.setHigh(value);
             return this;
         }
         public Builder setHigh(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setHigh(builderForValue);
             return this;
         }
-        public Builder mergeHigh(Decimal value) {
+        public Builder mergeHigh(DecimalValue value) {
             copyOnWrite();
             instance.mergeHigh(value);
             return this;
@@ -1283,25 +1283,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getLow() {
+        public DecimalValue getLow() {
             return instance.getLow();
         }
         @Override
         public boolean hasLow() {
             return instance.hasLow();
         }
-        public Builder setLow(Decimal value) {
+        public Builder setLow(DecimalValue value) {
             copyOnWrite();
             instance.setLow(value);
             return this;
         }
         public Builder setLow(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setLow(builderForValue);
             return this;
         }
-        public Builder mergeLow(Decimal value) {
+        public Builder mergeLow(DecimalValue value) {
             copyOnWrite();
             instance.mergeLow(value);
             return this;
@@ -1312,25 +1312,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getClose() {
+        public DecimalValue getClose() {
             return instance.getClose();
         }
         @Override
         public boolean hasClose() {
             return instance.hasClose();
         }
-        public Builder setClose(Decimal value) {
+        public Builder setClose(DecimalValue value) {
             copyOnWrite();
             instance.setClose(value);
             return this;
         }
         public Builder setClose(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setClose(builderForValue);
             return this;
         }
-        public Builder mergeClose(Decimal value) {
+        public Builder mergeClose(DecimalValue value) {
             copyOnWrite();
             instance.mergeClose(value);
             return this;
@@ -1341,25 +1341,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getVolume() {
+        public DecimalValue getVolume() {
             return instance.getVolume();
         }
         @Override
         public boolean hasVolume() {
             return instance.hasVolume();
         }
-        public Builder setVolume(Decimal value) {
+        public Builder setVolume(DecimalValue value) {
             copyOnWrite();
             instance.setVolume(value);
             return this;
         }
         public Builder setVolume(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setVolume(builderForValue);
             return this;
         }
-        public Builder mergeVolume(Decimal value) {
+        public Builder mergeVolume(DecimalValue value) {
             copyOnWrite();
             instance.mergeVolume(value);
             return this;
@@ -1426,25 +1426,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getCashBalance() {
+        public DecimalValue getCashBalance() {
             return instance.getCashBalance();
         }
         @Override
         public boolean hasCashBalance() {
             return instance.hasCashBalance();
         }
-        public Builder setCashBalance(Decimal value) {
+        public Builder setCashBalance(DecimalValue value) {
             copyOnWrite();
             instance.setCashBalance(value);
             return this;
         }
         public Builder setCashBalance(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setCashBalance(builderForValue);
             return this;
         }
-        public Builder mergeCashBalance(Decimal value) {
+        public Builder mergeCashBalance(DecimalValue value) {
             copyOnWrite();
             instance.mergeCashBalance(value);
             return this;
@@ -1493,25 +1493,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getQuickRatio() {
+        public DecimalValue getQuickRatio() {
             return instance.getQuickRatio();
         }
         @Override
         public boolean hasQuickRatio() {
             return instance.hasQuickRatio();
         }
-        public Builder setQuickRatio(Decimal value) {
+        public Builder setQuickRatio(DecimalValue value) {
             copyOnWrite();
             instance.setQuickRatio(value);
             return this;
         }
         public Builder setQuickRatio(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setQuickRatio(builderForValue);
             return this;
         }
-        public Builder mergeQuickRatio(Decimal value) {
+        public Builder mergeQuickRatio(DecimalValue value) {
             copyOnWrite();
             instance.mergeQuickRatio(value);
             return this;
@@ -1522,25 +1522,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getGrossMargin() {
+        public DecimalValue getGrossMargin() {
             return instance.getGrossMargin();
         }
         @Override
         public boolean hasGrossMargin() {
             return instance.hasGrossMargin();
         }
-        public Builder setGrossMargin(Decimal value) {
+        public Builder setGrossMargin(DecimalValue value) {
             copyOnWrite();
             instance.setGrossMargin(value);
             return this;
         }
         public Builder setGrossMargin(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setGrossMargin(builderForValue);
             return this;
         }
-        public Builder mergeGrossMargin(Decimal value) {
+        public Builder mergeGrossMargin(DecimalValue value) {
             copyOnWrite();
             instance.mergeGrossMargin(value);
             return this;
@@ -1551,25 +1551,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getCurrentRatio() {
+        public DecimalValue getCurrentRatio() {
             return instance.getCurrentRatio();
         }
         @Override
         public boolean hasCurrentRatio() {
             return instance.hasCurrentRatio();
         }
-        public Builder setCurrentRatio(Decimal value) {
+        public Builder setCurrentRatio(DecimalValue value) {
             copyOnWrite();
             instance.setCurrentRatio(value);
             return this;
         }
         public Builder setCurrentRatio(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setCurrentRatio(builderForValue);
             return this;
         }
-        public Builder mergeCurrentRatio(Decimal value) {
+        public Builder mergeCurrentRatio(DecimalValue value) {
             copyOnWrite();
             instance.mergeCurrentRatio(value);
             return this;
@@ -1580,25 +1580,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getCurrentAssets() {
+        public DecimalValue getCurrentAssets() {
             return instance.getCurrentAssets();
         }
         @Override
         public boolean hasCurrentAssets() {
             return instance.hasCurrentAssets();
         }
-        public Builder setCurrentAssets(Decimal value) {
+        public Builder setCurrentAssets(DecimalValue value) {
             copyOnWrite();
             instance.setCurrentAssets(value);
             return this;
         }
         public Builder setCurrentAssets(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setCurrentAssets(builderForValue);
             return this;
         }
-        public Builder mergeCurrentAssets(Decimal value) {
+        public Builder mergeCurrentAssets(DecimalValue value) {
             copyOnWrite();
             instance.mergeCurrentAssets(value);
             return this;
@@ -1609,25 +1609,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getAssetsTurnover() {
+        public DecimalValue getAssetsTurnover() {
             return instance.getAssetsTurnover();
         }
         @Override
         public boolean hasAssetsTurnover() {
             return instance.hasAssetsTurnover();
         }
-        public Builder setAssetsTurnover(Decimal value) {
+        public Builder setAssetsTurnover(DecimalValue value) {
             copyOnWrite();
             instance.setAssetsTurnover(value);
             return this;
         }
         public Builder setAssetsTurnover(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setAssetsTurnover(builderForValue);
             return this;
         }
-        public Builder mergeAssetsTurnover(Decimal value) {
+        public Builder mergeAssetsTurnover(DecimalValue value) {
             copyOnWrite();
             instance.mergeAssetsTurnover(value);
             return this;
@@ -1638,25 +1638,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getOperatingMargin() {
+        public DecimalValue getOperatingMargin() {
             return instance.getOperatingMargin();
         }
         @Override
         public boolean hasOperatingMargin() {
             return instance.hasOperatingMargin();
         }
-        public Builder setOperatingMargin(Decimal value) {
+        public Builder setOperatingMargin(DecimalValue value) {
             copyOnWrite();
             instance.setOperatingMargin(value);
             return this;
         }
         public Builder setOperatingMargin(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setOperatingMargin(builderForValue);
             return this;
         }
-        public Builder mergeOperatingMargin(Decimal value) {
+        public Builder mergeOperatingMargin(DecimalValue value) {
             copyOnWrite();
             instance.mergeOperatingMargin(value);
             return this;
@@ -1667,25 +1667,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getInventoryTurnover() {
+        public DecimalValue getInventoryTurnover() {
             return instance.getInventoryTurnover();
         }
         @Override
         public boolean hasInventoryTurnover() {
             return instance.hasInventoryTurnover();
         }
-        public Builder setInventoryTurnover(Decimal value) {
+        public Builder setInventoryTurnover(DecimalValue value) {
             copyOnWrite();
             instance.setInventoryTurnover(value);
             return this;
         }
         public Builder setInventoryTurnover(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setInventoryTurnover(builderForValue);
             return this;
         }
-        public Builder mergeInventoryTurnover(Decimal value) {
+        public Builder mergeInventoryTurnover(DecimalValue value) {
             copyOnWrite();
             instance.mergeInventoryTurnover(value);
             return this;
@@ -1696,25 +1696,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getNormalizedBasicEpsGrowth() {
+        public DecimalValue getNormalizedBasicEpsGrowth() {
             return instance.getNormalizedBasicEpsGrowth();
         }
         @Override
         public boolean hasNormalizedBasicEpsGrowth() {
             return instance.hasNormalizedBasicEpsGrowth();
         }
-        public Builder setNormalizedBasicEpsGrowth(Decimal value) {
+        public Builder setNormalizedBasicEpsGrowth(DecimalValue value) {
             copyOnWrite();
             instance.setNormalizedBasicEpsGrowth(value);
             return this;
         }
         public Builder setNormalizedBasicEpsGrowth(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setNormalizedBasicEpsGrowth(builderForValue);
             return this;
         }
-        public Builder mergeNormalizedBasicEpsGrowth(Decimal value) {
+        public Builder mergeNormalizedBasicEpsGrowth(DecimalValue value) {
             copyOnWrite();
             instance.mergeNormalizedBasicEpsGrowth(value);
             return this;
@@ -1725,25 +1725,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getTotalLiabilities() {
+        public DecimalValue getTotalLiabilities() {
             return instance.getTotalLiabilities();
         }
         @Override
         public boolean hasTotalLiabilities() {
             return instance.hasTotalLiabilities();
         }
-        public Builder setTotalLiabilities(Decimal value) {
+        public Builder setTotalLiabilities(DecimalValue value) {
             copyOnWrite();
             instance.setTotalLiabilities(value);
             return this;
         }
         public Builder setTotalLiabilities(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setTotalLiabilities(builderForValue);
             return this;
         }
-        public Builder mergeTotalLiabilities(Decimal value) {
+        public Builder mergeTotalLiabilities(DecimalValue value) {
             copyOnWrite();
             instance.mergeTotalLiabilities(value);
             return this;
@@ -1830,25 +1830,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getRoa() {
+        public DecimalValue getRoa() {
             return instance.getRoa();
         }
         @Override
         public boolean hasRoa() {
             return instance.hasRoa();
         }
-        public Builder setRoa(Decimal value) {
+        public Builder setRoa(DecimalValue value) {
             copyOnWrite();
             instance.setRoa(value);
             return this;
         }
         public Builder setRoa(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setRoa(builderForValue);
             return this;
         }
-        public Builder mergeRoa(Decimal value) {
+        public Builder mergeRoa(DecimalValue value) {
             copyOnWrite();
             instance.mergeRoa(value);
             return this;
@@ -1859,25 +1859,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getRoe() {
+        public DecimalValue getRoe() {
             return instance.getRoe();
         }
         @Override
         public boolean hasRoe() {
             return instance.hasRoe();
         }
-        public Builder setRoe(Decimal value) {
+        public Builder setRoe(DecimalValue value) {
             copyOnWrite();
             instance.setRoe(value);
             return this;
         }
         public Builder setRoe(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setRoe(builderForValue);
             return this;
         }
-        public Builder mergeRoe(Decimal value) {
+        public Builder mergeRoe(DecimalValue value) {
             copyOnWrite();
             instance.mergeRoe(value);
             return this;
@@ -1907,25 +1907,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getDebtEquity() {
+        public DecimalValue getDebtEquity() {
             return instance.getDebtEquity();
         }
         @Override
         public boolean hasDebtEquity() {
             return instance.hasDebtEquity();
         }
-        public Builder setDebtEquity(Decimal value) {
+        public Builder setDebtEquity(DecimalValue value) {
             copyOnWrite();
             instance.setDebtEquity(value);
             return this;
         }
         public Builder setDebtEquity(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setDebtEquity(builderForValue);
             return this;
         }
-        public Builder mergeDebtEquity(Decimal value) {
+        public Builder mergeDebtEquity(DecimalValue value) {
             copyOnWrite();
             instance.mergeDebtEquity(value);
             return this;
@@ -1936,25 +1936,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getDilutedEps() {
+        public DecimalValue getDilutedEps() {
             return instance.getDilutedEps();
         }
         @Override
         public boolean hasDilutedEps() {
             return instance.hasDilutedEps();
         }
-        public Builder setDilutedEps(Decimal value) {
+        public Builder setDilutedEps(DecimalValue value) {
             copyOnWrite();
             instance.setDilutedEps(value);
             return this;
         }
         public Builder setDilutedEps(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setDilutedEps(builderForValue);
             return this;
         }
-        public Builder mergeDilutedEps(Decimal value) {
+        public Builder mergeDilutedEps(DecimalValue value) {
             copyOnWrite();
             instance.mergeDilutedEps(value);
             return this;
@@ -1965,25 +1965,25 @@ public final  class MarketQuote extends
         }
 
         @Override
-        public Decimal getNetProfitMargin() {
+        public DecimalValue getNetProfitMargin() {
             return instance.getNetProfitMargin();
         }
         @Override
         public boolean hasNetProfitMargin() {
             return instance.hasNetProfitMargin();
         }
-        public Builder setNetProfitMargin(Decimal value) {
+        public Builder setNetProfitMargin(DecimalValue value) {
             copyOnWrite();
             instance.setNetProfitMargin(value);
             return this;
         }
         public Builder setNetProfitMargin(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setNetProfitMargin(builderForValue);
             return this;
         }
-        public Builder mergeNetProfitMargin(Decimal value) {
+        public Builder mergeNetProfitMargin(DecimalValue value) {
             copyOnWrite();
             instance.mergeNetProfitMargin(value);
             return this;

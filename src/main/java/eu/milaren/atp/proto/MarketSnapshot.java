@@ -1,7 +1,7 @@
 package eu.milaren.atp.proto;
 
 /**
- * Read view of a market snapshot where every field is optional. An unset Decimal or ChangeValues
+ * Read view of a market snapshot where every field is optional. An unset DecimalValue or ChangeValues
  * getter returns that type's default instance rather than null, and an unset timestamp reads as 0.
  * Check the has method before trusting a value.
  */
@@ -15,7 +15,7 @@ public interface MarketSnapshot extends
   /**
    * @return The lastDayClose.
    */
-  Decimal getLastDayClose();
+  DecimalValue getLastDayClose();
 
   /**
    * @return Whether the lastSessionClose field is set.
@@ -24,7 +24,7 @@ public interface MarketSnapshot extends
   /**
    * @return The lastSessionClose.
    */
-  Decimal getLastSessionClose();
+  DecimalValue getLastSessionClose();
 
   /**
    * @return Whether the sessionOpen field is set.
@@ -33,7 +33,7 @@ public interface MarketSnapshot extends
   /**
    * @return The sessionOpen.
    */
-  Decimal getSessionOpen();
+  DecimalValue getSessionOpen();
 
   /**
    * @return Whether the limitHigh field is set.
@@ -42,7 +42,7 @@ public interface MarketSnapshot extends
   /**
    * @return The limitHigh.
    */
-  Decimal getLimitHigh();
+  DecimalValue getLimitHigh();
 
   /**
    * @return Whether the limitLow field is set.
@@ -51,7 +51,7 @@ public interface MarketSnapshot extends
   /**
    * @return The limitLow.
    */
-  Decimal getLimitLow();
+  DecimalValue getLimitLow();
 
   /**
    * @return Whether the dailyVolume field is set.
@@ -60,7 +60,7 @@ public interface MarketSnapshot extends
   /**
    * @return The dailyVolume.
    */
-  Decimal getDailyVolume();
+  DecimalValue getDailyVolume();
 
   /**
    * @return Whether the openInterest field is set.
@@ -69,7 +69,7 @@ public interface MarketSnapshot extends
   /**
    * @return The openInterest.
    */
-  Decimal getOpenInterest();
+  DecimalValue getOpenInterest();
 
   /**
    * @return Whether the timestamp field is set.

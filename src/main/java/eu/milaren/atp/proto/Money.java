@@ -72,7 +72,7 @@ public final class Money extends GeneratedMessageLite<Money, Money.MoneyBuilder>
             return this;
         }
 
-        public MoneyBuilder setPrice(DecimalValue.DecimalValueBuilder builderForValue) {
+        public MoneyBuilder setPrice(DecimalValue.Builder builderForValue) {
             copyOnWrite();
             Money.setPriceFromBuilder((Money) this.instance, builderForValue);
             return this;
@@ -112,7 +112,7 @@ public final class Money extends GeneratedMessageLite<Money, Money.MoneyBuilder>
         money.setCurrency(value);
     }
 
-    static void setPriceFromBuilder(Money money, DecimalValue.DecimalValueBuilder builderForValue) {
+    static void setPriceFromBuilder(Money money, DecimalValue.Builder builderForValue) {
         money.setPrice(builderForValue);
     }
 
@@ -182,7 +182,7 @@ public final class Money extends GeneratedMessageLite<Money, Money.MoneyBuilder>
         this.bitField0_ |= 1;
     }
 
-    private void setPrice(DecimalValue.DecimalValueBuilder builderForValue) {
+    private void setPrice(DecimalValue.Builder builderForValue) {
         this.price_ = (DecimalValue) builderForValue.build();
         this.bitField0_ |= 1;
     }
@@ -193,7 +193,7 @@ public final class Money extends GeneratedMessageLite<Money, Money.MoneyBuilder>
         if (decimalValue == null || decimalValue == DecimalValue.getDefaultInstance()) {
             this.price_ = value;
         } else {
-            this.price_ = (DecimalValue) ((DecimalValue.DecimalValueBuilder) DecimalValue.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+            this.price_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.price_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -139,30 +139,30 @@ public final class OptionGreeks extends
     }
 
     public static final int THEORETICAL_PRICE_FIELD_NUMBER = 7;
-    private Decimal theoreticalPrice_;
+    private DecimalValue theoreticalPrice_;
 
-    public Decimal getTheoreticalPrice() {
-        Decimal result = theoreticalPrice_;
-        return result == null ? Decimal.getDefaultInstance() : result;
+    public DecimalValue getTheoreticalPrice() {
+        DecimalValue result = theoreticalPrice_;
+        return result == null ? DecimalValue.getDefaultInstance() : result;
     }
 
-    private void setTheoreticalPrice(Decimal value) {
+    private void setTheoreticalPrice(DecimalValue value) {
         value.getClass();
         theoreticalPrice_ = value;
         bitField0_ |= 0x40;
     }
 
-    private void setTheoreticalPrice(Decimal.Builder builderForValue) {
+    private void setTheoreticalPrice(DecimalValue.Builder builderForValue) {
         theoreticalPrice_ = builderForValue.build();
         bitField0_ |= 0x40;
     }
 
-    private void mergeTheoreticalPrice(Decimal value) {
+    private void mergeTheoreticalPrice(DecimalValue value) {
         value.getClass();
         if (theoreticalPrice_ != null &&
-                theoreticalPrice_ != Decimal.getDefaultInstance()) {
+                theoreticalPrice_ != DecimalValue.getDefaultInstance()) {
             theoreticalPrice_ =
-                    Decimal.newBuilder(theoreticalPrice_).mergeFrom(value)
+                    DecimalValue.newBuilder(theoreticalPrice_).mergeFrom(value)
                             .buildPartial();
         } else {
             theoreticalPrice_ = value;
@@ -522,23 +522,23 @@ public final class OptionGreeks extends
             return instance.hasGamma();
         }
 
-        public Decimal getTheoreticalPrice() {
+        public DecimalValue getTheoreticalPrice() {
             return instance.getTheoreticalPrice();
         }
 
-        public OptionGreeksBuilder setTheoreticalPrice(Decimal value) {
+        public OptionGreeksBuilder setTheoreticalPrice(DecimalValue value) {
             copyOnWrite();
             instance.setTheoreticalPrice(value);
             return this;
         }
 
-        public OptionGreeksBuilder setTheoreticalPrice(Decimal.Builder builderForValue) {
+        public OptionGreeksBuilder setTheoreticalPrice(DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setTheoreticalPrice(builderForValue);
             return this;
         }
 
-        public OptionGreeksBuilder mergeTheoreticalPrice(Decimal value) {
+        public OptionGreeksBuilder mergeTheoreticalPrice(DecimalValue value) {
             copyOnWrite();
             instance.mergeTheoreticalPrice(value);
             return this;

@@ -22,15 +22,15 @@ public interface OrderOrBuilder2 extends MessageLiteOrBuilder {
 
     OrderEnums.OrderType getOrderType();
 
-    Decimal getPrice();
+    DecimalValue getPrice();
 
-    Decimal getPriceDistance();
+    DecimalValue getPriceDistance();
 
-    Decimal getQuantity();
+    DecimalValue getQuantity();
 
     boolean getRoundPricesToMPI();
 
-    Decimal getStopPrice();
+    DecimalValue getStopPrice();
 
     boolean hasId();
 

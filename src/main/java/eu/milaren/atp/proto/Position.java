@@ -355,7 +355,7 @@ private DecimalValue totalUnrealizedPurification_;
 }
 
     /**
-     * -2049 is ~2048, so this clears only the percentageTotalDailyPnl bit. The other Decimal clear
+     * -2049 is ~2048, so this clears only the percentageTotalDailyPnl bit. The other DecimalValue clear
      * methods follow the same pattern: the mask is the bitwise complement of the field's bit, e.g.
      * -257 is ~256.
      */
@@ -399,7 +399,7 @@ private DecimalValue totalUnrealizedPurification_;
         this.bitField0_ &= -129;
     }
 
-    private void setTotalOrderMargin(Decimal totalOrderMargin) {
+    private void setTotalOrderMargin(DecimalValue totalOrderMargin) {
         // getClass() throws NullPointerException on a null argument before anything is assigned,
         // so a null never leaves the field or the bit half updated.
         totalOrderMargin.getClass();
@@ -408,35 +408,35 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     /**
-     * Merge rule: when the current value is null or the Decimal default instance, the argument
+     * Merge rule: when the current value is null or the DecimalValue default instance, the argument
      * replaces it outright. Otherwise the two are merged field by field, with set fields of the
      * argument winning. The other merge methods follow this same rule.
      */
-    private void mergeTotalBlockedMargin(Decimal totalBlockedMargin) {
+    private void mergeTotalBlockedMargin(DecimalValue totalBlockedMargin) {
         totalBlockedMargin.getClass();
-        Decimal decimal = this.totalBlockedMargin_;
-        // Compared by identity, so a non-default Decimal whose fields all happen to be zero is
+        DecimalValue decimal = this.totalBlockedMargin_;
+        // Compared by identity, so a non-default DecimalValue whose fields all happen to be zero is
         // still merged rather than replaced.
-        if (decimal != null && decimal != Decimal.getDefaultInstance()) {
+        if (decimal != null && decimal != DecimalValue.getDefaultInstance()) {
             // buildPartial skips the initialization check, so a merge result is accepted even when
             // it is incomplete.
-            totalBlockedMargin = (Decimal) Decimal.newBuilder(this.totalBlockedMargin_).mergeFrom(totalBlockedMargin).buildPartial();
+            totalBlockedMargin = (DecimalValue) DecimalValue.newBuilder(this.totalBlockedMargin_).mergeFrom(totalBlockedMargin).buildPartial();
         }
         this.totalBlockedMargin_ = totalBlockedMargin;
         this.bitField0_ |= 1024;
     }
 
-    private void setTotalBlockedMargin(Decimal totalBlockedMargin) {
+    private void setTotalBlockedMargin(DecimalValue totalBlockedMargin) {
         totalBlockedMargin.getClass();
         this.totalBlockedMargin_ = totalBlockedMargin;
         this.bitField0_ |= 1024;
     }
 
-    private void mergeMoneyUsedFromMargin(Decimal moneyUsedFromMargin) {
+    private void mergeMoneyUsedFromMargin(DecimalValue moneyUsedFromMargin) {
         moneyUsedFromMargin.getClass();
-        Decimal decimal = this.moneyUsedFromMargin_;
-        if (decimal != null && decimal != Decimal.getDefaultInstance()) {
-            moneyUsedFromMargin = (Decimal) Decimal.newBuilder(this.moneyUsedFromMargin_).mergeFrom(moneyUsedFromMargin).buildPartial();
+        DecimalValue decimal = this.moneyUsedFromMargin_;
+        if (decimal != null && decimal != DecimalValue.getDefaultInstance()) {
+            moneyUsedFromMargin = (DecimalValue) DecimalValue.newBuilder(this.moneyUsedFromMargin_).mergeFrom(moneyUsedFromMargin).buildPartial();
         }
         this.moneyUsedFromMargin_ = moneyUsedFromMargin;
         this.bitField0_ |= 64;
@@ -699,11 +699,11 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     // Static entry points through which the builder reaches the private mutators.
-    static void accessMergeMoneyUsedFromMargin(Position message, Decimal value) {
+    static void accessMergeMoneyUsedFromMargin(Position message, DecimalValue value) {
         message.mergeMoneyUsedFromMargin(value);
     }
 
-    static void accessSetTotalBlockedMargin(Position message, Decimal.Builder builderForValue) {
+    static void accessSetTotalBlockedMargin(Position message, DecimalValue.Builder builderForValue) {
         message.setTotalBlockedMargin(builderForValue);
     }
 
@@ -784,13 +784,13 @@ private DecimalValue totalUnrealizedPurification_;
         this.cfds_.set(index, value);
     }
 
-    private void setConvertedDailyPnl(Decimal convertedDailyPnl) {
+    private void setConvertedDailyPnl(DecimalValue convertedDailyPnl) {
         convertedDailyPnl.getClass();
         this.convertedDailyPnl_ = convertedDailyPnl;
         this.bitField0_ |= 256;
     }
 
-    private void setFreeMoney(Decimal freeMoney) {
+    private void setFreeMoney(DecimalValue freeMoney) {
         freeMoney.getClass();
         this.freeMoney_ = freeMoney;
         this.bitField0_ |= 32;
@@ -808,19 +808,19 @@ private DecimalValue totalUnrealizedPurification_;
         this.marginStructure_.set(index, value);
     }
 
-    private void setMarginUtilization(Decimal marginUtilization) {
+    private void setMarginUtilization(DecimalValue marginUtilization) {
         marginUtilization.getClass();
         this.marginUtilization_ = marginUtilization;
         this.bitField0_ |= 128;
     }
 
-    private void setMoneyUsedFromMargin(Decimal moneyUsedFromMargin) {
+    private void setMoneyUsedFromMargin(DecimalValue moneyUsedFromMargin) {
         moneyUsedFromMargin.getClass();
         this.moneyUsedFromMargin_ = moneyUsedFromMargin;
         this.bitField0_ |= 64;
     }
 
-    private void setNetAssetValue(Decimal netAssetValue) {
+    private void setNetAssetValue(DecimalValue netAssetValue) {
         netAssetValue.getClass();
         this.netAssetValue_ = netAssetValue;
         this.bitField0_ |= 16;
@@ -832,19 +832,19 @@ private DecimalValue totalUnrealizedPurification_;
         this.options_.set(index, value);
     }
 
-    private void setPercentageTotalDailyPnl(Decimal percentageTotalDailyPnl) {
+    private void setPercentageTotalDailyPnl(DecimalValue percentageTotalDailyPnl) {
         percentageTotalDailyPnl.getClass();
         this.percentageTotalDailyPnl_ = percentageTotalDailyPnl;
         this.bitField0_ |= 2048;
     }
 
-    private void setTotalRealizedPurification(Decimal totalRealizedPurification) {
+    private void setTotalRealizedPurification(DecimalValue totalRealizedPurification) {
         totalRealizedPurification.getClass();
         this.totalRealizedPurification_ = totalRealizedPurification;
         this.bitField0_ |= 4096;
     }
 
-    private void setTotalUnrealizedPurification(Decimal totalUnrealizedPurification) {
+    private void setTotalUnrealizedPurification(DecimalValue totalUnrealizedPurification) {
         totalUnrealizedPurification.getClass();
         this.totalUnrealizedPurification_ = totalUnrealizedPurification;
         this.bitField0_ |= 8192;
@@ -982,51 +982,51 @@ private DecimalValue totalUnrealizedPurification_;
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeConvertedDailyPnl(Decimal convertedDailyPnl) {
+    private void mergeConvertedDailyPnl(DecimalValue convertedDailyPnl) {
         convertedDailyPnl.getClass();
-        Decimal decimal = this.convertedDailyPnl_;
-        if (decimal != null && decimal != Decimal.getDefaultInstance()) {
-            convertedDailyPnl = (Decimal) Decimal.newBuilder(this.convertedDailyPnl_).mergeFrom(convertedDailyPnl).buildPartial();
+        DecimalValue decimal = this.convertedDailyPnl_;
+        if (decimal != null && decimal != DecimalValue.getDefaultInstance()) {
+            convertedDailyPnl = (DecimalValue) DecimalValue.newBuilder(this.convertedDailyPnl_).mergeFrom(convertedDailyPnl).buildPartial();
         }
         this.convertedDailyPnl_ = convertedDailyPnl;
         this.bitField0_ |= 256;
     }
 
-    private void mergeFreeMoney(Decimal freeMoney) {
+    private void mergeFreeMoney(DecimalValue freeMoney) {
         freeMoney.getClass();
-        Decimal decimal = this.freeMoney_;
-        if (decimal != null && decimal != Decimal.getDefaultInstance()) {
-            freeMoney = (Decimal) Decimal.newBuilder(this.freeMoney_).mergeFrom(freeMoney).buildPartial();
+        DecimalValue decimal = this.freeMoney_;
+        if (decimal != null && decimal != DecimalValue.getDefaultInstance()) {
+            freeMoney = (DecimalValue) DecimalValue.newBuilder(this.freeMoney_).mergeFrom(freeMoney).buildPartial();
         }
         this.freeMoney_ = freeMoney;
         this.bitField0_ |= 32;
     }
 
-    private void mergeMarginUtilization(Decimal marginUtilization) {
+    private void mergeMarginUtilization(DecimalValue marginUtilization) {
         marginUtilization.getClass();
-        Decimal decimal = this.marginUtilization_;
-        if (decimal != null && decimal != Decimal.getDefaultInstance()) {
-            marginUtilization = (Decimal) Decimal.newBuilder(this.marginUtilization_).mergeFrom(marginUtilization).buildPartial();
+        DecimalValue decimal = this.marginUtilization_;
+        if (decimal != null && decimal != DecimalValue.getDefaultInstance()) {
+            marginUtilization = (DecimalValue) DecimalValue.newBuilder(this.marginUtilization_).mergeFrom(marginUtilization).buildPartial();
         }
         this.marginUtilization_ = marginUtilization;
         this.bitField0_ |= 128;
     }
 
-    private void mergeNetAssetValue(Decimal netAssetValue) {
+    private void mergeNetAssetValue(DecimalValue netAssetValue) {
         netAssetValue.getClass();
-        Decimal decimal = this.netAssetValue_;
-        if (decimal != null && decimal != Decimal.getDefaultInstance()) {
-            netAssetValue = (Decimal) Decimal.newBuilder(this.netAssetValue_).mergeFrom(netAssetValue).buildPartial();
+        DecimalValue decimal = this.netAssetValue_;
+        if (decimal != null && decimal != DecimalValue.getDefaultInstance()) {
+            netAssetValue = (DecimalValue) DecimalValue.newBuilder(this.netAssetValue_).mergeFrom(netAssetValue).buildPartial();
         }
         this.netAssetValue_ = netAssetValue;
         this.bitField0_ |= 16;
     }
 
-    private void mergePercentageTotalDailyPnl(Decimal percentageTotalDailyPnl) {
+    private void mergePercentageTotalDailyPnl(DecimalValue percentageTotalDailyPnl) {
         percentageTotalDailyPnl.getClass();
-        Decimal decimal = this.percentageTotalDailyPnl_;
-        if (decimal != null && decimal != Decimal.getDefaultInstance()) {
-            percentageTotalDailyPnl = (Decimal) Decimal.newBuilder(this.percentageTotalDailyPnl_).mergeFrom(percentageTotalDailyPnl).buildPartial();
+        DecimalValue decimal = this.percentageTotalDailyPnl_;
+        if (decimal != null && decimal != DecimalValue.getDefaultInstance()) {
+            percentageTotalDailyPnl = (DecimalValue) DecimalValue.newBuilder(this.percentageTotalDailyPnl_).mergeFrom(percentageTotalDailyPnl).buildPartial();
         }
         this.percentageTotalDailyPnl_ = percentageTotalDailyPnl;
         this.bitField0_ |= 2048;
@@ -2070,11 +2070,11 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     public interface BondOrBuilder extends MessageLiteOrBuilder {
-        Decimal getAccruedInterest();
+        DecimalValue getAccruedInterest();
 
         Asset getAsset();
 
-        Decimal getCleanPrice();
+        DecimalValue getCleanPrice();
 
         long getCleanPriceTimestamp();
 
@@ -2185,11 +2185,11 @@ private DecimalValue totalUnrealizedPurification_;
         public static final int INSTRUMENT_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
         private static final Bond DEFAULT_INSTANCE = new Bond();
-        private Decimal accruedInterest_;
+        private DecimalValue accruedInterest_;
         private Asset asset_;
         private int bitField0_;
         private long cleanPriceTimestamp_;
-        private Decimal cleanPrice_;
+        private DecimalValue cleanPrice_;
         private byte memoizedIsInitialized = 2;
         private String instrument_ = "";
         private String cusip_ = "";
@@ -2264,7 +2264,7 @@ private DecimalValue totalUnrealizedPurification_;
             return (BondValuationBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        static void mergeAccruedInterestValue(Bond bond, Decimal decimal) {
+        static void mergeAccruedInterestValue(Bond bond, DecimalValue decimal) {
             bond.mergeAccruedInterest(decimal);
         }
 
@@ -2280,15 +2280,15 @@ private DecimalValue totalUnrealizedPurification_;
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        static void mergeCleanPriceValue(Bond bond, Decimal decimal) {
+        static void mergeCleanPriceValue(Bond bond, DecimalValue decimal) {
             bond.mergeCleanPrice(decimal);
         }
 
-        static void setAccruedInterestBuilder(Bond bond, Decimal.Builder builder) {
+        static void setAccruedInterestBuilder(Bond bond, DecimalValue.Builder builder) {
             bond.setAccruedInterest(builder);
         }
 
-        static void setAccruedInterestValue(Bond bond, Decimal decimal) {
+        static void setAccruedInterestValue(Bond bond, DecimalValue decimal) {
             bond.setAccruedInterest(decimal);
         }
 
@@ -2300,11 +2300,11 @@ private DecimalValue totalUnrealizedPurification_;
             bond.setAsset(asset);
         }
 
-        static void setCleanPriceBuilder(Bond bond, Decimal.Builder builder) {
+        static void setCleanPriceBuilder(Bond bond, DecimalValue.Builder builder) {
             bond.setCleanPrice(builder);
         }
 
-        static void setCleanPriceValue(Bond bond, Decimal decimal) {
+        static void setCleanPriceValue(Bond bond, DecimalValue decimal) {
             bond.setCleanPrice(decimal);
         }
 
@@ -2320,8 +2320,8 @@ private DecimalValue totalUnrealizedPurification_;
             bond.setCusipBytes(byteString);
         }
 
-        private void setAccruedInterest(Decimal.Builder builder) {
-            this.accruedInterest_ = (Decimal) builder.build();
+        private void setAccruedInterest(DecimalValue.Builder builder) {
+            this.accruedInterest_ = (DecimalValue) builder.build();
             this.bitField0_ |= 0x80;
         }
 
@@ -2330,8 +2330,8 @@ private DecimalValue totalUnrealizedPurification_;
             this.bitField0_ |= 8;
         }
 
-        private void setCleanPrice(Decimal.Builder builder) {
-            this.cleanPrice_ = (Decimal) builder.build();
+        private void setCleanPrice(DecimalValue.Builder builder) {
+            this.cleanPrice_ = (DecimalValue) builder.build();
             this.bitField0_ |= 0x20;
         }
 
@@ -2349,7 +2349,7 @@ private DecimalValue totalUnrealizedPurification_;
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
         }
 
-        private void setAccruedInterest(Decimal accruedInterest) {
+        private void setAccruedInterest(DecimalValue accruedInterest) {
             accruedInterest.getClass();
             this.accruedInterest_ = accruedInterest;
             this.bitField0_ |= 0x80;
@@ -2361,7 +2361,7 @@ private DecimalValue totalUnrealizedPurification_;
             this.bitField0_ |= 8;
         }
 
-        private void setCleanPrice(Decimal cleanPrice) {
+        private void setCleanPrice(DecimalValue cleanPrice) {
             cleanPrice.getClass();
             this.cleanPrice_ = cleanPrice;
             this.bitField0_ |= 0x20;
@@ -2727,7 +2727,7 @@ private DecimalValue totalUnrealizedPurification_;
                 return this;
             }
 
-            public BondValuationBuilder setCleanPrice(DecimalValue.DecimalValueBuilder decimalValueBuilder) {
+            public BondValuationBuilder setCleanPrice(DecimalValue.Builder decimalValueBuilder) {
                 copyOnWrite();
                 Bond.setCleanPriceBuilder((Bond) this.instance, decimalValueBuilder);
                 return this;
@@ -2783,7 +2783,7 @@ private DecimalValue totalUnrealizedPurification_;
                 return this;
             }
 
-            public BondValuationBuilder setAccruedInterest(DecimalValue.DecimalValueBuilder decimalValueBuilder) {
+            public BondValuationBuilder setAccruedInterest(DecimalValue.Builder decimalValueBuilder) {
                 copyOnWrite();
                 Bond.setAccruedInterestBuilder((Bond) this.instance, decimalValueBuilder);
                 return this;
@@ -6597,14 +6597,14 @@ private DecimalValue totalUnrealizedPurification_;
         }
 
         private int bitField0_;
-        private Decimal quantity_;
+        private DecimalValue quantity_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeQuantity(Decimal value) {
+        private void mergeQuantity(DecimalValue value) {
             value.getClass();
-            Decimal prev = quantity_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = quantity_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 quantity_ =
-                        Decimal.newBuilder(quantity_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
             } else {
                 quantity_ = value;
             }
@@ -6632,14 +6632,14 @@ private DecimalValue totalUnrealizedPurification_;
             currency_ = value.toStringUtf8();
         }
 
-        private Decimal pnl_;
+        private DecimalValue pnl_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergePnl(Decimal value) {
+        private void mergePnl(DecimalValue value) {
             value.getClass();
-            Decimal prev = pnl_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = pnl_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 pnl_ =
-                        Decimal.newBuilder(pnl_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(pnl_).mergeFrom(value).buildPartial();
             } else {
                 pnl_ = value;
             }
@@ -6649,14 +6649,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00000004);
         }
 
-        private Decimal convertedPnl_;
+        private DecimalValue convertedPnl_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeConvertedPnl(Decimal value) {
+        private void mergeConvertedPnl(DecimalValue value) {
             value.getClass();
-            Decimal prev = convertedPnl_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = convertedPnl_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 convertedPnl_ =
-                        Decimal.newBuilder(convertedPnl_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(convertedPnl_).mergeFrom(value).buildPartial();
             } else {
                 convertedPnl_ = value;
             }
@@ -6666,14 +6666,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00000008);
         }
 
-        private Decimal price_;
+        private DecimalValue price_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergePrice(Decimal value) {
+        private void mergePrice(DecimalValue value) {
             value.getClass();
-            Decimal prev = price_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = price_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 price_ =
-                        Decimal.newBuilder(price_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
             } else {
                 price_ = value;
             }
@@ -6683,18 +6683,18 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00000010);
         }
 
-        private Decimal averagePrice_;
+        private DecimalValue averagePrice_;
         @Override
-        public Decimal getAveragePrice() {
-            return averagePrice_ == null ? Decimal.getDefaultInstance() : averagePrice_;
+        public DecimalValue getAveragePrice() {
+            return averagePrice_ == null ? DecimalValue.getDefaultInstance() : averagePrice_;
         }
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeAveragePrice(Decimal value) {
+        private void mergeAveragePrice(DecimalValue value) {
             value.getClass();
-            Decimal prev = averagePrice_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = averagePrice_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 averagePrice_ =
-                        Decimal.newBuilder(averagePrice_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(averagePrice_).mergeFrom(value).buildPartial();
             } else {
                 averagePrice_ = value;
             }
@@ -6704,14 +6704,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00000020);
         }
 
-        private Decimal value_;
+        private DecimalValue value_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeValue(Decimal value) {
+        private void mergeValue(DecimalValue value) {
             value.getClass();
-            Decimal prev = value_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = value_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 value_ =
-                        Decimal.newBuilder(value_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(value_).mergeFrom(value).buildPartial();
             } else {
                 value_ = value;
             }
@@ -6721,14 +6721,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00000040);
         }
 
-        private Decimal convertedValue_;
+        private DecimalValue convertedValue_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeConvertedValue(Decimal value) {
+        private void mergeConvertedValue(DecimalValue value) {
             value.getClass();
-            Decimal prev = convertedValue_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = convertedValue_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 convertedValue_ =
-                        Decimal.newBuilder(convertedValue_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(convertedValue_).mergeFrom(value).buildPartial();
             } else {
                 convertedValue_ = value;
             }
@@ -6748,14 +6748,14 @@ private DecimalValue totalUnrealizedPurification_;
             quoteTimestamp_ = 0L;
         }
 
-        private Decimal dailyPnl_;
+        private DecimalValue dailyPnl_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeDailyPnl(Decimal value) {
+        private void mergeDailyPnl(DecimalValue value) {
             value.getClass();
-            Decimal prev = dailyPnl_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = dailyPnl_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 dailyPnl_ =
-                        Decimal.newBuilder(dailyPnl_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(dailyPnl_).mergeFrom(value).buildPartial();
             } else {
                 dailyPnl_ = value;
             }
@@ -6765,18 +6765,18 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00000200);
         }
 
-        private Decimal convertedDailyPnl_;
+        private DecimalValue convertedDailyPnl_;
         @Override
-        public Decimal getConvertedDailyPnl() {
-            return convertedDailyPnl_ == null ? Decimal.getDefaultInstance() : convertedDailyPnl_;
+        public DecimalValue getConvertedDailyPnl() {
+            return convertedDailyPnl_ == null ? DecimalValue.getDefaultInstance() : convertedDailyPnl_;
         }
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeConvertedDailyPnl(Decimal value) {
+        private void mergeConvertedDailyPnl(DecimalValue value) {
             value.getClass();
-            Decimal prev = convertedDailyPnl_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = convertedDailyPnl_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 convertedDailyPnl_ =
-                        Decimal.newBuilder(convertedDailyPnl_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(convertedDailyPnl_).mergeFrom(value).buildPartial();
             } else {
                 convertedDailyPnl_ = value;
             }
@@ -6822,14 +6822,14 @@ private DecimalValue totalUnrealizedPurification_;
             underlyingInstrumentId_ = value.toStringUtf8();
         }
 
-        private Decimal pnlInPercent_;
+        private DecimalValue pnlInPercent_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergePnlInPercent(Decimal value) {
+        private void mergePnlInPercent(DecimalValue value) {
             value.getClass();
-            Decimal prev = pnlInPercent_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = pnlInPercent_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 pnlInPercent_ =
-                        Decimal.newBuilder(pnlInPercent_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(pnlInPercent_).mergeFrom(value).buildPartial();
             } else {
                 pnlInPercent_ = value;
             }
@@ -6839,14 +6839,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00002000);
         }
 
-        private Decimal dailyPnlInPercent_;
+        private DecimalValue dailyPnlInPercent_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeDailyPnlInPercent(Decimal value) {
+        private void mergeDailyPnlInPercent(DecimalValue value) {
             value.getClass();
-            Decimal prev = dailyPnlInPercent_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = dailyPnlInPercent_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 dailyPnlInPercent_ =
-                        Decimal.newBuilder(dailyPnlInPercent_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(dailyPnlInPercent_).mergeFrom(value).buildPartial();
             } else {
                 dailyPnlInPercent_ = value;
             }
@@ -6856,14 +6856,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00004000);
         }
 
-        private Decimal sharePercent_;
+        private DecimalValue sharePercent_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeSharePercent(Decimal value) {
+        private void mergeSharePercent(DecimalValue value) {
             value.getClass();
-            Decimal prev = sharePercent_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = sharePercent_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 sharePercent_ =
-                        Decimal.newBuilder(sharePercent_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(sharePercent_).mergeFrom(value).buildPartial();
             } else {
                 sharePercent_ = value;
             }
@@ -6873,14 +6873,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x00008000);
         }
 
-        private Decimal initialValue_;
+        private DecimalValue initialValue_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeInitialValue(Decimal value) {
+        private void mergeInitialValue(DecimalValue value) {
             value.getClass();
-            Decimal prev = initialValue_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = initialValue_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 initialValue_ =
-                        Decimal.newBuilder(initialValue_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(initialValue_).mergeFrom(value).buildPartial();
             } else {
                 initialValue_ = value;
             }
@@ -6971,18 +6971,18 @@ private DecimalValue totalUnrealizedPurification_;
             shortName_ = value.toStringUtf8();
         }
 
-        private Decimal blockedQtty_;
+        private DecimalValue blockedQtty_;
         @Override
-        public Decimal getBlockedQtty() {
-            return blockedQtty_ == null ? Decimal.getDefaultInstance() : blockedQtty_;
+        public DecimalValue getBlockedQtty() {
+            return blockedQtty_ == null ? DecimalValue.getDefaultInstance() : blockedQtty_;
         }
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeBlockedQtty(Decimal value) {
+        private void mergeBlockedQtty(DecimalValue value) {
             value.getClass();
-            Decimal prev = blockedQtty_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = blockedQtty_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 blockedQtty_ =
-                        Decimal.newBuilder(blockedQtty_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(blockedQtty_).mergeFrom(value).buildPartial();
             } else {
                 blockedQtty_ = value;
             }
@@ -7071,14 +7071,14 @@ private DecimalValue totalUnrealizedPurification_;
             displayTypeIcon_ = value.toStringUtf8();
         }
 
-        private Decimal unrealizedPurification_;
+        private DecimalValue unrealizedPurification_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeUnrealizedPurification(Decimal value) {
+        private void mergeUnrealizedPurification(DecimalValue value) {
             value.getClass();
-            Decimal prev = unrealizedPurification_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = unrealizedPurification_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 unrealizedPurification_ =
-                        Decimal.newBuilder(unrealizedPurification_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(unrealizedPurification_).mergeFrom(value).buildPartial();
             } else {
                 unrealizedPurification_ = value;
             }
@@ -7088,14 +7088,14 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ = (bitField0_ & ~0x01000000);
         }
 
-        private Decimal convertedUnrealizedPurification_;
+        private DecimalValue convertedUnrealizedPurification_;
         @SuppressWarnings({"ReferenceEquality", "NullableProblems"})
-        private void mergeConvertedUnrealizedPurification(Decimal value) {
+        private void mergeConvertedUnrealizedPurification(DecimalValue value) {
             value.getClass();
-            Decimal prev = convertedUnrealizedPurification_;
-            if (prev != null && prev != Decimal.getDefaultInstance()) {
+            DecimalValue prev = convertedUnrealizedPurification_;
+            if (prev != null && prev != DecimalValue.getDefaultInstance()) {
                 convertedUnrealizedPurification_ =
-                        Decimal.newBuilder(convertedUnrealizedPurification_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(convertedUnrealizedPurification_).mergeFrom(value).buildPartial();
             } else {
                 convertedUnrealizedPurification_ = value;
             }

@@ -708,9 +708,9 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
       public static final class ProfileEntry extends GeneratedMessageLite<ProfileEntry, ProfileEntry.ProfileEntryBuilder> implements ProfileEntryOrBuilder {
          private int bitField0_;
          private String accountId_;
-         private Decimal investmentAmount_;
-         private Decimal investmentPercent_;
-         private Decimal baseFreeMoney_;
+         private DecimalValue investmentAmount_;
+         private DecimalValue investmentPercent_;
+         private DecimalValue baseFreeMoney_;
          private String lastEditedField_;
          private byte memoizedIsInitialized = 2;
          private static final ProfileEntry DEFAULT_INSTANCE = new ProfileEntry();
@@ -768,26 +768,26 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
          }
 
          @Override
-         public Decimal getInvestmentAmount() {
-            return this.investmentAmount_ == null ? Decimal.getDefaultInstance() : this.investmentAmount_;
+         public DecimalValue getInvestmentAmount() {
+            return this.investmentAmount_ == null ? DecimalValue.getDefaultInstance() : this.investmentAmount_;
          }
 
-         private void setInvestmentAmount(Decimal value) {
+         private void setInvestmentAmount(DecimalValue value) {
             value.getClass();
             this.investmentAmount_ = value;
             this.bitField0_ |= 2;
          }
 
-         private void setInvestmentAmount(Decimal.Builder builderForValue) {
-            this.investmentAmount_ = (Decimal)builderForValue.build();
+         private void setInvestmentAmount(DecimalValue.Builder builderForValue) {
+            this.investmentAmount_ = (DecimalValue)builderForValue.build();
             this.bitField0_ |= 2;
          }
 
-         private void mergeInvestmentAmount(Decimal value) {
+         private void mergeInvestmentAmount(DecimalValue value) {
             value.getClass();
-            Decimal current = this.investmentAmount_;
-            if (current != null && current != Decimal.getDefaultInstance()) {
-               this.investmentAmount_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.investmentAmount_).mergeFrom(value)).buildPartial();
+            DecimalValue current = this.investmentAmount_;
+            if (current != null && current != DecimalValue.getDefaultInstance()) {
+               this.investmentAmount_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.investmentAmount_).mergeFrom(value)).buildPartial();
             } else {
                this.investmentAmount_ = value;
             }
@@ -806,26 +806,26 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
          }
 
          @Override
-         public Decimal getInvestmentPercent() {
-            return this.investmentPercent_ == null ? Decimal.getDefaultInstance() : this.investmentPercent_;
+         public DecimalValue getInvestmentPercent() {
+            return this.investmentPercent_ == null ? DecimalValue.getDefaultInstance() : this.investmentPercent_;
          }
 
-         private void setInvestmentPercent(Decimal value) {
+         private void setInvestmentPercent(DecimalValue value) {
             value.getClass();
             this.investmentPercent_ = value;
             this.bitField0_ |= 4;
          }
 
-         private void setInvestmentPercent(Decimal.Builder builderForValue) {
-            this.investmentPercent_ = (Decimal)builderForValue.build();
+         private void setInvestmentPercent(DecimalValue.Builder builderForValue) {
+            this.investmentPercent_ = (DecimalValue)builderForValue.build();
             this.bitField0_ |= 4;
          }
 
-         private void mergeInvestmentPercent(Decimal value) {
+         private void mergeInvestmentPercent(DecimalValue value) {
             value.getClass();
-            Decimal current = this.investmentPercent_;
-            if (current != null && current != Decimal.getDefaultInstance()) {
-               this.investmentPercent_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.investmentPercent_).mergeFrom(value)).buildPartial();
+            DecimalValue current = this.investmentPercent_;
+            if (current != null && current != DecimalValue.getDefaultInstance()) {
+               this.investmentPercent_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.investmentPercent_).mergeFrom(value)).buildPartial();
             } else {
                this.investmentPercent_ = value;
             }
@@ -876,26 +876,26 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
          }
 
          @Override
-         public Decimal getBaseFreeMoney() {
-            return this.baseFreeMoney_ == null ? Decimal.getDefaultInstance() : this.baseFreeMoney_;
+         public DecimalValue getBaseFreeMoney() {
+            return this.baseFreeMoney_ == null ? DecimalValue.getDefaultInstance() : this.baseFreeMoney_;
          }
 
-         private void setBaseFreeMoney(Decimal value) {
+         private void setBaseFreeMoney(DecimalValue value) {
             value.getClass();
             this.baseFreeMoney_ = value;
             this.bitField0_ |= 16;
          }
 
-         private void setBaseFreeMoney(Decimal.Builder builderForValue) {
-            this.baseFreeMoney_ = (Decimal)builderForValue.build();
+         private void setBaseFreeMoney(DecimalValue.Builder builderForValue) {
+            this.baseFreeMoney_ = (DecimalValue)builderForValue.build();
             this.bitField0_ |= 16;
          }
 
-         private void mergeBaseFreeMoney(Decimal value) {
+         private void mergeBaseFreeMoney(DecimalValue value) {
             value.getClass();
-            Decimal current = this.baseFreeMoney_;
-            if (current != null && current != Decimal.getDefaultInstance()) {
-               this.baseFreeMoney_ = (Decimal)((Decimal.Builder)Decimal.newBuilder(this.baseFreeMoney_).mergeFrom(value)).buildPartial();
+            DecimalValue current = this.baseFreeMoney_;
+            if (current != null && current != DecimalValue.getDefaultInstance()) {
+               this.baseFreeMoney_ = (DecimalValue)((DecimalValue.Builder)DecimalValue.newBuilder(this.baseFreeMoney_).mergeFrom(value)).buildPartial();
             } else {
                this.baseFreeMoney_ = value;
             }
@@ -1021,27 +1021,27 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
             message.setAccountIdBytes(value);
          }
 
-         static void builderSetInvestmentAmount(ProfileEntry message, Decimal value) {
+         static void builderSetInvestmentAmount(ProfileEntry message, DecimalValue value) {
             message.setInvestmentAmount(value);
          }
 
-         static void builderSetInvestmentAmountBuilder(ProfileEntry message, Decimal.Builder builderForValue) {
+         static void builderSetInvestmentAmountBuilder(ProfileEntry message, DecimalValue.Builder builderForValue) {
             message.setInvestmentAmount(builderForValue);
          }
 
-         static void builderMergeInvestmentAmount(ProfileEntry message, Decimal value) {
+         static void builderMergeInvestmentAmount(ProfileEntry message, DecimalValue value) {
             message.mergeInvestmentAmount(value);
          }
 
-         static void builderSetInvestmentPercent(ProfileEntry message, Decimal value) {
+         static void builderSetInvestmentPercent(ProfileEntry message, DecimalValue value) {
             message.setInvestmentPercent(value);
          }
 
-         static void builderSetInvestmentPercentBuilder(ProfileEntry message, Decimal.Builder builderForValue) {
+         static void builderSetInvestmentPercentBuilder(ProfileEntry message, DecimalValue.Builder builderForValue) {
             message.setInvestmentPercent(builderForValue);
          }
 
-         static void builderMergeInvestmentPercent(ProfileEntry message, Decimal value) {
+         static void builderMergeInvestmentPercent(ProfileEntry message, DecimalValue value) {
             message.mergeInvestmentPercent(value);
          }
 
@@ -1053,15 +1053,15 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
             message.setLastEditedFieldBytes(value);
          }
 
-         static void builderSetBaseFreeMoney(ProfileEntry message, Decimal value) {
+         static void builderSetBaseFreeMoney(ProfileEntry message, DecimalValue value) {
             message.setBaseFreeMoney(value);
          }
 
-         static void builderSetBaseFreeMoneyBuilder(ProfileEntry message, Decimal.Builder builderForValue) {
+         static void builderSetBaseFreeMoneyBuilder(ProfileEntry message, DecimalValue.Builder builderForValue) {
             message.setBaseFreeMoney(builderForValue);
          }
 
-         static void builderMergeBaseFreeMoney(ProfileEntry message, Decimal value) {
+         static void builderMergeBaseFreeMoney(ProfileEntry message, DecimalValue value) {
             message.mergeBaseFreeMoney(value);
          }
 
@@ -1129,23 +1129,23 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
             }
 
             @Override
-            public Decimal getInvestmentAmount() {
+            public DecimalValue getInvestmentAmount() {
                return ((ProfileEntry)this.instance).getInvestmentAmount();
             }
 
-            public ProfileEntryBuilder setInvestmentAmount(Decimal value) {
+            public ProfileEntryBuilder setInvestmentAmount(DecimalValue value) {
                this.copyOnWrite();
                ProfileEntry.builderSetInvestmentAmount((ProfileEntry)this.instance, value);
                return this;
             }
 
-            public ProfileEntryBuilder setInvestmentAmount(Decimal.Builder builderForValue) {
+            public ProfileEntryBuilder setInvestmentAmount(DecimalValue.Builder builderForValue) {
                this.copyOnWrite();
                ProfileEntry.builderSetInvestmentAmountBuilder((ProfileEntry)this.instance, builderForValue);
                return this;
             }
 
-            public ProfileEntryBuilder mergeInvestmentAmount(Decimal value) {
+            public ProfileEntryBuilder mergeInvestmentAmount(DecimalValue value) {
                this.copyOnWrite();
                ProfileEntry.builderMergeInvestmentAmount((ProfileEntry)this.instance, value);
                return this;
@@ -1163,23 +1163,23 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
             }
 
             @Override
-            public Decimal getInvestmentPercent() {
+            public DecimalValue getInvestmentPercent() {
                return ((ProfileEntry)this.instance).getInvestmentPercent();
             }
 
-            public ProfileEntryBuilder setInvestmentPercent(Decimal value) {
+            public ProfileEntryBuilder setInvestmentPercent(DecimalValue value) {
                this.copyOnWrite();
                ProfileEntry.builderSetInvestmentPercent((ProfileEntry)this.instance, value);
                return this;
             }
 
-            public ProfileEntryBuilder setInvestmentPercent(Decimal.Builder builderForValue) {
+            public ProfileEntryBuilder setInvestmentPercent(DecimalValue.Builder builderForValue) {
                this.copyOnWrite();
                ProfileEntry.builderSetInvestmentPercentBuilder((ProfileEntry)this.instance, builderForValue);
                return this;
             }
 
-            public ProfileEntryBuilder mergeInvestmentPercent(Decimal value) {
+            public ProfileEntryBuilder mergeInvestmentPercent(DecimalValue value) {
                this.copyOnWrite();
                ProfileEntry.builderMergeInvestmentPercent((ProfileEntry)this.instance, value);
                return this;
@@ -1230,23 +1230,23 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
             }
 
             @Override
-            public Decimal getBaseFreeMoney() {
+            public DecimalValue getBaseFreeMoney() {
                return ((ProfileEntry)this.instance).getBaseFreeMoney();
             }
 
-            public ProfileEntryBuilder setBaseFreeMoney(Decimal value) {
+            public ProfileEntryBuilder setBaseFreeMoney(DecimalValue value) {
                this.copyOnWrite();
                ProfileEntry.builderSetBaseFreeMoney((ProfileEntry)this.instance, value);
                return this;
             }
 
-            public ProfileEntryBuilder setBaseFreeMoney(Decimal.Builder builderForValue) {
+            public ProfileEntryBuilder setBaseFreeMoney(DecimalValue.Builder builderForValue) {
                this.copyOnWrite();
                ProfileEntry.builderSetBaseFreeMoneyBuilder((ProfileEntry)this.instance, builderForValue);
                return this;
             }
 
-            public ProfileEntryBuilder mergeBaseFreeMoney(Decimal value) {
+            public ProfileEntryBuilder mergeBaseFreeMoney(DecimalValue value) {
                this.copyOnWrite();
                ProfileEntry.builderMergeBaseFreeMoney((ProfileEntry)this.instance, value);
                return this;
@@ -1269,11 +1269,11 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
 
          boolean hasInvestmentAmount();
 
-         Decimal getInvestmentAmount();
+         DecimalValue getInvestmentAmount();
 
          boolean hasInvestmentPercent();
 
-         Decimal getInvestmentPercent();
+         DecimalValue getInvestmentPercent();
 
          boolean hasLastEditedField();
 
@@ -1283,7 +1283,7 @@ public final class ProfileList extends GeneratedMessageLite<ProfileList, Profile
 
          boolean hasBaseFreeMoney();
 
-         Decimal getBaseFreeMoney();
+         DecimalValue getBaseFreeMoney();
 
          @Override
          MessageLite getDefaultInstanceForType();

@@ -58,10 +58,10 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
             private String instrumentId_ = "";
             private int orderDuration_;
             private int orderType_;
-            private Decimal price_;
-            private Decimal quantity_;
+            private DecimalValue price_;
+            private DecimalValue quantity_;
             private int side_ = 1;
-            private Decimal stopPrice_;
+            private DecimalValue stopPrice_;
 
             public static final class OrderEntryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements OrderEntryOrBuilder {
                 private OrderEntryBuilder() {
@@ -140,11 +140,11 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     return ((OrderEntry) this.instance).getOrderType();
                 }
 
-                public Decimal getPrice() {
+                public DecimalValue getPrice() {
                     return ((OrderEntry) this.instance).getPrice();
                 }
 
-                public Decimal getQuantity() {
+                public DecimalValue getQuantity() {
                     return ((OrderEntry) this.instance).getQuantity();
                 }
 
@@ -152,7 +152,7 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     return ((OrderEntry) this.instance).getSide();
                 }
 
-                public Decimal getStopPrice() {
+                public DecimalValue getStopPrice() {
                     return ((OrderEntry) this.instance).getStopPrice();
                 }
 
@@ -188,19 +188,19 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     return ((OrderEntry) this.instance).hasStopPrice();
                 }
 
-                public OrderEntryBuilder mergePrice(Decimal value) {
+                public OrderEntryBuilder mergePrice(DecimalValue value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).mergePrice(value);
                     return this;
                 }
 
-                public OrderEntryBuilder mergeQuantity(Decimal value) {
+                public OrderEntryBuilder mergeQuantity(DecimalValue value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).mergeQuantity(value);
                     return this;
                 }
 
-                public OrderEntryBuilder mergeStopPrice(Decimal value) {
+                public OrderEntryBuilder mergeStopPrice(DecimalValue value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).mergeStopPrice(value);
                     return this;
@@ -242,25 +242,25 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     return this;
                 }
 
-                public OrderEntryBuilder setPrice(Decimal.Builder value) {
+                public OrderEntryBuilder setPrice(DecimalValue.Builder value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).setPrice(value);
                     return this;
                 }
 
-                public OrderEntryBuilder setPrice(Decimal value) {
+                public OrderEntryBuilder setPrice(DecimalValue value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).setPrice(value);
                     return this;
                 }
 
-                public OrderEntryBuilder setQuantity(Decimal.Builder value) {
+                public OrderEntryBuilder setQuantity(DecimalValue.Builder value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).setQuantity(value);
                     return this;
                 }
 
-                public OrderEntryBuilder setQuantity(Decimal value) {
+                public OrderEntryBuilder setQuantity(DecimalValue value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).setQuantity(value);
                     return this;
@@ -272,13 +272,13 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     return this;
                 }
 
-                public OrderEntryBuilder setStopPrice(Decimal.Builder value) {
+                public OrderEntryBuilder setStopPrice(DecimalValue.Builder value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).setStopPrice(value);
                     return this;
                 }
 
-                public OrderEntryBuilder setStopPrice(Decimal value) {
+                public OrderEntryBuilder setStopPrice(DecimalValue value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).setStopPrice(value);
                     return this;
@@ -336,32 +336,32 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                 return DEFAULT_INSTANCE;
             }
 
-            private void mergePrice(Decimal value) {
+            private void mergePrice(DecimalValue value) {
                 Objects.requireNonNull(value);
-                if (this.price_ == null || this.price_ == Decimal.getDefaultInstance()) {
+                if (this.price_ == null || this.price_ == DecimalValue.getDefaultInstance()) {
                     this.price_ = value;
                 } else {
-                    this.price_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+                    this.price_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.price_).mergeFrom(value)).buildPartial();
                 }
                 this.bitField0_ |= 32;
             }
 
-            private void mergeQuantity(Decimal value) {
+            private void mergeQuantity(DecimalValue value) {
                 Objects.requireNonNull(value);
-                if (this.quantity_ == null || this.quantity_ == Decimal.getDefaultInstance()) {
+                if (this.quantity_ == null || this.quantity_ == DecimalValue.getDefaultInstance()) {
                     this.quantity_ = value;
                 } else {
-                    this.quantity_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
+                    this.quantity_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.quantity_).mergeFrom(value)).buildPartial();
                 }
                 this.bitField0_ |= 2;
             }
 
-            private void mergeStopPrice(Decimal value) {
+            private void mergeStopPrice(DecimalValue value) {
                 Objects.requireNonNull(value);
-                if (this.stopPrice_ == null || this.stopPrice_ == Decimal.getDefaultInstance()) {
+                if (this.stopPrice_ == null || this.stopPrice_ == DecimalValue.getDefaultInstance()) {
                     this.stopPrice_ = value;
                 } else {
-                    this.stopPrice_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.stopPrice_).mergeFrom(value)).buildPartial();
+                    this.stopPrice_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.stopPrice_).mergeFrom(value)).buildPartial();
                 }
                 this.bitField0_ |= 64;
             }
@@ -462,23 +462,23 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                 this.orderType_ = value.getNumber();
             }
 
-            private void setPrice(Decimal.Builder builderForValue) {
-                this.price_ = (Decimal) builderForValue.build();
+            private void setPrice(DecimalValue.Builder builderForValue) {
+                this.price_ = (DecimalValue) builderForValue.build();
                 this.bitField0_ |= 32;
             }
 
-            private void setPrice(Decimal value) {
+            private void setPrice(DecimalValue value) {
                 Objects.requireNonNull(value);
                 this.price_ = value;
                 this.bitField0_ |= 32;
             }
 
-            private void setQuantity(Decimal.Builder builderForValue) {
-                this.quantity_ = (Decimal) builderForValue.build();
+            private void setQuantity(DecimalValue.Builder builderForValue) {
+                this.quantity_ = (DecimalValue) builderForValue.build();
                 this.bitField0_ |= 2;
             }
 
-            private void setQuantity(Decimal value) {
+            private void setQuantity(DecimalValue value) {
                 Objects.requireNonNull(value);
                 this.quantity_ = value;
                 this.bitField0_ |= 2;
@@ -490,12 +490,12 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                 this.side_ = value.getNumber();
             }
 
-            private void setStopPrice(Decimal.Builder builderForValue) {
-                this.stopPrice_ = (Decimal) builderForValue.build();
+            private void setStopPrice(DecimalValue.Builder builderForValue) {
+                this.stopPrice_ = (DecimalValue) builderForValue.build();
                 this.bitField0_ |= 64;
             }
 
-            private void setStopPrice(Decimal value) {
+            private void setStopPrice(DecimalValue value) {
                 Objects.requireNonNull(value);
                 this.stopPrice_ = value;
                 this.bitField0_ |= 64;
@@ -560,12 +560,12 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                 return result == null ? OrderTypeMessage.Type.Type_UNKNOWN : result;
             }
 
-            public Decimal getPrice() {
-                return this.price_ == null ? Decimal.getDefaultInstance() : this.price_;
+            public DecimalValue getPrice() {
+                return this.price_ == null ? DecimalValue.getDefaultInstance() : this.price_;
             }
 
-            public Decimal getQuantity() {
-                return this.quantity_ == null ? Decimal.getDefaultInstance() : this.quantity_;
+            public DecimalValue getQuantity() {
+                return this.quantity_ == null ? DecimalValue.getDefaultInstance() : this.quantity_;
             }
 
             public OrderSide getSide() {
@@ -573,8 +573,8 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                 return result == null ? OrderSide.UNSPECIFIED : result;
             }
 
-            public Decimal getStopPrice() {
-                return this.stopPrice_ == null ? Decimal.getDefaultInstance() : this.stopPrice_;
+            public DecimalValue getStopPrice() {
+                return this.stopPrice_ == null ? DecimalValue.getDefaultInstance() : this.stopPrice_;
             }
 
             public boolean hasCurrency() {
@@ -625,13 +625,13 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
 
             OrderTypeMessage.Type getOrderType();
 
-            Decimal getPrice();
+            DecimalValue getPrice();
 
-            Decimal getQuantity();
+            DecimalValue getQuantity();
 
             OrderSide getSide();
 
-            Decimal getStopPrice();
+            DecimalValue getStopPrice();
 
             boolean hasCurrency();
 

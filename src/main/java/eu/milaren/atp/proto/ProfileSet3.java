@@ -674,7 +674,7 @@ public final class ProfileSet3 extends
 
 				public static final int QUANTITY_FIELD_NUMBER = 2;
 
-				private Decimal quantity_;
+				private DecimalValue quantity_;
 
 				private static final ProfileEntry DEFAULT_INSTANCE;
 
@@ -720,7 +720,7 @@ public final class ProfileSet3 extends
 					}
 
 					@Override
-					public Decimal getQuantity() {
+					public DecimalValue getQuantity() {
 						return ((ProfileEntry) this.instance).getQuantity();
 					}
 
@@ -735,7 +735,7 @@ public final class ProfileSet3 extends
 					}
 
 					public ProfileEntryBuilder mergeQuantity(
-							final Decimal value) {
+							final DecimalValue value) {
 						copyOnWrite();
 						ProfileEntry.mergeQuantityOf(
 								(ProfileEntry) this.instance, value);
@@ -758,7 +758,7 @@ public final class ProfileSet3 extends
 					}
 
 					public ProfileEntryBuilder setQuantity(
-							final Decimal value) {
+							final DecimalValue value) {
 						copyOnWrite();
 						ProfileEntry.setQuantityOf((ProfileEntry) this.instance,
 								value);
@@ -766,7 +766,7 @@ public final class ProfileSet3 extends
 					}
 
 					public ProfileEntryBuilder setQuantity(
-							final Decimal.Builder builderForValue) {
+							final DecimalValue.Builder builderForValue) {
 						copyOnWrite();
 						ProfileEntry.setQuantityBuilderOf(
 								(ProfileEntry) this.instance, builderForValue);
@@ -791,13 +791,13 @@ public final class ProfileSet3 extends
 					this.id_ = value.toStringUtf8();
 				}
 
-				private void mergeQuantity(final Decimal value) {
+				private void mergeQuantity(final DecimalValue value) {
 					value.getClass();
-					Decimal tmp = this.quantity_;
-					if (tmp == null || tmp == Decimal.getDefaultInstance()) {
+					DecimalValue tmp = this.quantity_;
+					if (tmp == null || tmp == DecimalValue.getDefaultInstance()) {
 						this.quantity_ = value;
 					} else {
-						this.quantity_ = (Decimal) ((Decimal.Builder) Decimal
+						this.quantity_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue
 								.newBuilder(this.quantity_)).mergeFrom(value)
 								.buildPartial();
 					}
@@ -805,15 +805,15 @@ public final class ProfileSet3 extends
 					this.bitField0_ |= 2;
 				}
 
-				private void setQuantity(final Decimal value) {
+				private void setQuantity(final DecimalValue value) {
 					value.getClass();
 					this.quantity_ = value;
 					this.bitField0_ |= 2;
 				}
 
 				private void setQuantity(
-						final Decimal.Builder builderForValue) {
-					this.quantity_ = (Decimal) ((Decimal.Builder) builderForValue)
+						final DecimalValue.Builder builderForValue) {
+					this.quantity_ = (DecimalValue) ((DecimalValue.Builder) builderForValue)
 							.build();
 					this.bitField0_ |= 2;
 				}
@@ -833,7 +833,7 @@ public final class ProfileSet3 extends
 				}
 
 				static void mergeQuantityOf(final ProfileEntry message,
-						final Decimal value) {
+						final DecimalValue value) {
 					message.mergeQuantity(value);
 				}
 
@@ -848,12 +848,12 @@ public final class ProfileSet3 extends
 				}
 
 				static void setQuantityBuilderOf(final ProfileEntry message,
-						final Decimal.Builder builderForValue) {
+						final DecimalValue.Builder builderForValue) {
 					message.setQuantity(builderForValue);
 				}
 
 				static void setQuantityOf(final ProfileEntry message,
-						final Decimal value) {
+						final DecimalValue value) {
 					message.setQuantity(value);
 				}
 
@@ -868,10 +868,10 @@ public final class ProfileSet3 extends
 				}
 
 				@Override
-				public Decimal getQuantity() {
-					Decimal tmp = this.quantity_;
+				public DecimalValue getQuantity() {
+					DecimalValue tmp = this.quantity_;
 					if (tmp == null) {
-						tmp = Decimal.getDefaultInstance();
+						tmp = DecimalValue.getDefaultInstance();
 					}
 					return tmp;
 				}
@@ -1051,7 +1051,7 @@ public final class ProfileSet3 extends
 
 				boolean hasQuantity();
 
-				Decimal getQuantity();
+				DecimalValue getQuantity();
 
 				boolean isInitialized();
 			}

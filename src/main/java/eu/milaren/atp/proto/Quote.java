@@ -49,31 +49,31 @@ public final class Quote extends
   }
 
   public static final int BID_FIELD_NUMBER = 2;
-  private Decimal bid_;
+  private DecimalValue bid_;
   @Override
   public boolean hasBid() {
     return ((bitField0_ & 2) != 0);
   }
   @Override
-  public Decimal getBid() {
-    return bid_ == null ? Decimal.getDefaultInstance() : bid_;
+  public DecimalValue getBid() {
+    return bid_ == null ? DecimalValue.getDefaultInstance() : bid_;
   }
-  private void setBid(Decimal value) {
+  private void setBid(DecimalValue value) {
     value.getClass();
   bid_ = value;
     bitField0_ |= 0x00000002;
   }
   private void setBid(
-      Decimal.Builder builderForValue) {
+      DecimalValue.Builder builderForValue) {
     bid_ = builderForValue.build();
     bitField0_ |= 0x00000002;
   }
-  private void mergeBid(Decimal value) {
+  private void mergeBid(DecimalValue value) {
     value.getClass();
   if (bid_ != null &&
-        bid_ != Decimal.getDefaultInstance()) {
+        bid_ != DecimalValue.getDefaultInstance()) {
       bid_ =
-        Decimal.newBuilder(bid_).mergeFrom(value).buildPartial();
+        DecimalValue.newBuilder(bid_).mergeFrom(value).buildPartial();
     } else {
       bid_ = value;
     }
@@ -84,31 +84,31 @@ public final class Quote extends
   }
 
   public static final int ASK_FIELD_NUMBER = 3;
-  private Decimal ask_;
+  private DecimalValue ask_;
   @Override
   public boolean hasAsk() {
     return ((bitField0_ & 4) != 0);
   }
   @Override
-  public Decimal getAsk() {
-    return ask_ == null ? Decimal.getDefaultInstance() : ask_;
+  public DecimalValue getAsk() {
+    return ask_ == null ? DecimalValue.getDefaultInstance() : ask_;
   }
-  private void setAsk(Decimal value) {
+  private void setAsk(DecimalValue value) {
     value.getClass();
   ask_ = value;
     bitField0_ |= 0x00000004;
   }
   private void setAsk(
-      Decimal.Builder builderForValue) {
+      DecimalValue.Builder builderForValue) {
     ask_ = builderForValue.build();
     bitField0_ |= 0x00000004;
   }
-  private void mergeAsk(Decimal value) {
+  private void mergeAsk(DecimalValue value) {
     value.getClass();
   if (ask_ != null &&
-        ask_ != Decimal.getDefaultInstance()) {
+        ask_ != DecimalValue.getDefaultInstance()) {
       ask_ =
-        Decimal.newBuilder(ask_).mergeFrom(value).buildPartial();
+        DecimalValue.newBuilder(ask_).mergeFrom(value).buildPartial();
     } else {
       ask_ = value;
     }
@@ -119,31 +119,31 @@ public final class Quote extends
   }
 
   public static final int CLEAN_PRICE_FIELD_NUMBER = 4;
-  private Decimal cleanPrice_;
+  private DecimalValue cleanPrice_;
   @Override
   public boolean hasCleanPrice() {
     return ((bitField0_ & 8) != 0);
   }
   @Override
-  public Decimal getCleanPrice() {
-    return cleanPrice_ == null ? Decimal.getDefaultInstance() : cleanPrice_;
+  public DecimalValue getCleanPrice() {
+    return cleanPrice_ == null ? DecimalValue.getDefaultInstance() : cleanPrice_;
   }
-  private void setCleanPrice(Decimal value) {
+  private void setCleanPrice(DecimalValue value) {
     value.getClass();
   cleanPrice_ = value;
     bitField0_ |= 0x00000008;
   }
   private void setCleanPrice(
-      Decimal.Builder builderForValue) {
+      DecimalValue.Builder builderForValue) {
     cleanPrice_ = builderForValue.build();
     bitField0_ |= 0x00000008;
   }
-  private void mergeCleanPrice(Decimal value) {
+  private void mergeCleanPrice(DecimalValue value) {
     value.getClass();
   if (cleanPrice_ != null &&
-        cleanPrice_ != Decimal.getDefaultInstance()) {
+        cleanPrice_ != DecimalValue.getDefaultInstance()) {
       cleanPrice_ =
-        Decimal.newBuilder(cleanPrice_).mergeFrom(value).buildPartial();
+        DecimalValue.newBuilder(cleanPrice_).mergeFrom(value).buildPartial();
     } else {
       cleanPrice_ = value;
     }
@@ -154,31 +154,31 @@ public final class Quote extends
   }
 
   public static final int DIRTY_PRICE_FIELD_NUMBER = 5;
-  private Decimal dirtyPrice_;
+  private DecimalValue dirtyPrice_;
   @Override
   public boolean hasDirtyPrice() {
     return ((bitField0_ & 0x00000010) != 0);
   }
   @Override
-  public Decimal getDirtyPrice() {
-    return dirtyPrice_ == null ? Decimal.getDefaultInstance() : dirtyPrice_;
+  public DecimalValue getDirtyPrice() {
+    return dirtyPrice_ == null ? DecimalValue.getDefaultInstance() : dirtyPrice_;
   }
-  private void setDirtyPrice(Decimal value) {
+  private void setDirtyPrice(DecimalValue value) {
     value.getClass();
   dirtyPrice_ = value;
     bitField0_ |= 0x00000010;
   }
   private void setDirtyPrice(
-      Decimal.Builder builderForValue) {
+      DecimalValue.Builder builderForValue) {
     dirtyPrice_ = builderForValue.build();
     bitField0_ |= 0x00000010;
   }
-  private void mergeDirtyPrice(Decimal value) {
+  private void mergeDirtyPrice(DecimalValue value) {
     value.getClass();
   if (dirtyPrice_ != null &&
-        dirtyPrice_ != Decimal.getDefaultInstance()) {
+        dirtyPrice_ != DecimalValue.getDefaultInstance()) {
       dirtyPrice_ =
-        Decimal.newBuilder(dirtyPrice_).mergeFrom(value).buildPartial();
+        DecimalValue.newBuilder(dirtyPrice_).mergeFrom(value).buildPartial();
     } else {
       dirtyPrice_ = value;
     }
@@ -304,21 +304,21 @@ public final class Quote extends
       return instance.hasBid();
     }
     @Override
-    public Decimal getBid() {
+    public DecimalValue getBid() {
       return instance.getBid();
     }
-    public Builder setBid(Decimal value) {
+    public Builder setBid(DecimalValue value) {
       copyOnWrite();
       instance.setBid(value);
       return this;
     }
     public Builder setBid(
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setBid(builderForValue);
       return this;
     }
-    public Builder mergeBid(Decimal value) {
+    public Builder mergeBid(DecimalValue value) {
       copyOnWrite();
       instance.mergeBid(value);
       return this;
@@ -333,21 +333,21 @@ public final class Quote extends
       return instance.hasAsk();
     }
     @Override
-    public Decimal getAsk() {
+    public DecimalValue getAsk() {
       return instance.getAsk();
     }
-    public Builder setAsk(Decimal value) {
+    public Builder setAsk(DecimalValue value) {
       copyOnWrite();
       instance.setAsk(value);
       return this;
     }
     public Builder setAsk(
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setAsk(builderForValue);
       return this;
     }
-    public Builder mergeAsk(Decimal value) {
+    public Builder mergeAsk(DecimalValue value) {
       copyOnWrite();
       instance.mergeAsk(value);
       return this;
@@ -362,21 +362,21 @@ public final class Quote extends
       return instance.hasCleanPrice();
     }
     @Override
-    public Decimal getCleanPrice() {
+    public DecimalValue getCleanPrice() {
       return instance.getCleanPrice();
     }
-    public Builder setCleanPrice(Decimal value) {
+    public Builder setCleanPrice(DecimalValue value) {
       copyOnWrite();
       instance.setCleanPrice(value);
       return this;
     }
     public Builder setCleanPrice(
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setCleanPrice(builderForValue);
       return this;
     }
-    public Builder mergeCleanPrice(Decimal value) {
+    public Builder mergeCleanPrice(DecimalValue value) {
       copyOnWrite();
       instance.mergeCleanPrice(value);
       return this;
@@ -391,21 +391,21 @@ public final class Quote extends
       return instance.hasDirtyPrice();
     }
     @Override
-    public Decimal getDirtyPrice() {
+    public DecimalValue getDirtyPrice() {
       return instance.getDirtyPrice();
     }
-    public Builder setDirtyPrice(Decimal value) {
+    public Builder setDirtyPrice(DecimalValue value) {
       copyOnWrite();
       instance.setDirtyPrice(value);
       return this;
     }
     public Builder setDirtyPrice(
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setDirtyPrice(builderForValue);
       return this;
     }
-    public Builder mergeDirtyPrice(Decimal value) {
+    public Builder mergeDirtyPrice(DecimalValue value) {
       copyOnWrite();
       instance.mergeDirtyPrice(value);
       return this;

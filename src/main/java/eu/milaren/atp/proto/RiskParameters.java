@@ -522,24 +522,24 @@ public final class RiskParameters extends
             }
 
             @java.lang.Override
-            public Decimal getLeverage() {
+            public DecimalValue getLeverage() {
                 return instance.getLeverage();
             }
 
-            public LeverageBuilder setLeverage(Decimal value) {
+            public LeverageBuilder setLeverage(DecimalValue value) {
                 copyOnWrite();
                 setLeverageOf(instance, value);
                 return this;
             }
 
             public LeverageBuilder setLeverage(
-                        Decimal.Builder builderForValue) {
+                        DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setLeverageOf(instance, builderForValue);
                 return this;
             }
 
-            public LeverageBuilder mergeLeverage(Decimal value) {
+            public LeverageBuilder mergeLeverage(DecimalValue value) {
                 copyOnWrite();
                 mergeLeverageOf(instance, value);
                 return this;
@@ -557,24 +557,24 @@ public final class RiskParameters extends
             }
 
             @java.lang.Override
-            public Decimal getShortLeverage() {
+            public DecimalValue getShortLeverage() {
                 return instance.getShortLeverage();
             }
 
-            public LeverageBuilder setShortLeverage(Decimal value) {
+            public LeverageBuilder setShortLeverage(DecimalValue value) {
                 copyOnWrite();
                 setShortLeverageOf(instance, value);
                 return this;
             }
 
             public LeverageBuilder setShortLeverage(
-                        Decimal.Builder builderForValue) {
+                        DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setShortLeverageOf(instance, builderForValue);
                 return this;
             }
 
-            public LeverageBuilder mergeShortLeverage(Decimal value) {
+            public LeverageBuilder mergeShortLeverage(DecimalValue value) {
                 copyOnWrite();
                 mergeShortLeverageOf(instance, value);
                 return this;
@@ -660,7 +660,7 @@ public final class RiskParameters extends
         }
 
         public static final int LEVERAGE_FIELD_NUMBER = 1;
-        private Decimal leverage_;
+        private DecimalValue leverage_;
 
         @java.lang.Override
         public boolean hasLeverage() {
@@ -668,44 +668,44 @@ public final class RiskParameters extends
         }
 
         @java.lang.Override
-        public Decimal getLeverage() {
-            return leverage_ == null ? Decimal.getDefaultInstance() : leverage_;
+        public DecimalValue getLeverage() {
+            return leverage_ == null ? DecimalValue.getDefaultInstance() : leverage_;
         }
 
-        private void setLeverage(Decimal value) {
+        private void setLeverage(DecimalValue value) {
             value.getClass();
             leverage_ = value;
             bitField0_ |= 0x00000001;
         }
 
         private void setLeverage(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
             leverage_ = builderForValue.build();
             bitField0_ |= 0x00000001;
         }
         static void setLeverageOf(Leverage object,
-                                  Decimal.Builder builder) {
+                                  DecimalValue.Builder builder) {
             object.setLeverage(builder);
         }
 
         static void setLeverageOf(Leverage object,
-                                  Decimal value) {
+                                  DecimalValue value) {
             object.setLeverage(value);
         }
 
-        private void mergeLeverage(Decimal value) {
+        private void mergeLeverage(DecimalValue value) {
             value.getClass();
             if (leverage_ != null &&
-                    leverage_ != Decimal.getDefaultInstance()) {
+                    leverage_ != DecimalValue.getDefaultInstance()) {
                 leverage_ =
-                        Decimal.newBuilder(leverage_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(leverage_).mergeFrom(value).buildPartial();
             } else {
                 leverage_ = value;
             }
             bitField0_ |= 0x00000001;
         }
         static void mergeLeverageOf(Leverage object,
-                                    Decimal value) {
+                                    DecimalValue value) {
             object.mergeLeverage(value);
         }
 
@@ -718,7 +718,7 @@ public final class RiskParameters extends
         }
 
         public static final int SHORT_LEVERAGE_FIELD_NUMBER = 2;
-        private Decimal shortLeverage_;
+        private DecimalValue shortLeverage_;
 
         @java.lang.Override
         public boolean hasShortLeverage() {
@@ -726,44 +726,44 @@ public final class RiskParameters extends
         }
 
         @java.lang.Override
-        public Decimal getShortLeverage() {
-            return shortLeverage_ == null ? Decimal.getDefaultInstance() : shortLeverage_;
+        public DecimalValue getShortLeverage() {
+            return shortLeverage_ == null ? DecimalValue.getDefaultInstance() : shortLeverage_;
         }
 
-        private void setShortLeverage(Decimal value) {
+        private void setShortLeverage(DecimalValue value) {
             value.getClass();
             shortLeverage_ = value;
             bitField0_ |= 0x00000002;
         }
 
         private void setShortLeverage(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
             shortLeverage_ = builderForValue.build();
             bitField0_ |= 0x00000002;
         }
         static void setShortLeverageOf(Leverage object,
-                                       Decimal.Builder builder) {
+                                       DecimalValue.Builder builder) {
             object.setShortLeverage(builder);
         }
 
         static void setShortLeverageOf(Leverage object,
-                                       Decimal value) {
+                                       DecimalValue value) {
             object.setShortLeverage(value);
         }
 
-        private void mergeShortLeverage(Decimal value) {
+        private void mergeShortLeverage(DecimalValue value) {
             value.getClass();
             if (shortLeverage_ != null &&
-                    shortLeverage_ != Decimal.getDefaultInstance()) {
+                    shortLeverage_ != DecimalValue.getDefaultInstance()) {
                 shortLeverage_ =
-                        Decimal.newBuilder(shortLeverage_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(shortLeverage_).mergeFrom(value).buildPartial();
             } else {
                 shortLeverage_ = value;
             }
             bitField0_ |= 0x00000002;
         }
         static void mergeShortLeverageOf(Leverage object,
-                                         Decimal value) {
+                                         DecimalValue value) {
             object.mergeShortLeverage(value);
         }
 
@@ -788,7 +788,7 @@ public final class RiskParameters extends
         /**
          * @return The leverage.
          */
-        Decimal getLeverage();
+        DecimalValue getLeverage();
 
         /**
          * @return Whether the shortLeverage field is set.
@@ -797,7 +797,7 @@ public final class RiskParameters extends
         /**
          * @return The shortLeverage.
          */
-        Decimal getShortLeverage();
+        DecimalValue getShortLeverage();
 
         boolean isInitialized();
     }
@@ -815,7 +815,7 @@ public final class RiskParameters extends
         /**
          * @return The shortMargin.
          */
-        Decimal getShortMargin();
+        DecimalValue getShortMargin();
 
         /**
          * @return Whether the longMargin field is set.
@@ -824,7 +824,7 @@ public final class RiskParameters extends
         /**
          * @return The longMargin.
          */
-        Decimal getLongMargin();
+        DecimalValue getLongMargin();
 
         /**
          * @return Whether the marginCurrency field is set.
@@ -856,7 +856,7 @@ public final class RiskParameters extends
         /**
          * @return The margin.
          */
-        Decimal getMargin();
+        DecimalValue getMargin();
 
         /**
          * @return Whether the marginCurrency field is set.
@@ -958,24 +958,24 @@ public final class RiskParameters extends
             }
 
             @java.lang.Override
-            public Decimal getMargin() {
+            public DecimalValue getMargin() {
                 return instance.getMargin();
             }
 
-            public InitialMarginBuilder setMargin(Decimal value) {
+            public InitialMarginBuilder setMargin(DecimalValue value) {
                 copyOnWrite();
                 setMarginOf(instance, value);
                 return this;
             }
 
             public InitialMarginBuilder setMargin(
-                        Decimal.Builder builderForValue) {
+                        DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setMarginOf(instance, builderForValue);
                 return this;
             }
 
-            public InitialMarginBuilder mergeMargin(Decimal value) {
+            public InitialMarginBuilder mergeMargin(DecimalValue value) {
                 copyOnWrite();
                 mergeMarginOf(instance, value);
                 return this;
@@ -1097,7 +1097,7 @@ public final class RiskParameters extends
         }
 
         public static final int MARGIN_FIELD_NUMBER = 1;
-        private Decimal margin_;
+        private DecimalValue margin_;
 
         @java.lang.Override
         public boolean hasMargin() {
@@ -1105,44 +1105,44 @@ public final class RiskParameters extends
         }
 
         @java.lang.Override
-        public Decimal getMargin() {
-            return margin_ == null ? Decimal.getDefaultInstance() : margin_;
+        public DecimalValue getMargin() {
+            return margin_ == null ? DecimalValue.getDefaultInstance() : margin_;
         }
 
-        private void setMargin(Decimal value) {
+        private void setMargin(DecimalValue value) {
             value.getClass();
             margin_ = value;
             bitField0_ |= 0x00000001;
         }
 
         private void setMargin(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
             margin_ = builderForValue.build();
             bitField0_ |= 0x00000001;
         }
         static void setMarginOf(InitialMargin object,
-                                Decimal.Builder builder) {
+                                DecimalValue.Builder builder) {
             object.setMargin(builder);
         }
 
         static void setMarginOf(InitialMargin object,
-                                Decimal value) {
+                                DecimalValue value) {
             object.setMargin(value);
         }
 
-        private void mergeMargin(Decimal value) {
+        private void mergeMargin(DecimalValue value) {
             value.getClass();
             if (margin_ != null &&
-                    margin_ != Decimal.getDefaultInstance()) {
+                    margin_ != DecimalValue.getDefaultInstance()) {
                 margin_ =
-                        Decimal.newBuilder(margin_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(margin_).mergeFrom(value).buildPartial();
             } else {
                 margin_ = value;
             }
             bitField0_ |= 0x00000001;
         }
         static void mergeMarginOf(InitialMargin object,
-                                  Decimal value) {
+                                  DecimalValue value) {
             object.mergeMargin(value);
         }
 
@@ -1289,24 +1289,24 @@ public final class RiskParameters extends
             }
 
             @java.lang.Override
-            public Decimal getShortMargin() {
+            public DecimalValue getShortMargin() {
                 return instance.getShortMargin();
             }
 
-            public RegularMarginBuilder setShortMargin(Decimal value) {
+            public RegularMarginBuilder setShortMargin(DecimalValue value) {
                 copyOnWrite();
                 setShortMarginOf(instance, value);
                 return this;
             }
 
             public RegularMarginBuilder setShortMargin(
-                        Decimal.Builder builderForValue) {
+                        DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setShortMarginOf(instance, builderForValue);
                 return this;
             }
 
-            public RegularMarginBuilder mergeShortMargin(Decimal value) {
+            public RegularMarginBuilder mergeShortMargin(DecimalValue value) {
                 copyOnWrite();
                 mergeShortMarginOf(instance, value);
                 return this;
@@ -1324,24 +1324,24 @@ public final class RiskParameters extends
             }
 
             @java.lang.Override
-            public Decimal getLongMargin() {
+            public DecimalValue getLongMargin() {
                 return instance.getLongMargin();
             }
 
-            public RegularMarginBuilder setLongMargin(Decimal value) {
+            public RegularMarginBuilder setLongMargin(DecimalValue value) {
                 copyOnWrite();
                 setLongMarginOf(instance, value);
                 return this;
             }
 
             public RegularMarginBuilder setLongMargin(
-                        Decimal.Builder builderForValue) {
+                        DecimalValue.Builder builderForValue) {
                 copyOnWrite();
                 setLongMarginOf(instance, builderForValue);
                 return this;
             }
 
-            public RegularMarginBuilder mergeLongMargin(Decimal value) {
+            public RegularMarginBuilder mergeLongMargin(DecimalValue value) {
                 copyOnWrite();
                 mergeLongMarginOf(instance, value);
                 return this;
@@ -1464,7 +1464,7 @@ public final class RiskParameters extends
         }
 
         public static final int SHORT_MARGIN_FIELD_NUMBER = 1;
-        private Decimal shortMargin_;
+        private DecimalValue shortMargin_;
 
         @java.lang.Override
         public boolean hasShortMargin() {
@@ -1472,44 +1472,44 @@ public final class RiskParameters extends
         }
 
         @java.lang.Override
-        public Decimal getShortMargin() {
-            return shortMargin_ == null ? Decimal.getDefaultInstance() : shortMargin_;
+        public DecimalValue getShortMargin() {
+            return shortMargin_ == null ? DecimalValue.getDefaultInstance() : shortMargin_;
         }
 
-        private void setShortMargin(Decimal value) {
+        private void setShortMargin(DecimalValue value) {
             value.getClass();
             shortMargin_ = value;
             bitField0_ |= 0x00000001;
         }
 
         private void setShortMargin(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
             shortMargin_ = builderForValue.build();
             bitField0_ |= 0x00000001;
         }
         static void setShortMarginOf(RegularMargin object,
-                                     Decimal.Builder builder) {
+                                     DecimalValue.Builder builder) {
             object.setShortMargin(builder);
         }
 
         static void setShortMarginOf(RegularMargin object,
-                                     Decimal value) {
+                                     DecimalValue value) {
             object.setShortMargin(value);
         }
 
-        private void mergeShortMargin(Decimal value) {
+        private void mergeShortMargin(DecimalValue value) {
             value.getClass();
             if (shortMargin_ != null &&
-                    shortMargin_ != Decimal.getDefaultInstance()) {
+                    shortMargin_ != DecimalValue.getDefaultInstance()) {
                 shortMargin_ =
-                        Decimal.newBuilder(shortMargin_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(shortMargin_).mergeFrom(value).buildPartial();
             } else {
                 shortMargin_ = value;
             }
             bitField0_ |= 0x00000001;
         }
         static void mergeShortMarginOf(RegularMargin object,
-                                       Decimal value) {
+                                       DecimalValue value) {
             object.mergeShortMargin(value);
         }
 
@@ -1522,7 +1522,7 @@ public final class RiskParameters extends
         }
 
         public static final int LONG_MARGIN_FIELD_NUMBER = 2;
-        private Decimal longMargin_;
+        private DecimalValue longMargin_;
 
         @java.lang.Override
         public boolean hasLongMargin() {
@@ -1530,44 +1530,44 @@ public final class RiskParameters extends
         }
 
         @java.lang.Override
-        public Decimal getLongMargin() {
-            return longMargin_ == null ? Decimal.getDefaultInstance() : longMargin_;
+        public DecimalValue getLongMargin() {
+            return longMargin_ == null ? DecimalValue.getDefaultInstance() : longMargin_;
         }
 
-        private void setLongMargin(Decimal value) {
+        private void setLongMargin(DecimalValue value) {
             value.getClass();
             longMargin_ = value;
             bitField0_ |= 0x00000002;
         }
 
         private void setLongMargin(
-                    Decimal.Builder builderForValue) {
+                    DecimalValue.Builder builderForValue) {
             longMargin_ = builderForValue.build();
             bitField0_ |= 0x00000002;
         }
         static void setLongMarginOf(RegularMargin object,
-                                    Decimal.Builder builder) {
+                                    DecimalValue.Builder builder) {
             object.setLongMargin(builder);
         }
 
         static void setLongMarginOf(RegularMargin object,
-                                    Decimal value) {
+                                    DecimalValue value) {
             object.setLongMargin(value);
         }
 
-        private void mergeLongMargin(Decimal value) {
+        private void mergeLongMargin(DecimalValue value) {
             value.getClass();
             if (longMargin_ != null &&
-                    longMargin_ != Decimal.getDefaultInstance()) {
+                    longMargin_ != DecimalValue.getDefaultInstance()) {
                 longMargin_ =
-                        Decimal.newBuilder(longMargin_).mergeFrom(value).buildPartial();
+                        DecimalValue.newBuilder(longMargin_).mergeFrom(value).buildPartial();
             } else {
                 longMargin_ = value;
             }
             bitField0_ |= 0x00000002;
         }
         static void mergeLongMarginOf(RegularMargin object,
-                                      Decimal value) {
+                                      DecimalValue value) {
             object.mergeLongMargin(value);
         }
 

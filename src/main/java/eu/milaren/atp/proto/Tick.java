@@ -12,9 +12,9 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private int bitField0_;
     private byte memoizedIsInitialized;
-    private Decimal price_;
+    private DecimalValue price_;
     private int side_;
-    private Decimal size_;
+    private DecimalValue size_;
     private long timestamp_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements TradeOrBuilder {
@@ -23,7 +23,7 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
         }
 
         @Override
-        public Decimal getPrice() {
+        public DecimalValue getPrice() {
             return ((Tick) this.instance).getPrice();
         }
 
@@ -32,25 +32,25 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
             return ((Tick) this.instance).hasPrice();
         }
 
-        public Builder setPrice(Decimal.Builder builderForValue) {
+        public Builder setPrice(DecimalValue.Builder builderForValue) {
             copyOnWrite();
             Tick.callSetPriceBuilder((Tick) this.instance, builderForValue);
             return this;
         }
 
-        public Builder setSize(Decimal.Builder builderForValue) {
+        public Builder setSize(DecimalValue.Builder builderForValue) {
             copyOnWrite();
             Tick.callSetSizeBuilder((Tick) this.instance, builderForValue);
             return this;
         }
 
-        public Builder setPrice(Decimal value) {
+        public Builder setPrice(DecimalValue value) {
             copyOnWrite();
             Tick.callSetPrice((Tick) this.instance, value);
             return this;
         }
 
-        public Builder setSize(Decimal value) {
+        public Builder setSize(DecimalValue value) {
             copyOnWrite();
             Tick.callSetSize((Tick) this.instance, value);
             return this;
@@ -63,7 +63,7 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
         }
 
         @Override
-        public Decimal getSize() {
+        public DecimalValue getSize() {
             return ((Tick) this.instance).getSize();
         }
 
@@ -88,13 +88,13 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
             return ((Tick) this.instance).hasSide();
         }
 
-        public Builder mergePrice(Decimal value) {
+        public Builder mergePrice(DecimalValue value) {
             copyOnWrite();
             Tick.callMergePrice((Tick) this.instance, value);
             return this;
         }
 
-        public Builder mergeSize(Decimal value) {
+        public Builder mergeSize(DecimalValue value) {
             copyOnWrite();
             Tick.callMergeSize((Tick) this.instance, value);
             return this;
@@ -152,19 +152,19 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
         tick.clearTimestamp();
     }
 
-    static void callMergePrice(Tick tick, Decimal value) {
+    static void callMergePrice(Tick tick, DecimalValue value) {
         tick.mergePrice(value);
     }
 
-    static void callMergeSize(Tick tick, Decimal value) {
+    static void callMergeSize(Tick tick, DecimalValue value) {
         tick.mergeSize(value);
     }
 
-    static void callSetPrice(Tick tick, Decimal value) {
+    static void callSetPrice(Tick tick, DecimalValue value) {
         tick.setPrice(value);
     }
 
-    static void callSetPriceBuilder(Tick tick, Decimal.Builder builderForValue) {
+    static void callSetPriceBuilder(Tick tick, DecimalValue.Builder builderForValue) {
         tick.setPrice(builderForValue);
     }
 
@@ -172,11 +172,11 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
         tick.setSide(orderSide);
     }
 
-    static void callSetSize(Tick tick, Decimal value) {
+    static void callSetSize(Tick tick, DecimalValue value) {
         tick.setSize(value);
     }
 
-    static void callSetSizeBuilder(Tick tick, Decimal.Builder builderForValue) {
+    static void callSetSizeBuilder(Tick tick, DecimalValue.Builder builderForValue) {
         tick.setSize(builderForValue);
     }
 
@@ -294,27 +294,27 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
     }
 
     @Override
-    public Decimal getPrice() {
-        return this.price_ == null ? Decimal.getDefaultInstance() : this.price_;
+    public DecimalValue getPrice() {
+        return this.price_ == null ? DecimalValue.getDefaultInstance() : this.price_;
     }
 
-    private void setPrice(Decimal value) {
+    private void setPrice(DecimalValue value) {
         value.getClass();
         this.price_ = value;
         this.bitField0_ |= 2;
     }
 
-    private void setPrice(Decimal.Builder builderForValue) {
-        this.price_ = (Decimal) builderForValue.build();
+    private void setPrice(DecimalValue.Builder builderForValue) {
+        this.price_ = (DecimalValue) builderForValue.build();
         this.bitField0_ |= 2;
     }
 
-    private void mergePrice(Decimal value) {
+    private void mergePrice(DecimalValue value) {
         value.getClass();
-        if (this.price_ == null || this.price_ == Decimal.getDefaultInstance()) {
+        if (this.price_ == null || this.price_ == DecimalValue.getDefaultInstance()) {
             this.price_ = value;
         } else {
-            this.price_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+            this.price_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.price_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -351,27 +351,27 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
     }
 
     @Override
-    public Decimal getSize() {
-        return this.size_ == null ? Decimal.getDefaultInstance() : this.size_;
+    public DecimalValue getSize() {
+        return this.size_ == null ? DecimalValue.getDefaultInstance() : this.size_;
     }
 
-    private void setSize(Decimal value) {
+    private void setSize(DecimalValue value) {
         value.getClass();
         this.size_ = value;
         this.bitField0_ |= 4;
     }
 
-    private void setSize(Decimal.Builder builderForValue) {
-        this.size_ = (Decimal) builderForValue.build();
+    private void setSize(DecimalValue.Builder builderForValue) {
+        this.size_ = (DecimalValue) builderForValue.build();
         this.bitField0_ |= 4;
     }
 
-    private void mergeSize(Decimal value) {
+    private void mergeSize(DecimalValue value) {
         value.getClass();
-        if (this.size_ == null || this.size_ == Decimal.getDefaultInstance()) {
+        if (this.size_ == null || this.size_ == DecimalValue.getDefaultInstance()) {
             this.size_ = value;
         } else {
-            this.size_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.size_).mergeFrom(value)).buildPartial();
+            this.size_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.size_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }

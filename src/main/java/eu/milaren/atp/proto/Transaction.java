@@ -163,9 +163,9 @@ public final class Transaction extends
   }
 
   public static final int SUM_FIELD_NUMBER = 4;
-  private eu.milaren.atp.proto.Decimal sum_;
+  private eu.milaren.atp.proto.DecimalValue sum_;
   /**
-   * required Decimal sum = 4;
+   * required DecimalValue sum = 4;
    * @return Whether the sum field is set.
    */
   @Override
@@ -173,44 +173,44 @@ public final class Transaction extends
     return ((bitField0_ & 0x00000008) != 0);
   }
   /**
-   * required Decimal sum = 4;
+   * required DecimalValue sum = 4;
    * @return The sum.
    */
   @Override
-  public eu.milaren.atp.proto.Decimal getSum() {
-    return sum_ == null ? eu.milaren.atp.proto.Decimal.getDefaultInstance() : sum_;
+  public eu.milaren.atp.proto.DecimalValue getSum() {
+    return sum_ == null ? eu.milaren.atp.proto.DecimalValue.getDefaultInstance() : sum_;
   }
   /**
-   * required Decimal sum = 4;
+   * required DecimalValue sum = 4;
    */
-  private void setSum(eu.milaren.atp.proto.Decimal value) {
+  private void setSum(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
     sum_ = value;
     bitField0_ |= 0x00000008;
     }
   /**
-   * required Decimal sum = 4;
+   * required DecimalValue sum = 4;
    */
-  private void setSum(eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+  private void setSum(eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
     sum_ = builderForValue.build();
   bitField0_ |= 0x00000008;
     }
   /**
-   * required Decimal sum = 4;
+   * required DecimalValue sum = 4;
    */
-  private void mergeSum(eu.milaren.atp.proto.Decimal value) {
+  private void mergeSum(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
   if (sum_ != null &&
-        sum_ != eu.milaren.atp.proto.Decimal.getDefaultInstance()) {
+        sum_ != eu.milaren.atp.proto.DecimalValue.getDefaultInstance()) {
       sum_ =
-        eu.milaren.atp.proto.Decimal.newBuilder(sum_).mergeFrom(value).buildPartial();
+        eu.milaren.atp.proto.DecimalValue.newBuilder(sum_).mergeFrom(value).buildPartial();
     } else {
       sum_ = value;
     }
     bitField0_ |= 0x00000008;
   }
   /**
-   * required Decimal sum = 4;
+   * required DecimalValue sum = 4;
    */
   private void clearSum() {  sum_ = null;
     bitField0_ = (bitField0_ & ~0x00000008);
@@ -435,9 +435,9 @@ public final class Transaction extends
   }
 
   public static final int PRICE_FIELD_NUMBER = 9;
-  private eu.milaren.atp.proto.Decimal price_;
+  private eu.milaren.atp.proto.DecimalValue price_;
   /**
-   * optional Decimal price = 9;
+   * optional DecimalValue price = 9;
    * @return Whether the price field is set.
    */
   @Override
@@ -445,44 +445,44 @@ public final class Transaction extends
     return ((bitField0_ & 0x00000100) != 0);
   }
   /**
-   * optional Decimal price = 9;
+   * optional DecimalValue price = 9;
    * @return The price.
    */
   @Override
-  public eu.milaren.atp.proto.Decimal getPrice() {
-    return price_ == null ? eu.milaren.atp.proto.Decimal.getDefaultInstance() : price_;
+  public eu.milaren.atp.proto.DecimalValue getPrice() {
+    return price_ == null ? eu.milaren.atp.proto.DecimalValue.getDefaultInstance() : price_;
   }
   /**
-   * optional Decimal price = 9;
+   * optional DecimalValue price = 9;
    */
-  private void setPrice(eu.milaren.atp.proto.Decimal value) {
+  private void setPrice(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
     price_ = value;
     bitField0_ |= 0x00000100;
     }
   /**
-   * optional Decimal price = 9;
+   * optional DecimalValue price = 9;
    */
-  private void setPrice(eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+  private void setPrice(eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
     price_ = builderForValue.build();
   bitField0_ |= 0x00000100;
     }
   /**
-   * optional Decimal price = 9;
+   * optional DecimalValue price = 9;
    */
-  private void mergePrice(eu.milaren.atp.proto.Decimal value) {
+  private void mergePrice(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
   if (price_ != null &&
-        price_ != eu.milaren.atp.proto.Decimal.getDefaultInstance()) {
+        price_ != eu.milaren.atp.proto.DecimalValue.getDefaultInstance()) {
       price_ =
-        eu.milaren.atp.proto.Decimal.newBuilder(price_).mergeFrom(value).buildPartial();
+        eu.milaren.atp.proto.DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
     } else {
       price_ = value;
     }
     bitField0_ |= 0x00000100;
   }
   /**
-   * optional Decimal price = 9;
+   * optional DecimalValue price = 9;
    */
   private void clearPrice() {  price_ = null;
     bitField0_ = (bitField0_ & ~0x00000100);
@@ -630,52 +630,52 @@ public final class Transaction extends
   }
 
   public static final int CONVERTED_SUM_FIELD_NUMBER = 13;
-  private eu.milaren.atp.proto.Decimal convertedSum_;
+  private eu.milaren.atp.proto.DecimalValue convertedSum_;
   /**
-   * optional Decimal converted_sum = 13;
+   * optional DecimalValue converted_sum = 13;
    */
   @Override
   public boolean hasConvertedSum() {
     return ((bitField0_ & 0x00001000) != 0);
   }
   /**
-   * optional Decimal converted_sum = 13;
+   * optional DecimalValue converted_sum = 13;
    */
   @Override
-  public eu.milaren.atp.proto.Decimal getConvertedSum() {
-    return convertedSum_ == null ? eu.milaren.atp.proto.Decimal.getDefaultInstance() : convertedSum_;
+  public eu.milaren.atp.proto.DecimalValue getConvertedSum() {
+    return convertedSum_ == null ? eu.milaren.atp.proto.DecimalValue.getDefaultInstance() : convertedSum_;
   }
   /**
-   * optional Decimal converted_sum = 13;
+   * optional DecimalValue converted_sum = 13;
    */
-  private void setConvertedSum(eu.milaren.atp.proto.Decimal value) {
+  private void setConvertedSum(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
     convertedSum_ = value;
     bitField0_ |= 0x00001000;
     }
   /**
-   * optional Decimal converted_sum = 13;
+   * optional DecimalValue converted_sum = 13;
    */
-  private void setConvertedSum(eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+  private void setConvertedSum(eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
     convertedSum_ = builderForValue.build();
   bitField0_ |= 0x00001000;
     }
   /**
-   * optional Decimal converted_sum = 13;
+   * optional DecimalValue converted_sum = 13;
    */
-  private void mergeConvertedSum(eu.milaren.atp.proto.Decimal value) {
+  private void mergeConvertedSum(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
   if (convertedSum_ != null &&
-        convertedSum_ != eu.milaren.atp.proto.Decimal.getDefaultInstance()) {
+        convertedSum_ != eu.milaren.atp.proto.DecimalValue.getDefaultInstance()) {
       convertedSum_ =
-        eu.milaren.atp.proto.Decimal.newBuilder(convertedSum_).mergeFrom(value).buildPartial();
+        eu.milaren.atp.proto.DecimalValue.newBuilder(convertedSum_).mergeFrom(value).buildPartial();
     } else {
       convertedSum_ = value;
     }
     bitField0_ |= 0x00001000;
   }
   /**
-   * optional Decimal converted_sum = 13;
+   * optional DecimalValue converted_sum = 13;
    */
   private void clearConvertedSum() {  convertedSum_ = null;
     bitField0_ = (bitField0_ & ~0x00001000);
@@ -821,104 +821,104 @@ public final class Transaction extends
   }
 
   public static final int CARD_TRANSACTION_SUM_FIELD_NUMBER = 17;
-  private eu.milaren.atp.proto.Decimal cardTransactionSum_;
+  private eu.milaren.atp.proto.DecimalValue cardTransactionSum_;
   /**
-   * optional Decimal card_transaction_sum = 17;
+   * optional DecimalValue card_transaction_sum = 17;
    */
   @Override
   public boolean hasCardTransactionSum() {
     return ((bitField0_ & 0x00010000) != 0);
   }
   /**
-   * optional Decimal card_transaction_sum = 17;
+   * optional DecimalValue card_transaction_sum = 17;
    */
   @Override
-  public eu.milaren.atp.proto.Decimal getCardTransactionSum() {
-    return cardTransactionSum_ == null ? eu.milaren.atp.proto.Decimal.getDefaultInstance() : cardTransactionSum_;
+  public eu.milaren.atp.proto.DecimalValue getCardTransactionSum() {
+    return cardTransactionSum_ == null ? eu.milaren.atp.proto.DecimalValue.getDefaultInstance() : cardTransactionSum_;
   }
   /**
-   * optional Decimal card_transaction_sum = 17;
+   * optional DecimalValue card_transaction_sum = 17;
    */
-  private void setCardTransactionSum(eu.milaren.atp.proto.Decimal value) {
+  private void setCardTransactionSum(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
     cardTransactionSum_ = value;
     bitField0_ |= 0x00010000;
     }
   /**
-   * optional Decimal card_transaction_sum = 17;
+   * optional DecimalValue card_transaction_sum = 17;
    */
-  private void setCardTransactionSum(eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+  private void setCardTransactionSum(eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
     cardTransactionSum_ = builderForValue.build();
   bitField0_ |= 0x00010000;
     }
   /**
-   * optional Decimal card_transaction_sum = 17;
+   * optional DecimalValue card_transaction_sum = 17;
    */
-  private void mergeCardTransactionSum(eu.milaren.atp.proto.Decimal value) {
+  private void mergeCardTransactionSum(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
   if (cardTransactionSum_ != null &&
-        cardTransactionSum_ != eu.milaren.atp.proto.Decimal.getDefaultInstance()) {
+        cardTransactionSum_ != eu.milaren.atp.proto.DecimalValue.getDefaultInstance()) {
       cardTransactionSum_ =
-        eu.milaren.atp.proto.Decimal.newBuilder(cardTransactionSum_).mergeFrom(value).buildPartial();
+        eu.milaren.atp.proto.DecimalValue.newBuilder(cardTransactionSum_).mergeFrom(value).buildPartial();
     } else {
       cardTransactionSum_ = value;
     }
     bitField0_ |= 0x00010000;
   }
   /**
-   * optional Decimal card_transaction_sum = 17;
+   * optional DecimalValue card_transaction_sum = 17;
    */
   private void clearCardTransactionSum() {  cardTransactionSum_ = null;
     bitField0_ = (bitField0_ & ~0x00010000);
   }
 
   public static final int BLOCKED_QTTY_FIELD_NUMBER = 18;
-  private eu.milaren.atp.proto.Decimal blockedQtty_;
+  private eu.milaren.atp.proto.DecimalValue blockedQtty_;
   /**
-   * optional Decimal blocked_qtty = 18;
+   * optional DecimalValue blocked_qtty = 18;
    */
   @Override
   public boolean hasBlockedQtty() {
     return ((bitField0_ & 0x00020000) != 0);
   }
   /**
-   * optional Decimal blocked_qtty = 18;
+   * optional DecimalValue blocked_qtty = 18;
    */
   @Override
-  public eu.milaren.atp.proto.Decimal getBlockedQtty() {
-    return blockedQtty_ == null ? eu.milaren.atp.proto.Decimal.getDefaultInstance() : blockedQtty_;
+  public eu.milaren.atp.proto.DecimalValue getBlockedQtty() {
+    return blockedQtty_ == null ? eu.milaren.atp.proto.DecimalValue.getDefaultInstance() : blockedQtty_;
   }
   /**
-   * optional Decimal blocked_qtty = 18;
+   * optional DecimalValue blocked_qtty = 18;
    */
-  private void setBlockedQtty(eu.milaren.atp.proto.Decimal value) {
+  private void setBlockedQtty(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
     blockedQtty_ = value;
     bitField0_ |= 0x00020000;
     }
   /**
-   * optional Decimal blocked_qtty = 18;
+   * optional DecimalValue blocked_qtty = 18;
    */
-  private void setBlockedQtty(eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+  private void setBlockedQtty(eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
     blockedQtty_ = builderForValue.build();
   bitField0_ |= 0x00020000;
     }
   /**
-   * optional Decimal blocked_qtty = 18;
+   * optional DecimalValue blocked_qtty = 18;
    */
-  private void mergeBlockedQtty(eu.milaren.atp.proto.Decimal value) {
+  private void mergeBlockedQtty(eu.milaren.atp.proto.DecimalValue value) {
     value.getClass();
   if (blockedQtty_ != null &&
-        blockedQtty_ != eu.milaren.atp.proto.Decimal.getDefaultInstance()) {
+        blockedQtty_ != eu.milaren.atp.proto.DecimalValue.getDefaultInstance()) {
       blockedQtty_ =
-        eu.milaren.atp.proto.Decimal.newBuilder(blockedQtty_).mergeFrom(value).buildPartial();
+        eu.milaren.atp.proto.DecimalValue.newBuilder(blockedQtty_).mergeFrom(value).buildPartial();
     } else {
       blockedQtty_ = value;
     }
     bitField0_ |= 0x00020000;
   }
   /**
-   * optional Decimal blocked_qtty = 18;
+   * optional DecimalValue blocked_qtty = 18;
    */
   private void clearBlockedQtty() {  blockedQtty_ = null;
     bitField0_ = (bitField0_ & ~0x00020000);
@@ -1145,7 +1145,7 @@ public final class Transaction extends
       return this;
     }
     /**
-     * required Decimal sum = 4;
+     * required DecimalValue sum = 4;
      * @return Whether the sum field is set.
      */
     @Override
@@ -1153,40 +1153,40 @@ public final class Transaction extends
       return instance.hasSum();
     }
     /**
-     * required Decimal sum = 4;
+     * required DecimalValue sum = 4;
      * @return The sum.
      */
     @Override
-    public eu.milaren.atp.proto.Decimal getSum() {
+    public eu.milaren.atp.proto.DecimalValue getSum() {
       return instance.getSum();
     }
     /**
-     * required Decimal sum = 4;
+     * required DecimalValue sum = 4;
      */
-    public Builder setSum(eu.milaren.atp.proto.Decimal value) {
+    public Builder setSum(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.setSum(value);
       return this;
     }
     /**
-     * required Decimal sum = 4;
+     * required DecimalValue sum = 4;
      */
     public Builder setSum(
-        eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+        eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setSum(builderForValue);
       return this;
     }
     /**
-     * required Decimal sum = 4;
+     * required DecimalValue sum = 4;
      */
-    public Builder mergeSum(eu.milaren.atp.proto.Decimal value) {
+    public Builder mergeSum(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.mergeSum(value);
       return this;
     }
     /**
-     * required Decimal sum = 4;
+     * required DecimalValue sum = 4;
      */
     public Builder clearSum() {  copyOnWrite();
       instance.clearSum();
@@ -1395,7 +1395,7 @@ public final class Transaction extends
       return this;
     }
     /**
-     * optional Decimal price = 9;
+     * optional DecimalValue price = 9;
      * @return Whether the price field is set.
      */
     @Override
@@ -1403,40 +1403,40 @@ public final class Transaction extends
       return instance.hasPrice();
     }
     /**
-     * optional Decimal price = 9;
+     * optional DecimalValue price = 9;
      * @return The price.
      */
     @Override
-    public eu.milaren.atp.proto.Decimal getPrice() {
+    public eu.milaren.atp.proto.DecimalValue getPrice() {
       return instance.getPrice();
     }
     /**
-     * optional Decimal price = 9;
+     * optional DecimalValue price = 9;
      */
-    public Builder setPrice(eu.milaren.atp.proto.Decimal value) {
+    public Builder setPrice(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.setPrice(value);
       return this;
     }
     /**
-     * optional Decimal price = 9;
+     * optional DecimalValue price = 9;
      */
     public Builder setPrice(
-        eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+        eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setPrice(builderForValue);
       return this;
     }
     /**
-     * optional Decimal price = 9;
+     * optional DecimalValue price = 9;
      */
-    public Builder mergePrice(eu.milaren.atp.proto.Decimal value) {
+    public Builder mergePrice(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.mergePrice(value);
       return this;
     }
     /**
-     * optional Decimal price = 9;
+     * optional DecimalValue price = 9;
      */
     public Builder clearPrice() {  copyOnWrite();
       instance.clearPrice();
@@ -1579,46 +1579,46 @@ public final class Transaction extends
       return this;
     }
     /**
-     * optional Decimal converted_sum = 13;
+     * optional DecimalValue converted_sum = 13;
      */
     @Override
     public boolean hasConvertedSum() {
       return instance.hasConvertedSum();
     }
     /**
-     * optional Decimal converted_sum = 13;
+     * optional DecimalValue converted_sum = 13;
      */
     @Override
-    public eu.milaren.atp.proto.Decimal getConvertedSum() {
+    public eu.milaren.atp.proto.DecimalValue getConvertedSum() {
       return instance.getConvertedSum();
     }
     /**
-     * optional Decimal converted_sum = 13;
+     * optional DecimalValue converted_sum = 13;
      */
-    public Builder setConvertedSum(eu.milaren.atp.proto.Decimal value) {
+    public Builder setConvertedSum(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.setConvertedSum(value);
       return this;
     }
     /**
-     * optional Decimal converted_sum = 13;
+     * optional DecimalValue converted_sum = 13;
      */
     public Builder setConvertedSum(
-        eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+        eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setConvertedSum(builderForValue);
       return this;
     }
     /**
-     * optional Decimal converted_sum = 13;
+     * optional DecimalValue converted_sum = 13;
      */
-    public Builder mergeConvertedSum(eu.milaren.atp.proto.Decimal value) {
+    public Builder mergeConvertedSum(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.mergeConvertedSum(value);
       return this;
     }
     /**
-     * optional Decimal converted_sum = 13;
+     * optional DecimalValue converted_sum = 13;
      */
     public Builder clearConvertedSum() {  copyOnWrite();
       instance.clearConvertedSum();
@@ -1759,92 +1759,92 @@ public final class Transaction extends
       return this;
     }
     /**
-     * optional Decimal card_transaction_sum = 17;
+     * optional DecimalValue card_transaction_sum = 17;
      */
     @Override
     public boolean hasCardTransactionSum() {
       return instance.hasCardTransactionSum();
     }
     /**
-     * optional Decimal card_transaction_sum = 17;
+     * optional DecimalValue card_transaction_sum = 17;
      */
     @Override
-    public eu.milaren.atp.proto.Decimal getCardTransactionSum() {
+    public eu.milaren.atp.proto.DecimalValue getCardTransactionSum() {
       return instance.getCardTransactionSum();
     }
     /**
-     * optional Decimal card_transaction_sum = 17;
+     * optional DecimalValue card_transaction_sum = 17;
      */
-    public Builder setCardTransactionSum(eu.milaren.atp.proto.Decimal value) {
+    public Builder setCardTransactionSum(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.setCardTransactionSum(value);
       return this;
     }
     /**
-     * optional Decimal card_transaction_sum = 17;
+     * optional DecimalValue card_transaction_sum = 17;
      */
     public Builder setCardTransactionSum(
-        eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+        eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setCardTransactionSum(builderForValue);
       return this;
     }
     /**
-     * optional Decimal card_transaction_sum = 17;
+     * optional DecimalValue card_transaction_sum = 17;
      */
-    public Builder mergeCardTransactionSum(eu.milaren.atp.proto.Decimal value) {
+    public Builder mergeCardTransactionSum(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.mergeCardTransactionSum(value);
       return this;
     }
     /**
-     * optional Decimal card_transaction_sum = 17;
+     * optional DecimalValue card_transaction_sum = 17;
      */
     public Builder clearCardTransactionSum() {  copyOnWrite();
       instance.clearCardTransactionSum();
       return this;
     }
     /**
-     * optional Decimal blocked_qtty = 18;
+     * optional DecimalValue blocked_qtty = 18;
      */
     @Override
     public boolean hasBlockedQtty() {
       return instance.hasBlockedQtty();
     }
     /**
-     * optional Decimal blocked_qtty = 18;
+     * optional DecimalValue blocked_qtty = 18;
      */
     @Override
-    public eu.milaren.atp.proto.Decimal getBlockedQtty() {
+    public eu.milaren.atp.proto.DecimalValue getBlockedQtty() {
       return instance.getBlockedQtty();
     }
     /**
-     * optional Decimal blocked_qtty = 18;
+     * optional DecimalValue blocked_qtty = 18;
      */
-    public Builder setBlockedQtty(eu.milaren.atp.proto.Decimal value) {
+    public Builder setBlockedQtty(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.setBlockedQtty(value);
       return this;
     }
     /**
-     * optional Decimal blocked_qtty = 18;
+     * optional DecimalValue blocked_qtty = 18;
      */
     public Builder setBlockedQtty(
-        eu.milaren.atp.proto.Decimal.Builder builderForValue) {
+        eu.milaren.atp.proto.DecimalValue.Builder builderForValue) {
       copyOnWrite();
       instance.setBlockedQtty(builderForValue);
       return this;
     }
     /**
-     * optional Decimal blocked_qtty = 18;
+     * optional DecimalValue blocked_qtty = 18;
      */
-    public Builder mergeBlockedQtty(eu.milaren.atp.proto.Decimal value) {
+    public Builder mergeBlockedQtty(eu.milaren.atp.proto.DecimalValue value) {
       copyOnWrite();
       instance.mergeBlockedQtty(value);
       return this;
     }
     /**
-     * optional Decimal blocked_qtty = 18;
+     * optional DecimalValue blocked_qtty = 18;
      */
     public Builder clearBlockedQtty() {  copyOnWrite();
       instance.clearBlockedQtty();

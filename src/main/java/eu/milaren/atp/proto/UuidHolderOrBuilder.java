@@ -1,7 +1,7 @@
 package eu.milaren.atp.proto;
 
 public interface UuidHolderOrBuilder extends
-    com.google.protobuf.s0_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Tells whether the uuid message is present, which getUuid alone does not show.
@@ -11,7 +11,7 @@ public interface UuidHolderOrBuilder extends
   LongPairMessage getUuid();
 
   @Override
-  com.google.protobuf.r0_2 getDefaultInstanceForType();
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   boolean isInitialized();
 }

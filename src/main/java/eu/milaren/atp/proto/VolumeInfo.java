@@ -8,30 +8,30 @@ public final  class VolumeInfo extends
     }
     private int bitField0_;
     public static final int VOLUME_FIELD_NUMBER = 1;
-    private Decimal volume_;
+    private DecimalValue volume_;
     @java.lang.Override
     public boolean hasVolume() {
         return ((bitField0_ & 0x00000001) != 0);
     }
     @java.lang.Override
-    public Decimal getVolume() {
-        return volume_ == null ? Decimal.getDefaultInstance() : volume_;
+    public DecimalValue getVolume() {
+        return volume_ == null ? DecimalValue.getDefaultInstance() : volume_;
     }
-    private void setVolume(Decimal value) {
+    private void setVolume(DecimalValue value) {
         value.getClass();
         volume_ = value;
         bitField0_ |= 0x00000001;
     }
-    private void setVolume(Decimal.Builder builderForValue) {
+    private void setVolume(DecimalValue.Builder builderForValue) {
         volume_ = builderForValue.build();
         bitField0_ |= 0x00000001;
     }
-    private void mergeVolume(Decimal value) {
+    private void mergeVolume(DecimalValue value) {
         value.getClass();
         if (volume_ != null &&
-                volume_ != eu.milaren.atp.proto.Decimal.getDefaultInstance()) {
+                volume_ != eu.milaren.atp.proto.DecimalValue.getDefaultInstance()) {
             volume_ =
-                eu.milaren.atp.proto.Decimal.newBuilder(volume_).mergeFrom(value).buildPartial();
+                eu.milaren.atp.proto.DecimalValue.newBuilder(volume_).mergeFrom(value).buildPartial();
         } else {
             volume_ = value;
         }
@@ -127,21 +127,21 @@ public final  class VolumeInfo extends
             return instance.hasVolume();
         }
         @java.lang.Override
-        public Decimal getVolume() {
+        public DecimalValue getVolume() {
             return instance.getVolume();
         }
-        public Builder setVolume(Decimal value) {
+        public Builder setVolume(DecimalValue value) {
             copyOnWrite();
             instance.setVolume(value);
             return this;
         }
         public Builder setVolume(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             instance.setVolume(builderForValue);
             return this;
         }
-        public Builder mergeVolume(Decimal value) {
+        public Builder mergeVolume(DecimalValue value) {
             copyOnWrite();
             instance.mergeVolume(value);
             return this;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 import eu.milaren.atp.proto.OrderSide;
 
 import java.io.InputStream;
@@ -82,31 +82,31 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
     }
 
     public static final int STEP_FIELD_NUMBER = 3;
-    private Decimal step_;
+    private DecimalValue step_;
 
     @Override
-    public Decimal getStep() {
-        return step_ == null ? Decimal.getDefaultInstance() : step_;
+    public DecimalValue getStep() {
+        return step_ == null ? DecimalValue.getDefaultInstance() : step_;
     }
 
-    private void setStep(Decimal value) {
+    private void setStep(DecimalValue value) {
         value.getClass();
         step_ = value;
         bitField0_ |= 0x00000004;
     }
 
-    private void setStep(Decimal.Builder builderForValue) {
+    private void setStep(DecimalValue.Builder builderForValue) {
         step_ = builderForValue.build();
         bitField0_ |= 0x00000004;
     }
 
-    private void mergeStep(Decimal value) {
+    private void mergeStep(DecimalValue value) {
         value.getClass();
-        Decimal step_ = this.step_;
+        DecimalValue step_ = this.step_;
         if (step_ != null &&
-                step_ != Decimal.getDefaultInstance()) {
+                step_ != DecimalValue.getDefaultInstance()) {
             this.step_ =
-                    Decimal.newBuilder(this.step_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(this.step_).mergeFrom(value).buildPartial();
         } else {
             this.step_ = value;
         }
@@ -124,31 +124,31 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
     }
 
     public static final int START_BOUND_FIELD_NUMBER = 4;
-    private Decimal startBound_;
+    private DecimalValue startBound_;
 
     @Override
-    public Decimal getStartBound() {
-        return startBound_ == null ? Decimal.getDefaultInstance() : startBound_;
+    public DecimalValue getStartBound() {
+        return startBound_ == null ? DecimalValue.getDefaultInstance() : startBound_;
     }
 
-    private void setStartBound(Decimal value) {
+    private void setStartBound(DecimalValue value) {
         value.getClass();
         startBound_ = value;
         bitField0_ |= 0x00000008;
     }
 
-    private void setStartBound(Decimal.Builder builderForValue) {
+    private void setStartBound(DecimalValue.Builder builderForValue) {
         startBound_ = builderForValue.build();
         bitField0_ |= 0x00000008;
     }
 
-    private void mergeStartBound(Decimal value) {
+    private void mergeStartBound(DecimalValue value) {
         value.getClass();
-        Decimal startBound_ = this.startBound_;
+        DecimalValue startBound_ = this.startBound_;
         if (startBound_ != null &&
-                startBound_ != Decimal.getDefaultInstance()) {
+                startBound_ != DecimalValue.getDefaultInstance()) {
             this.startBound_ =
-                    Decimal.newBuilder(this.startBound_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(this.startBound_).mergeFrom(value).buildPartial();
         } else {
             this.startBound_ = value;
         }
@@ -166,31 +166,31 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
     }
 
     public static final int END_BOUND_FIELD_NUMBER = 5;
-    private Decimal endBound_;
+    private DecimalValue endBound_;
 
     @Override
-    public Decimal getEndBound() {
-        return endBound_ == null ? Decimal.getDefaultInstance() : endBound_;
+    public DecimalValue getEndBound() {
+        return endBound_ == null ? DecimalValue.getDefaultInstance() : endBound_;
     }
 
-    private void setEndBound(Decimal value) {
+    private void setEndBound(DecimalValue value) {
         value.getClass();
         endBound_ = value;
         bitField0_ |= 0x00000010;
     }
 
-    private void setEndBound(Decimal.Builder builderForValue) {
+    private void setEndBound(DecimalValue.Builder builderForValue) {
         endBound_ = builderForValue.build();
         bitField0_ |= 0x00000010;
     }
 
-    private void mergeEndBound(Decimal value) {
+    private void mergeEndBound(DecimalValue value) {
         value.getClass();
-        Decimal endBound_ = this.endBound_;
+        DecimalValue endBound_ = this.endBound_;
         if (endBound_ != null &&
-                endBound_ != Decimal.getDefaultInstance()) {
+                endBound_ != DecimalValue.getDefaultInstance()) {
             this.endBound_ =
-                    Decimal.newBuilder(this.endBound_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(this.endBound_).mergeFrom(value).buildPartial();
         } else {
             this.endBound_ = value;
         }
@@ -208,31 +208,31 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
     }
 
     public static final int QUANTITY_FIELD_NUMBER = 6;
-    private Decimal quantity_;
+    private DecimalValue quantity_;
 
     @Override
-    public Decimal getQuantity() {
-        return quantity_ == null ? Decimal.getDefaultInstance() : quantity_;
+    public DecimalValue getQuantity() {
+        return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
     }
 
-    private void setQuantity(Decimal value) {
+    private void setQuantity(DecimalValue value) {
         value.getClass();
         quantity_ = value;
         bitField0_ |= 0x00000020;
     }
 
-    private void setQuantity(Decimal.Builder builderForValue) {
+    private void setQuantity(DecimalValue.Builder builderForValue) {
         quantity_ = builderForValue.build();
         bitField0_ |= 0x00000020;
     }
 
-    private void mergeQuantity(Decimal value) {
+    private void mergeQuantity(DecimalValue value) {
         value.getClass();
-        Decimal quantity_ = this.quantity_;
+        DecimalValue quantity_ = this.quantity_;
         if (quantity_ != null &&
-                quantity_ != Decimal.getDefaultInstance()) {
+                quantity_ != DecimalValue.getDefaultInstance()) {
             this.quantity_ =
-                    Decimal.newBuilder(this.quantity_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(this.quantity_).mergeFrom(value).buildPartial();
         } else {
             this.quantity_ = value;
         }
@@ -273,31 +273,31 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
     }
 
     public static final int TAKE_PROFIT_FIELD_NUMBER = 8;
-    private Decimal takeProfit_;
+    private DecimalValue takeProfit_;
 
     @Override
-    public Decimal getTakeProfit() {
-        return takeProfit_ == null ? Decimal.getDefaultInstance() : takeProfit_;
+    public DecimalValue getTakeProfit() {
+        return takeProfit_ == null ? DecimalValue.getDefaultInstance() : takeProfit_;
     }
 
-    private void setTakeProfit(Decimal value) {
+    private void setTakeProfit(DecimalValue value) {
         value.getClass();
         takeProfit_ = value;
         bitField0_ |= 0x00000080;
     }
 
-    private void setTakeProfit(Decimal.Builder builderForValue) {
+    private void setTakeProfit(DecimalValue.Builder builderForValue) {
         takeProfit_ = builderForValue.build();
         bitField0_ |= 0x00000080;
     }
 
-    private void mergeTakeProfit(Decimal value) {
+    private void mergeTakeProfit(DecimalValue value) {
         value.getClass();
-        Decimal takeProfit_ = this.takeProfit_;
+        DecimalValue takeProfit_ = this.takeProfit_;
         if (takeProfit_ != null &&
-                takeProfit_ != Decimal.getDefaultInstance()) {
+                takeProfit_ != DecimalValue.getDefaultInstance()) {
             this.takeProfit_ =
-                    Decimal.newBuilder(this.takeProfit_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(this.takeProfit_).mergeFrom(value).buildPartial();
         } else {
             this.takeProfit_ = value;
         }
@@ -384,31 +384,31 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
     }
 
     public static final int MAX_SPREAD_FIELD_NUMBER = 12;
-    private Decimal maxSpread_;
+    private DecimalValue maxSpread_;
 
     @Override
-    public Decimal getMaxSpread() {
-        return maxSpread_ == null ? Decimal.getDefaultInstance() : maxSpread_;
+    public DecimalValue getMaxSpread() {
+        return maxSpread_ == null ? DecimalValue.getDefaultInstance() : maxSpread_;
     }
 
-    private void setMaxSpread(Decimal value) {
+    private void setMaxSpread(DecimalValue value) {
         value.getClass();
         maxSpread_ = value;
         bitField0_ |= 0x00000800;
     }
 
-    private void setMaxSpread(Decimal.Builder builderForValue) {
+    private void setMaxSpread(DecimalValue.Builder builderForValue) {
         maxSpread_ = builderForValue.build();
         bitField0_ |= 0x00000800;
     }
 
-    private void mergeMaxSpread(Decimal value) {
+    private void mergeMaxSpread(DecimalValue value) {
         value.getClass();
-        Decimal maxSpread_ = this.maxSpread_;
+        DecimalValue maxSpread_ = this.maxSpread_;
         if (maxSpread_ != null &&
-                maxSpread_ != Decimal.getDefaultInstance()) {
+                maxSpread_ != DecimalValue.getDefaultInstance()) {
             this.maxSpread_ =
-                    Decimal.newBuilder(this.maxSpread_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(this.maxSpread_).mergeFrom(value).buildPartial();
         } else {
             this.maxSpread_ = value;
         }
@@ -602,24 +602,24 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         }
 
         @Override
-        public Decimal getStep() {
+        public DecimalValue getStep() {
             return instance.getStep();
         }
 
-        public Builder setStep(Decimal value) {
+        public Builder setStep(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyStep(instance, value);
                   return this;
         }
 
         public Builder setStep(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlgoTradingConfig.applyStepBuilder(instance, builderForValue);
             return this;
         }
 
-        public Builder mergeStep(Decimal value) {
+        public Builder mergeStep(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyMergeStep(instance, value);
             return this;
@@ -637,24 +637,24 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         }
 
         @Override
-        public Decimal getStartBound() {
+        public DecimalValue getStartBound() {
             return instance.getStartBound();
         }
 
-        public Builder setStartBound(Decimal value) {
+        public Builder setStartBound(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyStartBound(instance, value);
                   return this;
         }
 
         public Builder setStartBound(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlgoTradingConfig.applyStartBoundBuilder(instance, builderForValue);
             return this;
         }
 
-        public Builder mergeStartBound(Decimal value) {
+        public Builder mergeStartBound(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyMergeStartBound(instance, value);
             return this;
@@ -672,24 +672,24 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         }
 
         @Override
-        public Decimal getEndBound() {
+        public DecimalValue getEndBound() {
             return instance.getEndBound();
         }
 
-        public Builder setEndBound(Decimal value) {
+        public Builder setEndBound(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyEndBound(instance, value);
                   return this;
         }
 
         public Builder setEndBound(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlgoTradingConfig.applyEndBoundBuilder(instance, builderForValue);
             return this;
         }
 
-        public Builder mergeEndBound(Decimal value) {
+        public Builder mergeEndBound(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyMergeEndBound(instance, value);
             return this;
@@ -707,24 +707,24 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         }
 
         @Override
-        public Decimal getQuantity() {
+        public DecimalValue getQuantity() {
             return instance.getQuantity();
         }
 
-        public Builder setQuantity(Decimal value) {
+        public Builder setQuantity(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyQuantity(instance, value);
                   return this;
         }
 
         public Builder setQuantity(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlgoTradingConfig.applyQuantityBuilder(instance, builderForValue);
             return this;
         }
 
-        public Builder mergeQuantity(Decimal value) {
+        public Builder mergeQuantity(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyMergeQuantity(instance, value);
             return this;
@@ -764,24 +764,24 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         }
 
         @Override
-        public Decimal getTakeProfit() {
+        public DecimalValue getTakeProfit() {
             return instance.getTakeProfit();
         }
 
-        public Builder setTakeProfit(Decimal value) {
+        public Builder setTakeProfit(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyTakeProfit(instance, value);
                   return this;
         }
 
         public Builder setTakeProfit(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlgoTradingConfig.applyTakeProfitBuilder(instance, builderForValue);
             return this;
         }
 
-        public Builder mergeTakeProfit(Decimal value) {
+        public Builder mergeTakeProfit(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyMergeTakeProfit(instance, value);
             return this;
@@ -865,24 +865,24 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         }
 
         @Override
-        public Decimal getMaxSpread() {
+        public DecimalValue getMaxSpread() {
             return instance.getMaxSpread();
         }
 
-        public Builder setMaxSpread(Decimal value) {
+        public Builder setMaxSpread(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyMaxSpread(instance, value);
                   return this;
         }
 
         public Builder setMaxSpread(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlgoTradingConfig.applyMaxSpreadBuilder(instance, builderForValue);
             return this;
         }
 
-        public Builder mergeMaxSpread(Decimal value) {
+        public Builder mergeMaxSpread(DecimalValue value) {
             copyOnWrite();
             AlgoTradingConfig.applyMergeMaxSpread(instance, value);
             return this;
@@ -1025,15 +1025,15 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         builder.clearDirection();
     }
 
-    static void applyStep(AlgoTradingConfig builder, Decimal value) {
+    static void applyStep(AlgoTradingConfig builder, DecimalValue value) {
         builder.setStep(value);
     }
 
-    static void applyMergeStep(AlgoTradingConfig builder, Decimal value) {
+    static void applyMergeStep(AlgoTradingConfig builder, DecimalValue value) {
         builder.mergeStep(value);
     }
 
-    static void applyStepBuilder(AlgoTradingConfig builder, Decimal.Builder value) {
+    static void applyStepBuilder(AlgoTradingConfig builder, DecimalValue.Builder value) {
         builder.setStep(value);
     }
 
@@ -1041,15 +1041,15 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         builder.clearStep();
     }
 
-    static void applyStartBound(AlgoTradingConfig builder, Decimal value) {
+    static void applyStartBound(AlgoTradingConfig builder, DecimalValue value) {
         builder.setStartBound(value);
     }
 
-    static void applyMergeStartBound(AlgoTradingConfig builder, Decimal value) {
+    static void applyMergeStartBound(AlgoTradingConfig builder, DecimalValue value) {
         builder.mergeStartBound(value);
     }
 
-    static void applyStartBoundBuilder(AlgoTradingConfig builder, Decimal.Builder value) {
+    static void applyStartBoundBuilder(AlgoTradingConfig builder, DecimalValue.Builder value) {
         builder.setStartBound(value);
     }
 
@@ -1057,15 +1057,15 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         builder.clearStartBound();
     }
 
-    static void applyEndBound(AlgoTradingConfig builder, Decimal value) {
+    static void applyEndBound(AlgoTradingConfig builder, DecimalValue value) {
         builder.setEndBound(value);
     }
 
-    static void applyMergeEndBound(AlgoTradingConfig builder, Decimal value) {
+    static void applyMergeEndBound(AlgoTradingConfig builder, DecimalValue value) {
         builder.mergeEndBound(value);
     }
 
-    static void applyEndBoundBuilder(AlgoTradingConfig builder, Decimal.Builder value) {
+    static void applyEndBoundBuilder(AlgoTradingConfig builder, DecimalValue.Builder value) {
         builder.setEndBound(value);
     }
 
@@ -1073,15 +1073,15 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         builder.clearEndBound();
     }
 
-    static void applyQuantity(AlgoTradingConfig builder, Decimal value) {
+    static void applyQuantity(AlgoTradingConfig builder, DecimalValue value) {
         builder.setQuantity(value);
     }
 
-    static void applyMergeQuantity(AlgoTradingConfig builder, Decimal value) {
+    static void applyMergeQuantity(AlgoTradingConfig builder, DecimalValue value) {
         builder.mergeQuantity(value);
     }
 
-    static void applyQuantityBuilder(AlgoTradingConfig builder, Decimal.Builder value) {
+    static void applyQuantityBuilder(AlgoTradingConfig builder, DecimalValue.Builder value) {
         builder.setQuantity(value);
     }
 
@@ -1097,15 +1097,15 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         builder.clearDepth();
     }
 
-    static void applyTakeProfit(AlgoTradingConfig builder, Decimal value) {
+    static void applyTakeProfit(AlgoTradingConfig builder, DecimalValue value) {
         builder.setTakeProfit(value);
     }
 
-    static void applyMergeTakeProfit(AlgoTradingConfig builder, Decimal value) {
+    static void applyMergeTakeProfit(AlgoTradingConfig builder, DecimalValue value) {
         builder.mergeTakeProfit(value);
     }
 
-    static void applyTakeProfitBuilder(AlgoTradingConfig builder, Decimal.Builder value) {
+    static void applyTakeProfitBuilder(AlgoTradingConfig builder, DecimalValue.Builder value) {
         builder.setTakeProfit(value);
     }
 
@@ -1137,15 +1137,15 @@ public final class AlgoTradingConfig extends GeneratedMessageLite<AlgoTradingCon
         builder.clearPlaceInterval();
     }
 
-    static void applyMaxSpread(AlgoTradingConfig builder, Decimal value) {
+    static void applyMaxSpread(AlgoTradingConfig builder, DecimalValue value) {
         builder.setMaxSpread(value);
     }
 
-    static void applyMergeMaxSpread(AlgoTradingConfig builder, Decimal value) {
+    static void applyMergeMaxSpread(AlgoTradingConfig builder, DecimalValue value) {
         builder.mergeMaxSpread(value);
     }
 
-    static void applyMaxSpreadBuilder(AlgoTradingConfig builder, Decimal.Builder value) {
+    static void applyMaxSpreadBuilder(AlgoTradingConfig builder, DecimalValue.Builder value) {
         builder.setMaxSpread(value);
     }
 

@@ -1,6 +1,6 @@
 package eu.milaren.atp.proto.algotrading;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 import eu.milaren.atp.proto.OrderSide;
 
 /**
@@ -80,7 +80,7 @@ public interface LadderOrderOrBuilder extends
   /**
    * @return The startBound.
    */
-  Decimal getStartBound();
+  DecimalValue getStartBound();
 
   /**
    * @return Whether the endBound field is set.
@@ -89,7 +89,7 @@ public interface LadderOrderOrBuilder extends
   /**
    * @return The endBound.
    */
-  Decimal getEndBound();
+  DecimalValue getEndBound();
 
   /**
    * @return Whether the step field is set.
@@ -98,7 +98,7 @@ public interface LadderOrderOrBuilder extends
   /**
    * @return The step.
    */
-  Decimal getStep();
+  DecimalValue getStep();
 
   /**
    * @return Whether the quantity field is set.
@@ -107,7 +107,7 @@ public interface LadderOrderOrBuilder extends
   /**
    * @return The quantity.
    */
-  Decimal getQuantity();
+  DecimalValue getQuantity();
 
   /**
    * @return Whether the maxSpread field is set.
@@ -116,7 +116,7 @@ public interface LadderOrderOrBuilder extends
   /**
    * @return The maxSpread.
    */
-  Decimal getMaxSpread();
+  DecimalValue getMaxSpread();
 
   /**
    * @return Whether the takeProfit field is set.
@@ -125,7 +125,7 @@ public interface LadderOrderOrBuilder extends
   /**
    * @return The takeProfit.
    */
-  Decimal getTakeProfit();
+  DecimalValue getTakeProfit();
 
   /**
    * @return Whether the takeProfitDepth field is set.

@@ -2,7 +2,7 @@ package eu.milaren.atp.proto.algotrading;
 
 import com.google.protobuf.MessageLite;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 
 /**
  * Read side of a position. Each has-method reports whether its field was set, because the matching
@@ -28,39 +28,39 @@ public interface PositionOrBuilder extends
 
     boolean hasPositionValue();
 
-    Decimal getPositionValue();
+    DecimalValue getPositionValue();
 
     boolean hasUnrealizedPnl();
 
-    Decimal getUnrealizedPnl();
+    DecimalValue getUnrealizedPnl();
 
     boolean hasRealizedPnl();
 
-    Decimal getRealizedPnl();
+    DecimalValue getRealizedPnl();
 
     boolean hasTotalPosition();
 
-    Decimal getTotalPosition();
+    DecimalValue getTotalPosition();
 
     boolean hasAvgPrice();
 
-    Decimal getAvgPrice();
+    DecimalValue getAvgPrice();
 
     boolean hasClosedTpSum();
 
-    Decimal getClosedTpSum();
+    DecimalValue getClosedTpSum();
 
     boolean hasConvertedPositionValue();
 
-    Decimal getConvertedPositionValue();
+    DecimalValue getConvertedPositionValue();
 
     boolean hasConvertedUnrealizedPnl();
 
-    Decimal getConvertedUnrealizedPnl();
+    DecimalValue getConvertedUnrealizedPnl();
 
     boolean hasConvertedRealizedPnl();
 
-    Decimal getConvertedRealizedPnl();
+    DecimalValue getConvertedRealizedPnl();
 
     boolean isInitialized();
 }

@@ -747,13 +747,13 @@ public final class StrategyStatus2 extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StrategyStatus2 parseFrom(com.google.protobuf.i_2 data)
+    public static StrategyStatus2 parseFrom(com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StrategyStatus2 parseFrom(
-            com.google.protobuf.i_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -798,13 +798,13 @@ public final class StrategyStatus2 extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StrategyStatus2 parseFrom(com.google.protobuf.j_2 data)
+    public static StrategyStatus2 parseFrom(com.google.protobuf.CodedInputStream data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StrategyStatus2 parseFrom(
-            com.google.protobuf.j_2 data,
+            com.google.protobuf.CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(

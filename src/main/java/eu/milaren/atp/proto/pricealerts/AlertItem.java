@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +62,7 @@ public final class AlertItem extends
     }
 
     public static final int QUANTITY_FIELD_NUMBER = 2;
-    private Decimal quantity_;
+    private DecimalValue quantity_;
     @Override
 
     public boolean hasQuantity() {
@@ -71,28 +71,28 @@ public final class AlertItem extends
 
     @Override
 
-    public Decimal getQuantity() {
-        return quantity_ == null ? Decimal.getDefaultInstance() : quantity_;
+    public DecimalValue getQuantity() {
+        return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
     }
 
-    private void setQuantity(Decimal value) {
+    private void setQuantity(DecimalValue value) {
         value.getClass();
         quantity_ = value;
         bitField0_ |= 0x00000002;
     }
 
     private void setQuantity(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         quantity_ = builderForValue.build();
         bitField0_ |= 0x00000002;
     }
 
-    private void mergeQuantity(Decimal value) {
+    private void mergeQuantity(DecimalValue value) {
         value.getClass();
         if (quantity_ != null &&
-                quantity_ != Decimal.getDefaultInstance()) {
+                quantity_ != DecimalValue.getDefaultInstance()) {
             quantity_ =
-                    Decimal.newBuilder(quantity_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
         } else {
             quantity_ = value;
         }
@@ -105,7 +105,7 @@ public final class AlertItem extends
     }
 
     public static final int CONTRACT_MULTIPLIER_FIELD_NUMBER = 3;
-    private Decimal contractMultiplier_;
+    private DecimalValue contractMultiplier_;
     @Override
 
     public boolean hasContractMultiplier() {
@@ -114,28 +114,28 @@ public final class AlertItem extends
 
     @Override
 
-    public Decimal getContractMultiplier() {
-        return contractMultiplier_ == null ? Decimal.getDefaultInstance() : contractMultiplier_;
+    public DecimalValue getContractMultiplier() {
+        return contractMultiplier_ == null ? DecimalValue.getDefaultInstance() : contractMultiplier_;
     }
 
-    private void setContractMultiplier(Decimal value) {
+    private void setContractMultiplier(DecimalValue value) {
         value.getClass();
         contractMultiplier_ = value;
         bitField0_ |= 0x00000004;
     }
 
     private void setContractMultiplier(
-            Decimal.Builder builderForValue) {
+            DecimalValue.Builder builderForValue) {
         contractMultiplier_ = builderForValue.build();
         bitField0_ |= 0x00000004;
     }
 
-    private void mergeContractMultiplier(Decimal value) {
+    private void mergeContractMultiplier(DecimalValue value) {
         value.getClass();
         if (contractMultiplier_ != null &&
-                contractMultiplier_ != Decimal.getDefaultInstance()) {
+                contractMultiplier_ != DecimalValue.getDefaultInstance()) {
             contractMultiplier_ =
-                    Decimal.newBuilder(contractMultiplier_).mergeFrom(value).buildPartial();
+                    DecimalValue.newBuilder(contractMultiplier_).mergeFrom(value).buildPartial();
         } else {
             contractMultiplier_ = value;
         }
@@ -160,27 +160,27 @@ public final class AlertItem extends
         item.clearSymbolId();
     }
 
-    static void callMergeContractMultiplier(AlertItem item, Decimal value) {
+    static void callMergeContractMultiplier(AlertItem item, DecimalValue value) {
         item.mergeContractMultiplier(value);
     }
 
-    static void callMergeQuantity(AlertItem item, Decimal value) {
+    static void callMergeQuantity(AlertItem item, DecimalValue value) {
         item.mergeQuantity(value);
     }
 
-    static void callSetContractMultiplierBuilder(AlertItem item, Decimal.Builder builderForValue) {
+    static void callSetContractMultiplierBuilder(AlertItem item, DecimalValue.Builder builderForValue) {
         item.setContractMultiplier(builderForValue);
     }
 
-    static void callSetContractMultiplier(AlertItem item, Decimal value) {
+    static void callSetContractMultiplier(AlertItem item, DecimalValue value) {
         item.setContractMultiplier(value);
     }
 
-    static void callSetQuantityBuilder(AlertItem item, Decimal.Builder builderForValue) {
+    static void callSetQuantityBuilder(AlertItem item, DecimalValue.Builder builderForValue) {
         item.setQuantity(builderForValue);
     }
 
-    static void callSetQuantity(AlertItem item, Decimal value) {
+    static void callSetQuantity(AlertItem item, DecimalValue value) {
         item.setQuantity(value);
     }
 
@@ -329,24 +329,24 @@ public final class AlertItem extends
 
         @Override
 
-        public Decimal getQuantity() {
+        public DecimalValue getQuantity() {
             return instance.getQuantity();
         }
 
-        public AlertItemBuilder setQuantity(Decimal value) {
+        public AlertItemBuilder setQuantity(DecimalValue value) {
             copyOnWrite();
             AlertItem.callSetQuantity((AlertItem) instance, value);
             return this;
         }
 
         public AlertItemBuilder setQuantity(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlertItem.callSetQuantityBuilder((AlertItem) instance, builderForValue);
             return this;
         }
 
-        public AlertItemBuilder mergeQuantity(Decimal value) {
+        public AlertItemBuilder mergeQuantity(DecimalValue value) {
             copyOnWrite();
             AlertItem.callMergeQuantity((AlertItem) instance, value);
             return this;
@@ -366,24 +366,24 @@ public final class AlertItem extends
 
         @Override
 
-        public Decimal getContractMultiplier() {
+        public DecimalValue getContractMultiplier() {
             return instance.getContractMultiplier();
         }
 
-        public AlertItemBuilder setContractMultiplier(Decimal value) {
+        public AlertItemBuilder setContractMultiplier(DecimalValue value) {
             copyOnWrite();
             AlertItem.callSetContractMultiplier((AlertItem) instance, value);
             return this;
         }
 
         public AlertItemBuilder setContractMultiplier(
-                Decimal.Builder builderForValue) {
+                DecimalValue.Builder builderForValue) {
             copyOnWrite();
             AlertItem.callSetContractMultiplierBuilder((AlertItem) instance, builderForValue);
             return this;
         }
 
-        public AlertItemBuilder mergeContractMultiplier(Decimal value) {
+        public AlertItemBuilder mergeContractMultiplier(DecimalValue value) {
             copyOnWrite();
             AlertItem.callMergeContractMultiplier((AlertItem) instance, value);
             return this;

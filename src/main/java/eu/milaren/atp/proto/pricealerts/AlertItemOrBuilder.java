@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 
 /**
  * Read view implemented by both AlertItem and its builder, so either can be inspected.
@@ -21,10 +21,10 @@ public interface AlertItemOrBuilder extends
     getSymbolIdBytes();
 
     boolean hasQuantity();
-    Decimal getQuantity();
+    DecimalValue getQuantity();
 
     boolean hasContractMultiplier();
-    Decimal getContractMultiplier();
+    DecimalValue getContractMultiplier();
 
     @Override
     MessageLite getDefaultInstanceForType();

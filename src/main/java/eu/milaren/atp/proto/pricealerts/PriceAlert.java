@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 import eu.milaren.atp.proto.Identifier;
 
 import java.io.InputStream;
@@ -36,10 +36,10 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
     private int condition_;
     private long expiration_;
     private Identifier id_;
-    private Decimal price_;
+    private DecimalValue price_;
     private int side_;
     private int status_;
-    private Decimal triggerPrice_;
+    private DecimalValue triggerPrice_;
     private long updated_;
     private boolean useContractMultiplier_;
     private boolean useQuantityMultiplier_;
@@ -172,7 +172,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         }
 
         @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder
-        public Decimal getPrice() {
+        public DecimalValue getPrice() {
             return ((PriceAlert) this.instance).getPrice();
         }
 
@@ -197,7 +197,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         }
 
         @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder
-        public Decimal getTriggerPrice() {
+        public DecimalValue getTriggerPrice() {
             return ((PriceAlert) this.instance).getTriggerPrice();
         }
 
@@ -277,13 +277,13 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
             return this;
         }
 
-        public Builder mergePrice(Decimal decimal) {
+        public Builder mergePrice(DecimalValue decimal) {
             copyOnWrite();
             ((PriceAlert) this.instance).mergePrice(decimal);
             return this;
         }
 
-        public Builder mergeTriggerPrice(Decimal decimal) {
+        public Builder mergeTriggerPrice(DecimalValue decimal) {
             copyOnWrite();
             ((PriceAlert) this.instance).mergeTriggerPrice(decimal);
             return this;
@@ -319,7 +319,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
             return this;
         }
 
-        public Builder setPrice(Decimal.Builder builder) {
+        public Builder setPrice(DecimalValue.Builder builder) {
             copyOnWrite();
             ((PriceAlert) this.instance).setPrice(builder);
             return this;
@@ -349,7 +349,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
             return this;
         }
 
-        public Builder setTriggerPrice(Decimal.Builder builder) {
+        public Builder setTriggerPrice(DecimalValue.Builder builder) {
             copyOnWrite();
             ((PriceAlert) this.instance).setTriggerPrice(builder);
             return this;
@@ -397,13 +397,13 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
             return this;
         }
 
-        public Builder setPrice(Decimal decimal) {
+        public Builder setPrice(DecimalValue decimal) {
             copyOnWrite();
             ((PriceAlert) this.instance).setPrice(decimal);
             return this;
         }
 
-        public Builder setTriggerPrice(Decimal decimal) {
+        public Builder setTriggerPrice(DecimalValue decimal) {
             copyOnWrite();
             ((PriceAlert) this.instance).setTriggerPrice(decimal);
             return this;
@@ -511,22 +511,22 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         this.bitField0_ |= 1;
     }
 
-    private void mergePrice(Decimal decimal) {
+    private void mergePrice(DecimalValue decimal) {
         decimal.getClass();
-        Decimal decimal2 = this.price_;
-        if (decimal2 != null && decimal2 != Decimal.getDefaultInstance()) {
-            this.price_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.price_).mergeFrom(decimal)).buildPartial();
+        DecimalValue decimal2 = this.price_;
+        if (decimal2 != null && decimal2 != DecimalValue.getDefaultInstance()) {
+            this.price_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.price_).mergeFrom(decimal)).buildPartial();
         } else {
             this.price_ = decimal;
         }
         this.bitField0_ |= 4;
     }
 
-    private void mergeTriggerPrice(Decimal decimal) {
+    private void mergeTriggerPrice(DecimalValue decimal) {
         decimal.getClass();
-        Decimal decimal2 = this.triggerPrice_;
-        if (decimal2 != null && decimal2 != Decimal.getDefaultInstance()) {
-            this.triggerPrice_ = (Decimal) ((Decimal.Builder) Decimal.newBuilder(this.triggerPrice_).mergeFrom(decimal)).buildPartial();
+        DecimalValue decimal2 = this.triggerPrice_;
+        if (decimal2 != null && decimal2 != DecimalValue.getDefaultInstance()) {
+            this.triggerPrice_ = (DecimalValue) ((DecimalValue.Builder) DecimalValue.newBuilder(this.triggerPrice_).mergeFrom(decimal)).buildPartial();
         } else {
             this.triggerPrice_ = decimal;
         }
@@ -567,8 +567,8 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         this.items_.set(i, ((AlertItem) alertItemBuilder.build()));
     }
 
-    private void setPrice(Decimal.Builder builder) {
-        this.price_ = (Decimal) builder.build();
+    private void setPrice(DecimalValue.Builder builder) {
+        this.price_ = (DecimalValue) builder.build();
         this.bitField0_ |= 4;
     }
 
@@ -596,8 +596,8 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         this.tag_ = byteString.toStringUtf8();
     }
 
-    private void setTriggerPrice(Decimal.Builder builder) {
-        this.triggerPrice_ = (Decimal) builder.build();
+    private void setTriggerPrice(DecimalValue.Builder builder) {
+        this.triggerPrice_ = (DecimalValue) builder.build();
         this.bitField0_ |= 128;
     }
 
@@ -639,13 +639,13 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         this.items_.set(i, alertItem);
     }
 
-    private void setPrice(Decimal decimal) {
+    private void setPrice(DecimalValue decimal) {
         decimal.getClass();
         this.price_ = decimal;
         this.bitField0_ |= 4;
     }
 
-    private void setTriggerPrice(Decimal decimal) {
+    private void setTriggerPrice(DecimalValue decimal) {
         decimal.getClass();
         this.triggerPrice_ = decimal;
         this.bitField0_ |= 128;
@@ -783,9 +783,9 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
     }
 
     @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder
-    public Decimal getPrice() {
-        Decimal decimal = this.price_;
-        return decimal == null ? Decimal.getDefaultInstance() : decimal;
+    public DecimalValue getPrice() {
+        DecimalValue decimal = this.price_;
+        return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
     }
 
     @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder
@@ -811,9 +811,9 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
     }
 
     @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder
-    public Decimal getTriggerPrice() {
-        Decimal decimal = this.triggerPrice_;
-        return decimal == null ? Decimal.getDefaultInstance() : decimal;
+    public DecimalValue getTriggerPrice() {
+        DecimalValue decimal = this.triggerPrice_;
+        return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
     }
 
     @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder

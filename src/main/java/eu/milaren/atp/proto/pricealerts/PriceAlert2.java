@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -153,7 +153,7 @@ public final class PriceAlert2 extends
   }
 
   public static final int PRICE_FIELD_NUMBER = 3;
-  private Decimal price_;
+  private DecimalValue price_;
   /**
    * @return Whether the price field is set.
    */
@@ -165,25 +165,25 @@ public final class PriceAlert2 extends
    * @return The price.
    */
   @Override
-  public Decimal getPrice() {
-    return price_ == null ? Decimal.getDefaultInstance() : price_;
+  public DecimalValue getPrice() {
+    return price_ == null ? DecimalValue.getDefaultInstance() : price_;
   }
-  private void setPrice(Decimal value) {
+  private void setPrice(DecimalValue value) {
     value.getClass();
     price_ = value;
     bitField0_ |= 0x00000002;
     }
   private void setPrice(
-      Decimal.Builder builderForValue) {
-    price_ = (Decimal) builderForValue.build();
+      DecimalValue.Builder builderForValue) {
+    price_ = (DecimalValue) builderForValue.build();
     bitField0_ |= 0x00000002;
     }
-  private void mergePrice(Decimal value) {
+  private void mergePrice(DecimalValue value) {
     value.getClass();
-  Decimal tmp = price_;
-    if (tmp != null && tmp != Decimal.getDefaultInstance()) {
+  DecimalValue tmp = price_;
+    if (tmp != null && tmp != DecimalValue.getDefaultInstance()) {
       tmp =
-        (Decimal) Decimal.newBuilder(tmp).mergeFrom(value).buildPartial();
+        (DecimalValue) DecimalValue.newBuilder(tmp).mergeFrom(value).buildPartial();
     } else {
       tmp = value;
     }
@@ -618,42 +618,42 @@ public final class PriceAlert2 extends
      * @return The price.
      */
     @Override
-    public Decimal getPrice() {
+    public DecimalValue getPrice() {
       return instance.getPrice();
     }
     /**
      * @param value The price to set.
      * @return This builder for chaining.
      */
-    public Builder setPrice(Decimal value) {
+    public Builder setPrice(DecimalValue value) {
       copyOnWrite();
       applySetPrice(instance, value);
       return this;
     }
     private static void applySetPrice(
         PriceAlert2 instance,
-        Decimal value) {
+        DecimalValue value) {
       instance.setPrice(value);
     }
     public Builder setPrice(
-      Decimal.Builder builderForValue) {
+      DecimalValue.Builder builderForValue) {
       copyOnWrite();
       applySetPriceBuilder(instance, builderForValue);
       return this;
     }
     private static void applySetPriceBuilder(
         PriceAlert2 instance,
-        Decimal.Builder builderForValue) {
+        DecimalValue.Builder builderForValue) {
       instance.setPrice(builderForValue);
     }
-    public Builder mergePrice(Decimal value) {
+    public Builder mergePrice(DecimalValue value) {
       copyOnWrite();
       applyMergePrice(instance, value);
       return this;
     }
     private static void applyMergePrice(
         PriceAlert2 instance,
-        Decimal value) {
+        DecimalValue value) {
       instance.mergePrice(value);
     }
     public Builder clearPrice() {  copyOnWrite();

@@ -3,7 +3,7 @@ package eu.milaren.atp.proto.pricealerts;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 import eu.milaren.atp.proto.Identifier;
 
 import java.util.List;
@@ -23,10 +23,10 @@ public interface PriceAlertOrBuilder extends
     getTagBytes();
 
     boolean hasTriggerPrice();
-    Decimal getTriggerPrice();
+    DecimalValue getTriggerPrice();
 
     boolean hasPrice();
-    Decimal getPrice();
+    DecimalValue getPrice();
 
     boolean hasCondition();
     PriceCondition getCondition();

@@ -3,7 +3,7 @@ package eu.milaren.atp.proto.pricealerts;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import eu.milaren.atp.proto.Decimal;
+import eu.milaren.atp.proto.DecimalValue;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public interface PriceAlertOrBuilder2 extends
   /**
    * @return The price.
    */
-  Decimal getPrice();
+  DecimalValue getPrice();
 
   /**
    * @return Whether the condition field is set.

@@ -1,0 +1,18 @@
+package eu.milaren.atp.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public interface AvailableVolumesOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasAvailableSell();
+
+    DecimalValue getAvailableSell();
+
+    boolean hasAvailableBuy();
+
+    DecimalValue getAvailableBuy();
+}

@@ -1,0 +1,28 @@
+package eu.milaren.atp.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public interface HistoricalPricesRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasClientAccountId();
+
+    String getClientAccountId();
+
+    ByteString
+    getClientAccountIdBytes();
+
+    boolean hasInstrumentId();
+
+    String getInstrumentId();
+
+    ByteString
+    getInstrumentIdBytes();
+
+    boolean hasUseHistoricalPrices();
+
+    boolean getUseHistoricalPrices();
+}

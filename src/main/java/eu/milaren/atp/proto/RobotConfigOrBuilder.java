@@ -1,0 +1,7 @@
+package eu.milaren.atp.proto;
+
+
+
+public interface RobotConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+}

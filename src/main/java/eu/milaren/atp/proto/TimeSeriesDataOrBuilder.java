@@ -1,0 +1,24 @@
+package eu.milaren.atp.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.util.Collections;
+import java.util.List;
+
+public interface TimeSeriesDataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    long getTimestamp();
+
+    DecimalValue getValues(int i);
+
+    int getValuesCount();
+
+    List<DecimalValue> getValuesList();
+
+    boolean hasTimestamp();
+}
