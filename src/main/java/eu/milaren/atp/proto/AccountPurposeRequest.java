@@ -1,6 +1,6 @@
 package eu.milaren.atp.proto;
 
-import eu.milaren.atp.proto.AccountProto.AccountPurpose;
+import eu.milaren.atp.proto.AccountSettings2.AccountPurpose;
 
 public final class AccountPurposeRequest extends
         com.google.protobuf.GeneratedMessageLite<

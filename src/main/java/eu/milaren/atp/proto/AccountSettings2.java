@@ -211,7 +211,7 @@ public final class AccountSettings2 extends GeneratedMessageLite<AccountSettings
         }
 
         @Override
-        public AccountPermission.Permission getPermission() {
+        public ClientAccounts.Permission getPermission() {
             return ((AccountSettings2) this.instance).getPermission();
         }
 
@@ -387,7 +387,7 @@ public final class AccountSettings2 extends GeneratedMessageLite<AccountSettings
             return this;
         }
 
-        public Builder setPermission(AccountPermission.Permission value) {
+        public Builder setPermission(ClientAccounts.Permission value) {
             copyOnWrite();
             this.instance.setPermission(value);
             return this;
@@ -793,7 +793,7 @@ public final class AccountSettings2 extends GeneratedMessageLite<AccountSettings
         this.marginTradingAllowed_ = value;
     }
 
-    private void setPermission(AccountPermission.Permission value) {
+    private void setPermission(ClientAccounts.Permission value) {
         value.getClass();
         this.bitField0_ |= 2048;
         this.permission_ = value.getNumber();
@@ -812,7 +812,7 @@ public final class AccountSettings2 extends GeneratedMessageLite<AccountSettings
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\0\u0001\u0001\r\r\0\0\u0002\u0001\u0508\0\u0002\u0007\u0001\u0003\u0007\u0002\u0004\u0007\u0003\u0005\u050c\u0004\u0006\f\u0005\u0007\b\u0006\b\b\u0007\t\b\b\n\b\t\u000b\b\n\f\f\u000b\r\u0007\f", new Object[]{"bitField0_", "account_", "excludeFromGlobalMetrics_", "useIntradayMargin_", "marginTradingAllowed_", "accountType_", AccountType.internalGetVerifier(), "accountPurpose_", AccountPurpose.internalGetVerifier(), "legalEntity_", "clientName_", "email_", "internalComment_", "comment_", "permission_", AccountPermission.Permission.internalGetVerifier(), "isIslamic_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\0\u0001\u0001\r\r\0\0\u0002\u0001\u0508\0\u0002\u0007\u0001\u0003\u0007\u0002\u0004\u0007\u0003\u0005\u050c\u0004\u0006\f\u0005\u0007\b\u0006\b\b\u0007\t\b\b\n\b\t\u000b\b\n\f\f\u000b\r\u0007\f", new Object[]{"bitField0_", "account_", "excludeFromGlobalMetrics_", "useIntradayMargin_", "marginTradingAllowed_", "accountType_", AccountType.internalGetVerifier(), "accountPurpose_", AccountPurpose.internalGetVerifier(), "legalEntity_", "clientName_", "email_", "internalComment_", "comment_", "permission_", ClientAccounts.Permission.internalGetVerifier(), "isIslamic_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -925,9 +925,9 @@ public final class AccountSettings2 extends GeneratedMessageLite<AccountSettings
     }
 
     @Override
-    public AccountPermission.Permission getPermission() {
-        AccountPermission.Permission result = AccountPermission.Permission.forNumber(this.permission_);
-        return result == null ? AccountPermission.Permission.BLOCKED : result;
+    public ClientAccounts.Permission getPermission() {
+        ClientAccounts.Permission result = ClientAccounts.Permission.forNumber(this.permission_);
+        return result == null ? ClientAccounts.Permission.BLOCKED : result;
     }
 
     @Override

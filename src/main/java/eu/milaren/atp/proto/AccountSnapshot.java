@@ -3800,7 +3800,7 @@ public final class AccountSnapshot
              * was ever assigned.
              */
             @Override
-            public Instrument.AssetType getType() {
+            public InstrumentDetailsProto.AssetType getType() {
                 return ((AccountSnapshot.Position) instance).getType();
             }
 
@@ -4288,10 +4288,10 @@ public final class AccountSnapshot
             }
 
             /**
-             * setType takes the same Instrument.AssetType enum that getType returns, so a value
+             * setType takes the same InstrumentDetailsProto.AssetType enum that getType returns, so a value
              * read from one Position can be written to another without conversion.
              */
-            public AccountSnapshot.Position.Builder setType(Instrument.AssetType value) {
+            public AccountSnapshot.Position.Builder setType(InstrumentDetailsProto.AssetType value) {
                 copyOnWrite();
                 AccountSnapshot.Position.internalSetType((AccountSnapshot.Position) instance, value);
                 return this;

@@ -13,7 +13,7 @@ import eu.milaren.atp.proto.pricealerts.PriceAlert2;
 public final class AlertRequest extends GeneratedMessageLite implements PriceAlertOrBuilder {
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
-    private Identifier id_;
+    private LongPairMessage id_;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private PriceAlert2 params_;
     private static final AlertRequest DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
         message.clearParams();
     }
 
-    static void accessMergeId(AlertRequest message, Identifier id) {
+    static void accessMergeId(AlertRequest message, LongPairMessage id) {
         message.mergeId(id);
     }
 
@@ -161,10 +161,10 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
     }
 
     @Override  // PriceAlertOrBuilder
-    public Identifier getId() {
-        Identifier id = this.id_;
+    public LongPairMessage getId() {
+        LongPairMessage id = this.id_;
         if(id == null) {
-            id = Identifier.getDefaultInstance();
+            id = LongPairMessage.getDefaultInstance();
         }
 
         return id;
@@ -200,13 +200,13 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
         return flag;
     }
 
-    private void mergeId(Identifier id) {
+    private void mergeId(LongPairMessage id) {
         id.getClass();
-        if((this.id_ == null) || (this.id_ == Identifier.getDefaultInstance())) {
+        if((this.id_ == null) || (this.id_ == LongPairMessage.getDefaultInstance())) {
             this.id_ = id;
         }
         else {
-            this.id_ = ((Identifier)((Identifier.LongPairBuilder)Identifier.newBuilder(this.id_).mergeFrom(id)).buildPartial());
+            this.id_ = ((LongPairMessage)((LongPairMessage.LongPairBuilder)LongPairMessage.newBuilder(this.id_).mergeFrom(id)).buildPartial());
         }
 
         this.bitField0_ |= 1;
@@ -224,14 +224,14 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
         this.bitField0_ |= 2;
     }
 
-    private void setId(Identifier id) {
+    private void setId(LongPairMessage id) {
         id.getClass();
         this.id_ = id;
         this.bitField0_ |= 1;
     }
 
-    private void setId(Identifier.LongPairBuilder builder) {
-        this.id_ = ((Identifier)builder.build());
+    private void setId(LongPairMessage.LongPairBuilder builder) {
+        this.id_ = ((LongPairMessage)builder.build());
         this.bitField0_ |= 1;
     }
 
@@ -252,7 +252,7 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
         GeneratedMessageLite.registerDefaultInstance(AlertRequest.class, defaultInstance);
     }
 
-    static void accessSetIdFromBuilder(AlertRequest message, Identifier.LongPairBuilder builder) {
+    static void accessSetIdFromBuilder(AlertRequest message, LongPairMessage.LongPairBuilder builder) {
         message.setId(builder);
     }
 
@@ -260,7 +260,7 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
         message.setParams(builder);
     }
 
-    static void accessSetId(AlertRequest message, Identifier id) {
+    static void accessSetId(AlertRequest message, LongPairMessage id) {
         message.setId(id);
     }
 
@@ -290,7 +290,7 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
         }
 
         @Override  // PriceAlertOrBuilder
-        public Identifier getId() {
+        public LongPairMessage getId() {
             return ((AlertRequest)this.instance).getId();
         }
 
@@ -309,7 +309,7 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
             return ((AlertRequest)this.instance).hasParams();
         }
 
-        public Builder mergeId(Identifier id) {
+        public Builder mergeId(LongPairMessage id) {
             this.copyOnWrite();
             AlertRequest.accessMergeId(((AlertRequest)this.instance), id);
             return this;
@@ -321,13 +321,13 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
             return this;
         }
 
-        public Builder setId(Identifier id) {
+        public Builder setId(LongPairMessage id) {
             this.copyOnWrite();
             AlertRequest.accessSetId(((AlertRequest)this.instance), id);
             return this;
         }
 
-        public Builder setId(Identifier.LongPairBuilder builder) {
+        public Builder setId(LongPairMessage.LongPairBuilder builder) {
             this.copyOnWrite();
             AlertRequest.accessSetIdFromBuilder(((AlertRequest)this.instance), builder);
             return this;

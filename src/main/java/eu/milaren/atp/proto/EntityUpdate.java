@@ -173,11 +173,11 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static final int ORDERS_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<Order3> orders_ =
+    private com.google.protobuf.Internal.ProtobufList<OrderEnums> orders_ =
             com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     @Override
-    public List<Order3> getOrdersList() {
+    public List<OrderEnums> getOrdersList() {
         return orders_;
     }
 
@@ -191,7 +191,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         return orders_.size();
     }
     @Override
-    public Order3 getOrders(int index) {
+    public OrderEnums getOrders(int index) {
         return orders_.get(index);
     }
     public OrderOrBuilder3 getOrdersOrBuilder(
@@ -199,7 +199,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         return orders_.get(index);
     }
     private void ensureOrdersIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<Order3> tmp =
+        com.google.protobuf.Internal.ProtobufList<OrderEnums> tmp =
                 orders_;
         if (!tmp.isModifiable()) {
             orders_ =
@@ -207,39 +207,39 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         }
     }
     private void setOrders(
-            int index, Order3 value) {
+            int index, OrderEnums value) {
         value.getClass();
         ensureOrdersIsMutable();
         orders_.set(index, value);
     }
     private void setOrders(
-            int index, Order3.OrderBuilder builderForValue) {
+            int index, OrderEnums.OrderBuilder builderForValue) {
         ensureOrdersIsMutable();
         orders_.set(index, builderForValue.build());
     }
-    private void addOrders(Order3 value) {
+    private void addOrders(OrderEnums value) {
         value.getClass();
         ensureOrdersIsMutable();
         orders_.add(value);
     }
     private void addOrders(
-            int index, Order3 value) {
+            int index, OrderEnums value) {
         value.getClass();
         ensureOrdersIsMutable();
         orders_.add(index, value);
     }
     private void addOrders(
-            Order3.OrderBuilder builderForValue) {
+            OrderEnums.OrderBuilder builderForValue) {
         ensureOrdersIsMutable();
         orders_.add(builderForValue.build());
     }
     private void addOrders(
-            int index, Order3.OrderBuilder builderForValue) {
+            int index, OrderEnums.OrderBuilder builderForValue) {
         ensureOrdersIsMutable();
         orders_.add(index, builderForValue.build());
     }
     private void addAllOrders(
-            Iterable<? extends Order3> values) {
+            Iterable<? extends OrderEnums> values) {
         ensureOrdersIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, orders_);
     }
@@ -865,7 +865,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         }
 
         @Override
-        public List<Order3> getOrdersList() {
+        public List<OrderEnums> getOrdersList() {
             return Collections.unmodifiableList(
                     instance.getOrdersList());
         }
@@ -874,46 +874,46 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
             return instance.getOrdersCount();
         }
         @Override
-        public Order3 getOrders(int index) {
+        public OrderEnums getOrders(int index) {
             return instance.getOrders(index);
         }
         public Builder setOrders(
-                int index, Order3 value) {
+                int index, OrderEnums value) {
             copyOnWrite();
             instance.setOrders(index, value);
             return this;
         }
         public Builder setOrders(
-                int index, Order3.OrderBuilder builderForValue) {
+                int index, OrderEnums.OrderBuilder builderForValue) {
             copyOnWrite();
             instance.setOrders(index, builderForValue);
             return this;
         }
-        public Builder addOrders(Order3 value) {
+        public Builder addOrders(OrderEnums value) {
             copyOnWrite();
             instance.addOrders(value);
             return this;
         }
         public Builder addOrders(
-                int index, Order3 value) {
+                int index, OrderEnums value) {
             copyOnWrite();
             instance.addOrders(index, value);
             return this;
         }
         public Builder addOrders(
-                Order3.OrderBuilder builderForValue) {
+                OrderEnums.OrderBuilder builderForValue) {
             copyOnWrite();
             instance.addOrders(builderForValue);
             return this;
         }
         public Builder addOrders(
-                int index, Order3.OrderBuilder builderForValue) {
+                int index, OrderEnums.OrderBuilder builderForValue) {
             copyOnWrite();
             instance.addOrders(index, builderForValue);
             return this;
         }
         public Builder addAllOrders(
-                Iterable<? extends Order3> values) {
+                Iterable<? extends OrderEnums> values) {
             copyOnWrite();
             instance.addAllOrders(values);
             return this;
@@ -1361,7 +1361,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
                         "instrumentAction_",
                         EntityUpdate.UpdateAction.internalGetVerifier(),
                         "orders_",
-                        Order3.class,
+                        OrderEnums.class,
                         "orderIds_",
                         "orderAction_",
                         EntityUpdate.UpdateAction.internalGetVerifier(),

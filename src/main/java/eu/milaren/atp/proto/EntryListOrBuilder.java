@@ -7,11 +7,11 @@ public interface EntryListOrBuilder extends com.google.protobuf.MessageLiteOrBui
     /**
      * The index must lie between 0 and getEntriesCount() minus one.
      */
-    InstrumentIcons2.Entry getEntries(int index);
+    EntryList.Entry getEntries(int index);
 
     int getEntriesCount();
 
-    List<InstrumentIcons2.Entry> getEntriesList();
+    List<EntryList.Entry> getEntriesList();
 
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();

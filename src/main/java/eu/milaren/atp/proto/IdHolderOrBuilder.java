@@ -8,7 +8,7 @@ public interface IdHolderOrBuilder extends com.google.protobuf.MessageLiteOrBuil
     /**
      * Use together with hasId() to tell whether the id was set.
      */
-    Identifier getId();
+    LongPairMessage getId();
 
     boolean hasId();
 

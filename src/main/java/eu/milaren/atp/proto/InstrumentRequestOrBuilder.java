@@ -50,7 +50,7 @@ public interface InstrumentRequestOrBuilder extends
     /**
      * @return A list containing the instrumentType.
      */
-    List<Instrument.AssetType> getInstrumentTypeList();
+    List<InstrumentDetailsProto.AssetType> getInstrumentTypeList();
     /**
      * @return The count of instrumentType.
      */
@@ -59,7 +59,7 @@ public interface InstrumentRequestOrBuilder extends
      * @param index The index of the element to return.
      * @return The instrumentType at the given index.
      */
-    Instrument.AssetType getInstrumentType(int index);
+    InstrumentDetailsProto.AssetType getInstrumentType(int index);
 
     /**
      * @return Whether the withExpired field is set.

@@ -150,11 +150,11 @@ public final class OrderGroupSelector extends com.google.protobuf.GeneratedMessa
         }
 
         @Override // eu.milaren.atp.proto.OrderInfoOrBuilder2
-        public Order3.Source getOrderSource() {
+        public OrderEnums.OrderSource getOrderSource() {
             return ((OrderGroupSelector) this.instance).getOrderSource();
         }
 
-        public Builder setOrderSource(Order3.Source source) {
+        public Builder setOrderSource(OrderEnums.OrderSource source) {
             copyOnWrite();
             OrderGroupSelector.setOrderSourceOn((OrderGroupSelector) this.instance, source);
             return this;
@@ -285,16 +285,16 @@ public final class OrderGroupSelector extends com.google.protobuf.GeneratedMessa
     }
 
     @Override // eu.milaren.atp.proto.OrderInfoOrBuilder2
-    public Order3.Source getOrderSource() {
-        Order3.Source source = Order3.Source.forNumber(this.orderSource_);
-        return source == null ? Order3.Source.OTHER : source;
+    public OrderEnums.OrderSource getOrderSource() {
+        OrderEnums.OrderSource source = OrderEnums.OrderSource.forNumber(this.orderSource_);
+        return source == null ? OrderEnums.OrderSource.OTHER : source;
     }
 
-    static void setOrderSourceOn(OrderGroupSelector orderGroupSelector, Order3.Source source) {
+    static void setOrderSourceOn(OrderGroupSelector orderGroupSelector, OrderEnums.OrderSource source) {
         orderGroupSelector.setOrderSource(source);
     }
 
-    private void setOrderSource(Order3.Source source) {
+    private void setOrderSource(OrderEnums.OrderSource source) {
         source.getClass();
         this.bitField0_ |= 4;
         this.orderSource_ = source.getNumber();
@@ -329,7 +329,7 @@ public final class OrderGroupSelector extends com.google.protobuf.GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0509\u0000\u0002\u0409\u0001\u0003\f\u0002", new Object[]{"bitField0_", "id_", "groupId_", "orderSource_", Order3.Source.internalGetVerifier()});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0509\u0000\u0002\u0409\u0001\u0003\f\u0002", new Object[]{"bitField0_", "id_", "groupId_", "orderSource_", OrderEnums.OrderSource.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

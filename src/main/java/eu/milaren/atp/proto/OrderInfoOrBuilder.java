@@ -40,7 +40,7 @@ public interface OrderInfoOrBuilder extends
   /**
    * @return The orderSource.
    */
-  eu.milaren.atp.proto.Order3.Source getOrderSource();
+  OrderEnums.OrderSource getOrderSource();
 
   /**
    * Redeclared from MessageLiteOrBuilder; adds no contract.

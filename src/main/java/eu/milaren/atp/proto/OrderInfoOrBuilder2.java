@@ -15,7 +15,7 @@ public interface OrderInfoOrBuilder2 extends MessageLiteOrBuilder {
 
     LongPairMessage getId();
 
-    OrderSourceInfo.Source getOrderSource();
+    OrderEnums.OrderSource getOrderSource();
 
     boolean hasGroupId();
 

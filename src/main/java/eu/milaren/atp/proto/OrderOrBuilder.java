@@ -48,9 +48,9 @@ public interface OrderOrBuilder extends MessageLiteOrBuilder {
      * Enum getters return a value even when unset; use hasOrderSource or hasOrderType to detect
      * absence.
      */
-    OrderProto.Source getOrderSource();
+    OrderEnums.OrderSource getOrderSource();
 
-    OrderProto.OrderType getOrderType();
+    OrderEnums.OrderType getOrderType();
 
     boolean getOutsideRth();
 

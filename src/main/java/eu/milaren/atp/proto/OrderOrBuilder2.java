@@ -12,7 +12,7 @@ public interface OrderOrBuilder2 extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    Identifier getId();
+    LongPairMessage getId();
 
     String getOrderOrigin();
 

@@ -50,13 +50,13 @@ public interface OrderOrBuilder3 extends
      * Never null; an order with no fills gives an empty list. Treat it as read-only, because
      * changes go through a builder rather than this view.
      */
-    java.util.List<Order3.Fill>
+    java.util.List<OrderEnums.Fill>
     getFillsList();
     /**
      * The index must be in the range 0 to getFillsCount() - 1. Outside that range the list lookup
      * throws instead of returning a default Fill.
      */
-    Order3.Fill getFills(int index);
+    OrderEnums.Fill getFills(int index);
     /**
      * Always equals getFillsList().size(). Use it to bound loops over getFills(index).
      */
@@ -69,7 +69,7 @@ public interface OrderOrBuilder3 extends
     /**
      * @return The orderType.
      */
-    Order3.OrderType getOrderType();
+    OrderEnums.OrderType getOrderType();
 
     /**
      * @return Whether the price field is set.
@@ -160,7 +160,7 @@ public interface OrderOrBuilder3 extends
     /**
      * @return The status.
      */
-    Order3.Status getStatus();
+    OrderEnums.Status getStatus();
 
     /**
      * @return Whether the ocoGroup field is set.
@@ -307,7 +307,7 @@ public interface OrderOrBuilder3 extends
     /**
      * @return The source.
      */
-    Order3.Source getSource();
+    OrderEnums.OrderSource getSource();
 
     /**
      * @return Whether the orderOrigin field is set.

@@ -30,5 +30,5 @@ public interface OrderSourceOrBuilder extends
     /**
      * @return The id.
      */
-    Identifier getId();
+    LongPairMessage getId();
 }

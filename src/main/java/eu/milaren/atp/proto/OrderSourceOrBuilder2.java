@@ -11,7 +11,7 @@ public interface OrderSourceOrBuilder2 extends
   boolean hasId();
   LongPairMessage getId();
   boolean hasOrderSource();
-  Order3.Source getOrderSource();
+  OrderEnums.OrderSource getOrderSource();
 
   @Override
   MessageLite getDefaultInstanceForType();

@@ -12,7 +12,7 @@ public interface PriceAlertOrBuilder extends MessageLiteOrBuilder {
     @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
-    Identifier getId();
+    LongPairMessage getId();
 
     PriceAlert2 getParams();
 

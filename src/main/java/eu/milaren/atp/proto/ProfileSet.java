@@ -136,7 +136,7 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     return ((OrderEntry) this.instance).getOrderDuration();
                 }
 
-                public OrderTypeMessage.Type getOrderType() {
+                public OrderEnums.OrderType getOrderType() {
                     return ((OrderEntry) this.instance).getOrderType();
                 }
 
@@ -236,7 +236,7 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     return this;
                 }
 
-                public OrderEntryBuilder setOrderType(OrderTypeMessage.Type value) {
+                public OrderEntryBuilder setOrderType(OrderEnums.OrderType value) {
                     copyOnWrite();
                     ((OrderEntry) this.instance).setOrderType(value);
                     return this;
@@ -456,7 +456,7 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                 this.orderDuration_ = value.getNumber();
             }
 
-            private void setOrderType(OrderTypeMessage.Type value) {
+            private void setOrderType(OrderEnums.OrderType value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 8;
                 this.orderType_ = value.getNumber();
@@ -509,7 +509,7 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                     case NEW_BUILDER:
                         return new OrderEntryBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\b\u0000\u0002\t\u0001\u0003\f\u0002\u0004\f\u0003\u0005\f\u0004\u0006\t\u0005\u0007\t\u0006\b\b\u0007", new Object[]{"bitField0_", "instrumentId_", "quantity_", "side_", OrderSide.internalGetVerifier(), "orderType_", OrderTypeMessage.Type.internalGetVerifier(), "orderDuration_", TimeInForceMessage.TimeInForce.internalGetVerifier(), "price_", "stopPrice_", "currency_"});
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\b\u0000\u0002\t\u0001\u0003\f\u0002\u0004\f\u0003\u0005\f\u0004\u0006\t\u0005\u0007\t\u0006\b\b\u0007", new Object[]{"bitField0_", "instrumentId_", "quantity_", "side_", OrderSide.internalGetVerifier(), "orderType_", OrderEnums.OrderType.internalGetVerifier(), "orderDuration_", TimeInForceMessage.TimeInForce.internalGetVerifier(), "price_", "stopPrice_", "currency_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -555,9 +555,9 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
                 return result == null ? TimeInForceMessage.TimeInForce.Type_UNKNOWN : result;
             }
 
-            public OrderTypeMessage.Type getOrderType() {
-                OrderTypeMessage.Type result = OrderTypeMessage.Type.forNumber(this.orderType_);
-                return result == null ? OrderTypeMessage.Type.Type_UNKNOWN : result;
+            public OrderEnums.OrderType getOrderType() {
+                OrderEnums.OrderType result = OrderEnums.OrderType.forNumber(this.orderType_);
+                return result == null ? OrderEnums.OrderType.Type_UNKNOWN : result;
             }
 
             public DecimalValue getPrice() {
@@ -623,7 +623,7 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
 
             TimeInForceMessage.TimeInForce getOrderDuration();
 
-            OrderTypeMessage.Type getOrderType();
+            OrderEnums.OrderType getOrderType();
 
             DecimalValue getPrice();
 

@@ -14,11 +14,11 @@ public interface ProfilesOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must be in 0 to getProfilesCount() minus one; repeated fields have no has-method.
      */
-    ProfileProto.Profile getProfiles(int i);
+    ProfileUpdate.Profile getProfiles(int i);
 
     int getProfilesCount();
 
-    List<ProfileProto.Profile> getProfilesList();
+    List<ProfileUpdate.Profile> getProfilesList();
 
     String getTag();
 

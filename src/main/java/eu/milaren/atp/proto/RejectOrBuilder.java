@@ -20,7 +20,7 @@ public interface RejectOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getInternalMessageBytes();
 
-    RejectProto.RejectCode getRejectCode();
+    RejectMessage.RejectCode getRejectCode();
 
     boolean hasClientMessage();
 

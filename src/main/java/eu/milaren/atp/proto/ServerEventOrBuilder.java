@@ -118,7 +118,7 @@ public interface ServerEventOrBuilder extends MessageLiteOrBuilder {
      */
     boolean getInstrumentAvailability();
 
-    InstrumentIcons2 getInstrumentIcons();
+    EntryList getInstrumentIcons();
 
     Instrument2 getInstrumentInfo();
 

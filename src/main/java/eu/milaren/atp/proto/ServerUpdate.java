@@ -177,7 +177,7 @@ public final class ServerUpdate extends GeneratedMessageLite implements ServerEv
      * does not tell an explicit false from an absent field.
      */
     private boolean instrumentAvailability_;
-    private InstrumentIcons2 instrumentIcons_;
+    private EntryList instrumentIcons_;
     private Instrument2 instrumentInfo_;
     private TradingSchedule instrumentSchedule_;
     private ThemeList instrumentsThemes_;
@@ -481,7 +481,7 @@ public final class ServerUpdate extends GeneratedMessageLite implements ServerEv
         message.clearRobotHistory();
     }
 
-    static void accessMergeInstrumentIcons(ServerUpdate message, InstrumentIcons2 value) {
+    static void accessMergeInstrumentIcons(ServerUpdate message, EntryList value) {
         message.mergeInstrumentIcons(value);
     }
 
@@ -974,7 +974,7 @@ private void setInfrastructureState(final SystemStatus.Builder builder) {
 infrastructureState_ = builder.build();
 bitField0_ |= 0x20000000;
 }
-private void setInstrumentIcons(final InstrumentIcons2.Builder builder) {
+private void setInstrumentIcons(final EntryList.Builder builder) {
 instrumentIcons_ = builder.build();
 bitField1_ |= 0x00000080;
 }
@@ -1602,7 +1602,7 @@ instance.setPermissionsChanged(builder);
         bitField0_ |= 0x20000000;
     }
 
-    private void setInstrumentIcons(InstrumentIcons2 value) {
+    private void setInstrumentIcons(EntryList value) {
         value.getClass();
         instrumentIcons_ = value;
         bitField1_ |= 0x00000080;
@@ -2148,11 +2148,11 @@ instance.setPermissionsChanged(builder);
         bitField0_ |= 0x20000000;
     }
 
-    private void mergeInstrumentIcons(InstrumentIcons2 value) {
+    private void mergeInstrumentIcons(EntryList value) {
         value.getClass();
-        InstrumentIcons2 instrumentIcons_ = this.instrumentIcons_;
-        this.instrumentIcons_ = instrumentIcons_ != null && instrumentIcons_ != InstrumentIcons2.getDefaultInstance()
-                ? (InstrumentIcons2) InstrumentIcons2.newBuilder(this.instrumentIcons_).mergeFrom(value).buildPartial()
+        EntryList instrumentIcons_ = this.instrumentIcons_;
+        this.instrumentIcons_ = instrumentIcons_ != null && instrumentIcons_ != EntryList.getDefaultInstance()
+                ? (EntryList) EntryList.newBuilder(this.instrumentIcons_).mergeFrom(value).buildPartial()
                 : value;
         bitField1_ |= 0x00000080;
     }
@@ -3027,8 +3027,8 @@ instance.setPermissionsChanged(builder);
     }
 
     @Override
-    public InstrumentIcons2 getInstrumentIcons() {
-        return instrumentIcons_ == null ? InstrumentIcons2
+    public EntryList getInstrumentIcons() {
+        return instrumentIcons_ == null ? EntryList
                 .getDefaultInstance() : instrumentIcons_;
     }
 
@@ -3627,7 +3627,7 @@ instance.setPermissionsChanged(builder);
             return this;
         }
 
-        public Builder setInstrumentIcons(InstrumentIcons2.Builder value) {
+        public Builder setInstrumentIcons(EntryList.Builder value) {
             copyOnWrite();
             ServerUpdate.setInstrumentIcons((ServerUpdate) this.instance, value);
             return this;
@@ -4170,7 +4170,7 @@ instance.setPermissionsChanged(builder);
       return this;
     }
 
-    public Builder setInstrumentIcons(InstrumentIcons2 value) {
+    public Builder setInstrumentIcons(EntryList value) {
       copyOnWrite();
       ServerUpdate.applySetInstrumentIcons((ServerUpdate) instance, value);
       return this;
@@ -5232,7 +5232,7 @@ instance.setPermissionsChanged(builder);
         }
 
         @Override
-        public InstrumentIcons2 getInstrumentIcons() {
+        public EntryList getInstrumentIcons() {
             return ((ServerUpdate) instance).getInstrumentIcons();
         }
 
@@ -6111,7 +6111,7 @@ instance.setPermissionsChanged(builder);
             return this;
         }
 
-        public ServerUpdate.Builder mergeInstrumentIcons(InstrumentIcons2 instrumentIcons) {
+        public ServerUpdate.Builder mergeInstrumentIcons(EntryList instrumentIcons) {
             copyOnWrite();
             ServerUpdate.invokeMergeInstrumentIcons((ServerUpdate) instance, instrumentIcons);
             return this;

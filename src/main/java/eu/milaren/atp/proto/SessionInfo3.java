@@ -6,8 +6,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import eu.milaren.atp.proto.MetadataProto.Metadata;
-import eu.milaren.atp.proto.MetadataProto.Metadata.MetadataBuilder;
+import eu.milaren.atp.proto.LoginRequest2.Metadata;
+import eu.milaren.atp.proto.LoginRequest2.Metadata.MetadataBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 

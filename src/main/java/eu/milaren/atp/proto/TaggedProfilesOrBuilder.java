@@ -18,11 +18,11 @@ public interface TaggedProfilesOrBuilder extends MessageLiteOrBuilder {
      */
     long getLastUpdate();
 
-    Profiles.Profile getProfiles(int i);
+    ProfileSet.Profile getProfiles(int i);
 
     int getProfilesCount();
 
-    List<Profiles.Profile> getProfilesList();
+    List<ProfileSet.Profile> getProfilesList();
 
     String getTag();
 

@@ -57,9 +57,9 @@ public interface TradeRequestOrBuilder2 extends
   com.google.protobuf.ByteString
       getInstrumentIdsBytes(int index);
 
-  java.util.List<Order3> 
+  java.util.List<OrderEnums> 
       getOrdersList();
-  Order3 getOrders(int index);
+  OrderEnums getOrders(int index);
   int getOrdersCount();
 
   boolean hasOrderAction();

@@ -54,11 +54,11 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
             @Override
             com.google.protobuf.MessageLite getDefaultInstanceForType();
 
-            Duration2.DurationType getDurations(int index);
+            TimeInForceMessage.TimeInForce getDurations(int index);
 
             int getDurationsCount();
 
-            java.util.List<Duration2.DurationType> getDurationsList();
+            java.util.List<TimeInForceMessage.TimeInForce> getDurationsList();
 
             Order.OrderType getOrderType();
 
@@ -111,22 +111,22 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
             public static final int DURATIONS_FIELD_NUMBER = 2;
             private com.google.protobuf.Internal.IntList durations_;
             private static final com.google.protobuf.Internal.ListAdapter.Converter<
-                    java.lang.Integer, Duration2.DurationType> durations_converter_ =
+                    java.lang.Integer, TimeInForceMessage.TimeInForce> durations_converter_ =
                     new com.google.protobuf.Internal.ListAdapter.Converter<
-                            java.lang.Integer, Duration2.DurationType>() {
+                            java.lang.Integer, TimeInForceMessage.TimeInForce>() {
                         @Override
-                        public Duration2.DurationType convert(java.lang.Integer from) {
-                            Duration2.DurationType result = Duration2.DurationType.forNumber(from);
-                            return result == null ? Duration2.DurationType.Type_UNKNOWN : result;
+                        public TimeInForceMessage.TimeInForce convert(java.lang.Integer from) {
+                            TimeInForceMessage.TimeInForce result = TimeInForceMessage.TimeInForce.forNumber(from);
+                            return result == null ? TimeInForceMessage.TimeInForce.Type_UNKNOWN : result;
                         }
                     };
             /**
              * @return A list containing the durations.
              */
             @Override
-            public java.util.List<Duration2.DurationType> getDurationsList() {
+            public java.util.List<TimeInForceMessage.TimeInForce> getDurationsList() {
                 return new com.google.protobuf.Internal.ListAdapter<
-                        java.lang.Integer, Duration2.DurationType>(durations_, durations_converter_);
+                        java.lang.Integer, TimeInForceMessage.TimeInForce>(durations_, durations_converter_);
             }
             /**
              * @return The count of durations.
@@ -140,7 +140,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
              * @return The durations at the given index.
              */
             @Override
-            public Duration2.DurationType getDurations(int index) {
+            public TimeInForceMessage.TimeInForce getDurations(int index) {
                 return durations_converter_.convert(durations_.getInt(index));
             }
             private void ensureDurationsIsMutable() {
@@ -155,7 +155,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
              * @param value The durations to set.
              */
             private void setDurations(
-                    int index, Duration2.DurationType value) {
+                    int index, TimeInForceMessage.TimeInForce value) {
                 value.getClass();
                 ensureDurationsIsMutable();
                 durations_.setInt(index, value.getNumber());
@@ -163,7 +163,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
             /**
              * @param value The durations to add.
              */
-            private void addDurations(Duration2.DurationType value) {
+            private void addDurations(TimeInForceMessage.TimeInForce value) {
                 value.getClass();
                 ensureDurationsIsMutable();
                 durations_.addInt(value.getNumber());
@@ -172,9 +172,9 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
              * @param values The durations to add.
              */
             private void addAllDurations(
-                    Iterable<? extends Duration2.DurationType> values) {
+                    Iterable<? extends TimeInForceMessage.TimeInForce> values) {
                 ensureDurationsIsMutable();
-                for (Duration2.DurationType value : values) {
+                for (TimeInForceMessage.TimeInForce value : values) {
                     durations_.addInt(value.getNumber());
                 }
             }
@@ -299,7 +299,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                  * @return A list containing the durations.
                  */
                 @Override
-                public java.util.List<Duration2.DurationType> getDurationsList() {
+                public java.util.List<TimeInForceMessage.TimeInForce> getDurationsList() {
                     return instance.getDurationsList();
                 }
                 /**
@@ -314,7 +314,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                  * @return The durations at the given index.
                  */
                 @Override
-                public Duration2.DurationType getDurations(int index) {
+                public TimeInForceMessage.TimeInForce getDurations(int index) {
                     return instance.getDurations(index);
                 }
                 /**
@@ -323,7 +323,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                  * @return This builder for chaining.
                  */
                 public AvailableOrderDurationTypeBuilder setDurations(
-                        int index, Duration2.DurationType value) {
+                        int index, TimeInForceMessage.TimeInForce value) {
                     copyOnWrite();
                     instance.setDurations(index, value);
                     return this;
@@ -332,7 +332,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                  * @param value The durations to add.
                  * @return This builder for chaining.
                  */
-                public AvailableOrderDurationTypeBuilder addDurations(Duration2.DurationType value) {
+                public AvailableOrderDurationTypeBuilder addDurations(TimeInForceMessage.TimeInForce value) {
                     copyOnWrite();
                     instance.addDurations(value);
                     return this;
@@ -342,7 +342,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                  * @return This builder for chaining.
                  */
                 public AvailableOrderDurationTypeBuilder addAllDurations(
-                        Iterable<? extends Duration2.DurationType> values) {
+                        Iterable<? extends TimeInForceMessage.TimeInForce> values) {
                     copyOnWrite();
                     instance.addAllDurations(values);
                     return this;
@@ -375,7 +375,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                                 "orderType_",
                                 Order.OrderType.internalGetVerifier(),
                                 "durations_",
-                                Duration2.DurationType.internalGetVerifier(), };
+                                TimeInForceMessage.TimeInForce.internalGetVerifier(), };
                         String info =
                                 "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u050c\u0000\u0002\u001e";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);

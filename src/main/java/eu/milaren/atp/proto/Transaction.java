@@ -327,9 +327,9 @@ public final class Transaction extends
   }
 
   public static final int UUID_FIELD_NUMBER = 7;
-  private eu.milaren.atp.proto.Identifier uuid_;
+  private eu.milaren.atp.proto.LongPairMessage uuid_;
   /**
-   * optional Identifier uuid = 7;
+   * optional LongPairMessage uuid = 7;
    * @return Whether the uuid field is set.
    */
   @Override
@@ -337,53 +337,53 @@ public final class Transaction extends
     return ((bitField0_ & 0x00000040) != 0);
   }
   /**
-   * optional Identifier uuid = 7;
+   * optional LongPairMessage uuid = 7;
    * @return The uuid.
    */
   @Override
-  public eu.milaren.atp.proto.Identifier getUuid() {
-    return uuid_ == null ? eu.milaren.atp.proto.Identifier.getDefaultInstance() : uuid_;
+  public eu.milaren.atp.proto.LongPairMessage getUuid() {
+    return uuid_ == null ? eu.milaren.atp.proto.LongPairMessage.getDefaultInstance() : uuid_;
   }
   /**
-   * optional Identifier uuid = 7;
+   * optional LongPairMessage uuid = 7;
    */
-  private void setUuid(eu.milaren.atp.proto.Identifier value) {
+  private void setUuid(eu.milaren.atp.proto.LongPairMessage value) {
     value.getClass();
     uuid_ = value;
     bitField0_ |= 0x00000040;
     }
   /**
-   * optional Identifier uuid = 7;
+   * optional LongPairMessage uuid = 7;
    */
-  private void setUuid(eu.milaren.atp.proto.Identifier.Builder builderForValue) {
+  private void setUuid(eu.milaren.atp.proto.LongPairMessage.Builder builderForValue) {
     uuid_ = builderForValue.build();
   bitField0_ |= 0x00000040;
     }
   /**
-   * optional Identifier uuid = 7;
+   * optional LongPairMessage uuid = 7;
    */
-  private void mergeUuid(eu.milaren.atp.proto.Identifier value) {
+  private void mergeUuid(eu.milaren.atp.proto.LongPairMessage value) {
     value.getClass();
   if (uuid_ != null &&
-        uuid_ != eu.milaren.atp.proto.Identifier.getDefaultInstance()) {
+        uuid_ != eu.milaren.atp.proto.LongPairMessage.getDefaultInstance()) {
       uuid_ =
-        eu.milaren.atp.proto.Identifier.newBuilder(uuid_).mergeFrom(value).buildPartial();
+        eu.milaren.atp.proto.LongPairMessage.newBuilder(uuid_).mergeFrom(value).buildPartial();
     } else {
       uuid_ = value;
     }
     bitField0_ |= 0x00000040;
   }
   /**
-   * optional Identifier uuid = 7;
+   * optional LongPairMessage uuid = 7;
    */
   private void clearUuid() {  uuid_ = null;
     bitField0_ = (bitField0_ & ~0x00000040);
   }
 
   public static final int PARENT_UUID_FIELD_NUMBER = 8;
-  private eu.milaren.atp.proto.Identifier parentUuid_;
+  private eu.milaren.atp.proto.LongPairMessage parentUuid_;
   /**
-   * optional Identifier parent_uuid = 8;
+   * optional LongPairMessage parent_uuid = 8;
    * @return Whether the parentUuid field is set.
    */
   @Override
@@ -391,44 +391,44 @@ public final class Transaction extends
     return ((bitField0_ & 0x00000080) != 0);
   }
   /**
-   * optional Identifier parent_uuid = 8;
+   * optional LongPairMessage parent_uuid = 8;
    * @return The parentUuid.
    */
   @Override
-  public eu.milaren.atp.proto.Identifier getParentUuid() {
-    return parentUuid_ == null ? eu.milaren.atp.proto.Identifier.getDefaultInstance() : parentUuid_;
+  public eu.milaren.atp.proto.LongPairMessage getParentUuid() {
+    return parentUuid_ == null ? eu.milaren.atp.proto.LongPairMessage.getDefaultInstance() : parentUuid_;
   }
   /**
-   * optional Identifier parent_uuid = 8;
+   * optional LongPairMessage parent_uuid = 8;
    */
-  private void setParentUuid(eu.milaren.atp.proto.Identifier value) {
+  private void setParentUuid(eu.milaren.atp.proto.LongPairMessage value) {
     value.getClass();
     parentUuid_ = value;
     bitField0_ |= 0x00000080;
     }
   /**
-   * optional Identifier parent_uuid = 8;
+   * optional LongPairMessage parent_uuid = 8;
    */
-  private void setParentUuid(eu.milaren.atp.proto.Identifier.Builder builderForValue) {
+  private void setParentUuid(eu.milaren.atp.proto.LongPairMessage.Builder builderForValue) {
     parentUuid_ = builderForValue.build();
   bitField0_ |= 0x00000080;
     }
   /**
-   * optional Identifier parent_uuid = 8;
+   * optional LongPairMessage parent_uuid = 8;
    */
-  private void mergeParentUuid(eu.milaren.atp.proto.Identifier value) {
+  private void mergeParentUuid(eu.milaren.atp.proto.LongPairMessage value) {
     value.getClass();
   if (parentUuid_ != null &&
-        parentUuid_ != eu.milaren.atp.proto.Identifier.getDefaultInstance()) {
+        parentUuid_ != eu.milaren.atp.proto.LongPairMessage.getDefaultInstance()) {
       parentUuid_ =
-        eu.milaren.atp.proto.Identifier.newBuilder(parentUuid_).mergeFrom(value).buildPartial();
+        eu.milaren.atp.proto.LongPairMessage.newBuilder(parentUuid_).mergeFrom(value).buildPartial();
     } else {
       parentUuid_ = value;
     }
     bitField0_ |= 0x00000080;
   }
   /**
-   * optional Identifier parent_uuid = 8;
+   * optional LongPairMessage parent_uuid = 8;
    */
   private void clearParentUuid() {  parentUuid_ = null;
     bitField0_ = (bitField0_ & ~0x00000080);
@@ -1299,7 +1299,7 @@ public final class Transaction extends
       return this;
     }
     /**
-     * optional Identifier uuid = 7;
+     * optional LongPairMessage uuid = 7;
      * @return Whether the uuid field is set.
      */
     @Override
@@ -1307,47 +1307,47 @@ public final class Transaction extends
       return instance.hasUuid();
     }
     /**
-     * optional Identifier uuid = 7;
+     * optional LongPairMessage uuid = 7;
      * @return The uuid.
      */
     @Override
-    public eu.milaren.atp.proto.Identifier getUuid() {
+    public eu.milaren.atp.proto.LongPairMessage getUuid() {
       return instance.getUuid();
     }
     /**
-     * optional Identifier uuid = 7;
+     * optional LongPairMessage uuid = 7;
      */
-    public Builder setUuid(eu.milaren.atp.proto.Identifier value) {
+    public Builder setUuid(eu.milaren.atp.proto.LongPairMessage value) {
       copyOnWrite();
       instance.setUuid(value);
       return this;
     }
     /**
-     * optional Identifier uuid = 7;
+     * optional LongPairMessage uuid = 7;
      */
     public Builder setUuid(
-        eu.milaren.atp.proto.Identifier.Builder builderForValue) {
+        eu.milaren.atp.proto.LongPairMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setUuid(builderForValue);
       return this;
     }
     /**
-     * optional Identifier uuid = 7;
+     * optional LongPairMessage uuid = 7;
      */
-    public Builder mergeUuid(eu.milaren.atp.proto.Identifier value) {
+    public Builder mergeUuid(eu.milaren.atp.proto.LongPairMessage value) {
       copyOnWrite();
       instance.mergeUuid(value);
       return this;
     }
     /**
-     * optional Identifier uuid = 7;
+     * optional LongPairMessage uuid = 7;
      */
     public Builder clearUuid() {  copyOnWrite();
       instance.clearUuid();
       return this;
     }
     /**
-     * optional Identifier parent_uuid = 8;
+     * optional LongPairMessage parent_uuid = 8;
      * @return Whether the parentUuid field is set.
      */
     @Override
@@ -1355,40 +1355,40 @@ public final class Transaction extends
       return instance.hasParentUuid();
     }
     /**
-     * optional Identifier parent_uuid = 8;
+     * optional LongPairMessage parent_uuid = 8;
      * @return The parentUuid.
      */
     @Override
-    public eu.milaren.atp.proto.Identifier getParentUuid() {
+    public eu.milaren.atp.proto.LongPairMessage getParentUuid() {
       return instance.getParentUuid();
     }
     /**
-     * optional Identifier parent_uuid = 8;
+     * optional LongPairMessage parent_uuid = 8;
      */
-    public Builder setParentUuid(eu.milaren.atp.proto.Identifier value) {
+    public Builder setParentUuid(eu.milaren.atp.proto.LongPairMessage value) {
       copyOnWrite();
       instance.setParentUuid(value);
       return this;
     }
     /**
-     * optional Identifier parent_uuid = 8;
+     * optional LongPairMessage parent_uuid = 8;
      */
     public Builder setParentUuid(
-        eu.milaren.atp.proto.Identifier.Builder builderForValue) {
+        eu.milaren.atp.proto.LongPairMessage.Builder builderForValue) {
       copyOnWrite();
       instance.setParentUuid(builderForValue);
       return this;
     }
     /**
-     * optional Identifier parent_uuid = 8;
+     * optional LongPairMessage parent_uuid = 8;
      */
-    public Builder mergeParentUuid(eu.milaren.atp.proto.Identifier value) {
+    public Builder mergeParentUuid(eu.milaren.atp.proto.LongPairMessage value) {
       copyOnWrite();
       instance.mergeParentUuid(value);
       return this;
     }
     /**
-     * optional Identifier parent_uuid = 8;
+     * optional LongPairMessage parent_uuid = 8;
      */
     public Builder clearParentUuid() {  copyOnWrite();
       instance.clearParentUuid();

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import eu.milaren.atp.proto.DecimalValue;
-import eu.milaren.atp.proto.Identifier;
+import eu.milaren.atp.proto.LongPairMessage;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,7 +35,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
     private int bitField0_;
     private int condition_;
     private long expiration_;
-    private Identifier id_;
+    private LongPairMessage id_;
     private DecimalValue price_;
     private int side_;
     private int status_;
@@ -152,7 +152,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         }
 
         @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder
-        public Identifier getId() {
+        public LongPairMessage getId() {
             return ((PriceAlert) this.instance).getId();
         }
 
@@ -271,7 +271,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
             return ((PriceAlert) this.instance).hasUseQuantityMultiplier();
         }
 
-        public Builder mergeId(Identifier identifier) {
+        public Builder mergeId(LongPairMessage identifier) {
             copyOnWrite();
             ((PriceAlert) this.instance).mergeId(identifier);
             return this;
@@ -307,7 +307,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
             return this;
         }
 
-        public Builder setId(Identifier.LongPairBuilder longPairBuilder) {
+        public Builder setId(LongPairMessage.LongPairBuilder longPairBuilder) {
             copyOnWrite();
             ((PriceAlert) this.instance).setId(longPairBuilder);
             return this;
@@ -385,7 +385,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
             return this;
         }
 
-        public Builder setId(Identifier identifier) {
+        public Builder setId(LongPairMessage identifier) {
             copyOnWrite();
             ((PriceAlert) this.instance).setId(identifier);
             return this;
@@ -500,11 +500,11 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeId(Identifier identifier) {
+    private void mergeId(LongPairMessage identifier) {
         identifier.getClass();
-        Identifier identifier2 = this.id_;
-        if (identifier2 != null && identifier2 != Identifier.getDefaultInstance()) {
-            this.id_ = (Identifier) ((Identifier.LongPairBuilder) Identifier.newBuilder(this.id_).mergeFrom(identifier)).buildPartial();
+        LongPairMessage identifier2 = this.id_;
+        if (identifier2 != null && identifier2 != LongPairMessage.getDefaultInstance()) {
+            this.id_ = (LongPairMessage) ((LongPairMessage.LongPairBuilder) LongPairMessage.newBuilder(this.id_).mergeFrom(identifier)).buildPartial();
         } else {
             this.id_ = identifier;
         }
@@ -557,8 +557,8 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         this.expiration_ = j;
     }
 
-    private void setId(Identifier.LongPairBuilder longPairBuilder) {
-        this.id_ = (Identifier) longPairBuilder.build();
+    private void setId(LongPairMessage.LongPairBuilder longPairBuilder) {
+        this.id_ = (LongPairMessage) longPairBuilder.build();
         this.bitField0_ |= 1;
     }
 
@@ -627,7 +627,7 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
         this.items_.add(i, alertItem);
     }
 
-    private void setId(Identifier identifier) {
+    private void setId(LongPairMessage identifier) {
         identifier.getClass();
         this.id_ = identifier;
         this.bitField0_ |= 1;
@@ -754,9 +754,9 @@ public final class PriceAlert extends GeneratedMessageLite<PriceAlert, PriceAler
     }
 
     @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder
-    public Identifier getId() {
-        Identifier identifier = this.id_;
-        return identifier == null ? Identifier.getDefaultInstance() : identifier;
+    public LongPairMessage getId() {
+        LongPairMessage identifier = this.id_;
+        return identifier == null ? LongPairMessage.getDefaultInstance() : identifier;
     }
 
     @Override // eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder

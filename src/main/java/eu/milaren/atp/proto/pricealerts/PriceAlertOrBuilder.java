@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import eu.milaren.atp.proto.DecimalValue;
-import eu.milaren.atp.proto.Identifier;
+import eu.milaren.atp.proto.LongPairMessage;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface PriceAlertOrBuilder extends
         MessageLiteOrBuilder {
 
     boolean hasId();
-    Identifier getId();
+    LongPairMessage getId();
 
     boolean hasTag();
     String getTag();
