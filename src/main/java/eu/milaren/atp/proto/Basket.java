@@ -477,7 +477,7 @@ public final class Basket extends
 
   public static final class Leg extends
           com.google.protobuf.GeneratedMessageLite<
-                  Leg, LegBuilder> implements
+                  Leg, Leg.LegBuilder> implements
           LegOrBuilder {
     private Leg() {}
     private int bitField0_;
@@ -649,7 +649,7 @@ public final class Basket extends
       return (LegBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static LegBuilder newBuilder(Leg prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
+      return ((LegBuilder) DEFAULT_INSTANCE.createBuilder()).mergeFrom(prototype);
     }
 
     public static final class LegBuilder extends

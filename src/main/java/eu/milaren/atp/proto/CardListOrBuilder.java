@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 public interface CardListOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    Card getCards(int index);
+    CardList.Card getCards(int index);
 
     int getCardsCount();
 
-    List<Card> getCardsList();
+    List<CardList.Card> getCardsList();
 }

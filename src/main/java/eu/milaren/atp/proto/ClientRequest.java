@@ -2908,7 +2908,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
      * this request. The cast throws ClassCastException if the builder produces any other message
      * type. A null builder throws NullPointerException at build(), before anything is written.
      */
-    private void setSymbolTypeDictionaryReq(eu.milaren.atp.proto.Builder builder) {
+    private void setSymbolTypeDictionaryReq(BrandLanguage.Builder builder) {
         this.symbolTypeDictionaryReq_ = (BrandLanguage) builder.build();
         // 2097152 is 0x200000, bit 21 of bitField3_.
         this.bitField3_ |= 2097152;
@@ -5305,7 +5305,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         InstrumentIdMessage instrumentInfoReq_ = this.instrumentInfoReq_;
         this.instrumentInfoReq_ = instrumentInfoReq_ != null
                 && instrumentInfoReq_ != InstrumentIdMessage.getDefaultInstance()
-                ? InstrumentIdMessage.newBuilder(this.instrumentInfoReq_).mergeFrom(value).buildPartial()
+                ? (InstrumentIdMessage) InstrumentIdMessage.newBuilder(this.instrumentInfoReq_).mergeFrom(value).buildPartial()
                 : value;
         // 0x200 is bit 9 of bitField0_.
         bitField0_ |= 0x200;
@@ -5316,7 +5316,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         InstrumentBasket instrumentScheduleSub_ = this.instrumentScheduleSub_;
         this.instrumentScheduleSub_ = instrumentScheduleSub_ != null
                 && instrumentScheduleSub_ != InstrumentBasket.getDefaultInstance()
-                ? InstrumentBasket.newBuilder(this.instrumentScheduleSub_).mergeFrom(value).buildPartial()
+                ? (InstrumentBasket) InstrumentBasket.newBuilder(this.instrumentScheduleSub_).mergeFrom(value).buildPartial()
                 : value;
         // 0x8000 is bit 15 of bitField0_, right after feedSub_'s bit 14.
         bitField0_ |= 0x8000;
@@ -5536,7 +5536,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         HistoryRequest4 notificationHistoryReq_ = this.notificationHistoryReq_;
         this.notificationHistoryReq_ = notificationHistoryReq_ != null
                 && notificationHistoryReq_ != HistoryRequest4.getDefaultInstance()
-                ? HistoryRequest4.newBuilder(this.notificationHistoryReq_).mergeFrom(value).buildPartial()
+                ? (HistoryRequest4) HistoryRequest4.newBuilder(this.notificationHistoryReq_).mergeFrom(value).buildPartial()
                 : value;
         // 0x80000 is bit 19 of bitField3_.
         bitField3_ |= 0x80000;
@@ -8024,7 +8024,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
             return this;
         }
 
-        public Builder setInstrumentAvailabilityReq(InstrumentRequest.Builder builderForValue) {
+        public Builder setInstrumentAvailabilityReq(InstrumentRequest.InstrumentRequestBuilder builderForValue) {
             copyOnWrite();
             ClientRequest.applySetInstrumentAvailabilityReqBuilder((ClientRequest) instance, builderForValue);
             return this;
@@ -8452,7 +8452,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
          */
         public Builder setUserExchangePermissionsSub(PayloadMessage.PayloadMessageBuilder builderForValue) {
             copyOnWrite();
-            ClientRequest.applySetUserExchangePermissionsSub((ClientRequest) instance, builderForValue);
+            ((ClientRequest) instance).setUserExchangePermissionsSub(builderForValue.build());
             return this;
         }
 
@@ -8745,7 +8745,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
          */
         public Builder setDefaultExchangePermissionsSub(PayloadMessage value) {
             copyOnWrite();
-            ClientRequest.applySetDefaultExchangePermissionsSub((ClientRequest) instance, value);
+            ((ClientRequest) instance).setDefaultExchangePermissionsSub(value);
             return this;
         }
 
@@ -8929,7 +8929,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
 
         public ClientRequest.Builder setIssueOneTimeTokenReq(AccessTokenMessage value) {
             this.copyOnWrite();
-            ClientRequest.applySetIssueOneTimeTokenReq((ClientRequest)this.instance, value);
+            ((ClientRequest) this.instance).setIssueOneTimeTokenReq(value);
             return this;
         }
 

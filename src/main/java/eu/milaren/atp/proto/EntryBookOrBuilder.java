@@ -5,12 +5,12 @@ import java.util.List;
 public interface EntryBookOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 
-    List<Entries.Entry>
+    List<EntryList.Entry>
     getEntriesList();
     /**
      * Indexes run from 0 to getEntriesCount() minus 1.
      */
-    Entries.Entry getEntries(int index);
+    EntryList.Entry getEntries(int index);
     int getEntriesCount();
 
     @Override

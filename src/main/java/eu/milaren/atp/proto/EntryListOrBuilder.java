@@ -7,11 +7,11 @@ public interface EntryListOrBuilder extends com.google.protobuf.MessageLiteOrBui
     /**
      * The index must lie between 0 and getEntriesCount() minus one.
      */
-    EntryList.Entry getEntries(int index);
+    LightInstrumentsReq.Entry getEntries(int index);
 
     int getEntriesCount();
 
-    List<EntryList.Entry> getEntriesList();
+    List<LightInstrumentsReq.Entry> getEntriesList();
 
     @Override
     com.google.protobuf.MessageLite getDefaultInstanceForType();

@@ -129,7 +129,7 @@ public final class ExecutionStatusMessage extends
     }
   private void setRejectReason(
       RejectMessage.Builder builderForValue) {
-    rejectReason_ = builderForValue.build();
+    rejectReason_ = (RejectMessage) builderForValue.build();
     bitField0_ |= 0x00000002;
   }
   private void mergeRejectReason(RejectMessage value) {
@@ -164,7 +164,7 @@ public final class ExecutionStatusMessage extends
     }
   private void setStatusInfo(
       StatusResponse.Builder builderForValue) {
-    statusInfo_ = builderForValue.build();
+    statusInfo_ = (StatusResponse) builderForValue.build();
     bitField0_ |= 0x00000004;
   }
   private void mergeStatusInfo(StatusResponse value) {

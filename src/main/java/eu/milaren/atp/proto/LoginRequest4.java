@@ -360,7 +360,7 @@ public final class LoginRequest4 extends
      */
     private void setMetadata(
             eu.milaren.atp.proto.LoginRequest2.Metadata.Builder builderForValue) {
-        metadata_ = builderForValue.build();
+        metadata_ = (eu.milaren.atp.proto.LoginRequest2.Metadata) builderForValue.build();
         bitField0_ |= 0x00000010;
     }
 

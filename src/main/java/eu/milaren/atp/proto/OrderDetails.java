@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import eu.milaren.atp.proto.LongPairMessage.LongPairBuilder;
-import eu.milaren.atp.proto.Order.Source;
+import eu.milaren.atp.proto.OrderEnums.OrderSource;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -146,7 +146,7 @@ implements OrderInfoOrBuilder {
         this.orderOrigin_ = byteString.toStringUtf8();
     }
 
-    private void setOrderSource(Source source) {
+    private void setOrderSource(OrderSource source) {
         source.getClass();
         this.bitField0_ |= 2;
         this.orderSource_ = source.getNumber();
@@ -167,7 +167,7 @@ implements OrderInfoOrBuilder {
                 return null;
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"bitField0_", "id_", "orderSource_", Source.internalGetVerifier(), "orderOrigin_"};
+                Object[] objects = new Object[]{"bitField0_", "id_", "orderSource_", OrderSource.internalGetVerifier(), "orderOrigin_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u0509\u0000\u0002\f\u0001\u0003\b\u0002", objects);
             }
             case NEW_BUILDER: {
@@ -213,11 +213,11 @@ implements OrderInfoOrBuilder {
     }
 
     @Override
-    public Source getOrderSource() {
-        Source source;
-        Source result = source = Source.forNumber(this.orderSource_);
+    public OrderSource getOrderSource() {
+        OrderSource source;
+        OrderSource result = source = OrderSource.forNumber(this.orderSource_);
         if (source == null) {
-            result = Source.OTHER;
+            result = OrderSource.OTHER;
         }
         return result;
     }
@@ -293,7 +293,7 @@ implements OrderInfoOrBuilder {
         }
 
         @Override
-        public Source getOrderSource() {
+        public OrderSource getOrderSource() {
             return ((OrderDetails)this.instance).getOrderSource();
         }
 
@@ -342,7 +342,7 @@ implements OrderInfoOrBuilder {
             return this;
         }
 
-        public OrderDetailsBuilder setOrderSource(Source source) {
+        public OrderDetailsBuilder setOrderSource(OrderSource source) {
             this.copyOnWrite();
             ((OrderDetails)this.instance).setOrderSource(source);
             return this;

@@ -958,7 +958,7 @@ public final class OrderEnums extends
         message.setId(value);
     }
     private void setId(LongPairMessage.Builder builderForValue) {
-        id_ = builderForValue.build();
+        id_ = (LongPairMessage) builderForValue.build();
         bitField0_ |= 0x00000001;
     }
     @SuppressWarnings("unused")
@@ -1724,7 +1724,7 @@ public final class OrderEnums extends
         message.setCurrentModificationId(value);
     }
     private void setCurrentModificationId(LongPairMessage.Builder builderForValue) {
-        currentModificationId_ = builderForValue.build();
+        currentModificationId_ = (LongPairMessage) builderForValue.build();
         bitField0_ |= 0x00000002;
     }
     @SuppressWarnings("unused")
@@ -1791,7 +1791,7 @@ public final class OrderEnums extends
         message.setIfDoneParentId(value);
     }
     private void setIfDoneParentId(LongPairMessage.Builder builderForValue) {
-        ifDoneParentId_ = builderForValue.build();
+        ifDoneParentId_ = (LongPairMessage) builderForValue.build();
         bitField0_ |= 0x00040000;
     }
     @SuppressWarnings("unused")
@@ -1838,7 +1838,7 @@ public final class OrderEnums extends
         message.setOcoGroup(value);
     }
     private void setOcoGroup(LongPairMessage.Builder builderForValue) {
-        ocoGroup_ = builderForValue.build();
+        ocoGroup_ = (LongPairMessage) builderForValue.build();
         bitField0_ |= 0x00080000;
     }
     @SuppressWarnings("unused")
@@ -1885,7 +1885,7 @@ public final class OrderEnums extends
         message.setEmulationFlags(value);
     }
     private void setEmulationFlags(OrderConditions.Builder builderForValue) {
-        emulationFlags_ = builderForValue.build();
+        emulationFlags_ = (OrderConditions) builderForValue.build();
         bitField0_ |= 0x00100000;
     }
     @SuppressWarnings("unused")
@@ -1932,7 +1932,7 @@ public final class OrderEnums extends
         message.setClientOrderId(value);
     }
     private void setClientOrderId(LongPairMessage.Builder builderForValue) {
-        clientOrderId_ = builderForValue.build();
+        clientOrderId_ = (LongPairMessage) builderForValue.build();
         bitField0_ |= 0x00200000;
     }
     @SuppressWarnings("unused")
@@ -2325,7 +2325,7 @@ public final class OrderEnums extends
         message.setStatusInfo(value);
     }
     private void setStatusInfo(StatusResponse.Builder builderForValue) {
-        statusInfo_ = builderForValue.build();
+        statusInfo_ = (StatusResponse) builderForValue.build();
         bitField0_ |= 0x80000000;
     }
     @SuppressWarnings("unused")

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PayloadMessage5 extends GeneratedMessageLite
+public final class PayloadMessage5 extends GeneratedMessageLite<PayloadMessage5, PayloadMessage5.Builder>
   implements PayloadMessage6 {
   private static volatile Parser PARSER;
   private static final PayloadMessage5 DEFAULT_INSTANCE;

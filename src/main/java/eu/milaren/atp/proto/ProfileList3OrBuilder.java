@@ -16,11 +16,11 @@ import java.util.List;
 public interface ProfileList3OrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     long getLastUpdate();
 
-    Profile getProfiles(int index);
+    ProfileSet3.Profile getProfiles(int index);
 
     int getProfilesCount();
 
-    List<Profile> getProfilesList();
+    List<ProfileSet3.Profile> getProfilesList();
 
     String getTag();
 

@@ -211,7 +211,7 @@ public final class ProfileSettings2 extends
   if (basketProfiles_ != null &&
                 basketProfiles_ != ProfileSet.getDefaultInstance()) {
             basketProfiles_ =
-                    ProfileSet.newBuilder(basketProfiles_).mergeFrom(value).buildPartial();
+                    (ProfileSet) ProfileSet.newBuilder(basketProfiles_).mergeFrom(value).buildPartial();
         } else {
             basketProfiles_ = value;
         }

@@ -4,7 +4,7 @@ package eu.milaren.atp.proto;
 @SuppressWarnings("all")
 public final class SearchRequest extends com.google.protobuf.GeneratedMessageLite<SearchRequest, SearchRequest.SearchRequestBuilder>
         implements
-        SearchRequestOrBuilder {
+        SearchRequestMessageOrBuilder {
   private SearchRequest() {
     filters_ = emptyProtobufList();
     orderBy_ = "";

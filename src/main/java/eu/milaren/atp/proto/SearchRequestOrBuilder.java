@@ -19,11 +19,11 @@ public interface SearchRequestOrBuilder extends MessageLiteOrBuilder {
      * Index i must lie in 0 to getInstrumentTypeCount() - 1; the same rule holds for getOrdering,
      * getPathIds and getThemeIds with their counts.
      */
-    InstrumentDetailsProto.AssetType getInstrumentType(int i);
+    InstrumentDetailsProto.InstrumentType getInstrumentType(int i);
 
     int getInstrumentTypeCount();
 
-    List<InstrumentDetailsProto.AssetType> getInstrumentTypeList();
+    List<InstrumentDetailsProto.InstrumentType> getInstrumentTypeList();
 
     boolean getLightweight();
 

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 public final class TaggedDataUpdate extends
     GeneratedMessageLite<
         TaggedDataUpdate, TaggedDataUpdate.Builder> implements
-    TaggedDataUpdateOrBuilder {
+    DataTagOrBuilder {
   private TaggedDataUpdate() {
     tag_ = "";
     type_ = "";
@@ -296,7 +296,7 @@ public final class TaggedDataUpdate extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         TaggedDataUpdate, Builder> implements
-      TaggedDataUpdateOrBuilder {
+      DataTagOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

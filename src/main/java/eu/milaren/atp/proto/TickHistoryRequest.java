@@ -126,7 +126,7 @@ public final class TickHistoryRequest extends GeneratedMessageLite<TickHistoryRe
             return this;
         }
 
-        public Builder setAggregateSize(Duration2.DurationBuilder builderForValue) {
+        public Builder setAggregateSize(Duration2.Builder builderForValue) {
             copyOnWrite();
             ((TickHistoryRequest) this.instance).setAggregateSize(builderForValue);
             return this;
@@ -244,7 +244,7 @@ public final class TickHistoryRequest extends GeneratedMessageLite<TickHistoryRe
         this.bitField0_ |= 4;
     }
 
-    private void setAggregateSize(Duration2.DurationBuilder builderForValue) {
+    private void setAggregateSize(Duration2.Builder builderForValue) {
         this.aggregateSize_ = (Duration2) builderForValue.build();
         this.bitField0_ |= 4;
     }
@@ -255,7 +255,7 @@ public final class TickHistoryRequest extends GeneratedMessageLite<TickHistoryRe
         if (duration2 == null || duration2 == Duration2.getDefaultInstance()) {
             this.aggregateSize_ = value;
         } else {
-            this.aggregateSize_ = (Duration2) ((Duration2.DurationBuilder) Duration2.newBuilder(this.aggregateSize_).mergeFrom(value)).buildPartial();
+            this.aggregateSize_ = (Duration2) ((Duration2.Builder) Duration2.newBuilder(this.aggregateSize_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
