@@ -17,6 +17,10 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
     public static final int PARAMS_FIELD_NUMBER = 2;
     private PriceAlert2 params_;
     private static final AlertRequest DEFAULT_INSTANCE;
+
+    public static AlertRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     private byte memoizedIsInitialized;
     private static volatile Parser PARSER;
 

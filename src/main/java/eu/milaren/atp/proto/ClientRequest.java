@@ -12077,6 +12077,342 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
             applyMergeChartDataSub((ClientRequest) instance, value);
             return this;
         }
+
+        @Override
+        public CardVerificationRequest getActivateCardReq() {
+            return ((ClientRequest) instance).getActivateCardReq();
+        }
+
+        @Override
+        public OrderSourceRequest getAllowModifications() {
+            return ((ClientRequest) instance).getAllowModifications();
+        }
+
+        @Override
+        public CardAccessRequest getBlockCardReq() {
+            return ((ClientRequest) instance).getBlockCardReq();
+        }
+
+        @Override
+        public OrderDetails getCancelOrder() {
+            return ((ClientRequest) instance).getCancelOrder();
+        }
+
+        @Override
+        public CardAccessToken getCardPinReq() {
+            return ((ClientRequest) instance).getCardPinReq();
+        }
+
+        @Override
+        public TransactionResponse getCardTransactionAuthReq() {
+            return ((ClientRequest) instance).getCardTransactionAuthReq();
+        }
+
+        @Override
+        public AccountIdList getCardsSub() {
+            return ((ClientRequest) instance).getCardsSub();
+        }
+
+        @Override
+        public ChatRequest getChatInfoReq() {
+            return ((ClientRequest) instance).getChatInfoReq();
+        }
+
+        @Override
+        public MetricBatch getClientMetrics() {
+            return ((ClientRequest) instance).getClientMetrics();
+        }
+
+        @Override
+        public KeyMessage getClientStorageReq() {
+            return ((ClientRequest) instance).getClientStorageReq();
+        }
+
+        @Override
+        public KeyValue getClientStorageSave() {
+            return ((ClientRequest) instance).getClientStorageSave();
+        }
+
+        @Override
+        public KeyMessage2 getClientStorageSub() {
+            return ((ClientRequest) instance).getClientStorageSub();
+        }
+
+        @Override
+        public AccountInstrument getCommissionInfoReq() {
+            return ((ClientRequest) instance).getCommissionInfoReq();
+        }
+
+        @Override
+        public ConvertCurrencyRequest getConversionCommissionReq() {
+            return ((ClientRequest) instance).getConversionCommissionReq();
+        }
+
+        @Override
+        public ConvertRequest getConvertCashReq() {
+            return ((ClientRequest) instance).getConvertCashReq();
+        }
+
+        @Override
+        public CorporateActionsReq getCorporateActionsReq() {
+            return ((ClientRequest) instance).getCorporateActionsReq();
+        }
+
+        @Override
+        public InstrumentFilter getCorporateActionsStatsReq() {
+            return ((ClientRequest) instance).getCorporateActionsStatsReq();
+        }
+
+        @Override
+        public RobotConfig3 getCreateRobot() {
+            return ((ClientRequest) instance).getCreateRobot();
+        }
+
+        @Override
+        public PayloadMessage11 getCrossRatesSub() {
+            return ((ClientRequest) instance).getCrossRatesSub();
+        }
+
+        @Override
+        public AccountPayload getCurrenciesReq() {
+            return ((ClientRequest) instance).getCurrenciesReq();
+        }
+
+        @Override
+        public CurrencyConversionRequest getCurrencyConversionReq() {
+            return ((ClientRequest) instance).getCurrencyConversionReq();
+        }
+
+        @Override
+        public PayloadMessage getDefaultExchangePermissionsSub() {
+            return ((ClientRequest) instance).getDefaultExchangePermissionsSub();
+        }
+
+        @Override
+        public Basket getDefineBasketReq() {
+            return ((ClientRequest) instance).getDefineBasketReq();
+        }
+
+        @Override
+        public BindingIdMessage getDeleteExternalUserBindingReq() {
+            return ((ClientRequest) instance).getDeleteExternalUserBindingReq();
+        }
+
+        @Override
+        public IdMessage3 getDeleteRobot() {
+            return ((ClientRequest) instance).getDeleteRobot();
+        }
+
+        @Override
+        public InstrumentPriceRequest getEffectiveOvernightsReq() {
+            return ((ClientRequest) instance).getEffectiveOvernightsReq();
+        }
+
+        @Override
+        public LoginRequest3 getExternalUserBindingReq() {
+            return ((ClientRequest) instance).getExternalUserBindingReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.PayloadMessage4 getFeedChargeSub() {
+            return ((ClientRequest) instance).getFeedChargeSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.InstrumentSubscription getFeedSub() {
+            return ((ClientRequest) instance).getFeedSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.OrderSourceRequestV2 getForbidModifications() {
+            return ((ClientRequest) instance).getForbidModifications();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.CardAccessRequest getFreezeCardReq() {
+            return ((ClientRequest) instance).getFreezeCardReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.InstrumentAccounts getFullInstrumentAccountsSub() {
+            return ((ClientRequest) instance).getFullInstrumentAccountsSub();
+        }
+
+        @Override
+        public String getFullInstrumentSub() {
+            return ((ClientRequest) instance).getFullInstrumentSub();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString
+    getFullInstrumentSubBytes() {
+            return ((ClientRequest) instance).getFullInstrumentSubBytes();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.PayloadMessage8 getGetExternalUserBindingsReq() {
+            return ((ClientRequest) instance).getGetExternalUserBindingsReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.HistoryRequest3 getInactiveOrdersSub() {
+            return ((ClientRequest) instance).getInactiveOrdersSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.PayloadMessage12 getInfrastructureStateSub() {
+            return ((ClientRequest) instance).getInfrastructureStateSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.InstrumentRequest getInstrumentAvailabilityReq() {
+            return ((ClientRequest) instance).getInstrumentAvailabilityReq();
+        }
+
+        @Override
+        public InstrumentIdList getInstrumentIconsSub() {
+            return ((ClientRequest) instance).getInstrumentIconsSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.InstrumentIdMessage getInstrumentInfoReq() {
+            return ((ClientRequest) instance).getInstrumentInfoReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.InstrumentBasket getInstrumentScheduleSub() {
+            return ((ClientRequest) instance).getInstrumentScheduleSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.SearchRequest getInstrumentScreenerSearchReq() {
+            return ((ClientRequest) instance).getInstrumentScreenerSearchReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.InstrumentSearchRequest getInstrumentSearch() {
+            return ((ClientRequest) instance).getInstrumentSearch();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.LanguageBrandTypes getInstrumentsThemesSub() {
+            return ((ClientRequest) instance).getInstrumentsThemesSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.SessionDevice getInvalidateSessionReq() {
+            return ((ClientRequest) instance).getInvalidateSessionReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.AccountCreateRequest getIssueCardReq() {
+            return ((ClientRequest) instance).getIssueCardReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.AccessTokenMessage getIssueOneTimeTokenReq() {
+            return ((ClientRequest) instance).getIssueOneTimeTokenReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.TransactionsRequest getLastUsedInstrumentsReq() {
+            return ((ClientRequest) instance).getLastUsedInstrumentsReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.LightInstrumentsReq getLightInstrumentsReq() {
+            return ((ClientRequest) instance).getLightInstrumentsReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.IncludeOptionsMessage getLightInstrumentsSub() {
+            return ((ClientRequest) instance).getLightInstrumentsSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.LoginRequest2 getLogin() {
+            return ((ClientRequest) instance).getLogin();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.CodeMessage getLogin2FaCodeReq() {
+            return ((ClientRequest) instance).getLogin2FaCodeReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.PayloadMessage5 getLogin2FaCodeResendReq() {
+            return ((ClientRequest) instance).getLogin2FaCodeResendReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.AccountInstrumentRequest getMarginRequirementsReq() {
+            return ((ClientRequest) instance).getMarginRequirementsReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.AccountCurrencyDate getMarginStructureHistoricalReq() {
+            return ((ClientRequest) instance).getMarginStructureHistoricalReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.AccountCurrency getMarginStructureSub() {
+            return ((ClientRequest) instance).getMarginStructureSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.UuidMessage getNotificationAckReq() {
+            return ((ClientRequest) instance).getNotificationAckReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.DeviceRegistration getNotificationDeregister() {
+            return ((ClientRequest) instance).getNotificationDeregister();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.LocaleSetting getNotificationGroupsReq() {
+            return ((ClientRequest) instance).getNotificationGroupsReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.HistoryRequest4 getNotificationHistoryReq() {
+            return ((ClientRequest) instance).getNotificationHistoryReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.DeviceRegistration getNotificationRegister() {
+            return ((ClientRequest) instance).getNotificationRegister();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.ChannelListMessage getNotificationsSub() {
+            return ((ClientRequest) instance).getNotificationsSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.TickHistoryRequest getOhlcReq() {
+            return ((ClientRequest) instance).getOhlcReq();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.MetricsRequest getPerformanceReportReq() {
+            return ((ClientRequest) instance).getPerformanceReportReq();
+        }
+
+        @Override
+        public boolean getPermissionsSub() {
+            return ((ClientRequest) instance).getPermissionsSub();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.Order getPlaceOrder() {
+            return ((ClientRequest) instance).getPlaceOrder();
+        }
+
+        @Override
+        public eu.milaren.atp.proto.IdMessage2 getPreviewRobotReq() {
+            return ((ClientRequest) instance).getPreviewRobotReq();
+        }
 }
 
     static void applyClearCancelOrder(ClientRequest message) {
@@ -12722,4 +13058,64 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         message.mergeTheoreticalPriceReq(value);
     }
 
+
+    static void applyMergeGetExternalUserBindingsReq(ClientRequest message, PayloadMessage8 value) {
+        message.mergeGetExternalUserBindingsReq(value);
+    }
+
+    static void applyMergeInstrumentIconsSub(ClientRequest message, InstrumentIdList value) {
+        message.mergeInstrumentIconsSub(value);
+    }
+
+    static void applyMergeSymbolTypeDictionaryReq(ClientRequest message, BrandLanguage value) {
+        message.mergeSymbolTypeDictionaryReq(value);
+    }
+
+    static void applySetAccountMetricDataSubBuilder(ClientRequest message, CurrencyMessage.Builder builderForValue) {
+        message.setAccountMetricDataSub((CurrencyMessage) builderForValue.build());
+    }
+
+    static void applySetAvailableTransferFundsReqBuilder(ClientRequest message, AccountCurrency2.Builder builderForValue) {
+        message.setAvailableTransferFundsReq((AccountCurrency2) builderForValue.build());
+    }
+
+    static void applySetCountriesSubBuilder(ClientRequest message, PayloadMessage7.Builder builderForValue) {
+        message.setCountriesSub((PayloadMessage7) builderForValue.build());
+    }
+
+    static void applySetInstrumentIconsSubBuilder(ClientRequest message, InstrumentIdList.Builder builderForValue) {
+        message.setInstrumentIconsSub((InstrumentIdList) builderForValue.build());
+    }
+
+    static void applySetLightInstrumentsReq(ClientRequest message, LightInstrumentsReq value) {
+        message.setLightInstrumentsReq(value);
+    }
+
+    static void applySetLightInstrumentsReqBuilder(ClientRequest message, LightInstrumentsReq.Builder builderForValue) {
+        message.setLightInstrumentsReq((LightInstrumentsReq) builderForValue.build());
+    }
+
+    static void applySetLightInstrumentsSub(ClientRequest message, IncludeOptionsMessage value) {
+        message.setLightInstrumentsSub(value);
+    }
+
+    static void applySetLightInstrumentsSubBuilder(ClientRequest message, IncludeOptionsMessage.Builder builderForValue) {
+        message.setLightInstrumentsSub((IncludeOptionsMessage) builderForValue.build());
+    }
+
+    static void applySetQuotesReq(ClientRequest message, InstrumentHint value) {
+        message.setQuotesReq(value);
+    }
+
+    static void applySetQuotesReqBuilder(ClientRequest message, InstrumentHint.Builder builderForValue) {
+        message.setQuotesReq((InstrumentHint) builderForValue.build());
+    }
+
+    static void applySetSymbolTypeDictionaryReqBuilder(ClientRequest message, BrandLanguage.Builder builderForValue) {
+        message.setSymbolTypeDictionaryReq((BrandLanguage) builderForValue.build());
+    }
+
+    static void applySymbolTypeDictionaryReq(ClientRequest message, BrandLanguage value) {
+        message.setSymbolTypeDictionaryReq(value);
+    }
 }

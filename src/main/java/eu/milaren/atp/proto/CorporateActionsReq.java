@@ -1292,7 +1292,7 @@ public final class CorporateActionsReq extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

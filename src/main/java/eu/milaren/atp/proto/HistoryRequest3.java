@@ -103,7 +103,7 @@ public final class HistoryRequest3 extends GeneratedMessageLite<HistoryRequest3,
 
     private void addAllAccountIds(Iterable<String> iterable) {
         ensureAccountIdsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.accountIds_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.accountIds_);
     }
 
     private void clearAccountIds() {

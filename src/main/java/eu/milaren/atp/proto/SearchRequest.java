@@ -3153,7 +3153,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
   public static final class SearchRequestBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           eu.milaren.atp.proto.SearchRequest, SearchRequestBuilder> implements
-      eu.milaren.atp.proto.SearchRequestOrBuilder {
+      eu.milaren.atp.proto.SearchRequestMessageOrBuilder {
     // Construct using SearchRequest.newBuilder()
     private SearchRequestBuilder() {
       super(DEFAULT_INSTANCE);

@@ -37,45 +37,4 @@ public interface SessionInfoOrBuilder extends
   MessageLite getDefaultInstanceForType();
 
   boolean isInitialized();
-  /**
-   * @return Whether the cookie field is set.
-   */
-  boolean hasCookie();
-  /**
-   * @return The cookie.
-   */
-  String getCookie();
-  /**
-   * @return The bytes for cookie.
-   */
-  com.google.protobuf.ByteString
-      getCookieBytes();
-
-  /**
-   * @return Whether the sessionId field is set.
-   */
-  boolean hasSessionId();
-  /**
-   * @return The sessionId.
-   */
-  String getSessionId();
-  /**
-   * @return The bytes for sessionId.
-   */
-  com.google.protobuf.ByteString
-      getSessionIdBytes();
-
-  /**
-   * @return Whether the locale field is set.
-   */
-  boolean hasLocale();
-  /**
-   * @return The locale.
-   */
-  String getLocale();
-  /**
-   * @return The bytes for locale.
-   */
-  com.google.protobuf.ByteString
-      getLocaleBytes();
 }

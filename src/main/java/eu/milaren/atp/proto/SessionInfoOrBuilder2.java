@@ -1,28 +1,55 @@
 package eu.milaren.atp.proto;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
+/**
+ * Read accessors shared by the message and its builder. Each string field can be read as a String
+ * or as a ByteString, and has methods distinguish an unset field from an empty one.
+ */
+public interface SessionInfoOrBuilder2 extends
+        com.google.protobuf.MessageLiteOrBuilder {
+  /**
+   * @return Whether the cookie field is set.
+   */
+  boolean hasCookie();
+  /**
+   * @return The cookie.
+   */
+  String getCookie();
+  /**
+   * @return The bytes for cookie.
+   */
+  com.google.protobuf.ByteString
+      getCookieBytes();
 
-public interface SessionInfoOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder {
-    String getSessionId();
+  /**
+   * @return Whether the sessionId field is set.
+   */
+  boolean hasSessionId();
+  /**
+   * @return The sessionId.
+   */
+  String getSessionId();
+  /**
+   * @return The bytes for sessionId.
+   */
+  com.google.protobuf.ByteString
+      getSessionIdBytes();
 
-    ByteString getSessionIdBytes();
+  /**
+   * @return Whether the locale field is set.
+   */
+  boolean hasLocale();
+  /**
+   * @return The locale.
+   */
+  String getLocale();
+  /**
+   * @return The bytes for locale.
+   */
+  com.google.protobuf.ByteString
+      getLocaleBytes();
 
-    boolean hasSessionId();
+  @Override
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
 
-    String getCookie();
-
-    ByteString getCookieBytes();
-
-    boolean hasCookie();
-
-    String getLocale();
-
-    ByteString getLocaleBytes();
-
-    boolean hasLocale();
+  boolean isInitialized();
 }
