@@ -3,6 +3,7 @@ package caldenex
 import app.core.coroutines.DefaultScope
 import app.data.Logger2
 import app.locale.ThemeManager
+import app.reports.module.ReportSource
 import app.theme2.ThemePalette
 import di3.KoinStarter
 import eu.milaren.client.repo.AccountFlows
@@ -56,7 +57,7 @@ class SettingsCoordinator(
         caldeNexModule.onEvent(LogcatLogger())
     }
 
-    fun setFeatures(features: List<Any>) {
+    fun setFeatures(features: List<ReportSource>) {
         caldeNexInitializer.loadFeatureModules(features)
     }
 

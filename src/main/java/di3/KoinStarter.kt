@@ -1,8 +1,8 @@
 package di3
 
-import feature.ReportModuleKey
-import feature.getModules
-import feature.getReportSources
+import app.reports.module.ReportSource
+import app.reports.module.getModules
+import app.reports.module.reportSources
 import org.koin.core.KoinApplication
 import org.koin.core.context.loadKoinModules
 import org.koin.core.module.Module
@@ -30,11 +30,11 @@ object KoinStarter {
     }
 
     fun loadFeatureModules(
-        modules: List<ReportModuleKey>,
+        modules: List<ReportSource>,
     ) {
         // An unknown key throws before loadKoinModules runs, so no module in the list is loaded.
         val featureModules = modules.map { feature ->
-            getReportSources()[feature] ?: run {
+            reportSources[feature] ?: run {
                 throw IllegalStateException("Feature $feature is not found in featureUiModulesMap.")
             }
         }

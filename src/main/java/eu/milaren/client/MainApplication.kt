@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
-import orderpush.OrderPushService
+import notifications.OrderNotifications
 import order.analytics.OrderDurationTracker
 import di3.KoinStarter
 import app.push2.TwoFaNotificationHandler
@@ -43,7 +43,7 @@ class MainApplication : AppBase() {
     private val analyticsTracker: AccountNotifier by inject()
     private val accountManager: IconResolver by inject()
     private val syncScheduler: InstrumentThemesPresenter by inject()
-    private val pushService: OrderPushService by inject()
+    private val pushService: OrderNotifications by inject()
     private val sessionStore: TwoFaNotificationHandler by inject()
     private val chartLoader: LocaleRepository by inject()
     private val quoteFeed: ThemeManager by inject()
@@ -79,10 +79,10 @@ class MainApplication : AppBase() {
     override suspend fun initSequence() {
         super.initSequence()
         syncScheduler.observeSelection()
-        analyticsTracker.onStop()
-        pushService.load()
+        analyticsTracker.update()
+        pushService.start()
         sessionStore.load()
-        accountManager.prepare()
+        accountManager.observeConnectionState()
         chartLoader.load()
         quoteFeed.load()
     }
