@@ -2,11 +2,12 @@ package app.config2
 
 import app.search.config.Converter
 import config.model.AtpConfig
-import config.value.ConfigValue
+import config.remote.ConfigValue
 
-class ConfigFactory: Converter<AtpConfig, ConfigValue<Boolean>> {
-    override fun convert(config: AtpConfig): ConfigValue<Boolean> {
-        // Only the updates-enabled flag is taken; the rest of AtpConfig is ignored.
-        return ConfigValue(config.updates.enabled)
+class ConfigFactory : Converter {
+    override fun convert(config: AtpConfig): ConfigValue {
+        // Only the critical version key of the updates section is taken; the rest of AtpConfig is
+        // ignored.
+        return ConfigValue(config.updates.remoteConfigCriticalVersionKey)
     }
 }

@@ -30,7 +30,7 @@ class GetRemoteConfigCriticalVersionUseCase(
     suspend operator fun invoke(): Int {
         // Only the first emission is read, and ConfigFlow throws if that list holds no
         // ConfigValue.
-        val criticalVersionKey = ConfigFlow(configRepository.getLatestErrors())
+        val criticalVersionKey = ConfigFlow(configRepository.getErrors())
             .first()
             .criticalVersionKey
 
@@ -45,8 +45,8 @@ class GetRemoteConfigCriticalVersionUseCase(
 
         return suspendCancellableCoroutine { continuation ->
             remoteConfig
-                .h()
-                .addOnCompleteListener(executors.executor()) { task ->
+                .fetchAndActivate()
+                .addOnCompleteListener(executors.executor) { task ->
                     if (task.isSuccessful) {
                         listOf(
                             this.getSimpleClassName(),

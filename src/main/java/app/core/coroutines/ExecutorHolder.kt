@@ -5,7 +5,7 @@ import java.util.concurrent.Executor
 /**
  * Holds the executor passed at construction; the property is never reassigned.
  */
-internal abstract class ExecutorHolder(default: Executor) {
+abstract class ExecutorHolder(default: Executor) {
 
     val executor: Executor = default
 }

@@ -14,13 +14,14 @@ import app.servers.ServerListRepository
 import app.subscriptions.ComplexSubscriptions
 import app.widget.mask.Field2
 import app.widget.mask.FieldMaskMap
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.InfrastructureStateUpdate
 import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.OrderRepository
-import eu.milaren.client.repo.getAuthStackEntry
+import eu.milaren.client.repo.authStackEntry
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.ui.fragment.base.FragmentStateViewModel
@@ -75,7 +76,7 @@ class StartupViewModel(
                 val session = it.session
                 if (session != null) {
                     session.formattedTitle?.let {
-                        com.google.firebase.crashlytics.a_2.b().e(it)
+                        FirebaseCrashlytics.getInstance().setUserId(it)
                     }
                 }
             }
@@ -190,7 +191,7 @@ class StartupViewModel(
         val criticalVersionCode: Int
 
         try {
-            criticalVersionCode = getRemoteConfigCriticalVersionUseCase.getCriticalVersion()
+            criticalVersionCode = getRemoteConfigCriticalVersionUseCase()
         } catch (e: Exception) {
             LogUtils.logInfoWithError(ContentTag.TAG_UPDATES.value, "error during critical update check", e)
             return false
@@ -231,13 +232,13 @@ class StartupViewModel(
 
         // Navigate when the intent names a route, or when there is no auth stack entry yet. In
         // that case the screen falls back to QUOTES.
-        if (route != null || routerRepository.getAuthStackEntry() == null) {
+        if (route != null || routerRepository.authStackEntry == null) {
             // Extras are removed first, so a later call with the same Intent finds no route and
             // does not navigate twice.
             intent.removeExtra("ROUTABLE_TYPE")
             intent.removeExtra("ROUTABLE_ARGUMENTS")
             routerRepository.navigate(
-                route ?: Navigation.Screen.QUOTES,
+                route ?: Navigation.Route.QUOTES,
                 arguments,
                 Navigation.RouterContainer.MAIN.containerId
             )
