@@ -11,10 +11,10 @@ import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate
 import eu.milaren.client.model.uiserver.message.server.EntityChanged
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.model.uiserver.message.server.Permissions
-import eu.milaren.client.repo.AnalyticsRepository
-import eu.milaren.client.repo.AnalyticsRepository.AnalyticsProvider
-import eu.milaren.client.repo.AnalyticsRepository.AnalyticsProvider.AMPLITUDE
-import eu.milaren.client.repo.AnalyticsRepository.AnalyticsProvider.INFLUX
+import eu.milaren.client.repo.MetricsSender
+import eu.milaren.client.repo.MetricsSender.AnalyticsProvider
+import eu.milaren.client.repo.MetricsSender.AnalyticsProvider.AMPLITUDE
+import eu.milaren.client.repo.MetricsSender.AnalyticsProvider.INFLUX
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.LogUtils
 import eu.milaren.client.util.getMemoryStats
@@ -252,7 +252,7 @@ internal class ConnectionMetricsReporter(
      */
     private fun ResponseMessage?.responseChannels() = when (this) {
         is AccountSummaryUpdate -> setOf(INFLUX, AMPLITUDE)
-        else -> AnalyticsRepository.defaults.providers()
+        else -> MetricsSender.defaults.providers()
     }
 
     private fun startCollectingEvents() {

@@ -12,7 +12,7 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import eu.milaren.atp.proto.LoginRequest2
 import eu.milaren.atp.proto.MetricBatch
-import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.bufferChunked
 import eu.milaren.client.util.mapValues
@@ -95,7 +95,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     override fun sendMetric(
         key: String,
         value: Double,
-        targets: Set<AnalyticsRepository.AnalyticsProvider>,
+        targets: Set<MetricsSender.AnalyticsProvider>,
         params: Map<String, Any>?,
     ) {
         // The right-hand map wins, so an existing "value" entry in params is replaced. INFLUX
@@ -106,24 +106,24 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
 
     override fun sendMetric(
         key: String,
-        targets: Set<AnalyticsRepository.AnalyticsProvider>,
+        targets: Set<MetricsSender.AnalyticsProvider>,
         params: Map<String, Any>?,
     ) {
         Logger2.logIf(TAG, "sendMetric: key=$key, targets=$targets, params=$params")
 
         targets.forEach { provider ->
             when (provider) {
-                AnalyticsRepository.AnalyticsProvider.APPSFLYER -> logEvent2(
+                MetricsSender.AnalyticsProvider.APPSFLYER -> logEvent2(
                     key,
                     params
                 )
 
-                AnalyticsRepository.AnalyticsProvider.AMPLITUDE -> logProperties(
+                MetricsSender.AnalyticsProvider.AMPLITUDE -> logProperties(
                     key,
                     params
                 )
 
-                AnalyticsRepository.AnalyticsProvider.FIREBASE -> logBundle(
+                MetricsSender.AnalyticsProvider.FIREBASE -> logBundle(
                     key,
                     Bundle().apply {
                         params?.let {
@@ -134,7 +134,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
 
                 // Each metric is emitted from its own coroutine, so Influx order is not guaranteed
                 // to follow call order.
-                AnalyticsRepository.AnalyticsProvider.INFLUX -> scope.launchCoroutine {
+                MetricsSender.AnalyticsProvider.INFLUX -> scope.launchCoroutine {
                     influxChannel.emit(
                         InfluxMetric(
                             timestamp = System.currentTimeMillis(),
@@ -151,7 +151,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     override fun sendTimeMetric(
         key: String,
         value: Long,
-        targets: Set<AnalyticsRepository.AnalyticsProvider>,
+        targets: Set<MetricsSender.AnalyticsProvider>,
         params: Map<String, Any>?,
     ) {
         sendMetric(

@@ -12,7 +12,7 @@ import app.core.coroutines.LazyProvider
 import app.dispatch2.CoroutineDispatchers
 import app.log.LoggerFactory
 import app.util.IdGenerator
-import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import org.koin.core.qualifier.named
@@ -28,18 +28,18 @@ val appModule = module {
 
     // Binds the interface to the same AnalyticsMetrics singleton, so both types resolve to one
     // instance.
-    single<AnalyticsRepository> {
+    single<MetricsSender> {
         get<AnalyticsMetrics>()
     }
 
     single<NavigationAnalytics> {
         NavigationAnalytics(
-            get<AnalyticsRepository>(),
+            get<MetricsSender>(),
             get<LoggerFactory>()
         )
     }
 
-    // Takes AnalyticsMetrics itself rather than the AnalyticsRepository interface.
+    // Takes AnalyticsMetrics itself rather than the MetricsSender interface.
     single<ConnectionMetricsReporter> {
         ConnectionMetricsReporter(
             get<AnalyticsMetrics>(),
@@ -53,7 +53,7 @@ val appModule = module {
 
     single<LoginAnalyticsTracker> {
         LoginAnalyticsTracker(
-            get<AnalyticsRepository>(),
+            get<MetricsSender>(),
             get<ProfileRepository>(),
             get<ConnectionManager>(),
             get<DefaultScope>()
@@ -62,11 +62,11 @@ val appModule = module {
 
     // factory, not single: every injection gets a new tracker, all sharing the one repository.
     factory<EventAnalytics> {
-        EventAnalytics(get<AnalyticsRepository>())
+        EventAnalytics(get<MetricsSender>())
     }
 
     factory<InstrumentInfoAnalytics> {
-        InstrumentInfoAnalytics(get<AnalyticsRepository>())
+        InstrumentInfoAnalytics(get<MetricsSender>())
     }
 
     // Eager, uniquely named definition whose only job is to register the reporter as an initializer

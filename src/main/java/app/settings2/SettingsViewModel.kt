@@ -15,7 +15,7 @@ import eu.milaren.client.model.common.DisplayMode
 import eu.milaren.client.model.feature.FeatureFlag
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.server.Currencies
-import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.PreferencesRepository
 import eu.milaren.client.repo.observeAccounts
@@ -55,7 +55,7 @@ class SettingsViewModel(
     private val configRepository: ConfigRepository,
     private val connectionRepository: ConnectionRepository,
     private val routerRepository: RouterRepository,
-    private val analyticsRepository: AnalyticsRepository,
+    private val analyticsRepository: MetricsSender,
     private val instrumentRepository: InstrumentRepository,
     private val topMessageRepository: TopMessageRepository,
     private val contextRepository: ContextRepository,

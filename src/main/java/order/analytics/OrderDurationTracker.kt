@@ -2,7 +2,7 @@ package order.analytics
 
 import app.core.coroutines.DefaultScope
 import eu.milaren.client.model.common.Order
-import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import sw.a2_2
@@ -14,7 +14,7 @@ class OrderDurationTracker(
     private val connectionRepository: ConnectionManager,
     private val orderRepository: OrderRepository,
     private val atpApplicationScope: DefaultScope,
-    private val analyticsRepository: AnalyticsRepository
+    private val analyticsRepository: MetricsSender
 ) {
 
     private var orderJob: a2_2? = null

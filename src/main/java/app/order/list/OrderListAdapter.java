@@ -27,7 +27,7 @@ import eu.milaren.client.model.common.DisplayMode;
 import eu.milaren.client.model.common.InstrumentType;
 import eu.milaren.client.model.common.Order;
 import eu.milaren.client.model.instrument.Instrument;
-import eu.milaren.client.repo.AnalyticsRepository;
+import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.util.OrderUtils;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class OrderListAdapter extends RecyclerAdapter {
     /**
      * Resolved lazily; the dependency is fetched on the first getValue call.
      */
-    private final Lazy analyticsRepoLazy = KoinJavaComponent.get(AnalyticsRepository.class);
+    private final Lazy analyticsRepoLazy = KoinJavaComponent.get(MetricsSender.class);
     private final Lazy numberFormatterLazy = KoinJavaComponent.get(LocaleRepository.class);
 
     private String highlightedId;
@@ -371,7 +371,7 @@ public class OrderListAdapter extends RecyclerAdapter {
             // The long click is consumed only when a listener exists. Analytics is logged before
             // the listener is notified.
             if (listener != null) {
-                ((AnalyticsRepository) analyticsRepoLazy.getValue()).logWithArgs(
+                ((MetricsSender) analyticsRepoLazy.getValue()).logWithArgs(
                         "open_with_long_click",
                         AnalyticsMetrics.ScreenName.ORDERS_SCREEN,
                         AnalyticsMetrics.ActionType.INFO_ACTION);
@@ -392,7 +392,7 @@ public class OrderListAdapter extends RecyclerAdapter {
             // Re-checks the flag, because the click may arrive after the row was rebound for an
             // order that cannot be replaced.
             if (view.canReplace && listener != null) {
-                ((AnalyticsRepository) analyticsRepoLazy.getValue()).logWithArgs(
+                ((MetricsSender) analyticsRepoLazy.getValue()).logWithArgs(
                         "open_with_swipe",
                         AnalyticsMetrics.ScreenName.ORDERS_SCREEN,
                         AnalyticsMetrics.ActionType.REPLACE_ACTION);
@@ -404,7 +404,7 @@ public class OrderListAdapter extends RecyclerAdapter {
 
         protected void onSwipeCancel(OrderViewHolder view, View v) {
             if (view.canCancel && listener != null) {
-                ((AnalyticsRepository) analyticsRepoLazy.getValue()).logWithArgs(
+                ((MetricsSender) analyticsRepoLazy.getValue()).logWithArgs(
                         "open_with_swipe",
                         AnalyticsMetrics.ScreenName.ORDERS_SCREEN,
                         AnalyticsMetrics.ActionType.CANCEL_ACTION);
@@ -415,7 +415,7 @@ public class OrderListAdapter extends RecyclerAdapter {
 
         protected void onSwipeInfo(OrderViewHolder view, View v) {
             if (listener != null) {
-                ((AnalyticsRepository) analyticsRepoLazy.getValue()).logWithArgs(
+                ((MetricsSender) analyticsRepoLazy.getValue()).logWithArgs(
                         "open_with_swipe",
                         AnalyticsMetrics.ScreenName.ORDERS_SCREEN,
                         AnalyticsMetrics.ActionType.INFO_ACTION);

@@ -6,8 +6,8 @@ import eu.milaren.atp.pro.trade.model.ProTradeState
 import eu.milaren.atp.pro.trade.model.TradeFormEvent
 import eu.milaren.atp.pro.trade.model.TradeItem
 import eu.milaren.client.model.common.Order.OrderType
-import eu.milaren.client.repo.AnalyticsRepository
-import eu.milaren.client.repo.AnalyticsRepository.AnalyticsProvider
+import eu.milaren.client.repo.MetricsSender
+import eu.milaren.client.repo.MetricsSender.AnalyticsProvider
 import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.trade.common.model.TradeField
 import eu.milaren.client.trade.common.model.TradeFieldWithValue
@@ -29,7 +29,7 @@ class TradeFormViewModel(
     private val getProTradeFieldsStateUseCase: OrderFieldsBuilder,
     private val getProTradeCalculatedPriceUseCase: OrderPriceMapper,
     private val getCommonTradeCalculatedFieldUseCase: TradeFormCalculator,
-    private val analyticsRepository: AnalyticsRepository,
+    private val analyticsRepository: MetricsSender,
     private val formatRepository: DecimalFormatter,
 ) : StateViewModel3<ProTradeState, TradeFormEvent>(ProTradeState()) {
 

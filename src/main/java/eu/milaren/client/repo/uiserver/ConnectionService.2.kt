@@ -11,7 +11,7 @@ import auth.AuthService
 import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.server.SessionInfo
-import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.util.cancelActiveJobs
 import eu.milaren.client.util.collectListOrEmpty
@@ -54,7 +54,7 @@ class ConnectionService : Service() {
     private val authService: AuthService by inject()
     private val appState: AppStateRepository by inject()
     private val analytics: AnalyticsTracker by inject()
-    private val eventLogger: AnalyticsRepository by inject()
+    private val eventLogger: MetricsSender by inject()
 
     private val connectionJobs = mutableMapOf<String, ParseJobHolder>()
     private val originalHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier()

@@ -17,7 +17,7 @@ import auth.LoginViewModel
 import biometric.isBiometricAuthenticationInProgress
 import com.google.android.material.textfield.TextInputEditText
 import app.config.ConfigRepository
-import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
@@ -50,7 +50,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
 
     protected val loginViewModel: LoginViewModel by viewModel()
 
-    private val analyticsRepository: AnalyticsRepository by inject()
+    private val analyticsRepository: MetricsSender by inject()
 
     private val configRepository: ConfigRepository by inject()
 

@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.fragment.deposit
 
 import config.WebUrls
-import eu.milaren.client.repo.AnalyticsRepository
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.ui.fragment.base.InjectedFragment
 import eu.milaren.client.util.DecimalUtils
 import eu.milaren.client.util.OrderUtils
@@ -15,7 +15,7 @@ import vw.k_2
 
 class DepositViewModel : InjectedFragment() {
 
-	private val analyticsRepository: AnalyticsRepository by inject()
+	private val analyticsRepository: MetricsSender by inject()
 
 	private fun Profiles.enableProfileFlag() {
 		flags.isFirstDepositFlagEnabled = true

@@ -49,7 +49,7 @@ import eu.milaren.client.model.common.Position;
 import eu.milaren.client.model.common.QuoteSource;
 import eu.milaren.client.model.instrument.Instrument;
 import eu.milaren.client.model.uiserver.message.server.FeedData;
-import eu.milaren.client.repo.AnalyticsRepository;
+import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.repo.FeedRepository;
 import eu.milaren.client.repo.Navigation;
 import eu.milaren.client.repo.OrderRepository;
@@ -95,7 +95,7 @@ public class ChartFragmentPresenter
 
     public static final String TAG = "t";
     protected final QuoteFragment viewModel;
-    protected Lazy<AnalyticsRepository> analyticsRepo;
+    protected Lazy<MetricsSender> analyticsRepo;
     protected Lazy<ChartHistoryStore> instrumentListRepo;
     protected Lazy<FeatureFlagViewModel> settingsRepo;
     protected Lazy<ProfileSettingsView> chartSettingsRepo;
@@ -134,7 +134,7 @@ public class ChartFragmentPresenter
 
     ChartFragmentPresenter(FragmentActivity activity) {
         super(activity);
-        this.analyticsRepo = KoinJavaComponent.get(AnalyticsRepository.class);
+        this.analyticsRepo = KoinJavaComponent.get(MetricsSender.class);
         this.instrumentListRepo = KoinJavaComponent.get(ChartHistoryStore.class);
         this.settingsRepo = KoinJavaComponent.get(FeatureFlagViewModel.class);
         this.chartSettingsRepo = KoinJavaComponent.get(ProfileSettingsView.class);

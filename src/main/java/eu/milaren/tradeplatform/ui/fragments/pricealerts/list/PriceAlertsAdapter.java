@@ -18,7 +18,7 @@ import com.ktzmico.client.R;
 
 import eu.milaren.client.model.common.DisplayMode;
 import eu.milaren.client.model.common.PriceAlert;
-import eu.milaren.client.repo.AnalyticsRepository;
+import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.ui.view.common.InstrumentIconProView;
 import eu.milaren.client.util.ViewUtilsKt;
 
@@ -63,7 +63,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
     private AlertActionListener listener;
     private String highlightedUid;
 
-    private Lazy analyticsRepository = KoinJavaComponent.inject(AnalyticsRepository.class);
+    private Lazy analyticsRepository = KoinJavaComponent.inject(MetricsSender.class);
 
     private final int padding;
     private final int iconSize;
@@ -310,7 +310,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
          */
         private boolean onItemLongClick(View v) {
             if (listener != null) {
-                ((AnalyticsRepository)analyticsRepository.getValue()).logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.EDIT_ACTION);
+                ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.EDIT_ACTION);
                 listener.onLongClickEdit(alert.getPriceAlert());
             }
             return true;
@@ -321,7 +321,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
          */
         private boolean onTitleLongClick(View v) {
             if (listener != null) {
-                ((AnalyticsRepository)analyticsRepository.getValue()).logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
+                ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
                 listener.onTitleLongClick(alert.getPriceAlert());
             }
             return true;
@@ -329,7 +329,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
 
         private void onSwipeRemove(AlertItemHolder holder, View v) {
             if (listener != null) {
-                ((AnalyticsRepository)analyticsRepository.getValue()).logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.REMOVE_ACTION);
+                ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.REMOVE_ACTION);
                 listener.onSwipeRemove(alert.getPriceAlert());
                 holder.binding.swipeLayout.j();
             }
@@ -337,7 +337,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
 
         private void onSwipeInfo(View v) {
             if (listener != null) {
-                ((AnalyticsRepository)analyticsRepository.getValue()).logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
+                ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
                 listener.onSwipeEdit(alert.getPriceAlert());
             }
         }
