@@ -1,24 +1,23 @@
 package appmodules
 
 import accountsummary.AccountSummaryFlow
-import accounts.accountModule
-import accountsummary.accountSummaryModule
-import alerts.alertModule
+import app.di.modules.AppModules as AccountModules
+import app.di8.appModule as accountSummaryModule
 import appicon.AppIconProvider
 import appicon.AppIconProviderImpl
 import atp.AtpSummaryBridge
-import auth.authModule
-import base.baseModule
+import app.di11.AppDiModules
+import app.di6.module as baseModule
 import app.callback.StringCallback
 import app.ui.chart.ChartHistoryStore
-import charts.chartModule
+import app.di7.module as chartModule
 import columns.ColumnsProvider
 import app.core.coroutines.LazyProvider
 import app.core.coroutines.RemoteSettings
 import config.configModule
 import connection.ServerConnectionWatcher
 import app.deeplink.DeepLinkParser
-import app.marketdata.di.diModule
+import app.marketdata.di.marketDataModule as diModule
 import eu.QuotesVisibilityTracker
 import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
 import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
@@ -60,59 +59,53 @@ import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragmen
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
-import favorites.favoritesModule
 import feed.FeedSource
 import icons.iconModule
 import indicator.dialog.AddEditIndicatorDialogFragment
-import instruments.instrumentModule
+import app.zalretec.valdaRioModule as instrumentModule
 import app.valdario.InstrumentTypeMapper
 import intro.IntroViewModel
 import launcher.InstrumentScreenLauncher
 import session.events.InitializationManager
-import login.loginModule
+import app.di15.rootModule as loginModule
 import order.preview.MarginEstimator
-import marketdata.marketDataModule
+import app.di5.MarketDataModules
 import messages.MessageHandler
 import messagesimpl.MessageHandlerImpl
-import metrics.metricsModule
+import app.di9.appModule as metricsModule
 import app.config5.AppConfig
 import app.config5.ColumnPreferences
 import app.config5.InstrumentNavigation
 import app.config5.OrderNavigation
 import network.networkModule
-import notifications.notificationModule
+import app.modules.appModule as notificationModule
 import app.notification.AccountNotifier
-import onboarding.onboardingModule
-import order.orderModule
+import injection.module as orderModule
 import app.callbacks.OrderCallback
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import positions.positionModule
 import app.locale.LocaleRepository
 import app.locale.SelectedNameSync
 import pricealerts.AlertsInstrumentInfoViewModel
 import pricealerts.PriceAlertsViewModel
-import profile.profileModule
 import app.ui.profiles.ProfileSettingsView
-import quotes.quotesModule
-import settings.settingsModule
+import app.di14.SettingsModule as settingsModule
 import app.settings2.SettingsViewModel
 import shared.sharedModule
-import storage.storageModule
-import styles.StyleRegistry
+import app.di14.StorageModule as storageModule
+import app.compose.styles.ComposeStyleRegistry
 import app.subscriptions.ComplexSubscriptions
-import summary.summaryModule
+import app.di10.appModule as summaryModule
 import account.summary.SymbolTypeMapper
 import theme.themeModule
 import app.zenrivel.mapper.SettingsTitleMapper
 import toolbar.ToolbarPresenter
-import trading.tradingModule
-import transactions.transactionModule
+import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
-import transfers.transferModule
-import app.di17.uiModule
+import app.zenrivel.di.moduleRef as transferModule
+import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
 import usecases.DeepLinkHandler
 import app.logout.InstrumentQuotesSource
@@ -181,7 +174,7 @@ private val useCaseModule = module {
     single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // A single inside a module of factories, so the style is registered once, at startup,
         // whether or not any use case is requested.
-        get<StyleRegistry>().register(RegisterProStyleUseCase())
+        get<ComposeStyleRegistry>().register(RegisterProStyleUseCase())
     }
 
     factory { SymbolTypeMapper(get(), get(), get()) }
@@ -351,8 +344,6 @@ val appModule = module {
         iconModule,
         metricsModule,
         instrumentModule,
-        quotesModule,
-        positionModule,
         chartModule,
         diModule,
         helperModule,
@@ -364,22 +355,28 @@ val appModule = module {
         managerModule,
         transferModule,
         orderModule,
-        marketDataModule,
+        MarketDataModules.getModule(),
         serviceModule,
-        transactionModule,
         storageModule,
-        alertModule,
-        favoritesModule,
-        profileModule,
-        authModule,
+        AppDiModules.getAllModules(),
         uiModule,
         notificationModule,
         summaryModule,
-        tradingModule,
+        tradingModule(),
         themeModule,
-        onboardingModule,
-        accountModule,
+        AccountModules.getModule(),
         configModule,
+        // Modules no list named before: developer tools, server list, remote config, logging,
+        // start-up initializers, support chat, top messages, room lists, sales customisation.
+        app.di.appModule,
+        app.di.markets.MarketDataModules.getModule(),
+        app.di2.getModule(),
+        app.di16.loggingModule,
+        app.di19.getAppModule(),
+        di.appModule,
+        di2.AppModules.getModule(),
+        app.di3.module,
+        app.talvarix.priteToModule,
     )
     // The extra module is appended after all listed ones. Where overriding is allowed, its
     // definitions replace earlier ones of the same type and qualifier. The list is mutable so this
