@@ -191,7 +191,7 @@ public final  class AssetPnlBounds extends
   private void setCashMovements(
       int index, AccountEntry.Builder builderForValue) {
     ensureCashMovementsIsMutable();
-    cashMovements_.set(index, builderForValue.build());
+    cashMovements_.set(index, (AccountEntry) builderForValue.build());
   }
   /**
    * <code>repeated .eu.milaren.atp.proto.AccountEntry cash_movements = 3;</code>
@@ -216,7 +216,7 @@ public final  class AssetPnlBounds extends
   private void addCashMovements(
       AccountEntry.Builder builderForValue) {
     ensureCashMovementsIsMutable();
-    cashMovements_.add(builderForValue.build());
+    cashMovements_.add((AccountEntry) builderForValue.build());
   }
   /**
    * <code>repeated .eu.milaren.atp.proto.AccountEntry cash_movements = 3;</code>
@@ -224,7 +224,7 @@ public final  class AssetPnlBounds extends
   private void addCashMovements(
       int index, AccountEntry.Builder builderForValue) {
     ensureCashMovementsIsMutable();
-    cashMovements_.add(index, builderForValue.build());
+    cashMovements_.add(index, (AccountEntry) builderForValue.build());
   }
   /**
    * <code>repeated .eu.milaren.atp.proto.AccountEntry cash_movements = 3;</code>

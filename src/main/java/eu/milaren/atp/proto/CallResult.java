@@ -196,7 +196,7 @@ public final class CallResult extends com.google.protobuf.GeneratedMessageLite<C
         value.getClass();
         if (response_ != null && response_ != ServerUpdate.getDefaultInstance()) {
             response_ =
-              ServerUpdate.newBuilder(response_).mergeFrom(value).buildPartial();
+              (ServerUpdate) ServerUpdate.newBuilder(response_).mergeFrom(value).buildPartial();
         } else {
             response_ = value;
         }

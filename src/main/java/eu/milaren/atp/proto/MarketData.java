@@ -74,7 +74,7 @@ public final class MarketData extends
 
   private void setQuote(
       MarketDepth.Builder builderForValue) {
-    quote_ = builderForValue.build();
+    quote_ = (MarketDepth) builderForValue.build();
         bitField0_ |= 0x00000002;
   }
 
@@ -158,7 +158,7 @@ public final class MarketData extends
 
   private void setAuxData(
       MarketStatistics.Builder builderForValue) {
-    auxData_ = builderForValue.build();
+    auxData_ = (MarketStatistics) builderForValue.build();
         bitField0_ |= 0x00000008;
   }
 
@@ -199,7 +199,7 @@ public final class MarketData extends
 
   private void setTradeData(
       Tick.Builder builderForValue) {
-    tradeData_ = builderForValue.build();
+    tradeData_ = (Tick) builderForValue.build();
         bitField0_ |= 0x00000010;
   }
 
@@ -208,7 +208,7 @@ public final class MarketData extends
   if (tradeData_ != null &&
         tradeData_ != Tick.getDefaultInstance()) {
       tradeData_ =
-        Tick.newBuilder(tradeData_).mergeFrom(value).buildPartial();
+        (Tick) Tick.newBuilder(tradeData_).mergeFrom(value).buildPartial();
     } else {
       tradeData_ = value;
     }
@@ -283,7 +283,7 @@ public final class MarketData extends
 
   private void setOptionData(
       OptionGreeks.Builder builderForValue) {
-    optionData_ = builderForValue.build();
+    optionData_ = (OptionGreeks) builderForValue.build();
         bitField0_ |= 0x00000040;
   }
 
@@ -324,7 +324,7 @@ public final class MarketData extends
 
   private void setBondData(
       BondQuote.Builder builderForValue) {
-    bondData_ = builderForValue.build();
+    bondData_ = (BondQuote) builderForValue.build();
         bitField0_ |= 0x00000080;
   }
 
@@ -367,7 +367,7 @@ public final class MarketData extends
 
   private void setChangeData(
       ChangeValues.Builder builderForValue) {
-    changeData_ = builderForValue.build();
+    changeData_ = (ChangeValues) builderForValue.build();
         bitField0_ |= 0x00000100;
   }
 

@@ -3960,7 +3960,7 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ |= 0x00000008;
         }
         private void setAsset(Position.Asset.AssetBuilder builder) {
-            asset_ = builder.build();
+            asset_ = (String) (String) builder.build();
             bitField0_ |= 0x00000008;
         }
         private void mergeAsset(Position.Asset value) {
@@ -4785,7 +4785,7 @@ private DecimalValue totalUnrealizedPurification_;
      * Optional message field asset, number 4.
      */
     private void setAsset(Asset.AssetBuilder builderForValue) {
-      asset_ = builderForValue.build();
+      asset_ = (String) (String) builderForValue.build();
       bitField0_ |= 0x00000008;
     }
     /**
@@ -5518,7 +5518,7 @@ private DecimalValue totalUnrealizedPurification_;
         }
         private void setAsset(
                 Asset.AssetBuilder builderForValue) {
-            asset_ = builderForValue.build();
+            asset_ = (String) (String) builderForValue.build();
             bitField0_ |= 0x00000008;
         }
         private void clearAsset() { asset_ = null;
@@ -5777,7 +5777,7 @@ private DecimalValue totalUnrealizedPurification_;
         }
         private void setAsset(
                 Asset.AssetBuilder builderForValue) {
-            asset_ = builderForValue.build();
+            asset_ = (String) (String) builderForValue.build();
             bitField0_ |= 0x00000008;
         }
         private void mergeAsset(Asset value) {

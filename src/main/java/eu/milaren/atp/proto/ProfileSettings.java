@@ -161,7 +161,7 @@ public final class ProfileSettings extends
 
     private void setMamProfiles(
             ProfileSet2.Builder builderForValue) {
-        mamProfiles_ = builderForValue.build();
+        mamProfiles_ = (ProfileSet2) builderForValue.build();
         bitField0_ |= 0x00000002;
     }
 
@@ -201,7 +201,7 @@ public final class ProfileSettings extends
 
     private void setBasketProfiles(
             ProfileSet.Builder builderForValue) {
-        basketProfiles_ = builderForValue.build();
+        basketProfiles_ = (ProfileSet) builderForValue.build();
         bitField0_ |= 0x00000004;
     }
 
@@ -210,7 +210,7 @@ public final class ProfileSettings extends
         if (basketProfiles_ != null &&
                 basketProfiles_ != ProfileSet.getDefaultInstance()) {
             basketProfiles_ =
-                    ProfileSet.newBuilder(basketProfiles_).mergeFrom(value).buildPartial();
+                    (ProfileSet) ProfileSet.newBuilder(basketProfiles_).mergeFrom(value).buildPartial();
         } else {
             basketProfiles_ = value;
         }
@@ -241,7 +241,7 @@ public final class ProfileSettings extends
 
     private void setAssetModelProfiles(
             ProfileSet3.Builder builderForValue) {
-        assetModelProfiles_ = builderForValue.build();
+        assetModelProfiles_ = (ProfileSet3) builderForValue.build();
         bitField0_ |= 0x00000008;
     }
 
@@ -281,7 +281,7 @@ public final class ProfileSettings extends
 
     private void setAccountSetProfiles(
             ProfileList.Builder builderForValue) {
-        accountSetProfiles_ = builderForValue.build();
+        accountSetProfiles_ = (ProfileList) builderForValue.build();
         bitField0_ |= 0x00000010;
     }
 

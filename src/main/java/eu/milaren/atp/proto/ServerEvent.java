@@ -94,7 +94,7 @@ public final  class ServerEvent extends
         bitField0_ |= 0x00000004;
     }
     private void setHistoryCleared(NotificationEvent.Builder builderForValue) {
-        historyCleared_ = builderForValue.build();
+        historyCleared_ = (NotificationEvent) builderForValue.build();
         bitField0_ |= 0x00000004;
     }
     private void mergeHistoryCleared(NotificationEvent value) {
@@ -102,7 +102,7 @@ public final  class ServerEvent extends
         if (historyCleared_ != null &&
                 historyCleared_ != eu.milaren.atp.proto.NotificationEvent.getDefaultInstance()) {
             historyCleared_ =
-                eu.milaren.atp.proto.NotificationEvent.newBuilder(historyCleared_).mergeFrom(value).buildPartial();
+                (NotificationEvent) eu.milaren.atp.proto.NotificationEvent.newBuilder(historyCleared_).mergeFrom(value).buildPartial();
         } else {
             historyCleared_ = value;
         }

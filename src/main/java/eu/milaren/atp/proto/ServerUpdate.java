@@ -234,16 +234,16 @@ public final class ServerUpdate extends GeneratedMessageLite implements ServerEv
      * immutable, so a mutator must swap it for a mutable copy before adding to it, or the add
      * fails.
      */
-    private Internal.ProtobufList trades_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ClosedPosition> trades_ = GeneratedMessageLite.emptyProtobufList();
     private String serverNotice_ = "";
     /**
      * Same empty-list rule as trades_. The four repeated fields (trades_, transactions_,
      * currencies_, priceAlertsInfo_) each need their own mutable copy. None of them may be shared
      * with another message.
      */
-    private Internal.ProtobufList transactions_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList currencies_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal.ProtobufList priceAlertsInfo_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Transaction> transactions_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Currency> currencies_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<PriceAlert> priceAlertsInfo_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         // Runs after DEFAULT_INSTANCE is assigned, because static initializers run in textual
@@ -826,19 +826,19 @@ accountMetricData_ = builder.build();
 bitField0_ |= 0x00000400;
 }
 private void setAccountSettingData(final AccountSettings.Builder builder) {
-accountSettingData_ = builder.build();
+accountSettingData_ = (AccountSettings) builder.build();
 bitField0_ |= 0x04000000;
 }
 private void setAccountSummaryChanged(final Position.Builder builder) {
-accountSummaryChanged_ = builder.build();
+accountSummaryChanged_ = (Position) builder.build();
 bitField0_ |= 0x00000080;
 }
 private void setAvailableServerRoutes(final RouteList.Builder builder) {
-availableServerRoutes_ = builder.build();
+availableServerRoutes_ = (RouteList) builder.build();
 bitField1_ |= 0x00020000;
 }
 private void setAvailableTransferAccounts(final AvailableAccountIds.Builder builder) {
-availableTransferAccounts_ = builder.build();
+availableTransferAccounts_ = (AvailableAccountIds) builder.build();
 bitField1_ |= 0x00000040;
 }
 private void setAvailableTransferFunds(final AvailableFundsResponse.Builder builder) {
@@ -846,7 +846,7 @@ availableTransferFunds_ = builder.build();
 bitField1_ |= 0x00000020;
 }
 private void setBasketDefined(final BasketInstrument.Builder builder) {
-basketDefined_ = builder.build();
+basketDefined_ = (BasketInstrument) builder.build();
 bitField0_ |= 0x00080000;
 }
 private void setBasketRemoved(final BasketRemoved.Builder builder) {
@@ -854,7 +854,7 @@ basketRemoved_ = builder.build();
 bitField0_ |= 0x00100000;
 }
 private void setBondScreenerUpdate(final BondInstrument.Builder builder) {
-bondScreenerUpdate_ = builder.build();
+bondScreenerUpdate_ = (BondInstrument) builder.build();
 // 0x40000000 is bit 30, the highest bit of bitField0_ set in this file. The sign bit is not used
 // in this word.
 bitField0_ |= 0x40000000;
@@ -864,17 +864,17 @@ cardPin_ = builder.build();
 bitField1_ |= 0x08000000;
 }
 private void setCards(final CardList.Builder builder) {
-cards_ = builder.build();
+cards_ = (CardList) builder.build();
 // cards_ and issuedCards_ share the CardList type but use different bits, 0x00040000 and
 // 0x20000000 of bitField1_. A presence test must use the mask of the intended field.
 bitField1_ |= 0x00040000;
 }
 private void setChartDataUpdate(final FeedItems.Builder builder) {
-chartDataUpdate_ = builder.build();
+chartDataUpdate_ = (FeedItems) builder.build();
 bitField0_ |= 0x00004000;
 }
 private void setChatInfo(final ChatInfos.Builder builder) {
-chatInfo_ = builder.build();
+chatInfo_ = (ChatInfos) builder.build();
 bitField1_ |= 0x00080000;
 }
 private void setClientAreaSessionInfo(final SessionInfo2.Builder builder) {
@@ -882,15 +882,15 @@ clientAreaSessionInfo_ = builder.build();
 bitField1_ |= 0x00000004;
 }
 private void setClientDescription(final ClientAccounts.Builder builder) {
-clientDescription_ = builder.build();
+clientDescription_ = (ClientAccounts) builder.build();
 bitField1_ |= 0x00001000;
 }
 private void setClientStorageUpdate(final KeyDataMessage.Builder builder) {
-clientStorageUpdate_ = builder.build();
+clientStorageUpdate_ = (KeyDataMessage) builder.build();
 bitField0_ |= 0x00800000;
 }
 private void setCommissionEstimate(final Money.Builder builder) {
-commissionEstimate_ = builder.build();
+commissionEstimate_ = (Money) builder.build();
 bitField0_ |= 0x00000010;
 }
 private void setCommissionInfo(final FeeRuleSet.Builder builder) {
@@ -904,7 +904,7 @@ conversionCommissionEstimate_ = builder.build();
 bitField1_ |= 0x00002000;
 }
 private void setCorporateActions(final CorporateActionsResponse.Builder builder) {
-corporateActions_ = builder.build();
+corporateActions_ = (CorporateActionsResponse) builder.build();
 bitField1_ |= 0x00100000;
 }
 private void setCorporateActionsStats(final CorporateActionsCounters.Builder builder) {
@@ -912,11 +912,11 @@ corporateActionsStats_ = builder.build();
 bitField2_ |= 0x00000080;
 }
 private void setCountries(final Countries.Builder builder) {
-countries_ = builder.build();
+countries_ = (Countries) builder.build();
 bitField0_ |= 0x10000000;
 }
 private void setCrossRates(final RateList.Builder builder) {
-crossRates_ = builder.build();
+crossRates_ = (RateList) builder.build();
 bitField0_ |= 0x00000800;
 }
 /**
@@ -929,17 +929,17 @@ ensureCurrenciesIsMutable();
 currencies_.set(index, builder.build());
 }
 private void setCurrencyConversion(final AvailableBalances.Builder builder) {
-currencyConversion_ = builder.build();
+currencyConversion_ = (AvailableBalances) builder.build();
 bitField2_ |= 0x00000010;
 }
 private void setDefaultExchangePermissionUpdate(final PermissionList.Builder builder) {
-defaultExchangePermissionUpdate_ = builder.build();
+defaultExchangePermissionUpdate_ = (PermissionList) builder.build();
 // defaultExchangePermissionUpdate_ and userExchangePermissionUpdate_ are both PermissionList, with
 // neighbouring bits 0x00200000 and 0x00400000 of bitField0_.
 bitField0_ |= 0x00200000;
 }
 private void setEffectiveOvernights(final TotalsMessage.Builder builder) {
-effectiveOvernights_ = builder.build();
+effectiveOvernights_ = (TotalsMessage) builder.build();
 bitField0_ |= 0x08000000;
 }
 private void setEntityChanged(final EntityUpdate.Builder builder) {
@@ -947,15 +947,15 @@ entityChanged_ = builder.build();
 bitField0_ |= 0x00000020;
 }
 private void setExternalUserBindings(final BindingList.Builder builder) {
-externalUserBindings_ = builder.build();
+externalUserBindings_ = (BindingList) builder.build();
 bitField1_ |= 0x00400000;
 }
 private void setExtremeLeverage(final LeverageLimits.Builder builder) {
-extremeLeverage_ = builder.build();
+extremeLeverage_ = (LeverageLimits) builder.build();
 bitField1_ |= 0x00000002;
 }
 private void setFeedChargeUpdate(final FeedCharges.Builder builder) {
-feedChargeUpdate_ = builder.build();
+feedChargeUpdate_ = (FeedCharges) builder.build();
 bitField1_ |= 0x00000001;
 }
 private void setFeedData(final MarketData.Builder builder) {
@@ -967,35 +967,35 @@ historicData_ = builder.build();
 bitField0_ |= 0x00000002;
 }
 private void setHistoricalNotifications(final NotificationList.Builder builder) {
-historicalNotifications_ = builder.build();
+historicalNotifications_ = (NotificationList) builder.build();
 bitField2_ |= 0x00000004;
 }
 private void setInfrastructureState(final SystemStatus.Builder builder) {
-infrastructureState_ = builder.build();
+infrastructureState_ = (SystemStatus) builder.build();
 bitField0_ |= 0x20000000;
 }
 private void setInstrumentIcons(final EntryList.Builder builder) {
-instrumentIcons_ = builder.build();
+instrumentIcons_ = (EntryList) builder.build();
 bitField1_ |= 0x00000080;
 }
 private void setInstrumentInfo(final Instrument2.Builder builder) {
-instrumentInfo_ = builder.build();
+instrumentInfo_ = (Instrument2) builder.build();
 bitField0_ |= 0x00000008;
 }
 private void setInstrumentSchedule(final TradingSchedule.Builder builder) {
-instrumentSchedule_ = builder.build();
+instrumentSchedule_ = (TradingSchedule) builder.build();
 bitField0_ |= 0x00000200;
 }
 private void setInstrumentsThemes(final ThemeList.Builder builder) {
-instrumentsThemes_ = builder.build();
+instrumentsThemes_ = (ThemeList) builder.build();
 bitField1_ |= 0x00010000;
 }
 private void setInstrumentsTree(final PathCollection.Builder builder) {
-instrumentsTree_ = builder.build();
+instrumentsTree_ = (PathCollection) builder.build();
 bitField1_ |= 0x00004000;
 }
 private void setIssuedCards(final CardList.Builder builder) {
-issuedCards_ = builder.build();
+issuedCards_ = (CardList) builder.build();
 bitField1_ |= 0x20000000;
 }
 private void setLightInstruments(final LightInstruments.Builder builder) {
@@ -1003,11 +1003,11 @@ lightInstruments_ = builder.build();
 bitField0_ |= 0x00002000;
 }
 private void setMarginRequirements(final RiskParameters.Builder builder) {
-marginRequirements_ = builder.build();
+marginRequirements_ = (RiskParameters) builder.build();
 bitField0_ |= 0x00008000;
 }
 private void setMarginStructure(final MarginReport.Builder builder) {
-marginStructure_ = builder.build();
+marginStructure_ = (MarginReport) builder.build();
 bitField0_ |= 0x00020000;
 }
 private void setNotificationEvent(final ServerEvent.Builder builder) {
@@ -1017,7 +1017,7 @@ notificationEvent_ = builder.build();
 bitField1_ |= 0x01000000;
 }
 private void setNotificationGroups(final LanguageSettings.Builder builder) {
-notificationGroups_ = builder.build();
+notificationGroups_ = (LanguageSettings) builder.build();
 bitField2_ |= 0x00000040;
 }
 private void setOhlcData(final TickRange.Builder builder) {
@@ -1027,13 +1027,13 @@ ohlcData_ = builder.build();
 bitField0_ |= 0x00000004;
 }
 private void setOneTimeToken(final SessionToken.Builder builder) {
-oneTimeToken_ = builder.build();
+oneTimeToken_ = (SessionToken) builder.build();
 // 0x80000000 is bit 31, the sign bit, so bitField1_ becomes negative once this is set. A presence
 // check has to mask the bit rather than compare the word with zero.
 bitField1_ |= 0x80000000;
 }
 private void setOrderMarginEstimate(final MarginStatus.Builder builder) {
-orderMarginEstimate_ = builder.build();
+orderMarginEstimate_ = (MarginStatus) builder.build();
 bitField1_ |= 0x10000000;
 }
 private void setPerformanceReport(final PerformanceMetrics.Builder builder) {
@@ -1045,7 +1045,7 @@ permissionsChanged_ = builder.build();
 bitField0_ |= 0x00000040;
 }
 private void setPlainAccountSummaryChanged(final AccountSnapshot.Builder builder) {
-plainAccountSummaryChanged_ = builder.build();
+plainAccountSummaryChanged_ = (AccountSnapshot) builder.build();
 bitField1_ |= 0x00800000;
 }
 private void setPriceAlertCreated(final UuidWrapper.Builder builder) {
@@ -1059,14 +1059,14 @@ ensurePriceAlertsInfoIsMutable();
 priceAlertsInfo_.set(index, builder.build());
 }
 private void setPulse(final MessageBatch.Builder builder) {
-pulse_ = builder.build();
+pulse_ = (MessageBatch) builder.build();
 // pulse_ uses bit 0x00000020 of bitField2_. Do not confuse it with 0x00000020 in bitField0_
 // (entityChanged_) or in bitField1_ (availableTransferFunds_): the same mask means different
 // fields in different words.
 bitField2_ |= 0x00000020;
 }
 private void setRefreshedAccessToken(final AuthTokens.Builder builder) {
-refreshedAccessToken_ = builder.build();
+refreshedAccessToken_ = (AuthTokens) builder.build();
 bitField1_ |= 0x40000000;
 }
 private void setRobotCreated(final IdWrapper.Builder builder) {
@@ -1082,7 +1082,7 @@ robotPreview_ = builder.build();
 bitField1_ |= 0x02000000;
 }
 private void setRobotUpdate(final eu.milaren.atp.proto.algotrading.RobotUpdates.Builder builder) {
-robotUpdate_ = builder.build();
+robotUpdate_ = (eu.milaren.atp.proto.algotrading.RobotUpdates) builder.build();
 bitField1_ |= 0x00000100;
 }
 private void setServerMetrics(final LoadFactorMessage.Builder builder) {
@@ -1090,15 +1090,15 @@ serverMetrics_ = builder.build();
 bitField1_ |= 0x00000008;
 }
 private void setServerRoute(final RouteResponse.Builder builder) {
-serverRoute_ = builder.build();
+serverRoute_ = (RouteResponse) builder.build();
 bitField1_ |= 0x00008000;
 }
 private void setSessionInfo(final LoginResponse.Builder builder) {
-sessionInfo_ = builder.build();
+sessionInfo_ = (LoginResponse) builder.build();
 bitField0_ |= 0x01000000;
 }
 private void setSymbolTypeDictionary(final EntryList.Builder builder) {
-symbolTypeDictionary_ = builder.build();
+symbolTypeDictionary_ = (EntryList) builder.build();
 bitField2_ |= 0x00000008;
 }
 private void setTheoreticalPriceTable(final PointList.Builder builder) {
@@ -1106,13 +1106,13 @@ theoreticalPriceTable_ = builder.build();
 bitField1_ |= 0x00000010;
 }
 private void setTradeMarginEstimate(final MarginInfo.Builder builder) {
-tradeMarginEstimate_ = builder.build();
+tradeMarginEstimate_ = (MarginInfo) builder.build();
 bitField0_ |= 0x00010000;
 }
 private void setTrades(final int index, final ClosedPosition.Builder builder) {
 ensureTradesIsMutable();
 // Replaces trade index in place. To append, use addTrades; set does not grow the list.
-trades_.set(index, builder.build());
+trades_.set(index, (ClosedPosition) builder.build());
 }
 private void setTransactions(final int index, final Transaction.Builder builder) {
 ensureTransactionsIsMutable();
@@ -1120,21 +1120,21 @@ ensureTransactionsIsMutable();
 transactions_.set(index, builder.build());
 }
 private void setUsedOperationTypes(final AccountOperationTypes.Builder builder) {
-usedOperationTypes_ = builder.build();
+usedOperationTypes_ = (AccountOperationTypes) builder.build();
 bitField1_ |= 0x00200000;
 }
 private void setUserExchangePermissionUpdate(final PermissionList.Builder builder) {
-userExchangePermissionUpdate_ = builder.build();
+userExchangePermissionUpdate_ = (PermissionList) builder.build();
 bitField0_ |= 0x00400000;
 }
 private void setUserInfo(final ContactInfo.Builder builder) {
-userInfo_ = builder.build();
+userInfo_ = (ContactInfo) builder.build();
 // userInfo_ is tracked by bit 0x00000002 of bitField2_, separate from historicData_, which uses
 // the same mask in bitField0_.
 bitField2_ |= 0x00000002;
 }
 private void setUserSettings(final ProfileSettings.Builder builder) {
-userSettings_ = builder.build();
+userSettings_ = (ProfileSettings) builder.build();
 bitField2_ |= 0x00000100;
 }
 private void setValidationResult(final eu.milaren.atp.proto.algotrading.Result2.Builder builder) {
@@ -2327,7 +2327,7 @@ instance.setPermissionsChanged(builder);
                         "message_",
                         "historicData_",
                         "ohlcData_",
-                        "trades_", Trade.class,
+                        "trades_", ClosedPosition.class,
                         "instrumentInfo_",
                         "commissionEstimate_",
                         "entityChanged_",
@@ -2606,7 +2606,7 @@ instance.setPermissionsChanged(builder);
         value.getClass();
         AuthTokens refreshedAccessToken = refreshedAccessToken_;
         if (refreshedAccessToken != null && refreshedAccessToken != AuthTokens.getDefaultInstance()) {
-            refreshedAccessToken_ = AuthTokens.newBuilder(refreshedAccessToken_)
+            refreshedAccessToken_ = (AuthTokens) AuthTokens.newBuilder(refreshedAccessToken_)
                     .mergeFrom(value)
                     .buildPartial();
         } else {
@@ -6802,5 +6802,249 @@ instance.setPermissionsChanged(builder);
     @Override
     public boolean hasValidationResult() {
         return (this.bitField1_ & 1024) != 0;
+    }
+
+    static void addCurrencies(ServerUpdate message, int index, Currency.Builder value) {
+        message.addCurrencies(index, value);
+    }
+
+    static void addPriceAlertsInfo(ServerUpdate message, int index, PriceAlert.Builder value) {
+        message.addPriceAlertsInfo(index, value);
+    }
+
+    static void addTrades(ServerUpdate message, int index, ClosedPosition.Builder value) {
+        message.addTrades(index, value);
+    }
+
+    static void addTransactions(ServerUpdate message, int index, Transaction.Builder value) {
+        message.addTransactions(index, value);
+    }
+
+    static void setAccountDescription(ServerUpdate message, AccountDescription2.Builder value) {
+        message.setAccountDescription(value);
+    }
+
+    static void setAccountMetricData(ServerUpdate message, AccountMetricsResponse.Builder value) {
+        message.setAccountMetricData(value);
+    }
+
+    static void setAccountSettingData(ServerUpdate message, AccountSettings.Builder value) {
+        message.setAccountSettingData(value);
+    }
+
+    static void setAccountSummaryChanged(ServerUpdate message, Position.Builder value) {
+        message.setAccountSummaryChanged(value);
+    }
+
+    static void setAvailableServerRoutes(ServerUpdate message, RouteList.Builder value) {
+        message.setAvailableServerRoutes(value);
+    }
+
+    static void setAvailableTransferAccounts(ServerUpdate message, AvailableAccountIds.Builder value) {
+        message.setAvailableTransferAccounts(value);
+    }
+
+    static void setAvailableTransferFunds(ServerUpdate message, AvailableFundsResponse.Builder value) {
+        message.setAvailableTransferFunds(value);
+    }
+
+    static void setBasketDefined(ServerUpdate message, BasketInstrument.Builder value) {
+        message.setBasketDefined(value);
+    }
+
+    static void setBondScreenerUpdate(ServerUpdate message, BondInstrument.Builder value) {
+        message.setBondScreenerUpdate(value);
+    }
+
+    static void setCards(ServerUpdate message, CardList.Builder value) {
+        message.setCards(value);
+    }
+
+    static void setChartDataUpdate(ServerUpdate message, FeedItems.Builder value) {
+        message.setChartDataUpdate(value);
+    }
+
+    static void setChatInfo(ServerUpdate message, ChatInfos.Builder value) {
+        message.setChatInfo(value);
+    }
+
+    static void setClientAreaSessionInfo(ServerUpdate message, SessionInfo2.Builder value) {
+        message.setClientAreaSessionInfo(value);
+    }
+
+    static void setClientDescription(ServerUpdate message, ClientAccounts.Builder value) {
+        message.setClientDescription(value);
+    }
+
+    static void setClientStorageUpdate(ServerUpdate message, KeyDataMessage.Builder value) {
+        message.setClientStorageUpdate(value);
+    }
+
+    static void setCommissionEstimate(ServerUpdate message, Money.Builder value) {
+        message.setCommissionEstimate(value);
+    }
+
+    static void setCommissionInfo(ServerUpdate message, FeeRuleSet.Builder value) {
+        message.setCommissionInfo(value);
+    }
+
+    static void setConversionCommissionEstimate(ServerUpdate message, CommissionList.Builder value) {
+        message.setConversionCommissionEstimate(value);
+    }
+
+    static void setCorporateActions(ServerUpdate message, CorporateActionsResponse.Builder value) {
+        message.setCorporateActions(value);
+    }
+
+    static void setCorporateActionsStats(ServerUpdate message, CorporateActionsCounters.Builder value) {
+        message.setCorporateActionsStats(value);
+    }
+
+    static void setCountries(ServerUpdate message, Countries.Builder value) {
+        message.setCountries(value);
+    }
+
+    static void setCrossRates(ServerUpdate message, RateList.Builder value) {
+        message.setCrossRates(value);
+    }
+
+    static void setCurrencies(ServerUpdate message, int index, Currency.Builder value) {
+        message.setCurrencies(index, value);
+    }
+
+    static void setCurrencyConversion(ServerUpdate message, AvailableBalances.Builder value) {
+        message.setCurrencyConversion(value);
+    }
+
+    static void setDefaultExchangePermissionUpdate(ServerUpdate message, PermissionList.Builder value) {
+        message.setDefaultExchangePermissionUpdate(value);
+    }
+
+    static void setEffectiveOvernights(ServerUpdate message, TotalsMessage.Builder value) {
+        message.setEffectiveOvernights(value);
+    }
+
+    static void setEntityChanged(ServerUpdate message, EntityUpdate.Builder value) {
+        message.setEntityChanged(value);
+    }
+
+    static void setExternalUserBindings(ServerUpdate message, BindingList.Builder value) {
+        message.setExternalUserBindings(value);
+    }
+
+    static void setExtremeLeverage(ServerUpdate message, LeverageLimits.Builder value) {
+        message.setExtremeLeverage(value);
+    }
+
+    static void setFeedChargeUpdate(ServerUpdate message, FeedCharges.Builder value) {
+        message.setFeedChargeUpdate(value);
+    }
+
+    static void setFeedData(ServerUpdate message, MarketData.Builder value) {
+        message.setFeedData(value);
+    }
+
+    static void setHistoricData(ServerUpdate message, TickRange.Builder value) {
+        message.setHistoricData(value);
+    }
+
+    static void setHistoricalNotifications(ServerUpdate message, NotificationList.Builder value) {
+        message.setHistoricalNotifications(value);
+    }
+
+    static void setInfrastructureState(ServerUpdate message, SystemStatus.Builder value) {
+        message.setInfrastructureState(value);
+    }
+
+    static void setInstrumentIcons(ServerUpdate message, EntryList.Builder value) {
+        message.setInstrumentIcons(value);
+    }
+
+    static void setInstrumentInfo(ServerUpdate message, Instrument2.Builder value) {
+        message.setInstrumentInfo(value);
+    }
+
+    static void setInstrumentSchedule(ServerUpdate message, TradingSchedule.Builder value) {
+        message.setInstrumentSchedule(value);
+    }
+
+    static void setInstrumentsThemes(ServerUpdate message, ThemeList.Builder value) {
+        message.setInstrumentsThemes(value);
+    }
+
+    static void setInstrumentsTree(ServerUpdate message, PathCollection.Builder value) {
+        message.setInstrumentsTree(value);
+    }
+
+    static void setIssuedCards(ServerUpdate message, CardList.Builder value) {
+        message.setIssuedCards(value);
+    }
+
+    static void setMarginRequirements(ServerUpdate message, RiskParameters.Builder value) {
+        message.setMarginRequirements(value);
+    }
+
+    static void setMarginStructure(ServerUpdate message, MarginReport.Builder value) {
+        message.setMarginStructure(value);
+    }
+
+    static void setNotificationEvent(ServerUpdate message, ServerEvent.Builder value) {
+        message.setNotificationEvent(value);
+    }
+
+    static void setNotificationGroups(ServerUpdate message, LanguageSettings.Builder value) {
+        message.setNotificationGroups(value);
+    }
+
+    static void setOhlcData(ServerUpdate message, TickRange.Builder value) {
+        message.setOhlcData(value);
+    }
+
+    static void setOneTimeToken(ServerUpdate message, SessionToken.Builder value) {
+        message.setOneTimeToken(value);
+    }
+
+    static void setOrderMarginEstimate(ServerUpdate message, MarginStatus.Builder value) {
+        message.setOrderMarginEstimate(value);
+    }
+
+    static void setPerformanceReport(ServerUpdate message, PerformanceMetrics.Builder value) {
+        message.setPerformanceReport(value);
+    }
+
+    static void setPermissionsChanged(ServerUpdate message, AccountPermissions.Builder value) {
+        message.setPermissionsChanged(value);
+    }
+
+    static void setPlainAccountSummaryChanged(ServerUpdate message, AccountSnapshot.Builder value) {
+        message.setPlainAccountSummaryChanged(value);
+    }
+
+    static void setPriceAlertCreated(ServerUpdate message, UuidWrapper.Builder value) {
+        message.setPriceAlertCreated(value);
+    }
+
+    static void setPriceAlertsInfo(ServerUpdate message, int index, PriceAlert.Builder value) {
+        message.setPriceAlertsInfo(index, value);
+    }
+
+    static void setPulse(ServerUpdate message, MessageBatch.Builder value) {
+        message.setPulse(value);
+    }
+
+    static void setRefreshedAccessToken(ServerUpdate message, AuthTokens.Builder value) {
+        message.setRefreshedAccessToken(value);
+    }
+
+    static void setRobotCreated(ServerUpdate message, IdWrapper.Builder value) {
+        message.setRobotCreated(value);
+    }
+
+    static void setRobotHistory(ServerUpdate message, eu.milaren.atp.proto.algotrading.AlgoEvents.Builder value) {
+        message.setRobotHistory(value);
+    }
+
+    static void setRobotPreview(ServerUpdate message, eu.milaren.atp.proto.algotrading.OrderList.Builder value) {
+        message.setRobotPreview(value);
     }
 }

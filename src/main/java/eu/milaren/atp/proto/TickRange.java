@@ -117,7 +117,7 @@ public final class TickRange extends
     private void setTicks(
             int index, TimeSeriesData.Builder builderForValue) {
         ensureTicksIsMutable();
-        ticks_.set(index, builderForValue.build());
+        ticks_.set(index, (TimeSeriesData) builderForValue.build());
     }
 
     private void addTicks(TimeSeriesData value) {
@@ -136,13 +136,13 @@ public final class TickRange extends
     private void addTicks(
             TimeSeriesData.Builder builderForValue) {
         ensureTicksIsMutable();
-        ticks_.add(builderForValue.build());
+        ticks_.add((TimeSeriesData) builderForValue.build());
     }
 
     private void addTicks(
             int index, TimeSeriesData.Builder builderForValue) {
         ensureTicksIsMutable();
-        ticks_.add(index, builderForValue.build());
+        ticks_.add(index, (TimeSeriesData) builderForValue.build());
     }
 
     private void addAllTicks(

@@ -356,7 +356,7 @@ public final class Transaction extends
    * optional LongPairMessage uuid = 7;
    */
   private void setUuid(eu.milaren.atp.proto.LongPairMessage.Builder builderForValue) {
-    uuid_ = builderForValue.build();
+    uuid_ = (eu.milaren.atp.proto.LongPairMessage) builderForValue.build();
   bitField0_ |= 0x00000040;
     }
   /**
@@ -410,7 +410,7 @@ public final class Transaction extends
    * optional LongPairMessage parent_uuid = 8;
    */
   private void setParentUuid(eu.milaren.atp.proto.LongPairMessage.Builder builderForValue) {
-    parentUuid_ = builderForValue.build();
+    parentUuid_ = (eu.milaren.atp.proto.LongPairMessage) builderForValue.build();
   bitField0_ |= 0x00000080;
     }
   /**
