@@ -162,7 +162,7 @@ private val useCaseModule = module {
 
     factory { MarginEstimator(get()) }
 
-    factory<DeepLinkParser> { DeepLinkHandler(get(), get(), get(), get(), get(), get(), get()) }
+    factory<DeepLinkParser> { DeepLinkHandler(get(), get()) }
 
     factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
 

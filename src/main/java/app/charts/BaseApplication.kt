@@ -91,7 +91,7 @@ abstract class BaseApplication : CoreApplication() {
     abstract fun registerModules()
 
     protected open fun observeAccounts() {
-        accountRepo.profilesFlow
+        accountRepo.getProfilesFlow()
             .mapValues { it.id }
             .distinctUntilChanged()
             .onEach { FirebaseCrashlytics.getInstance().setUserId(it.toString()) }

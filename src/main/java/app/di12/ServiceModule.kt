@@ -4,7 +4,6 @@ import app.dispatch2.CoroutineDispatchers
 import app.dispatch2.DefaultSettings
 import app.events2.SharedEventHolder
 import app.version.AppVersion
-import flow.flowModule
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import processing.EventDataProcessor
@@ -13,7 +12,7 @@ import shared.sharedModule
 
 // Every definition below is registered as a singleton in the root scope.
 val serviceModule: Module = module {
-    includes(flowModule, sharedModule)
+    includes(sharedModule)
     single<CoroutineDispatchers> { DefaultSettings() }
     single { AppVersion() }
     // The processor is built on the SharedEventHolder resolved from the scope, so every processor
