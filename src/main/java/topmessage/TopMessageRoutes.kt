@@ -1,7 +1,7 @@
 package topmessage
 
 import app.screens.Screen
-import eu.milaren.atp.top.message.R
+import eu.milaren.client.ui.R
 import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
 import eu.milaren.client.repo.router.BaseRoutableType
 import eu.milaren.client.repo.router.Router

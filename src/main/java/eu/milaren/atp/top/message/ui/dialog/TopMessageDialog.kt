@@ -43,7 +43,7 @@ class TopMessageDialog : BaseComposeFragment() {
                 message = description,
                 note = schedule,
                 primaryButton = stringResource(R.string.a_ok_en),
-                onPrimaryButtonClicked = { routerRepository.closeContainer(R.id.foregroundContainer) }
+                onPrimaryButtonClicked = { routerRepository.closeContainer(eu.milaren.client.ui.R.id.foregroundContainer) }
             )
         }
     }
