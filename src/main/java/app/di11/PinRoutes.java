@@ -12,6 +12,5 @@ import app.screens.Screen;
 public abstract class PinRoutes {
     // 492 is the mask of the arguments left at their defaults
     public static final BaseRoutableType pinRoute = new BaseRoutableType(BasePinComposeFragment.class,
-            R.id.foregroundContainer, null, false, false, false, null, null, false, Screen.PIN.getScreenName(), 492,
-            null);
+            R.id.foregroundContainer, null, true, false, false, null, null, false, Screen.PIN.getScreenName());
 }

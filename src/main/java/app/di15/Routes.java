@@ -19,8 +19,8 @@ public abstract class Routes {
 
     private static final BaseRoutableType loginRoute =
             new BaseRoutableType(
-                    LoginFragment.class, R.id.authContainer, null, false, false, false, null, null, false,
-                    Screen.LITE_LOGIN.getScreenName(), 508, null);
+                    LoginFragment.class, R.id.authContainer, null, true, true, false, null, null, false,
+                    Screen.LITE_LOGIN.getScreenName());
 
     /**
      * Static fields initialize in textual order; this getter is only reachable after
@@ -28,6 +28,6 @@ public abstract class Routes {
      */
     private static final BaseRoutableType connectedAccountsRoute =
             new BaseRoutableType(
-                    ConnectedAccountsFragment.class, R.id.mainContainer, null, false, false, false, null, null, false,
-                    Screen.CONNECTED_ACCOUNTS_ROUTABLE.getScreenName(), 508, null);
+                    ConnectedAccountsFragment.class, R.id.mainContainer, null, true, true, false, null, null, false,
+                    Screen.CONNECTED_ACCOUNTS_ROUTABLE.getScreenName());
 }

@@ -16,9 +16,8 @@ public abstract class OnboardingRoute {
         ONBOARDING_ROUTE = new BaseRoutableType(
             OnboardingFragment.class,
             R.id.authContainer, null,
-            false, false, false, null, null, false,
-            Screen.ONBOARDING.getScreenName(),
-            508, null // mask of the parameters left at their defaults
+            true, true, false, null, null, false,
+            Screen.ONBOARDING.getScreenName()
         );
     }
         /**
