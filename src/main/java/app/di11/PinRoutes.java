@@ -10,7 +10,6 @@ import app.screens.Screen;
  * Route to BasePinComposeFragment, named by Screen.PIN. It is built once, when the class loads.
  */
 public abstract class PinRoutes {
-    // 492 is the mask of the arguments left at their defaults
     public static final BaseRoutableType pinRoute = new BaseRoutableType(BasePinComposeFragment.class,
             R.id.foregroundContainer, null, true, false, false, null, null, false, Screen.PIN.getScreenName());
 }
