@@ -71,7 +71,7 @@ class StartupViewModel(
         observeNetwork()
 
         // Only connected sessions that have a formatted title are passed on.
-        uiServerRepository.sessionStates().onEach {
+        uiServerRepo.sessionStates().onEach {
             if (it.isConnected) {
                 val session = it.session
                 if (session != null) {
@@ -158,8 +158,8 @@ class StartupViewModel(
      * data class copy() is shallow, so the same field values are kept.
      */
     protected fun clearState(state: State) = state.copy()
-    override fun reduceState(state: State): State {
-        return clearState(state)
+    override fun transformState(current: State): State {
+        return clearState(current)
     }
 
     // Orders that belong to an OCO group are skipped

@@ -25,7 +25,7 @@ import app.subscriptions.ComplexSubscriptions
 import toolbar.ToolbarPresenter
 import toolbar.ToolbarView
 
-abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel, S : RouterBaseModel>(
+abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : RouterBaseModel>(
     contentLayoutId: Int,
     private val viewModelClass: Class<VM>
 ) : Fragment(contentLayoutId), Router, CoroutineScopeHolder {

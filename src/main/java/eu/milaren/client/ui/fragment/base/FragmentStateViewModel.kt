@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-abstract class FragmentStateViewModel(
+abstract class FragmentStateViewModel<S : RouterBaseModel>(
     fieldMaskHelper: FieldMaskMap = defaultFieldMask
 ) : ViewModel(),
     KoinComponent {
@@ -48,12 +48,12 @@ abstract class FragmentStateViewModel(
         ON_CLEAR,
     }
 
-    var state: RouterBaseModel = createInitialState()
+    var state: S = createInitialState()
         private set
 
-    private var pendingState: RouterBaseModel? = null
+    private var pendingState: S? = null
 
-    open fun emitState(field: Field2? = null, block: (RouterBaseModel.() -> Unit)? = null) {
+    open fun emitState(field: Field2? = null, block: (S.() -> Unit)? = null) {
         viewModelScope.launchCoroutine {
             block?.invoke(state)
             field?.let { state.fieldMaskHelper.setField(it) }
@@ -136,9 +136,9 @@ abstract class FragmentStateViewModel(
             ?.launchWithErrorHandler(viewModelScope)
     }
 
-    protected abstract fun transformState(current: RouterBaseModel): RouterBaseModel
+    protected abstract fun transformState(current: S): S
 
-    protected abstract fun createInitialState(): RouterBaseModel
+    protected abstract fun createInitialState(): S
 
     override fun onCleared() {
         super.onCleared()

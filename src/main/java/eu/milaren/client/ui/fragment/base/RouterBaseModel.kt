@@ -34,7 +34,7 @@ abstract class RouterBaseModel(
 
     abstract fun getRouter(): ComplexSubscriptions?
 
-    open fun onConnectionChanged(model: RouterBaseModel) = Unit
+    open fun onConnectionChanged(model: RouterBaseModel?) = Unit
 
     open fun onCleanup() = Unit
 
