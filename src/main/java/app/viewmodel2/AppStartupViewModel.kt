@@ -10,7 +10,7 @@ import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.util.LocaleUtils2
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
-import sw.d1_2
+import kotlinx.coroutines.Dispatchers
 import app.util.launchWithErrorHandler
 
 class AppStartupViewModel(
@@ -30,7 +30,7 @@ class AppStartupViewModel(
         themeRepository.observeThemeValues().onEach {
             activityContext = null
         }.launchWithErrorHandler(
-            scope + d1_2.c()
+            scope + Dispatchers.Main
         )
     }
 
@@ -38,7 +38,7 @@ class AppStartupViewModel(
         languageRepository.localeFlow.onEach {
             activityContext = null
         }.launchWithErrorHandler(
-            scope + d1_2.c()
+            scope + Dispatchers.Main
         )
     }
 

@@ -139,7 +139,7 @@ class StartupViewModel(
     // Network
 
     private fun observeNetwork() {
-        networkRepository.stateFlow().onEach {
+        networkRepository.stateFlow.onEach {
             emitNetworkState()
         }.launchWithErrorHandler(viewModelScope)
     }
