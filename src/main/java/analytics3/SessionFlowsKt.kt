@@ -4,7 +4,7 @@ import eu.milaren.client.model.uiserver.core.Session
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
-import vw.k_2
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * Keeps the analytics user in step with the connection status and logs one login event per server
@@ -45,7 +45,7 @@ fun AnalyticsTracker.collectSessionState() {
 
 fun AnalyticsTracker.expireStaleSessions() {
     // The first tick comes after one TIMER_INTERVAL_MILLIS, then one every interval.
-    k_2.T(ticker(AnalyticsTracker.TIMER_INTERVAL_MILLIS, AnalyticsTracker.TIMER_INTERVAL_MILLIS))
+    ticker(AnalyticsTracker.TIMER_INTERVAL_MILLIS, AnalyticsTracker.TIMER_INTERVAL_MILLIS).receiveAsFlow()
         .onEach {
             // Sessions still tracked after LONG_TIMEOUT are reported once per key and dropped
             val currentTime = System.currentTimeMillis()

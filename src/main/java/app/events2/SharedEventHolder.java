@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import vw.c0_2;
-import vw.h0_2;
-import vw.j0_2;
-import vw.k_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedEventHolder {
 
-    private final c0_2 events;
-    private final h0_2 publicEvents;
+    private final MutableSharedFlow<UiServerEvent> events;
+    private final SharedFlow<UiServerEvent> publicEvents;
 
     public final Object emitEvent(UiServerEvent event, Continuation continuation) {
         Object emit = events.emit(event, continuation);
@@ -23,12 +24,12 @@ public final class SharedEventHolder {
         return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : Unit.INSTANCE;
     }
 
-    public final h0_2 getPublicEvents() {
+    public final SharedFlow<UiServerEvent> getPublicEvents() {
         return publicEvents;
     }
 
     public SharedEventHolder() {
-        events = j0_2.b(1, 0, null, 6, null);
-        publicEvents = k_2.b(events);
+        events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        publicEvents = FlowKt.asSharedFlow(events);
     }
 }

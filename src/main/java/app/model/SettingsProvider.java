@@ -2,7 +2,7 @@ package app.model;
 
 import eu.milaren.client.model.uiserver.core.Server;
 
-import vw.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SettingsProvider {
 
@@ -10,6 +10,6 @@ public interface SettingsProvider {
      * Both members are abstract, so every provider must supply settings and a Server
      * transformation.
      */
-    i_2 getSettings();
+    Flow getSettings();
     Server applyModifier(Server server);
 }

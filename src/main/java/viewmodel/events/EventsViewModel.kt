@@ -3,18 +3,18 @@ package viewmodel.events
 import app.koin.KoinBase
 import kotlinx.coroutines.channels.Channel
 import app.banner.TopMessageState
-import sw.d
-import vw.T
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 class EventsViewModel : KoinBase() {
     /**
      * Each event reaches only one collector. Sends suspend once the buffer fills.
      */
     private val channel = Channel<TopMessageState>(Channel.BUFFERED)
-    val eventFlow = channel.T()
+    val eventFlow = channel.receiveAsFlow()
 
     fun sendEvent(event: TopMessageState) {
-        scope.d {
+        scope.launch {
             channel.send(event)
         }
     }

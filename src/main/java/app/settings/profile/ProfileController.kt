@@ -3,7 +3,7 @@ package app.settings.profile
 import app.config.ConfigRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.util.mapValues
-import vw.i_2
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("unused")
 class ProfileController(
@@ -16,7 +16,7 @@ class ProfileController(
 		return configRepository.getConfig().global.format.value
 	}
 
-	fun profileNameFlow(): i_2<String> {
+	fun profileNameFlow(): Flow<String> {
 		// Falls back to the configured name when the current profile has none
 		return preferencesRepository.profilesFlow.mapValues { profiles ->
 			val profileName = profiles.currentProfile.name
