@@ -22,6 +22,7 @@ import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
+import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
@@ -69,6 +70,9 @@ class Navigation(
 
         @JvmField
         val LOGIN: Router.RouteType = route(LoginFragment::class.java, Screen.LOGIN, R.id.authContainer)
+
+        @JvmField
+        val CODE: Router.RouteType = route(CodeFragment::class.java, Screen.CODE_PRO, R.id.authContainer)
 
         @JvmField
         val SUMMARY: Router.RouteType = route(SummaryFragment::class.java, Screen.SUMMARY)
