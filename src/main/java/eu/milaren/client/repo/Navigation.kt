@@ -45,8 +45,8 @@ class Navigation(
 ) : Router2(dispatchers, routableTypeRegistry, navigationAnalytics, context) {
 
     /**
-     * The activity containers, lowest first. A container hides the containers above it when a
-     * screen is shown in it, except the foreground one (PIN lock) and the developer panel.
+     * The activity containers, lowest first; a screen in a higher one covers the lower ones until
+     * its container is closed.
      */
     enum class RouterContainer(val containerId: Int, override val isDev: Boolean = false) : RouterRepository.ContainerInfo {
         MAIN(R.id.mainContainer),
@@ -154,15 +154,6 @@ class Navigation(
 
     override fun isContainerVisible(containerId: Int): Boolean =
         activity?.findViewById<View>(containerId)?.visibility == View.VISIBLE
-
-    /**
-     * -1 hides the container [a] that is on top when a screen opens in the lower container [b]:
-     * a main screen closes the login and modal screens. The PIN lock stays until it is passed.
-     */
-    override fun compareContainers(a: RouterRepository.ContainerInfo, b: RouterRepository.ContainerInfo): Int? {
-        if (a == RouterContainer.FOREGROUND || a == RouterContainer.DEV) return null
-        return (b as RouterContainer).compareTo(a as RouterContainer).coerceIn(-1, 1)
-    }
 
     override fun createIntent(): Intent = Intent(context, MainActivity::class.java)
 }
