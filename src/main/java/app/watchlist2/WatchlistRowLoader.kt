@@ -179,7 +179,7 @@ internal class WatchlistRowLoader(
 
         val instruments = configRepository.currentConfig.instruments
         val iconsTypeMode = instruments.iconsTypeMode
-        val drawableUrls = FxDrawableLoader.instance.getDrawableUrls(contextRepository.currentContext, str)
+        val drawableUrls = FxDrawableLoader.getDrawableUrls(contextRepository.currentContext, str)
         val iconsShapeMode = configRepository.currentConfig.instruments.iconsShapeMode
         val iconsLetterMode = configRepository.currentConfig.instruments.iconsLetterMode
         return ProIconState(

@@ -32,7 +32,7 @@ object PositionScreenComposables {
     val backButtonContent: @Composable () -> Unit = {
         Icon(
             painter = painterResource(
-                UiUtils.resolveAttributeResId(LocalContext.current, R.attr.xnt_icBack)
+                UiUtils.getThemeResourceId(LocalContext.current, R.attr.xnt_icBack)
             ),
             contentDescription = null,
             modifier = Modifier

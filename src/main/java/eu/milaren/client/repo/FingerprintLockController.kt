@@ -8,8 +8,8 @@ import eu.milaren.client.data.model.PinMode
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.UiServerEvents
-import eu.milaren.client.util.decodeBase64
-import eu.milaren.client.util.encodeBase64
+import eu.milaren.client.util.CipherCodec.decodeBase64
+import eu.milaren.client.util.CipherCodec.encodeBase64
 import eu.milaren.client.util.notifyFragmentsRecursively
 import java.security.KeyStore
 import javax.crypto.Cipher

@@ -5,14 +5,21 @@ import javax.crypto.BadPaddingException
 import javax.crypto.Cipher
 import javax.crypto.IllegalBlockSizeException
 
-fun encodeBase64(data: ByteArray): String = Base64.encodeToString(data, Base64.DEFAULT)
+object CipherCodec {
 
-fun decodeBase64(data: String): ByteArray = Base64.decode(data, Base64.DEFAULT)
+    @JvmStatic
+    fun encodeBase64(data: ByteArray): String = Base64.encodeToString(data, Base64.DEFAULT)
 
-@Throws(BadPaddingException::class, IllegalBlockSizeException::class)
-fun encryptToBase64(data: String, encryptCipher: Cipher): String =
-    Base64.encodeToString(encryptCipher.doFinal(data.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+    @JvmStatic
+    fun decodeBase64(data: String): ByteArray = Base64.decode(data, Base64.DEFAULT)
 
-@Throws(BadPaddingException::class, IllegalBlockSizeException::class)
-fun decryptBase64(data: String, decryptCipher: Cipher): String =
-    String(decryptCipher.doFinal(Base64.decode(data, Base64.NO_WRAP)), Charsets.UTF_8)
+    @JvmStatic
+    @Throws(BadPaddingException::class, IllegalBlockSizeException::class)
+    fun encryptToBase64(data: String, encryptCipher: Cipher): String =
+        Base64.encodeToString(encryptCipher.doFinal(data.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
+
+    @JvmStatic
+    @Throws(BadPaddingException::class, IllegalBlockSizeException::class)
+    fun decryptBase64(data: String, decryptCipher: Cipher): String =
+        String(decryptCipher.doFinal(Base64.decode(data, Base64.NO_WRAP)), Charsets.UTF_8)
+}

@@ -64,7 +64,7 @@ class DevMenuView @JvmOverloads constructor(
     }
 
     private fun applyMargins(imageView: ImageView) {
-        val margins = UiUtils.dpInt(4)
+        val margins = UiUtils.dpToPxInt(4)
         imageView.setMarginValues(margins, 0, margins, 0)
     }
 

@@ -357,7 +357,7 @@ public class ChartView extends View implements ChartContext {
 		if (elements != null) {
 			for (ChangeTracker element : elements) {
 				// True when any argument is one of the two crosshair elements.
-				if (CompareUtilsKt.areEqual(element, crosshairInfoElements) || CompareUtilsKt.areEqual(element, crosshairElements)) {
+				if (CompareUtilsKt.isEqualTo(element, crosshairInfoElements) || CompareUtilsKt.isEqualTo(element, crosshairElements)) {
 					return true;
 				}
 			}

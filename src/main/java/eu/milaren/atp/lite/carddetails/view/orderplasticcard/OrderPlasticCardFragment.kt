@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.screens.Screen
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.util.LocaleUtils
+import eu.milaren.client.util.LocaleUtils2
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import plasticcard.OrderPlasticCardViewModel
@@ -40,7 +40,7 @@ class OrderPlasticCardFragment : BaseComposeFragment(), ComposeScreen {
         super.onViewCreated(view, savedInstanceState)
         // Runs again on every view creation, so the context follows the language tag stored in the
         // global settings profile.
-        LocaleUtils.applyLanguageTag(requireContext(), preferencesRepository.globalSettingsProfile.languageTag())
+        LocaleUtils2.applyLanguageTag(requireContext(), preferencesRepository.globalSettingsProfile.languageTag())
     }
 
     companion object {
