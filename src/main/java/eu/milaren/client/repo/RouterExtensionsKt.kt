@@ -15,7 +15,7 @@ val Router2.authOrMainScreen: Router?
         return router
     }
 
-val Router2.authStackEntry: Router.RouteType
+val Router2.authStackEntry: Router.RouteType?
     get() {
         // Falls back to mainContainerType when no AUTH entry is present.
         return (containers.get(Navigation.RouterContainer.AUTH.containerId) as Router.RouteType?) ?: mainContainerType
