@@ -101,9 +101,8 @@ class FloatAnimator @JvmOverloads constructor(
         }
     }
 
-    fun isAnimating(): Boolean {
-        return animator != null
-    }
+    val isAnimating: Boolean
+        get() = animator != null
 
     fun setValue(value: Float) {
         setValueImmediately(value, null)
@@ -113,7 +112,7 @@ class FloatAnimator @JvmOverloads constructor(
      * Sets lastValue too, so a later animateTo with the same value is a no-op. endListener runs
      * synchronously.
      */
-    fun setValueImmediately(value: Float, endListener: (() -> Unit)?) {
+    fun setValueImmediately(value: Float, endListener: (() -> Unit)? = null) {
         cancelAnimation()
         currentValue = value
         lastValue = value
