@@ -8,8 +8,8 @@ one per distinct type/name. Class styleable is skipped (its arrays and indexes a
 For type style the R field name has '_' where the resource name may have had '.' or '_'; the
 resource name is written with '.' (Theme_AppCompat -> Theme.AppCompat), as AndroidX and Material
 name their styles.
-Conflicts (one type/name with two values, one id held by two names or two types) go to stderr and
-the exit code is 1.
+Where modules disagree on a type/name, the value most of them hold is the table's (a note goes to stderr).
+Conflicts (a tie, or one id held by two names or two types) go to stderr and the exit code is 1.
 Usage: stable-ids.py [source root, default src/main/java beside this build folder]
 """
 import collections
@@ -54,8 +54,15 @@ def main():
     by_id = collections.defaultdict(set)
     for (typ, name), vals in sorted(seen.items()):
         if len(vals) > 1:
-            conflicts.append('%s/%s has %d values: %s' % (typ, name, len(vals), '; '.join(
-                '0x%08x in %s' % (v, ', '.join(sorted(f))) for v, f in sorted(vals.items()))))
+            counts = sorted(((len(f), v) for v, f in vals.items()), reverse=True)
+            note = '%s/%s has %d values: %s' % (typ, name, len(vals), '; '.join(
+                '0x%08x in %s' % (v, ', '.join(sorted(f))) for v, f in sorted(vals.items())))
+            if counts[0][0] == counts[1][0]:
+                conflicts.append(note)
+            else:    # the value most modules agree on is the table's; the others only stand in their R class
+                print('note: %s; the table keeps 0x%08x' % (note, counts[0][1]), file=sys.stderr)
+                seen[typ, name] = {counts[0][1]: vals[counts[0][1]]}
+                vals = seen[typ, name]
         for v in vals:
             by_id[v].add((typ, name))
     for v, owners in sorted(by_id.items()):
