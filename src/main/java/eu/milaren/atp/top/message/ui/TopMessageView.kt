@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import topmessage.showTopMessageContent
 import topmessage.showTopMessageMaintenanceContent
-import zz.a
+import org.koin.core.component.KoinComponent
 
 class TopMessageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : AtpComposeView(context, attrs, defStyleAttr), a {
+) : AtpComposeView(context, attrs, defStyleAttr), KoinComponent {
 
     /**
      * Buffered so each click's send usually completes without waiting for a collector;

@@ -1,5 +1,9 @@
 package eu.milaren.client.ui.fragment.base
 
+import org.koin.core.component.KoinComponent
+
+import org.koin.android.ext.android.getKoinScope
+
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -28,19 +32,19 @@ abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragmen
      * attached.
      */
     protected val routerRepository: Router2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(Router2::class, null, null) as Router2
+        getKoinScope().get(Router2::class, null, null) as Router2
     }
     protected val toolbarController: ToolbarPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(ToolbarPresenter::class, null, null) as ToolbarPresenter
+        getKoinScope().get(ToolbarPresenter::class, null, null) as ToolbarPresenter
     }
     val settingsProfileRepository: ProfileSettingsView by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(ProfileSettingsView::class, null, null) as ProfileSettingsView
+        getKoinScope().get(ProfileSettingsView::class, null, null) as ProfileSettingsView
     }
     protected val sharedPreferencesRepository: ProfileRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(ProfileRepository::class, null, null) as ProfileRepository
+        getKoinScope().get(ProfileRepository::class, null, null) as ProfileRepository
     }
     protected val connectionRepository: ConnectionManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(ConnectionManager::class, null, null) as ConnectionManager
+        getKoinScope().get(ConnectionManager::class, null, null) as ConnectionManager
     }
 
     abstract protected  fun getLogTag():String
@@ -49,7 +53,7 @@ abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragmen
     private var hintCategory: HintFactory.HintCategory? = null
     private var hintContext: HintDialogFragment.HintController? = null
     private val hintsRepository: HintHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(HintHelper::class, null, null) as HintHelper
+        getKoinScope().get(HintHelper::class, null, null) as HintHelper
     }
 
     /**
@@ -140,7 +144,7 @@ abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragmen
     }
 
     abstract class PaddedViewHost(private val container: ViewGroup?) :
-        HintDialogFragment.HintController, zz.a_2 {
+        HintDialogFragment.HintController, KoinComponent {
         override fun showTarget(type: HintFactory.HintType, postShowCallback: Callable<Unit>?) {
             // There is no target to reveal, so the callback runs at once.
             postShowCallback?.call()

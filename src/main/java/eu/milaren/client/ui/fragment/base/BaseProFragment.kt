@@ -1,9 +1,10 @@
 package eu.milaren.client.ui.fragment.base
 
+import org.koin.android.ext.android.getKoinScope
+
 import app.widget.mask.CoroutineScopeHolder
 import toolbar.ToolbarPresenter
 import toolbar.ToolbarView
-import rz.KoinResolver
 
 abstract class BaseProFragment : BaseFragment, CoroutineScopeHolder {
 
@@ -15,7 +16,7 @@ abstract class BaseProFragment : BaseFragment, CoroutineScopeHolder {
      * Resolved from this fragment's Koin scope on first access, not at construction.
      */
     val toolbarController: ToolbarPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinResolver.getScope(this).get(ToolbarPresenter::class, null, null)
+        getKoinScope().get(ToolbarPresenter::class, null, null)
     }
 
     protected var toolbarFocused: Boolean = false

@@ -1,12 +1,14 @@
 package eu.milaren.client.ui.fragment.base
 
+import org.koin.core.component.KoinComponent
+
 import android.content.Context
 import androidx.lifecycle.ViewModel
 
 /**
  * Hooks called by BaseFragment2; the defaults do nothing.
  */
-abstract class BaseViewModel : ViewModel(), zz.a_2 {
+abstract class BaseViewModel : ViewModel(), KoinComponent {
     open fun onFragmentPause() {}
     open fun onFragmentResume() {}
     /**

@@ -1,5 +1,7 @@
 package eu.milaren.client.ui.fragment.base
 
+import org.koin.android.ext.android.getKoinScope
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,14 +11,13 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.databinding.BaseWebViewFragmentBinding
 import eu.milaren.client.util.LocaleUtils2
-import rz.KoinResolver
 
 open class BaseWebViewFragment : BaseFragment(R.layout.base_web_view_fragment) {
 
     protected val vb by viewBinding { BaseWebViewFragmentBinding.bind(it.requireView()) }
 
     private val preferencesRepository: ProfileRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinResolver.getScope(this).get(ProfileRepository::class, null, null)
+        getKoinScope().get(ProfileRepository::class, null, null)
     }
 
     /**

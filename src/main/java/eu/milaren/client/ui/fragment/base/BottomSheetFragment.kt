@@ -1,5 +1,7 @@
 package eu.milaren.client.ui.fragment.base
 
+import org.koin.android.ext.android.getKoinScope
+
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -23,15 +25,15 @@ open class BottomSheetFragment: BottomSheetDialogFragment() {
     private var fullHeight = false
 
     private val routerRepository: Router2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(Router2::class, null, null) as Router2
+        getKoinScope().get(Router2::class, null, null) as Router2
     }
 
 
     private val themeRepository : ThemeManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(ThemeManager::class, null, null) as ThemeManager
+        getKoinScope().get(ThemeManager::class, null, null) as ThemeManager
     }
     private val bottomSheetDependency:  NavigationAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        rz.a_2.a(this).f(NavigationAnalytics::class, null, null) as NavigationAnalytics
+        getKoinScope().get(NavigationAnalytics::class, null, null) as NavigationAnalytics
     }
 
     protected fun getThemeState() = themeRepository.observeThemeConfigs()
