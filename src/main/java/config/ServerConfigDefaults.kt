@@ -10,7 +10,7 @@ import config.model.ServerConfig.Server
 object ServerConfigDefaults {
     val defaultSymbols = AtpConfigWatchlists(
         "EUR/USD.E.FX",
-        symbols = setOf(
+        instrumentIds = setOf(
             "BTC.USD",
             "ETH.USD",
             "XRP.USD",

@@ -64,11 +64,11 @@ class KtxConfigProvider(
                 themes = listOf(
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(PaletteBlueGreen.lightJson),
+                        colors = json.decodeFromString<Colors>(PaletteBlueGreen.getLightJson()),
                     ),
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(PaletteBlueGreen.darkJson),
+                        colors = json.decodeFromString<Colors>(PaletteBlueGreen.getDarkJson()),
                     ),
                 ),
             ),

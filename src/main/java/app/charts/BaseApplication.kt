@@ -2,7 +2,7 @@ package app.charts
 
 import base.CoreApplication
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import app.config.ConfigRepository
 import app.core.coroutines.DefaultScope
 import app.dispatch2.CoroutineDispatchers
@@ -32,17 +32,17 @@ abstract class BaseApplication : CoreApplication() {
      * Each dependency is resolved on first access, so none is looked up before registerModules has
      * run in onCreate.
      */
-    private val sessionStore: DefaultScope by lazy { getKoinScope().get(DefaultScope::class, null, null) }
-    private val orderRouter: CoroutineDispatchers by lazy { getKoinScope().get(CoroutineDispatchers::class, null, null) }
-    private val repository: MetricsSender by lazy { getKoinScope().get(MetricsSender::class, null, null) }
-    private val uiServer: ConnectionManager by lazy { getKoinScope().get(ConnectionManager::class, null, null) }
-    private val quoteFeed: RsaCipherStore by lazy { getKoinScope().get(RsaCipherStore::class, null, null) }
-    private val accountRepo: ProfileRepository by lazy { getKoinScope().get(ProfileRepository::class, null, null) }
-    private val feedClient: AccountSummaryRepository by lazy { getKoinScope().get(AccountSummaryRepository::class, null, null) }
-    private val syncRepo: OrderRepository by lazy { getKoinScope().get(OrderRepository::class, null, null) }
-    private val notifier: ConfigRepository by lazy { getKoinScope().get(ConfigRepository::class, null, null) }
-    private val routeService: PushTokenEmitter by lazy { getKoinScope().get(PushTokenEmitter::class, null, null) }
-    private val syncService: InitializationManager by lazy { getKoinScope().get(InitializationManager::class, null, null) }
+    private val sessionStore: DefaultScope by lazy { get<DefaultScope>() }
+    private val orderRouter: CoroutineDispatchers by lazy { get<CoroutineDispatchers>() }
+    private val repository: MetricsSender by lazy { get<MetricsSender>() }
+    private val uiServer: ConnectionManager by lazy { get<ConnectionManager>() }
+    private val quoteFeed: RsaCipherStore by lazy { get<RsaCipherStore>() }
+    private val accountRepo: ProfileRepository by lazy { get<ProfileRepository>() }
+    private val feedClient: AccountSummaryRepository by lazy { get<AccountSummaryRepository>() }
+    private val syncRepo: OrderRepository by lazy { get<OrderRepository>() }
+    private val notifier: ConfigRepository by lazy { get<ConfigRepository>() }
+    private val routeService: PushTokenEmitter by lazy { get<PushTokenEmitter>() }
+    private val syncService: InitializationManager by lazy { get<InitializationManager>() }
 
     protected open fun onPrepare() {
 

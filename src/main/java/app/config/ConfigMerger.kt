@@ -14,7 +14,7 @@ class ConfigMerger {
      * Nested objects present on both sides are merged recursively; any other value from [overrides] replaces the base one.
      * @return a JsonObject with the merged contents.
      */
-    private fun deepMerge(base: JsonObject, overrides: JsonObject) =
+    private fun deepMerge(base: JsonObject, overrides: JsonObject): JsonObject =
         base.toMutableMap().apply {
             // Keys only in base are kept, and keys in overrides always win. For example, base
             // {"a":{"x":1,"y":2},"b":3} and overrides {"a":{"y":5},"b":{"z":1}} give
@@ -61,7 +61,7 @@ class ConfigMerger {
         json.decodeFromJsonElement(AtpConfig.serializer(), mergedJsonObject)
     }.getOrElse { thr ->
         if (thr is FileNotFoundException) {
-            Logger2.warnFormat(
+            Logger2.warnWithThrowable(
                 ConfigMerger::class.java.simpleName,
                 "Local config not found",
                 thr,

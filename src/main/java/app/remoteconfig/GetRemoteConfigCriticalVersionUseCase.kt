@@ -2,13 +2,12 @@ package app.remoteconfig
 
 import app.config.ConfigRepository
 import app.core.coroutines.ExecutorHolder
-import app.data.verboseTags
-import app.data.warnTags
+import app.data.Logger2
 import app.model2.ContentTag
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import config.model.ConfigEntry
 import config.remote.ConfigValue
-import eu.milaren.client.util.OrderUtils.parseVersionCode
+import eu.milaren.client.util.OrderUtils
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.Flow
@@ -35,10 +34,10 @@ class GetRemoteConfigCriticalVersionUseCase(
             .criticalVersionKey
 
         if (criticalVersionKey == null) {
-            listOf(
-                this.getSimpleClassName(),
-                ContentTag.TAG_UPDATES.value
-            ).warnTags("GetRemoteConfigCriticalVersionUseCase: null critical version key")
+            Logger2.warnTags(
+                listOf(this.getSimpleClassName(), ContentTag.TAG_UPDATES.value),
+                "GetRemoteConfigCriticalVersionUseCase: null critical version key"
+            )
 
             return 0
         }
@@ -48,16 +47,14 @@ class GetRemoteConfigCriticalVersionUseCase(
                 .fetchAndActivate()
                 .addOnCompleteListener(executors.executor) { task ->
                     if (task.isSuccessful) {
-                        listOf(
-                            this.getSimpleClassName(),
-                            ContentTag.TAG_UPDATES.value
-                        ).verboseTags("GetRemoteConfigCriticalVersionUseCase: updated=${task.result}")
+                        Logger2.verboseTags(
+                            listOf(this.getSimpleClassName(), ContentTag.TAG_UPDATES.value),
+                            "GetRemoteConfigCriticalVersionUseCase: updated=${task.result}"
+                        )
 
                         // A value that parseVersionCode cannot read fails the call with
                         // InvalidVersionException rather than returning a default.
-                        val number = remoteConfig
-                            .getString(criticalVersionKey)
-                            .parseVersionCode()
+                        val number = OrderUtils.parseVersionCode(remoteConfig.getString(criticalVersionKey))
 
                         if (number == null) {
                             continuation.resumeWithException(InvalidVersionException())

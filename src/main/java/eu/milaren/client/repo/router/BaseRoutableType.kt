@@ -25,7 +25,7 @@ class BaseRoutableType(
             // no registry, the error is only logged and this type stays unregistered.
             getKoin().get<RoutableTypeRegistry>().register(this)
         } catch (e: Exception) {
-            Logger2.errorFormatted(this.getSimpleClassName(), "BaseRoutableType", e)
+            Logger2.errorWithThrowable(this.getSimpleClassName(), "BaseRoutableType", e)
         }
     }
 }

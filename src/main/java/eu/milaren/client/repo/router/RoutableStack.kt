@@ -117,6 +117,10 @@ class RoutableStack {
         return match
     }
 
+    fun remove(routableType: Router.RouteType) {
+        stackList.removeAll { it.type == routableType }
+    }
+
     fun push(routable: Router, type: Router.RouteType, containerId: Int) {
 
         stackList += StackItem(routable, type, containerId)

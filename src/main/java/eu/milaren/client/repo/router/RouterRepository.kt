@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.model2.LifecycleEvent
-import logging.logDebug
+import eu.milaren.client.util.LogUtils.logDebug
 import app.state3.ToolbarHost
 import app.navigation.BackHandler
 import app.util.getSimpleClassName
@@ -221,10 +221,10 @@ abstract class RouterRepository(
     ),
   )
 
-  fun showDestination(
+  fun <A : ArgumentsCodec.RouteArguments> showDestination(
     routableType: RouteType,
-    destination: ArgumentsCodec,
-    arguments: ArgumentsCodec.Arguments,
+    destination: ArgumentsCodec<A>,
+    arguments: A,
     containerId: Int? = null,
     updateArgumentsIfSame: Boolean = false,
     isBackStackEnabled: Boolean = true,

@@ -2,10 +2,8 @@ package eu.milaren.client.ui.activity
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,20 +15,11 @@ class ActivityViewModelResolver(
     private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
-        val owner: ViewModelStore = activity.viewModelStore
         // A null provider, or a provider returning null, falls back to the activity's default
         // creation extras.
         val extras = extrasProvider?.invoke() ?: activity.defaultViewModelCreationExtras
-        val scope = activity.getKoinScope()
         // The requested class is always StartupViewModel; qualifier, parameters and the extras
         // chosen above are forwarded unchanged.
-        return resolveViewModel(
-            StartupViewModel::class,
-            owner,
-            extras = extras,
-            qualifier = qualifier,
-            scope = scope,
-            parameters = parameters
-        )
+        return activity.getViewModel<StartupViewModel>(qualifier, { extras }, parameters)
     }
 }

@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import app.config.ConfigRepository
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -16,5 +16,5 @@ class ConfigRepositoryResolver(
      * The result is declared nullable; callers must handle null, and each call repeats the lookup.
      */
     override fun invoke(): ConfigRepository? =
-        callbacks.getKoinScope().get(ConfigRepository::class, qualifier, parameters)
+        callbacks.get<ConfigRepository>(qualifier, parameters)
 }

@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,5 +17,5 @@ class ConnectionManagerResolver(
      * callers.
      */
     override fun invoke(): ConnectionManager? =
-        callbacks.getKoinScope().get(ConnectionManager::class, qualifier, parameters)
+        callbacks.get<ConnectionManager>(qualifier, parameters)
 }

@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import app.core.coroutines.DefaultScope
@@ -17,5 +17,5 @@ class DefaultScopeResolver(
      * parameters.
      */
     override fun invoke(): DefaultScope? =
-        callbacks.getKoinScope().get(DefaultScope::class, qualifier, parameters)
+        callbacks.get<DefaultScope>(qualifier, parameters)
 }

@@ -2,12 +2,12 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import eu.milaren.client.repo.FingerprintLockController
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the dependency from the scope of the given component
-class FingerprintLockControllerResolver(
+internal class FingerprintLockControllerResolver(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
@@ -17,5 +17,5 @@ class FingerprintLockControllerResolver(
      * parameters, either of which may be null.
      */
     override fun invoke(): FingerprintLockController? =
-        callbacks.getKoinScope().get(FingerprintLockController::class, qualifier, parameters)
+        callbacks.get<FingerprintLockController>(qualifier, parameters)
 }

@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import eu.milaren.tradeplatform.repo.help.HintHelper
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,5 +17,5 @@ class HintHelperResolver(
      * unchanged.
      */
     override fun invoke(): HintHelper? =
-        callbacks.getKoinScope().get(HintHelper::class, qualifier, parameters)
+        callbacks.get<HintHelper>(qualifier, parameters)
 }

@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import eu.milaren.client.repo.InstrumentScheduleRepository
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,5 +17,5 @@ class InstrumentScheduleRepositoryResolver(
      * arguments.
      */
     override fun invoke(): InstrumentScheduleRepository? =
-        callbacks.getKoinScope().get(InstrumentScheduleRepository::class, qualifier, parameters)
+        callbacks.get<InstrumentScheduleRepository>(qualifier, parameters)
 }

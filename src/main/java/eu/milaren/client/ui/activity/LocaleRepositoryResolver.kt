@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import app.locale.LocaleRepository
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,5 +17,5 @@ class LocaleRepositoryResolver(
      * parameters.
      */
     override fun invoke(): LocaleRepository? =
-        callbacks.getKoinScope().get(LocaleRepository::class, qualifier, parameters)
+        callbacks.get<LocaleRepository>(qualifier, parameters)
 }

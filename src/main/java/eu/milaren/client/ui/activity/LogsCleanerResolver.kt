@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import app.logs.LogsCleaner
@@ -17,5 +17,5 @@ class LogsCleanerResolver(
      * as given.
      */
     override fun invoke(): LogsCleaner? =
-        callbacks.getKoinScope().get(LogsCleaner::class, qualifier, parameters)
+        callbacks.get<LogsCleaner>(qualifier, parameters)
 }

@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import app.charts.PinScreenRouter
@@ -16,5 +16,5 @@ class PinScreenRouterResolver(
      * Nothing is cached; each invoke repeats the lookup with the stored qualifier and parameters.
      */
     override fun invoke(): PinScreenRouter? =
-        callbacks.getKoinScope().get(PinScreenRouter::class, qualifier, parameters)
+        callbacks.get<PinScreenRouter>(qualifier, parameters)
 }

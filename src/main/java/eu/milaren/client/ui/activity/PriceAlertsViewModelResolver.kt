@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import app.alerts.PriceAlertsViewModel
@@ -17,5 +17,5 @@ class PriceAlertsViewModelResolver(
      * one instance is needed.
      */
     override fun invoke(): PriceAlertsViewModel? =
-        callbacks.getKoinScope().get(PriceAlertsViewModel::class, qualifier, parameters)
+        callbacks.get<PriceAlertsViewModel>(qualifier, parameters)
 }

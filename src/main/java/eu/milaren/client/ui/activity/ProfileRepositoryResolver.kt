@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import eu.milaren.client.repo.ProfileRepository
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -17,5 +17,5 @@ class ProfileRepositoryResolver(
      * themselves.
      */
     override fun invoke(): ProfileRepository? =
-        callbacks.getKoinScope().get(ProfileRepository::class, qualifier, parameters)
+        callbacks.get<ProfileRepository>(qualifier, parameters)
 }

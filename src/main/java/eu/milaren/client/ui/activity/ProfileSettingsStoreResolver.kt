@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import app.settings.profile.ProfileSettingsStore
@@ -17,5 +17,5 @@ class ProfileSettingsStoreResolver(
      * result.
      */
     override fun invoke(): ProfileSettingsStore? =
-        callbacks.getKoinScope().get(ProfileSettingsStore::class, qualifier, parameters)
+        callbacks.get<ProfileSettingsStore>(qualifier, parameters)
 }

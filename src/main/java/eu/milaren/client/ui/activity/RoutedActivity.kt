@@ -5,14 +5,14 @@ import android.view.View
 import androidx.annotation.CallSuper
 import androidx.appcompat.app.AppCompatActivity
 import eu.milaren.client.repo.router.Router2
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 abstract class RoutedActivity : AppCompatActivity() {
 	/**
 	 * Resolved once on first access, under a lock, so every use of router gets the same instance.
 	 */
 	private val routerLazy: Lazy<Router2> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-		getKoinScope().get(Router2::class, null, null)
+		get<Router2>()
 	}
 
 	protected val router: Router2

@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
 import app.locale.ThemeManager
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -16,5 +16,5 @@ class ThemeManagerResolver(
      * Arity 0 in the Lambda constructor matches Function0; each invoke repeats the lookup.
      */
     override fun invoke(): ThemeManager? =
-        callbacks.getKoinScope().get(ThemeManager::class, qualifier, parameters)
+        callbacks.get<ThemeManager>(qualifier, parameters)
 }

@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.activity
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import toolbar.ToolbarPresenter
@@ -17,5 +17,5 @@ class ToolbarPresenterResolver(
      * included.
      */
     override fun invoke(): ToolbarPresenter? =
-        callbacks.getKoinScope().get(ToolbarPresenter::class, qualifier, parameters)
+        callbacks.get<ToolbarPresenter>(qualifier, parameters)
 }

@@ -2,7 +2,7 @@ package eu.milaren.client.ui.fragment.base
 
 import org.koin.core.component.KoinComponent
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 import android.os.Bundle
 import android.view.View
@@ -32,19 +32,19 @@ abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragmen
      * attached.
      */
     protected val routerRepository: Router2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(Router2::class, null, null) as Router2
+        get<Router2>()
     }
     protected val toolbarController: ToolbarPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(ToolbarPresenter::class, null, null) as ToolbarPresenter
+        get<ToolbarPresenter>()
     }
     val settingsProfileRepository: ProfileSettingsView by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(ProfileSettingsView::class, null, null) as ProfileSettingsView
+        get<ProfileSettingsView>()
     }
     protected val sharedPreferencesRepository: ProfileRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(ProfileRepository::class, null, null) as ProfileRepository
+        get<ProfileRepository>()
     }
     protected val connectionRepository: ConnectionManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(ConnectionManager::class, null, null) as ConnectionManager
+        get<ConnectionManager>()
     }
 
     abstract protected  fun getLogTag():String
@@ -53,7 +53,7 @@ abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragmen
     private var hintCategory: HintFactory.HintCategory? = null
     private var hintContext: HintDialogFragment.HintController? = null
     private val hintsRepository: HintHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(HintHelper::class, null, null) as HintHelper
+        get<HintHelper>()
     }
 
     /**

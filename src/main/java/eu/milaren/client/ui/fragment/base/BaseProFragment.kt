@@ -1,6 +1,6 @@
 package eu.milaren.client.ui.fragment.base
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 import app.widget.mask.CoroutineScopeHolder
 import toolbar.ToolbarPresenter
@@ -16,7 +16,7 @@ abstract class BaseProFragment : BaseFragment, CoroutineScopeHolder {
      * Resolved from this fragment's Koin scope on first access, not at construction.
      */
     val toolbarController: ToolbarPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(ToolbarPresenter::class, null, null)
+        get<ToolbarPresenter>()
     }
 
     protected var toolbarFocused: Boolean = false

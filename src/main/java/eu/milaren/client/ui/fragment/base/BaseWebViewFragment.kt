@@ -1,6 +1,6 @@
 package eu.milaren.client.ui.fragment.base
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 import android.content.Intent
 import android.os.Bundle
@@ -17,7 +17,7 @@ open class BaseWebViewFragment : BaseFragment(R.layout.base_web_view_fragment) {
     protected val vb by viewBinding { BaseWebViewFragmentBinding.bind(it.requireView()) }
 
     private val preferencesRepository: ProfileRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(ProfileRepository::class, null, null)
+        get<ProfileRepository>()
     }
 
     /**

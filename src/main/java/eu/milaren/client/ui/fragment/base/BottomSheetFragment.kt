@@ -1,6 +1,6 @@
 package eu.milaren.client.ui.fragment.base
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 
 import android.os.Bundle
 import android.view.View
@@ -25,15 +25,15 @@ open class BottomSheetFragment: BottomSheetDialogFragment() {
     private var fullHeight = false
 
     private val routerRepository: Router2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(Router2::class, null, null) as Router2
+        get<Router2>()
     }
 
 
     private val themeRepository : ThemeManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(ThemeManager::class, null, null) as ThemeManager
+        get<ThemeManager>()
     }
     private val bottomSheetDependency:  NavigationAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(NavigationAnalytics::class, null, null) as NavigationAnalytics
+        get<NavigationAnalytics>()
     }
 
     protected fun getThemeState() = themeRepository.observeThemeConfigs()
