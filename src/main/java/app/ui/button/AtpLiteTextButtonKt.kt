@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import app.ui.modifier.atpRippleClickable
+import modifier.atpRippleClickable
 import app.ui.theme.AppTheme
 
 @Composable

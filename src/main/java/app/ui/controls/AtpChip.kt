@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 
 import app.ui.theme.AppTheme
-import app.ui.utils.thenIf
+import app.compose2.thenIf
 
 /**
  * Resolves the style's colours for the current focused state; a click reports the inverse of

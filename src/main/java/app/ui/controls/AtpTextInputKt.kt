@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.VisualTransformation
 import app.compose2.thenIf
-import app.storage.autofill
+import modifier.autofill
 import ui.animation.FadeAnimatedVisibility
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens

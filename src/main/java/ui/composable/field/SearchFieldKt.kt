@@ -38,12 +38,12 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import app.ui.button.AtpLiteTextButton
 import ui.composable.field.SearchFieldStyle.OutlineType
-import ui.composable.filter.FilterIcon
-import ui.modifier.atpRippleClickable
-import ui.modifier.atpRippleClickableSimple
+import app.ui.bottomfilter.FilterIcon
+import modifier.atpRippleClickable
+import modifier.atpRippleClickableSimple
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
-import ui.util.thenIf
+import app.compose2.thenIf
 
 private val fieldHeight = 48.dp
 /**

@@ -21,8 +21,8 @@ import eu.milaren.client.util.applyMargins
 import eu.milaren.client.util.resolveThemeAttribute
 import eu.milaren.client.util.resolveViewThemeAttribute
 import kotlin.math.absoluteValue
-import utils.dpToPxInt
-import utils.getDimension2
+import app.util.UiUtils.dpToPxInt
+import app.util.UiUtils.getDimension2
 
 /**
  * A FrameLayout whose background is a ripple over a CardDrawable that paints the rounded fill and

@@ -7,7 +7,7 @@ import android.widget.ListPopupWindow
 import androidx.core.content.ContextCompat
 import eu.milaren.client.ui.R
 import java.lang.reflect.Field
-import utils.getViewThemeResourceId
+import app.util.UiUtils.getViewThemeResourceId
 
 @SuppressLint("AppCompatCustomView")
 class AutoCompleteTextView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = R.attr.autoCompleteTextViewStyle, defStyleRes: Int = 0) : android.widget.AutoCompleteTextView(context, attributeSet, defStyleAttr, defStyleRes) {

@@ -18,7 +18,7 @@ import eu.milaren.client.ui.misc.DisableableBehavior
 import eu.milaren.client.util.AppBarOffsetListener
 import eu.milaren.client.util.getResourceIdOrDefault
 import eu.milaren.client.util.setHeight
-import views.getViewThemeResourceId
+import app.util.UiUtils.getViewThemeResourceId
 
 class ToolbarLayout @JvmOverloads constructor(
     context: Context,

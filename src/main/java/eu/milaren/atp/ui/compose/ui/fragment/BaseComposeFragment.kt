@@ -13,7 +13,7 @@ import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.util.mapValues
 import org.koin.android.ext.android.inject
 import app.compose.styles.ComposeStyleRegistry
-import theme.AtpThemeWrapper
+import app.ui.theme.AtpThemeWrapper
 
 abstract class BaseComposeFragment : BaseFragment() {
 
@@ -30,9 +30,9 @@ abstract class BaseComposeFragment : BaseFragment() {
         // The named arguments pick the imported theme wrapper, not this one-parameter member, so
         // this is not a recursive call.
         AtpThemeWrapper(
-            theme = theme,
-            atpConfig = atpConfig,
-            loaderFlow = loaderFlow,
+            themeFlow = theme,
+            atpConfigFlow = atpConfig,
+            isDebugFlow = loaderFlow,
             composeStyleRegistry = composeStyleRegistry,
             content = content,
         )

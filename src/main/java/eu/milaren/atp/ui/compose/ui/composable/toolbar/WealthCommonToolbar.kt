@@ -18,8 +18,8 @@ import buttons.defaultButtonStyle
 import clicks.clickableItem
 import app.ui.theme.Dimens
 import eu.milaren.client.ui.R
-import modifiers.thenIf
-import themes.getThemeResourceId
+import app.compose2.thenIf
+import app.util.UiUtils.getThemeResourceId
 
 /**
  * Toolbar items are drawn as HintIcons in list order, then the optional button text. Clicking an

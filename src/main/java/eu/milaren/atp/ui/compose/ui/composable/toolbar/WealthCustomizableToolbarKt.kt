@@ -29,7 +29,7 @@ import automation.AutomationId
 import automation.automationId
 import app.ui.button.IconButton
 import eu.milaren.client.ui.R
-import modifiers.thenIf
+import app.compose2.thenIf
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import app.util.UiUtils.getThemeResourceId
