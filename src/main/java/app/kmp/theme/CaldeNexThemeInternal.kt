@@ -13,26 +13,26 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import platform.PlatformTheme
-import app.di17.ThemeColors
+import app.di17.KmpPalette
 
 /**
  * Reading state.value here makes the caller recompose when the collected colors change.
  */
-private fun unwrapColors(state: State<ThemeColors?>): ThemeColors? {
+private fun unwrapColors(state: State<KmpPalette?>): KmpPalette? {
     val upstream = state.value
     return upstream
 }
 
 @Composable
 internal fun CaldeNexThemeInternal(
-    upstreamColors: StateFlow<ThemeColors?> = PlatformTheme.instance.colors,
+    upstreamColors: StateFlow<KmpPalette?> = PlatformTheme.instance.colors,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit
 ) {
     // Wraps upstream so every null it emits reaches the composed state as the dark palette
     // instead.
-    val adaptedFlow = object : Flow<ThemeColors?> {
-        override suspend fun collect(downstream: FlowCollector<ThemeColors?>) {
+    val adaptedFlow = object : Flow<KmpPalette?> {
+        override suspend fun collect(downstream: FlowCollector<KmpPalette?>) {
             upstreamColors.collect(UpstreamColorsCollector(downstream))
         }
     }
@@ -67,16 +67,16 @@ private fun missingColors(): CaldeNexColors {
 }
 
 /**
- * Positional arguments, so their order must match ThemeColors' parameters; both palettes pass 23
+ * Positional arguments, so their order must match KmpPalette's parameters; both palettes pass 23
  * values.
  */
-private val lightColors = ThemeColors(
+private val lightColors = KmpPalette(
     -1, -1, -1, -16744647, -16751314, -4244662, -6738117, -2367262, -4734267,
     -14341074, -16744647, -4244662, -7035479, -11970725, -9534584, -13395615, -1401845,
     -1, -1117710, -16744647, -2695713, -14341074, -1,
 )
 
-internal val darkColors = ThemeColors(
+internal val darkColors = KmpPalette(
     -15460071, -15855342, -15460071, -16744647, -15507402, -4244662, -9492434, -14275281, -15262948,
     -1, -14639271, -1354968, -9336947, -4668474, -6246477, -13395615, -1270005,
     -1, -14604247, -14639271, -11773089, -16777216, -14407124,
