@@ -2,7 +2,7 @@ package app.view
 
 import android.view.View
 import eu.milaren.client.util.hideKeyboard
-import sw.delay
+import kotlinx.coroutines.delay
 
 suspend fun showAfterDelay(anchorView: View, runner: () -> Unit) {
     hideKeyboard(anchorView)

@@ -3,8 +3,8 @@ package text.highlight
 import androidx.compose.runtime.Composable
 import app.compose2.buildStyledText
 import app.ui.theme.AppTheme
-import r2.AnnotatedString
-import r2.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 
 /**
  * The default highlight keeps the base style and only swaps in the theme highlight colour at the
@@ -18,7 +18,7 @@ public fun highlightedText(
     alpha: Float,
     highlightStyle: TextStyle =
         style.copy(
-            color = AppTheme.getColors().highlight().copy(alpha = alpha),
+            color = AppTheme.colors.highlight.copy(alpha = alpha),
         ),
 ): AnnotatedString {
     // A null or empty highlight gives no highlight entries, so only the base style applies.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import animation.EaseInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import eu.milaren.client.ui.R
 import eu.milaren.client.util.FloatAnimator
 import kotlin.math.roundToInt
@@ -20,7 +20,7 @@ class AnimatedHexIconView constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     private val animator =
-        FloatAnimator(0f, 600, EaseInterpolator())
+        FloatAnimator(0f, 600, FastOutSlowInInterpolator())
 
     /**
      * Mirrors the current scale: 0 means fully hidden and 1 means fully shown. The show, hide and
@@ -75,7 +75,7 @@ class AnimatedHexIconView constructor(
         if (progress != 1f) return
         animate().rotationBy(30f)
             .setDuration(600)
-            .setInterpolator(EaseInterpolator())
+            .setInterpolator(FastOutSlowInInterpolator())
             .withEndAction {
                 spin()
             }

@@ -10,7 +10,7 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
-import app.geometry.GeometryUtils
+import com.google.android.material.math.MathUtils
 import app.util.UiUtils
 import eu.milaren.client.ui.R
 import eu.milaren.client.util.ColorUtils
@@ -77,7 +77,7 @@ class RippleView(context: Context, attrs: AttributeSet? = null, defStyleAttr: In
         // Distance to the corner opposite the touch, so the full circle covers the view. Example:
         // 100x60 view, touch (80,10) gives corner (0,60) and radius ≈ 94.3. width / 2 is integer
         // division.
-        maxRadius = GeometryUtils.distance(
+        maxRadius = MathUtils.dist(
             if (x > width / 2) 0f else width.toFloat(),
             if (y > height / 2) 0f else height.toFloat(),
             x, y

@@ -1,6 +1,6 @@
 package app.ui.snapper;
 
-import animation.DecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public abstract class SnapperLayout {
     public abstract SnapperLayoutItemInfo getItemInfo();
@@ -12,6 +12,6 @@ public abstract class SnapperLayout {
     /**
      * The velocity passed to computeTarget is in pixels per second, as its name states.
      */
-    public abstract int computeTarget(float velocityPxPerS, DecaySpec snapSpec, float decaySpec);
+    public abstract int computeTarget(float velocityPxPerS, DecayAnimationSpec<Float> snapSpec, float decaySpec);
     public abstract int getSnapIndex(int target);
 }

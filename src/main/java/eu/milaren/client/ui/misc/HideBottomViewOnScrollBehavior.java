@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import interpolator.HideInterpolator;
-import interpolator.ShowInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 /**
  * Slides the child down by its measured height when content scrolls down and back when it scrolls
@@ -100,7 +100,7 @@ public class HideBottomViewOnScrollBehavior<V extends View>
             visibilityState = 1;
             // Translating by the measured height moves the view fully below its laid-out spot, in
             // 175 ms.
-            animateTranslation(v, v.getMeasuredHeight(), 175, new HideInterpolator());
+            animateTranslation(v, v.getMeasuredHeight(), 175, new FastOutLinearInInterpolator());
         }
     }
 
@@ -118,7 +118,7 @@ public class HideBottomViewOnScrollBehavior<V extends View>
             visibilityState = 2;
             // Zero returns the view to its laid-out position; showing takes 225 ms, longer than
             // hiding.
-            animateTranslation(v, 0, 225L, new ShowInterpolator());
+            animateTranslation(v, 0, 225L, new LinearOutSlowInInterpolator());
         }
     }
 

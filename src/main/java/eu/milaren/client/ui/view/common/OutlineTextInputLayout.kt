@@ -21,7 +21,7 @@ import eu.milaren.client.util.dpToPixelsForView
 import eu.milaren.client.util.setImageResourceOrGone
 import eu.milaren.client.util.setMarginValues
 import eu.milaren.client.util.setTextOrGone
-import keyboard.showKeyboard
+import eu.milaren.client.util.showKeyboard
 
 /**
  * Vertical layout of title, bordered content container holding the edit text and right icon, and
@@ -223,7 +223,7 @@ open class OutlineTextInputLayout @JvmOverloads constructor(context: Context, at
                 // if the edit text isn't already focused.
                 if (!editText.hasFocus()) {
                     editText.requestFocus()
-                    this@OutlineTextInputLayout.context.showKeyboard(editText)
+                    showKeyboard(editText)
                 }
             }
         }

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.annotation.Px
 import androidx.annotation.StringRes
 import eu.milaren.client.ui.R
-import eu.milaren.client.util.ButtonState
+import eu.milaren.client.util.FloatAnimator
 import eu.milaren.client.util.dpToPixelsForView
 import app.util.UiUtils.getViewDimension
 import app.util.UiUtils.getViewThemeColor
@@ -39,9 +39,9 @@ class ProgressButton @JvmOverloads constructor(
 
         private fun createNextTextsQueue() = LinkedList<String>()
 
-        private fun createTextAnimationState() = ButtonState(0f)
+        private fun createTextAnimationState() = FloatAnimator(0f)
 
-        private fun createFilterAlphaState() = ButtonState(1f)
+        private fun createFilterAlphaState() = FloatAnimator(1f)
     }
 
     private var visibleText: TextView? = null
@@ -184,7 +184,7 @@ class ProgressButton @JvmOverloads constructor(
      * last queued text stays on screen.
      */
     private fun showNextText(animate: Boolean) {
-        if (textAnimationState.isAnimating) return // все еще анимируем
+        if (textAnimationState.isAnimating()) return // все еще анимируем
 
         val nextText = nextTexts.pollFirst() ?: return
 
@@ -199,14 +199,14 @@ class ProgressButton @JvmOverloads constructor(
             visibleText = showing
 
             // Reset to 0 so every change runs the full 0 to 1 range.
-            textAnimationState.setValueImmediately(0f)
+            textAnimationState.setValue(0f)
 
             textAnimationState.animateToWithEnd(
-                endValue = 1f,
-                onUpdate = { value ->
+                value = 1f,
+                updateListener = { value ->
                     animateTextFrame(showing, value)
                 },
-                onEnd = {
+                endListener = {
                     showNextText(animate)
                 }
             )

@@ -14,8 +14,8 @@ import app.ui.binding2.EmptyStateBinding
 import eu.milaren.client.ui.R
 import eu.milaren.client.util.setLayoutGravity
 import eu.milaren.client.util.setTextOrGone
-import interpolator.EaseInterpolator
-import interpolator.ShowInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import app.ui.icon.AnimatedHexIconView
 
 /**
@@ -318,8 +318,8 @@ open class ProgressLayout @JvmOverloads constructor(
             .setDuration(400L)
             .setInterpolator(
                 when (visibility) {
-                    View.VISIBLE -> ShowInterpolator()
-                    else -> EaseInterpolator()
+                    View.VISIBLE -> LinearOutSlowInInterpolator()
+                    else -> FastOutSlowInInterpolator()
                 }
             )
             .withEndAction { applyVisibility(view, visibility) }
