@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import app.ui.systembars.DefaultSystemBarColor
 import app.ui.systembars.SystemBarColor
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -51,7 +52,7 @@ fun AtpLiteScaffold(
     // Shared by the scroll-to-bottom effect and the Column, so both act on the same position.
     val scrollState = rememberScrollState()
 
-    SystemBarColor(if (enabled) AppTheme.tokens.statusBarColor else DefaultSystemBarColor)
+    SystemBarColor(if (enabled) AppTheme.colors.toolbarBackground else DefaultSystemBarColor)
 
     // Jump to the end of the scrollable content once it is laid out
     if (scrollToBottom) {
@@ -91,7 +92,7 @@ fun AtpLiteScaffold(
                     Box(
                         modifier = Modifier
                             .padding(horizontal = Dimens.screenHorizontalPadding)
-                            .padding(bottom = AppTheme.tokens.bottomActionsPadding)
+                            .padding(bottom = AppTheme.dimens.bottomSpacing)
                     ) {
                         actions()
                     }

@@ -2,6 +2,7 @@ package app.ui.theme
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -42,6 +43,8 @@ object Shapes {
     val imageShape: CornerBasedShape get() = cornerShape8
     val liteTextButton: CornerBasedShape get() = cornerShape8
     val rounded: CornerBasedShape get() = cornerShape24
+
+    val borderWidth: Dp get() = Dimens.sizeDp1
 
     fun button(): CornerBasedShape = cornerShape8
     fun chip(): CornerBasedShape = cornerShape16

@@ -13,9 +13,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
-import buttons.defaultButtonColor
-import buttons.defaultButtonStyle
-import clicks.clickableItem
+import app.ui.button.defaultAtpLiteTextButtonColor
+import app.ui.button.defaultAtpLiteTextButtonStyle
+import modifier.atpRippleClickable
 import app.ui.theme.Dimens
 import eu.milaren.client.ui.R
 import app.compose2.thenIf
@@ -72,12 +72,12 @@ fun WealthCommonToolbar(
           // The text only acts as a button when a click handler is given
           modifier = Modifier.thenIf(onTextClick != null) {
             semantics { role = Role.Button }
-              .clickableItem(onClick = onTextClick ?: {})
+              .atpRippleClickable(onClick = onTextClick ?: {})
           },
-          color = defaultButtonColor(),
+          color = defaultAtpLiteTextButtonColor(),
           textAlign = TextAlign.Left,
           overflow = TextOverflow.Ellipsis,
-          style = defaultButtonStyle(),
+          style = defaultAtpLiteTextButtonStyle(),
         )
       }
     },

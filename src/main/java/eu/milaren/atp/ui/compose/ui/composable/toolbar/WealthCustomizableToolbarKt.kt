@@ -25,8 +25,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
-import automation.AutomationId
-import automation.automationId
+import screen.HomeElement
+import screen.testTag
 import app.ui.button.IconButton
 import eu.milaren.client.ui.R
 import app.compose2.thenIf
@@ -128,7 +128,7 @@ fun WealthCustomizableToolbar(
                         // either way.
                         Text(
                             text = title,
-                            modifier = Modifier.automationId(AutomationId.HomeTitle),
+                            modifier = Modifier.testTag(HomeElement.HomeTitle),
                             color = AppTheme.colors.textPrimary,
                             textAlign = TextAlign.Center,
                             overflow = TextOverflow.Ellipsis,
