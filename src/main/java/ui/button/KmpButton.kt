@@ -104,9 +104,9 @@ fun KmpButton(
                         text = text,
                         modifier = Modifier.align(Alignment.Center),
                         style = if (size == ButtonSize.M) {
-                            CaldeNexTheme.typography.buttonM
+                            CaldeNexTheme.typography.semiBold16
                         } else {
-                            CaldeNexTheme.typography.button
+                            CaldeNexTheme.typography.semiBold16
                         },
                         textAlign = TextAlign.Center,
                         color = kind.getContentColor(style, state),
@@ -122,9 +122,9 @@ fun KmpButton(
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = text.uppercase(),
-                style = CaldeNexTheme.typography.buttonWidgetLabel,
+                style = CaldeNexTheme.typography.semiBold12,
                 textAlign = TextAlign.Center,
-                color = CaldeNexTheme.colors.buttonWidgetLabel,
+                color = CaldeNexTheme.colors.surfaceSecondary,
             )
         }
     }
@@ -154,18 +154,18 @@ private fun ButtonStyle.getBackgroundColorForButton(
         // DISABLED reuses the DEFAULT colours and is only dimmed by the caller.
         ButtonState.DEFAULT, ButtonState.DISABLED -> {
             when (this) {
-                ButtonStyle.PRIMARY -> if (pressed) color.buttonPrimaryPressed else color.buttonPrimary
-                ButtonStyle.SECONDARY -> if (pressed) color.buttonSecondaryPressed else color.buttonSecondary
-                ButtonStyle.RADICAL -> if (pressed) color.buttonRadicalPressed else color.buttonRadical
+                ButtonStyle.PRIMARY -> if (pressed) color.buttonPrimaryFocus else color.buttonPrimaryDefault
+                ButtonStyle.SECONDARY -> if (pressed) color.buttonSecondaryMobileFocus else color.buttonSecondaryMobileDefault
+                ButtonStyle.RADICAL -> if (pressed) color.buttonRadicalFocus else color.buttonRadicalDefault
             }
         }
 
         // LOADING always shows the pressed colour, whatever the press state.
         ButtonState.LOADING -> {
             when (this) {
-                ButtonStyle.PRIMARY -> color.buttonPrimaryPressed
-                ButtonStyle.SECONDARY -> color.buttonSecondaryPressed
-                ButtonStyle.RADICAL -> color.buttonRadicalPressed
+                ButtonStyle.PRIMARY -> color.buttonPrimaryFocus
+                ButtonStyle.SECONDARY -> color.buttonSecondaryMobileFocus
+                ButtonStyle.RADICAL -> color.buttonRadicalFocus
             }
         }
     }
@@ -182,8 +182,8 @@ private fun ButtonKind.getContentColor(style: ButtonStyle, state: ButtonState): 
         CaldeNexTheme.colors.let {
             when (style) {
                 // RADICAL shares the primary content colour.
-                ButtonStyle.SECONDARY -> it.onButtonSecondary
-                else -> it.onButtonPrimary
+                ButtonStyle.SECONDARY -> it.surfacePrimary
+                else -> it.surfaceInverse
             }.let {
                 if (state == ButtonState.DISABLED) it.copy(alpha = .6f) else it
             }
@@ -194,7 +194,7 @@ private fun ButtonKind.getContentColor(style: ButtonStyle, state: ButtonState): 
 @Composable
 private fun ButtonStyle.getIndicationColor() = when (this) {
     // The ripple tint matches the pressed background of each style.
-    ButtonStyle.PRIMARY -> CaldeNexTheme.colors.buttonPrimaryPressed
-    ButtonStyle.SECONDARY -> CaldeNexTheme.colors.buttonSecondaryPressed
-    ButtonStyle.RADICAL -> CaldeNexTheme.colors.buttonRadicalPressed
+    ButtonStyle.PRIMARY -> CaldeNexTheme.colors.buttonPrimaryFocus
+    ButtonStyle.SECONDARY -> CaldeNexTheme.colors.buttonSecondaryMobileFocus
+    ButtonStyle.RADICAL -> CaldeNexTheme.colors.buttonRadicalFocus
 }

@@ -2,6 +2,7 @@ package app.kmp.theme
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /**
@@ -24,3 +25,6 @@ class KmpTextStyles(
     private val regular20: TextStyle = textStyle(20.sp, FontWeight.Normal),
     private val regular28: TextStyle = textStyle(28.sp, FontWeight.Normal),
 )
+
+private fun textStyle(fontSize: TextUnit, fontWeight: FontWeight): TextStyle =
+    TextStyle(fontSize = fontSize, fontWeight = fontWeight, lineHeight = unspecifiedLineHeight(fontWeight, fontSize))

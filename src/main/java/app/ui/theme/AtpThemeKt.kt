@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import org.koin.core.context.GlobalContext
 import app.config4.configureAtpLogger
 import app.config4.createAtpLogger
-import app.config4.getAtpProvider
+import app.config4.atpProvider
 import app.analytics.NavigationAnalytics
 import config.model.AtpConfig
 import app.theme2.ThemeConfig
@@ -72,7 +72,7 @@ fun AtpThemeWrapper(
     val providedValues = mutableListOf<ProvidedValue<out Any>>(
         LocalAtpColors provides atpColors,
         LocalAtpConfig provides requireNotNull(atpConfig),
-        getAtpProvider() provides atpLogger,
+        atpProvider provides atpLogger,
         getConfigLocal() provides formatEventSender
     )
     // The ViewModelStoreOwner is only overridden when one is supplied
