@@ -3,7 +3,7 @@ package app.providers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import lz.x_2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Lazily resolves two shared string resources from StringResources. Each is loaded on its first
@@ -14,20 +14,20 @@ final class ClientProviders {
     private static final Lazy firstClient;
     private static final Lazy secondClient;
 
-    private static final x_2 firstClient$lambda$0() {
+    private static final StringResource firstClient$lambda$0() {
         return StringResources.getKmpCoreCancel();
     }
 
-    private static final x_2 secondClient$lambda$1() {
+    private static final StringResource secondClient$lambda$1() {
         return StringResources.getKmpCoreErrorGeneral();
     }
 
-    public final x_2 getFirstClient() {
-        return (x_2) firstClient.getValue();
+    public final StringResource getFirstClient() {
+        return (StringResource) firstClient.getValue();
     }
 
-    public final x_2 getSecondClient() {
-        return (x_2) secondClient.getValue();
+    public final StringResource getSecondClient() {
+        return (StringResource) secondClient.getValue();
     }
 
     private ClientProviders() {

@@ -1,7 +1,7 @@
 package app.providers
 
-import lz.DrawableResource
-import lz.ResourceItem
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.ResourceItem
 
 /**
  * As with the string getters, each read calls a builder and returns a fresh DrawableResource, and

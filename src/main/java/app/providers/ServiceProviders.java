@@ -3,7 +3,7 @@ package app.providers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import lz.d_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Holds twenty drawable resources that are each fetched from DrawableResources on first access and
@@ -40,112 +40,112 @@ final class ServiceProviders {
      * Delegate bodies run only on the first getValue call of their Lazy, never during class
      * initialization, so DrawableResources is not touched until a getter is used.
      */
-    private static final d_2 firstService_delegate$lambda$0() {
+    private static final DrawableResource firstService_delegate$lambda$0() {
         return DrawableResources.getIcArrowDown();
     }
 
-    private static final d_2 secondService_delegate$lambda$1() {
+    private static final DrawableResource secondService_delegate$lambda$1() {
         return DrawableResources.getIcArrowUp();
     }
 
-    private static final d_2 thirdService_delegate$lambda$2() {
+    private static final DrawableResource thirdService_delegate$lambda$2() {
         return DrawableResources.getIcCalendar();
     }
 
-    private static final d_2 fourthService_delegate$lambda$3() {
+    private static final DrawableResource fourthService_delegate$lambda$3() {
         return DrawableResources.getIcChevronDown();
     }
 
-    private static final d_2 fifthService_delegate$lambda$4() {
+    private static final DrawableResource fifthService_delegate$lambda$4() {
         return DrawableResources.getIcChevronUp();
     }
 
-    private static final d_2 sixthService_delegate$lambda$5() {
+    private static final DrawableResource sixthService_delegate$lambda$5() {
         return DrawableResources.getIcClose();
     }
 
-    private static final d_2 seventhService_delegate$lambda$6() {
+    private static final DrawableResource seventhService_delegate$lambda$6() {
         return DrawableResources.getIcCopy();
     }
 
-    private static final d_2 eighthService_delegate$lambda$7() {
+    private static final DrawableResource eighthService_delegate$lambda$7() {
         return DrawableResources.getIcCrossInCircle();
     }
 
-    private static final d_2 ninthService_delegate$lambda$8() {
+    private static final DrawableResource ninthService_delegate$lambda$8() {
         return DrawableResources.getIcCursor();
     }
 
-    private static final d_2 tenthService_delegate$lambda$9() {
+    private static final DrawableResource tenthService_delegate$lambda$9() {
         return DrawableResources.getIcDownload();
     }
 
-    private static final d_2 eleventhService_delegate$lambda$10() {
+    private static final DrawableResource eleventhService_delegate$lambda$10() {
         return DrawableResources.getIcInfoCircle();
     }
 
-    private static final d_2 twelfthService_delegate$lambda$11() {
+    private static final DrawableResource twelfthService_delegate$lambda$11() {
         return DrawableResources.getIcProfile();
     }
 
-    private static final d_2 thirteenthService_delegate$lambda$12() {
+    private static final DrawableResource thirteenthService_delegate$lambda$12() {
         return DrawableResources.getIcRemove();
     }
 
-    private static final d_2 fourteenthService_delegate$lambda$13() {
+    private static final DrawableResource fourteenthService_delegate$lambda$13() {
         return DrawableResources.getIcSearch();
     }
 
-    private static final d_2 fifteenthService_delegate$lambda$14() {
+    private static final DrawableResource fifteenthService_delegate$lambda$14() {
         return DrawableResources.getIcShevronDoubleLeft();
     }
 
-    private static final d_2 sixteenthService_delegate$lambda$15() {
+    private static final DrawableResource sixteenthService_delegate$lambda$15() {
         return DrawableResources.getIcShevronLeft();
     }
 
-    private static final d_2 seventeenthService_delegate$lambda$16() {
+    private static final DrawableResource seventeenthService_delegate$lambda$16() {
         return DrawableResources.getIcSpinner();
     }
 
-    private static final d_2 eighteenthService_delegate$lambda$17() {
+    private static final DrawableResource eighteenthService_delegate$lambda$17() {
         return DrawableResources.getIcSubscribeToFeed();
     }
 
-    private static final d_2 nineteenthService_delegate$lambda$18() {
+    private static final DrawableResource nineteenthService_delegate$lambda$18() {
         return DrawableResources.getIcSwitchChecked();
     }
 
-    private static final d_2 twentiethService_delegate$lambda$19() {
+    private static final DrawableResource twentiethService_delegate$lambda$19() {
         return DrawableResources.getIcSwitchUnchecked();
     }
 
     /**
-     * The cast depends on the paired delegate returning d_2. Wiring a Lazy to any other delegate
+     * The cast depends on the paired delegate returning DrawableResource. Wiring a Lazy to any other delegate
      * fails here with ClassCastException, not at build time.
      */
-    public final d_2 getFirstService() {
-        return (d_2) firstService.getValue();
+    public final DrawableResource getFirstService() {
+        return (DrawableResource) firstService.getValue();
     }
 
-    public final d_2 getSecondService() {
-        return (d_2) secondService.getValue();
+    public final DrawableResource getSecondService() {
+        return (DrawableResource) secondService.getValue();
     }
 
-    public final d_2 getFifteenthService() {
-        return (d_2) fifteenthService.getValue();
+    public final DrawableResource getFifteenthService() {
+        return (DrawableResource) fifteenthService.getValue();
     }
 
-    public final d_2 getSixteenthService() {
-        return (d_2) sixteenthService.getValue();
+    public final DrawableResource getSixteenthService() {
+        return (DrawableResource) sixteenthService.getValue();
     }
 
-    public final d_2 getNineteenthService() {
-        return (d_2) nineteenthService.getValue();
+    public final DrawableResource getNineteenthService() {
+        return (DrawableResource) nineteenthService.getValue();
     }
 
-    public final d_2 getTwentiethService() {
-        return (d_2) twentiethService.getValue();
+    public final DrawableResource getTwentiethService() {
+        return (DrawableResource) twentiethService.getValue();
     }
 
     private ServiceProviders() {

@@ -1,9 +1,9 @@
 package app.providers
 
-import lz.LanguageQualifier
-import lz.RegionQualifier
-import lz.ResourceItem
-import lz.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Each read runs the builder, so every access constructs a new StringResource and two reads never
