@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ui.binding2.TwoButtonDialogBinding
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import java.io.Serializable
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTheme
-import eu.milaren.atp.ui.pro.R
+import com.ktzmico.client.R
 import ui.animation.FadeAnimatedVisibility
 
 /**

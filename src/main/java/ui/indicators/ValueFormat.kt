@@ -1,7 +1,7 @@
 package ui.indicators
 
 import android.content.Context
-import eu.milaren.atp.ui.pro.R
+import com.ktzmico.client.R
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.getDimensionPixels

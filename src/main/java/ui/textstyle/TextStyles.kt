@@ -1,6 +1,6 @@
 package ui.textstyle
 
-import eu.milaren.atp.lite.home.R
+import com.ktzmico.client.R
 import viewbinding.InstrumentItemBinding
 
 fun InstrumentItemBinding.setSecondaryTextColor() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.painterResource
 import app.ui.button.IconButton
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
-import eu.milaren.atp.ui.compose.R
+import com.ktzmico.client.R
 
 @Composable
 fun FilterIcon(

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
-import eu.milaren.atp.ui.compose.R
+import com.ktzmico.client.R
 
 /**
  * The default title is read via stringResource, so it follows the current locale.

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.compose2.thenIf
 import app.ui.theme.AppTheme
-import eu.milaren.atp.ui.compose.R
+import com.ktzmico.client.R
 
 @Composable
 fun AtpSwitch(

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.FloatAnimator
 import kotlin.math.roundToInt
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.util.UiUtils;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 
 public class CircleIndicatorView extends View {
 

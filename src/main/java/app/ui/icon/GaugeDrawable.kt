@@ -10,7 +10,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import app.util.UiUtils
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.approx
 import eu.milaren.client.util.isZero
 import kotlin.math.max

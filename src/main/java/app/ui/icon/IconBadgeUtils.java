@@ -2,7 +2,7 @@ package app.ui.icon;
 
 import android.view.View;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.util.ViewUtilsKt;
 
 /**

@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.setPadding
 import app.util.UiUtils
 import com.makeramen.roundedimageview.RoundedImageView
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.setSize
 
 /**

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import app.util.UiUtils
 import com.makeramen.roundedimageview.RoundedImageView
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.setGravity
 import eu.milaren.client.util.setSize
 

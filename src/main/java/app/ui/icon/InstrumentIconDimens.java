@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util.UiUtils;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.util.ViewUtilsKt;
 
 public abstract class InstrumentIconDimens {

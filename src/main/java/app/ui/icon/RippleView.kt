@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import com.google.android.material.math.MathUtils
 import app.util.UiUtils
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.ColorUtils
 
 //view with a ripple effect

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.facebook.shimmer.ShimmerFrameLayout
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.ui.view.common.Spinner
 import androidx.appcompat.content.res.AppCompatResources
 import app.util.UiUtils

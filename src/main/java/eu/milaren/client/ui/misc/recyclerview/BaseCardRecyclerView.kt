@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.ui.view.common.AtpCardView
 import eu.milaren.client.util.clearMargins
 import eu.milaren.client.util.dpToPixelsForView

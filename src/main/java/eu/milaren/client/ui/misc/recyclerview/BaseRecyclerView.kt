@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.dpToPixelsForView
 import eu.milaren.client.util.setPaddingValues
 

@@ -8,7 +8,7 @@ import android.widget.CompoundButton
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.google.android.flexbox.FlexboxLayout
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.dpToPixelsForView
 
 abstract class BaseFlexboxRadioGroup(

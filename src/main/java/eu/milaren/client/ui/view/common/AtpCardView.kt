@@ -16,7 +16,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.annotation.DimenRes
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.applyMargins
 import eu.milaren.client.util.resolveThemeAttribute
 import eu.milaren.client.util.resolveViewThemeAttribute

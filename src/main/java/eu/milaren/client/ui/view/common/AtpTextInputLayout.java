@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.util.UiUtils;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 
 import java.lang.reflect.Field;
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ListPopupWindow
 import androidx.core.content.ContextCompat
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import java.lang.reflect.Field
 import app.util.UiUtils.getViewThemeResourceId
 

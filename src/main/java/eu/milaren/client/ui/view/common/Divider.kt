@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewPropertyAnimator
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.util.UiUtils.getViewThemeColor
 
 class Divider @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 
 /**
  * RecyclerView with an optional height cap, switchable touch scrolling and a height-change

@@ -15,7 +15,7 @@ import androidx.core.graphics.ColorUtils;
 
 import app.util.UiUtils;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.util.FloatAnimator;
 import eu.milaren.client.util.GraphicsUtilsKt;
 

@@ -12,7 +12,7 @@ import app.ui.icon.CircleIndicatorView;
 
 import app.util.UiUtils;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.util.ViewUtilsKt;
 
 /**

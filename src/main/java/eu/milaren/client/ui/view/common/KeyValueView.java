@@ -21,7 +21,7 @@ import androidx.core.widget.TextViewCompat;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import eu.milaren.client.ui.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.util.ViewUtilsKt;
 
 /**

@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import androidx.core.widget.TextViewCompat
 import app.ui.binding2.OutlineTextInputBinding
 import com.google.android.material.textfield.TextInputEditText
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.dpToPixelsForView
 import eu.milaren.client.util.setImageResourceOrGone
 import eu.milaren.client.util.setMarginValues

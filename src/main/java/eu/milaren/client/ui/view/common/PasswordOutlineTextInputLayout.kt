@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import android.view.View
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.util.UiUtils.getViewThemeResourceId
 
 class PasswordOutlineTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :

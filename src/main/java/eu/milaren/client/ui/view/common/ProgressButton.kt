@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.Px
 import androidx.annotation.StringRes
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.FloatAnimator
 import eu.milaren.client.util.dpToPixelsForView
 import app.util.UiUtils.getViewDimension

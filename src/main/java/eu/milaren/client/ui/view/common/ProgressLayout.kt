@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import app.ui.binding2.EmptyStateBinding
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.setLayoutGravity
 import eu.milaren.client.util.setTextOrGone
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator

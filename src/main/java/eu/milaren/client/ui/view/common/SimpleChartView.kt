@@ -10,7 +10,7 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.View
 import app.charts.DashEffects
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.ColorUtils
 import app.util.UiUtils.dpToPxInt
 import app.util.UiUtils.getViewDimension

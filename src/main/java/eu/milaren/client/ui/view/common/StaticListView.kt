@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView.Adapter
 import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 
 /**
  * {@link StaticListView} is a LinearLayout that creates a child view

@@ -3,7 +3,7 @@ package eu.milaren.client.ui.view.common
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.getAttrColor
 import eu.milaren.client.util.getStatusBarHeight
 

@@ -17,7 +17,7 @@ import app.ui.button.defaultAtpLiteTextButtonColor
 import app.ui.button.defaultAtpLiteTextButtonStyle
 import modifier.atpRippleClickable
 import app.ui.theme.Dimens
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.compose2.thenIf
 import app.util.UiUtils.getThemeResourceId
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp
 import screen.HomeElement
 import screen.testTag
 import app.ui.button.IconButton
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.compose2.thenIf
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
