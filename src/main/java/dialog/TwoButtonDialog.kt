@@ -66,7 +66,7 @@ internal fun TwoButtonDialog(
 ) {
     // Kept across recompositions until onNo changes, so Dialog gets the same dismiss lambda each
     // time. A null onNo still dismisses without a call.
-    val callback = remember(onNo) { { onNo?.invoke() } }
+    val callback: () -> Unit = remember(onNo) { { onNo?.invoke() } }
 
     Dialog(onDismissRequest = callback) {
         Surface(

@@ -1,6 +1,6 @@
 package ui;
 
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Implementers expose a single StringResource through this getter.

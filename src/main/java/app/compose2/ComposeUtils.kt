@@ -81,7 +81,7 @@ inline fun <T : Any> rememberDerivedStateOf(vararg keys: Any?, noinline calculat
  * bound to the first receiver.
  */
 @Composable
-inline fun <reified A : StateViewModel3.Action> StateViewModel3<*, A>.rememberOnEvent(): (A) -> Unit =
+inline fun <reified A : StateViewModel3.Action> StateViewModel3<*>.rememberOnEvent(): (A) -> Unit =
     remember {
         { action ->
             onAction(action)

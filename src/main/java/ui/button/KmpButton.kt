@@ -62,7 +62,7 @@ fun KmpButton(
                 shape = shape,
                 enabled = state == ButtonState.DEFAULT,
                 interactionSource = interactionSource,
-                indication = style.getIndicationColor(),
+                color = style.getIndicationColor(),
                 onClick = { onClick() }
             )
 

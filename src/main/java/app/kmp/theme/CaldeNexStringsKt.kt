@@ -31,10 +31,10 @@ fun kmpStringRes(key: StringResourceHolder, vararg args: Any): String = when (ge
 }
 
 /**
- * Returns the text of a [Outcome.TextOutcome] or resolves the key of a [Outcome.KeyedOutcome].
+ * Returns the text of a [Outcome.Simple] or resolves the key of a [Outcome.KmpRes].
  */
 @Composable
 fun Outcome.resolve(): String = when (this) {
-    is Outcome.TextOutcome -> text
-    is Outcome.KeyedOutcome -> kmpStringRes(key, *args.toTypedArray())
+    is Outcome.Simple -> text
+    is Outcome.KmpRes -> kmpStringRes(key, *args.map { it.toString() }.toTypedArray())
 }

@@ -19,9 +19,9 @@ fun FilterIcon(
         painter = painterResource(
             if (enabled) R.drawable.ic_sort_enable else R.drawable.ic_sort_disable
         ),
-        size = Dimens.sizeDp12,
-        widthSize = Dimens.sizeDp20,
+        innerSize = Dimens.sizeDp12,
+        outerSize = Dimens.sizeDp20,
         colorFilter = ColorFilter.tint(AppTheme.colors.primary),
-        action = onFilterClick
+        onClick = onFilterClick
     )
 }

@@ -24,8 +24,8 @@ fun LiteButton(
     modifier: Modifier = Modifier,
     text: String,
     enabled: Boolean = true,
-    containerColor: Color = AppTheme.colors.buttonBackground(),
-    contentColor: Color = AppTheme.colors.buttonContent(),
+    containerColor: Color = AppTheme.colors.buttonBackground,
+    contentColor: Color = AppTheme.colors.buttonContent,
     shape: Shape = AppTheme.shapes.button(),
     minWidth: Dp = AppTheme.dimens.buttonHorizontalPadding(),
     minHeight: Dp = AppTheme.dimens.buttonVerticalPadding(),
@@ -46,7 +46,7 @@ fun LiteButton(
             .thenIf(borderColor != null && enabled) {
                 // This cannot throw, because the condition above already requires a non-null
                 // borderColor. The border is drawn only while the button is enabled.
-                border(AppTheme.dimens.borderWidth(), requireNotNull(borderColor), shape)
+                border(AppTheme.dimens.borderWidth, requireNotNull(borderColor), shape)
             }
             .alpha(if (enabled) 1f else 0.4f),
         enabled = enabled,
@@ -64,11 +64,11 @@ fun LiteButton(
         Text(
             text = text,
             color = contentColor,
-            style = AppTheme.typography.button(),
+            style = AppTheme.typography.button,
             modifier = Modifier.padding(horizontal = horizontalPadding),
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
             maxLines = if (singleWord) 1 else Int.MAX_VALUE,
-            overflow = if (singleWord) TextOverflow.b() else TextOverflow.c(),
+            overflow = if (singleWord) TextOverflow.Ellipsis else TextOverflow.Visible,
         )
     }
 }

@@ -56,7 +56,7 @@ fun AtpBottomSheet(
                     color = AppTheme.colors.primary,
                     style = AppTheme.typography.title,
                     modifier = Modifier
-                        .padding(top = Dimens.textSize11)
+                        .padding(top = Dimens.sizeDp12)
                         .wrapContentSize(),
                     maxLines = 1
                 )
@@ -66,7 +66,7 @@ fun AtpBottomSheet(
         // and title.
         LazyColumn(
             content = content,
-            contentPadding = PaddingValues(horizontal = Dimens.textSize11, vertical = Dimens.sizeDp8),
+            contentPadding = PaddingValues(horizontal = Dimens.sizeDp12, vertical = Dimens.sizeDp8),
         )
     }
 }

@@ -41,8 +41,8 @@ public fun AtpChip(
   Chip(
     modifier = modifier,
     label = label,
-    textStyle = style.textStyle,
-    textColor = style.getTextColor(focused),
+    textStyle = style.getTextStyle(),
+    textColor = style.textColor(focused),
     backgroundColor = style.backgroundColor(focused),
     borderWidth = style.getBorderWidth(),
     borderColor = style.borderColor(focused),
@@ -50,8 +50,8 @@ public fun AtpChip(
     selected = selected,
     icon = icon,
     iconTint = style.iconTintColor(focused),
-    padding = style.getPadding(),
-    shape = style.getShape(),
+    padding = style.getHeight(),
+    shape = style.getPadding(),
     onClick = { onSelected(!focused) },
   )
 }
@@ -79,7 +79,7 @@ private fun Chip(
   // An unselected but focused chip is filled with the theme border colour; every other state fills
   // with the style's border colour.
   val surfaceColor = if (!selected && focused) {
-    AppTheme.colors.border()
+    AppTheme.colors.border
   } else {
     borderColor
   }
@@ -87,7 +87,7 @@ private fun Chip(
   val borderStroke = if (backgroundColor != Color.Unspecified) {
     BorderStroke(
         borderWidth,
-        if (selected) backgroundColor else AppTheme.colors.disabled()
+        if (selected) backgroundColor else AppTheme.colors.disabled
     )
   } else {
     null
@@ -119,7 +119,7 @@ private fun Chip(
             size = AppTheme.dimensions.iconSmall(),
             placeholder = null,
             colorFilter = ColorFilter.tint(
-                if (selected) iconTint else AppTheme.colors.disabled()
+                if (selected) iconTint else AppTheme.colors.disabled
             ),
             crossfade = false,
         )
@@ -133,12 +133,12 @@ private fun Chip(
       // Unselected and focused uses onDisabled, selected uses the style colour, and unselected and
       // unfocused uses the disabled colour.
       val textColorApplied = if (!selected && focused) {
-        AppTheme.colors.onDisabled()
+        AppTheme.colors.onDisabled
       } else {
         if (selected) {
           textColor
         } else {
-          AppTheme.colors.disabled()
+          AppTheme.colors.disabled
         }
       }
 

@@ -69,10 +69,10 @@ fun AtpLiteScaffold(
         topBar = {
             WealthCustomizableToolbar(
                 title = title,
-                icon = icon,
+                navigationIcon = icon,
                 elevation = elevation,
-                onBackClick = { onBackClick?.invoke() },
-                actions = leadingIcon
+                onBack = { onBackClick?.invoke() },
+                leadingContent = leadingIcon
             )
         },
         backgroundColor = AppTheme.colors.background,

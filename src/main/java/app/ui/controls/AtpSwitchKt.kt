@@ -42,7 +42,7 @@ fun AtpSwitch(
     heightFraction: Dp = AppTheme.dimens.switchHeight,
     checkedTrackColor: Color = AppTheme.colors.switchOn,
     uncheckedTrackColor: Color = AppTheme.colors.switchOff,
-    backgroundColor: Color = Color.j()
+    backgroundColor: Color = Color.Unspecified
 ) {
     // This is to control the checked state of the switch
     var isChecked by remember { mutableStateOf(checked) }

@@ -42,12 +42,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.ui.autofill.AutofillType
+import androidx.compose.ui.ExperimentalComposeUiApi
 
 /**
  * Text input drawn on a [Surface], with an animated [label] above the field,
  * a [placeholder] shown while [value] is empty and optional [trailingContent].
  */
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun AtpTextInput(
     modifier: Modifier = Modifier,
@@ -73,20 +74,20 @@ fun AtpTextInput(
     val focused = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf(false) }
 
-    val digitsRegex = remember(style.inputFilter()) { Regex("[^0-9\\${BigDecimalFormat.getDecimalSeparator2()}]") }
+    val digitsRegex = remember(style.formatStyle) { Regex("[^0-9\\${BigDecimalFormat.getDecimalSeparator2()}]") }
 
     val onClickFocus = { clearFocus(focusRequester) }
 
     // While the error flag is set, the surface takes the highlight color at 10% alpha instead of
     // the style background.
-    val aBorderColor = if (error.value) AppTheme.colors.highlight()
-        .copy(alpha = 0.1f) else style.backgroundColor()
-    val contentColor = style.backgroundColor().copy(alpha = 0.5f)
+    val aBorderColor = if (error.value) AppTheme.colors.highlight
+        .copy(alpha = 0.1f) else style.backgroundColor
+    val contentColor = style.backgroundColor.copy(alpha = 0.5f)
 
     // Every typed change clears the error flag, so the highlight tint lasts only until the next
     // edit.
     val onTextChange: (String) -> Unit = { newValue: String ->
-        style.inputFilter()
+        style.formatStyle
         onValueChanged(newValue)
         setError(error, false)
     }
@@ -95,16 +96,16 @@ fun AtpTextInput(
     Surface(
         modifier = modifier.clickable(enabled = enabled, onClick = onClickFocus),
         shape = shape,
-        border = BorderStroke(Dimens.borderWidth(), style.borderColor(enabled, focused.value)),
+        border = BorderStroke(Dimens.borderWidth, style.borderColor(enabled, focused.value)),
         color = aBorderColor,
         contentColor = contentColor,
     ) {
         // No end padding is applied, so the trailing content reaches the surface edge.
         Row(
             modifier = Modifier.padding(
-                top = Dimens.verticalPadding(),
-                bottom = Dimens.verticalPadding(),
-                start = Dimens.horizontalPadding(),
+                top = Dimens.verticalPadding,
+                bottom = Dimens.verticalPadding,
+                start = Dimens.horizontalPadding,
             ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -115,13 +116,13 @@ fun AtpTextInput(
                 FadeAnimatedVisibility(visible = label != null) {
                     Text(
                         text = label ?: "",
-                        style = style.labelStyle(),
-                        color = if (style.labelStyle().color == Color.j()) AppTheme.colors.labelText()
-                                else style.labelStyle().color,
+                        style = style.labelTextStyle,
+                        color = if (style.labelTextStyle.color == Color.Unspecified) AppTheme.colors.labelText
+                                else style.labelTextStyle.color,
                     )
                     Spacer(
                         Modifier
-                            .height(Dimens.labelSpacing())
+                            .height(Dimens.labelSpacing)
                     )
                 }
 
@@ -161,21 +162,21 @@ fun AtpTextInput(
                             }
                         },
                     enabled = enabled,
-                    textStyle = style.textStyle().copy(color = style.textColor(enabled)),
+                    textStyle = style.valueTextStyle.copy(color = style.valueTextColor(enabled)),
                     keyboardOptions = keyboardOptions,
                     keyboardActions = keyboardActions,
                     singleLine = singleLine,
                     visualTransformation = visualTransformation,
-                    cursorBrush = SolidColor(AppTheme.colors.cursor()),
+                    cursorBrush = SolidColor(AppTheme.colors.cursor),
                     decorationBox = { innerTextField ->
                         Box {
                             // The Box stacks the placeholder under the inner field, so the cursor
                             // stays drawn over it; it shows only while value is empty.
                             if (value.isEmpty() && placeholder != null) {
                                 Text(
-                                    text = placeholder,
-                                    style = style.textStyle(),
-                                    color = style.placeholderColor(),
+                                    text = placeholder ?: "",
+                                    style = style.valueTextStyle,
+                                    color = style.hintTextColor,
                                 )
                             }
                             innerTextField()
@@ -184,7 +185,7 @@ fun AtpTextInput(
                 )
             }
             // Keeps a gap between the field and the trailing content, matching the start padding.
-            Spacer(Modifier.width(Dimens.horizontalPadding()))
+            Spacer(Modifier.width(Dimens.horizontalPadding))
             trailingContent?.invoke()
         }
     }
@@ -211,5 +212,5 @@ fun setError(
 }
 
 private fun clearFocus(focusRequester: FocusRequester) {
-    focusRequester.f()
+    focusRequester.requestFocus()
 }

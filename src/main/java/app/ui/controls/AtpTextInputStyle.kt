@@ -27,7 +27,8 @@ public data class AtpTextInputStyle(
 
   private val disabledValueTextColor: Color,
   val hintTextColor: Color,
-  val formatStyle: DecimalSeparators?
+  /** The number format the field filters digits by; null for plain text. Only a key here. */
+  val formatStyle: Any?
 ) {
   /**
    * Disabled takes precedence, so a disabled field that still reports focus gets the disabled
@@ -51,27 +52,27 @@ public data class AtpTextInputStyle(
     public fun rememberAtpTextInputStyle(
       keys: Array<out Any?> = arrayOf(),
 
-      labelTextStyle: TextStyle = AppTheme.typography.labelSmall(),
+      labelTextStyle: TextStyle = AppTheme.typography.labelSmall,
 
-      valueTextStyle: TextStyle = AppTheme.typography.bodyLarge(),
+      valueTextStyle: TextStyle = AppTheme.typography.bodyLarge,
 
       backgroundColor: Color = if (AppTheme.isDarkTheme) {
-        AppTheme.colors.surfaceDark()
+        AppTheme.colors.surfaceDark
       } else {
-        AppTheme.colors.surface()
+        AppTheme.colors.surface
       },
 
-      focusedBorderColor: Color = AppTheme.colors.primary(),
+      focusedBorderColor: Color = AppTheme.colors.primary,
 
-      defaultBorderColor: Color = AppTheme.colors.border(),
+      defaultBorderColor: Color = AppTheme.colors.border,
 
       disabledBorderColor: Color = defaultBorderColor,
 
-      defaultValueTextColor: Color = AppTheme.colors.text(),
+      defaultValueTextColor: Color = AppTheme.colors.text,
 
       disabledValueTextColor: Color = defaultValueTextColor,
-      hintTextColor: Color = AppTheme.colors.hint(),
-      formatStyle: DecimalSeparators? = null
+      hintTextColor: Color = AppTheme.colors.hint,
+      formatStyle: Any? = null
     ): AtpTextInputStyle {
       // Built once and reused until an entry in keys changes; with the default empty array, later
       // parameter changes, including a theme switch, are ignored.

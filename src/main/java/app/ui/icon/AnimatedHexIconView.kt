@@ -58,14 +58,14 @@ class AnimatedHexIconView constructor(
         // The animator always runs from 0 to 1, and each frame interpolates between the captured
         // start and end values. A call made mid-animation therefore continues from the current
         // rotation and scale.
-        animator.setValueImmediately(0f)
+        animator.setValue(0f)
         startRotation = rotation
         endRotation = rotation + 360.0f
         startScale = scaleX
         endScale = 0.0f
         animator.animateToWithEnd(1.0f,
-            update = { applyAnimationFrame() },
-            end = onFinished
+            updateListener = { applyAnimationFrame() },
+            endListener = onFinished
         )
     }
 
@@ -86,7 +86,7 @@ class AnimatedHexIconView constructor(
         cancelAnimations()
         if (progress == 1f) return
 
-        animator.setValueImmediately(0f)
+        animator.setValue(0f)
         startRotation = rotation
         // After a full turn, the end rotation is rounded to a multiple of 60°. Example: rotation
         // 95 gives 455 / 60 = 7.58, which rounds to 8, so the end rotation is 480.
@@ -94,8 +94,8 @@ class AnimatedHexIconView constructor(
         startScale = scaleX
         endScale = 1.0f
         animator.animateToWithEnd(1.0f,
-            update = { applyAnimationFrame() },
-            end = {
+            updateListener = { applyAnimationFrame() },
+            endListener = {
                 spin()
                 onFinished?.invoke()
             }
@@ -103,8 +103,8 @@ class AnimatedHexIconView constructor(
     }
 
     private fun applyAnimationFrame() {
-        rotation = startRotation + animator.getCurrentValue() * (endRotation - startRotation)
-        val scale = startScale + animator.getCurrentValue() * (endScale - startScale)
+        rotation = startRotation + animator.currentValue * (endRotation - startRotation)
+        val scale = startScale + animator.currentValue * (endScale - startScale)
         scaleX = scale
         scaleY = scale
         // Alpha and progress follow scale, so progress reaches 1 only when the show animation

@@ -123,7 +123,7 @@ abstract class IconView constructor(
     }
 
     private fun updateBackgroundLayout() {
-        setSize(iconImageView, iconBackgroundSize, iconBackgroundSize)
+        iconImageView.setSize(iconBackgroundSize, iconBackgroundSize)
     }
 
     private fun updatePaddingLayout() {

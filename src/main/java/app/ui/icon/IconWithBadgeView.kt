@@ -102,7 +102,7 @@ abstract class IconWithBadgeView constructor(
 
         // Added after the parent's image view, so the badge draws on top of the icon.
         addView(badgeImageView)
-        badgeImageView.b(true)
+        badgeImageView.isOval = true
         badgeImageView.scaleType = ImageView.ScaleType.CENTER_CROP
         badgeImageView.setBorderWidth(
             UiUtils.getViewDimension(this, R.dimen.icon_badge_border_width)
@@ -129,8 +129,8 @@ abstract class IconWithBadgeView constructor(
             // Shifts the icon toward the start by half of the extra measured width, plus 1 px.
             // Example: badge 16 and factor 0.25 give -16 × 0.25 / 2 + 1 = -1.
             getImageView().translationX = -badgeSize * badgeFactor / 2 + 1
-            setSize(badgeImageView, badgeSize, badgeSize)
-            setGravity(badgeImageView, Gravity.END or Gravity.BOTTOM)
+            badgeImageView.setSize(badgeSize, badgeSize)
+            badgeImageView.setGravity(Gravity.END or Gravity.BOTTOM)
 
             // Half the size as radius makes the square badge a circle.
             badgeImageView.cornerRadius = badgeSize / 2f

@@ -18,7 +18,8 @@ abstract class LifecycleFrameLayout(context: Context, attrs: AttributeSet?, defS
         it.handleLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

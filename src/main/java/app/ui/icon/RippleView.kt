@@ -51,7 +51,7 @@ class RippleView(context: Context, attrs: AttributeSet? = null, defStyleAttr: In
     private fun updateOutline() {
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, cornerRadius)
+                outline.setRoundRect(0, 0, view.width, view.height, cornerRadius.toFloat())
             }
         }
     }

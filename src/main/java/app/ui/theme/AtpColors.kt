@@ -197,4 +197,6 @@ class AtpColors(
     val iconTertiary: Color get() = neutralGray
     val accentPro: Color get() = colorGreen
     val onAccent: Color get() = Color.White
+    val buttonBackground: Color get() = successGreen
+    val buttonContent: Color get() = Color.White
 }
