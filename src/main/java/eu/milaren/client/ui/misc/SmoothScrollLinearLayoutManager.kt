@@ -5,12 +5,10 @@ import android.graphics.PointF
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import scrolling.LayoutManagerPositionSource
-import scrolling.ScrollPositionSource
 import kotlin.math.abs
 import kotlin.math.ceil
 
-class SmoothScrollLinearLayoutManager(context: Context) : LinearLayoutManager(context, VERTICAL, false), ScrollPositionSource {
+class SmoothScrollLinearLayoutManager(context: Context) : LinearLayoutManager(context, VERTICAL, false) {
 
     companion object {
         private val TAG = SmoothScrollLinearLayoutManager::class.java.simpleName
@@ -22,19 +20,19 @@ class SmoothScrollLinearLayoutManager(context: Context) : LinearLayoutManager(co
         // Depends on screen density. At 400 dpi this is 0.25, so x(400) gives 100 and w(400) gives
         // ceil(100 / 0.3356) = 298.
         private val millisPerPixel: Float = 100f / context.resources.displayMetrics.densityDpi
-        private var host: ScrollPositionSource = LayoutManagerPositionSource(layoutManager)
+        private val host = layoutManager as LinearLayoutManager
         private val vector = PointF(0f, 0f)
 
         // Snap to the start of the target view
-        override fun B(): Int = -1
+        override fun getVerticalSnapPreference(): Int = SNAP_TO_START
 
         fun getMillisPerPixel() = millisPerPixel
 
         override fun computeScrollVectorForPosition(i: Int): PointF? {
-            // Targets before host.f() get -1, all others +1. The same vector is returned each
+            // Targets before the first visible item get -1, all others +1. The same vector is returned each
             // time, so callers must not keep it.
-            val direction = if (i < host.f()) -1 else 1
-            if (host.b() == 0) {
+            val direction = if (i < host.findFirstVisibleItemPosition()) -1 else 1
+            if (host.orientation == RecyclerView.HORIZONTAL) {
                 vector.set(direction.toFloat(), 0f)
             } else {
                 vector.set(0f, direction.toFloat())
@@ -42,28 +40,28 @@ class SmoothScrollLinearLayoutManager(context: Context) : LinearLayoutManager(co
             return vector
         }
 
-        override fun w(i: Int): Int {
-            return ceil(x(i) / 0.3356).toInt()
+        override fun calculateTimeForDeceleration(i: Int): Int {
+            return ceil(calculateTimeForScrolling(i) / 0.3356).toInt()
         }
 
-        override fun x(i: Int): Int {
+        override fun calculateTimeForScrolling(i: Int): Int {
             return ceil((abs(i) * millisPerPixel).toDouble()).toFloat().toInt()
         }
     }
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State, position: Int) {
-        val firstPosition = f()
-        val child = Y(firstPosition)
+        val firstPosition = findFirstVisibleItemPosition()
+        val child = findViewByPosition(firstPosition)
         // Jumps without animation once the estimate reaches 1500: distance in positions times the
         // first child's height times millisPerPixel. For example, 20 rows of 100 px at 0.25 give
         // 500, which animates. With no child at firstPosition it always animates.
         if (child != null && !(abs(position - firstPosition) * child.height * smoothScroller.getMillisPerPixel() < 1500f)) {
-            O2(position, 0)
+            scrollToPositionWithOffset(position, 0)
         } else {
-            smoothScroller.p(position)
-            c2(smoothScroller)
+            smoothScroller.targetPosition = position
+            startSmoothScroll(smoothScroller)
         }
     }
 
-    override fun o() = VERTICAL
+    override fun getOrientation() = VERTICAL
 }

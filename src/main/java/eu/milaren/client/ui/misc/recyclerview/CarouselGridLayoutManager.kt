@@ -11,13 +11,13 @@ class CarouselGridLayoutManager protected constructor() : GridLayoutManager(null
     private var spacing = 0
 
     private val availableWidth: Int
-        get() = F0() - (paddingLeft + paddingRight)
+        get() = width - (paddingLeft + paddingRight)
 
     /**
-     * Runs only when b() is 0. Otherwise the params pass through untouched.
+     * Runs only for a horizontal layout. Otherwise the params pass through untouched.
      */
     private fun applyEqualWidth(lp: RecyclerView.LayoutParams): RecyclerView.LayoutParams {
-        if (b() == 0) {
+        if (orientation == HORIZONTAL) {
             // Equal columns after the gaps: 1000 px, spacing 20 and 3 spans give (1000 - 40) / 3 =
             // 320. Integer division drops the remainder.
             lp.width = (availableWidth - spacing * (spanCount - 1)) / spanCount

@@ -11,13 +11,13 @@ class CarouselLayoutManager protected constructor() : LinearLayoutManager(null) 
     private var spacing = 0
 
     private val availableWidth: Int
-        get() = F0() - (paddingRight + paddingLeft)
+        get() = width - (paddingRight + paddingLeft)
 
     /**
-     * Applies only when b() is 0, and then overwrites any width and margins the params carried.
+     * Applies only to a horizontal layout, and then overwrites any width and margins the params carried.
      */
     private fun applyEqualWidth(lp: RecyclerView.LayoutParams): RecyclerView.LayoutParams {
-        if (b() == 0) {
+        if (orientation == HORIZONTAL) {
             // For example, 900 px available, spacing 10 and 4 spans give (900 - 30) / 4 = 217,
             // dropping the remainder.
             lp.width = (availableWidth - spacing * (spanCount - 1)) / spanCount

@@ -41,7 +41,7 @@ class DividerItemDecoration(
 
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
-            val position = parent.k0(child)
+            val position = parent.getChildAdapterPosition(child)
             if (visibilityFilter == null || visibilityFilter.accept(position)) {
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 // The divider starts below the child's bottom margin and is its intrinsic height

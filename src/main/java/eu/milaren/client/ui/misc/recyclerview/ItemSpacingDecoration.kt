@@ -12,30 +12,30 @@ class ItemSpacingDecoration(private val topOffset: Int, private val bottomOffset
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 
         val layoutManager = parent.layoutManager ?: return
-        val viewPosition = parent.k0(view)
+        val viewPosition = parent.getChildAdapterPosition(view)
         // Without a position no offset can be worked out, so outRect is left untouched.
         if (viewPosition == RecyclerView.NO_POSITION) {
             return
         }
 
-        val itemCount = layoutManager.a()
+        val itemCount = layoutManager.itemCount
         val isGrid = layoutManager is GridLayoutManager
-        val spanCount = if (isGrid) (layoutManager as GridLayoutManager).o() else 1
+        val spanCount = if (isGrid) (layoutManager as GridLayoutManager).spanCount else 1
         val isLinearVertical = layoutManager is LinearLayoutManager
-                && layoutManager.b() == 0
+                && layoutManager.orientation == RecyclerView.HORIZONTAL
 
         val top = if (isLinearVertical) {
-            (!isGrid || (layoutManager as GridLayoutManager).o() <= 1) && viewPosition % spanCount == 0
+            (!isGrid || (layoutManager as GridLayoutManager).spanCount <= 1) && viewPosition % spanCount == 0
         } else {
             viewPosition == 0
         }
 
         val bottom = if (isLinearVertical) {
-            (!isGrid || (layoutManager as GridLayoutManager).o() <= 1) && (viewPosition + 1) % spanCount == 0
+            (!isGrid || (layoutManager as GridLayoutManager).spanCount <= 1) && (viewPosition + 1) % spanCount == 0
         } else {
             // With one span and 10 items, 9 + 1 - 0 >= 10 holds, so only the last item gets
             // bottomOffset.
-            viewPosition + spanCount - itemCount % spanCount >= layoutManager.a()
+            viewPosition + spanCount - itemCount % spanCount >= layoutManager.itemCount
         }
 
         // Horizontal offsets are always zero; only top and bottom spacing is applied.

@@ -10,7 +10,7 @@ class ScrollableLinearLayoutManager(context: Context?) : LinearLayoutManager(con
     /**
      * Both this flag and the base class must allow it.
      */
-    override fun H() = scrollEnabled && super.H()
+    override fun canScrollVertically() = scrollEnabled && super.canScrollVertically()
 
     fun setScrollEnabled(enabled: Boolean) {
         scrollEnabled = enabled
