@@ -58,7 +58,7 @@ class AnimatedHexIconView constructor(
         // The animator always runs from 0 to 1, and each frame interpolates between the captured
         // start and end values. A call made mid-animation therefore continues from the current
         // rotation and scale.
-        animator.setValue(0f)
+        animator.setValueImmediately(0f)
         startRotation = rotation
         endRotation = rotation + 360.0f
         startScale = scaleX
@@ -86,7 +86,7 @@ class AnimatedHexIconView constructor(
         cancelAnimations()
         if (progress == 1f) return
 
-        animator.setValue(0f)
+        animator.setValueImmediately(0f)
         startRotation = rotation
         // After a full turn, the end rotation is rounded to a multiple of 60°. Example: rotation
         // 95 gives 455 / 60 = 7.58, which rounds to 8, so the end rotation is 480.

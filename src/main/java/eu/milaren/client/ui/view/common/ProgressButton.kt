@@ -184,7 +184,7 @@ class ProgressButton @JvmOverloads constructor(
      * last queued text stays on screen.
      */
     private fun showNextText(animate: Boolean) {
-        if (textAnimationState.isAnimating()) return // все еще анимируем
+        if (textAnimationState.isAnimating) return // все еще анимируем
 
         val nextText = nextTexts.pollFirst() ?: return
 
@@ -199,7 +199,7 @@ class ProgressButton @JvmOverloads constructor(
             visibleText = showing
 
             // Reset to 0 so every change runs the full 0 to 1 range.
-            textAnimationState.setValue(0f)
+            textAnimationState.setValueImmediately(0f)
 
             textAnimationState.animateToWithEnd(
                 value = 1f,
