@@ -13,9 +13,8 @@ import app.util.UiUtils
  */
 fun formatAmount(decimal: BigDecimal?, scale: Int?) =
     BigDecimalFormat.formatDecimalFull(
-        value = decimal,
-        scale = scale,
-        useDefaultScale = scale == null,
+        decimalValue = decimal,
+        afterZero = scale,
     )
 
 fun resolveValueColor(

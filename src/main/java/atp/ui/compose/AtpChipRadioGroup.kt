@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import app.ui.controls.AtpChip
-import app.ui.layout.FlexRowLayout
+import app.ui.layout.FlexRow
 
 @Composable
 fun AtpChipRadioGroup(
@@ -35,7 +35,7 @@ fun AtpChipRadioGroup(
         )
         // The padding keeps the chips inside the border drawn by the Spacer. Because the chips
         // come after the Spacer, they are drawn on top of it.
-        FlexRowLayout(
+        FlexRow(
             modifier = Modifier
                 .padding(style.groupPadding),
         ) {
@@ -43,10 +43,10 @@ fun AtpChipRadioGroup(
             items.forEach { item ->
                 AtpChip(
                     style = style.itemStyle,
-                    title = item.title,
-                    enabled = enabled,
-                    selected = item == selectedItem,
-                    onClick = {
+                    label = item.title,
+                    selected = enabled,
+                    focused = item == selectedItem,
+                    onSelected = {
                         if (item != selectedItem) {
                             onItemSelected(item)
                         }

@@ -22,7 +22,7 @@ class AmountTextTransformer(
      * A null result from the formatter becomes an empty string.
      */
     private fun formatAmount(input: String, decimals: Int?): String =
-        (formatRepository.formatDecimal(DecimalUtils.parseDecimal(input), integerDigits = decimals) ?: "")
+        (formatRepository.formatDecimalWithOptions(DecimalUtils.parseDecimal(input), maxScale = decimals) ?: "")
             .let { formatted ->
                 when {
                     // Re-appends a trailing separator the formatted number does not show, so a

@@ -98,7 +98,7 @@ fun SearchField(
     val searchIconPadding = animateDpAsState(
         when (if (active) style.outlineTypeFocused else style.outlineTypeDefault) {
             OutlineType.NONE -> 0.dp
-            else -> AppTheme.dimens.textSize13
+            else -> AppTheme.dimens.sizeDp12
         },
     )
     // An empty query shows the hint and hides the clear icon.
@@ -124,7 +124,7 @@ fun SearchField(
                 },
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (style.hasSearchIcon) {
+        if (style.hasSearchIcon()) {
             // This throws if hasSearchIcon is true while searchIconPainter is null.
             Image(
                 painter = requireNotNull(style.searchIconPainter),
@@ -139,7 +139,7 @@ fun SearchField(
                     .weight(1f)
                     .padding(start = Dimens.searchTextPadding),
         ) {
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = hintIsVisible,
                 enter = fadeIn(),
                 exit = fadeOut(),
@@ -207,8 +207,8 @@ fun SearchField(
                     if (showFilterIcon) {
                         Spacer(modifier = Modifier.width(Dimens.sizeDp8))
                         FilterIcon(
-                            active = filterActive,
-                            onClick = onFilterClick,
+                            enabled = filterActive,
+                            onFilterClick = onFilterClick,
                         )
                     }
                     AtpLiteTextButton(

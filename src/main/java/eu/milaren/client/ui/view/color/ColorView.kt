@@ -60,7 +60,7 @@ class ColorView @JvmOverloads constructor(
             field = value
             invalidate()
         }
-    private val accentColor = getViewThemeColor(com.ktzmico.client.R.attr.colorAccent)
+    private val accentColor = getViewThemeColor(R.attr.colorAccent)
 
     private var popup: ColorPopup? = null
 
@@ -118,7 +118,7 @@ class ColorView @JvmOverloads constructor(
     var onColorSelectedListener: ((Int) -> Unit)? = null
 
     init {
-        setBackgroundResource(getViewThemeResourceId(com.ktzmico.client.R.attr.selectableItemBackgroundBorderless))
+        setBackgroundResource(getViewThemeResourceId(R.attr.selectableItemBackgroundBorderless))
 
         setOnClickListener {
             // Clicks are ignored until popupEnabled has created the popup.

@@ -135,27 +135,27 @@ open class AtpCardView @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingVertical -> {
                     val padding = attrs.getDimensionPixelSize(index, dpToPxInt(0))
-                    applyMargins(this, top = padding, bottom = padding)
+                    applyMargins(top = padding, bottom = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingHorizontal -> {
                     val padding = attrs.getDimensionPixelSize(index, dpToPxInt(0))
-                    applyMargins(this, start = padding, end = padding)
+                    applyMargins(start = padding, end = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingTop -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingTop)
-                    applyMargins(this, top = padding)
+                    applyMargins(top = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingBottom -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingBottom)
-                    applyMargins(this, bottom = padding)
+                    applyMargins(bottom = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingLeft -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingStart)
-                    applyMargins(this, start = padding)
+                    applyMargins(start = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingRight -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingEnd)
-                    applyMargins(this, end = padding)
+                    applyMargins(end = padding)
                 }
             }
         }
@@ -190,7 +190,7 @@ open class AtpCardView @JvmOverloads constructor(context: Context, attrs: Attrib
                 updatePath()
             }
 
-        var cornerRadius: Float = appContext.getDimension2(cornerRadiusRes)
+        var cornerRadius: Float = getDimension2(appContext, cornerRadiusRes)
             set(value) {
                 field = value
                 updatePath()
@@ -199,7 +199,7 @@ open class AtpCardView @JvmOverloads constructor(context: Context, attrs: Attrib
         /**
          * The width drives both the path inset and the stroke, so it updates both.
          */
-        var borderWidth: Float = appContext.getDimension2(strokeWidthRes)
+        var borderWidth: Float = getDimension2(appContext, strokeWidthRes)
             set(value) {
                 field = value
 

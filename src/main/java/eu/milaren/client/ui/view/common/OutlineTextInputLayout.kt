@@ -256,7 +256,7 @@ open class OutlineTextInputLayout @JvmOverloads constructor(context: Context, at
         binding.titleView.visibility = if (value) View.VISIBLE else View.GONE
         // The padding_4 top margin separates the edit text from the title and is dropped together
         // with it.
-        editText.setMarginValues(topMarginPixels = if (value) dpToPixelsForView(R.dimen.padding_4) else 0)
+        editText.setMarginValues(top = if (value) dpToPixelsForView(R.dimen.padding_4) else 0)
     }
 
     fun setEditable(editable: Boolean) {

@@ -58,7 +58,7 @@ class ProgressButton @JvmOverloads constructor(
         set(value) {
             field = value
 
-            rippleEffect.setCornerRadius(value)
+            rippleEffect.cornerRadius = value
             filterBackground?.setCornersRadius(cornerRadius)
         }
 

@@ -87,7 +87,7 @@ open class ProgressLayout @JvmOverloads constructor(
             binding.emptyButton.setTextOrGone(value)
         }
 
-    var mode: ViewMode = ProgressLayoutDefaults.defaultState
+    var mode: ViewMode = ProgressLayoutDefaults.getDefaultState()
         set(value) {
             // Setting the same mode again does nothing, so no transition restarts.
             if (field == value) return
