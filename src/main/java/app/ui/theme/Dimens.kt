@@ -221,6 +221,7 @@ object Dimens {
     val elevation: Dp get() = sizeDp2
     val errorCornerRadius: Dp get() = sizeDp8
     val errorIconPaddingStart: Dp get() = sizeDp8
+    @JvmName("textSize22Value")
     fun getTextSize22(): TextUnit = textSize22
     val h8: Dp get() = sizeDp8
     val handleCornerRadius: Dp get() = sizeDp8
