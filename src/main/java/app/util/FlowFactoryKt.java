@@ -14,7 +14,7 @@ public abstract class FlowFactoryKt {
         return SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND);
     }
 
-    public static final MutableStateFlow createValue(Object value) {
+    public static final MutableStateFlow createState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 }

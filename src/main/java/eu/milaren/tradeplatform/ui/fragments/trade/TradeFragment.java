@@ -217,7 +217,7 @@ public class TradeFragment
 	protected String mEstimateQuantity;
 	protected a2_2 mEstimateThrottleJob;
 	@NonNull
-	protected c0_2 mEstimateThrottleFlow = FlowFactoryKt.createFlow(0);
+	protected c0_2 mEstimateThrottleFlow = FlowFactoryKt.createBuffer(0);
 
     /**
      * Handles results routed back by request id, and ignores failures. A replace-order message
