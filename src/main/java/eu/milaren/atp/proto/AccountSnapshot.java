@@ -1094,7 +1094,7 @@ public final class AccountSnapshot
         Object[] objects = {"bitField0_", "accountId_", "currency_", "date_", "timestamp_", "currencies_",
             AssetSummary.class, "assets_", AssetItem.class, "netAssetValue_", "freeMoney_",
             "moneyUsedFromMargin_", "marginUtilization_", "convertedDailyPnl_", "totalOrderMargin_",
-            "totalBlockedMargin_", "percentageTotalDailyPnl_", "marginStructure_", MarginStructure.Entry.class,
+            "totalBlockedMargin_", "percentageTotalDailyPnl_", "marginStructure_", MarginReport.MarginEntry.class,
             "totalRealizedPurification_", "totalUnrealizedPurification_"};
         // Encoded field layout read by the schema-based parser.
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -1208,7 +1208,7 @@ public final class AccountSnapshot
   }
 
   @Override
-  public MarginStructure.Entry getMarginStructure(int index) {
+  public MarginReport.MarginEntry getMarginStructure(int index) {
     return marginStructure_.get(index);
   }
 
@@ -1218,15 +1218,15 @@ public final class AccountSnapshot
   }
 
   @Override
-  public List<MarginStructure.Entry> getMarginStructureList() {
+  public List<MarginReport.MarginEntry> getMarginStructureList() {
     return marginStructure_;
   }
 
-  public MarginStructure.EntryOrBuilder getMarginStructureOrBuilder(int index) {
+  public MarginReport.MarginEntryOrBuilder getMarginStructureOrBuilder(int index) {
     return marginStructure_.get(index);
   }
 
-  public List<? extends MarginStructure.EntryOrBuilder> getMarginStructureOrBuilderList() {
+  public List<? extends MarginReport.MarginEntryOrBuilder> getMarginStructureOrBuilderList() {
     return marginStructure_;
   }
 
@@ -2948,7 +2948,7 @@ public final class AccountSnapshot
             position.setBlockedQtty(value);
         }
 
-        static void accessSetType(AccountSnapshot.Position position, InstrumentTypes.InstrumentType type) {
+        static void accessSetType(AccountSnapshot.Position position, InstrumentDetailsProto.InstrumentType type) {
             position.setType(type);
         }
 
@@ -4436,7 +4436,7 @@ public final class AccountSnapshot
 
     ByteString getShortNameBytes();
 
-    AssetTypes.AssetType getType();
+    InstrumentDetailsProto.AssetType getType();
 
     String getUnderlying();
 
@@ -4558,7 +4558,7 @@ public final class AccountSnapshot
 
     public AccountPositionsBuilder addMarginStructure(
         int index,
-        MarginStructure.MarginEntry.MarginEntryBuilder builderForValue) {
+        MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
       copyOnWrite();
       applyInsertMarginStructureBuilder(instance, index, builderForValue);
       return this;
@@ -4590,7 +4590,7 @@ public final class AccountSnapshot
 
     public AccountPositionsBuilder setMarginStructure(
         int index,
-        MarginStructure.MarginEntry.MarginEntryBuilder builderForValue) {
+        MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
       copyOnWrite();
       applySetMarginStructureBuilder(instance, index, builderForValue);
       return this;
@@ -4656,7 +4656,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addMarginStructure(int index, MarginStructure.MarginEntry value) {
+    public AccountPositionsBuilder addMarginStructure(int index, MarginReport.MarginEntry value) {
       copyOnWrite();
       applyInsertMarginStructureValue(instance, index, value);
       return this;
@@ -4686,7 +4686,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder setMarginStructure(int index, MarginStructure.MarginEntry value) {
+    public AccountPositionsBuilder setMarginStructure(int index, MarginReport.MarginEntry value) {
       copyOnWrite();
       applySetMarginStructureValue(instance, index, value);
       return this;
@@ -4752,7 +4752,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addMarginStructure(MarginStructure.MarginEntry.MarginEntryBuilder builderForValue) {
+    public AccountPositionsBuilder addMarginStructure(MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
       copyOnWrite();
       applyAddMarginStructureBuilder(instance, builderForValue);
       return this;
@@ -4770,7 +4770,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addMarginStructure(MarginStructure.MarginEntry value) {
+    public AccountPositionsBuilder addMarginStructure(MarginReport.MarginEntry value) {
       copyOnWrite();
       applyAddMarginStructureValue(instance, value);
       return this;
@@ -4788,7 +4788,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addAllMarginStructure(Iterable<? extends MarginStructure.MarginEntry> values) {
+    public AccountPositionsBuilder addAllMarginStructure(Iterable<? extends MarginReport.MarginEntry> values) {
       copyOnWrite();
       applyAddAllMarginStructure(instance, values);
       return this;
@@ -4969,7 +4969,7 @@ public final class AccountSnapshot
     }
 
     @Override
-    public MarginStructure.MarginEntry getMarginStructure(int index) {
+    public MarginReport.MarginEntry getMarginStructure(int index) {
       return instance.getMarginStructure(index);
     }
 
@@ -4979,7 +4979,7 @@ public final class AccountSnapshot
     }
 
     @Override
-    public List<MarginStructure.MarginEntry> getMarginStructureList() {
+    public List<MarginReport.MarginEntry> getMarginStructureList() {
       // Read-only for the same reason as getAssetsList: writes must go through the builder's
       // mutators.
       return Collections.unmodifiableList(instance.getMarginStructureList());

@@ -18,19 +18,19 @@ public interface AccountSummaryOrBuilder extends MessageLiteOrBuilder {
      * Indexed getters accept 0 to the matching count minus one, for assets, currencies and margin
      * structure alike.
      */
-    AccountSummaryProto.Position getAssets(int index);
+    AccountSnapshot.Position getAssets(int index);
 
     int getAssetsCount();
 
-    List<AccountSummaryProto.Position> getAssetsList();
+    List<AccountSnapshot.Position> getAssetsList();
 
     DecimalValue getConvertedDailyPnl();
 
-    AccountSummaryProto.AssetSummary getCurrencies(int index);
+    AccountSnapshot.AssetSummary getCurrencies(int index);
 
     int getCurrenciesCount();
 
-    List<AccountSummaryProto.AssetSummary> getCurrenciesList();
+    List<AccountSnapshot.AssetSummary> getCurrenciesList();
 
     String getCurrency();
 
@@ -46,11 +46,11 @@ public interface AccountSummaryOrBuilder extends MessageLiteOrBuilder {
 
     DecimalValue getFreeMoney();
 
-    MarginProto.MarginEntry getMarginStructure(int index);
+    MarginReport.MarginEntry getMarginStructure(int index);
 
     int getMarginStructureCount();
 
-    List<MarginProto.MarginEntry> getMarginStructureList();
+    List<MarginReport.MarginEntry> getMarginStructureList();
 
     DecimalValue getMarginUtilization();
 

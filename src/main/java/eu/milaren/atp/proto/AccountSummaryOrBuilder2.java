@@ -21,25 +21,25 @@ public interface AccountSummaryOrBuilder2 extends MessageLiteOrBuilder {
      * The index must lie between 0 and getBondsCount() minus one; every indexed getter here
      * follows the same rule with its own count.
      */
-    AccountPositions.Bond getBonds(int i);
+    Position.Bond getBonds(int i);
 
     int getBondsCount();
 
-    List<AccountPositions.Bond> getBondsList();
+    List<Position.Bond> getBondsList();
 
-    AccountPositions.Cfd getCfds(int i);
+    Position.Cfd getCfds(int i);
 
     int getCfdsCount();
 
-    List<AccountPositions.Cfd> getCfdsList();
+    List<Position.Cfd> getCfdsList();
 
     DecimalValue getConvertedDailyPnl();
 
-    AccountPositions.Currency getCurrencies(int i);
+    Position.Currency getCurrencies(int i);
 
     int getCurrenciesCount();
 
-    List<AccountPositions.Currency> getCurrenciesList();
+    List<Position.Currency> getCurrenciesList();
 
     String getCurrency();
 
@@ -56,29 +56,29 @@ public interface AccountSummaryOrBuilder2 extends MessageLiteOrBuilder {
 
     DecimalValue getFreeMoney();
 
-    AccountPositions.AssetInstrument getFunds(int i);
+    Position.AssetInstrument getFunds(int i);
 
     int getFundsCount();
 
-    List<AccountPositions.AssetInstrument> getFundsList();
+    List<Position.AssetInstrument> getFundsList();
 
-    AccountPositions.Future getFutures(int i);
+    Position.Future getFutures(int i);
 
     int getFuturesCount();
 
-    List<AccountPositions.Future> getFuturesList();
+    List<Position.Future> getFuturesList();
 
-    AccountPositions.FxSpot getFxSpots(int i);
+    Position.FxSpot getFxSpots(int i);
 
     int getFxSpotsCount();
 
-    List<AccountPositions.FxSpot> getFxSpotsList();
+    List<Position.FxSpot> getFxSpotsList();
 
-    MarginStructure.MarginEntry getMarginStructure(int i);
+    MarginReport.MarginEntry getMarginStructure(int i);
 
     int getMarginStructureCount();
 
-    List<MarginStructure.MarginEntry> getMarginStructureList();
+    List<MarginReport.MarginEntry> getMarginStructureList();
 
     DecimalValue getMarginUtilization();
 
@@ -86,19 +86,19 @@ public interface AccountSummaryOrBuilder2 extends MessageLiteOrBuilder {
 
     DecimalValue getNetAssetValue();
 
-    AccountPositions.InstrumentRefMessage getOptions(int i);
+    Position.InstrumentRefMessage getOptions(int i);
 
     int getOptionsCount();
 
-    List<AccountPositions.InstrumentRefMessage> getOptionsList();
+    List<Position.InstrumentRefMessage> getOptionsList();
 
     DecimalValue getPercentageTotalDailyPnl();
 
-    AccountPositions.InstrumentKey getStocks(int i);
+    Position.InstrumentKey getStocks(int i);
 
     int getStocksCount();
 
-    List<AccountPositions.InstrumentKey> getStocksList();
+    List<Position.InstrumentKey> getStocksList();
 
     long getTimestamp();
 

@@ -19,7 +19,7 @@ public interface FeedItemsOrBuilder extends MessageLiteOrBuilder {
 
     List<MarketQuote> getItemsList();
 
-    FeedLoading.LoadingStatus getLoadingStatus();
+    FeedItems.LoadingStatus getLoadingStatus();
 
     /**
      * Tells an unset feed status apart from one holding default values.

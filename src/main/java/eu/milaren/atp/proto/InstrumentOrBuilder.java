@@ -76,7 +76,7 @@ public interface InstrumentOrBuilder extends MessageLiteOrBuilder {
     /**
      * Enum getters still return a value when unset; use hasInstrumentType to detect absence.
      */
-    InstrumentProto.AssetType getInstrumentType();
+    InstrumentDetailsProto.AssetType getInstrumentType();
 
     boolean getIsPhysicalDelivery();
 
@@ -97,7 +97,7 @@ public interface InstrumentOrBuilder extends MessageLiteOrBuilder {
 
     DecimalValue getOrderMpi();
 
-    OvernightProto.Overnights getOvernights();
+    Instrument2.Overnights getOvernights();
 
     DecimalValue getPriceUnit();
 

@@ -607,7 +607,7 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     private void ensureMarginStructureIsMutable() {
-        Internal.ProtobufList<MarginStructureProto.MarginStructure2> tmp = this.marginStructure_;
+        Internal.ProtobufList<MarginReport.MarginEntry> tmp = this.marginStructure_;
         if (!tmp.isModifiable()) {
             this.marginStructure_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -684,7 +684,7 @@ private DecimalValue totalUnrealizedPurification_;
         this.funds_.set(index, value);
     }
 
-    private void addAllMarginStructure(Iterable<? extends MarginStructureProto.MarginStructure2> values) {
+    private void addAllMarginStructure(Iterable<? extends MarginReport.MarginEntry> values) {
         ensureMarginStructureIsMutable();
         AbstractMessageLite.addAll(values, this.marginStructure_);
     }
@@ -737,7 +737,7 @@ private DecimalValue totalUnrealizedPurification_;
         this.fxSpots_.add(index, value);
     }
 
-    private void addMarginStructure(int index, MarginStructureProto.MarginStructure2 value) {
+    private void addMarginStructure(int index, MarginReport.MarginEntry value) {
         value.getClass();
         ensureMarginStructureIsMutable();
         this.marginStructure_.add(index, value);
@@ -802,7 +802,7 @@ private DecimalValue totalUnrealizedPurification_;
         this.fxSpots_.set(index, value);
     }
 
-    private void setMarginStructure(int index, MarginStructureProto.MarginStructure2 value) {
+    private void setMarginStructure(int index, MarginReport.MarginEntry value) {
         value.getClass();
         ensureMarginStructureIsMutable();
         this.marginStructure_.set(index, value);
@@ -875,9 +875,9 @@ private DecimalValue totalUnrealizedPurification_;
         this.fxSpots_.add((FxSpot) builderForValue.build());
     }
 
-    private void addMarginStructure(MarginStructureProto.MarginStructure2.Builder builderForValue) {
+    private void addMarginStructure(MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
         ensureMarginStructureIsMutable();
-        this.marginStructure_.add((MarginStructureProto.MarginStructure2) builderForValue.build());
+        this.marginStructure_.add((MarginReport.MarginEntry) builderForValue.build());
     }
 
     private void addOptions(InstrumentRefMessage.Builder builderForValue) {
@@ -924,7 +924,7 @@ private DecimalValue totalUnrealizedPurification_;
         this.fxSpots_.add(value);
     }
 
-    private void addMarginStructure(MarginStructureProto.MarginStructure2 value) {
+    private void addMarginStructure(MarginReport.MarginEntry value) {
         value.getClass();
         ensureMarginStructureIsMutable();
         this.marginStructure_.add(value);
@@ -6296,7 +6296,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder addMarginStructure(int index, MarginStructure.Item.Builder builderForValue) {
+        public AccountSnapshotBuilder addMarginStructure(int index, MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
             copyOnWrite();
             Position.doAddMarginStructureBuilder(instance, index, builderForValue);
             return this;
@@ -6362,7 +6362,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder setMarginStructure(int index, MarginStructure.Item.Builder builderForValue) {
+        public AccountSnapshotBuilder setMarginStructure(int index, MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
             copyOnWrite();
             Position.doSetMarginStructureBuilder(instance, index, builderForValue);
             return this;
@@ -6464,7 +6464,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder addMarginStructure(int index, MarginStructure.Item value) {
+        public AccountSnapshotBuilder addMarginStructure(int index, MarginReport.MarginEntry value) {
             copyOnWrite();
             Position.doAddMarginStructure(instance, index, value);
             return this;
@@ -6530,7 +6530,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder setMarginStructure(int index, MarginStructure.Item value) {
+        public AccountSnapshotBuilder setMarginStructure(int index, MarginReport.MarginEntry value) {
             copyOnWrite();
             Position.doSetMarginStructure(instance, index, value);
             return this;

@@ -10,17 +10,17 @@ public interface QuoteOrBuilder extends
     com.google.protobuf.ByteString
     getInstrumentBytes();
 
-    List<PriceLevels.PriceLevel>
+    List<MarketDepth.PriceLevel>
     getBidList();
     /**
      * Indexes run from 0 to getBidCount() minus 1; getAsk likewise is bounded by getAskCount.
      */
-    PriceLevels.PriceLevel getBid(int index);
+    MarketDepth.PriceLevel getBid(int index);
     int getBidCount();
 
-    List<PriceLevels.PriceLevel>
+    List<MarketDepth.PriceLevel>
     getAskList();
-    PriceLevels.PriceLevel getAsk(int index);
+    MarketDepth.PriceLevel getAsk(int index);
     int getAskCount();
 
     /**

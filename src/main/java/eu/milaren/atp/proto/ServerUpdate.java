@@ -7047,4 +7047,1391 @@ instance.setPermissionsChanged(builder);
     static void setRobotPreview(ServerUpdate message, eu.milaren.atp.proto.algotrading.OrderList.Builder value) {
         message.setRobotPreview(value);
     }
+
+    static void invokeSetRobotUpdateBuilder(ServerUpdate message, eu.milaren.atp.proto.algotrading.RobotUpdates.Builder value) {
+        message.setRobotUpdate(value);
+    }
+
+    static void applySetServerRouteBuilder(ServerUpdate message, RouteResponse.RouteResponseBuilder value) {
+        message.setServerRoute(value);
+    }
+
+    static void applySetSessionInfoBuilder(ServerUpdate message, LoginResponse.LoginResponseBuilder value) {
+        message.setSessionInfo(value);
+    }
+
+    static void applySetSymbolTypeDictionaryBuilder(ServerUpdate message, EntryList.EntryListBuilder value) {
+        message.setSymbolTypeDictionary(value);
+    }
+
+    static void applySetTheoreticalPriceTableBuilder(ServerUpdate message, PointList.Builder value) {
+        message.setTheoreticalPriceTable(value);
+    }
+
+    static void applySetTradeMarginEstimateBuilder(ServerUpdate message, MarginInfo.MarginInfoBuilder value) {
+        message.setTradeMarginEstimate(value);
+    }
+
+    static void applySetTradesAtBuilder(ServerUpdate message, int index, ClosedPosition.ClosedPositionBuilder value) {
+        message.setTradesAt(index, value);
+    }
+
+    static void applySetTransactionsAtBuilder(ServerUpdate message, int index, Transaction.Builder value) {
+        message.setTransactionsAt(index, value);
+    }
+
+    static void applySetUsedOperationTypesBuilder(ServerUpdate message, Transaction.Builder value) {
+        message.setUsedOperationTypes(value);
+    }
+
+    static void applySetUserExchangePermissionUpdateBuilder(ServerUpdate message, PermissionList.PermissionListBuilder value) {
+        message.setUserExchangePermissionUpdate(value);
+    }
+
+    static void applySetUserInfoBuilder(ServerUpdate message, ContactInfo.ContactInfoBuilder value) {
+        message.setUserInfo(value);
+    }
+
+    static void applySetUserSettingsBuilder(ServerUpdate message, ProfileSettings.ProfileSettingsBuilder value) {
+        message.setUserSettings(value);
+    }
+
+    static void applyInsertCurrency(ServerUpdate message, int index, Currency value) {
+        message.setInsertCurrency(index, value);
+    }
+
+    static void applyAddPriceAlertsInfoAt(ServerUpdate message, int index, PriceAlert value) {
+        message.addPriceAlertsInfo(index, value);
+    }
+
+    static void invokeAddTransactions(ServerUpdate message, int index, Transaction value) {
+        message.addTransactions(index, value);
+    }
+
+    static void invokeSetAccountMetricData(ServerUpdate message, AccountMetricsResponse value) {
+        message.setAccountMetricData(value);
+    }
+
+    static void invokeSetAccountSettingData(ServerUpdate message, AccountSettings value) {
+        message.setAccountSettingData(value);
+    }
+
+    static void invokeSetAccountSummaryChangedMessage(ServerUpdate message, Position value) {
+        message.setAccountSummaryChanged(value);
+    }
+
+    static void invokeSetAvailableServerRoutesMessage(ServerUpdate message, RouteList value) {
+        message.setAvailableServerRoutes(value);
+    }
+
+    static void invokeSetAvailableTransferAccountsMessage(ServerUpdate message, AvailableAccountIds value) {
+        message.setAvailableTransferAccounts(value);
+    }
+
+    static void invokeSetAvailableTransferFundsMessage(ServerUpdate message, AvailableFundsResponse value) {
+        message.setAvailableTransferFunds(value);
+    }
+
+    static void invokeSetBasketDefinedMessage(ServerUpdate message, BasketInstrument value) {
+        message.setBasketDefined(value);
+    }
+
+    static void invokeSetBondScreenerUpdateMessage(ServerUpdate message, BondInstrument value) {
+        message.setBondScreenerUpdate(value);
+    }
+
+    static void applySetCards(ServerUpdate message, CardList value) {
+        message.setCards(value);
+    }
+
+    static void applySetChartDataUpdate(ServerUpdate message, FeedItems value) {
+        message.setChartDataUpdate(value);
+    }
+
+    static void applySetChatInfo(ServerUpdate message, ChatInfos value) {
+        message.setChatInfo(value);
+    }
+
+    static void applySetClientAreaSessionInfo(ServerUpdate message, SessionInfo2 value) {
+        message.setClientAreaSessionInfo(value);
+    }
+
+    static void applySetClientDescription(ServerUpdate message, ClientAccounts value) {
+        message.setClientDescription(value);
+    }
+
+    static void applySetClientStorageUpdate(ServerUpdate message, KeyDataMessage value) {
+        message.setClientStorageUpdate(value);
+    }
+
+    static void applySetCommissionEstimate(ServerUpdate message, Money value) {
+        message.setCommissionEstimate(value);
+    }
+
+    static void applySetCommissionInfo(ServerUpdate message, FeeRuleSet value) {
+        message.setCommissionInfo(value);
+    }
+
+    static void applySetConversionCommissionEstimate(ServerUpdate message, CommissionList value) {
+        message.setConversionCommissionEstimate(value);
+    }
+
+    static void applySetCorporateActions(ServerUpdate message, CorporateActionsResponse value) {
+        message.setCorporateActions(value);
+    }
+
+    static void applySetCorporateActionsStats(ServerUpdate message, CorporateActionsCounters value) {
+        message.setCorporateActionsStats(value);
+    }
+
+    static void applySetCountries(ServerUpdate message, Countries value) {
+        message.setCountries(value);
+    }
+
+    static void invokeSetEffectiveOvernights(ServerUpdate message, TotalsMessage value) {
+        message.setEffectiveOvernights(value);
+    }
+
+    static void invokeSetEntityChanged(ServerUpdate message, EntityUpdate value) {
+        message.setEntityChanged(value);
+    }
+
+    static void invokeSetExternalUserBindingsMessage(ServerUpdate message, BindingList value) {
+        message.setExternalUserBindings(value);
+    }
+
+    static void invokeSetExtremeLeverageMessage(ServerUpdate message, LeverageLimits value) {
+        message.setExtremeLeverage(value);
+    }
+
+    static void invokeSetFeedChargeUpdateMessage(ServerUpdate message, FeedCharges value) {
+        message.setFeedChargeUpdate(value);
+    }
+
+    static void invokeSetFeedDataMessage(ServerUpdate message, MarketData value) {
+        message.setFeedData(value);
+    }
+
+    static void invokeSetHistoricDataMessage(ServerUpdate message, TickRange value) {
+        message.setHistoricData(value);
+    }
+
+    static void invokeSetHistoricalNotificationsMessage(ServerUpdate message, NotificationList value) {
+        message.setHistoricalNotifications(value);
+    }
+
+    static void invokeSetInfrastructureStateMessage(ServerUpdate message, SystemStatus value) {
+        message.setInfrastructureState(value);
+    }
+
+    static void applySetInstrumentIcons(ServerUpdate message, EntryList value) {
+        message.setInstrumentIcons(value);
+    }
+
+    static void applySetInstrumentInfo(ServerUpdate message, Instrument2 value) {
+        message.setInstrumentInfo(value);
+    }
+
+    static void applySetInstrumentSchedule(ServerUpdate message, TradingSchedule value) {
+        message.setInstrumentSchedule(value);
+    }
+
+    static void applySetInstrumentsThemes(ServerUpdate message, ThemeList value) {
+        message.setInstrumentsThemes(value);
+    }
+
+    static void applySetInstrumentsTree(ServerUpdate message, PathCollection value) {
+        message.setInstrumentsTree(value);
+    }
+
+    static void applySetIssuedCards(ServerUpdate message, CardList value) {
+        message.setIssuedCards(value);
+    }
+
+    static void applySetMarginRequirements(ServerUpdate message, RiskParameters value) {
+        message.setMarginRequirements(value);
+    }
+
+    static void applySetMarginStructure(ServerUpdate message, MarginReport value) {
+        message.setMarginStructure(value);
+    }
+
+    static void applySetNotificationEvent(ServerUpdate message, ServerEvent value) {
+        message.setNotificationEvent(value);
+    }
+
+    static void applySetNotificationGroups(ServerUpdate message, LanguageSettings value) {
+        message.setNotificationGroups(value);
+    }
+
+    static void applySetOhlcData(ServerUpdate message, TickRange value) {
+        message.setOhlcData(value);
+    }
+
+    static void invokeSetPermissionsChanged(ServerUpdate message, AccountPermissions value) {
+        message.setPermissionsChanged(value);
+    }
+
+    static void invokeSetPlainAccountSummaryChanged(ServerUpdate message, AccountSnapshot value) {
+        message.setPlainAccountSummaryChanged(value);
+    }
+
+    static void invokeSetPriceAlertCreatedMessage(ServerUpdate message, UuidWrapper value) {
+        message.setPriceAlertCreated(value);
+    }
+
+    static void invokeSetPriceAlertsInfoMessageAt(ServerUpdate message, int index, PriceAlert value) {
+        message.setPriceAlertsInfo(index, value);
+    }
+
+    static void invokeSetPulseMessage(ServerUpdate message, MessageBatch value) {
+        message.setPulse(value);
+    }
+
+    static void invokeSetRefreshedAccessTokenMessage(ServerUpdate message, AuthTokens value) {
+        message.setRefreshedAccessToken(value);
+    }
+
+    static void invokeSetRobotCreatedMessage(ServerUpdate message, IdWrapper value) {
+        message.setRobotCreated(value);
+    }
+
+    static void invokeSetRobotHistoryMessage(ServerUpdate message, eu.milaren.atp.proto.algotrading.AlgoEvents value) {
+        message.setRobotHistory(value);
+    }
+
+    static void invokeSetRobotPreviewMessage(ServerUpdate message, eu.milaren.atp.proto.algotrading.OrderList value) {
+        message.setRobotPreview(value);
+    }
+
+    static void invokeSetRobotUpdateMessage(ServerUpdate message, eu.milaren.atp.proto.algotrading.RobotUpdates value) {
+        message.setRobotUpdate(value);
+    }
+
+    static void applySetServerRoute(ServerUpdate message, RouteResponse value) {
+        message.setServerRoute(value);
+    }
+
+    static void applySetSessionInfo(ServerUpdate message, LoginResponse value) {
+        message.setSessionInfo(value);
+    }
+
+    static void applySetSymbolTypeDictionary(ServerUpdate message, EntryList value) {
+        message.setSymbolTypeDictionary(value);
+    }
+
+    static void applySetTheoreticalPriceTable(ServerUpdate message, PointList value) {
+        message.setTheoreticalPriceTable(value);
+    }
+
+    static void applySetTradeMarginEstimate(ServerUpdate message, MarginInfo value) {
+        message.setTradeMarginEstimate(value);
+    }
+
+    static void applySetTradesAt(ServerUpdate message, int index, ClosedPosition value) {
+        message.setTrades(index, value);
+    }
+
+    static void applySetTransactionsAt(ServerUpdate message, int index, Transaction value) {
+        message.setTransactions(index, value);
+    }
+
+    static void applySetUsedOperationTypes(ServerUpdate message, AccountOperationTypes value) {
+        message.setUsedOperationTypes(value);
+    }
+
+    static void applySetUserExchangePermissionUpdate(ServerUpdate message, PermissionList value) {
+        message.setUserExchangePermissionUpdate(value);
+    }
+
+    static void applySetUserInfo(ServerUpdate message, ContactInfo value) {
+        message.setUserInfo(value);
+    }
+
+    static void applySetUserSettings(ServerUpdate message, ProfileSettings value) {
+        message.setUserSettings(value);
+    }
+
+    static void applyAddCurrenciesBuilder(ServerUpdate message, Currency.Builder value) {
+        message.addCurrencies(value);
+    }
+
+    static void applyAddPriceAlertsInfoBuilder(ServerUpdate message, PriceAlert.Builder value) {
+        message.addPriceAlertsInfo(value);
+    }
+
+    static void invokeAddTransactionsBuilder(ServerUpdate message, Transaction.Builder value) {
+        message.addTransactions(value);
+    }
+
+    static void applyAddCurrencies(ServerUpdate message, Currency value) {
+        message.addCurrencies(value);
+    }
+
+    static void invokeAddTransactionsDirect(ServerUpdate message, Transaction value) {
+        message.addTransactionsDirect(value);
+    }
+
+    static void applyAddAllCurrencies(ServerUpdate message, Iterable<? extends Currency> values) {
+        message.addAllCurrencies(values);
+    }
+
+    static void applyAddAllPriceAlertsInfo(ServerUpdate message, Iterable<? extends PriceAlert> values) {
+        message.addAllPriceAlertsInfo(values);
+    }
+
+    static void applyAddAllTrades(ServerUpdate message, Iterable<? extends ClosedPosition> values) {
+        message.addAllTrades(values);
+    }
+
+    static void applyAddAllTransactions(ServerUpdate message, Iterable<? extends Transaction> values) {
+        message.addAllTransactions(values);
+    }
+
+    static void invokeClearAccountDescription(ServerUpdate message) {
+        message.clearAccountDescription();
+    }
+
+    static void invokeClearAccountMetricData(ServerUpdate message) {
+        message.clearAccountMetricData();
+    }
+
+    static void invokeClearAccountSettingData(ServerUpdate message) {
+        message.clearAccountSettingData();
+    }
+
+    static void invokeClearAccountSummaryChanged(ServerUpdate message) {
+        message.clearAccountSummaryChanged();
+    }
+
+    static void invokeClearAvailableServerRoutes(ServerUpdate message) {
+        message.clearAvailableServerRoutes();
+    }
+
+    static void invokeClearAvailableTransferAccounts(ServerUpdate message) {
+        message.clearAvailableTransferAccounts();
+    }
+
+    static void invokeClearAvailableTransferFunds(ServerUpdate message) {
+        message.clearAvailableTransferFunds();
+    }
+
+    static void invokeClearBasketDefined(ServerUpdate message) {
+        message.clearBasketDefined();
+    }
+
+    static void invokeClearBasketRemoved(ServerUpdate message) {
+        message.clearBasketRemoved();
+    }
+
+    static void invokeClearBondScreenerUpdate(ServerUpdate message) {
+        message.clearBondScreenerUpdate();
+    }
+
+    static void invokeClearCardPin(ServerUpdate message) {
+        message.clearCardPin();
+    }
+
+    static void invokeClearCards(ServerUpdate message) {
+        message.clearCards();
+    }
+
+    static void invokeClearChartDataUpdate(ServerUpdate message) {
+        message.clearChartDataUpdate();
+    }
+
+    static void invokeClearChatInfo(ServerUpdate message) {
+        message.clearChatInfo();
+    }
+
+    static void invokeClearClientAreaSessionInfo(ServerUpdate message) {
+        message.clearClientAreaSessionInfo();
+    }
+
+    static void invokeClearClientDescription(ServerUpdate message) {
+        message.clearClientDescription();
+    }
+
+    static void applyClearClientStorageUpdate(ServerUpdate message) {
+        message.clearClientStorageUpdate();
+    }
+
+    static void invokeClearCommissionEstimate(ServerUpdate message) {
+        message.clearCommissionEstimate();
+    }
+
+    static void applyMergeAccountDescription(ServerUpdate message, AccountDescription2 accountDescription) {
+        message.mergeAccountDescription(accountDescription);
+    }
+
+    static void applyMergeAccountMetricData(ServerUpdate message, AccountMetricsResponse accountMetricData) {
+        message.mergeAccountMetricData(accountMetricData);
+    }
+
+    static void applyMergeAccountSettingData(ServerUpdate message, AccountSettings accountSettingData) {
+        message.mergeAccountSettingData(accountSettingData);
+    }
+
+    static void applyMergeAccountSummaryChanged(ServerUpdate message, Position accountSummaryChanged) {
+        message.mergeAccountSummaryChanged(accountSummaryChanged);
+    }
+
+    static void applyMergeAvailableServerRoutes(ServerUpdate message, RouteList availableServerRoutes) {
+        message.mergeAvailableServerRoutes(availableServerRoutes);
+    }
+
+    static void applyMergeAvailableTransferAccounts(ServerUpdate message, AvailableAccountIds availableTransferAccounts) {
+        message.mergeAvailableTransferAccounts(availableTransferAccounts);
+    }
+
+    static void applyMergeAvailableTransferFunds(ServerUpdate message, AvailableFundsResponse availableTransferFunds) {
+        message.mergeAvailableTransferFunds(availableTransferFunds);
+    }
+
+    static void applyMergeBasketDefined(ServerUpdate message, BasketInstrument basketDefined) {
+        message.mergeBasketDefined(basketDefined);
+    }
+
+    static void applyMergeBondScreenerUpdate(ServerUpdate message, BondInstrument bondScreenerUpdate) {
+        message.mergeBondScreenerUpdate(bondScreenerUpdate);
+    }
+
+    static void applyMergeCards(ServerUpdate message, CardList cards) {
+        message.mergeCards(cards);
+    }
+
+    static void applyMergeChartDataUpdate(ServerUpdate message, FeedItems chartDataUpdate) {
+        message.mergeChartDataUpdate(chartDataUpdate);
+    }
+
+    static void applyMergeChatInfo(ServerUpdate message, ChatInfos chatInfo) {
+        message.mergeChatInfo(chatInfo);
+    }
+
+    static void applyMergeClientAreaSessionInfo(ServerUpdate message, SessionInfo2 clientAreaSessionInfo) {
+        message.mergeClientAreaSessionInfo(clientAreaSessionInfo);
+    }
+
+    static void applyMergeClientDescription(ServerUpdate message, ClientAccounts clientDescription) {
+        message.mergeClientDescription(clientDescription);
+    }
+
+    static void applyMergeClientStorageUpdate(ServerUpdate message, KeyDataMessage clientStorageUpdate) {
+        message.mergeClientStorageUpdate(clientStorageUpdate);
+    }
+
+    static void invokeMergeCurrencyConversion(ServerUpdate message, AvailableBalances currencyConversion) {
+        message.mergeCurrencyConversion(currencyConversion);
+    }
+
+    static void invokeMergeDefaultExchangePermissionUpdate(ServerUpdate message, PermissionList defaultExchangePermissionUpdate) {
+        message.mergeDefaultExchangePermissionUpdate(defaultExchangePermissionUpdate);
+    }
+
+    static void invokeMergeEffectiveOvernights(ServerUpdate message, TotalsMessage effectiveOvernights) {
+        message.mergeEffectiveOvernights(effectiveOvernights);
+    }
+
+    static void invokeMergeEntityChanged(ServerUpdate message, EntityUpdate entityChanged) {
+        message.mergeEntityChanged(entityChanged);
+    }
+
+    static void invokeMergeExternalUserBindings(ServerUpdate message, BindingList externalUserBindings) {
+        message.mergeExternalUserBindings(externalUserBindings);
+    }
+
+    static void invokeMergeExtremeLeverage(ServerUpdate message, LeverageLimits extremeLeverage) {
+        message.mergeExtremeLeverage(extremeLeverage);
+    }
+
+    static void invokeMergeFeedChargeUpdate(ServerUpdate message, FeedCharges feedChargeUpdate) {
+        message.mergeFeedChargeUpdate(feedChargeUpdate);
+    }
+
+    static void invokeMergeFeedData(ServerUpdate message, MarketData feedData) {
+        message.mergeFeedData(feedData);
+    }
+
+    static void invokeMergeHistoricData(ServerUpdate message, TickRange historicData) {
+        message.mergeHistoricData(historicData);
+    }
+
+    static void invokeMergeHistoricalNotifications(ServerUpdate message, NotificationList historicalNotifications) {
+        message.mergeHistoricalNotifications(historicalNotifications);
+    }
+
+    static void invokeMergeInfrastructureState(ServerUpdate message, SystemStatus infrastructureState) {
+        message.mergeInfrastructureState(infrastructureState);
+    }
+
+    static void invokeMergeInstrumentIcons(ServerUpdate message, EntryList instrumentIcons) {
+        message.mergeInstrumentIcons(instrumentIcons);
+    }
+
+    static void invokeMergeInstrumentInfo(ServerUpdate message, Instrument2 instrumentInfo) {
+        message.mergeInstrumentInfo(instrumentInfo);
+    }
+
+    static void invokeMergeInstrumentSchedule(ServerUpdate message, TradingSchedule instrumentSchedule) {
+        message.mergeInstrumentSchedule(instrumentSchedule);
+    }
+
+    static void invokeMergeInstrumentsThemes(ServerUpdate message, ThemeList instrumentsThemes) {
+        message.mergeInstrumentsThemes(instrumentsThemes);
+    }
+
+    static void invokeMergeInstrumentsTree(ServerUpdate message, PathCollection instrumentsTree) {
+        message.mergeInstrumentsTree(instrumentsTree);
+    }
+
+    static void invokeMergeIssuedCards(ServerUpdate message, CardList issuedCards) {
+        message.mergeIssuedCards(issuedCards);
+    }
+
+    static void invokeMergeMarginRequirements(ServerUpdate message, RiskParameters marginRequirements) {
+        message.mergeMarginRequirements(marginRequirements);
+    }
+
+    static void applyMergeMarginStructure(ServerUpdate message, MarginReport marginStructure) {
+        message.mergeMarginStructure(marginStructure);
+    }
+
+    static void applyMergeNotificationEvent(ServerUpdate message, ServerEvent notificationEvent) {
+        message.mergeNotificationEvent(notificationEvent);
+    }
+
+    static void applyMergeNotificationGroups(ServerUpdate message, LanguageSettings notificationGroups) {
+        message.mergeNotificationGroups(notificationGroups);
+    }
+
+    static void applyMergeOhlcData(ServerUpdate message, TickRange ohlcData) {
+        message.mergeOhlcData(ohlcData);
+    }
+
+    static void applyMergeOneTimeToken(ServerUpdate message, SessionToken oneTimeToken) {
+        message.mergeOneTimeToken(oneTimeToken);
+    }
+
+    static void applyMergeOrderMarginEstimate(ServerUpdate message, MarginStatus orderMarginEstimate) {
+        message.mergeOrderMarginEstimate(orderMarginEstimate);
+    }
+
+    static void applyMergePerformanceReport(ServerUpdate message, PerformanceMetrics performanceReport) {
+        message.mergePerformanceReport(performanceReport);
+    }
+
+    static void applyMergePermissionsChanged(ServerUpdate message, AccountPermissions permissionsChanged) {
+        message.mergePermissionsChanged(permissionsChanged);
+    }
+
+    static void applyMergePlainAccountSummaryChanged(ServerUpdate message, AccountSnapshot plainAccountSummaryChanged) {
+        message.mergePlainAccountSummaryChanged(plainAccountSummaryChanged);
+    }
+
+    static void applyMergePriceAlertCreated(ServerUpdate message, UuidWrapper priceAlertCreated) {
+        message.mergePriceAlertCreated(priceAlertCreated);
+    }
+
+    static void applyMergePulse(ServerUpdate message, MessageBatch pulse) {
+        message.mergePulse(pulse);
+    }
+
+    static void applyMergeRefreshedAccessToken(ServerUpdate message, AuthTokens refreshedAccessToken) {
+        message.mergeRefreshedAccessToken(refreshedAccessToken);
+    }
+
+    static void applyMergeRobotCreated(ServerUpdate message, IdWrapper robotCreated) {
+        message.mergeRobotCreated(robotCreated);
+    }
+
+    static void applyMergeRobotHistory(ServerUpdate message, eu.milaren.atp.proto.algotrading.AlgoEvents robotHistory) {
+        message.mergeRobotHistory(robotHistory);
+    }
+
+    static void applyMergeRobotPreview(ServerUpdate message, eu.milaren.atp.proto.algotrading.OrderList robotPreview) {
+        message.mergeRobotPreview(robotPreview);
+    }
+
+    static void applyMergeRobotUpdate(ServerUpdate message, eu.milaren.atp.proto.algotrading.RobotUpdates robotUpdate) {
+        message.mergeRobotUpdate(robotUpdate);
+    }
+
+    static void applyMergeServerRoute(ServerUpdate message, RouteResponse serverRoute) {
+        message.mergeServerRoute(serverRoute);
+    }
+
+    static void applyMergeSessionInfo(ServerUpdate message, LoginResponse sessionInfo) {
+        message.mergeSessionInfo(sessionInfo);
+    }
+
+    static void applyMergeSymbolTypeDictionary(ServerUpdate message, EntryList symbolTypeDictionary) {
+        message.mergeSymbolTypeDictionary(symbolTypeDictionary);
+    }
+
+    static void applyMergeTheoreticalPriceTable(ServerUpdate message, PointList theoreticalPriceTable) {
+        message.mergeTheoreticalPriceTable(theoreticalPriceTable);
+    }
+
+    static void applyMergeTradeMarginEstimate(ServerUpdate message, MarginInfo tradeMarginEstimate) {
+        message.mergeTradeMarginEstimate(tradeMarginEstimate);
+    }
+
+    static void applyMergeUsedOperationTypes(ServerUpdate message, AccountOperationTypes usedOperationTypes) {
+        message.mergeUsedOperationTypes(usedOperationTypes);
+    }
+
+    static void applyMergeUserExchangePermissionUpdate(ServerUpdate message, PermissionList userExchangePermissionUpdate) {
+        message.mergeUserExchangePermissionUpdate(userExchangePermissionUpdate);
+    }
+
+    static void applyMergeUserInfo(ServerUpdate message, ContactInfo userInfo) {
+        message.mergeUserInfo(userInfo);
+    }
+
+    static void applyMergeUserSettings(ServerUpdate message, ProfileSettings userSettings) {
+        message.mergeUserSettings(userSettings);
+    }
+
+    static void invokeSetInstrumentAvailability(ServerUpdate message, boolean instrumentAvailability) {
+        message.setInstrumentAvailability(instrumentAvailability);
+    }
+
+    static void applySetMessage(ServerUpdate message, String message) {
+        message.setSet(message);
+    }
+
+    static void applySetMessageBytes(ServerUpdate message, ByteString message) {
+        message.setMessageBytes(message);
+    }
+
+    static void applySetServerNotice(ServerUpdate message, String serverNotice) {
+        message.setServerNotice(serverNotice);
+    }
+
+    static void applySetServerNoticeBytes(ServerUpdate message, ByteString serverNotice) {
+        message.setServerNoticeBytes(serverNotice);
+    }
+
+    static void applyClearCommissionInfo(ServerUpdate message) {
+        message.clearCommissionInfo();
+    }
+
+    static void applyClearConversionCommissionEstimate(ServerUpdate message) {
+        message.clearConversionCommissionEstimate();
+    }
+
+    static void applyClearCorporateActions(ServerUpdate message) {
+        message.clearCorporateActions();
+    }
+
+    static void applyClearCorporateActionsStats(ServerUpdate message) {
+        message.clearCorporateActionsStats();
+    }
+
+    static void applyClearCountries(ServerUpdate message) {
+        message.clearCountries();
+    }
+
+    static void applyClearCrossRates(ServerUpdate message) {
+        message.clearCrossRates();
+    }
+
+    static void applyClearCurrencies(ServerUpdate message) {
+        message.clearCurrencies();
+    }
+
+    static void applyClearCurrencyConversion(ServerUpdate message) {
+        message.clearCurrencyConversion();
+    }
+
+    static void applyClearDefaultExchangePermissionUpdate(ServerUpdate message) {
+        message.clearDefaultExchangePermissionUpdate();
+    }
+
+    static void applyClearEffectiveOvernights(ServerUpdate message) {
+        message.clearEffectiveOvernights();
+    }
+
+    static void applyClearEntityChanged(ServerUpdate message) {
+        message.clearEntityChanged();
+    }
+
+    static void applyClearExternalUserBindings(ServerUpdate message) {
+        message.clearExternalUserBindings();
+    }
+
+    static void applyClearExtremeLeverage(ServerUpdate message) {
+        message.clearExtremeLeverage();
+    }
+
+    static void applyClearFeedChargeUpdate(ServerUpdate message) {
+        message.clearFeedChargeUpdate();
+    }
+
+    static void applyClearFeedData(ServerUpdate message) {
+        message.clearFeedData();
+    }
+
+    static void applyClearHistoricData(ServerUpdate message) {
+        message.clearHistoricData();
+    }
+
+    static void applyClearHistoricalNotifications(ServerUpdate message) {
+        message.clearHistoricalNotifications();
+    }
+
+    static void applyClearInfrastructureState(ServerUpdate message) {
+        message.clearInfrastructureState();
+    }
+
+    static void applyClearInstrumentAvailability(ServerUpdate message) {
+        message.clearInstrumentAvailability();
+    }
+
+    static void applyClearInstrumentIcons(ServerUpdate message) {
+        message.clearInstrumentIcons();
+    }
+
+    static void applyClearInstrumentInfo(ServerUpdate message) {
+        message.clearInstrumentInfo();
+    }
+
+    static void applyClearInstrumentSchedule(ServerUpdate message) {
+        message.clearInstrumentSchedule();
+    }
+
+    static void applyClearInstrumentsThemes(ServerUpdate message) {
+        message.clearInstrumentsThemes();
+    }
+
+    static void applyClearInstrumentsTree(ServerUpdate message) {
+        message.clearInstrumentsTree();
+    }
+
+    static void applyClearIssuedCards(ServerUpdate message) {
+        message.clearIssuedCards();
+    }
+
+    static void invokeClearOhlcData(ServerUpdate message) {
+        message.clearOhlcData();
+    }
+
+    static void invokeClearOneTimeToken(ServerUpdate message) {
+        message.clearOneTimeToken();
+    }
+
+    static void invokeClearOrderMarginEstimate(ServerUpdate message) {
+        message.clearOrderMarginEstimate();
+    }
+
+    static void invokeClearPerformanceReport(ServerUpdate message) {
+        message.clearPerformanceReport();
+    }
+
+    static void invokeClearPermissionsChanged(ServerUpdate message) {
+        message.clearPermissionsChanged();
+    }
+
+    static void invokeClearPlainAccountSummaryChanged(ServerUpdate message) {
+        message.clearPlainAccountSummaryChanged();
+    }
+
+    static void invokeClearPriceAlertCreated(ServerUpdate message) {
+        message.clearPriceAlertCreated();
+    }
+
+    static void invokeClearPriceAlertsInfo(ServerUpdate message) {
+        message.clearPriceAlertsInfo();
+    }
+
+    static void invokeClearPulse(ServerUpdate message) {
+        message.clearPulse();
+    }
+
+    static void invokeClearRefreshedAccessToken(ServerUpdate message) {
+        message.clearRefreshedAccessToken();
+    }
+
+    static void invokeClearRobotCreated(ServerUpdate message) {
+        message.clearRobotCreated();
+    }
+
+    static void invokeClearRobotHistory(ServerUpdate message) {
+        message.clearRobotHistory();
+    }
+
+    static void invokeClearRobotPreview(ServerUpdate message) {
+        message.clearRobotPreview();
+    }
+
+    static void invokeClearRobotUpdate(ServerUpdate message) {
+        message.clearRobotUpdate();
+    }
+
+    static void invokeClearServerMetrics(ServerUpdate message) {
+        message.clearServerMetrics();
+    }
+
+    static void invokeClearServerNotice(ServerUpdate message) {
+        message.clearServerNotice();
+    }
+
+    static void invokeClearServerRoute(ServerUpdate message) {
+        message.clearServerRoute();
+    }
+
+    static void invokeClearSessionInfo(ServerUpdate message) {
+        message.clearSessionInfo();
+    }
+
+    static void invokeClearSymbolTypeDictionary(ServerUpdate message) {
+        message.clearSymbolTypeDictionary();
+    }
+
+    static void applyClearTheoreticalPriceTable(ServerUpdate message) {
+        message.clearTheoreticalPriceTable();
+    }
+
+    static void applyClearTradeMarginEstimate(ServerUpdate message) {
+        message.clearTradeMarginEstimate();
+    }
+
+    static void applyClearTrades(ServerUpdate message) {
+        message.clearTrades();
+    }
+
+    static void applyClearTransactions(ServerUpdate message) {
+        message.clearTransactions();
+    }
+
+    static void applyClearUsedOperationTypes(ServerUpdate message) {
+        message.clearUsedOperationTypes();
+    }
+
+    static void applyClearUserExchangePermissionUpdate(ServerUpdate message) {
+        message.clearUserExchangePermissionUpdate();
+    }
+
+    static void applyClearUserInfo(ServerUpdate message) {
+        message.clearUserInfo();
+    }
+
+    static void applyClearUserSettings(ServerUpdate message) {
+        message.clearUserSettings();
+    }
+
+    static void applyClearValidationResult(ServerUpdate message) {
+        message.clearValidationResult();
+    }
+
+  private void addCurrencies(Currency value) {
+    value.getClass();
+    ensureCurrenciesIsMutable();
+    currencies_.add(value);
+  }
+
+  private void addPriceAlertsInfo(PriceAlert value) {
+    value.getClass();
+    ensurePriceAlertsInfoIsMutable();
+    priceAlertsInfo_.add(value);
+  }
+
+  private void addTrades(ClosedPosition value) {
+    value.getClass();
+    ensureTradesIsMutable();
+    trades_.add(value);
+  }
+
+  private void addTrades(int index, ClosedPosition value) {
+    value.getClass();
+    ensureTradesIsMutable();
+    trades_.add(index, value);
+  }
+
+  private void addTransactions(Transaction value) {
+    value.getClass();
+    ensureTransactionsIsMutable();
+    transactions_.add(value);
+  }
+
+  private void ensureCurrenciesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<Currency> tmp = currencies_;
+    if (!tmp.isModifiable()) {
+      currencies_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  private void ensurePriceAlertsInfoIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<PriceAlert> tmp = priceAlertsInfo_;
+    if (!tmp.isModifiable()) {
+      priceAlertsInfo_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  private void ensureTradesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<ClosedPosition> tmp = trades_;
+    if (!tmp.isModifiable()) {
+      trades_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  private void ensureTransactionsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<Transaction> tmp = transactions_;
+    if (!tmp.isModifiable()) {
+      transactions_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+
+  private void addTrades(int index, ClosedPosition value) {
+    value.getClass();
+    ensureTradesIsMutable();
+    trades_.add(index, value);
+  }
+
+  private void addTrades(int index, ClosedPosition value) {
+    value.getClass();
+    ensureTradesIsMutable();
+    trades_.add(index, value);
+  }
+
+  private void clearAccountDescription() {
+    accountDescription_ = null;
+    bitField0_ = (bitField0_ & ~0x00040000);
+  }
+
+  private void clearAccountMetricData() {
+    accountMetricData_ = null;
+    bitField0_ = (bitField0_ & ~0x00000400);
+  }
+
+  private void clearAccountSettingData() {
+    accountSettingData_ = null;
+    bitField0_ = (bitField0_ & ~0x04000000);
+  }
+
+  private void clearAccountSummaryChanged() {
+    accountSummaryChanged_ = null;
+    bitField0_ = (bitField0_ & ~0x00000080);
+  }
+
+  private void clearAvailableServerRoutes() {
+    availableServerRoutes_ = null;
+    bitField1_ = (bitField1_ & ~0x00020000);
+  }
+
+  private void clearAvailableTransferAccounts() {
+    availableTransferAccounts_ = null;
+    bitField1_ = (bitField1_ & ~0x00000040);
+  }
+
+  private void clearAvailableTransferFunds() {
+    availableTransferFunds_ = null;
+    bitField1_ = (bitField1_ & ~0x00000020);
+  }
+
+  private void clearBasketDefined() {
+    basketDefined_ = null;
+    bitField0_ = (bitField0_ & ~0x00080000);
+  }
+
+  private void clearBasketRemoved() {
+    basketRemoved_ = null;
+    bitField0_ = (bitField0_ & ~0x00100000);
+  }
+
+  private void clearBondScreenerUpdate() {
+    bondScreenerUpdate_ = null;
+    bitField0_ = (bitField0_ & ~0x40000000);
+  }
+
+  private void clearCardPin() {
+    cardPin_ = null;
+    bitField1_ = (bitField1_ & ~0x08000000);
+  }
+
+  private void clearCards() {
+    cards_ = null;
+    bitField1_ = (bitField1_ & ~0x00040000);
+  }
+
+  private void clearChartDataUpdate() {
+    chartDataUpdate_ = null;
+    bitField0_ = (bitField0_ & ~0x00004000);
+  }
+
+  private void clearChatInfo() {
+    chatInfo_ = null;
+    bitField1_ = (bitField1_ & ~0x00080000);
+  }
+
+  private void clearClientAreaSessionInfo() {
+    clientAreaSessionInfo_ = null;
+    bitField1_ = (bitField1_ & ~0x00000004);
+  }
+
+  private void clearClientDescription() {
+    clientDescription_ = null;
+    bitField1_ = (bitField1_ & ~0x00001000);
+  }
+
+  private void clearClientStorageUpdate() {
+    clientStorageUpdate_ = null;
+    bitField0_ = (bitField0_ & ~0x00800000);
+  }
+
+  private void clearCommissionEstimate() {
+    commissionEstimate_ = null;
+    bitField0_ = (bitField0_ & ~0x00000010);
+  }
+
+  private void clearCommissionInfo() {
+    commissionInfo_ = null;
+    bitField2_ = (bitField2_ & ~0x00000001);
+  }
+
+  private void clearConversionCommissionEstimate() {
+    conversionCommissionEstimate_ = null;
+    bitField1_ = (bitField1_ & ~0x00002000);
+  }
+
+  private void clearCorporateActions() {
+    corporateActions_ = null;
+    bitField1_ = (bitField1_ & ~0x00100000);
+  }
+
+  private void clearCorporateActionsStats() {
+    corporateActionsStats_ = null;
+    bitField2_ = (bitField2_ & ~0x00000080);
+  }
+
+  private void clearCountries() {
+    countries_ = null;
+    bitField0_ = (bitField0_ & ~0x10000000);
+  }
+
+  private void clearCrossRates() {
+    crossRates_ = null;
+    bitField0_ = (bitField0_ & ~0x00000800);
+  }
+
+  private void clearCurrencies() {
+    currencies_ = emptyProtobufList();
+  }
+
+  private void clearCurrencyConversion() {
+    currencyConversion_ = null;
+    bitField2_ = (bitField2_ & ~0x00000010);
+  }
+
+  private void clearDefaultExchangePermissionUpdate() {
+    defaultExchangePermissionUpdate_ = null;
+    bitField0_ = (bitField0_ & ~0x00200000);
+  }
+
+  private void clearEffectiveOvernights() {
+    effectiveOvernights_ = null;
+    bitField0_ = (bitField0_ & ~0x08000000);
+  }
+
+  private void clearEntityChanged() {
+    entityChanged_ = null;
+    bitField0_ = (bitField0_ & ~0x00000020);
+  }
+
+  private void clearExternalUserBindings() {
+    externalUserBindings_ = null;
+    bitField1_ = (bitField1_ & ~0x00400000);
+  }
+
+  private void clearExtremeLeverage() {
+    extremeLeverage_ = null;
+    bitField1_ = (bitField1_ & ~0x00000002);
+  }
+
+  private void clearFeedChargeUpdate() {
+    feedChargeUpdate_ = null;
+    bitField1_ = (bitField1_ & ~0x00000001);
+  }
+
+  private void clearFeedData() {
+    feedData_ = null;
+    bitField0_ = (bitField0_ & ~0x00001000);
+  }
+
+  private void clearHistoricData() {
+    historicData_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
+  private void clearHistoricalNotifications() {
+    historicalNotifications_ = null;
+    bitField2_ = (bitField2_ & ~0x00000004);
+  }
+
+  private void clearInfrastructureState() {
+    infrastructureState_ = null;
+    bitField0_ = (bitField0_ & ~0x20000000);
+  }
+
+  private void clearInstrumentAvailability() {
+    instrumentAvailability_ = false;
+    bitField0_ = (bitField0_ & ~0x80000000);
+  }
+
+  private void clearInstrumentIcons() {
+    instrumentIcons_ = null;
+    bitField1_ = (bitField1_ & ~0x00000080);
+  }
+
+  private void clearInstrumentInfo() {
+    instrumentInfo_ = null;
+    bitField0_ = (bitField0_ & ~0x00000008);
+  }
+
+  private void clearInstrumentSchedule() {
+    instrumentSchedule_ = null;
+    bitField0_ = (bitField0_ & ~0x00000200);
+  }
+
+  private void clearInstrumentsThemes() {
+    instrumentsThemes_ = null;
+    bitField1_ = (bitField1_ & ~0x00010000);
+  }
+
+  private void clearInstrumentsTree() {
+    instrumentsTree_ = null;
+    bitField1_ = (bitField1_ & ~0x00004000);
+  }
+
+  private void clearIssuedCards() {
+    issuedCards_ = null;
+    bitField1_ = (bitField1_ & ~0x20000000);
+  }
+
+  private void clearLightInstruments() {
+    lightInstruments_ = null;
+    bitField0_ = (bitField0_ & ~0x00002000);
+  }
+
+  private void clearMarginRequirements() {
+    marginRequirements_ = null;
+    bitField0_ = (bitField0_ & ~0x00008000);
+  }
+
+  private void clearMarginStructure() {
+    marginStructure_ = null;
+    bitField0_ = (bitField0_ & ~0x00020000);
+  }
+
+  private void clearMessage() {
+    message_ = getDefaultInstance().getMessage();
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  private void clearNotificationEvent() {
+    notificationEvent_ = null;
+    bitField1_ = (bitField1_ & ~0x01000000);
+  }
+
+  private void clearNotificationGroups() {
+    notificationGroups_ = null;
+    bitField2_ = (bitField2_ & ~0x00000040);
+  }
+
+  private void clearOhlcData() {
+    ohlcData_ = null;
+    bitField0_ = (bitField0_ & ~0x00000004);
+  }
+
+  private void clearOneTimeToken() {
+    oneTimeToken_ = null;
+    bitField1_ = (bitField1_ & ~0x80000000);
+  }
+
+  private void clearOrderMarginEstimate() {
+    orderMarginEstimate_ = null;
+    bitField1_ = (bitField1_ & ~0x10000000);
+  }
+
+  private void clearPerformanceReport() {
+    performanceReport_ = null;
+    bitField1_ = (bitField1_ & ~0x00000800);
+  }
+
+  private void clearPermissionsChanged() {
+    permissionsChanged_ = null;
+    bitField0_ = (bitField0_ & ~0x00000040);
+  }
+
+  private void clearPlainAccountSummaryChanged() {
+    plainAccountSummaryChanged_ = null;
+    bitField1_ = (bitField1_ & ~0x00800000);
+  }
+
+  private void clearPriceAlertCreated() {
+    priceAlertCreated_ = null;
+    bitField0_ = (bitField0_ & ~0x02000000);
+  }
+
+  private void clearPriceAlertsInfo() {
+    priceAlertsInfo_ = emptyProtobufList();
+  }
+
+  private void clearPulse() {
+    pulse_ = null;
+    bitField2_ = (bitField2_ & ~0x00000020);
+  }
+
+  private void clearRefreshedAccessToken() {
+    refreshedAccessToken_ = null;
+    bitField1_ = (bitField1_ & ~0x40000000);
+  }
+
+  private void clearRobotCreated() {
+    robotCreated_ = null;
+    bitField1_ = (bitField1_ & ~0x00000200);
+  }
+
+  private void clearRobotHistory() {
+    robotHistory_ = null;
+    bitField1_ = (bitField1_ & ~0x04000000);
+  }
+
+  private void clearRobotPreview() {
+    robotPreview_ = null;
+    bitField1_ = (bitField1_ & ~0x02000000);
+  }
+
+  private void clearRobotUpdate() {
+    robotUpdate_ = null;
+    bitField1_ = (bitField1_ & ~0x00000100);
+  }
+
+  private void clearServerMetrics() {
+    serverMetrics_ = null;
+    bitField1_ = (bitField1_ & ~0x00000008);
+  }
+
+  private void clearServerNotice() {
+    serverNotice_ = getDefaultInstance().getServerNotice();
+    bitField0_ = (bitField0_ & ~0x00000100);
+  }
+
+  private void clearServerRoute() {
+    serverRoute_ = null;
+    bitField1_ = (bitField1_ & ~0x00008000);
+  }
+
+  private void clearSessionInfo() {
+    sessionInfo_ = null;
+    bitField0_ = (bitField0_ & ~0x01000000);
+  }
+
+  private void clearSymbolTypeDictionary() {
+    symbolTypeDictionary_ = null;
+    bitField2_ = (bitField2_ & ~0x00000008);
+  }
+
+  private void clearTheoreticalPriceTable() {
+    theoreticalPriceTable_ = null;
+    bitField1_ = (bitField1_ & ~0x00000010);
+  }
+
+  private void clearTradeMarginEstimate() {
+    tradeMarginEstimate_ = null;
+    bitField0_ = (bitField0_ & ~0x00010000);
+  }
+
+  private void clearTrades() {
+    trades_ = emptyProtobufList();
+  }
+
+  private void clearTransactions() {
+    transactions_ = emptyProtobufList();
+  }
+
+  private void clearUsedOperationTypes() {
+    usedOperationTypes_ = null;
+    bitField1_ = (bitField1_ & ~0x00200000);
+  }
+
+  private void clearUserExchangePermissionUpdate() {
+    userExchangePermissionUpdate_ = null;
+    bitField0_ = (bitField0_ & ~0x00400000);
+  }
+
+  private void clearUserInfo() {
+    userInfo_ = null;
+    bitField2_ = (bitField2_ & ~0x00000002);
+  }
+
+  private void clearUserSettings() {
+    userSettings_ = null;
+    bitField2_ = (bitField2_ & ~0x00000100);
+  }
+
+  private void clearValidationResult() {
+    validationResult_ = null;
+    bitField1_ = (bitField1_ & ~0x00000400);
+  }
+
+  private void mergeAccountDescription(AccountDescription2 value) {
+    value.getClass();
+    if (accountDescription_ != null &&
+        accountDescription_ != AccountDescription2.getDefaultInstance()) {
+      accountDescription_ =
+        (AccountDescription2) AccountDescription2.newBuilder(accountDescription_).mergeFrom(value).buildPartial();
+    } else {
+      accountDescription_ = value;
+    }
+    bitField0_ |= 0x00040000;
+  }
+
+  private void mergeAccountMetricData(AccountMetricsResponse value) {
+    value.getClass();
+    if (accountMetricData_ != null &&
+        accountMetricData_ != AccountMetricsResponse.getDefaultInstance()) {
+      accountMetricData_ =
+        (AccountMetricsResponse) AccountMetricsResponse.newBuilder(accountMetricData_).mergeFrom(value).buildPartial();
+    } else {
+      accountMetricData_ = value;
+    }
+    bitField0_ |= 0x00000400;
+  }
+
+  private void mergeAccountSettingData(AccountSettings value) {
+    value.getClass();
+    if (accountSettingData_ != null &&
+        accountSettingData_ != AccountSettings.getDefaultInstance()) {
+      accountSettingData_ =
+        (AccountSettings) AccountSettings.newBuilder(accountSettingData_).mergeFrom(value).buildPartial();
+    } else {
+      accountSettingData_ = value;
+    }
+    bitField0_ |= 0x04000000;
+  }
+
+  private void mergeAccountSummaryChanged(Position value) {
+    value.getClass();
+    if (accountSummaryChanged_ != null &&
+        accountSummaryChanged_ != Position.getDefaultInstance()) {
+      accountSummaryChanged_ =
+        (Position) Position.newBuilder(accountSummaryChanged_).mergeFrom(value).buildPartial();
+    } else {
+      accountSummaryChanged_ = value;
+    }
+    bitField0_ |= 0x00000080;
+  }
+
+  private void mergeAvailableServerRoutes(RouteList value) {
+    value.getClass();
+    if (availableServerRoutes_ != null &&
+        availableServerRoutes_ != RouteList.getDefaultInstance()) {
+      availableServerRoutes_ =
+        (RouteList) RouteList.newBuilder(availableServerRoutes_).mergeFrom(value).buildPartial();
+    } else {
+      availableServerRoutes_ = value;
+    }
+    bitField1_ |= 0x00020000;
+  }
 }
