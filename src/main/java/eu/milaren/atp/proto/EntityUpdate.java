@@ -332,10 +332,10 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static final int BROKER_ACCOUNTS_FIELD_NUMBER = 7;
-    private com.google.protobuf.Internal.ProtobufList<BrokerAccount> brokerAccounts_ =
+    private com.google.protobuf.Internal.ProtobufList<NamedEntity> brokerAccounts_ =
             com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     @Override
-    public List<BrokerAccount> getBrokerAccountsList() {
+    public List<NamedEntity> getBrokerAccountsList() {
         return brokerAccounts_;
     }
     public List<? extends NamedEntity2>
@@ -347,7 +347,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         return brokerAccounts_.size();
     }
     @Override
-    public BrokerAccount getBrokerAccounts(int index) {
+    public NamedEntity getBrokerAccounts(int index) {
         return brokerAccounts_.get(index);
     }
     public NamedEntity2 getBrokerAccountsOrBuilder(
@@ -355,7 +355,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         return brokerAccounts_.get(index);
     }
     private void ensureBrokerAccountsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<BrokerAccount> tmp =
+        com.google.protobuf.Internal.ProtobufList<NamedEntity> tmp =
                 brokerAccounts_;
         if (!tmp.isModifiable()) {
             brokerAccounts_ =
@@ -363,39 +363,39 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         }
     }
     private void setBrokerAccounts(
-            int index, BrokerAccount value) {
+            int index, NamedEntity value) {
         value.getClass();
         ensureBrokerAccountsIsMutable();
         brokerAccounts_.set(index, value);
     }
     private void setBrokerAccounts(
-            int index, BrokerAccount.Builder builderForValue) {
+            int index, NamedEntity.Builder builderForValue) {
         ensureBrokerAccountsIsMutable();
         brokerAccounts_.set(index, builderForValue.build());
     }
-    private void addBrokerAccounts(BrokerAccount value) {
+    private void addBrokerAccounts(NamedEntity value) {
         value.getClass();
         ensureBrokerAccountsIsMutable();
         brokerAccounts_.add(value);
     }
     private void addBrokerAccounts(
-            int index, BrokerAccount value) {
+            int index, NamedEntity value) {
         value.getClass();
         ensureBrokerAccountsIsMutable();
         brokerAccounts_.add(index, value);
     }
     private void addBrokerAccounts(
-            BrokerAccount.Builder builderForValue) {
+            NamedEntity.Builder builderForValue) {
         ensureBrokerAccountsIsMutable();
         brokerAccounts_.add(builderForValue.build());
     }
     private void addBrokerAccounts(
-            int index, BrokerAccount.Builder builderForValue) {
+            int index, NamedEntity.Builder builderForValue) {
         ensureBrokerAccountsIsMutable();
         brokerAccounts_.add(index, builderForValue.build());
     }
     private void addAllBrokerAccounts(
-            Iterable<? extends BrokerAccount> values) {
+            Iterable<? extends NamedEntity> values) {
         ensureBrokerAccountsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, brokerAccounts_);
     }
@@ -486,10 +486,10 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static final int CLIENT_ACCOUNTS_FIELD_NUMBER = 10;
-    private com.google.protobuf.Internal.ProtobufList<BrokerAccount> clientAccounts_ =
+    private com.google.protobuf.Internal.ProtobufList<NamedEntity> clientAccounts_ =
             com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     @Override
-    public List<BrokerAccount> getClientAccountsList() {
+    public List<NamedEntity> getClientAccountsList() {
         return clientAccounts_;
     }
     public List<? extends NamedEntity2>
@@ -501,7 +501,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         return clientAccounts_.size();
     }
     @Override
-    public BrokerAccount getClientAccounts(int index) {
+    public NamedEntity getClientAccounts(int index) {
         return clientAccounts_.get(index);
     }
     public NamedEntity2 getClientAccountsOrBuilder(
@@ -509,7 +509,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         return clientAccounts_.get(index);
     }
     private void ensureClientAccountsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<BrokerAccount> tmp =
+        com.google.protobuf.Internal.ProtobufList<NamedEntity> tmp =
                 clientAccounts_;
         if (!tmp.isModifiable()) {
             clientAccounts_ =
@@ -517,39 +517,39 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         }
     }
     private void setClientAccounts(
-            int index, BrokerAccount value) {
+            int index, NamedEntity value) {
         value.getClass();
         ensureClientAccountsIsMutable();
         clientAccounts_.set(index, value);
     }
     private void setClientAccounts(
-            int index, BrokerAccount.Builder builderForValue) {
+            int index, NamedEntity.Builder builderForValue) {
         ensureClientAccountsIsMutable();
         clientAccounts_.set(index, builderForValue.build());
     }
-    private void addClientAccounts(BrokerAccount value) {
+    private void addClientAccounts(NamedEntity value) {
         value.getClass();
         ensureClientAccountsIsMutable();
         clientAccounts_.add(value);
     }
     private void addClientAccounts(
-            int index, BrokerAccount value) {
+            int index, NamedEntity value) {
         value.getClass();
         ensureClientAccountsIsMutable();
         clientAccounts_.add(index, value);
     }
     private void addClientAccounts(
-            BrokerAccount.Builder builderForValue) {
+            NamedEntity.Builder builderForValue) {
         ensureClientAccountsIsMutable();
         clientAccounts_.add(builderForValue.build());
     }
     private void addClientAccounts(
-            int index, BrokerAccount.Builder builderForValue) {
+            int index, NamedEntity.Builder builderForValue) {
         ensureClientAccountsIsMutable();
         clientAccounts_.add(index, builderForValue.build());
     }
     private void addAllClientAccounts(
-            Iterable<? extends BrokerAccount> values) {
+            Iterable<? extends NamedEntity> values) {
         ensureClientAccountsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, clientAccounts_);
     }
@@ -998,7 +998,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         }
 
         @Override
-        public List<BrokerAccount> getBrokerAccountsList() {
+        public List<NamedEntity> getBrokerAccountsList() {
             return Collections.unmodifiableList(
                     instance.getBrokerAccountsList());
         }
@@ -1007,46 +1007,46 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
             return instance.getBrokerAccountsCount();
         }
         @Override
-        public BrokerAccount getBrokerAccounts(int index) {
+        public NamedEntity getBrokerAccounts(int index) {
             return instance.getBrokerAccounts(index);
         }
         public Builder setBrokerAccounts(
-                int index, BrokerAccount value) {
+                int index, NamedEntity value) {
             copyOnWrite();
             instance.setBrokerAccounts(index, value);
             return this;
         }
         public Builder setBrokerAccounts(
-                int index, BrokerAccount.Builder builderForValue) {
+                int index, NamedEntity.Builder builderForValue) {
             copyOnWrite();
             instance.setBrokerAccounts(index, builderForValue);
             return this;
         }
-        public Builder addBrokerAccounts(BrokerAccount value) {
+        public Builder addBrokerAccounts(NamedEntity value) {
             copyOnWrite();
             instance.addBrokerAccounts(value);
             return this;
         }
         public Builder addBrokerAccounts(
-                int index, BrokerAccount value) {
+                int index, NamedEntity value) {
             copyOnWrite();
             instance.addBrokerAccounts(index, value);
             return this;
         }
         public Builder addBrokerAccounts(
-                BrokerAccount.Builder builderForValue) {
+                NamedEntity.Builder builderForValue) {
             copyOnWrite();
             instance.addBrokerAccounts(builderForValue);
             return this;
         }
         public Builder addBrokerAccounts(
-                int index, BrokerAccount.Builder builderForValue) {
+                int index, NamedEntity.Builder builderForValue) {
             copyOnWrite();
             instance.addBrokerAccounts(index, builderForValue);
             return this;
         }
         public Builder addAllBrokerAccounts(
-                Iterable<? extends BrokerAccount> values) {
+                Iterable<? extends NamedEntity> values) {
             copyOnWrite();
             instance.addAllBrokerAccounts(values);
             return this;
@@ -1131,7 +1131,7 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
         }
 
         @Override
-        public List<BrokerAccount> getClientAccountsList() {
+        public List<NamedEntity> getClientAccountsList() {
             return Collections.unmodifiableList(
                     instance.getClientAccountsList());
         }
@@ -1140,46 +1140,46 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
             return instance.getClientAccountsCount();
         }
         @Override
-        public BrokerAccount getClientAccounts(int index) {
+        public NamedEntity getClientAccounts(int index) {
             return instance.getClientAccounts(index);
         }
         public Builder setClientAccounts(
-                int index, BrokerAccount value) {
+                int index, NamedEntity value) {
             copyOnWrite();
             instance.setClientAccounts(index, value);
             return this;
         }
         public Builder setClientAccounts(
-                int index, BrokerAccount.Builder builderForValue) {
+                int index, NamedEntity.Builder builderForValue) {
             copyOnWrite();
             instance.setClientAccounts(index, builderForValue);
             return this;
         }
-        public Builder addClientAccounts(BrokerAccount value) {
+        public Builder addClientAccounts(NamedEntity value) {
             copyOnWrite();
             instance.addClientAccounts(value);
             return this;
         }
         public Builder addClientAccounts(
-                int index, BrokerAccount value) {
+                int index, NamedEntity value) {
             copyOnWrite();
             instance.addClientAccounts(index, value);
             return this;
         }
         public Builder addClientAccounts(
-                BrokerAccount.Builder builderForValue) {
+                NamedEntity.Builder builderForValue) {
             copyOnWrite();
             instance.addClientAccounts(builderForValue);
             return this;
         }
         public Builder addClientAccounts(
-                int index, BrokerAccount.Builder builderForValue) {
+                int index, NamedEntity.Builder builderForValue) {
             copyOnWrite();
             instance.addClientAccounts(index, builderForValue);
             return this;
         }
         public Builder addAllClientAccounts(
-                Iterable<? extends BrokerAccount> values) {
+                Iterable<? extends NamedEntity> values) {
             copyOnWrite();
             instance.addAllClientAccounts(values);
             return this;
@@ -1366,12 +1366,12 @@ public final class EntityUpdate extends com.google.protobuf.GeneratedMessageLite
                         "orderAction_",
                         EntityUpdate.UpdateAction.internalGetVerifier(),
                         "brokerAccounts_",
-                        BrokerAccount.class,
+                        NamedEntity.class,
                         "brokerAccountIds_",
                         "brokerAccountAction_",
                         EntityUpdate.UpdateAction.internalGetVerifier(),
                         "clientAccounts_",
-                        BrokerAccount.class,
+                        NamedEntity.class,
                         "clientAccountIds_",
                         "clientAccountAction_",
                         EntityUpdate.UpdateAction.internalGetVerifier(),

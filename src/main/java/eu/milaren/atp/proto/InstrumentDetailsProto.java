@@ -11874,39 +11874,39 @@ public  final class InstrumentDetailsProto extends
   }
 
   public static final int BROKERACCOUNTS_FIELD_NUMBER = 63;
-  private com.google.protobuf.Internal.ProtobufList<eu.milaren.atp.proto.BrokerAccount> brokerAccounts_;
+  private com.google.protobuf.Internal.ProtobufList<eu.milaren.atp.proto.NamedEntity> brokerAccounts_;
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   @java.lang.Override
-  public java.util.List<eu.milaren.atp.proto.BrokerAccount> getBrokerAccountsList() {
+  public java.util.List<eu.milaren.atp.proto.NamedEntity> getBrokerAccountsList() {
     return brokerAccounts_;
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
-  public java.util.List<? extends eu.milaren.atp.proto.BrokerAccountOrBuilder> 
+  public java.util.List<? extends eu.milaren.atp.proto.NamedEntityOrBuilder> 
       getBrokerAccountsOrBuilderList() {
     return brokerAccounts_;
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   @java.lang.Override
   public int getBrokerAccountsCount() {
     return brokerAccounts_.size();
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   @java.lang.Override
-  public eu.milaren.atp.proto.BrokerAccount getBrokerAccounts(int index) {
+  public eu.milaren.atp.proto.NamedEntity getBrokerAccounts(int index) {
     return brokerAccounts_.get(index);
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
-  public eu.milaren.atp.proto.BrokerAccountOrBuilder getBrokerAccountsOrBuilder(
+  public eu.milaren.atp.proto.NamedEntityOrBuilder getBrokerAccountsOrBuilder(
       int index) {
     return brokerAccounts_.get(index);
   }
@@ -11918,48 +11918,48 @@ public  final class InstrumentDetailsProto extends
   }
 
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   private void setBrokerAccounts(
-      int index, eu.milaren.atp.proto.BrokerAccount value) {
+      int index, eu.milaren.atp.proto.NamedEntity value) {
     value.getClass();
   ensureBrokerAccountsIsMutable();
     brokerAccounts_.set(index, value);
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
-  private void addBrokerAccounts(eu.milaren.atp.proto.BrokerAccount value) {
+  private void addBrokerAccounts(eu.milaren.atp.proto.NamedEntity value) {
     value.getClass();
   ensureBrokerAccountsIsMutable();
     brokerAccounts_.add(value);
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   private void addBrokerAccounts(
-      int index, eu.milaren.atp.proto.BrokerAccount value) {
+      int index, eu.milaren.atp.proto.NamedEntity value) {
     value.getClass();
   ensureBrokerAccountsIsMutable();
     brokerAccounts_.add(index, value);
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   private void addAllBrokerAccounts(
-      java.lang.Iterable<? extends eu.milaren.atp.proto.BrokerAccount> values) {
+      java.lang.Iterable<? extends eu.milaren.atp.proto.NamedEntity> values) {
     ensureBrokerAccountsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, brokerAccounts_);
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   private void clearBrokerAccounts() {
     brokerAccounts_ = emptyProtobufList();
   }
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   private void removeBrokerAccounts(int index) {
     ensureBrokerAccountsIsMutable();
@@ -15961,92 +15961,92 @@ public  final class InstrumentDetailsProto extends
     }
 
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     @java.lang.Override
-    public java.util.List<eu.milaren.atp.proto.BrokerAccount> getBrokerAccountsList() {
+    public java.util.List<eu.milaren.atp.proto.NamedEntity> getBrokerAccountsList() {
       return java.util.Collections.unmodifiableList(
           instance.getBrokerAccountsList());
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     @java.lang.Override
     public int getBrokerAccountsCount() {
       return instance.getBrokerAccountsCount();
     }/**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     @java.lang.Override
-    public eu.milaren.atp.proto.BrokerAccount getBrokerAccounts(int index) {
+    public eu.milaren.atp.proto.NamedEntity getBrokerAccounts(int index) {
       return instance.getBrokerAccounts(index);
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder setBrokerAccounts(
-        int index, eu.milaren.atp.proto.BrokerAccount value) {
+        int index, eu.milaren.atp.proto.NamedEntity value) {
       copyOnWrite();
       instance.setBrokerAccounts(index, value);
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder setBrokerAccounts(
-        int index, eu.milaren.atp.proto.BrokerAccount.Builder builderForValue) {
+        int index, eu.milaren.atp.proto.NamedEntity.Builder builderForValue) {
       copyOnWrite();
       instance.setBrokerAccounts(index,
           builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
-    public Builder addBrokerAccounts(eu.milaren.atp.proto.BrokerAccount value) {
+    public Builder addBrokerAccounts(eu.milaren.atp.proto.NamedEntity value) {
       copyOnWrite();
       instance.addBrokerAccounts(value);
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder addBrokerAccounts(
-        int index, eu.milaren.atp.proto.BrokerAccount value) {
+        int index, eu.milaren.atp.proto.NamedEntity value) {
       copyOnWrite();
       instance.addBrokerAccounts(index, value);
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder addBrokerAccounts(
-        eu.milaren.atp.proto.BrokerAccount.Builder builderForValue) {
+        eu.milaren.atp.proto.NamedEntity.Builder builderForValue) {
       copyOnWrite();
       instance.addBrokerAccounts(builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder addBrokerAccounts(
-        int index, eu.milaren.atp.proto.BrokerAccount.Builder builderForValue) {
+        int index, eu.milaren.atp.proto.NamedEntity.Builder builderForValue) {
       copyOnWrite();
       instance.addBrokerAccounts(index,
           builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder addAllBrokerAccounts(
-        java.lang.Iterable<? extends eu.milaren.atp.proto.BrokerAccount> values) {
+        java.lang.Iterable<? extends eu.milaren.atp.proto.NamedEntity> values) {
       copyOnWrite();
       instance.addAllBrokerAccounts(values);
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder clearBrokerAccounts() {
       copyOnWrite();
@@ -16054,7 +16054,7 @@ public  final class InstrumentDetailsProto extends
       return this;
     }
     /**
-     * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+     * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
      */
     public Builder removeBrokerAccounts(int index) {
       copyOnWrite();
@@ -16905,7 +16905,7 @@ public  final class InstrumentDetailsProto extends
             "iconUrl_",
             "displayName_",
             "brokerAccounts_",
-            eu.milaren.atp.proto.BrokerAccount.class,
+            eu.milaren.atp.proto.NamedEntity.class,
             "gics_",
             "sedol_",
             "ric_",

@@ -842,16 +842,16 @@ public interface InstrumentDetailsProtoOrBuilder extends
       getDisplayNameBytes();
 
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
-  java.util.List<eu.milaren.atp.proto.BrokerAccount> 
+  java.util.List<eu.milaren.atp.proto.NamedEntity> 
       getBrokerAccountsList();
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
-  eu.milaren.atp.proto.BrokerAccount getBrokerAccounts(int index);
+  eu.milaren.atp.proto.NamedEntity getBrokerAccounts(int index);
   /**
-   * <code>repeated .eu.milaren.atp.proto.BrokerAccount brokerAccounts = 63;</code>
+   * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
   int getBrokerAccountsCount();
 

@@ -76,7 +76,7 @@ public interface InstrumentOrBuilder extends MessageLiteOrBuilder {
     /**
      * Enum getters still return a value when unset; use hasInstrumentType to detect absence.
      */
-    InstrumentDetailsProto.AssetType getInstrumentType();
+    InstrumentDetailsProto.InstrumentType getInstrumentType();
 
     boolean getIsPhysicalDelivery();
 

@@ -239,9 +239,9 @@ public interface InstrumentOrBuilder2
   com.google.protobuf.ByteString
       getFigiBytes();
 
-  java.util.List<BrokerAccount> 
+  java.util.List<NamedEntity> 
       getBrokerAccountsList();
-  BrokerAccount getBrokerAccounts(int index);
+  NamedEntity getBrokerAccounts(int index);
   int getBrokerAccountsCount();
 
   boolean hasGics();

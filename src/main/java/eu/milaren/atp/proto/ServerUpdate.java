@@ -677,11 +677,6 @@ public final class ServerUpdate extends GeneratedMessageLite implements ServerEv
         message.setRobotUpdate(value);
     }
 
-    static {
-        // Every builder and parse call uses this instance as its prototype, so it is created once
-        // when the class loads.
-        DEFAULT_INSTANCE = new ServerUpdate();
-    }
 
     /**
      * Creates a new builder for type {@link ServerUpdate}.
@@ -7080,7 +7075,7 @@ instance.setPermissionsChanged(builder);
         message.setTransactionsAt(index, value);
     }
 
-    static void applySetUsedOperationTypesBuilder(ServerUpdate message, Transaction.Builder value) {
+    static void applySetUsedOperationTypesBuilder(ServerUpdate message, AccountOperationTypes.AccountOperationTypesBuilder value) {
         message.setUsedOperationTypes(value);
     }
 
@@ -7696,12 +7691,12 @@ instance.setPermissionsChanged(builder);
         message.setInstrumentAvailability(instrumentAvailability);
     }
 
-    static void applySetMessage(ServerUpdate message, String message) {
-        message.setSet(message);
+    static void applySetMessage(ServerUpdate update, String message) {
+        update.setMessage(message);
     }
 
-    static void applySetMessageBytes(ServerUpdate message, ByteString message) {
-        message.setMessageBytes(message);
+    static void applySetMessageBytes(ServerUpdate update, ByteString message) {
+        update.setMessageBytes(message);
     }
 
     static void applySetServerNotice(ServerUpdate message, String serverNotice) {
@@ -7942,11 +7937,6 @@ instance.setPermissionsChanged(builder);
     trades_.add(value);
   }
 
-  private void addTrades(int index, ClosedPosition value) {
-    value.getClass();
-    ensureTradesIsMutable();
-    trades_.add(index, value);
-  }
 
   private void addTransactions(Transaction value) {
     value.getClass();
@@ -7982,17 +7972,7 @@ instance.setPermissionsChanged(builder);
     }
   }
 
-  private void addTrades(int index, ClosedPosition value) {
-    value.getClass();
-    ensureTradesIsMutable();
-    trades_.add(index, value);
-  }
 
-  private void addTrades(int index, ClosedPosition value) {
-    value.getClass();
-    ensureTradesIsMutable();
-    trades_.add(index, value);
-  }
 
   private void clearAccountDescription() {
     accountDescription_ = null;
@@ -8433,5 +8413,67 @@ instance.setPermissionsChanged(builder);
       availableServerRoutes_ = value;
     }
     bitField1_ |= 0x00020000;
+  }
+
+    static void setBasketRemoved(ServerUpdate message, BasketRemoved.Builder value) {
+        message.setBasketRemoved(value);
+    }
+
+    static void setCardPin(ServerUpdate message, PinMessage.Builder value) {
+        message.setCardPin(value);
+    }
+
+    static void setLightInstruments(ServerUpdate message, LightInstruments.Builder value) {
+        message.setLightInstruments(value);
+    }
+
+  private void addTrades(int index, ClosedPosition.Builder builderForValue) {
+    ensureTradesIsMutable();
+    trades_.add(index, (ClosedPosition) builderForValue.build());
+  }
+
+  private void setUserExchangePermissionUpdate(PermissionList value) {
+    value.getClass();
+    userExchangePermissionUpdate_ = value;
+    bitField0_ |= 0x00400000;
+  }
+
+  private void setUserInfo(ContactInfo value) {
+    value.getClass();
+    userInfo_ = value;
+    bitField2_ |= 0x00000002;
+  }
+
+  private void setUserSettings(ProfileSettings value) {
+    value.getClass();
+    userSettings_ = value;
+    bitField2_ |= 0x00000100;
+  }
+
+  private void setValidationResult(eu.milaren.atp.proto.algotrading.Result2 value) {
+    value.getClass();
+    validationResult_ = value;
+    bitField1_ |= 0x00000400;
+  }
+
+
+  private void addCurrencies(Currency.Builder builderForValue) {
+    ensureCurrenciesIsMutable();
+    currencies_.add((Currency) builderForValue.build());
+  }
+
+  private void addPriceAlertsInfo(PriceAlert.Builder builderForValue) {
+    ensurePriceAlertsInfoIsMutable();
+    priceAlertsInfo_.add((PriceAlert) builderForValue.build());
+  }
+
+  private void addTrades(ClosedPosition.Builder builderForValue) {
+    ensureTradesIsMutable();
+    trades_.add((ClosedPosition) builderForValue.build());
+  }
+
+  private void addTransactions(Transaction.Builder builderForValue) {
+    ensureTransactionsIsMutable();
+    transactions_.add((Transaction) builderForValue.build());
   }
 }
