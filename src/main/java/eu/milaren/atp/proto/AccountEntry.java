@@ -240,7 +240,7 @@ public final class AccountEntry extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<AccountEntry>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<AccountEntry>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -14,9 +14,9 @@ import java.util.Collections;
 import java.util.List;
 
 public interface AccountOperationTypesOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    List<AccountOperationType> getAccountOperationTypesList();
+    List<AccountOperationTypes.AccountOperationType> getAccountOperationTypesList();
 
     int getAccountOperationTypesCount();
 
-    AccountOperationType getAccountOperationTypes(int index);
+    AccountOperationTypes.AccountOperationType getAccountOperationTypes(int index);
 }

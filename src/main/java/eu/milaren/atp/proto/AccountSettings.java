@@ -75,7 +75,7 @@ public final class AccountSettings extends
     return accountSettingData_;
   }
   public List<?
-    extends AccountSettingInfoOrBuilder3> 
+    extends AccountInfoOrBuilder3> 
       getAccountSettingDataOrBuilderList() {
     return accountSettingData_;
   }
@@ -85,7 +85,7 @@ public final class AccountSettings extends
   public AccountSettings2 getAccountSettingData(int index) {
     return accountSettingData_.get(index);
   }
-  public AccountSettingInfoOrBuilder3 getAccountSettingDataOrBuilder(
+  public AccountInfoOrBuilder3 getAccountSettingDataOrBuilder(
       int index) {
     return accountSettingData_.get(index);
   }

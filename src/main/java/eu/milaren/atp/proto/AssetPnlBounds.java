@@ -145,7 +145,7 @@ public final  class AssetPnlBounds extends
   /**
    * <code>repeated .eu.milaren.atp.proto.AccountEntry cash_movements = 3;</code>
    */
-  public java.util.List<? extends AccountEntryOrBuilder>
+  public java.util.List<? extends ValueOrBuilder>
       getCashMovementsOrBuilderList() {
     return cashMovements_;
   }
@@ -166,7 +166,7 @@ public final  class AssetPnlBounds extends
   /**
    * <code>repeated .eu.milaren.atp.proto.AccountEntry cash_movements = 3;</code>
    */
-  public AccountEntryOrBuilder getCashMovementsOrBuilder(
+  public ValueOrBuilder getCashMovementsOrBuilder(
       int index) {
     return cashMovements_.get(index);
   }

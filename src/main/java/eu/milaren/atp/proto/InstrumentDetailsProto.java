@@ -2432,7 +2432,7 @@ public  final class InstrumentDetailsProto extends
               @java.lang.Override
               public eu.milaren.atp.proto.TimeInForceMessage.TimeInForce convert(java.lang.Integer from) {
                 eu.milaren.atp.proto.TimeInForceMessage.TimeInForce result = eu.milaren.atp.proto.TimeInForceMessage.TimeInForce.forNumber(from);
-                return result == null ? eu.milaren.atp.proto.TimeInForceMessage.TimeInForce.TimeInForce_UNKNOWN : result;
+                return result == null ? eu.milaren.atp.proto.TimeInForceMessage.TimeInForce.Type_UNKNOWN : result;
               }
             };
     /**
@@ -11885,7 +11885,7 @@ public  final class InstrumentDetailsProto extends
   /**
    * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
-  public java.util.List<? extends eu.milaren.atp.proto.NamedEntityOrBuilder> 
+  public java.util.List<? extends eu.milaren.atp.proto.NamedEntity2> 
       getBrokerAccountsOrBuilderList() {
     return brokerAccounts_;
   }
@@ -11906,7 +11906,7 @@ public  final class InstrumentDetailsProto extends
   /**
    * <code>repeated .eu.milaren.atp.proto.NamedEntity brokerAccounts = 63;</code>
    */
-  public eu.milaren.atp.proto.NamedEntityOrBuilder getBrokerAccountsOrBuilder(
+  public eu.milaren.atp.proto.NamedEntity2 getBrokerAccountsOrBuilder(
       int index) {
     return brokerAccounts_.get(index);
   }

@@ -3,9 +3,9 @@ package eu.milaren.atp.proto;
 
 
 public interface IntervalsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    java.util.List<Interval> getIntervalsList();
+    java.util.List<TradingSchedule.Interval> getIntervalsList();
 
     int getIntervalsCount();
 
-    Interval getIntervals(int index);
+    TradingSchedule.Interval getIntervals(int index);
 }

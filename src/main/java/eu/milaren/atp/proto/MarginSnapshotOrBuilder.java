@@ -26,12 +26,12 @@ public interface MarginSnapshotOrBuilder extends MessageLiteOrBuilder {
 
     DecimalValue getFreeMoney();
 
-    List<MarginEntry> getEntryList();
+    List<MarginReport.MarginEntry> getEntryList();
 
     /**
      * i must be from zero to getEntryCount() minus one.
      */
-    MarginEntry getEntry(int i);
+    MarginReport.MarginEntry getEntry(int i);
 
     int getEntryCount();
 

@@ -266,7 +266,7 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
             synchronized (PriceLevel.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1030,7 +1030,7 @@ public final class MarketDepth extends com.google.protobuf.GeneratedMessageLite<
           synchronized (MarketDepth.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,7 +3,7 @@ package eu.milaren.atp.proto;
 public final  class ServerEvent extends
         com.google.protobuf.GeneratedMessageLite<
                 ServerEvent, ServerEvent.Builder> implements
-        ServerEventOrBuilder  {
+        ServerEventMessageOrBuilder  {
     private ServerEvent() {
     }
     private int bitField0_;
@@ -186,7 +186,7 @@ public final  class ServerEvent extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     ServerEvent, Builder> implements
-            ServerEventOrBuilder {
+            ServerEventMessageOrBuilder {
         // Construct using eu.milaren.atp.proto.ServerEvent.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -7,7 +7,7 @@ import eu.milaren.atp.proto.algotrading.AlgoEvents;
 import eu.milaren.atp.proto.algotrading.OrderList;
 import eu.milaren.atp.proto.algotrading.Result2;
 import eu.milaren.atp.proto.algotrading.RobotUpdates;
-import eu.milaren.atp.proto.pricealerts.PriceAlertsInfo;
+import eu.milaren.atp.proto.pricealerts.PriceAlert;
 import java.util.List;
 
 /**
@@ -158,15 +158,15 @@ public interface ServerEventOrBuilder extends MessageLiteOrBuilder {
 
     AccountPermissions getPermissionsChanged();
 
-    AccountSummary4 getPlainAccountSummaryChanged();
+    AccountSnapshot getPlainAccountSummaryChanged();
 
     UuidWrapper getPriceAlertCreated();
 
-    PriceAlertsInfo getPriceAlertsInfo(int index);
+    PriceAlert getPriceAlertsInfo(int index);
 
     int getPriceAlertsInfoCount();
 
-    List<PriceAlertsInfo> getPriceAlertsInfoList();
+    List<PriceAlert> getPriceAlertsInfoList();
 
     MessageBatch getPulse();
 

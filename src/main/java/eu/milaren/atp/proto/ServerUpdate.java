@@ -11,7 +11,6 @@ import eu.milaren.atp.proto.pricealerts.PriceAlert;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
-import eu.milaren.atp.proto.algotrading.Result;
 import java.util.List;
 import eu.milaren.atp.proto.pricealerts.PriceAlertOrBuilder;
 import java.util.Collections;
@@ -118,6 +117,14 @@ public final class ServerUpdate extends GeneratedMessageLite implements ServerEv
      * message or parse starts from a fresh copy rather than from this object.
      */
     private static final ServerUpdate DEFAULT_INSTANCE = new ServerUpdate();
+
+    public static ServerUpdate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static ServerUpdate defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     private AccountDescription2 accountDescription_;
     private AccountMetricsResponse accountMetricData_;
     private AccountSettings accountSettingData_;
@@ -7068,11 +7075,11 @@ instance.setPermissionsChanged(builder);
     }
 
     static void applySetTradesAtBuilder(ServerUpdate message, int index, ClosedPosition.ClosedPositionBuilder value) {
-        message.setTradesAt(index, value);
+        message.setTrades(index, value);
     }
 
     static void applySetTransactionsAtBuilder(ServerUpdate message, int index, Transaction.Builder value) {
-        message.setTransactionsAt(index, value);
+        message.setTransactions(index, value);
     }
 
     static void applySetUsedOperationTypesBuilder(ServerUpdate message, AccountOperationTypes.AccountOperationTypesBuilder value) {
@@ -7092,7 +7099,7 @@ instance.setPermissionsChanged(builder);
     }
 
     static void applyInsertCurrency(ServerUpdate message, int index, Currency value) {
-        message.setInsertCurrency(index, value);
+        message.addCurrencies(index, value);
     }
 
     static void applyAddPriceAlertsInfoAt(ServerUpdate message, int index, PriceAlert value) {
@@ -7364,7 +7371,7 @@ instance.setPermissionsChanged(builder);
     }
 
     static void invokeAddTransactionsDirect(ServerUpdate message, Transaction value) {
-        message.addTransactionsDirect(value);
+        message.addTransactions(value);
     }
 
     static void applyAddAllCurrencies(ServerUpdate message, Iterable<? extends Currency> values) {
@@ -8475,5 +8482,69 @@ instance.setPermissionsChanged(builder);
   private void addTransactions(Transaction.Builder builderForValue) {
     ensureTransactionsIsMutable();
     transactions_.add((Transaction) builderForValue.build());
+  }
+
+    static void applySetServerMetricsBuilder(ServerUpdate message, LoadFactorMessage.Builder value) {
+        message.setServerMetrics(value);
+    }
+
+    static void invokeSetBasketRemovedMessage(ServerUpdate message, BasketRemoved value) {
+        message.setBasketRemoved(value);
+    }
+
+    static void applySetCardPin(ServerUpdate message, PinMessage value) {
+        message.setCardPin(value);
+    }
+
+    static void applySetLightInstruments(ServerUpdate message, LightInstruments value) {
+        message.setLightInstruments(value);
+    }
+
+    static void applySetServerMetrics(ServerUpdate message, LoadFactorMessage value) {
+        message.setServerMetrics(value);
+    }
+
+    static void applyMergeBasketRemoved(ServerUpdate message, BasketRemoved basketRemoved) {
+        message.mergeBasketRemoved(basketRemoved);
+    }
+
+    static void applyMergeCardPin(ServerUpdate message, PinMessage cardPin) {
+        message.mergeCardPin(cardPin);
+    }
+
+    static void invokeMergeLightInstruments(ServerUpdate message, LightInstruments lightInstruments) {
+        message.mergeLightInstruments(lightInstruments);
+    }
+
+    static void applyMergeServerMetrics(ServerUpdate message, LoadFactorMessage serverMetrics) {
+        message.mergeServerMetrics(serverMetrics);
+    }
+
+
+
+
+
+
+
+
+
+  private void addAllCurrencies(Iterable<? extends Currency> values) {
+    ensureCurrenciesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, currencies_);
+  }
+
+  private void addAllPriceAlertsInfo(Iterable<? extends PriceAlert> values) {
+    ensurePriceAlertsInfoIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, priceAlertsInfo_);
+  }
+
+  private void addAllTrades(Iterable<? extends ClosedPosition> values) {
+    ensureTradesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, trades_);
+  }
+
+  private void addAllTransactions(Iterable<? extends Transaction> values) {
+    ensureTransactionsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, transactions_);
   }
 }

@@ -10,7 +10,7 @@ public interface StatusReasonOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasStatus();
 
-    TradingStatus getStatus();
+    TradingStatusMessage.TradingStatus getStatus();
 
     boolean hasReason();
 

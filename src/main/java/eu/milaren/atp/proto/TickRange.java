@@ -78,7 +78,7 @@ public final class TickRange extends
         return ticks_;
     }
 
-    public List<? extends TickOrBuilder>
+    public List<? extends TimeSeriesDataOrBuilder>
     getTicksOrBuilderList() {
         return ticks_;
     }
@@ -93,7 +93,7 @@ public final class TickRange extends
         return ticks_.get(index);
     }
 
-    public TickOrBuilder getTicksOrBuilder(
+    public TimeSeriesDataOrBuilder getTicksOrBuilder(
             int index) {
         return ticks_.get(index);
     }

@@ -42,9 +42,9 @@ public interface TradeRequestOrBuilder2 extends
   com.google.protobuf.ByteString
       getBrokerAccountIdsBytes(int index);
 
-  java.util.List<Instrument> 
+  java.util.List<InstrumentDetailsProto> 
       getInstrumentsList();
-  Instrument getInstruments(int index);
+  InstrumentDetailsProto getInstruments(int index);
   int getInstrumentsCount();
 
   boolean hasInstrumentAction();

@@ -60,7 +60,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
 
             java.util.List<TimeInForceMessage.TimeInForce> getDurationsList();
 
-            Order.OrderType getOrderType();
+            OrderEnums.OrderType getOrderType();
 
             boolean hasOrderType();
 
@@ -91,14 +91,14 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
              * @return The orderType.
              */
             @Override
-            public Order.OrderType getOrderType() {
-                Order.OrderType result = Order.OrderType.forNumber(orderType_);
-                return result == null ? Order.OrderType.Type_UNKNOWN : result;
+            public OrderEnums.OrderType getOrderType() {
+                OrderEnums.OrderType result = OrderEnums.OrderType.forNumber(orderType_);
+                return result == null ? OrderEnums.OrderType.Type_UNKNOWN : result;
             }
             /**
              * @param value The orderType to set.
              */
-            private void setOrderType(Order.OrderType value) {
+            private void setOrderType(OrderEnums.OrderType value) {
                 value.getClass();
                 bitField0_ |= 0x00000001;
                 orderType_ = value.getNumber();
@@ -274,14 +274,14 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                  * @return The orderType.
                  */
                 @Override
-                public Order.OrderType getOrderType() {
+                public OrderEnums.OrderType getOrderType() {
                     return instance.getOrderType();
                 }
                 /**
                  * @param value The orderType to set.
                  * @return This builder for chaining.
                  */
-                public AvailableOrderDurationTypeBuilder setOrderType(Order.OrderType value) {
+                public AvailableOrderDurationTypeBuilder setOrderType(OrderEnums.OrderType value) {
                     copyOnWrite();
                     instance.setOrderType(value);
                     return this;
@@ -373,7 +373,7 @@ public final class TradingSchedule extends com.google.protobuf.GeneratedMessageL
                         Object[] objects = new Object[] {
                                 "bitField0_",
                                 "orderType_",
-                                Order.OrderType.internalGetVerifier(),
+                                OrderEnums.OrderType.internalGetVerifier(),
                                 "durations_",
                                 TimeInForceMessage.TimeInForce.internalGetVerifier(), };
                         String info =

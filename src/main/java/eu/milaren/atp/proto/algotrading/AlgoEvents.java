@@ -41,7 +41,7 @@ public final class AlgoEvents extends
     return events_.get(index);
   }
   private void ensureEventsIsMutable() {
-    if (!events_.isMutable()) {
+    if (!events_.isModifiable()) {
       events_ = GeneratedMessageLite.mutableCopy(events_);
      }
   }

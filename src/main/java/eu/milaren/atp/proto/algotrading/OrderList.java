@@ -47,7 +47,7 @@ public final class OrderList extends
 
     private void ensureOrdersIsMutable() {
 
-        if (!orders_.isMutable()) {
+        if (!orders_.isModifiable()) {
             orders_ = mutableCopy(orders_);
         }
     }
