@@ -140,7 +140,7 @@ public final class AccountSnapshot
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  private void setAssets(int index, AccountSnapshot.Position.PositionBuilder builderForValue) {
+  private void setAssets(int index, AccountSnapshot.Position.Builder builderForValue) {
     // The list may still be the shared immutable empty list, so it must be made mutable before any
     // write. Skipping this makes the write fail on a fresh or just-cleared message.
     ensureAssetsIsMutable();
@@ -149,7 +149,7 @@ public final class AccountSnapshot
     assets_.set(index, builderForValue.build());
   }
 
-  private void addAssets(int index, AccountSnapshot.Position.PositionBuilder builderForValue) {
+  private void addAssets(int index, AccountSnapshot.Position.Builder builderForValue) {
     ensureAssetsIsMutable();
     // add accepts index == size (append) as well as any existing index; larger or negative indexes
     // throw.
@@ -359,7 +359,7 @@ public final class AccountSnapshot
     marginStructure_.set(index, value);
   }
 
-  private void addAssets(AccountSnapshot.Position.PositionBuilder builderForValue) {
+  private void addAssets(AccountSnapshot.Position.Builder builderForValue) {
     ensureAssetsIsMutable();
     assets_.add(builderForValue.build());
   }
@@ -658,7 +658,7 @@ public final class AccountSnapshot
   }
 
   static void accessAddAssetsBuilderAt(
-      AccountSnapshot message, int index, AccountSnapshot.Position.PositionBuilder builderForValue) {
+      AccountSnapshot message, int index, AccountSnapshot.Position.Builder builderForValue) {
     message.addAssets(index, builderForValue);
   }
 
@@ -667,7 +667,7 @@ public final class AccountSnapshot
   }
 
   static void accessAddAssetsBuilder(
-      AccountSnapshot message, AccountSnapshot.Position.PositionBuilder builderForValue) {
+      AccountSnapshot message, AccountSnapshot.Position.Builder builderForValue) {
     message.addAssets(builderForValue);
   }
 
@@ -676,7 +676,7 @@ public final class AccountSnapshot
   }
 
   static void accessSetAssetsBuilder(
-      AccountSnapshot message, int index, AccountSnapshot.Position.PositionBuilder builderForValue) {
+      AccountSnapshot message, int index, AccountSnapshot.Position.Builder builderForValue) {
     message.setAssets(index, builderForValue);
   }
 
@@ -2293,456 +2293,6 @@ public final class AccountSnapshot
     }
 
     /**
-     * Asset message. Package code reaches its private mutators through the static helpers below,
-     * which edit the instance they are given in place.
-     */
-    public static final class Asset extends GeneratedMessageLite implements PositionOrBuilder2 {
-        /**
-         * These are the protobuf wire tags for Asset's fields; they run from 1 to 35 with no
-         * repeats. Changing or reusing a number makes data written under the old number land in
-         * the wrong field, or be skipped as unknown.
-         */
-        public static final int ACCRUED_INTEREST_FIELD_NUMBER = 29;
-        public static final int AVERAGE_PRICE_FIELD_NUMBER = 10;
-        public static final int BLOCKED_QTTY_FIELD_NUMBER = 25;
-        public static final int BY_ACCOUNT_INFO_FIELD_NUMBER = 30;
-        public static final int CLEAN_PRICE_FIELD_NUMBER = 27;
-        public static final int CLEAN_PRICE_TIMESTAMP_FIELD_NUMBER = 28;
-        public static final int CONVERTED_DAILY_PNL_FIELD_NUMBER = 15;
-        public static final int CONVERTED_PNL_FIELD_NUMBER = 8;
-        public static final int CONVERTED_UNREALIZED_PURIFICATION_FIELD_NUMBER = 34;
-        public static final int CONVERTED_VALUE_FIELD_NUMBER = 12;
-        public static final int CURRENCY_FIELD_NUMBER = 5;
-        public static final int CUSIP_FIELD_NUMBER = 26;
-        public static final int DAILY_PNL_FIELD_NUMBER = 14;
-        public static final int DAILY_PNL_IN_PERCENT_FIELD_NUMBER = 19;
-        public static final int DAYS_OF_BREACH_FIELD_NUMBER = 35;
-        public static final int DISPLAY_NAME_FIELD_NUMBER = 23;
-        public static final int DISPLAY_TYPE_COLOR_FIELD_NUMBER = 31;
-        public static final int DISPLAY_TYPE_FIELD_NUMBER = 22;
-        public static final int DISPLAY_TYPE_ICON_FIELD_NUMBER = 32;
-        public static final int EXCHANGE_FIELD_NUMBER = 6;
-        public static final int ID_FIELD_NUMBER = 1;
-        public static final int INITIAL_VALUE_FIELD_NUMBER = 21;
-        public static final int INSTRUMENT_FIELD_NUMBER = 2;
-        /**
-         * Assigned lazily rather than at class load. Being volatile, a parser written by one
-         * thread is seen fully constructed by the others.
-         */
-        private static volatile Parser<Asset> PARSER = null;
-        public static final int PNL_FIELD_NUMBER = 7;
-        public static final int PNL_IN_PERCENT_FIELD_NUMBER = 18;
-        public static final int PRICE_FIELD_NUMBER = 9;
-        public static final int QUANTITY_FIELD_NUMBER = 4;
-        public static final int QUOTE_TIMESTAMP_FIELD_NUMBER = 13;
-        public static final int SHARE_PERCENT_FIELD_NUMBER = 20;
-        public static final int SHORT_NAME_FIELD_NUMBER = 24;
-        public static final int TYPE_FIELD_NUMBER = 3;
-        public static final int UNDERLYING_FIELD_NUMBER = 16;
-        public static final int UNDERLYING_INSTRUMENT_ID_FIELD_NUMBER = 17;
-        public static final int UNREALIZED_PURIFICATION_FIELD_NUMBER = 33;
-        public static final int VALUE_FIELD_NUMBER = 11;
-        /**
-         * Shared empty Asset. It is created after the field-number constants and before the static
-         * registration block.
-         */
-        private static final Asset DEFAULT_INSTANCE = new Asset();
-        private byte memoizedIsInitialized = (byte) 2;
-        private DecimalValue accruedInterest_;
-        private DecimalValue averagePrice_;
-        private DecimalValue blockedQtty_;
-        /**
-         * Timestamp fields are plain longs and start at 0. The DecimalValue fields above have no
-         * initializer, so they start null until set.
-         */
-        private long cleanPriceTimestamp_;
-        private DecimalValue cleanPrice_;
-        private DecimalValue convertedDailyPnl_;
-        private DecimalValue convertedPnl_;
-        private DecimalValue convertedUnrealizedPurification_;
-        private DecimalValue convertedValue_;
-        private DecimalValue dailyPnlInPercent_;
-        private DecimalValue dailyPnl_;
-        private DecimalValue initialValue_;
-        private DecimalValue pnlInPercent_;
-        private DecimalValue pnl_;
-        private DecimalValue price_;
-        private DecimalValue quantity_;
-        private long quoteTimestamp_;
-        private DecimalValue sharePercent_;
-        private DecimalValue unrealizedPurification_;
-        private DecimalValue value_;
-        private int bitField0_ = 0;
-        /**
-         * String fields start as empty strings, not null. An untouched Asset therefore holds "" in
-         * each of them.
-         */
-        private String id_ = "";
-        private String instrument_ = "";
-        private int type_ = 0;
-        private String currency_ = "";
-        private String exchange_ = "";
-        private String underlying_ = "";
-        private String underlyingInstrumentId_ = "";
-        private String displayType_ = "";
-        private String displayName_ = "";
-        private String shortName_ = "";
-        private String cusip_ = "";
-        private String displayTypeColor_ = "";
-        private String displayTypeIcon_ = "";
-        private int daysOfBreach_;
-        private int bitField1_ = 0;
-        /**
-         * Starts as the shared empty list; the insert path replaces it with a mutable list before
-         * the first element is added.
-         */
-        private Internal.ProtobufList<AccountInfo> byAccountInfo_ = emptyProtobufList();
-
-        static {
-            // Static initializers run in the order they appear, so DEFAULT_INSTANCE is already
-            // constructed when it is registered here. This block must stay below the
-            // DEFAULT_INSTANCE declaration, or a null would be registered.
-            registerDefaultInstance(Asset.class, DEFAULT_INSTANCE);
-        }
-
-        /**
-         * These package-level static helpers call the Asset's own mutators directly, with no
-         * copyOnWrite step. The Asset passed in must therefore be an instance no one else holds
-         * yet, such as a builder's private copy. Passing the shared default instance would change
-         * it for every reader.
-         */
-        static void clearDisplayName2(Asset asset) {
-            asset.clearDisplayName();
-        }
-
-        static void setConvertedPnl3(Asset asset, DecimalValue.Builder builder) {
-            asset.setConvertedPnl(builder);
-        }
-
-        static void setValue2(Asset asset, DecimalValue decimal) {
-            asset.setValue(decimal);
-        }
-
-        static void clearDisplayType2(Asset asset) {
-            asset.clearDisplayType();
-        }
-
-        static void setConvertedPnl2(Asset asset, DecimalValue decimal) {
-            asset.setConvertedPnl(decimal);
-        }
-
-        /**
-         * Returns the one shared default instance. It must never be handed to the mutating helpers
-         * in this class.
-         */
-        static Asset getDefaultInstance5() {
-            return DEFAULT_INSTANCE;
-        }
-
-        static void clearDisplayTypeColor2(Asset asset) {
-            asset.clearDisplayTypeColor();
-        }
-
-        static void setConvertedUnrealizedPurification3(Asset asset, DecimalValue.Builder builder) {
-            asset.setConvertedUnrealizedPurification(builder);
-        }
-
-        static void clearDisplayTypeIcon2(Asset asset) {
-            asset.clearDisplayTypeIcon();
-        }
-
-        static void setConvertedUnrealizedPurification2(Asset asset, DecimalValue decimal) {
-            asset.setConvertedUnrealizedPurification(decimal);
-        }
-
-        static void clearExchange2(Asset asset) {
-            asset.clearExchange();
-        }
-
-        static void setConvertedValue3(Asset asset, DecimalValue.Builder builder) {
-            asset.setConvertedValue(builder);
-        }
-
-        static void clearId3(Asset asset) {
-            asset.clearId();
-        }
-
-        static void setConvertedValue2(Asset asset, DecimalValue decimal) {
-            asset.setConvertedValue(decimal);
-        }
-
-        static void clearInitialValue2(Asset asset) {
-            asset.clearInitialValue();
-        }
-
-        static void setCurrency3(Asset asset, String str) {
-            asset.setCurrency(str);
-        }
-
-        static void clearInstrument2(Asset asset) {
-            asset.clearInstrument();
-        }
-
-        static void setCurrencyBytes3(Asset asset, ByteString byteString) {
-            asset.setCurrencyBytes(byteString);
-        }
-
-        static void clearPnl2(Asset asset) {
-            asset.clearPnl();
-        }
-
-        static void setCusip2(Asset asset, String str) {
-            asset.setCusip(str);
-        }
-
-        static void clearPnlInPercent2(Asset asset) {
-            asset.clearPnlInPercent();
-        }
-
-        static void setCusipBytes2(Asset asset, ByteString byteString) {
-            asset.setCusipBytes(byteString);
-        }
-
-        static void clearPrice3(Asset asset) {
-            asset.clearPrice();
-        }
-
-        static void setDailyPnl3(Asset asset, DecimalValue.Builder builder) {
-            asset.setDailyPnl(builder);
-        }
-
-        static void clearQuantity2(Asset asset) {
-            asset.clearQuantity();
-        }
-
-        static void setDailyPnl2(Asset asset, DecimalValue decimal) {
-            asset.setDailyPnl(decimal);
-        }
-
-        static void clearQuoteTimestamp2(Asset asset) {
-            asset.clearQuoteTimestamp();
-        }
-
-        static void setDailyPnlInPercent3(Asset asset, DecimalValue.Builder builder) {
-            asset.setDailyPnlInPercent(builder);
-        }
-
-        static void clearSharePercent2(Asset asset) {
-            asset.clearSharePercent();
-        }
-
-        static void setDailyPnlInPercent2(Asset asset, DecimalValue decimal) {
-            asset.setDailyPnlInPercent(decimal);
-        }
-
-        static void clearShortName2(Asset asset) {
-            asset.clearShortName();
-        }
-
-        /**
-         * Passes the int straight through; this helper applies no range check, so any int,
-         * including a negative one, reaches the field.
-         */
-        static void setDaysOfBreach2(Asset asset, int i) {
-            asset.setDaysOfBreach(i);
-        }
-
-        static void clearType3(Asset asset) {
-            asset.clearType();
-        }
-
-        static void setDisplayName2(Asset asset, String str) {
-            asset.setDisplayName(str);
-        }
-
-        static void clearUnderlying2(Asset asset) {
-            asset.clearUnderlying();
-        }
-
-        static void setDisplayNameBytes2(Asset asset, ByteString byteString) {
-            asset.setDisplayNameBytes(byteString);
-        }
-
-        static void clearUnderlyingInstrumentId2(Asset asset) {
-            asset.clearUnderlyingInstrumentId();
-        }
-
-        static void setDisplayType2(Asset asset, String str) {
-            asset.setDisplayType(str);
-        }
-
-        static void clearUnrealizedPurification2(Asset asset) {
-            asset.clearUnrealizedPurification();
-        }
-
-        static void setDisplayTypeBytes2(Asset asset, ByteString byteString) {
-            asset.setDisplayTypeBytes(byteString);
-        }
-
-        static void clearValue2(Asset asset) {
-            asset.clearValue();
-        }
-
-        static void setDisplayTypeColor2(Asset asset, String str) {
-            asset.setDisplayTypeColor(str);
-        }
-
-        static void mergeAccruedInterest2(Asset asset, DecimalValue decimal) {
-            asset.mergeAccruedInterest(decimal);
-        }
-
-        static void setDisplayTypeColorBytes2(Asset asset, ByteString byteString) {
-            asset.setDisplayTypeColorBytes(byteString);
-        }
-
-        static void mergeAveragePrice2(Asset asset, DecimalValue decimal) {
-            asset.mergeAveragePrice(decimal);
-        }
-
-        static void setDisplayTypeIcon2(Asset asset, String str) {
-            asset.setDisplayTypeIcon(str);
-        }
-
-        static void mergeBlockedQtty2(Asset asset, DecimalValue decimal) {
-            asset.mergeBlockedQtty(decimal);
-        }
-
-        static void setDisplayTypeIconBytes2(Asset asset, ByteString byteString) {
-            asset.setDisplayTypeIconBytes(byteString);
-        }
-
-        static void mergeCleanPrice2(Asset asset, DecimalValue decimal) {
-            asset.mergeCleanPrice(decimal);
-        }
-
-        static void setExchange2(Asset asset, String str) {
-            asset.setExchange(str);
-        }
-
-        static void mergeConvertedDailyPnl2(Asset asset, DecimalValue decimal) {
-            asset.mergeConvertedDailyPnl(decimal);
-        }
-
-        static void setExchangeBytes2(Asset asset, ByteString byteString) {
-            asset.setExchangeBytes(byteString);
-        }
-
-        static void mergeConvertedPnl2(Asset asset, DecimalValue decimal) {
-            asset.mergeConvertedPnl(decimal);
-        }
-
-        static void setId3(Asset asset, String str) {
-            asset.setId(str);
-        }
-
-        static void mergeConvertedUnrealizedPurification2(Asset asset, DecimalValue decimal) {
-            asset.mergeConvertedUnrealizedPurification(decimal);
-        }
-
-        static void setIdBytes3(Asset asset, ByteString byteString) {
-            asset.setIdBytes(byteString);
-        }
-
-        private void addByAccountInfo(int i, AccountInfo.AccountInfoBuilder accountInfoBuilder) {
-            // The list may still be the shared empty list from emptyProtobufList, which is
-            // immutable. It has to be made mutable before the insert below, or add would throw.
-            ensureByAccountInfoIsMutable();
-            // build() runs at insert time, so the list holds a finished message rather than the
-            // builder. Later edits to the same builder do not reach this entry. The index must lie
-            // between 0 and the current size inclusive, as for any List insert, or
-            // IndexOutOfBoundsException is thrown.
-            this.byAccountInfo_.add(i, (AccountInfo) accountInfoBuilder.build());
-        }
-
-        static void mergeConvertedValue2(Asset asset, DecimalValue decimal) {
-            asset.mergeConvertedValue(decimal);
-        }
-
-        static void setInitialValue3(Asset asset, DecimalValue.Builder builder) {
-            asset.setInitialValue(builder);
-        }
-
-        static void mergeDailyPnl2(Asset asset, DecimalValue decimal) {
-            asset.mergeDailyPnl(decimal);
-        }
-
-        static void setInitialValue2(Asset asset, DecimalValue decimal) {
-            asset.setInitialValue(decimal);
-        }
-
-        static void mergeDailyPnlInPercent2(Asset asset, DecimalValue decimal) {
-            asset.mergeDailyPnlInPercent(decimal);
-        }
-
-        static void setInstrument2(Asset asset, String str) {
-            asset.setInstrument(str);
-        }
-
-        static void mergeInitialValue2(Asset asset, DecimalValue decimal) {
-            asset.mergeInitialValue(decimal);
-        }
-
-        static void setInstrumentBytes2(Asset asset, ByteString byteString) {
-            asset.setInstrumentBytes(byteString);
-        }
-
-        static void mergePnl2(Asset asset, DecimalValue decimal) {
-            asset.mergePnl(decimal);
-        }
-
-        static void setPnl3(Asset asset, DecimalValue.Builder builder) {
-            asset.setPnl(builder);
-        }
-
-        /**
-         * The parameter is a raw Iterable, so the compiler checks no element type. Callers must
-         * supply AccountInfo elements.
-         */
-        static void addAllByAccountInfo2(Asset asset, Iterable iterable) {
-            asset.addAllByAccountInfo(iterable);
-        }
-
-        static void mergePnlInPercent2(Asset asset, DecimalValue decimal) {
-            asset.mergePnlInPercent(decimal);
-        }
-
-        static void setPnl2(Asset asset, DecimalValue decimal) {
-            asset.setPnl(decimal);
-        }
-
-        /**
-         * Builder form of the insert: the AccountInfo is built from the builder at the moment it
-         * is added at index i.
-         */
-        static void addByAccountInfo3(Asset asset, int i, AccountInfo.AccountInfoBuilder accountInfoBuilder) {
-            asset.addByAccountInfo(i, accountInfoBuilder);
-        }
-
-        static void mergePrice3(Asset asset, DecimalValue decimal) {
-            asset.mergePrice(decimal);
-        }
-
-        static void setPnlInPercent3(Asset asset, DecimalValue.Builder builder) {
-            asset.setPnlInPercent(builder);
-        }
-
-        /**
-         * Message form of the insert: the given AccountInfo is placed at index i as it is.
-         */
-        static void addByAccountInfo2(Asset asset, int i, AccountInfo accountInfo) {
-            asset.addByAccountInfo(i, accountInfo);
-        }
-
-        static void mergeQuantity2(Asset asset, DecimalValue decimal) {
-            asset.mergeQuantity(decimal);
-        }
-
-        static void setPnlInPercent2(Asset asset, DecimalValue decimal) {
-            asset.setPnlInPercent(decimal);
-        }
-    }
-
-    /**
      * Nested message. Singular fields record presence as one bit each in bitField0_, then in
      * bitField1_ once all 32 bits of the first word are taken. A message-typed field whose bit is
      * clear holds null.
@@ -4321,6 +3871,1198 @@ public final class AccountSnapshot
                 return this;
             }
         }
+        /**
+         * These are the protobuf wire tags for Position's fields; they run from 1 to 35 with no
+         * repeats. Changing or reusing a number makes data written under the old number land in
+         * the wrong field, or be skipped as unknown.
+         */
+        public static final int ACCRUED_INTEREST_FIELD_NUMBER = 29;
+        public static final int AVERAGE_PRICE_FIELD_NUMBER = 10;
+        public static final int BLOCKED_QTTY_FIELD_NUMBER = 25;
+        public static final int BY_ACCOUNT_INFO_FIELD_NUMBER = 30;
+        public static final int CLEAN_PRICE_FIELD_NUMBER = 27;
+        public static final int CLEAN_PRICE_TIMESTAMP_FIELD_NUMBER = 28;
+        public static final int CONVERTED_DAILY_PNL_FIELD_NUMBER = 15;
+        public static final int CONVERTED_PNL_FIELD_NUMBER = 8;
+        public static final int CONVERTED_UNREALIZED_PURIFICATION_FIELD_NUMBER = 34;
+        public static final int CONVERTED_VALUE_FIELD_NUMBER = 12;
+        public static final int CURRENCY_FIELD_NUMBER = 5;
+        public static final int CUSIP_FIELD_NUMBER = 26;
+        public static final int DAILY_PNL_FIELD_NUMBER = 14;
+        public static final int DAILY_PNL_IN_PERCENT_FIELD_NUMBER = 19;
+        public static final int DAYS_OF_BREACH_FIELD_NUMBER = 35;
+        public static final int DISPLAY_NAME_FIELD_NUMBER = 23;
+        public static final int DISPLAY_TYPE_COLOR_FIELD_NUMBER = 31;
+        public static final int DISPLAY_TYPE_FIELD_NUMBER = 22;
+        public static final int DISPLAY_TYPE_ICON_FIELD_NUMBER = 32;
+        public static final int EXCHANGE_FIELD_NUMBER = 6;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int INITIAL_VALUE_FIELD_NUMBER = 21;
+        public static final int INSTRUMENT_FIELD_NUMBER = 2;
+        /**
+         * Assigned lazily rather than at class load. Being volatile, a parser written by one
+         * thread is seen fully constructed by the others.
+         */
+        private static volatile Parser<Position> PARSER = null;
+        public static final int PNL_FIELD_NUMBER = 7;
+        public static final int PNL_IN_PERCENT_FIELD_NUMBER = 18;
+        public static final int PRICE_FIELD_NUMBER = 9;
+        public static final int QUANTITY_FIELD_NUMBER = 4;
+        public static final int QUOTE_TIMESTAMP_FIELD_NUMBER = 13;
+        public static final int SHARE_PERCENT_FIELD_NUMBER = 20;
+        public static final int SHORT_NAME_FIELD_NUMBER = 24;
+        public static final int TYPE_FIELD_NUMBER = 3;
+        public static final int UNDERLYING_FIELD_NUMBER = 16;
+        public static final int UNDERLYING_INSTRUMENT_ID_FIELD_NUMBER = 17;
+        public static final int UNREALIZED_PURIFICATION_FIELD_NUMBER = 33;
+        public static final int VALUE_FIELD_NUMBER = 11;
+        private byte memoizedIsInitialized = (byte) 2;
+
+        static {
+            // Static initializers run in the order they appear, so DEFAULT_INSTANCE is already
+            // constructed when it is registered here. This block must stay below the
+            // DEFAULT_INSTANCE declaration, or a null would be registered.
+            registerDefaultInstance(Position.class, DEFAULT_INSTANCE);
+        }
+
+        /**
+         * These package-level static helpers call the Position's own mutators directly, with no
+         * copyOnWrite step. The Position passed in must therefore be an instance no one else holds
+         * yet, such as a builder's private copy. Passing the shared default instance would change
+         * it for every reader.
+         */
+        static void clearDisplayName2(Position asset) {
+            asset.clearDisplayName();
+        }
+
+        static void setConvertedPnl3(Position asset, DecimalValue.Builder builder) {
+            asset.setConvertedPnl(builder);
+        }
+
+        static void setValue2(Position asset, DecimalValue decimal) {
+            asset.setValue(decimal);
+        }
+
+        static void clearDisplayType2(Position asset) {
+            asset.clearDisplayType();
+        }
+
+        static void setConvertedPnl2(Position asset, DecimalValue decimal) {
+            asset.setConvertedPnl(decimal);
+        }
+
+        /**
+         * Returns the one shared default instance. It must never be handed to the mutating helpers
+         * in this class.
+         */
+        static Position getDefaultInstance5() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static void clearDisplayTypeColor2(Position asset) {
+            asset.clearDisplayTypeColor();
+        }
+
+        static void setConvertedUnrealizedPurification3(Position asset, DecimalValue.Builder builder) {
+            asset.setConvertedUnrealizedPurification(builder);
+        }
+
+        static void clearDisplayTypeIcon2(Position asset) {
+            asset.clearDisplayTypeIcon();
+        }
+
+        static void setConvertedUnrealizedPurification2(Position asset, DecimalValue decimal) {
+            asset.setConvertedUnrealizedPurification(decimal);
+        }
+
+        static void clearExchange2(Position asset) {
+            asset.clearExchange();
+        }
+
+        static void setConvertedValue3(Position asset, DecimalValue.Builder builder) {
+            asset.setConvertedValue(builder);
+        }
+
+        static void clearId3(Position asset) {
+            asset.clearId();
+        }
+
+        static void setConvertedValue2(Position asset, DecimalValue decimal) {
+            asset.setConvertedValue(decimal);
+        }
+
+        static void clearInitialValue2(Position asset) {
+            asset.clearInitialValue();
+        }
+
+        static void setCurrency3(Position asset, String str) {
+            asset.setCurrency(str);
+        }
+
+        static void clearInstrument2(Position asset) {
+            asset.clearInstrument();
+        }
+
+        static void setCurrencyBytes3(Position asset, ByteString byteString) {
+            asset.setCurrencyBytes(byteString);
+        }
+
+        static void clearPnl2(Position asset) {
+            asset.clearPnl();
+        }
+
+        static void setCusip2(Position asset, String str) {
+            asset.setCusip(str);
+        }
+
+        static void clearPnlInPercent2(Position asset) {
+            asset.clearPnlInPercent();
+        }
+
+        static void setCusipBytes2(Position asset, ByteString byteString) {
+            asset.setCusipBytes(byteString);
+        }
+
+        static void clearPrice3(Position asset) {
+            asset.clearPrice();
+        }
+
+        static void setDailyPnl3(Position asset, DecimalValue.Builder builder) {
+            asset.setDailyPnl(builder);
+        }
+
+        static void clearQuantity2(Position asset) {
+            asset.clearQuantity();
+        }
+
+        static void setDailyPnl2(Position asset, DecimalValue decimal) {
+            asset.setDailyPnl(decimal);
+        }
+
+        static void clearQuoteTimestamp2(Position asset) {
+            asset.clearQuoteTimestamp();
+        }
+
+        static void setDailyPnlInPercent3(Position asset, DecimalValue.Builder builder) {
+            asset.setDailyPnlInPercent(builder);
+        }
+
+        static void clearSharePercent2(Position asset) {
+            asset.clearSharePercent();
+        }
+
+        static void setDailyPnlInPercent2(Position asset, DecimalValue decimal) {
+            asset.setDailyPnlInPercent(decimal);
+        }
+
+        static void clearShortName2(Position asset) {
+            asset.clearShortName();
+        }
+
+        /**
+         * Passes the int straight through; this helper applies no range check, so any int,
+         * including a negative one, reaches the field.
+         */
+        static void setDaysOfBreach2(Position asset, int i) {
+            asset.setDaysOfBreach(i);
+        }
+
+        static void clearType3(Position asset) {
+            asset.clearType();
+        }
+
+        static void setDisplayName2(Position asset, String str) {
+            asset.setDisplayName(str);
+        }
+
+        static void clearUnderlying2(Position asset) {
+            asset.clearUnderlying();
+        }
+
+        static void setDisplayNameBytes2(Position asset, ByteString byteString) {
+            asset.setDisplayNameBytes(byteString);
+        }
+
+        static void clearUnderlyingInstrumentId2(Position asset) {
+            asset.clearUnderlyingInstrumentId();
+        }
+
+        static void setDisplayType2(Position asset, String str) {
+            asset.setDisplayType(str);
+        }
+
+        static void clearUnrealizedPurification2(Position asset) {
+            asset.clearUnrealizedPurification();
+        }
+
+        static void setDisplayTypeBytes2(Position asset, ByteString byteString) {
+            asset.setDisplayTypeBytes(byteString);
+        }
+
+        static void clearValue2(Position asset) {
+            asset.clearValue();
+        }
+
+        static void setDisplayTypeColor2(Position asset, String str) {
+            asset.setDisplayTypeColor(str);
+        }
+
+        static void mergeAccruedInterest2(Position asset, DecimalValue decimal) {
+            asset.mergeAccruedInterest(decimal);
+        }
+
+        static void setDisplayTypeColorBytes2(Position asset, ByteString byteString) {
+            asset.setDisplayTypeColorBytes(byteString);
+        }
+
+        static void mergeAveragePrice2(Position asset, DecimalValue decimal) {
+            asset.mergeAveragePrice(decimal);
+        }
+
+        static void setDisplayTypeIcon2(Position asset, String str) {
+            asset.setDisplayTypeIcon(str);
+        }
+
+        static void mergeBlockedQtty2(Position asset, DecimalValue decimal) {
+            asset.mergeBlockedQtty(decimal);
+        }
+
+        static void setDisplayTypeIconBytes2(Position asset, ByteString byteString) {
+            asset.setDisplayTypeIconBytes(byteString);
+        }
+
+        static void mergeCleanPrice2(Position asset, DecimalValue decimal) {
+            asset.mergeCleanPrice(decimal);
+        }
+
+        static void setExchange2(Position asset, String str) {
+            asset.setExchange(str);
+        }
+
+        static void mergeConvertedDailyPnl2(Position asset, DecimalValue decimal) {
+            asset.mergeConvertedDailyPnl(decimal);
+        }
+
+        static void setExchangeBytes2(Position asset, ByteString byteString) {
+            asset.setExchangeBytes(byteString);
+        }
+
+        static void mergeConvertedPnl2(Position asset, DecimalValue decimal) {
+            asset.mergeConvertedPnl(decimal);
+        }
+
+        static void setId3(Position asset, String str) {
+            asset.setId(str);
+        }
+
+        static void mergeConvertedUnrealizedPurification2(Position asset, DecimalValue decimal) {
+            asset.mergeConvertedUnrealizedPurification(decimal);
+        }
+
+        static void setIdBytes3(Position asset, ByteString byteString) {
+            asset.setIdBytes(byteString);
+        }
+
+        private void addByAccountInfo(int i, AccountInfo.AccountInfoBuilder accountInfoBuilder) {
+            // The list may still be the shared empty list from emptyProtobufList, which is
+            // immutable. It has to be made mutable before the insert below, or add would throw.
+            ensureByAccountInfoIsMutable();
+            // build() runs at insert time, so the list holds a finished message rather than the
+            // builder. Later edits to the same builder do not reach this entry. The index must lie
+            // between 0 and the current size inclusive, as for any List insert, or
+            // IndexOutOfBoundsException is thrown.
+            this.byAccountInfo_.add(i, (AccountInfo) accountInfoBuilder.build());
+        }
+
+        static void mergeConvertedValue2(Position asset, DecimalValue decimal) {
+            asset.mergeConvertedValue(decimal);
+        }
+
+        static void setInitialValue3(Position asset, DecimalValue.Builder builder) {
+            asset.setInitialValue(builder);
+        }
+
+        static void mergeDailyPnl2(Position asset, DecimalValue decimal) {
+            asset.mergeDailyPnl(decimal);
+        }
+
+        static void setInitialValue2(Position asset, DecimalValue decimal) {
+            asset.setInitialValue(decimal);
+        }
+
+        static void mergeDailyPnlInPercent2(Position asset, DecimalValue decimal) {
+            asset.mergeDailyPnlInPercent(decimal);
+        }
+
+        static void setInstrument2(Position asset, String str) {
+            asset.setInstrument(str);
+        }
+
+        static void mergeInitialValue2(Position asset, DecimalValue decimal) {
+            asset.mergeInitialValue(decimal);
+        }
+
+        static void setInstrumentBytes2(Position asset, ByteString byteString) {
+            asset.setInstrumentBytes(byteString);
+        }
+
+        static void mergePnl2(Position asset, DecimalValue decimal) {
+            asset.mergePnl(decimal);
+        }
+
+        static void setPnl3(Position asset, DecimalValue.Builder builder) {
+            asset.setPnl(builder);
+        }
+
+        /**
+         * The parameter is a raw Iterable, so the compiler checks no element type. Callers must
+         * supply AccountInfo elements.
+         */
+        static void addAllByAccountInfo2(Position asset, Iterable iterable) {
+            asset.addAllByAccountInfo(iterable);
+        }
+
+        static void mergePnlInPercent2(Position asset, DecimalValue decimal) {
+            asset.mergePnlInPercent(decimal);
+        }
+
+        static void setPnl2(Position asset, DecimalValue decimal) {
+            asset.setPnl(decimal);
+        }
+
+        /**
+         * Builder form of the insert: the AccountInfo is built from the builder at the moment it
+         * is added at index i.
+         */
+        static void addByAccountInfo3(Position asset, int i, AccountInfo.AccountInfoBuilder accountInfoBuilder) {
+            asset.addByAccountInfo(i, accountInfoBuilder);
+        }
+
+        static void mergePrice3(Position asset, DecimalValue decimal) {
+            asset.mergePrice(decimal);
+        }
+
+        static void setPnlInPercent3(Position asset, DecimalValue.Builder builder) {
+            asset.setPnlInPercent(builder);
+        }
+
+        /**
+         * Message form of the insert: the given AccountInfo is placed at index i as it is.
+         */
+        static void addByAccountInfo2(Position asset, int i, AccountInfo accountInfo) {
+            asset.addByAccountInfo(i, accountInfo);
+        }
+
+        static void mergeQuantity2(Position asset, DecimalValue decimal) {
+            asset.mergeQuantity(decimal);
+        }
+
+        static void setPnlInPercent2(Position asset, DecimalValue decimal) {
+            asset.setPnlInPercent(decimal);
+        }
+
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Position();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "bitField1_",
+                "id_",
+                "instrument_",
+                "type_",
+                "quantity_",
+                "currency_",
+                "exchange_",
+                "pnl_",
+                "convertedPnl_",
+                "price_",
+                "averagePrice_",
+                "value_",
+                "convertedValue_",
+                "quoteTimestamp_",
+                "dailyPnl_",
+                "convertedDailyPnl_",
+                "underlying_",
+                "underlyingInstrumentId_",
+                "pnlInPercent_",
+                "dailyPnlInPercent_",
+                "sharePercent_",
+                "initialValue_",
+                "displayType_",
+                "displayName_",
+                "shortName_",
+                "blockedQtty_",
+                "cusip_",
+                "cleanPrice_",
+                "cleanPriceTimestamp_",
+                "accruedInterest_",
+                "byAccountInfo_",
+                None.class,
+                "displayTypeColor_",
+                "displayTypeIcon_",
+                "unrealizedPurification_",
+                "convertedUnrealizedPurification_",
+                "daysOfBreach_",
+              };
+              java.lang.String info =
+                  "\001\043\000\002\001\043\043\000\001\000\001\010\000\002\010\001\003\005\002\004\011\003\005\010"
+                  + "\004\006\010\005\007\011\006\010\011\007\011\011\010\012\011\011\013\011\012\014\011\013\015\004"
+                  + "\014\016\011\015\017\011\016\020\010\017\021\010\020\022\011\021\023\011\022\024\011\023\025\011"
+                  + "\024\026\010\025\027\010\026\030\010\027\031\011\030\032\010\031\033\011\032\034\004\033\035\011"
+                  + "\034\036\033\037\010\035\040\010\036\041\011\037\042\011\040\043\005\041";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<Position> parser = PARSER;
+            if (parser == null) {
+              synchronized (Position.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<Position>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return memoizedIsInitialized;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      public java.lang.String getId() {
+        return id_;
+      }
+
+      public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
+      }
+
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+
+      private void setId(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000001;
+        id_ = value;
+      }
+
+      private void setIdBytes(com.google.protobuf.ByteString value) {
+        id_ = value.toStringUtf8();
+        bitField0_ |= 0x00000001;
+      }
+
+      public java.lang.String getInstrument() {
+        return instrument_;
+      }
+
+      public com.google.protobuf.ByteString getInstrumentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(instrument_);
+      }
+
+      public boolean hasInstrument() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+
+      private void setInstrument(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000002;
+        instrument_ = value;
+      }
+
+      private void setInstrumentBytes(com.google.protobuf.ByteString value) {
+        instrument_ = value.toStringUtf8();
+        bitField0_ |= 0x00000002;
+      }
+
+      public int getType() {
+        return type_;
+      }
+
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000004) != 0);
+      }
+
+      private void setType(int value) {
+        bitField0_ |= 0x00000004;
+        type_ = value;
+      }
+
+      public DecimalValue getQuantity() {
+        return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
+      }
+
+      public boolean hasQuantity() {
+        return ((bitField0_ & 0x00000008) != 0);
+      }
+
+      private void mergeQuantity(DecimalValue value) {
+        value.getClass();
+        if (quantity_ != null &&
+            quantity_ != DecimalValue.getDefaultInstance()) {
+          quantity_ =
+            (DecimalValue) DecimalValue.newBuilder(quantity_).mergeFrom(value).buildPartial();
+        } else {
+          quantity_ = value;
+        }
+        bitField0_ |= 0x00000008;
+      }
+
+      public java.lang.String getCurrency() {
+        return currency_;
+      }
+
+      public com.google.protobuf.ByteString getCurrencyBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(currency_);
+      }
+
+      public boolean hasCurrency() {
+        return ((bitField0_ & 0x00000010) != 0);
+      }
+
+      private void setCurrency(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000010;
+        currency_ = value;
+      }
+
+      private void setCurrencyBytes(com.google.protobuf.ByteString value) {
+        currency_ = value.toStringUtf8();
+        bitField0_ |= 0x00000010;
+      }
+
+      public java.lang.String getExchange() {
+        return exchange_;
+      }
+
+      public com.google.protobuf.ByteString getExchangeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(exchange_);
+      }
+
+      public boolean hasExchange() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+
+      private void setExchange(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00000020;
+        exchange_ = value;
+      }
+
+      private void setExchangeBytes(com.google.protobuf.ByteString value) {
+        exchange_ = value.toStringUtf8();
+        bitField0_ |= 0x00000020;
+      }
+
+      public DecimalValue getPnl() {
+        return pnl_ == null ? DecimalValue.getDefaultInstance() : pnl_;
+      }
+
+      public boolean hasPnl() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+
+      private void mergePnl(DecimalValue value) {
+        value.getClass();
+        if (pnl_ != null &&
+            pnl_ != DecimalValue.getDefaultInstance()) {
+          pnl_ =
+            (DecimalValue) DecimalValue.newBuilder(pnl_).mergeFrom(value).buildPartial();
+        } else {
+          pnl_ = value;
+        }
+        bitField0_ |= 0x00000040;
+      }
+
+      public DecimalValue getConvertedPnl() {
+        return convertedPnl_ == null ? DecimalValue.getDefaultInstance() : convertedPnl_;
+      }
+
+      public boolean hasConvertedPnl() {
+        return ((bitField0_ & 0x00000080) != 0);
+      }
+
+      private void mergeConvertedPnl(DecimalValue value) {
+        value.getClass();
+        if (convertedPnl_ != null &&
+            convertedPnl_ != DecimalValue.getDefaultInstance()) {
+          convertedPnl_ =
+            (DecimalValue) DecimalValue.newBuilder(convertedPnl_).mergeFrom(value).buildPartial();
+        } else {
+          convertedPnl_ = value;
+        }
+        bitField0_ |= 0x00000080;
+      }
+
+      public DecimalValue getPrice() {
+        return price_ == null ? DecimalValue.getDefaultInstance() : price_;
+      }
+
+      public boolean hasPrice() {
+        return ((bitField0_ & 0x00000100) != 0);
+      }
+
+      private void mergePrice(DecimalValue value) {
+        value.getClass();
+        if (price_ != null &&
+            price_ != DecimalValue.getDefaultInstance()) {
+          price_ =
+            (DecimalValue) DecimalValue.newBuilder(price_).mergeFrom(value).buildPartial();
+        } else {
+          price_ = value;
+        }
+        bitField0_ |= 0x00000100;
+      }
+
+      public DecimalValue getAveragePrice() {
+        return averagePrice_ == null ? DecimalValue.getDefaultInstance() : averagePrice_;
+      }
+
+      public boolean hasAveragePrice() {
+        return ((bitField0_ & 0x00000200) != 0);
+      }
+
+      private void mergeAveragePrice(DecimalValue value) {
+        value.getClass();
+        if (averagePrice_ != null &&
+            averagePrice_ != DecimalValue.getDefaultInstance()) {
+          averagePrice_ =
+            (DecimalValue) DecimalValue.newBuilder(averagePrice_).mergeFrom(value).buildPartial();
+        } else {
+          averagePrice_ = value;
+        }
+        bitField0_ |= 0x00000200;
+      }
+
+      public DecimalValue getValue() {
+        return value_ == null ? DecimalValue.getDefaultInstance() : value_;
+      }
+
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000400) != 0);
+      }
+
+      private void mergeValue(DecimalValue value) {
+        value.getClass();
+        if (value_ != null &&
+            value_ != DecimalValue.getDefaultInstance()) {
+          value_ =
+            (DecimalValue) DecimalValue.newBuilder(value_).mergeFrom(value).buildPartial();
+        } else {
+          value_ = value;
+        }
+        bitField0_ |= 0x00000400;
+      }
+
+      public DecimalValue getConvertedValue() {
+        return convertedValue_ == null ? DecimalValue.getDefaultInstance() : convertedValue_;
+      }
+
+      public boolean hasConvertedValue() {
+        return ((bitField0_ & 0x00000800) != 0);
+      }
+
+      private void mergeConvertedValue(DecimalValue value) {
+        value.getClass();
+        if (convertedValue_ != null &&
+            convertedValue_ != DecimalValue.getDefaultInstance()) {
+          convertedValue_ =
+            (DecimalValue) DecimalValue.newBuilder(convertedValue_).mergeFrom(value).buildPartial();
+        } else {
+          convertedValue_ = value;
+        }
+        bitField0_ |= 0x00000800;
+      }
+
+      public long getQuoteTimestamp() {
+        return quoteTimestamp_;
+      }
+
+      public boolean hasQuoteTimestamp() {
+        return ((bitField0_ & 0x00001000) != 0);
+      }
+
+      private void setQuoteTimestamp(long value) {
+        bitField0_ |= 0x00001000;
+        quoteTimestamp_ = value;
+      }
+
+      public DecimalValue getDailyPnl() {
+        return dailyPnl_ == null ? DecimalValue.getDefaultInstance() : dailyPnl_;
+      }
+
+      public boolean hasDailyPnl() {
+        return ((bitField0_ & 0x00002000) != 0);
+      }
+
+      private void mergeDailyPnl(DecimalValue value) {
+        value.getClass();
+        if (dailyPnl_ != null &&
+            dailyPnl_ != DecimalValue.getDefaultInstance()) {
+          dailyPnl_ =
+            (DecimalValue) DecimalValue.newBuilder(dailyPnl_).mergeFrom(value).buildPartial();
+        } else {
+          dailyPnl_ = value;
+        }
+        bitField0_ |= 0x00002000;
+      }
+
+      public DecimalValue getConvertedDailyPnl() {
+        return convertedDailyPnl_ == null ? DecimalValue.getDefaultInstance() : convertedDailyPnl_;
+      }
+
+      public boolean hasConvertedDailyPnl() {
+        return ((bitField0_ & 0x00004000) != 0);
+      }
+
+      private void mergeConvertedDailyPnl(DecimalValue value) {
+        value.getClass();
+        if (convertedDailyPnl_ != null &&
+            convertedDailyPnl_ != DecimalValue.getDefaultInstance()) {
+          convertedDailyPnl_ =
+            (DecimalValue) DecimalValue.newBuilder(convertedDailyPnl_).mergeFrom(value).buildPartial();
+        } else {
+          convertedDailyPnl_ = value;
+        }
+        bitField0_ |= 0x00004000;
+      }
+
+      public java.lang.String getUnderlying() {
+        return underlying_;
+      }
+
+      public com.google.protobuf.ByteString getUnderlyingBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(underlying_);
+      }
+
+      public boolean hasUnderlying() {
+        return ((bitField0_ & 0x00008000) != 0);
+      }
+
+      private void setUnderlying(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00008000;
+        underlying_ = value;
+      }
+
+      private void setUnderlyingBytes(com.google.protobuf.ByteString value) {
+        underlying_ = value.toStringUtf8();
+        bitField0_ |= 0x00008000;
+      }
+
+      public java.lang.String getUnderlyingInstrumentId() {
+        return underlyingInstrumentId_;
+      }
+
+      public com.google.protobuf.ByteString getUnderlyingInstrumentIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(underlyingInstrumentId_);
+      }
+
+      public boolean hasUnderlyingInstrumentId() {
+        return ((bitField0_ & 0x00010000) != 0);
+      }
+
+      private void setUnderlyingInstrumentId(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00010000;
+        underlyingInstrumentId_ = value;
+      }
+
+      private void setUnderlyingInstrumentIdBytes(com.google.protobuf.ByteString value) {
+        underlyingInstrumentId_ = value.toStringUtf8();
+        bitField0_ |= 0x00010000;
+      }
+
+      public DecimalValue getPnlInPercent() {
+        return pnlInPercent_ == null ? DecimalValue.getDefaultInstance() : pnlInPercent_;
+      }
+
+      public boolean hasPnlInPercent() {
+        return ((bitField0_ & 0x00020000) != 0);
+      }
+
+      private void mergePnlInPercent(DecimalValue value) {
+        value.getClass();
+        if (pnlInPercent_ != null &&
+            pnlInPercent_ != DecimalValue.getDefaultInstance()) {
+          pnlInPercent_ =
+            (DecimalValue) DecimalValue.newBuilder(pnlInPercent_).mergeFrom(value).buildPartial();
+        } else {
+          pnlInPercent_ = value;
+        }
+        bitField0_ |= 0x00020000;
+      }
+
+      public DecimalValue getDailyPnlInPercent() {
+        return dailyPnlInPercent_ == null ? DecimalValue.getDefaultInstance() : dailyPnlInPercent_;
+      }
+
+      public boolean hasDailyPnlInPercent() {
+        return ((bitField0_ & 0x00040000) != 0);
+      }
+
+      private void mergeDailyPnlInPercent(DecimalValue value) {
+        value.getClass();
+        if (dailyPnlInPercent_ != null &&
+            dailyPnlInPercent_ != DecimalValue.getDefaultInstance()) {
+          dailyPnlInPercent_ =
+            (DecimalValue) DecimalValue.newBuilder(dailyPnlInPercent_).mergeFrom(value).buildPartial();
+        } else {
+          dailyPnlInPercent_ = value;
+        }
+        bitField0_ |= 0x00040000;
+      }
+
+      public DecimalValue getSharePercent() {
+        return sharePercent_ == null ? DecimalValue.getDefaultInstance() : sharePercent_;
+      }
+
+      public boolean hasSharePercent() {
+        return ((bitField0_ & 0x00080000) != 0);
+      }
+
+      private void mergeSharePercent(DecimalValue value) {
+        value.getClass();
+        if (sharePercent_ != null &&
+            sharePercent_ != DecimalValue.getDefaultInstance()) {
+          sharePercent_ =
+            (DecimalValue) DecimalValue.newBuilder(sharePercent_).mergeFrom(value).buildPartial();
+        } else {
+          sharePercent_ = value;
+        }
+        bitField0_ |= 0x00080000;
+      }
+
+      public DecimalValue getInitialValue() {
+        return initialValue_ == null ? DecimalValue.getDefaultInstance() : initialValue_;
+      }
+
+      public boolean hasInitialValue() {
+        return ((bitField0_ & 0x00100000) != 0);
+      }
+
+      private void mergeInitialValue(DecimalValue value) {
+        value.getClass();
+        if (initialValue_ != null &&
+            initialValue_ != DecimalValue.getDefaultInstance()) {
+          initialValue_ =
+            (DecimalValue) DecimalValue.newBuilder(initialValue_).mergeFrom(value).buildPartial();
+        } else {
+          initialValue_ = value;
+        }
+        bitField0_ |= 0x00100000;
+      }
+
+      public java.lang.String getDisplayType() {
+        return displayType_;
+      }
+
+      public com.google.protobuf.ByteString getDisplayTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(displayType_);
+      }
+
+      public boolean hasDisplayType() {
+        return ((bitField0_ & 0x00200000) != 0);
+      }
+
+      private void setDisplayType(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00200000;
+        displayType_ = value;
+      }
+
+      private void setDisplayTypeBytes(com.google.protobuf.ByteString value) {
+        displayType_ = value.toStringUtf8();
+        bitField0_ |= 0x00200000;
+      }
+
+      public java.lang.String getDisplayName() {
+        return displayName_;
+      }
+
+      public com.google.protobuf.ByteString getDisplayNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(displayName_);
+      }
+
+      public boolean hasDisplayName() {
+        return ((bitField0_ & 0x00400000) != 0);
+      }
+
+      private void setDisplayName(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00400000;
+        displayName_ = value;
+      }
+
+      private void setDisplayNameBytes(com.google.protobuf.ByteString value) {
+        displayName_ = value.toStringUtf8();
+        bitField0_ |= 0x00400000;
+      }
+
+      public java.lang.String getShortName() {
+        return shortName_;
+      }
+
+      public com.google.protobuf.ByteString getShortNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(shortName_);
+      }
+
+      public boolean hasShortName() {
+        return ((bitField0_ & 0x00800000) != 0);
+      }
+
+      private void setShortName(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x00800000;
+        shortName_ = value;
+      }
+
+      private void setShortNameBytes(com.google.protobuf.ByteString value) {
+        shortName_ = value.toStringUtf8();
+        bitField0_ |= 0x00800000;
+      }
+
+      public DecimalValue getBlockedQtty() {
+        return blockedQtty_ == null ? DecimalValue.getDefaultInstance() : blockedQtty_;
+      }
+
+      public boolean hasBlockedQtty() {
+        return ((bitField0_ & 0x01000000) != 0);
+      }
+
+      private void mergeBlockedQtty(DecimalValue value) {
+        value.getClass();
+        if (blockedQtty_ != null &&
+            blockedQtty_ != DecimalValue.getDefaultInstance()) {
+          blockedQtty_ =
+            (DecimalValue) DecimalValue.newBuilder(blockedQtty_).mergeFrom(value).buildPartial();
+        } else {
+          blockedQtty_ = value;
+        }
+        bitField0_ |= 0x01000000;
+      }
+
+      public java.lang.String getCusip() {
+        return cusip_;
+      }
+
+      public com.google.protobuf.ByteString getCusipBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(cusip_);
+      }
+
+      public boolean hasCusip() {
+        return ((bitField0_ & 0x02000000) != 0);
+      }
+
+      private void setCusip(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x02000000;
+        cusip_ = value;
+      }
+
+      private void setCusipBytes(com.google.protobuf.ByteString value) {
+        cusip_ = value.toStringUtf8();
+        bitField0_ |= 0x02000000;
+      }
+
+      public DecimalValue getCleanPrice() {
+        return cleanPrice_ == null ? DecimalValue.getDefaultInstance() : cleanPrice_;
+      }
+
+      public boolean hasCleanPrice() {
+        return ((bitField0_ & 0x04000000) != 0);
+      }
+
+      private void mergeCleanPrice(DecimalValue value) {
+        value.getClass();
+        if (cleanPrice_ != null &&
+            cleanPrice_ != DecimalValue.getDefaultInstance()) {
+          cleanPrice_ =
+            (DecimalValue) DecimalValue.newBuilder(cleanPrice_).mergeFrom(value).buildPartial();
+        } else {
+          cleanPrice_ = value;
+        }
+        bitField0_ |= 0x04000000;
+      }
+
+      public long getCleanPriceTimestamp() {
+        return cleanPriceTimestamp_;
+      }
+
+      public boolean hasCleanPriceTimestamp() {
+        return ((bitField0_ & 0x08000000) != 0);
+      }
+
+      private void setCleanPriceTimestamp(long value) {
+        bitField0_ |= 0x08000000;
+        cleanPriceTimestamp_ = value;
+      }
+
+      public DecimalValue getAccruedInterest() {
+        return accruedInterest_ == null ? DecimalValue.getDefaultInstance() : accruedInterest_;
+      }
+
+      public boolean hasAccruedInterest() {
+        return ((bitField0_ & 0x10000000) != 0);
+      }
+
+      private void mergeAccruedInterest(DecimalValue value) {
+        value.getClass();
+        if (accruedInterest_ != null &&
+            accruedInterest_ != DecimalValue.getDefaultInstance()) {
+          accruedInterest_ =
+            (DecimalValue) DecimalValue.newBuilder(accruedInterest_).mergeFrom(value).buildPartial();
+        } else {
+          accruedInterest_ = value;
+        }
+        bitField0_ |= 0x10000000;
+      }
+
+      public java.util.List<None> getByAccountInfoList() {
+        return byAccountInfo_;
+      }
+
+      public int getByAccountInfoCount() {
+        return byAccountInfo_.size();
+      }
+
+      public None getByAccountInfo(int index) {
+        return byAccountInfo_.get(index);
+      }
+
+      private void ensureByAccountInfoIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<None> tmp = byAccountInfo_;
+        if (!tmp.isModifiable()) {
+          byAccountInfo_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+
+      private void removeByAccountInfo(int index) {
+        ensureByAccountInfoIsMutable();
+        byAccountInfo_.remove(index);
+      }
+
+      public java.lang.String getDisplayTypeColor() {
+        return displayTypeColor_;
+      }
+
+      public com.google.protobuf.ByteString getDisplayTypeColorBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(displayTypeColor_);
+      }
+
+      public boolean hasDisplayTypeColor() {
+        return ((bitField0_ & 0x20000000) != 0);
+      }
+
+      private void setDisplayTypeColor(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x20000000;
+        displayTypeColor_ = value;
+      }
+
+      private void setDisplayTypeColorBytes(com.google.protobuf.ByteString value) {
+        displayTypeColor_ = value.toStringUtf8();
+        bitField0_ |= 0x20000000;
+      }
+
+      public java.lang.String getDisplayTypeIcon() {
+        return displayTypeIcon_;
+      }
+
+      public com.google.protobuf.ByteString getDisplayTypeIconBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(displayTypeIcon_);
+      }
+
+      public boolean hasDisplayTypeIcon() {
+        return ((bitField0_ & 0x40000000) != 0);
+      }
+
+      private void setDisplayTypeIcon(java.lang.String value) {
+        value.getClass();
+        bitField0_ |= 0x40000000;
+        displayTypeIcon_ = value;
+      }
+
+      private void setDisplayTypeIconBytes(com.google.protobuf.ByteString value) {
+        displayTypeIcon_ = value.toStringUtf8();
+        bitField0_ |= 0x40000000;
+      }
+
+      public DecimalValue getUnrealizedPurification() {
+        return unrealizedPurification_ == null ? DecimalValue.getDefaultInstance() : unrealizedPurification_;
+      }
+
+      public boolean hasUnrealizedPurification() {
+        return ((bitField0_ & 0x80000000) != 0);
+      }
+
+      private void mergeUnrealizedPurification(DecimalValue value) {
+        value.getClass();
+        if (unrealizedPurification_ != null &&
+            unrealizedPurification_ != DecimalValue.getDefaultInstance()) {
+          unrealizedPurification_ =
+            (DecimalValue) DecimalValue.newBuilder(unrealizedPurification_).mergeFrom(value).buildPartial();
+        } else {
+          unrealizedPurification_ = value;
+        }
+        bitField0_ |= 0x80000000;
+      }
+
+      public DecimalValue getConvertedUnrealizedPurification() {
+        return convertedUnrealizedPurification_ == null ? DecimalValue.getDefaultInstance() : convertedUnrealizedPurification_;
+      }
+
+      public boolean hasConvertedUnrealizedPurification() {
+        return ((bitField1_ & 0x00000001) != 0);
+      }
+
+      private void mergeConvertedUnrealizedPurification(DecimalValue value) {
+        value.getClass();
+        if (convertedUnrealizedPurification_ != null &&
+            convertedUnrealizedPurification_ != DecimalValue.getDefaultInstance()) {
+          convertedUnrealizedPurification_ =
+            (DecimalValue) DecimalValue.newBuilder(convertedUnrealizedPurification_).mergeFrom(value).buildPartial();
+        } else {
+          convertedUnrealizedPurification_ = value;
+        }
+        bitField1_ |= 0x00000001;
+      }
+
+      public int getDaysOfBreach() {
+        return daysOfBreach_;
+      }
+
+      public boolean hasDaysOfBreach() {
+        return ((bitField1_ & 0x00000002) != 0);
+      }
+
+      private void setDaysOfBreach(int value) {
+        bitField1_ |= 0x00000002;
+        daysOfBreach_ = value;
+      }
 }
 
   /**
@@ -4541,7 +5283,7 @@ public final class AccountSnapshot
       super(obtainDefaultInstance());
     }
 
-    public AccountPositionsBuilder addAssets(int index, Asset.PositionBuilder builderForValue) {
+    public AccountPositionsBuilder addAssets(int index, Position.Builder builderForValue) {
       // copyOnWrite must run before every write. If build() has already handed out the current
       // instance, the builder switches to a fresh copy first, so messages built earlier keep their
       // values. Every add, set, clear, merge and remove method below depends on this order.
@@ -4564,7 +5306,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder setAssets(int index, Asset.PositionBuilder builderForValue) {
+    public AccountPositionsBuilder setAssets(int index, Position.Builder builderForValue) {
       copyOnWrite();
       applySetAssetsBuilder(instance, index, builderForValue);
       return this;
@@ -4644,7 +5386,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addAssets(int index, Asset value) {
+    public AccountPositionsBuilder addAssets(int index, Position value) {
       copyOnWrite();
       applyInsertAssetValue(instance, index, value);
       return this;
@@ -4662,7 +5404,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder setAssets(int index, Asset value) {
+    public AccountPositionsBuilder setAssets(int index, Position value) {
       copyOnWrite();
       applySetAssetsValue(instance, index, value);
       return this;
@@ -4740,7 +5482,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addAssets(Asset.PositionBuilder builderForValue) {
+    public AccountPositionsBuilder addAssets(Position.Builder builderForValue) {
       copyOnWrite();
       applyAddAssetBuilder(instance, builderForValue);
       return this;
@@ -4758,7 +5500,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addAssets(Asset value) {
+    public AccountPositionsBuilder addAssets(Position value) {
       copyOnWrite();
       applyAddAssetValue(instance, value);
       return this;
@@ -4776,7 +5518,7 @@ public final class AccountSnapshot
       return this;
     }
 
-    public AccountPositionsBuilder addAllAssets(Iterable<? extends Asset> values) {
+    public AccountPositionsBuilder addAllAssets(Iterable<? extends Position> values) {
       copyOnWrite();
       applyAddAllAssets(instance, values);
       return this;
@@ -4909,7 +5651,7 @@ public final class AccountSnapshot
     }
 
     @Override
-    public Asset getAssets(int index) {
+    public Position getAssets(int index) {
       return instance.getAssets(index);
     }
 
@@ -4919,7 +5661,7 @@ public final class AccountSnapshot
     }
 
     @Override
-    public List<Asset> getAssetsList() {
+    public List<Position> getAssetsList() {
       // The list is wrapped read-only so callers cannot add or remove entries directly and skip
       // copyOnWrite. All changes have to go through the add, set and remove methods.
       return Collections.unmodifiableList(instance.getAssetsList());
