@@ -156,12 +156,12 @@ public final class AccountSnapshot
     assets_.add(index, builderForValue.build());
   }
 
-  private void setCurrencies(int index, ProtoBase3.ClientAccountDetailsBuilder builderForValue) {
+  private void setCurrencies(int index, AssetSummary.AssetSummaryBuilder builderForValue) {
     ensureCurrenciesIsMutable();
     currencies_.set(index, builderForValue.build());
   }
 
-  private void addCurrencies(int index, ProtoBase3.ClientAccountDetailsBuilder builderForValue) {
+  private void addCurrencies(int index, AssetSummary.AssetSummaryBuilder builderForValue) {
     ensureCurrenciesIsMutable();
     currencies_.add(index, builderForValue.build());
   }
@@ -262,7 +262,7 @@ public final class AccountSnapshot
     assets_.add(value);
   }
 
-  private void addCurrencies(ProtoBase3 value) {
+  private void addCurrencies(AssetSummary value) {
     value.getClass();
     ensureCurrenciesIsMutable();
     currencies_.add(value);
@@ -329,7 +329,7 @@ public final class AccountSnapshot
     assets_.add(index, value);
   }
 
-  private void addCurrencies(int index, ProtoBase3 value) {
+  private void addCurrencies(int index, AssetSummary value) {
     value.getClass();
     ensureCurrenciesIsMutable();
     currencies_.add(index, value);
@@ -347,7 +347,7 @@ public final class AccountSnapshot
     assets_.set(index, value);
   }
 
-  private void setCurrencies(int index, ProtoBase3 value) {
+  private void setCurrencies(int index, AssetSummary value) {
     value.getClass();
     ensureCurrenciesIsMutable();
     currencies_.set(index, value);
@@ -364,7 +364,7 @@ public final class AccountSnapshot
     assets_.add(builderForValue.build());
   }
 
-  private void addCurrencies(ProtoBase3.ClientAccountDetailsBuilder builderForValue) {
+  private void addCurrencies(AssetSummary.AssetSummaryBuilder builderForValue) {
     ensureCurrenciesIsMutable();
     currencies_.add(builderForValue.build());
   }
@@ -381,7 +381,7 @@ public final class AccountSnapshot
     com.google.protobuf.AbstractMessageLite.addAll(values, assets_);
   }
 
-  private void addAllCurrencies(Iterable<? extends ProtoBase3> values) {
+  private void addAllCurrencies(Iterable<? extends AssetSummary> values) {
     ensureCurrenciesIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(values, currencies_);
   }
@@ -685,29 +685,29 @@ public final class AccountSnapshot
   }
 
   static void accessAddCurrenciesBuilderAt(
-      AccountSnapshot message, int index, ProtoBase3.ClientAccountDetailsBuilder builderForValue) {
+      AccountSnapshot message, int index, AssetSummary.AssetSummaryBuilder builderForValue) {
     message.addCurrencies(index, builderForValue);
   }
 
-  static void accessAddCurrenciesAt(AccountSnapshot message, int index, ProtoBase3 value) {
+  static void accessAddCurrenciesAt(AccountSnapshot message, int index, AssetSummary value) {
     message.addCurrencies(index, value);
   }
 
   static void accessAddCurrenciesBuilder(
-      AccountSnapshot message, ProtoBase3.ClientAccountDetailsBuilder builderForValue) {
+      AccountSnapshot message, AssetSummary.AssetSummaryBuilder builderForValue) {
     message.addCurrencies(builderForValue);
   }
 
-  static void accessAddCurrencies(AccountSnapshot message, ProtoBase3 value) {
+  static void accessAddCurrencies(AccountSnapshot message, AssetSummary value) {
     message.addCurrencies(value);
   }
 
   static void accessSetCurrenciesBuilder(
-      AccountSnapshot message, int index, ProtoBase3.ClientAccountDetailsBuilder builderForValue) {
+      AccountSnapshot message, int index, AssetSummary.AssetSummaryBuilder builderForValue) {
     message.setCurrencies(index, builderForValue);
   }
 
-  static void accessSetCurrencies(AccountSnapshot message, int index, ProtoBase3 value) {
+  static void accessSetCurrencies(AccountSnapshot message, int index, AssetSummary value) {
     message.setCurrencies(index, value);
   }
 
@@ -1092,7 +1092,7 @@ public final class AccountSnapshot
         return new AccountSnapshot.Builder();
       case BUILD_MESSAGE_INFO: {
         Object[] objects = {"bitField0_", "accountId_", "currency_", "date_", "timestamp_", "currencies_",
-            AssetSummary.class, "assets_", AssetItem.class, "netAssetValue_", "freeMoney_",
+            AssetSummary.class, "assets_", Position.class, "netAssetValue_", "freeMoney_",
             "moneyUsedFromMargin_", "marginUtilization_", "convertedDailyPnl_", "totalOrderMargin_",
             "totalBlockedMargin_", "percentageTotalDailyPnl_", "marginStructure_", MarginReport.MarginEntry.class,
             "totalRealizedPurification_", "totalUnrealizedPurification_"};
@@ -1137,7 +1137,7 @@ public final class AccountSnapshot
   }
 
   @Override
-  public AssetItem getAssets(int index) {
+  public Position getAssets(int index) {
     return assets_.get(index);
   }
 
@@ -1147,15 +1147,15 @@ public final class AccountSnapshot
   }
 
   @Override
-  public List<AssetItem> getAssetsList() {
+  public List<Position> getAssetsList() {
     return assets_;
   }
 
-  public AssetItemOrBuilder getAssetsOrBuilder(int index) {
+  public PositionOrBuilder2 getAssetsOrBuilder(int index) {
     return assets_.get(index);
   }
 
-  public List<? extends AssetItemOrBuilder> getAssetsOrBuilderList() {
+  public List<? extends PositionOrBuilder2> getAssetsOrBuilderList() {
     return assets_;
   }
 
@@ -2229,6 +2229,120 @@ public final class AccountSnapshot
                 return this;
             }
         }
+
+        static void assignConvertedValueBuilder(AssetSummary message, DecimalValue.Builder builder) {
+            message.setConvertedValue(builder);
+        }
+
+        static void assignRealizedPurificationBuilder(AssetSummary message, DecimalValue.Builder builder) {
+            message.setRealizedPurification(builder);
+        }
+
+        static void assignSharePercentBuilder(AssetSummary message, DecimalValue.Builder builder) {
+            message.setSharePercent(builder);
+        }
+
+        static void assignValueBuilder(AssetSummary message, DecimalValue.Builder builder) {
+            message.setValue(builder);
+        }
+
+        static void assignBlockedQtty(AssetSummary message, DecimalValue decimal) {
+            message.setBlockedQtty(decimal);
+        }
+
+        static void assignConvertedValue(AssetSummary message, DecimalValue decimal) {
+            message.setConvertedValue(decimal);
+        }
+
+        static void assignRealizedPurification(AssetSummary message, DecimalValue decimal) {
+            message.setRealizedPurification(decimal);
+        }
+
+        static void assignSharePercent(AssetSummary message, DecimalValue decimal) {
+            message.setSharePercent(decimal);
+        }
+
+        static void assignValue(AssetSummary message, DecimalValue decimal) {
+            message.setValue(decimal);
+        }
+
+        static void resetAccountId(AssetSummary message) {
+            message.clearAccountId();
+        }
+
+        static void resetAsset(AssetSummary message) {
+            message.clearAsset();
+        }
+
+        static void resetBlockedQtty(AssetSummary message) {
+            message.clearBlockedQtty();
+        }
+
+        static void resetConvertedValue(AssetSummary message) {
+            message.clearConvertedValue();
+        }
+
+        static void resetDescription(AssetSummary message) {
+            message.clearDescription();
+        }
+
+        static void resetDisplayTypeColor(AssetSummary message) {
+            message.clearDisplayTypeColor();
+        }
+
+        static void resetDisplayTypeIcon(AssetSummary message) {
+            message.clearDisplayTypeIcon();
+        }
+
+        static void resetRealizedPurification(AssetSummary message) {
+            message.clearRealizedPurification();
+        }
+
+        static void resetSharePercent(AssetSummary message) {
+            message.clearSharePercent();
+        }
+
+        static void resetValue(AssetSummary message) {
+            message.clearValue();
+        }
+
+        static void combineBlockedQtty(AssetSummary message, DecimalValue decimal) {
+            message.mergeBlockedQtty(decimal);
+        }
+
+        static void combineConvertedValue(AssetSummary message, DecimalValue decimal) {
+            message.mergeConvertedValue(decimal);
+        }
+
+        static void combineRealizedPurification(AssetSummary message, DecimalValue decimal) {
+            message.mergeRealizedPurification(decimal);
+        }
+
+        static void assignDescription(AssetSummary message, String str) {
+            message.setDescription(str);
+        }
+
+        static void assignDescriptionBytes(AssetSummary message, ByteString byteString) {
+            message.setDescriptionBytes(byteString);
+        }
+
+        static void assignDisplayTypeColor(AssetSummary message, String str) {
+            message.setDisplayTypeColor(str);
+        }
+
+        static void assignDisplayTypeColorBytes(AssetSummary message, ByteString byteString) {
+            message.setDisplayTypeColorBytes(byteString);
+        }
+
+        static void assignDisplayTypeIcon(AssetSummary message, String str) {
+            message.setDisplayTypeIcon(str);
+        }
+
+        static void assignDisplayTypeIconBytes(AssetSummary message, ByteString byteString) {
+            message.setDisplayTypeIconBytes(byteString);
+        }
+
+
 }
 
     /**
@@ -2297,7 +2411,7 @@ public final class AccountSnapshot
      * bitField1_ once all 32 bits of the first word are taken. A message-typed field whose bit is
      * clear holds null.
      */
-    public static final class Position extends GeneratedMessageLite implements AccountSnapshot.PositionOrBuilder {
+    public static final class Position extends GeneratedMessageLite implements AccountSnapshot.PositionOrBuilder2 {
         /**
          * Shared, all-unset instance of Position. The parse methods and newBuilder use it as their
          * template.
@@ -3093,7 +3207,7 @@ public final class AccountSnapshot
         }
 
         // Each mutator copies the message on write and then applies the change to the builder's instance.
-        public static final class Builder extends GeneratedMessageLite.Builder implements AccountSnapshot.PositionOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder implements AccountSnapshot.PositionOrBuilder2 {
 
             /**
              * clearValue is the only clear* method on this builder. It follows the same
@@ -4307,7 +4421,7 @@ public final class AccountSnapshot
                 "cleanPriceTimestamp_",
                 "accruedInterest_",
                 "byAccountInfo_",
-                None.class,
+                AccountInfo.class,
                 "displayTypeColor_",
                 "displayTypeIcon_",
                 "unrealizedPurification_",
@@ -4940,7 +5054,7 @@ public final class AccountSnapshot
         bitField0_ |= 0x10000000;
       }
 
-      public java.util.List<None> getByAccountInfoList() {
+      public java.util.List<AccountInfo> getByAccountInfoList() {
         return byAccountInfo_;
       }
 
@@ -4948,12 +5062,12 @@ public final class AccountSnapshot
         return byAccountInfo_.size();
       }
 
-      public None getByAccountInfo(int index) {
+      public AccountInfo getByAccountInfo(int index) {
         return byAccountInfo_.get(index);
       }
 
       private void ensureByAccountInfoIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<None> tmp = byAccountInfo_;
+        com.google.protobuf.Internal.ProtobufList<AccountInfo> tmp = byAccountInfo_;
         if (!tmp.isModifiable()) {
           byAccountInfo_ =
               com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -5063,6 +5177,199 @@ public final class AccountSnapshot
         bitField1_ |= 0x00000002;
         daysOfBreach_ = value;
       }
+
+        static void internalClearValue(Position message) {
+            message.clearValue();
+        }
+
+        static void internalMergeAccruedInterest(Position message, DecimalValue value) {
+            message.mergeAccruedInterest(value);
+        }
+
+        static void internalMergeAveragePrice(Position message, DecimalValue value) {
+            message.mergeAveragePrice(value);
+        }
+
+        static void internalMergeBlockedQtty(Position message, DecimalValue value) {
+            message.mergeBlockedQtty(value);
+        }
+
+        static void internalMergeCleanPrice(Position message, DecimalValue value) {
+            message.mergeCleanPrice(value);
+        }
+
+        static void internalMergeConvertedDailyPnl(Position message, DecimalValue value) {
+            message.mergeConvertedDailyPnl(value);
+        }
+
+        static void internalMergeConvertedPnl(Position message, DecimalValue value) {
+            message.mergeConvertedPnl(value);
+        }
+
+        static void internalMergeConvertedUnrealizedPurification(Position message, DecimalValue value) {
+            message.mergeConvertedUnrealizedPurification(value);
+        }
+
+        static void internalMergeConvertedValue(Position message, DecimalValue value) {
+            message.mergeConvertedValue(value);
+        }
+
+        static void internalMergeDailyPnl(Position message, DecimalValue value) {
+            message.mergeDailyPnl(value);
+        }
+
+        static void internalMergeDailyPnlInPercent(Position message, DecimalValue value) {
+            message.mergeDailyPnlInPercent(value);
+        }
+
+        static void internalMergeInitialValue(Position message, DecimalValue value) {
+            message.mergeInitialValue(value);
+        }
+
+        static void internalMergePnl(Position message, DecimalValue value) {
+            message.mergePnl(value);
+        }
+
+        static void internalMergePnlInPercent(Position message, DecimalValue value) {
+            message.mergePnlInPercent(value);
+        }
+
+        static void internalMergePrice(Position message, DecimalValue value) {
+            message.mergePrice(value);
+        }
+
+        static void internalMergeQuantity(Position message, DecimalValue value) {
+            message.mergeQuantity(value);
+        }
+
+        static void internalMergeSharePercent(Position message, DecimalValue value) {
+            message.mergeSharePercent(value);
+        }
+
+        static void internalMergeUnrealizedPurification(Position message, DecimalValue value) {
+            message.mergeUnrealizedPurification(value);
+        }
+
+        static void internalMergeValue(Position message, DecimalValue value) {
+            message.mergeValue(value);
+        }
+
+        static void internalRemoveByAccountInfo(Position message, int index) {
+            message.removeByAccountInfo(index);
+        }
+
+        static void internalSetCleanPriceTimestamp(Position message, long value) {
+            message.setCleanPriceTimestamp(value);
+        }
+
+        static void internalSetCurrency(Position message, String value) {
+            message.setCurrency(value);
+        }
+
+        static void internalSetCurrencyBytes(Position message, ByteString value) {
+            message.setCurrencyBytes(value);
+        }
+
+        static void internalSetCusip(Position message, String value) {
+            message.setCusip(value);
+        }
+
+        static void internalSetCusipBytes(Position message, ByteString value) {
+            message.setCusipBytes(value);
+        }
+
+        static void internalSetDaysOfBreach(Position message, int value) {
+            message.setDaysOfBreach(value);
+        }
+
+        static void internalSetDisplayName(Position message, String value) {
+            message.setDisplayName(value);
+        }
+
+        static void internalSetDisplayNameBytes(Position message, ByteString value) {
+            message.setDisplayNameBytes(value);
+        }
+
+        static void internalSetDisplayType(Position message, String value) {
+            message.setDisplayType(value);
+        }
+
+        static void internalSetDisplayTypeBytes(Position message, ByteString value) {
+            message.setDisplayTypeBytes(value);
+        }
+
+        static void internalSetDisplayTypeColor(Position message, String value) {
+            message.setDisplayTypeColor(value);
+        }
+
+        static void internalSetDisplayTypeColorBytes(Position message, ByteString value) {
+            message.setDisplayTypeColorBytes(value);
+        }
+
+        static void internalSetDisplayTypeIcon(Position message, String value) {
+            message.setDisplayTypeIcon(value);
+        }
+
+        static void internalSetDisplayTypeIconBytes(Position message, ByteString value) {
+            message.setDisplayTypeIconBytes(value);
+        }
+
+        static void internalSetExchange(Position message, String value) {
+            message.setExchange(value);
+        }
+
+        static void internalSetExchangeBytes(Position message, ByteString value) {
+            message.setExchangeBytes(value);
+        }
+
+        static void internalSetId(Position message, String value) {
+            message.setId(value);
+        }
+
+        static void internalSetIdBytes(Position message, ByteString value) {
+            message.setIdBytes(value);
+        }
+
+        static void internalSetInstrument(Position message, String value) {
+            message.setInstrument(value);
+        }
+
+        static void internalSetInstrumentBytes(Position message, ByteString value) {
+            message.setInstrumentBytes(value);
+        }
+
+        static void internalSetQuoteTimestamp(Position message, long value) {
+            message.setQuoteTimestamp(value);
+        }
+
+        static void internalSetShortName(Position message, String value) {
+            message.setShortName(value);
+        }
+
+        static void internalSetShortNameBytes(Position message, ByteString value) {
+            message.setShortNameBytes(value);
+        }
+
+        static void internalSetType(Position message, InstrumentDetailsProto.AssetType value) {
+            message.setType(value);
+        }
+
+        static void internalSetUnderlying(Position message, String value) {
+            message.setUnderlying(value);
+        }
+
+        static void internalSetUnderlyingBytes(Position message, ByteString value) {
+            message.setUnderlyingBytes(value);
+        }
+
+        static void internalSetUnderlyingInstrumentId(Position message, String value) {
+            message.setUnderlyingInstrumentId(value);
+        }
+
+        static void internalSetUnderlyingInstrumentIdBytes(Position message, ByteString value) {
+            message.setUnderlyingInstrumentIdBytes(value);
+        }
+
 }
 
   /**
@@ -7440,6 +7747,31 @@ public final class AccountSnapshot
             DecimalValue decimal = this.initialValue_;
             return decimal == null ? DecimalValue.getDefaultInstance() : decimal;
         }
+
+        static void setAccountId3(AccountInfo message, String value) {
+            message.setAccountId(value);
+        }
+
+        static void setAccountIdBytes3(AccountInfo message, ByteString value) {
+            message.setAccountIdBytes(value);
+        }
+
+        static void clearAccountId3(AccountInfo message) {
+            message.clearAccountId();
+        }
+
+        static void setAveragePrice3(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setAveragePrice(builderForValue);
+        }
+
+        static void setDailyPnl3(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setDailyPnl(builderForValue);
+        }
+
+        static void setConvertedDailyPnl3(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setConvertedDailyPnl(builderForValue);
+        }
+
 }
 
     static {
@@ -7509,5 +7841,313 @@ public final class AccountSnapshot
         boolean hasValue();
 
         boolean isInitialized();
+    }
+
+    static void applyInsertAssetBuilder(AccountSnapshot message, int index, Position.Builder builderForValue) {
+        message.addAssets(index, builderForValue);
+    }
+
+    static void applyInsertCurrencyBuilder(AccountSnapshot message, int index, AssetSummary.AssetSummaryBuilder builderForValue) {
+        message.addCurrencies(index, builderForValue);
+    }
+
+    static void applyInsertMarginStructureBuilder(AccountSnapshot message, int index, AssetSummary.AssetSummaryBuilder builderForValue) {
+        message.addMarginStructure(index, builderForValue);
+    }
+
+    static void applySetAssetsBuilder(AccountSnapshot message, int index, Position.Builder builderForValue) {
+        message.setAssets(index, builderForValue);
+    }
+
+    static void applySetConvertedDailyPnlBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setConvertedDailyPnl(builderForValue);
+    }
+
+    static void applySetCurrenciesBuilder(AccountSnapshot message, int index, AssetSummary.AssetSummaryBuilder builderForValue) {
+        message.setCurrencies(index, builderForValue);
+    }
+
+    static void applySetFreeMoneyBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setFreeMoney(builderForValue);
+    }
+
+    static void applySetMarginStructureBuilder(AccountSnapshot message, int index, DecimalValue.Builder builderForValue) {
+        message.setMarginStructure(index, builderForValue);
+    }
+
+    static void applySetMarginUtilizationBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setMarginUtilization(builderForValue);
+    }
+
+    static void applySetMoneyUsedFromMarginBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setMoneyUsedFromMargin(builderForValue);
+    }
+
+    static void applySetNetAssetValueBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setNetAssetValue(builderForValue);
+    }
+
+    static void applySetPercentageTotalDailyPnlBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setPercentageTotalDailyPnl(builderForValue);
+    }
+
+    static void applySetTotalBlockedMarginBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setTotalBlockedMargin(builderForValue);
+    }
+
+    static void applySetTotalOrderMarginBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setTotalOrderMargin(builderForValue);
+    }
+
+    static void applySetTotalRealizedPurificationBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setTotalRealizedPurification(builderForValue);
+    }
+
+    static void applySetTotalUnrealizedPurificationBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {
+        message.setTotalUnrealizedPurification(builderForValue);
+    }
+
+    static void applyInsertAssetValue(AccountSnapshot message, int index, Position value) {
+        message.addAssets(index, value);
+    }
+
+    static void applyInsertCurrencyValue(AccountSnapshot message, int index, AssetSummary value) {
+        message.addCurrencies(index, value);
+    }
+
+    static void applyInsertMarginStructureValue(AccountSnapshot message, int index, MarginReport.MarginEntry value) {
+        message.addMarginStructure(index, value);
+    }
+
+    static void applySetAssetsValue(AccountSnapshot message, int index, Position value) {
+        message.setAssets(index, value);
+    }
+
+    static void applySetConvertedDailyPnlValue(AccountSnapshot message, DecimalValue value) {
+        message.setConvertedDailyPnl(value);
+    }
+
+    static void applySetCurrenciesValue(AccountSnapshot message, int index, AssetSummary value) {
+        message.setCurrencies(index, value);
+    }
+
+    static void applySetFreeMoneyValue(AccountSnapshot message, DecimalValue value) {
+        message.setFreeMoney(value);
+    }
+
+    static void applySetMarginStructureValue(AccountSnapshot message, int index, MarginReport.MarginEntry value) {
+        message.setMarginStructure(index, value);
+    }
+
+    static void applySetMarginUtilizationValue(AccountSnapshot message, DecimalValue value) {
+        message.setMarginUtilization(value);
+    }
+
+    static void applySetMoneyUsedFromMarginValue(AccountSnapshot message, DecimalValue value) {
+        message.setMoneyUsedFromMargin(value);
+    }
+
+    static void applySetNetAssetValueValue(AccountSnapshot message, DecimalValue value) {
+        message.setNetAssetValue(value);
+    }
+
+    static void applySetPercentageTotalDailyPnlValue(AccountSnapshot message, DecimalValue value) {
+        message.setPercentageTotalDailyPnl(value);
+    }
+
+    static void applySetTotalBlockedMarginValue(AccountSnapshot message, DecimalValue value) {
+        message.setTotalBlockedMargin(value);
+    }
+
+    static void applySetTotalOrderMarginValue(AccountSnapshot message, DecimalValue value) {
+        message.setTotalOrderMargin(value);
+    }
+
+    static void applySetTotalRealizedPurificationValue(AccountSnapshot message, DecimalValue value) {
+        message.setTotalRealizedPurification(value);
+    }
+
+    static void applySetTotalUnrealizedPurificationValue(AccountSnapshot message, DecimalValue value) {
+        message.setTotalUnrealizedPurification(value);
+    }
+
+    static void applyAddAssetBuilder(AccountSnapshot message, Position.Builder builderForValue) {
+        message.addAssets(builderForValue);
+    }
+
+    static void applyAddCurrencyBuilder(AccountSnapshot message, AssetSummary.AssetSummaryBuilder builderForValue) {
+        message.addCurrencies(builderForValue);
+    }
+
+    static void applyAddMarginStructureBuilder(AccountSnapshot message, MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
+        message.addMarginStructure(builderForValue);
+    }
+
+    static void applyAddAssetValue(AccountSnapshot message, Position value) {
+        message.addAssets(value);
+    }
+
+    static void applyAddCurrencyValue(AccountSnapshot message, AssetSummary value) {
+        message.addCurrencies(value);
+    }
+
+    static void applyAddMarginStructureValue(AccountSnapshot message, MarginReport.MarginEntry value) {
+        message.addMarginStructure(value);
+    }
+
+    static void applyAddAllAssets(AccountSnapshot message, Iterable<? extends Position> values) {
+        message.addAllAssets(values);
+    }
+
+    static void applyAddAllCurrencies(AccountSnapshot message, Iterable<? extends AssetSummary> values) {
+        message.addAllCurrencies(values);
+    }
+
+    static void applyAddAllMarginStructure(AccountSnapshot message, Iterable<? extends MarginReport.MarginEntry> values) {
+        message.addAllMarginStructure(values);
+    }
+
+    static void applyClearAccountId(AccountSnapshot message) {
+        message.clearAccountId();
+    }
+
+    static void applyClearAssets(AccountSnapshot message) {
+        message.clearAssets();
+    }
+
+    static void applyClearConvertedDailyPnl(AccountSnapshot message) {
+        message.clearConvertedDailyPnl();
+    }
+
+    static void applyClearCurrencies(AccountSnapshot message) {
+        message.clearCurrencies();
+    }
+
+    static void applyClearCurrency(AccountSnapshot message) {
+        message.clearCurrency();
+    }
+
+    static void applyClearDate(AccountSnapshot message) {
+        message.clearDate();
+    }
+
+    static void applyClearFreeMoney(AccountSnapshot message) {
+        message.clearFreeMoney();
+    }
+
+    static void applyClearMarginStructure(AccountSnapshot message) {
+        message.clearMarginStructure();
+    }
+
+    static void applyClearMarginUtilization(AccountSnapshot message) {
+        message.clearMarginUtilization();
+    }
+
+    static void applyClearMoneyUsedFromMargin(AccountSnapshot message) {
+        message.clearMoneyUsedFromMargin();
+    }
+
+    static void applyClearNetAssetValue(AccountSnapshot message) {
+        message.clearNetAssetValue();
+    }
+
+    static void applyClearPercentageTotalDailyPnl(AccountSnapshot message) {
+        message.clearPercentageTotalDailyPnl();
+    }
+
+    static void applyClearTimestamp(AccountSnapshot message) {
+        message.clearTimestamp();
+    }
+
+    static void applyClearTotalBlockedMargin(AccountSnapshot message) {
+        message.clearTotalBlockedMargin();
+    }
+
+    static void applyClearTotalOrderMargin(AccountSnapshot message) {
+        message.clearTotalOrderMargin();
+    }
+
+    static void applyClearTotalRealizedPurification(AccountSnapshot message) {
+        message.clearTotalRealizedPurification();
+    }
+
+    static void applyClearTotalUnrealizedPurification(AccountSnapshot message) {
+        message.clearTotalUnrealizedPurification();
+    }
+
+    static void applyMergeConvertedDailyPnl(AccountSnapshot message, DecimalValue value) {
+        message.mergeConvertedDailyPnl(value);
+    }
+
+    static void applyMergeFreeMoney(AccountSnapshot message, DecimalValue value) {
+        message.mergeFreeMoney(value);
+    }
+
+    static void applyMergeMarginUtilization(AccountSnapshot message, DecimalValue value) {
+        message.mergeMarginUtilization(value);
+    }
+
+    static void applyMergeMoneyUsedFromMargin(AccountSnapshot message, DecimalValue value) {
+        message.mergeMoneyUsedFromMargin(value);
+    }
+
+    static void applyMergeNetAssetValue(AccountSnapshot message, DecimalValue value) {
+        message.mergeNetAssetValue(value);
+    }
+
+    static void applyMergePercentageTotalDailyPnl(AccountSnapshot message, DecimalValue value) {
+        message.mergePercentageTotalDailyPnl(value);
+    }
+
+    static void applyMergeTotalBlockedMargin(AccountSnapshot message, DecimalValue value) {
+        message.mergeTotalBlockedMargin(value);
+    }
+
+    static void applyMergeTotalOrderMargin(AccountSnapshot message, DecimalValue value) {
+        message.mergeTotalOrderMargin(value);
+    }
+
+    static void applyMergeTotalRealizedPurification(AccountSnapshot message, DecimalValue value) {
+        message.mergeTotalRealizedPurification(value);
+    }
+
+    static void applyMergeTotalUnrealizedPurification(AccountSnapshot message, DecimalValue value) {
+        message.mergeTotalUnrealizedPurification(value);
+    }
+
+    static void applyRemoveAssets(AccountSnapshot message, int index) {
+        message.removeAssets(index);
+    }
+
+    static void applyRemoveCurrencies(AccountSnapshot message, int index) {
+        message.removeCurrencies(index);
+    }
+
+    static void applyRemoveMarginStructure(AccountSnapshot message, int index) {
+        message.removeMarginStructure(index);
+    }
+
+    static void applySetAccountId(AccountSnapshot message, String value) {
+        message.setAccountId(value);
+    }
+
+    static void applySetAccountIdBytes(AccountSnapshot message, ByteString value) {
+        message.setAccountIdBytes(value);
+    }
+
+    static void applySetCurrency(AccountSnapshot message, String value) {
+        message.setCurrency(value);
+    }
+
+    static void applySetCurrencyBytes(AccountSnapshot message, ByteString value) {
+        message.setCurrencyBytes(value);
+    }
+
+    static void applySetDate(AccountSnapshot message, long value) {
+        message.setDate(value);
+    }
+
+    static void applySetTimestamp(AccountSnapshot message, long value) {
+        message.setTimestamp(value);
     }
 }

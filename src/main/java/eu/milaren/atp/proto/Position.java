@@ -164,16 +164,16 @@ private com.google.protobuf.Internal.ProtobufList<Future> futures_ = emptyProtob
         }
 
       public static final int OPTIONS_FIELD_NUMBER = 14;
-private com.google.protobuf.Internal.ProtobufList<PayloadOrBuilder5> options_ = emptyProtobufList();
+private com.google.protobuf.Internal.ProtobufList<InstrumentRefMessage> options_ = emptyProtobufList();
   private void setOptions(
-      int index, PayloadOrBuilder5.PayloadBuilder5 builderForValue) {
+      int index, InstrumentRefMessage.InstrumentRefMessageBuilder builderForValue) {
     ensureOptionsIsMutable();
-    options_.set(index, (PayloadOrBuilder5) builderForValue.build());
+    options_.set(index, (InstrumentRefMessage) builderForValue.build());
         }
   private void addOptions(
-      int index, PayloadOrBuilder5.PayloadBuilder5 builderForValue) {
+      int index, InstrumentRefMessage.InstrumentRefMessageBuilder builderForValue) {
     ensureOptionsIsMutable();
-    options_.add(index, (PayloadOrBuilder5) builderForValue.build());
+    options_.add(index, (InstrumentRefMessage) builderForValue.build());
         }
 
       public static final int FXSPOTS_FIELD_NUMBER = 15;
@@ -2004,6 +2004,8 @@ private DecimalValue totalUnrealizedPurification_;
                 return this;
             }
         }
+
+
 }
 
     /**
@@ -2937,6 +2939,7 @@ private DecimalValue totalUnrealizedPurification_;
         public boolean hasInstrument() {
             return (this.bitField0_ & 1) != 0;
         }
+
 }
 
     public static final class InstrumentKey extends GeneratedMessageLite implements InstrumentKeyOrBuilder {
@@ -3392,7 +3395,8 @@ private DecimalValue totalUnrealizedPurification_;
                     throw new UnsupportedOperationException();
             }
         }
-    }
+    
+}
 
   public static final class AssetInstrument extends
           GeneratedMessageLite<AssetInstrument, AssetInstrument.Builder> implements
@@ -3867,7 +3871,9 @@ private DecimalValue totalUnrealizedPurification_;
       }
     }
 
-  }
+  
+
+}
 
   public interface AssetInstrumentOrBuilder extends
           MessageLiteOrBuilder {
@@ -4488,7 +4494,9 @@ private DecimalValue totalUnrealizedPurification_;
         public static com.google.protobuf.Parser<Future> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
-    }
+    
+
+}
 
     public interface FutureOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         Position.Asset getAsset();
@@ -5192,7 +5200,9 @@ private DecimalValue totalUnrealizedPurification_;
         return this;
       }
     }
-  }
+  
+
+}
 
   public interface InstrumentRefFields extends
       com.google.protobuf.MessageLiteOrBuilder {
@@ -5650,7 +5660,9 @@ private DecimalValue totalUnrealizedPurification_;
         public static com.google.protobuf.Parser<FxSpot> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
-    }
+    
+
+}
 
     public static final class Cfd extends
             com.google.protobuf.GeneratedMessageLite<
@@ -6248,7 +6260,9 @@ private DecimalValue totalUnrealizedPurification_;
             }
         }
 
-    }
+    
+
+}
     /**
      * Builder for {@link Position}.
      */
@@ -8564,6 +8578,640 @@ private DecimalValue totalUnrealizedPurification_;
                 return this;
             }
 }
+
+        static void newBuilder(Asset message) {
+            message.mergeNew();
+        }
+
+        static void appendAllByAccountInfo(Asset message, Iterable<? extends AccountInfo> iterable) {
+            message.addAllByAccountInfo(iterable);
+        }
+
+        static void insertByAccountInfo(Asset message, int i, AccountInfo accountInfo) {
+            message.addByAccountInfo(i, accountInfo);
+        }
+
+        static void insertByAccountInfoBuilder(Asset message, int i, AccountInfo.PositionBuilder positionBuilder) {
+            message.addByAccountInfo(i, positionBuilder);
+        }
+
+        static void appendByAccountInfo(Asset message, AccountInfo accountInfo) {
+            message.addByAccountInfo(accountInfo);
+        }
+
+        static void appendByAccountInfoBuilder(Asset message, AccountInfo.PositionBuilder positionBuilder) {
+            message.addByAccountInfo(positionBuilder);
+        }
+
+        static void resetAccountId(Asset message) {
+            message.clearAccountId();
+        }
+
+        static void resetAveragePrice(Asset message) {
+            message.clearAveragePrice();
+        }
+
+        static void resetBlockedQtty(Asset message) {
+            message.clearBlockedQtty();
+        }
+
+        static void resetByAccountInfo(Asset message) {
+            message.clearByAccountInfo();
+        }
+
+        static void resetConvertedDailyPnl(Asset message) {
+            message.clearConvertedDailyPnl();
+        }
+
+        static void resetConvertedPnl(Asset message) {
+            message.clearConvertedPnl();
+        }
+
+        static void resetConvertedUnrealizedPurification(Asset message) {
+            message.clearConvertedUnrealizedPurification();
+        }
+
+        static void resetConvertedValue(Asset message) {
+            message.clearConvertedValue();
+        }
+
+        static void resetCurrency(Asset message) {
+            message.clearCurrency();
+        }
+
+        static void resetDailyPnl(Asset message) {
+            message.clearDailyPnl();
+        }
+
+        static void resetDailyPnlInPercent(Asset message) {
+            message.clearDailyPnlInPercent();
+        }
+
+        static void resetDaysOfBreach(Asset message) {
+            message.clearDaysOfBreach();
+        }
+
+        static void resetDisplayName(Asset message) {
+            message.clearDisplayName();
+        }
+
+        static void resetDisplayType(Asset message) {
+            message.clearDisplayType();
+        }
+
+        static void resetDisplayTypeColor(Asset message) {
+            message.clearDisplayTypeColor();
+        }
+
+        static void clearDisplayTypeIconOf(Asset message) {
+            message.clearDisplayTypeIconOf();
+        }
+
+        static void resetInitialValue(Asset message) {
+            message.clearInitialValue();
+        }
+
+        static void resetPnl(Asset message) {
+            message.clearPnl();
+        }
+
+        static void resetPnlInPercent(Asset message) {
+            message.clearPnlInPercent();
+        }
+
+        static void resetPrice(Asset message) {
+            message.clearPrice();
+        }
+
+        static void resetQuantity(Asset message) {
+            message.clearQuantity();
+        }
+
+        static void resetQuoteTimestamp(Asset message) {
+            message.clearQuoteTimestamp();
+        }
+
+        static void resetSharePercent(Asset message) {
+            message.clearSharePercent();
+        }
+
+        static void resetShortName(Asset message) {
+            message.clearShortName();
+        }
+
+        static void resetUnderlying(Asset message) {
+            message.clearUnderlying();
+        }
+
+        static void resetUnderlyingInstrumentId(Asset message) {
+            message.clearUnderlyingInstrumentId();
+        }
+
+        static void resetUnrealizedPurification(Asset message) {
+            message.clearUnrealizedPurification();
+        }
+
+        static void resetValue(Asset message) {
+            message.clearValue();
+        }
+
+        static void applyAveragePrice(Asset message, DecimalValue decimalValue) {
+            message.setAveragePrice(decimalValue);
+        }
+
+        static void applyAveragePriceBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setAveragePrice(builder);
+        }
+
+        static void applyBlockedQtty(Asset message, DecimalValue decimalValue) {
+            message.setBlockedQtty(decimalValue);
+        }
+
+        static void applyBlockedQttyBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setBlockedQtty(builder);
+        }
+
+        static void applyByAccountInfo(Asset message, int i, AccountInfo accountInfo) {
+            message.setByAccountInfo(i, accountInfo);
+        }
+
+        static void applyByAccountInfoBuilder(Asset message, int i, AccountInfo.PositionBuilder positionBuilder) {
+            message.setByAccountInfo(i, positionBuilder);
+        }
+
+        static void applyConvertedDailyPnl(Asset message, DecimalValue decimalValue) {
+            message.setConvertedDailyPnl(decimalValue);
+        }
+
+        static void applyConvertedDailyPnlBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setConvertedDailyPnl(builder);
+        }
+
+        static void applyConvertedPnl(Asset message, DecimalValue decimalValue) {
+            message.setConvertedPnl(decimalValue);
+        }
+
+        static void applyConvertedPnlBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setConvertedPnl(builder);
+        }
+
+        static void applyConvertedUnrealizedPurification(Asset message, DecimalValue decimalValue) {
+            message.setConvertedUnrealizedPurification(decimalValue);
+        }
+
+        static void applyConvertedUnrealizedPurificationBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setConvertedUnrealizedPurification(builder);
+        }
+
+        static void applyConvertedValue(Asset message, DecimalValue decimalValue) {
+            message.setConvertedValue(decimalValue);
+        }
+
+        static void applyConvertedValueBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setConvertedValue(builder);
+        }
+
+        static void applyDailyPnl(Asset message, DecimalValue decimalValue) {
+            message.setDailyPnl(decimalValue);
+        }
+
+        static void applyDailyPnlBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setDailyPnl(builder);
+        }
+
+        static void applyDailyPnlInPercent(Asset message, DecimalValue decimalValue) {
+            message.setDailyPnlInPercent(decimalValue);
+        }
+
+        static void applyDailyPnlInPercentBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setDailyPnlInPercent(builder);
+        }
+
+        static void applyInitialValue(Asset message, DecimalValue decimalValue) {
+            message.setInitialValue(decimalValue);
+        }
+
+        static void applyInitialValueBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setInitialValue(builder);
+        }
+
+        static void applyPnl(Asset message, DecimalValue decimalValue) {
+            message.setPnl(decimalValue);
+        }
+
+        static void applyPnlBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setPnl(builder);
+        }
+
+        static void applyPnlInPercent(Asset message, DecimalValue decimalValue) {
+            message.setPnlInPercent(decimalValue);
+        }
+
+        static void applyPnlInPercentBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setPnlInPercent(builder);
+        }
+
+        static void applyPrice(Asset message, DecimalValue decimalValue) {
+            message.setPrice(decimalValue);
+        }
+
+        static void applyPriceBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setPrice(builder);
+        }
+
+        static void applyQuantity(Asset message, DecimalValue decimalValue) {
+            message.setQuantity(decimalValue);
+        }
+
+        static void applyQuantityBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setQuantity(builder);
+        }
+
+        static void applySharePercent(Asset message, DecimalValue decimalValue) {
+            message.setSharePercent(decimalValue);
+        }
+
+        static void applySharePercentBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setSharePercent(builder);
+        }
+
+        static void applyUnrealizedPurification(Asset message, DecimalValue decimalValue) {
+            message.setUnrealizedPurification(decimalValue);
+        }
+
+        static void applyUnrealizedPurificationBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setUnrealizedPurification(builder);
+        }
+
+        static void applyValue(Asset message, DecimalValue decimalValue) {
+            message.setValue(decimalValue);
+        }
+
+        static void applyValueBuilder(Asset message, DecimalValue.Builder builder) {
+            message.setValue(builder);
+        }
+
+        static void dropByAccountInfo(Asset message, int index) {
+            message.removeByAccountInfo(index);
+        }
+
+        static void combineSharePercent(Asset message, DecimalValue value) {
+            message.mergeSharePercent(value);
+        }
+
+        static void combineConvertedValue(Asset message, DecimalValue value) {
+            message.mergeConvertedValue(value);
+        }
+
+        static void applyDisplayTypeColor(Asset message, String value) {
+            message.setDisplayTypeColor(value);
+        }
+
+        static void applyUnderlyingBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setUnderlyingBytes(bytes);
+        }
+
+        static void applyDisplayName(Asset message, String value) {
+            message.setDisplayName(value);
+        }
+
+        static void applyDisplayNameBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setDisplayNameBytes(bytes);
+        }
+
+        static void combinePnl(Asset message, DecimalValue value) {
+            message.mergePnl(value);
+        }
+
+        static void applyDaysOfBreach(Asset message, int value) {
+            message.setDaysOfBreach(value);
+        }
+
+        static void applyQuoteTimestamp(Asset message, long value) {
+            message.setQuoteTimestamp(value);
+        }
+
+        static void combineDailyPnl(Asset message, DecimalValue value) {
+            message.mergeDailyPnl(value);
+        }
+
+        static void combineDailyPnlInPercent(Asset message, DecimalValue value) {
+            message.mergeDailyPnlInPercent(value);
+        }
+
+        static void applyDisplayType(Asset message, String value) {
+            message.setDisplayType(value);
+        }
+
+        static void applyDisplayTypeBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setDisplayTypeBytes(bytes);
+        }
+
+        static void applyUnderlyingInstrumentId(Asset message, String value) {
+            message.setUnderlyingInstrumentId(value);
+        }
+
+        static void applyShortName(Asset message, String value) {
+            message.setShortName(value);
+        }
+
+        static void applyUnderlying(Asset message, String value) {
+            message.setUnderlying(value);
+        }
+
+        static void combineConvertedPnl(Asset message, DecimalValue value) {
+            message.mergeConvertedPnl(value);
+        }
+
+        static void applyShortNameBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setShortNameBytes(bytes);
+        }
+
+        static void combineConvertedDailyPnl(Asset message, DecimalValue value) {
+            message.mergeConvertedDailyPnl(value);
+        }
+
+        static void combineConvertedUnrealizedPurification(Asset message, DecimalValue value) {
+            message.mergeConvertedUnrealizedPurification(value);
+        }
+
+        static void applyAccountId(Asset message, String value) {
+            message.setAccountId(value);
+        }
+
+        static void applyAccountIdBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setAccountIdBytes(bytes);
+        }
+
+        static void combineBlockedQtty(Asset message, DecimalValue value) {
+            message.mergeBlockedQtty(value);
+        }
+
+        static void combineUnrealizedPurification(Asset message, DecimalValue value) {
+            message.mergeUnrealizedPurification(value);
+        }
+
+        static void combinePnlInPercent(Asset message, DecimalValue value) {
+            message.mergePnlInPercent(value);
+        }
+
+        static void combineAveragePrice(Asset message, DecimalValue value) {
+            message.mergeAveragePrice(value);
+        }
+
+        static void combineInitialValue(Asset message, DecimalValue value) {
+            message.mergeInitialValue(value);
+        }
+
+        static void combineQuantity(Asset message, DecimalValue value) {
+            message.mergeQuantity(value);
+        }
+
+        static void combinePrice(Asset message, DecimalValue value) {
+            message.mergePrice(value);
+        }
+
+        static void combineValue(Asset message, DecimalValue value) {
+            message.mergeValue(value);
+        }
+
+        static void applyUnderlyingInstrumentIdBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setUnderlyingInstrumentIdBytes(bytes);
+        }
+
+        static void applyDisplayTypeColorBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setDisplayTypeColorBytes(bytes);
+        }
+
+        static void applyDisplayTypeIconBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setDisplayTypeIconBytes(bytes);
+        }
+
+        static void applyCurrency(Asset message, String value) {
+            message.setCurrency(value);
+        }
+
+        static void applyCurrencyBytes(Asset message, com.google.protobuf.ByteString bytes) {
+            message.setCurrencyBytes(bytes);
+        }
+
+        static void applyDisplayTypeIcon(Asset message, String value) {
+            message.setDisplayTypeIcon(value);
+        }
+
+      private void setQuantity(DecimalValue value) {
+        value.getClass();
+        quantity_ = value;
+        bitField0_ |= 0x00000001;
+      }
+
+      private void setQuantity(DecimalValue.Builder builderForValue) {
+        quantity_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000001;
+      }
+
+      private void setPnl(DecimalValue value) {
+        value.getClass();
+        pnl_ = value;
+        bitField0_ |= 0x00000004;
+      }
+
+      private void setPnl(DecimalValue.Builder builderForValue) {
+        pnl_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000004;
+      }
+
+      private void setConvertedPnl(DecimalValue value) {
+        value.getClass();
+        convertedPnl_ = value;
+        bitField0_ |= 0x00000008;
+      }
+
+      private void setConvertedPnl(DecimalValue.Builder builderForValue) {
+        convertedPnl_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000008;
+      }
+
+      private void setPrice(DecimalValue value) {
+        value.getClass();
+        price_ = value;
+        bitField0_ |= 0x00000010;
+      }
+
+      private void setPrice(DecimalValue.Builder builderForValue) {
+        price_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000010;
+      }
+
+      private void setAveragePrice(DecimalValue value) {
+        value.getClass();
+        averagePrice_ = value;
+        bitField0_ |= 0x00000020;
+      }
+
+      private void setAveragePrice(DecimalValue.Builder builderForValue) {
+        averagePrice_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000020;
+      }
+
+      private void setValue(DecimalValue value) {
+        value.getClass();
+        value_ = value;
+        bitField0_ |= 0x00000040;
+      }
+
+      private void setValue(DecimalValue.Builder builderForValue) {
+        value_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000040;
+      }
+
+      private void setConvertedValue(DecimalValue value) {
+        value.getClass();
+        convertedValue_ = value;
+        bitField0_ |= 0x00000080;
+      }
+
+      private void setConvertedValue(DecimalValue.Builder builderForValue) {
+        convertedValue_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000080;
+      }
+
+      private void setDailyPnl(DecimalValue value) {
+        value.getClass();
+        dailyPnl_ = value;
+        bitField0_ |= 0x00000200;
+      }
+
+      private void setDailyPnl(DecimalValue.Builder builderForValue) {
+        dailyPnl_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000200;
+      }
+
+      private void setConvertedDailyPnl(DecimalValue value) {
+        value.getClass();
+        convertedDailyPnl_ = value;
+        bitField0_ |= 0x00000400;
+      }
+
+      private void setConvertedDailyPnl(DecimalValue.Builder builderForValue) {
+        convertedDailyPnl_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00000400;
+      }
+
+      private void setPnlInPercent(DecimalValue value) {
+        value.getClass();
+        pnlInPercent_ = value;
+        bitField0_ |= 0x00002000;
+      }
+
+      private void setPnlInPercent(DecimalValue.Builder builderForValue) {
+        pnlInPercent_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00002000;
+      }
+
+      private void setDailyPnlInPercent(DecimalValue value) {
+        value.getClass();
+        dailyPnlInPercent_ = value;
+        bitField0_ |= 0x00004000;
+      }
+
+      private void setDailyPnlInPercent(DecimalValue.Builder builderForValue) {
+        dailyPnlInPercent_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00004000;
+      }
+
+      private void setSharePercent(DecimalValue value) {
+        value.getClass();
+        sharePercent_ = value;
+        bitField0_ |= 0x00008000;
+      }
+
+      private void setSharePercent(DecimalValue.Builder builderForValue) {
+        sharePercent_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00008000;
+      }
+
+      private void setInitialValue(DecimalValue value) {
+        value.getClass();
+        initialValue_ = value;
+        bitField0_ |= 0x00010000;
+      }
+
+      private void setInitialValue(DecimalValue.Builder builderForValue) {
+        initialValue_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00010000;
+      }
+
+      private void setBlockedQtty(DecimalValue value) {
+        value.getClass();
+        blockedQtty_ = value;
+        bitField0_ |= 0x00200000;
+      }
+
+      private void setBlockedQtty(DecimalValue.Builder builderForValue) {
+        blockedQtty_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x00200000;
+      }
+
+      private void setByAccountInfo(
+          int index, AccountInfo value) {
+        value.getClass();
+        ensureByAccountInfoIsMutable();
+        byAccountInfo_.set(index, value);
+      }
+
+      private void addByAccountInfo(AccountInfo value) {
+        value.getClass();
+        ensureByAccountInfoIsMutable();
+        byAccountInfo_.add(value);
+      }
+
+      private void addByAccountInfo(AccountInfo.Builder builderForValue) {
+        ensureByAccountInfoIsMutable();
+        byAccountInfo_.add((AccountInfo) builderForValue.build());
+      }
+
+      private void addByAccountInfo(
+          int index, AccountInfo.Builder builderForValue) {
+        ensureByAccountInfoIsMutable();
+        byAccountInfo_.add(index, (AccountInfo) builderForValue.build());
+      }
+
+      private void setByAccountInfo(
+          int index, AccountInfo.Builder builderForValue) {
+        ensureByAccountInfoIsMutable();
+        byAccountInfo_.set(index, (AccountInfo) builderForValue.build());
+      }
+
+      private void addByAccountInfo(
+          int index, AccountInfo value) {
+        value.getClass();
+        ensureByAccountInfoIsMutable();
+        byAccountInfo_.add(index, value);
+      }
+
+      private void setUnrealizedPurification(DecimalValue value) {
+        value.getClass();
+        unrealizedPurification_ = value;
+        bitField0_ |= 0x01000000;
+      }
+
+      private void setUnrealizedPurification(DecimalValue.Builder builderForValue) {
+        unrealizedPurification_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x01000000;
+      }
+
+      private void setConvertedUnrealizedPurification(DecimalValue value) {
+        value.getClass();
+        convertedUnrealizedPurification_ = value;
+        bitField0_ |= 0x02000000;
+      }
+
+      private void setConvertedUnrealizedPurification(DecimalValue.Builder builderForValue) {
+        convertedUnrealizedPurification_ = (DecimalValue) builderForValue.build();
+        bitField0_ |= 0x02000000;
+      }
+
 }
 
     /**
@@ -10089,6 +10737,192 @@ private DecimalValue totalUnrealizedPurification_;
                 return ((AccountInfo) this.instance).getPrice();
             }
         }
+
+        static void resetAccountId(AccountInfo message) {
+            message.clearAccountId();
+        }
+
+        static void applyQuantityBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setQuantity(builderForValue);
+        }
+
+        static void applyQuantity(AccountInfo message, DecimalValue value) {
+            message.setQuantity(value);
+        }
+
+        static void resetQuantity(AccountInfo message) {
+            message.clearQuantity();
+        }
+
+        static void applyMergeQuantity(AccountInfo message, DecimalValue value) {
+            message.mergeQuantity(value);
+        }
+
+        static void applyAveragePriceBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setAveragePrice(builderForValue);
+        }
+
+        static void applyMergeAveragePrice(AccountInfo message, DecimalValue value) {
+            message.mergeAveragePrice(value);
+        }
+
+        static void resetAveragePrice(AccountInfo message) {
+            message.clearAveragePrice();
+        }
+
+        static void applyValueBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setValue(builderForValue);
+        }
+
+        static void applyValue(AccountInfo message, DecimalValue value) {
+            message.setValue(value);
+        }
+
+        static void applyMergeValue(AccountInfo message, DecimalValue value) {
+            message.mergeValue(value);
+        }
+
+        static void resetValue(AccountInfo message) {
+            message.clearValue();
+        }
+
+        static void applyConvertedValueBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setConvertedValue(builderForValue);
+        }
+
+        static void applyMergeConvertedValue(AccountInfo message, DecimalValue value) {
+            message.mergeConvertedValue(value);
+        }
+
+        static void resetConvertedValue(AccountInfo message) {
+            message.clearConvertedValue();
+        }
+
+        static void applyPnlBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setPnl(builderForValue);
+        }
+
+        static void applyPnl(AccountInfo message, DecimalValue value) {
+            message.setPnl(value);
+        }
+
+        static void applyMergePnl(AccountInfo message, DecimalValue value) {
+            message.mergePnl(value);
+        }
+
+        static void resetPnl(AccountInfo message) {
+            message.clearPnl();
+        }
+
+        static void applyConvertedPnlBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setConvertedPnl(builderForValue);
+        }
+
+        static void applyMergeConvertedPnl(AccountInfo message, DecimalValue value) {
+            message.mergeConvertedPnl(value);
+        }
+
+        static void resetConvertedPnl(AccountInfo message) {
+            message.clearConvertedPnl();
+        }
+
+        static void applyConvertedDailyPnlBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setConvertedDailyPnl(builderForValue);
+        }
+
+        static void applyMergeConvertedDailyPnl(AccountInfo message, DecimalValue value) {
+            message.mergeConvertedDailyPnl(value);
+        }
+
+        static void resetConvertedDailyPnl(AccountInfo message) {
+            message.clearConvertedDailyPnl();
+        }
+
+        static void applyDailyPnlBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setDailyPnl(builderForValue);
+        }
+
+        static void applyMergeDailyPnl(AccountInfo message, DecimalValue value) {
+            message.mergeDailyPnl(value);
+        }
+
+        static void resetDailyPnl(AccountInfo message) {
+            message.clearDailyPnl();
+        }
+
+        static void applyPnlInPercentBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setPnlInPercent(builderForValue);
+        }
+
+        static void applyPnlInPercent(AccountInfo message, DecimalValue value) {
+            message.setPnlInPercent(value);
+        }
+
+        static void applyMergePnlInPercent(AccountInfo message, DecimalValue value) {
+            message.mergePnlInPercent(value);
+        }
+
+        static void resetPnlInPercent(AccountInfo message) {
+            message.clearPnlInPercent();
+        }
+
+        static void applyDailyPnlInPercentBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setDailyPnlInPercent(builderForValue);
+        }
+
+        static void applyMergeDailyPnlInPercent(AccountInfo message, DecimalValue value) {
+            message.mergeDailyPnlInPercent(value);
+        }
+
+        static void resetDailyPnlInPercent(AccountInfo message) {
+            message.clearDailyPnlInPercent();
+        }
+
+        static void applySharePercentBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setSharePercent(builderForValue);
+        }
+
+        static void applySharePercent(AccountInfo message, DecimalValue value) {
+            message.setSharePercent(value);
+        }
+
+        static void applyMergeSharePercent(AccountInfo message, DecimalValue value) {
+            message.mergeSharePercent(value);
+        }
+
+        static void resetSharePercent(AccountInfo message) {
+            message.clearSharePercent();
+        }
+
+        static void applyMergeInitialValue(AccountInfo message, DecimalValue initialValue) {
+            message.mergeInitialValue(initialValue);
+        }
+
+        static void applyInitialValueBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setInitialValue(builderForValue);
+        }
+
+        static void resetInitialValue(AccountInfo message) {
+            message.clearInitialValue();
+        }
+
+        static void applyPriceBuilder(AccountInfo message, DecimalValue.Builder builderForValue) {
+            message.setPrice(builderForValue);
+        }
+
+        static void applyPrice(AccountInfo message, DecimalValue value) {
+            message.setPrice(value);
+        }
+
+        static void applyMergePrice(AccountInfo message, DecimalValue value) {
+            message.mergePrice(value);
+        }
+
+        static void resetPrice(AccountInfo message) {
+            message.clearPrice();
+        }
+
+
 }
 
     public interface AccountInfoOrBuilder extends MessageLiteOrBuilder {
@@ -10156,4 +10990,588 @@ private DecimalValue totalUnrealizedPurification_;
 
         boolean isInitialized();
     }
+
+    static void doAddBondsBuilder(Position message, int index, Bond.Builder builderForValue) {
+        message.addBonds(index, builderForValue);
+    }
+
+    static void doAddCfdsBuilder(Position message, int index, Cfd.InstrumentKeyBuilder builderForValue) {
+        message.addCfds(index, builderForValue);
+    }
+
+    static void doAddCurrenciesBuilder(Position message, int index, Currency.Builder builderForValue) {
+        message.addCurrencies(index, builderForValue);
+    }
+
+    static void doAddFuturesBuilder(Position message, int index, Future.Builder builderForValue) {
+        message.addFutures(index, builderForValue);
+    }
+
+    static void doAddFxSpotsBuilder(Position message, int index, FxSpot.Builder builderForValue) {
+        message.addFxSpots(index, builderForValue);
+    }
+
+    static void doAddMarginStructureBuilder(Position message, int index, MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
+        message.addMarginStructure(index, builderForValue);
+    }
+
+    static void doSetBondsBuilder(Position message, int index, Bond.Builder builderForValue) {
+        message.setBonds(index, builderForValue);
+    }
+
+    static void doSetCfdsBuilder(Position message, int index, Cfd.InstrumentKeyBuilder builderForValue) {
+        message.setCfds(index, builderForValue);
+    }
+
+    static void doSetConvertedDailyPnlBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setConvertedDailyPnl(builderForValue);
+    }
+
+    static void doSetCurrenciesBuilder(Position message, int index, Currency.Builder builderForValue) {
+        message.setCurrencies(index, builderForValue);
+    }
+
+    static void doSetFreeMoneyBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setFreeMoney(builderForValue);
+    }
+
+    static void doSetFuturesBuilder(Position message, int index, Future.Builder builderForValue) {
+        message.setFutures(index, builderForValue);
+    }
+
+    static void doSetFxSpotsBuilder(Position message, int index, FxSpot.Builder builderForValue) {
+        message.setFxSpots(index, builderForValue);
+    }
+
+    static void doSetMarginStructureBuilder(Position message, int index, MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
+        message.setMarginStructure(index, builderForValue);
+    }
+
+    static void doSetMarginUtilizationBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setMarginUtilization(builderForValue);
+    }
+
+    static void doSetMoneyUsedFromMarginBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setMoneyUsedFromMargin(builderForValue);
+    }
+
+    static void doSetNetAssetValueBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setNetAssetValue(builderForValue);
+    }
+
+    static void doSetPercentageTotalDailyPnlBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setPercentageTotalDailyPnl(builderForValue);
+    }
+
+    static void doSetTotalBlockedMarginBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setTotalBlockedMargin(builderForValue);
+    }
+
+    static void doSetTotalOrderMarginBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setTotalOrderMargin(builderForValue);
+    }
+
+    static void doSetTotalRealizedPurificationBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setTotalRealizedPurification(builderForValue);
+    }
+
+    static void doSetTotalUnrealizedPurificationBuilder(Position message, DecimalValue.Builder builderForValue) {
+        message.setTotalUnrealizedPurification(builderForValue);
+    }
+
+    static void doAddBonds(Position message, int index, Bond value) {
+        message.addBonds(index, value);
+    }
+
+    static void doAddCfds(Position message, int index, Cfd value) {
+        message.addCfds(index, value);
+    }
+
+    static void doAddCurrencies(Position message, int index, Currency value) {
+        message.addCurrencies(index, value);
+    }
+
+    static void doAddFutures(Position message, int index, Future value) {
+        message.addFutures(index, value);
+    }
+
+    static void doAddFxSpots(Position message, int index, FxSpot value) {
+        message.addFxSpots(index, value);
+    }
+
+    static void doAddMarginStructure(Position message, int index, MarginReport.MarginEntry value) {
+        message.addMarginStructure(index, value);
+    }
+
+    static void doSetBonds(Position message, int index, Bond value) {
+        message.setBonds(index, value);
+    }
+
+    static void doSetCfds(Position message, int index, Cfd value) {
+        message.setCfds(index, value);
+    }
+
+    static void doSetConvertedDailyPnl(Position message, DecimalValue value) {
+        message.setConvertedDailyPnl(value);
+    }
+
+    static void doSetCurrencies(Position message, int index, Currency value) {
+        message.setCurrencies(index, value);
+    }
+
+    static void doSetFreeMoney(Position message, DecimalValue value) {
+        message.setFreeMoney(value);
+    }
+
+    static void doSetFutures(Position message, int index, Future value) {
+        message.setFutures(index, value);
+    }
+
+    static void doSetFxSpots(Position message, int index, FxSpot value) {
+        message.setFxSpots(index, value);
+    }
+
+    static void doSetMarginStructure(Position message, int index, MarginReport.MarginEntry value) {
+        message.setMarginStructure(index, value);
+    }
+
+    static void doSetMarginUtilization(Position message, DecimalValue value) {
+        message.setMarginUtilization(value);
+    }
+
+    static void doSetMoneyUsedFromMargin(Position message, DecimalValue value) {
+        message.setMoneyUsedFromMargin(value);
+    }
+
+    static void doSetNetAssetValue(Position message, DecimalValue value) {
+        message.setNetAssetValue(value);
+    }
+
+    static void doSetPercentageTotalDailyPnl(Position message, DecimalValue value) {
+        message.setPercentageTotalDailyPnl(value);
+    }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Position();
+      }
+      case NEW_BUILDER: {
+        return new AccountSnapshotBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "accountId_",
+            "currency_",
+            "date_",
+            "timestamp_",
+            "netAssetValue_",
+            "freeMoney_",
+            "moneyUsedFromMargin_",
+            "marginUtilization_",
+            "currencies_",
+            Currency.class,
+            "stocks_",
+            InstrumentKey.class,
+            "bonds_",
+            Bond.class,
+            "funds_",
+            AssetInstrument.class,
+            "futures_",
+            Future.class,
+            "options_",
+            InstrumentRefMessage.class,
+            "fxSpots_",
+            FxSpot.class,
+            "cfds_",
+            Cfd.class,
+            "convertedDailyPnl_",
+            "totalOrderMargin_",
+            "totalBlockedMargin_",
+            "percentageTotalDailyPnl_",
+            "marginStructure_",
+            MarginReport.MarginEntry.class,
+            "totalRealizedPurification_",
+            "totalUnrealizedPurification_",
+          };
+          java.lang.String info =
+              "\001\027\000\001\001\027\027\000\011\000\001\010\000\002\010\001\003\004\002\004\004\003\005\011"
+              + "\004\006\011\005\007\011\006\010\011\007\011\033\012\033\013\033\014\033\015\033\016\033\017\033"
+              + "\020\033\021\011\010\022\011\011\023\011\012\024\011\013\025\033\026\011\014\027\011\015";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<Position> parser = PARSER;
+        if (parser == null) {
+          synchronized (Position.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<Position>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return memoizedIsInitialized;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public java.lang.String getAccountId() {
+    return accountId_;
+  }
+
+  public com.google.protobuf.ByteString getAccountIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(accountId_);
+  }
+
+  public boolean hasAccountId() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+
+  private void setAccountId(java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000001;
+    accountId_ = value;
+  }
+
+  private void setAccountIdBytes(com.google.protobuf.ByteString value) {
+    accountId_ = value.toStringUtf8();
+    bitField0_ |= 0x00000001;
+  }
+
+  public java.lang.String getCurrency() {
+    return currency_;
+  }
+
+  public com.google.protobuf.ByteString getCurrencyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(currency_);
+  }
+
+  public boolean hasCurrency() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+
+  private void setCurrency(java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000002;
+    currency_ = value;
+  }
+
+  private void setCurrencyBytes(com.google.protobuf.ByteString value) {
+    currency_ = value.toStringUtf8();
+    bitField0_ |= 0x00000002;
+  }
+
+  public long getDate() {
+    return date_;
+  }
+
+  public boolean hasDate() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+
+  private void setDate(long value) {
+    bitField0_ |= 0x00000004;
+    date_ = value;
+  }
+
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
+  public boolean hasTimestamp() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+
+  private void setTimestamp(long value) {
+    bitField0_ |= 0x00000008;
+    timestamp_ = value;
+  }
+
+  public DecimalValue getNetAssetValue() {
+    return netAssetValue_ == null ? DecimalValue.getDefaultInstance() : netAssetValue_;
+  }
+
+  public boolean hasNetAssetValue() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+
+  public DecimalValue getFreeMoney() {
+    return freeMoney_ == null ? DecimalValue.getDefaultInstance() : freeMoney_;
+  }
+
+  public boolean hasFreeMoney() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+
+  public DecimalValue getMoneyUsedFromMargin() {
+    return moneyUsedFromMargin_ == null ? DecimalValue.getDefaultInstance() : moneyUsedFromMargin_;
+  }
+
+  public boolean hasMoneyUsedFromMargin() {
+    return ((bitField0_ & 0x00000040) != 0);
+  }
+
+  public DecimalValue getMarginUtilization() {
+    return marginUtilization_ == null ? DecimalValue.getDefaultInstance() : marginUtilization_;
+  }
+
+  public boolean hasMarginUtilization() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+
+  public java.util.List<Currency> getCurrenciesList() {
+    return currencies_;
+  }
+
+  public int getCurrenciesCount() {
+    return currencies_.size();
+  }
+
+  public Currency getCurrencies(int index) {
+    return currencies_.get(index);
+  }
+
+  private void removeCurrencies(int index) {
+    ensureCurrenciesIsMutable();
+    currencies_.remove(index);
+  }
+
+  public java.util.List<InstrumentKey> getStocksList() {
+    return stocks_;
+  }
+
+  public int getStocksCount() {
+    return stocks_.size();
+  }
+
+  public InstrumentKey getStocks(int index) {
+    return stocks_.get(index);
+  }
+
+  private void removeStocks(int index) {
+    ensureStocksIsMutable();
+    stocks_.remove(index);
+  }
+
+  public java.util.List<Bond> getBondsList() {
+    return bonds_;
+  }
+
+  public int getBondsCount() {
+    return bonds_.size();
+  }
+
+  public Bond getBonds(int index) {
+    return bonds_.get(index);
+  }
+
+  private void removeBonds(int index) {
+    ensureBondsIsMutable();
+    bonds_.remove(index);
+  }
+
+  public java.util.List<AssetInstrument> getFundsList() {
+    return funds_;
+  }
+
+  public int getFundsCount() {
+    return funds_.size();
+  }
+
+  public AssetInstrument getFunds(int index) {
+    return funds_.get(index);
+  }
+
+  private void removeFunds(int index) {
+    ensureFundsIsMutable();
+    funds_.remove(index);
+  }
+
+  public java.util.List<Future> getFuturesList() {
+    return futures_;
+  }
+
+  public int getFuturesCount() {
+    return futures_.size();
+  }
+
+  public Future getFutures(int index) {
+    return futures_.get(index);
+  }
+
+  private void removeFutures(int index) {
+    ensureFuturesIsMutable();
+    futures_.remove(index);
+  }
+
+  public java.util.List<InstrumentRefMessage> getOptionsList() {
+    return options_;
+  }
+
+  public int getOptionsCount() {
+    return options_.size();
+  }
+
+  public InstrumentRefMessage getOptions(int index) {
+    return options_.get(index);
+  }
+
+  private void removeOptions(int index) {
+    ensureOptionsIsMutable();
+    options_.remove(index);
+  }
+
+  public java.util.List<FxSpot> getFxSpotsList() {
+    return fxSpots_;
+  }
+
+  public int getFxSpotsCount() {
+    return fxSpots_.size();
+  }
+
+  public FxSpot getFxSpots(int index) {
+    return fxSpots_.get(index);
+  }
+
+  private void removeFxSpots(int index) {
+    ensureFxSpotsIsMutable();
+    fxSpots_.remove(index);
+  }
+
+  public java.util.List<Cfd> getCfdsList() {
+    return cfds_;
+  }
+
+  public int getCfdsCount() {
+    return cfds_.size();
+  }
+
+  public Cfd getCfds(int index) {
+    return cfds_.get(index);
+  }
+
+  private void removeCfds(int index) {
+    ensureCfdsIsMutable();
+    cfds_.remove(index);
+  }
+
+  public DecimalValue getConvertedDailyPnl() {
+    return convertedDailyPnl_ == null ? DecimalValue.getDefaultInstance() : convertedDailyPnl_;
+  }
+
+  public boolean hasConvertedDailyPnl() {
+    return ((bitField0_ & 0x00000100) != 0);
+  }
+
+  public DecimalValue getTotalOrderMargin() {
+    return totalOrderMargin_ == null ? DecimalValue.getDefaultInstance() : totalOrderMargin_;
+  }
+
+  public boolean hasTotalOrderMargin() {
+    return ((bitField0_ & 0x00000200) != 0);
+  }
+
+  private void mergeTotalOrderMargin(DecimalValue value) {
+    value.getClass();
+    if (totalOrderMargin_ != null &&
+        totalOrderMargin_ != DecimalValue.getDefaultInstance()) {
+      totalOrderMargin_ =
+        (DecimalValue) DecimalValue.newBuilder(totalOrderMargin_).mergeFrom(value).buildPartial();
+    } else {
+      totalOrderMargin_ = value;
+    }
+    bitField0_ |= 0x00000200;
+  }
+
+  public DecimalValue getTotalBlockedMargin() {
+    return totalBlockedMargin_ == null ? DecimalValue.getDefaultInstance() : totalBlockedMargin_;
+  }
+
+  public boolean hasTotalBlockedMargin() {
+    return ((bitField0_ & 0x00000400) != 0);
+  }
+
+  public DecimalValue getPercentageTotalDailyPnl() {
+    return percentageTotalDailyPnl_ == null ? DecimalValue.getDefaultInstance() : percentageTotalDailyPnl_;
+  }
+
+  public boolean hasPercentageTotalDailyPnl() {
+    return ((bitField0_ & 0x00000800) != 0);
+  }
+
+  public java.util.List<MarginReport.MarginEntry> getMarginStructureList() {
+    return marginStructure_;
+  }
+
+  public int getMarginStructureCount() {
+    return marginStructure_.size();
+  }
+
+  public MarginReport.MarginEntry getMarginStructure(int index) {
+    return marginStructure_.get(index);
+  }
+
+  private void removeMarginStructure(int index) {
+    ensureMarginStructureIsMutable();
+    marginStructure_.remove(index);
+  }
+
+  public DecimalValue getTotalRealizedPurification() {
+    return totalRealizedPurification_ == null ? DecimalValue.getDefaultInstance() : totalRealizedPurification_;
+  }
+
+  public boolean hasTotalRealizedPurification() {
+    return ((bitField0_ & 0x00001000) != 0);
+  }
+
+  private void mergeTotalRealizedPurification(DecimalValue value) {
+    value.getClass();
+    if (totalRealizedPurification_ != null &&
+        totalRealizedPurification_ != DecimalValue.getDefaultInstance()) {
+      totalRealizedPurification_ =
+        (DecimalValue) DecimalValue.newBuilder(totalRealizedPurification_).mergeFrom(value).buildPartial();
+    } else {
+      totalRealizedPurification_ = value;
+    }
+    bitField0_ |= 0x00001000;
+  }
+
+  public DecimalValue getTotalUnrealizedPurification() {
+    return totalUnrealizedPurification_ == null ? DecimalValue.getDefaultInstance() : totalUnrealizedPurification_;
+  }
+
+  public boolean hasTotalUnrealizedPurification() {
+    return ((bitField0_ & 0x00002000) != 0);
+  }
+
+  private void mergeTotalUnrealizedPurification(DecimalValue value) {
+    value.getClass();
+    if (totalUnrealizedPurification_ != null &&
+        totalUnrealizedPurification_ != DecimalValue.getDefaultInstance()) {
+      totalUnrealizedPurification_ =
+        (DecimalValue) DecimalValue.newBuilder(totalUnrealizedPurification_).mergeFrom(value).buildPartial();
+    } else {
+      totalUnrealizedPurification_ = value;
+    }
+    bitField0_ |= 0x00002000;
+  }
 }
