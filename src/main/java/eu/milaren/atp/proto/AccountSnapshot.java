@@ -63,10 +63,10 @@ public final class AccountSnapshot
    * Elements are ProtoBase3 messages, as the add and set methods take. The list starts shared and
    * immutable and stays so until first written.
    */
-  private com.google.protobuf.Internal.ProtobufList currencies_ = emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList<AssetSummary> currencies_ = emptyProtobufList();
 
   public static final int ASSETS_FIELD_NUMBER = 6;
-  private com.google.protobuf.Internal.ProtobufList assets_ = emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList<Position> assets_ = emptyProtobufList();
 
   public static final int NET_ASSET_VALUE_FIELD_NUMBER = 7;
   /**
@@ -96,7 +96,7 @@ public final class AccountSnapshot
   private DecimalValue percentageTotalDailyPnl_;
 
   public static final int MARGIN_STRUCTURE_FIELD_NUMBER = 15;
-  private com.google.protobuf.Internal.ProtobufList marginStructure_ = emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList<MarginReport.MarginEntry> marginStructure_ = emptyProtobufList();
 
   public static final int TOTAL_REALIZED_PURIFICATION_FIELD_NUMBER = 16;
   private DecimalValue totalRealizedPurification_;
@@ -1089,7 +1089,7 @@ public final class AccountSnapshot
       case NEW_MUTABLE_INSTANCE:
         return new AccountSnapshot();
       case NEW_BUILDER:
-        return new AccountSnapshot.Builder();
+        return new AccountSnapshot.AccountPositionsBuilder();
       case BUILD_MESSAGE_INFO: {
         Object[] objects = {"bitField0_", "accountId_", "currency_", "date_", "timestamp_", "currencies_",
             AssetSummary.class, "assets_", Position.class, "netAssetValue_", "freeMoney_",
@@ -1345,8 +1345,7 @@ public final class AccountSnapshot
     return (bitField0_ & 0x2000) != 0;
   }
 
-  public static final class AssetSummary extends
-      GeneratedMessageLite<AssetSummary, AssetSummary.AssetSummaryBuilder>
+  public static final class AssetSummary extends GeneratedMessageLite<AssetSummary, AssetSummary.AssetSummaryBuilder>
       implements AssetSummaryOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 6;
     public static final int ASSET_FIELD_NUMBER = 1;
@@ -1859,7 +1858,7 @@ public final class AccountSnapshot
          * message already returned from build() is copied rather than changed. A new mutator that
          * skipped that call would alter messages already handed out.
          */
-        public static final class AssetSummaryBuilder extends GeneratedMessageLite.Builder implements AssetSummaryOrBuilder {
+        public static final class AssetSummaryBuilder extends GeneratedMessageLite.Builder<AssetSummary, AssetSummaryBuilder>implements AssetSummaryOrBuilder {
             private AssetSummaryBuilder() {
                 // The builder starts from the shared default instance. The copyOnWrite call in
                 // each mutator is what keeps that default unchanged.
@@ -2343,6 +2342,18 @@ public final class AccountSnapshot
         }
 
 
+
+      static AssetSummary defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static AssetSummary defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static AssetSummary getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
     /**
@@ -2411,7 +2422,7 @@ public final class AccountSnapshot
      * bitField1_ once all 32 bits of the first word are taken. A message-typed field whose bit is
      * clear holds null.
      */
-    public static final class Position extends GeneratedMessageLite implements AccountSnapshot.PositionOrBuilder2 {
+    public static final class Position extends GeneratedMessageLite<Position, Position.Builder>implements AccountSnapshot.PositionOrBuilder2 {
         /**
          * Shared, all-unset instance of Position. The parse methods and newBuilder use it as their
          * template.
@@ -2466,7 +2477,7 @@ public final class AccountSnapshot
          * Starts as the shared empty list from emptyProtobufList, which rejects changes. Every
          * add, set or remove has to call ensureByAccountInfoIsMutable first.
          */
-        private Internal.ProtobufList byAccountInfo_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<AccountInfo> byAccountInfo_ = GeneratedMessageLite.emptyProtobufList();
         private String displayTypeColor_ = "";
         private String displayTypeIcon_ = "";
 
@@ -2612,7 +2623,7 @@ public final class AccountSnapshot
             position.setBlockedQtty(value);
         }
 
-        static void accessSetType(AccountSnapshot.Position position, InstrumentDetailsProto.InstrumentType type) {
+        static void accessSetType(AccountSnapshot.Position position, InstrumentDetailsProto.AssetType type) {
             position.setType(type);
         }
 
@@ -3207,7 +3218,11 @@ public final class AccountSnapshot
         }
 
         // Each mutator copies the message on write and then applies the change to the builder's instance.
-        public static final class Builder extends GeneratedMessageLite.Builder implements AccountSnapshot.PositionOrBuilder2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<Position, Builder>implements AccountSnapshot.PositionOrBuilder2 {
+
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
 
             /**
              * clearValue is the only clear* method on this builder. It follows the same
@@ -4394,6 +4409,7 @@ public final class AccountSnapshot
                 "id_",
                 "instrument_",
                 "type_",
+                InstrumentDetailsProto.AssetType.internalGetVerifier(),
                 "quantity_",
                 "currency_",
                 "exchange_",
@@ -4429,7 +4445,7 @@ public final class AccountSnapshot
                 "daysOfBreach_",
               };
               java.lang.String info =
-                  "\001\043\000\002\001\043\043\000\001\000\001\010\000\002\010\001\003\005\002\004\011\003\005\010"
+                  "\001\043\000\002\001\043\043\000\001\000\001\010\000\002\010\001\003\014\002\004\011\003\005\010"
                   + "\004\006\010\005\007\011\006\010\011\007\011\011\010\012\011\011\013\011\012\014\011\013\015\004"
                   + "\014\016\011\015\017\011\016\020\010\017\021\010\020\022\011\021\023\011\022\024\011\023\025\011"
                   + "\024\026\010\025\027\010\026\030\010\027\031\011\030\032\010\031\033\011\032\034\004\033\035\011"
@@ -4511,17 +4527,18 @@ public final class AccountSnapshot
         bitField0_ |= 0x00000002;
       }
 
-      public int getType() {
-        return type_;
+      public InstrumentDetailsProto.AssetType getType() {
+        InstrumentDetailsProto.AssetType result = InstrumentDetailsProto.AssetType.forNumber(type_);
+        return result == null ? InstrumentDetailsProto.AssetType.Type_UNKNOWN : result;
       }
 
       public boolean hasType() {
         return ((bitField0_ & 0x00000004) != 0);
       }
 
-      private void setType(int value) {
+      private void setType(InstrumentDetailsProto.AssetType value) {
+        type_ = value.getNumber();
         bitField0_ |= 0x00000004;
-        type_ = value;
       }
 
       public DecimalValue getQuantity() {
@@ -5370,6 +5387,22 @@ public final class AccountSnapshot
             message.setUnderlyingInstrumentIdBytes(value);
         }
 
+
+      public static Position getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Position defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Position defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Position getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
   /**
@@ -6268,8 +6301,7 @@ public final class AccountSnapshot
   /**
    * Element type of the list returned by getByAccountInfoList in PositionOrBuilder2.
    */
-  public static final class AccountInfo extends
-      GeneratedMessageLite implements
+  public static final class AccountInfo extends GeneratedMessageLite<AccountInfo, AccountInfo.AccountInfoBuilder>implements
       AccountSnapshot.AccountPositionOrBuilder {
 
     /**
@@ -7069,12 +7101,8 @@ public final class AccountSnapshot
             this.accountId_ = value.toStringUtf8();
         }
 
-        static {
-            DEFAULT_INSTANCE = new AccountInfo();
-        }
 
-        public static final class AccountInfoBuilder extends
-                GeneratedMessageLite.Builder<AccountInfo, AccountInfoBuilder> implements AccountPositionOrBuilder {
+        public static final class AccountInfoBuilder extends GeneratedMessageLite.Builder<AccountInfo, AccountInfoBuilder> implements AccountPositionOrBuilder {
             private AccountInfoBuilder() {
                 super(AccountInfo.defaultInstance());
             }
@@ -7772,11 +7800,16 @@ public final class AccountSnapshot
             message.setConvertedDailyPnl(builderForValue);
         }
 
+
+      static AccountInfo defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static AccountInfo getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
-    static {
-        DEFAULT_INSTANCE = new AccountSnapshot();
-    }
 
     public interface AccountPositionOrBuilder extends MessageLiteOrBuilder {
         String getAccountId();
@@ -7851,8 +7884,8 @@ public final class AccountSnapshot
         message.addCurrencies(index, builderForValue);
     }
 
-    static void applyInsertMarginStructureBuilder(AccountSnapshot message, int index, AssetSummary.AssetSummaryBuilder builderForValue) {
-        message.addMarginStructure(index, builderForValue);
+    static void applyInsertMarginStructureBuilder(AccountSnapshot message, int index, MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
+        message.addMarginStructure(index, (MarginReport.MarginEntry) builderForValue.build());
     }
 
     static void applySetAssetsBuilder(AccountSnapshot message, int index, Position.Builder builderForValue) {
@@ -7871,8 +7904,8 @@ public final class AccountSnapshot
         message.setFreeMoney(builderForValue);
     }
 
-    static void applySetMarginStructureBuilder(AccountSnapshot message, int index, DecimalValue.Builder builderForValue) {
-        message.setMarginStructure(index, builderForValue);
+    static void applySetMarginStructureBuilder(AccountSnapshot message, int index, MarginReport.MarginEntry.MarginEntryBuilder builderForValue) {
+        message.setMarginStructure(index, (MarginReport.MarginEntry) builderForValue.build());
     }
 
     static void applySetMarginUtilizationBuilder(AccountSnapshot message, DecimalValue.Builder builderForValue) {

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class Position extends
     com.google.protobuf.GeneratedMessageLite<
-        Position, AccountSnapshotBuilder> implements AccountSummaryOrBuilder2 {
+        Position, Position.AccountSnapshotBuilder> implements AccountSummaryOrBuilder2 {
   public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
   public static final int CURRENCY_FIELD_NUMBER = 2;
   public static final int DATE_FIELD_NUMBER = 3;
@@ -30,6 +30,10 @@ public final class Position extends
    */
   private static volatile com.google.protobuf.Parser<Position> PARSER;
   private static final Position DEFAULT_INSTANCE = new Position();
+
+  static Position defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 
   static {
     // This must run after DEFAULT_INSTANCE is assigned above. Moved earlier, it would register
@@ -140,12 +144,12 @@ private com.google.protobuf.Internal.ProtobufList<Bond> bonds_ = emptyProtobufLi
       public static final int FUNDS_FIELD_NUMBER = 12;
 private com.google.protobuf.Internal.ProtobufList<AssetInstrument> funds_ = emptyProtobufList();
   private void setFunds(
-      int index, AssetInstrument.AssetInstrumentBuilder builderForValue) {
+      int index, AssetInstrument.Builder builderForValue) {
     ensureFundsIsMutable();
     funds_.set(index, (AssetInstrument) builderForValue.build());
         }
   private void addFunds(
-      int index, AssetInstrument.AssetInstrumentBuilder builderForValue) {
+      int index, AssetInstrument.Builder builderForValue) {
     ensureFundsIsMutable();
     funds_.add(index, (AssetInstrument) builderForValue.build());
         }
@@ -860,7 +864,7 @@ private DecimalValue totalUnrealizedPurification_;
         this.cfds_.add((Cfd) builderForValue.build());
     }
 
-    private void addFunds(AssetInstrument.AssetInstrumentBuilder builderForValue) {
+    private void addFunds(AssetInstrument.Builder builderForValue) {
         ensureFundsIsMutable();
         this.funds_.add((AssetInstrument) builderForValue.build());
     }
@@ -1031,9 +1035,7 @@ private DecimalValue totalUnrealizedPurification_;
         this.percentageTotalDailyPnl_ = percentageTotalDailyPnl;
         this.bitField0_ |= 2048;
     }
-  public static final class Currency extends
-          com.google.protobuf.GeneratedMessageLite<
-                  Currency, Currency.Builder> implements
+  public static final class Currency extends com.google.protobuf.GeneratedMessageLite<Currency, Currency.PositionDetailsBuilder> implements
           PositionDetailsOrBuilder {
     private static volatile com.google.protobuf.Parser<Currency> PARSER;
     private static final Currency DEFAULT_INSTANCE = new Currency();
@@ -1446,10 +1448,10 @@ private DecimalValue totalUnrealizedPurification_;
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Builder newBuilder() {
+    public static PositionDetailsBuilder newBuilder() {
       return DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(Currency prototype) {
+    public static PositionDetailsBuilder newBuilder(Currency prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -1469,7 +1471,7 @@ private DecimalValue totalUnrealizedPurification_;
           return new Currency();
         }
         case NEW_BUILDER: {
-          return new Builder();
+          return new PositionDetailsBuilder();
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -1618,8 +1620,7 @@ private DecimalValue totalUnrealizedPurification_;
          * already returned by build() is not changed by later edits. Getters skip that call
          * because they only read.
          */
-        public static final class PositionDetailsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder
-            implements Position.PositionDetailsOrBuilder {
+        public static final class PositionDetailsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Currency, PositionDetailsBuilder>implements Position.PositionDetailsOrBuilder {
 
             /**
              * Private, so instances can only be created by code inside Position.
@@ -2006,6 +2007,78 @@ private DecimalValue totalUnrealizedPurification_;
         }
 
 
+
+      static Currency defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Currency defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Currency getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
+
+        static void setConvertedValue(Currency message, DecimalValue value) {
+            message.setConvertedValue(value);
+        }
+
+        static void setConvertedValue(Currency message, DecimalValue.Builder builderForValue) {
+            message.setConvertedValue((DecimalValue) builderForValue.build());
+        }
+
+        static void setRealizedPurification(Currency message, DecimalValue.Builder builderForValue) {
+            message.setRealizedPurification((DecimalValue) builderForValue.build());
+        }
+
+        static void setSharePercent(Currency message, DecimalValue.Builder builderForValue) {
+            message.setSharePercent((DecimalValue) builderForValue.build());
+        }
+
+        static void setValue(Currency message, DecimalValue.Builder builderForValue) {
+            message.setValue((DecimalValue) builderForValue.build());
+        }
+
+        static void setBlockedQtty(Currency message, DecimalValue value) {
+            message.setBlockedQtty(value);
+        }
+
+        static void setRealizedPurification(Currency message, DecimalValue value) {
+            message.setRealizedPurification(value);
+        }
+
+        static void setSharePercent(Currency message, DecimalValue value) {
+            message.setSharePercent(value);
+        }
+
+        static void setValue(Currency message, DecimalValue value) {
+            message.setValue(value);
+        }
+
+        static void setDescription(Currency message, String s) {
+            message.setDescription(s);
+        }
+
+        static void setDescriptionBytes(Currency message, com.google.protobuf.ByteString bytes) {
+            message.setDescriptionBytes(bytes);
+        }
+
+        static void setDisplayTypeColor(Currency message, String s) {
+            message.setDisplayTypeColor(s);
+        }
+
+        static void setDisplayTypeColorBytes(Currency message, com.google.protobuf.ByteString bytes) {
+            message.setDisplayTypeColorBytes(bytes);
+        }
+
+        static void setDisplayTypeIcon(Currency message, String s) {
+            message.setDisplayTypeIcon(s);
+        }
+
+        static void setDisplayTypeIconBytes(Currency message, com.google.protobuf.ByteString bytes) {
+            message.setDisplayTypeIconBytes(bytes);
+        }
 }
 
     /**
@@ -2176,7 +2249,7 @@ private DecimalValue totalUnrealizedPurification_;
         boolean isInitialized();
     }
 
-    public static final class Bond extends GeneratedMessageLite implements BondOrBuilder {
+    public static final class Bond extends GeneratedMessageLite<Bond, Bond.BondValuationBuilder> implements BondOrBuilder {
         public static final int ACCRUED_INTEREST_FIELD_NUMBER = 8;
         public static final int ASSET_FIELD_NUMBER = 3;
         public static final int CLEAN_PRICE_FIELD_NUMBER = 6;
@@ -2940,9 +3013,17 @@ private DecimalValue totalUnrealizedPurification_;
             return (this.bitField0_ & 1) != 0;
         }
 
+
+      static Bond defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Bond getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
-    public static final class InstrumentKey extends GeneratedMessageLite implements InstrumentKeyOrBuilder {
+    public static final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, InstrumentKey.Builder>implements InstrumentKeyOrBuilder {
         public static final int ASSET_FIELD_NUMBER = 4;
         public static final int EXCHANGE_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 3;
@@ -3183,7 +3264,7 @@ private DecimalValue totalUnrealizedPurification_;
             return ByteString.copyFromUtf8(this.instrument_);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements InstrumentKeyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<InstrumentKey, Builder>implements InstrumentKeyOrBuilder {
             private Builder() {
                 super(InstrumentKey.defaultInstance());
             }
@@ -3396,10 +3477,17 @@ private DecimalValue totalUnrealizedPurification_;
             }
         }
     
+
+      static InstrumentKey defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static InstrumentKey getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
-  public static final class AssetInstrument extends
-          GeneratedMessageLite<AssetInstrument, AssetInstrument.Builder> implements
+  public static final class AssetInstrument extends GeneratedMessageLite<AssetInstrument, AssetInstrument.Builder> implements
           AssetInstrumentOrBuilder {
     public static final int INSTRUMENT_FIELD_NUMBER = 1;
     public static final int ASSET_FIELD_NUMBER = 2;
@@ -3730,8 +3818,7 @@ private DecimalValue totalUnrealizedPurification_;
       return ByteString.copyFromUtf8(exchange_);
     }
 
-    public static final class Builder extends
-            GeneratedMessageLite.Builder<AssetInstrument, AssetInstrument.Builder> implements
+    public static final class Builder extends GeneratedMessageLite.Builder<AssetInstrument, Builder> implements
             AssetInstrumentOrBuilder {
       private Builder() {
         super(AssetInstrument.defaultInstanceForBuilder());
@@ -3873,6 +3960,14 @@ private DecimalValue totalUnrealizedPurification_;
 
   
 
+
+      static AssetInstrument defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static AssetInstrument getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
   public interface AssetInstrumentOrBuilder extends
@@ -3934,8 +4029,7 @@ private DecimalValue totalUnrealizedPurification_;
         boolean isInitialized();
     }
 
-    public static final class Future extends
-            com.google.protobuf.GeneratedMessageLite<Future, Future.InstrumentSpecBuilder>
+    public static final class Future extends com.google.protobuf.GeneratedMessageLite<Future, Future.InstrumentSpecBuilder>
             implements FutureOrBuilder {
         public static final int ASSET_FIELD_NUMBER = 3;
         private Position.Asset asset_;
@@ -3966,7 +4060,7 @@ private DecimalValue totalUnrealizedPurification_;
             bitField0_ |= 0x00000008;
         }
         private void setAsset(Position.Asset.AssetBuilder builder) {
-            asset_ = (String) (String) builder.build();
+            asset_ = (Asset) builder.build();
             bitField0_ |= 0x00000008;
         }
         private void mergeAsset(Position.Asset value) {
@@ -4218,8 +4312,7 @@ private DecimalValue totalUnrealizedPurification_;
             return (InstrumentSpecBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class InstrumentSpecBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder<Future, InstrumentSpecBuilder> implements
+        public static final class InstrumentSpecBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Future, InstrumentSpecBuilder> implements
                 Position.FutureOrBuilder {
             // Construct using Position.Future.newBuilder()
             private InstrumentSpecBuilder() {
@@ -4496,6 +4589,18 @@ private DecimalValue totalUnrealizedPurification_;
         }
     
 
+
+      static Future defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Future defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Future getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
     public interface FutureOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
@@ -4589,9 +4694,7 @@ private DecimalValue totalUnrealizedPurification_;
   /**
    * Message with the optional instrument, exchange, id and asset fields.
    */
-  public static final class InstrumentRefMessage extends
-      com.google.protobuf.GeneratedMessageLite<
-          InstrumentRefMessage, InstrumentRefMessage.InstrumentRefMessageBuilder> implements
+  public static final class InstrumentRefMessage extends com.google.protobuf.GeneratedMessageLite<InstrumentRefMessage, InstrumentRefMessage.InstrumentRefMessageBuilder> implements
       InstrumentRefFields {
     private InstrumentRefMessage() {}
     private int bitField0_;
@@ -4793,7 +4896,7 @@ private DecimalValue totalUnrealizedPurification_;
      * Optional message field asset, number 4.
      */
     private void setAsset(Asset.AssetBuilder builderForValue) {
-      asset_ = (String) (String) builderForValue.build();
+      asset_ = (Asset) builderForValue.build();
       bitField0_ |= 0x00000008;
     }
     /**
@@ -5202,6 +5305,18 @@ private DecimalValue totalUnrealizedPurification_;
     }
   
 
+
+      static InstrumentRefMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static InstrumentRefMessage defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static InstrumentRefMessage getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
   public interface InstrumentRefFields extends
@@ -5263,13 +5378,9 @@ private DecimalValue totalUnrealizedPurification_;
 
     boolean isInitialized();
   }
-    public static final class FxSpot extends
-            com.google.protobuf.GeneratedMessageLite<
-            FxSpot, FxSpot.Builder> implements
+    public static final class FxSpot extends com.google.protobuf.GeneratedMessageLite<FxSpot, FxSpot.Builder> implements
             InstrumentRefOrBuilder {
-        public static final class Builder extends
-                com.google.protobuf.GeneratedMessageLite.Builder<
-                FxSpot, Builder> implements
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FxSpot, Builder> implements
                 InstrumentRefOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -5528,7 +5639,7 @@ private DecimalValue totalUnrealizedPurification_;
         }
         private void setAsset(
                 Asset.AssetBuilder builderForValue) {
-            asset_ = (String) (String) builderForValue.build();
+            asset_ = (Asset) builderForValue.build();
             bitField0_ |= 0x00000008;
         }
         private void clearAsset() { asset_ = null;
@@ -5662,11 +5773,21 @@ private DecimalValue totalUnrealizedPurification_;
         }
     
 
+
+      static FxSpot defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static FxSpot defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static FxSpot getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
-    public static final class Cfd extends
-            com.google.protobuf.GeneratedMessageLite<
-                    Cfd, Cfd.InstrumentKeyBuilder> implements
+    public static final class Cfd extends com.google.protobuf.GeneratedMessageLite<Cfd, Cfd.InstrumentKeyBuilder> implements
             InstrumentOrBuilder {
         private Cfd() {
         }
@@ -5789,7 +5910,7 @@ private DecimalValue totalUnrealizedPurification_;
         }
         private void setAsset(
                 Asset.AssetBuilder builderForValue) {
-            asset_ = (String) (String) builderForValue.build();
+            asset_ = (Asset) builderForValue.build();
             bitField0_ |= 0x00000008;
         }
         private void mergeAsset(Asset value) {
@@ -6054,9 +6175,7 @@ private DecimalValue totalUnrealizedPurification_;
             cfd.setInstrumentBytes(value);
         }
 
-        public static final class InstrumentKeyBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder<
-                        Cfd, InstrumentKeyBuilder> implements
+        public static final class InstrumentKeyBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Cfd, InstrumentKeyBuilder> implements
                 InstrumentOrBuilder {
             // Construct using Position.Cfd.newBuilder()
             private InstrumentKeyBuilder() {
@@ -6262,6 +6381,14 @@ private DecimalValue totalUnrealizedPurification_;
 
     
 
+
+      static Cfd defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Cfd getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
     /**
      * Builder for {@link Position}.
@@ -6292,7 +6419,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder addFunds(int index, Fund.Builder builderForValue) {
+        public AccountSnapshotBuilder addFunds(int index, AssetInstrument.Builder builderForValue) {
             copyOnWrite();
             Position.doAddFundsBuilder(instance, index, builderForValue);
             return this;
@@ -6316,13 +6443,13 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder addOptions(int index, Option.Builder builderForValue) {
+        public AccountSnapshotBuilder addOptions(int index, InstrumentRefMessage.InstrumentRefMessageBuilder builderForValue) {
             copyOnWrite();
             Position.doAddOptionsBuilder(instance, index, builderForValue);
             return this;
         }
 
-        public AccountSnapshotBuilder addStocks(int index, Stock.Builder builderForValue) {
+        public AccountSnapshotBuilder addStocks(int index, InstrumentKey.Builder builderForValue) {
             copyOnWrite();
             Position.doAddStocksBuilder(instance, index, builderForValue);
             return this;
@@ -6358,7 +6485,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder setFunds(int index, Fund.Builder builderForValue) {
+        public AccountSnapshotBuilder setFunds(int index, AssetInstrument.Builder builderForValue) {
             copyOnWrite();
             Position.doSetFundsBuilder(instance, index, builderForValue);
             return this;
@@ -6400,7 +6527,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder setOptions(int index, Option.Builder builderForValue) {
+        public AccountSnapshotBuilder setOptions(int index, InstrumentRefMessage.InstrumentRefMessageBuilder builderForValue) {
             copyOnWrite();
             Position.doSetOptionsBuilder(instance, index, builderForValue);
             return this;
@@ -6412,7 +6539,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder setStocks(int index, Stock.Builder builderForValue) {
+        public AccountSnapshotBuilder setStocks(int index, InstrumentKey.Builder builderForValue) {
             copyOnWrite();
             Position.doSetStocksBuilder(instance, index, builderForValue);
             return this;
@@ -6460,7 +6587,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder addFunds(int index, Fund value) {
+        public AccountSnapshotBuilder addFunds(int index, AssetInstrument value) {
             copyOnWrite();
             Position.doAddFunds(instance, index, value);
             return this;
@@ -6484,13 +6611,13 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder addOptions(int index, Option value) {
+        public AccountSnapshotBuilder addOptions(int index, InstrumentRefMessage value) {
             copyOnWrite();
             Position.doAddOptions(instance, index, value);
             return this;
         }
 
-        public AccountSnapshotBuilder addStocks(int index, Stock value) {
+        public AccountSnapshotBuilder addStocks(int index, InstrumentKey value) {
             copyOnWrite();
             Position.doAddStocks(instance, index, value);
             return this;
@@ -6526,7 +6653,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder setFunds(int index, Fund value) {
+        public AccountSnapshotBuilder setFunds(int index, AssetInstrument value) {
             copyOnWrite();
             Position.doSetFunds(instance, index, value);
             return this;
@@ -6568,7 +6695,7 @@ private DecimalValue totalUnrealizedPurification_;
             return this;
         }
 
-        public AccountSnapshotBuilder setOptions(int index, Option value) {
+        public AccountSnapshotBuilder setOptions(int index, InstrumentRefMessage value) {
             copyOnWrite();
             Position.doSetOptions(instance, index, value);
             return this;
@@ -6579,11 +6706,296 @@ private DecimalValue totalUnrealizedPurification_;
             Position.doSetPercentageTotalDailyPnl(instance, value);
             return this;
         }
-    }
+    
+        @Override
+        public String getAccountId() {
+            return ((Position) instance).getAccountId();
+        }
 
-    public static final class Asset extends
-            com.google.protobuf.GeneratedMessageLite<
-                    Asset, Asset.AssetBuilder> implements
+        @Override
+        public ByteString getAccountIdBytes() {
+            return ((Position) instance).getAccountIdBytes();
+        }
+
+        @Override
+        public Position.Bond getBonds(int i) {
+            return ((Position) instance).getBonds(i);
+        }
+
+        @Override
+        public int getBondsCount() {
+            return ((Position) instance).getBondsCount();
+        }
+
+        @Override
+        public List<Position.Bond> getBondsList() {
+            return ((Position) instance).getBondsList();
+        }
+
+        @Override
+        public Position.Cfd getCfds(int i) {
+            return ((Position) instance).getCfds(i);
+        }
+
+        @Override
+        public int getCfdsCount() {
+            return ((Position) instance).getCfdsCount();
+        }
+
+        @Override
+        public List<Position.Cfd> getCfdsList() {
+            return ((Position) instance).getCfdsList();
+        }
+
+        @Override
+        public DecimalValue getConvertedDailyPnl() {
+            return ((Position) instance).getConvertedDailyPnl();
+        }
+
+        @Override
+        public Position.Currency getCurrencies(int i) {
+            return ((Position) instance).getCurrencies(i);
+        }
+
+        @Override
+        public int getCurrenciesCount() {
+            return ((Position) instance).getCurrenciesCount();
+        }
+
+        @Override
+        public List<Position.Currency> getCurrenciesList() {
+            return ((Position) instance).getCurrenciesList();
+        }
+
+        @Override
+        public String getCurrency() {
+            return ((Position) instance).getCurrency();
+        }
+
+        @Override
+        public ByteString getCurrencyBytes() {
+            return ((Position) instance).getCurrencyBytes();
+        }
+
+        @Override
+        public long getDate() {
+            return ((Position) instance).getDate();
+        }
+
+
+        @Override
+        public DecimalValue getFreeMoney() {
+            return ((Position) instance).getFreeMoney();
+        }
+
+        @Override
+        public Position.AssetInstrument getFunds(int i) {
+            return ((Position) instance).getFunds(i);
+        }
+
+        @Override
+        public int getFundsCount() {
+            return ((Position) instance).getFundsCount();
+        }
+
+        @Override
+        public List<Position.AssetInstrument> getFundsList() {
+            return ((Position) instance).getFundsList();
+        }
+
+        @Override
+        public Position.Future getFutures(int i) {
+            return ((Position) instance).getFutures(i);
+        }
+
+        @Override
+        public int getFuturesCount() {
+            return ((Position) instance).getFuturesCount();
+        }
+
+        @Override
+        public List<Position.Future> getFuturesList() {
+            return ((Position) instance).getFuturesList();
+        }
+
+        @Override
+        public Position.FxSpot getFxSpots(int i) {
+            return ((Position) instance).getFxSpots(i);
+        }
+
+        @Override
+        public int getFxSpotsCount() {
+            return ((Position) instance).getFxSpotsCount();
+        }
+
+        @Override
+        public List<Position.FxSpot> getFxSpotsList() {
+            return ((Position) instance).getFxSpotsList();
+        }
+
+        @Override
+        public MarginReport.MarginEntry getMarginStructure(int i) {
+            return ((Position) instance).getMarginStructure(i);
+        }
+
+        @Override
+        public int getMarginStructureCount() {
+            return ((Position) instance).getMarginStructureCount();
+        }
+
+        @Override
+        public List<MarginReport.MarginEntry> getMarginStructureList() {
+            return ((Position) instance).getMarginStructureList();
+        }
+
+        @Override
+        public DecimalValue getMarginUtilization() {
+            return ((Position) instance).getMarginUtilization();
+        }
+
+        @Override
+        public DecimalValue getMoneyUsedFromMargin() {
+            return ((Position) instance).getMoneyUsedFromMargin();
+        }
+
+        @Override
+        public DecimalValue getNetAssetValue() {
+            return ((Position) instance).getNetAssetValue();
+        }
+
+        @Override
+        public Position.InstrumentRefMessage getOptions(int i) {
+            return ((Position) instance).getOptions(i);
+        }
+
+        @Override
+        public int getOptionsCount() {
+            return ((Position) instance).getOptionsCount();
+        }
+
+        @Override
+        public List<Position.InstrumentRefMessage> getOptionsList() {
+            return ((Position) instance).getOptionsList();
+        }
+
+        @Override
+        public DecimalValue getPercentageTotalDailyPnl() {
+            return ((Position) instance).getPercentageTotalDailyPnl();
+        }
+
+        @Override
+        public Position.InstrumentKey getStocks(int i) {
+            return ((Position) instance).getStocks(i);
+        }
+
+        @Override
+        public int getStocksCount() {
+            return ((Position) instance).getStocksCount();
+        }
+
+        @Override
+        public List<Position.InstrumentKey> getStocksList() {
+            return ((Position) instance).getStocksList();
+        }
+
+        @Override
+        public long getTimestamp() {
+            return ((Position) instance).getTimestamp();
+        }
+
+        @Override
+        public DecimalValue getTotalBlockedMargin() {
+            return ((Position) instance).getTotalBlockedMargin();
+        }
+
+        @Override
+        public DecimalValue getTotalOrderMargin() {
+            return ((Position) instance).getTotalOrderMargin();
+        }
+
+        @Override
+        public DecimalValue getTotalRealizedPurification() {
+            return ((Position) instance).getTotalRealizedPurification();
+        }
+
+        @Override
+        public DecimalValue getTotalUnrealizedPurification() {
+            return ((Position) instance).getTotalUnrealizedPurification();
+        }
+
+        @Override
+        public boolean hasAccountId() {
+            return ((Position) instance).hasAccountId();
+        }
+
+        @Override
+        public boolean hasConvertedDailyPnl() {
+            return ((Position) instance).hasConvertedDailyPnl();
+        }
+
+        @Override
+        public boolean hasCurrency() {
+            return ((Position) instance).hasCurrency();
+        }
+
+        @Override
+        public boolean hasDate() {
+            return ((Position) instance).hasDate();
+        }
+
+        @Override
+        public boolean hasFreeMoney() {
+            return ((Position) instance).hasFreeMoney();
+        }
+
+        @Override
+        public boolean hasMarginUtilization() {
+            return ((Position) instance).hasMarginUtilization();
+        }
+
+        @Override
+        public boolean hasMoneyUsedFromMargin() {
+            return ((Position) instance).hasMoneyUsedFromMargin();
+        }
+
+        @Override
+        public boolean hasNetAssetValue() {
+            return ((Position) instance).hasNetAssetValue();
+        }
+
+        @Override
+        public boolean hasPercentageTotalDailyPnl() {
+            return ((Position) instance).hasPercentageTotalDailyPnl();
+        }
+
+        @Override
+        public boolean hasTimestamp() {
+            return ((Position) instance).hasTimestamp();
+        }
+
+        @Override
+        public boolean hasTotalBlockedMargin() {
+            return ((Position) instance).hasTotalBlockedMargin();
+        }
+
+        @Override
+        public boolean hasTotalOrderMargin() {
+            return ((Position) instance).hasTotalOrderMargin();
+        }
+
+        @Override
+        public boolean hasTotalRealizedPurification() {
+            return ((Position) instance).hasTotalRealizedPurification();
+        }
+
+        @Override
+        public boolean hasTotalUnrealizedPurification() {
+            return ((Position) instance).hasTotalUnrealizedPurification();
+        }
+
+}
+
+    public static final class Asset extends com.google.protobuf.GeneratedMessageLite<Asset, Asset.AssetBuilder> implements
             AssetInfoOrBuilder {
         private static volatile com.google.protobuf.Parser<Asset> PARSER;
         private static final Asset DEFAULT_INSTANCE = new Asset();
@@ -7568,7 +7980,7 @@ private DecimalValue totalUnrealizedPurification_;
          * The builder never changes fields itself. Every mutator calls copyOnWrite() and then
          * hands the instance to a static Asset helper. Each returns this, so calls can be chained.
          */
-        public static final class AssetBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements AssetInfoOrBuilder {
+        public static final class AssetBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Asset, AssetBuilder> implements AssetInfoOrBuilder {
             /**
              * Starts from the shared default instance with no presence bits set. copyOnWrite() in
              * the first mutator gives this builder its own copy before anything changes.
@@ -8579,9 +8991,6 @@ private DecimalValue totalUnrealizedPurification_;
             }
 }
 
-        static void newBuilder(Asset message) {
-            message.mergeNew();
-        }
 
         static void appendAllByAccountInfo(Asset message, Iterable<? extends AccountInfo> iterable) {
             message.addAllByAccountInfo(iterable);
@@ -8664,7 +9073,7 @@ private DecimalValue totalUnrealizedPurification_;
         }
 
         static void clearDisplayTypeIconOf(Asset message) {
-            message.clearDisplayTypeIconOf();
+            message.clearDisplayTypeIcon();
         }
 
         static void resetInitialValue(Asset message) {
@@ -9212,6 +9621,26 @@ private DecimalValue totalUnrealizedPurification_;
         bitField0_ |= 0x02000000;
       }
 
+
+      public static AssetBuilder newBuilder() {
+        return (AssetBuilder) DEFAULT_INSTANCE.createBuilder();
+      }
+
+      public static AssetBuilder newBuilder(Asset prototype) {
+        return (AssetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      static Asset defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Asset defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static Asset getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
     /**
@@ -9376,8 +9805,7 @@ private DecimalValue totalUnrealizedPurification_;
         boolean isInitialized();
     }
 
-    public static final class AccountInfo extends GeneratedMessageLite 
-          implements AccountInfoOrBuilder {
+    public static final class AccountInfo extends GeneratedMessageLite<AccountInfo, AccountInfo.PositionBuilder>implements AccountInfoOrBuilder {
         /**
          * Field numbers are the wire tags, not positions. Changing or reusing one makes bytes
          * written earlier decode into the wrong field. The constants are sorted alphabetically, so
@@ -10253,7 +10681,7 @@ private DecimalValue totalUnrealizedPurification_;
                     : this.price_;
         }
 
-        public static final class PositionBuilder extends GeneratedMessageLite.Builder implements AccountInfoOrBuilder {
+        public static final class PositionBuilder extends GeneratedMessageLite.Builder<AccountInfo, PositionBuilder>implements AccountInfoOrBuilder {
 
             private PositionBuilder() {
                 super(Position.AccountInfo.getDefaultInstanceField());
@@ -10923,6 +11351,18 @@ private DecimalValue totalUnrealizedPurification_;
         }
 
 
+
+      static AccountInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static AccountInfo defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      static AccountInfo getDefaultInstanceField() {
+        return DEFAULT_INSTANCE;
+      }
 }
 
     public interface AccountInfoOrBuilder extends MessageLiteOrBuilder {
@@ -10992,7 +11432,7 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     static void doAddBondsBuilder(Position message, int index, Bond.Builder builderForValue) {
-        message.addBonds(index, builderForValue);
+        message.addBonds(index, (Bond) builderForValue.build());
     }
 
     static void doAddCfdsBuilder(Position message, int index, Cfd.InstrumentKeyBuilder builderForValue) {
@@ -11000,11 +11440,11 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     static void doAddCurrenciesBuilder(Position message, int index, Currency.Builder builderForValue) {
-        message.addCurrencies(index, builderForValue);
+        message.addCurrencies(index, (Currency) builderForValue.build());
     }
 
     static void doAddFuturesBuilder(Position message, int index, Future.Builder builderForValue) {
-        message.addFutures(index, builderForValue);
+        message.addFutures(index, (Future) builderForValue.build());
     }
 
     static void doAddFxSpotsBuilder(Position message, int index, FxSpot.Builder builderForValue) {
@@ -11016,7 +11456,7 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     static void doSetBondsBuilder(Position message, int index, Bond.Builder builderForValue) {
-        message.setBonds(index, builderForValue);
+        message.setBonds(index, (Bond) builderForValue.build());
     }
 
     static void doSetCfdsBuilder(Position message, int index, Cfd.InstrumentKeyBuilder builderForValue) {
@@ -11028,7 +11468,7 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     static void doSetCurrenciesBuilder(Position message, int index, Currency.Builder builderForValue) {
-        message.setCurrencies(index, builderForValue);
+        message.setCurrencies(index, (Currency) builderForValue.build());
     }
 
     static void doSetFreeMoneyBuilder(Position message, DecimalValue.Builder builderForValue) {
@@ -11036,7 +11476,7 @@ private DecimalValue totalUnrealizedPurification_;
     }
 
     static void doSetFuturesBuilder(Position message, int index, Future.Builder builderForValue) {
-        message.setFutures(index, builderForValue);
+        message.setFutures(index, (Future) builderForValue.build());
     }
 
     static void doSetFxSpotsBuilder(Position message, int index, FxSpot.Builder builderForValue) {
@@ -11574,4 +12014,48 @@ private DecimalValue totalUnrealizedPurification_;
     }
     bitField0_ |= 0x00002000;
   }
+
+    static void doAddFundsBuilder(Position message, int index, AssetInstrument.Builder builderForValue) {
+        message.addFunds(index, builderForValue);
+    }
+
+    static void doAddOptionsBuilder(Position message, int index, InstrumentRefMessage.InstrumentRefMessageBuilder builderForValue) {
+        message.addOptions(index, builderForValue);
+    }
+
+    static void doAddStocksBuilder(Position message, int index, InstrumentKey.Builder builderForValue) {
+        message.addStocks(index, builderForValue);
+    }
+
+    static void doSetFundsBuilder(Position message, int index, AssetInstrument.Builder builderForValue) {
+        message.setFunds(index, builderForValue);
+    }
+
+    static void doSetOptionsBuilder(Position message, int index, InstrumentRefMessage.InstrumentRefMessageBuilder builderForValue) {
+        message.setOptions(index, builderForValue);
+    }
+
+    static void doSetStocksBuilder(Position message, int index, InstrumentKey.Builder builderForValue) {
+        message.setStocks(index, builderForValue);
+    }
+
+    static void doAddFunds(Position message, int index, AssetInstrument value) {
+        message.addFunds(index, value);
+    }
+
+    static void doAddOptions(Position message, int index, InstrumentRefMessage value) {
+        message.addOptions(index, value);
+    }
+
+    static void doAddStocks(Position message, int index, InstrumentKey value) {
+        message.addStocks(index, value);
+    }
+
+    static void doSetFunds(Position message, int index, AssetInstrument value) {
+        message.setFunds(index, value);
+    }
+
+    static void doSetOptions(Position message, int index, InstrumentRefMessage value) {
+        message.setOptions(index, value);
+    }
 }
