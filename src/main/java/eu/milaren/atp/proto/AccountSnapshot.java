@@ -3999,7 +3999,494 @@ public final class AccountSnapshot
                 AccountSnapshot.Position.internalSetUnderlyingInstrumentIdBytes((AccountSnapshot.Position) instance, value);
                 return this;
             }
-        }
+
+      /**
+       * Inserts at the given index rather than appending. The builder overload takes the value
+       * from builderForValue.
+       */
+      public Builder addByAccountInfo(int index, AccountInfo.AccountInfoBuilder builderForValue) {
+        // copyOnWrite must come before the mutation. The instance held by the builder may be
+        // shared, for example with a message already built from it. Without this call, the change
+        // could leak into that message.
+        copyOnWrite();
+        AccountSnapshot.Position.doAddByAccountInfoAtFromBuilder((Position) this.instance, index, builderForValue);
+        return this;
+      }
+
+      /**
+       * This overload takes a DecimalValue builder instead of a finished DecimalValue. The
+       * matching setter further down takes the value directly.
+       */
+      public Builder setAccruedInterest(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetAccruedInterestFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setAveragePrice(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetAveragePriceFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setBlockedQtty(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetBlockedQttyFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setByAccountInfo(int index, AccountInfo.AccountInfoBuilder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetByAccountInfoFromBuilder((Position) this.instance, index, builderForValue);
+        return this;
+      }
+
+      public Builder setCleanPrice(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetCleanPriceFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setConvertedDailyPnl(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedDailyPnlFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setConvertedPnl(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedPnlFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setConvertedUnrealizedPurification(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedUnrealizedPurificationFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setConvertedValue(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedValueFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setDailyPnl(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetDailyPnlFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setDailyPnlInPercent(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetDailyPnlInPercentFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setInitialValue(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetInitialValueFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setPnl(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetPnlFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setPnlInPercent(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetPnlInPercentFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setPrice(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetPriceFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setQuantity(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetQuantityFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setSharePercent(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetSharePercentFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setUnrealizedPurification(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetUnrealizedPurificationFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder setValue(DecimalValue.Builder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetValueFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      /**
+       * Inserts the given AccountInfo at the index. The one-argument form below appends instead.
+       */
+      public Builder addByAccountInfo(int index, AccountInfo value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doAddByAccountInfoAt((Position) this.instance, index, value);
+        return this;
+      }
+
+      public Builder setAccruedInterest(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetAccruedInterest((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setAveragePrice(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetAveragePrice((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setBlockedQtty(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetBlockedQtty((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setByAccountInfo(int index, AccountInfo value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetByAccountInfo((Position) this.instance, index, value);
+        return this;
+      }
+
+      public Builder setCleanPrice(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetCleanPrice((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setConvertedDailyPnl(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedDailyPnl((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setConvertedPnl(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedPnl((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setConvertedUnrealizedPurification(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedUnrealizedPurification((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setConvertedValue(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetConvertedValue((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setDailyPnl(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetDailyPnl((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setDailyPnlInPercent(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetDailyPnlInPercent((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setInitialValue(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetInitialValue((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setPnl(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetPnl((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setPnlInPercent(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetPnlInPercent((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setPrice(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetPrice((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setQuantity(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetQuantity((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setSharePercent(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetSharePercent((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setUnrealizedPurification(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetUnrealizedPurification((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder setValue(DecimalValue value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doSetValue((Position) this.instance, value);
+        return this;
+      }
+
+      public Builder addByAccountInfo(AccountInfo.AccountInfoBuilder builderForValue) {
+        copyOnWrite();
+        AccountSnapshot.Position.doAddByAccountInfoFromBuilder((Position) this.instance, builderForValue);
+        return this;
+      }
+
+      public Builder addByAccountInfo(AccountInfo value) {
+        copyOnWrite();
+        AccountSnapshot.Position.doAddByAccountInfo((Position) this.instance, value);
+        return this;
+      }
+
+      /**
+       * Adds every element of values in a single copyOnWrite step, instead of calling
+       * addByAccountInfo once per element.
+       */
+      public Builder addAllByAccountInfo(Iterable<? extends AccountInfo> values) {
+        copyOnWrite();
+        AccountSnapshot.Position.doAddAllByAccountInfo((Position) this.instance, values);
+        return this;
+      }
+
+      /**
+       * Each clear method goes through copyOnWrite first, for the same reason as the setters.
+       * Clearing on a shared instance would otherwise change the built message as well.
+       */
+      public Builder clearAccruedInterest() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearAccruedInterest((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearAveragePrice() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearAveragePrice((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearBlockedQtty() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearBlockedQtty((Position) this.instance);
+        return this;
+      }
+
+      /**
+       * Clears the whole byAccountInfo list, not just a single entry.
+       */
+      public Builder clearByAccountInfo() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearByAccountInfo((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearCleanPrice() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearCleanPrice((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearCleanPriceTimestamp() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearCleanPriceTimestamp((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearConvertedDailyPnl() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearConvertedDailyPnl((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearConvertedPnl() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearConvertedPnl((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearConvertedUnrealizedPurification() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearConvertedUnrealizedPurification((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearConvertedValue() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearConvertedValue((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearCurrency() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearCurrency((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearCusip() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearCusip((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearDailyPnl() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearDailyPnl((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearDailyPnlInPercent() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearDailyPnlInPercent((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearDaysOfBreach() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearDaysOfBreach((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearDisplayName() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearDisplayName((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearDisplayType() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearDisplayType((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearDisplayTypeColor() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearDisplayTypeColor((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearDisplayTypeIcon() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearDisplayTypeIcon((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearExchange() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearExchange((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearId() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearId((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearInitialValue() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearInitialValue((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearInstrument() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearInstrument((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearPnl() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearPnl((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearPnlInPercent() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearPnlInPercent((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearPrice() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearPrice((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearQuantity() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearQuantity((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearQuoteTimestamp() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearQuoteTimestamp((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearSharePercent() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearSharePercent((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearShortName() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearShortName((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearType() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearType((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearUnderlying() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearUnderlying((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearUnderlyingInstrumentId() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearUnderlyingInstrumentId((Position) this.instance);
+        return this;
+      }
+
+      public Builder clearUnrealizedPurification() {
+        copyOnWrite();
+        AccountSnapshot.Position.doClearUnrealizedPurification((Position) this.instance);
+        return this;
+      }
+}
         /**
          * These are the protobuf wire tags for Position's fields; they run from 1 to 35 with no
          * repeats. Changing or reusing a number makes data written under the old number land in
@@ -5403,6 +5890,314 @@ public final class AccountSnapshot
       static Position getDefaultInstanceField() {
         return DEFAULT_INSTANCE;
       }
+
+        static void doAddByAccountInfoAtFromBuilder(Position message, int index, AccountInfo.AccountInfoBuilder builderForValue) {
+            message.addByAccountInfo(index, builderForValue);
+        }
+
+        static void doSetAccruedInterestFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setAccruedInterest(builderForValue);
+        }
+
+        static void doSetAveragePriceFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setAveragePrice(builderForValue);
+        }
+
+        static void doSetBlockedQttyFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setBlockedQtty(builderForValue);
+        }
+
+        static void doSetByAccountInfoFromBuilder(Position message, int index, AccountInfo.AccountInfoBuilder builderForValue) {
+            message.setByAccountInfo(index, builderForValue);
+        }
+
+        static void doSetCleanPriceFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setCleanPrice(builderForValue);
+        }
+
+        static void doSetConvertedDailyPnlFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setConvertedDailyPnl(builderForValue);
+        }
+
+        static void doSetConvertedPnlFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setConvertedPnl(builderForValue);
+        }
+
+        static void doSetConvertedUnrealizedPurificationFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setConvertedUnrealizedPurification(builderForValue);
+        }
+
+        static void doSetConvertedValueFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setConvertedValue(builderForValue);
+        }
+
+        static void doSetDailyPnlFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setDailyPnl(builderForValue);
+        }
+
+        static void doSetDailyPnlInPercentFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setDailyPnlInPercent(builderForValue);
+        }
+
+        static void doSetInitialValueFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setInitialValue(builderForValue);
+        }
+
+        static void doSetPnlFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setPnl(builderForValue);
+        }
+
+        static void doSetPnlInPercentFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setPnlInPercent(builderForValue);
+        }
+
+        static void doSetPriceFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setPrice(builderForValue);
+        }
+
+        static void doSetQuantityFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setQuantity(builderForValue);
+        }
+
+        static void doSetSharePercentFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setSharePercent(builderForValue);
+        }
+
+        static void doSetUnrealizedPurificationFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setUnrealizedPurification(builderForValue);
+        }
+
+        static void doSetValueFromBuilder(Position message, DecimalValue.Builder builderForValue) {
+            message.setValue(builderForValue);
+        }
+
+        static void doAddByAccountInfoAt(Position message, int index, AccountInfo value) {
+            message.addByAccountInfo(index, value);
+        }
+
+        static void doSetAccruedInterest(Position message, DecimalValue value) {
+            message.setAccruedInterest(value);
+        }
+
+        static void doSetAveragePrice(Position message, DecimalValue value) {
+            message.setAveragePrice(value);
+        }
+
+        static void doSetBlockedQtty(Position message, DecimalValue value) {
+            message.setBlockedQtty(value);
+        }
+
+        static void doSetByAccountInfo(Position message, int index, AccountInfo value) {
+            message.setByAccountInfo(index, value);
+        }
+
+        static void doSetCleanPrice(Position message, DecimalValue value) {
+            message.setCleanPrice(value);
+        }
+
+        static void doSetConvertedDailyPnl(Position message, DecimalValue value) {
+            message.setConvertedDailyPnl(value);
+        }
+
+        static void doSetConvertedPnl(Position message, DecimalValue value) {
+            message.setConvertedPnl(value);
+        }
+
+        static void doSetConvertedUnrealizedPurification(Position message, DecimalValue value) {
+            message.setConvertedUnrealizedPurification(value);
+        }
+
+        static void doSetConvertedValue(Position message, DecimalValue value) {
+            message.setConvertedValue(value);
+        }
+
+        static void doSetDailyPnl(Position message, DecimalValue value) {
+            message.setDailyPnl(value);
+        }
+
+        static void doSetDailyPnlInPercent(Position message, DecimalValue value) {
+            message.setDailyPnlInPercent(value);
+        }
+
+        static void doSetInitialValue(Position message, DecimalValue value) {
+            message.setInitialValue(value);
+        }
+
+        static void doSetPnl(Position message, DecimalValue value) {
+            message.setPnl(value);
+        }
+
+        static void doSetPnlInPercent(Position message, DecimalValue value) {
+            message.setPnlInPercent(value);
+        }
+
+        static void doSetPrice(Position message, DecimalValue value) {
+            message.setPrice(value);
+        }
+
+        static void doSetQuantity(Position message, DecimalValue value) {
+            message.setQuantity(value);
+        }
+
+        static void doSetSharePercent(Position message, DecimalValue value) {
+            message.setSharePercent(value);
+        }
+
+        static void doSetUnrealizedPurification(Position message, DecimalValue value) {
+            message.setUnrealizedPurification(value);
+        }
+
+        static void doSetValue(Position message, DecimalValue value) {
+            message.setValue(value);
+        }
+
+        static void doAddByAccountInfoFromBuilder(Position message, AccountInfo.AccountInfoBuilder builderForValue) {
+            message.addByAccountInfo(builderForValue);
+        }
+
+        static void doAddByAccountInfo(Position message, AccountInfo value) {
+            message.addByAccountInfo(value);
+        }
+
+        static void doAddAllByAccountInfo(Position message, Iterable<? extends AccountInfo> values) {
+            message.addAllByAccountInfo(values);
+        }
+
+        static void doClearAccruedInterest(Position message) {
+            message.clearAccruedInterest();
+        }
+
+        static void doClearAveragePrice(Position message) {
+            message.clearAveragePrice();
+        }
+
+        static void doClearBlockedQtty(Position message) {
+            message.clearBlockedQtty();
+        }
+
+        static void doClearByAccountInfo(Position message) {
+            message.clearByAccountInfo();
+        }
+
+        static void doClearCleanPrice(Position message) {
+            message.clearCleanPrice();
+        }
+
+        static void doClearCleanPriceTimestamp(Position message) {
+            message.clearCleanPriceTimestamp();
+        }
+
+        static void doClearConvertedDailyPnl(Position message) {
+            message.clearConvertedDailyPnl();
+        }
+
+        static void doClearConvertedPnl(Position message) {
+            message.clearConvertedPnl();
+        }
+
+        static void doClearConvertedUnrealizedPurification(Position message) {
+            message.clearConvertedUnrealizedPurification();
+        }
+
+        static void doClearConvertedValue(Position message) {
+            message.clearConvertedValue();
+        }
+
+        static void doClearCurrency(Position message) {
+            message.clearCurrency();
+        }
+
+        static void doClearCusip(Position message) {
+            message.clearCusip();
+        }
+
+        static void doClearDailyPnl(Position message) {
+            message.clearDailyPnl();
+        }
+
+        static void doClearDailyPnlInPercent(Position message) {
+            message.clearDailyPnlInPercent();
+        }
+
+        static void doClearDaysOfBreach(Position message) {
+            message.clearDaysOfBreach();
+        }
+
+        static void doClearDisplayName(Position message) {
+            message.clearDisplayName();
+        }
+
+        static void doClearDisplayType(Position message) {
+            message.clearDisplayType();
+        }
+
+        static void doClearDisplayTypeColor(Position message) {
+            message.clearDisplayTypeColor();
+        }
+
+        static void doClearDisplayTypeIcon(Position message) {
+            message.clearDisplayTypeIcon();
+        }
+
+        static void doClearExchange(Position message) {
+            message.clearExchange();
+        }
+
+        static void doClearId(Position message) {
+            message.clearId();
+        }
+
+        static void doClearInitialValue(Position message) {
+            message.clearInitialValue();
+        }
+
+        static void doClearInstrument(Position message) {
+            message.clearInstrument();
+        }
+
+        static void doClearPnl(Position message) {
+            message.clearPnl();
+        }
+
+        static void doClearPnlInPercent(Position message) {
+            message.clearPnlInPercent();
+        }
+
+        static void doClearPrice(Position message) {
+            message.clearPrice();
+        }
+
+        static void doClearQuantity(Position message) {
+            message.clearQuantity();
+        }
+
+        static void doClearQuoteTimestamp(Position message) {
+            message.clearQuoteTimestamp();
+        }
+
+        static void doClearSharePercent(Position message) {
+            message.clearSharePercent();
+        }
+
+        static void doClearShortName(Position message) {
+            message.clearShortName();
+        }
+
+        static void doClearType(Position message) {
+            message.clearType();
+        }
+
+        static void doClearUnderlying(Position message) {
+            message.clearUnderlying();
+        }
+
+        static void doClearUnderlyingInstrumentId(Position message) {
+            message.clearUnderlyingInstrumentId();
+        }
+
+        static void doClearUnrealizedPurification(Position message) {
+            message.clearUnrealizedPurification();
+        }
 }
 
   /**

@@ -3,7 +3,7 @@ package eu.milaren.atp.proto;
 public final class CommissionList extends
     com.google.protobuf.GeneratedMessageLite<
         CommissionList, CommissionList.Builder> implements
-    CommissionListOrBuilder {
+    CommissionsOrBuilder {
   private CommissionList() {
     commissions_ = emptyProtobufList();
   }
@@ -475,7 +475,7 @@ public final class CommissionList extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         CommissionList, Builder>
       implements
-      CommissionListOrBuilder {
+      CommissionsOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

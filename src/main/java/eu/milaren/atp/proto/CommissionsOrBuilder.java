@@ -8,12 +8,12 @@ public interface CommissionsOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    List<Commission> getCommissionsList();
+    List<CommissionList.Commission> getCommissionsList();
 
     /**
      * i must be below getCommissionsCount().
      */
-    Commission getCommissions(int i);
+    CommissionList.Commission getCommissions(int i);
 
     int getCommissionsCount();
 

@@ -11,11 +11,11 @@ public interface EntryListOrBuilder2 extends MessageLiteOrBuilder {
     /**
      * Valid indexes run from 0 to getEntriesCount() minus one.
      */
-    EntryProto.Entry getEntries(int i);
+    EntryList.Entry getEntries(int i);
 
     int getEntriesCount();
 
-    List<EntryProto.Entry> getEntriesList();
+    List<EntryList.Entry> getEntriesList();
 
     boolean isInitialized();
 }

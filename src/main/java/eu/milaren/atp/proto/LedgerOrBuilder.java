@@ -20,12 +20,12 @@ public interface LedgerOrBuilder extends
      */
     boolean getReset();
 
-    List<LedgerEntries.Entry>
+    List<LightInstruments.Entry>
     getEntriesList();
     /**
      * Valid indexes run from 0 to getEntriesCount() - 1.
      */
-    LedgerEntries.Entry getEntries(int index);
+    LightInstruments.Entry getEntries(int index);
     int getEntriesCount();
 
     boolean isInitialized();

@@ -5,7 +5,7 @@ package eu.milaren.atp.proto;
 
 public interface LightInstrumentsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:eu.milaren.atp.proto.LightInstruments)
-    com.google.protobuf.MessageLiteOrBuilder {
+    LedgerOrBuilder {
 
   /**
    * <code>repeated .eu.milaren.atp.proto.LightInstruments.Entry entries = 1;</code>

@@ -9,9 +9,9 @@ public interface ProfileListOrBuilder extends
   boolean hasLastUpdate();
   long getLastUpdate();
 
-  java.util.List<ProfileData.Profile3>
+  java.util.List<ProfileList.Profile>
       getProfilesList();
-  ProfileData.Profile3 getProfiles(int index);
+  ProfileList.Profile getProfiles(int index);
   int getProfilesCount();
 
   boolean hasTag();

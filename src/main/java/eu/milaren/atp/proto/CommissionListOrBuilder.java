@@ -1,7 +1,0 @@
-package eu.milaren.atp.proto;
-
-
-
-public interface CommissionListOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-
-}
