@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AccountPayload extends GeneratedMessageLite implements AccountPayloadOrBuilder {
+public final class AccountPayload extends GeneratedMessageLite<AccountPayload, AccountPayload.AccountPayloadBuilder> implements AccountPayloadOrBuilder {
 
   public static final int ACCOUNT_ID_FIELD_NUMBER = 101;
   private static volatile Parser PARSER;
@@ -201,7 +201,7 @@ public final class AccountPayload extends GeneratedMessageLite implements Accoun
   }
 
   public static final class AccountPayloadBuilder
-      extends GeneratedMessageLite.Builder
+      extends GeneratedMessageLite.Builder<AccountPayload, AccountPayloadBuilder>
       implements AccountPayloadOrBuilder {
     private AccountPayloadBuilder() {
       super(AccountPayload.defaultInstance());

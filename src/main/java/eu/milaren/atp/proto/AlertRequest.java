@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import eu.milaren.atp.proto.pricealerts.PriceAlert2;
 
-public final class AlertRequest extends GeneratedMessageLite implements PriceAlertOrBuilder {
+public final class AlertRequest extends GeneratedMessageLite<AlertRequest, AlertRequest.Builder> implements PriceAlertOrBuilder {
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     private LongPairMessage id_;
@@ -276,7 +276,7 @@ public final class AlertRequest extends GeneratedMessageLite implements PriceAle
         return AlertRequest.DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PriceAlertOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AlertRequest, Builder> implements PriceAlertOrBuilder {
         private Builder() {
             super(AlertRequest.accessDefaultInstance());
         }

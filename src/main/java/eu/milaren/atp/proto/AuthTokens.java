@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthTokens extends GeneratedMessageLite
+public final class AuthTokens extends GeneratedMessageLite<AuthTokens, AuthTokens.AuthTokensBuilder>
         implements TokenPairOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     private AuthToken accessToken_;
@@ -294,7 +294,7 @@ public final class AuthTokens extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(AuthTokens.class, AuthTokens.DEFAULT_INSTANCE);
     }
 
-    public static final class AuthTokensBuilder extends GeneratedMessageLite.Builder
+    public static final class AuthTokensBuilder extends GeneratedMessageLite.Builder<AuthTokens, AuthTokensBuilder>
             implements TokenPairOrBuilder {
         private AuthTokensBuilder() {
             super(AuthTokens.sharedDefaultInstance());

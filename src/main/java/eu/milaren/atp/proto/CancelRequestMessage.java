@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CancelRequestMessage extends GeneratedMessageLite implements RequestEnvelope
+public final class CancelRequestMessage extends GeneratedMessageLite<CancelRequestMessage, CancelRequestMessage.CancelRequestBuilder> implements RequestEnvelope
 {
     public static final int CANCEL_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
@@ -133,7 +133,7 @@ public final class CancelRequestMessage extends GeneratedMessageLite implements 
         return (CancelRequestMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class CancelRequestBuilder extends GeneratedMessageLite.Builder implements RequestEnvelope
+    public static final class CancelRequestBuilder extends GeneratedMessageLite.Builder<CancelRequestMessage, CancelRequestBuilder> implements RequestEnvelope
     {
 
         public CancelRequestBuilder setCancel(IdRequest.IdRequestBuilder value) {

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class ClosedPosition extends GeneratedMessageLite implements OrderInfoOrBuilder3 {
+public final class ClosedPosition extends GeneratedMessageLite<ClosedPosition, ClosedPosition.ClosedPositionBuilder> implements OrderInfoOrBuilder3 {
    @Override
     public DecimalValue getClosedQuantity() {
         return closedQuantity_ == null ? DecimalValue.getDefaultInstance() : closedQuantity_;
@@ -677,7 +677,7 @@ public final class ClosedPosition extends GeneratedMessageLite implements OrderI
         return (bitField0_ & 0x00001000) != 0;
     }
 
-    public static final class ClosedPositionBuilder extends GeneratedMessageLite.Builder implements OrderInfoOrBuilder3 {
+    public static final class ClosedPositionBuilder extends GeneratedMessageLite.Builder<ClosedPosition, ClosedPositionBuilder> implements OrderInfoOrBuilder3 {
         @Override
         public boolean hasOrderId() {
             return ((ClosedPosition)this.instance).hasOrderId();

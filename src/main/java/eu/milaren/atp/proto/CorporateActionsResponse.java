@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class CorporateActionsResponse extends GeneratedMessageLite implements CorporateActionsResponseOrBuilder {
+public final class CorporateActionsResponse extends GeneratedMessageLite<CorporateActionsResponse, CorporateActionsResponse.CorporateActionsResponseBuilder> implements CorporateActionsResponseOrBuilder {
    private static final CorporateActionsResponse DEFAULT_INSTANCE;
    private int bitField0_;
    public static final int CORPORATE_ACTIONS_FIELD_NUMBER = 1;
@@ -1313,7 +1313,7 @@ public final class CorporateActionsResponse extends GeneratedMessageLite impleme
       boolean isInitialized();
    }
 
-   public static final class CorporateActionsResponseBuilder extends GeneratedMessageLite.Builder implements CorporateActionsResponseOrBuilder {
+   public static final class CorporateActionsResponseBuilder extends GeneratedMessageLite.Builder<CorporateActionsResponse, CorporateActionsResponseBuilder> implements CorporateActionsResponseOrBuilder {
       private CorporateActionsResponseBuilder() {
          super(CorporateActionsResponse.defaultInstance());
       }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class HistoryRequest4 extends GeneratedMessageLite implements HistoryQueryOrBuilder {
+public final class HistoryRequest4 extends GeneratedMessageLite<HistoryRequest4, HistoryRequest4.HistoryRequestBuilder> implements HistoryQueryOrBuilder {
     private int bitField0_;
     public static final int LIMIT_FIELD_NUMBER = 1;
     private long limit_;
@@ -367,7 +367,7 @@ public final class HistoryRequest4 extends GeneratedMessageLite implements Histo
         GeneratedMessageLite.registerDefaultInstance(HistoryRequest4.class, defaultInstance);
     }
 
-    public static final class HistoryRequestBuilder extends GeneratedMessageLite.Builder implements HistoryQueryOrBuilder {
+    public static final class HistoryRequestBuilder extends GeneratedMessageLite.Builder<HistoryRequest4, HistoryRequestBuilder> implements HistoryQueryOrBuilder {
         private HistoryRequestBuilder() {
             super(HistoryRequest4.defaultInstanceForBuilder());
         }

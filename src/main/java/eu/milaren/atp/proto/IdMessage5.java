@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IdMessage5 extends GeneratedMessageLite implements IdMessageOrBuilder {
+public final class IdMessage5 extends GeneratedMessageLite<IdMessage5, IdMessage5.IdMessageBuilder> implements IdMessageOrBuilder {
 
   public static final int ID_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
@@ -184,7 +184,7 @@ public final class IdMessage5 extends GeneratedMessageLite implements IdMessageO
   }
 
   public static final class IdMessageBuilder
-      extends GeneratedMessageLite.Builder
+      extends GeneratedMessageLite.Builder<IdMessage5, IdMessageBuilder>
       implements IdMessageOrBuilder {
     private IdMessageBuilder() {
       super(IdMessage5.defaultInstance());

@@ -3,7 +3,7 @@ package eu.milaren.atp.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InstrumentBasket extends com.google.protobuf.GeneratedMessageLite implements InstrumentBasketOrBuilder {
+public final class InstrumentBasket extends com.google.protobuf.GeneratedMessageLite<InstrumentBasket, InstrumentBasket.Builder> implements InstrumentBasketOrBuilder {
     public static final int BASKET_FIELD_NUMBER = 2;
     private static final InstrumentBasket DEFAULT_INSTANCE;
     public static final int INSTRUMENT_ID_FIELD_NUMBER = 1;
@@ -72,7 +72,7 @@ public final class InstrumentBasket extends com.google.protobuf.GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(instrumentBasket);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements InstrumentBasketOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InstrumentBasket, Builder> implements InstrumentBasketOrBuilder {
 
         @Override // eu.milaren.atp.proto.InstrumentBasketOrBuilder
         public boolean hasInstrumentId() {

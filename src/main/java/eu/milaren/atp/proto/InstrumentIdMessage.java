@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InstrumentIdMessage extends GeneratedMessageLite implements InstrumentRef
+public final class InstrumentIdMessage extends GeneratedMessageLite<InstrumentIdMessage, InstrumentIdMessage.InstrumentIdBuilder> implements InstrumentRef
 {
     public static final int INSTRUMENT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
@@ -90,7 +90,7 @@ public final class InstrumentIdMessage extends GeneratedMessageLite implements I
         this.instrumentId_ = getDefaultInstance().getInstrumentId();
     }
 
-    public static final class InstrumentIdBuilder extends GeneratedMessageLite.Builder implements InstrumentRef
+    public static final class InstrumentIdBuilder extends GeneratedMessageLite.Builder<InstrumentIdMessage, InstrumentIdBuilder> implements InstrumentRef
     {
 
         public InstrumentIdBuilder clearInstrumentId() {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LeverageLimits extends com.google.protobuf.GeneratedMessageLite
+public final class LeverageLimits extends com.google.protobuf.GeneratedMessageLite<LeverageLimits, LeverageLimits.LeverageLimitsBuilder>
 		implements ExtremeLeverageOrBuilder {
 	public static final int EXTREME_LEVERAGE_RATE_FIELD_NUMBER = 1;
 	public static final int EXTREME_SHORT_LEVERAGE_RATE_FIELD_NUMBER = 2;
@@ -241,7 +241,7 @@ public final class LeverageLimits extends com.google.protobuf.GeneratedMessageLi
 	}
 
 	public static final class LeverageLimitsBuilder
-			extends GeneratedMessageLite.Builder implements ExtremeLeverageOrBuilder {
+			extends GeneratedMessageLite.Builder<LeverageLimits, LeverageLimitsBuilder> implements ExtremeLeverageOrBuilder {
 		private LeverageLimitsBuilder() {
 			super(LeverageLimits.defaultInstanceForBuilder());
 		}

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NotificationEvent extends com.google.protobuf.GeneratedMessageLite
+public final class NotificationEvent extends com.google.protobuf.GeneratedMessageLite<NotificationEvent, NotificationEvent.NotificationEventBuilder>
 		implements NotificationOrBuilder {
 	public static final int NOTIFICATION_TYPE_FIELD_NUMBER = 2;
 	private static volatile com.google.protobuf.Parser PARSER;
@@ -249,7 +249,7 @@ public final class NotificationEvent extends com.google.protobuf.GeneratedMessag
 		return (this.bitField0_ & 1) != 0;
 	}
 
-	public static final class NotificationEventBuilder extends GeneratedMessageLite.Builder
+	public static final class NotificationEventBuilder extends GeneratedMessageLite.Builder<NotificationEvent, NotificationEventBuilder>
 			implements NotificationOrBuilder {
 		private NotificationEventBuilder() {
 			super(NotificationEvent.defaultInstanceForBuilder());

@@ -3,7 +3,7 @@ package eu.milaren.atp.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OrderGroupSelector extends com.google.protobuf.GeneratedMessageLite implements OrderInfoOrBuilder2 {
+public final class OrderGroupSelector extends com.google.protobuf.GeneratedMessageLite<OrderGroupSelector, OrderGroupSelector.Builder> implements OrderInfoOrBuilder2 {
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int ORDER_SOURCE_FIELD_NUMBER = 3;
@@ -74,7 +74,7 @@ public final class OrderGroupSelector extends com.google.protobuf.GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(orderGroupSelector);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements OrderInfoOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<OrderGroupSelector, Builder> implements OrderInfoOrBuilder2 {
 
         @Override // eu.milaren.atp.proto.OrderInfoOrBuilder2
         public boolean hasId() {

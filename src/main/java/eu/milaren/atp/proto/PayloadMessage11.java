@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PayloadMessage11 extends GeneratedMessageLite implements PayloadOrBuilder6 {
+public final class PayloadMessage11 extends GeneratedMessageLite<PayloadMessage11, PayloadMessage11.Builder> implements PayloadOrBuilder6 {
     private int bitField0_;
     public static final int PAYLOAD_FIELD_NUMBER = 1;
     private boolean payload_;
@@ -170,7 +170,7 @@ public final class PayloadMessage11 extends GeneratedMessageLite implements Payl
         return PayloadMessage11.DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements PayloadOrBuilder6 {
+    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage11, Builder> implements PayloadOrBuilder6 {
         private Builder() {
             super(PayloadMessage11.accessDefaultInstance());
         }

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite implements TaggedProfilesOrBuilder {
+public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite<ProfileSet, ProfileSet.ProfileSetBuilder> implements TaggedProfilesOrBuilder {
     public static final int LAST_UPDATE_FIELD_NUMBER = 3;
     public static final int PROFILES_FIELD_NUMBER = 2;
     public static final int TAG_FIELD_NUMBER = 1;
@@ -1129,7 +1129,7 @@ public final class ProfileSet extends com.google.protobuf.GeneratedMessageLite i
         boolean isInitialized();
     }
 
-    public static final class ProfileSetBuilder extends com.google.protobuf.GeneratedMessageLite.Builder implements TaggedProfilesOrBuilder {
+    public static final class ProfileSetBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ProfileSet, ProfileSetBuilder> implements TaggedProfilesOrBuilder {
         private ProfileSetBuilder() {
             super(ProfileSet.getDefaultInstance());
         }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RobotRequest extends GeneratedMessageLite implements RobotAccounts {
+public final class RobotRequest extends GeneratedMessageLite<RobotRequest, RobotRequest.RobotRequestBuilder> implements RobotAccounts {
     public static final int ACCOUNT_IDS_FIELD_NUMBER = 2;
     public static final int CURRENCY_FIELD_NUMBER = 4;
     private static final RobotRequest DEFAULT_INSTANCE;
@@ -335,7 +335,7 @@ public final class RobotRequest extends GeneratedMessageLite implements RobotAcc
         GeneratedMessageLite.registerDefaultInstance(RobotRequest.class, robotRequest);
     }
 
-    public static final class RobotRequestBuilder extends Builder implements RobotAccounts {
+    public static final class RobotRequestBuilder extends GeneratedMessageLite.Builder<RobotRequest, RobotRequestBuilder> implements RobotAccounts {
         private RobotRequestBuilder() {
             super(RobotRequest.DEFAULT_INSTANCE);
         }

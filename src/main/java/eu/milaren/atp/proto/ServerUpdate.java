@@ -20,7 +20,7 @@ import java.util.Collections;
  * field, keyed by one of the FIELD_NUMBER constants below. Values that are never set keep their
  * defaults.
  */
-public final class ServerUpdate extends GeneratedMessageLite implements ServerEventOrBuilder {
+public final class ServerUpdate extends GeneratedMessageLite<ServerUpdate, ServerUpdate.Builder> implements ServerEventOrBuilder {
     /**
      * Field numbers are the wire identity of each field. Changing or reusing one breaks decoding
      * of bytes produced by the other side. They are not contiguous: 5, 11 to 14, 16, 19 and 21
@@ -3356,7 +3356,7 @@ instance.setPermissionsChanged(builder);
      * Builder over a single ServerUpdate instance. Every mutator runs copyOnWrite() first, then
      * delegates to a static helper on the message and returns this so calls can be chained.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder implements ServerEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ServerUpdate, Builder> implements ServerEventOrBuilder {
         /**
          * Private, so only ServerUpdate can create builders; each one is seeded from the default
          * instance rather than a freshly constructed message.

@@ -3,7 +3,7 @@ package eu.milaren.atp.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Tick extends com.google.protobuf.GeneratedMessageLite implements TradeOrBuilder {
+public final class Tick extends com.google.protobuf.GeneratedMessageLite<Tick, Tick.Builder> implements TradeOrBuilder {
     private static volatile com.google.protobuf.Parser PARSER;
     private static final Tick DEFAULT_INSTANCE;
     public static final int PRICE_FIELD_NUMBER = 2;
@@ -17,7 +17,7 @@ public final class Tick extends com.google.protobuf.GeneratedMessageLite impleme
     private DecimalValue size_;
     private long timestamp_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements TradeOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Tick, Builder> implements TradeOrBuilder {
         private Builder() {
             super(Tick.callGetDefaultInstance());
         }

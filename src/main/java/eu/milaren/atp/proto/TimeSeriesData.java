@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class TimeSeriesData extends GeneratedMessageLite implements TimeSeriesDataOrBuilder {
+public final class TimeSeriesData extends GeneratedMessageLite<TimeSeriesData, TimeSeriesData.Builder> implements TimeSeriesDataOrBuilder {
 
     private int bitField0_;
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
@@ -28,7 +28,7 @@ public final class TimeSeriesData extends GeneratedMessageLite implements TimeSe
         GeneratedMessageLite.registerDefaultInstance(TimeSeriesData.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements TimeSeriesDataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TimeSeriesData, Builder> implements TimeSeriesDataOrBuilder {
 
       public Builder addValues(int i, DecimalValue.Builder builder) {
         copyOnWrite();

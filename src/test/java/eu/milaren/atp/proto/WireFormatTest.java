@@ -8,8 +8,9 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 /**
- * The request envelope the app writes on the socket (SERVER.md §2: varint length + CancelRequestMessage
- * holding the request id and the ClientRequest) must come back unchanged from the bytes.
+ * What the app writes on the socket and what it reads back (SERVER.md §2): varint length +
+ * CancelRequestMessage (request id + ClientRequest) one way, varint length + CallResult
+ * (request id, status, ServerUpdate) the other. Both must come back unchanged from the bytes.
  */
 public class WireFormatTest {
 
@@ -23,7 +24,7 @@ public class WireFormatTest {
                 .setUsername("alice")
                 .setPassword("secret")
                 .build());
-        CancelRequestMessage envelope = (CancelRequestMessage) CancelRequestMessage.newBuilder()
+        CancelRequestMessage envelope = CancelRequestMessage.newBuilder()
                 .setId(42L)
                 .setRequest(request.build())
                 .build();
@@ -31,10 +32,10 @@ public class WireFormatTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         envelope.writeDelimitedTo(out);
         // A ping in the same stream right after it: the length prefix must keep them apart.
-        ((CancelRequestMessage) CancelRequestMessage.newBuilder()
+        CancelRequestMessage.newBuilder()
                 .setId(43L)
                 .setRequest(ClientRequest.newBuilder().setPing(true).build())
-                .build()).writeDelimitedTo(out);
+                .build().writeDelimitedTo(out);
 
         ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
         CancelRequestMessage first = CancelRequestMessage.parseDelimitedFrom(in);
@@ -47,5 +48,48 @@ public class WireFormatTest {
         assertEquals("secret", first.getRequest().getLogin().getPassword());
         assertEquals(43L, second.getId());
         assertTrue(second.getRequest().getPing());
+    }
+
+    @Test
+    public void serverUpdateInCallResultSurvivesDelimitedRoundTrip() throws Exception {
+        // The login answer (SessionInfo reads sessionInfo) and a plain account summary with one
+        // asset (AccountSummaryUpdate reads plainAccountSummaryChanged.assets).
+        AccountSnapshot summary = AccountSnapshot.newBuilder()
+                .setAccountId("ACC-1")
+                .setCurrency("EUR")
+                .setTimestamp(1_700_000_000_000L)
+                .addAssets(AccountSnapshot.Position.newBuilder()
+                        .setId("AAPL.NASDAQ")
+                        .setInstrument("AAPL")
+                        .setCurrency("USD")
+                        .setQuantity(DecimalValue.newBuilder().setValue(1250).setScale(2).build())
+                        .build())
+                .build();
+        CallResult result = CallResult.newBuilder()
+                .setRequestId(42L)
+                .setStatus(CallResult.Status.SUCCESS)
+                .setResponse(ServerUpdate.newBuilder()
+                        .setSessionInfo(LoginResponse.newBuilder()
+                                .setId("session-1")
+                                .setConfirmationRequired(false)
+                                .setUsername("alice")
+                                .build())
+                        .setPlainAccountSummaryChanged(summary)
+                        .build())
+                .build();
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        result.writeDelimitedTo(out);
+        CallResult back = CallResult.parseDelimitedFrom(new ByteArrayInputStream(out.toByteArray()));
+
+        assertEquals(result, back);
+        assertEquals(42L, back.getRequestId());
+        assertEquals(CallResult.Status.SUCCESS, back.getStatus());
+        assertEquals("session-1", back.getResponse().getSessionInfo().getId());
+        assertTrue(back.getResponse().hasPlainAccountSummaryChanged());
+        AccountSnapshot.Position asset = back.getResponse().getPlainAccountSummaryChanged().getAssets(0);
+        assertEquals("AAPL.NASDAQ", asset.getId());
+        assertEquals(1250L, asset.getQuantity().getValue());
+        assertEquals(2, asset.getQuantity().getScale());
     }
 }
