@@ -91,6 +91,17 @@ fun formatRelativeDate(
     }
 }
 
+@JvmName("formatRelativeDateOf")
+fun Context.formatRelativeDate(
+    dateTime: Long?,
+    todayAtTime: Boolean = false,
+    yesterdayAtTime: Boolean = false,
+    withTime: Boolean = true,
+    withoutSeconds: Boolean = true,
+    withMonths: Boolean = false,
+    useThisYear: Boolean = true
+): String? = formatRelativeDate(this, dateTime, todayAtTime, yesterdayAtTime, withTime, withoutSeconds, withMonths, useThisYear)
+
 /**
  * @return the configured pattern for the given type, or the default pattern if none is configured
  */

@@ -11,7 +11,7 @@ import eu.milaren.atp.proto.CallResult
 import eu.milaren.client.dev.R
 import eu.milaren.client.model.uiserver.message.base.Message
 import eu.milaren.client.model.uiserver.message.server.InstrumentsUpdate
-import eu.milaren.client.util.RelativeDateFormatter
+import eu.milaren.client.util.formatRelativeDate
 import eu.milaren.client.util.layoutHeight
 import eu.milaren.client.util.layoutWidth
 import kotlinx.coroutines.Dispatchers
@@ -117,7 +117,7 @@ class MessageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             this@MessageView.message?.let { message ->
                 message.createdAt?.let { createdAt ->
                     append(" • ")
-                    append(RelativeDateFormatter.formatRelativeDate(context, createdAt))
+                    append(formatRelativeDate(context, createdAt))
                 }
             }
 
