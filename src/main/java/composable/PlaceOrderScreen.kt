@@ -58,7 +58,7 @@ import eu.milaren.atp.pro.trade.model.OrderStateInfo
 import eu.milaren.atp.pro.trade.model.UIOrder
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.util.getColorCompat
-import extensions.appClickable
+import app.format.kmpClickable
 import java.math.BigDecimal
 import progress.CircularProgressSection
 import app.ui.theme.AppTheme
@@ -195,7 +195,7 @@ private fun PlaceOrderFooter(
         modifier = Modifier
             .padding(horizontal = Dimens.paddingHorizontal, vertical = Dimens.paddingFooterVertical)
             .fillMaxWidth()
-            .appClickable {
+            .kmpClickable {
                 viewModel.onAction(OrderIntent.ToggleConfirmation)
             },
         verticalAlignment = Alignment.CenterVertically

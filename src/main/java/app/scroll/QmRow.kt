@@ -50,11 +50,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import common.launchSafe
+import app.coroutines.launchSafely
 import components.StatusText
 import eu.milaren.atp.pro.watchlists.R
 import eu.milaren.client.model.common.DisplayMode
-import extensions.thenIf
+import app.compose2.thenIf
 import extensions.toColor
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -199,7 +199,7 @@ fun QmRow(
                 detectHorizontalDragGestures(
                     onDragStart = { onSwipeStarted() },
                     onDragEnd = {
-                        coroutineScope.launchSafe {
+                        coroutineScope.launchSafely {
                             // Settling picks the anchor nearest the current offset, so fling
                             // velocity plays no part here. With no anchors nothing animates, but
                             // the row is still reported as settled.
@@ -213,7 +213,7 @@ fun QmRow(
                         }
                     },
                     onDragCancel = {
-                        coroutineScope.launchSafe {
+                        coroutineScope.launchSafely {
                             val target = swipeState.anchors.closestAnchor(swipeState.requireOffset())
                             if (target != null) {
                                 swipeState.animateTo(target)

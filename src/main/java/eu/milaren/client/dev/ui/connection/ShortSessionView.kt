@@ -8,7 +8,7 @@ import eu.milaren.client.dev.R
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.formatRelativeDate
-import extensions.getDimensionPx
+import app.util.UiUtils.getViewDimension
 import app.util.UiUtils.getViewThemeColor
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -37,7 +37,7 @@ class ShortSessionView : MaterialTextView, KoinComponent {
 
     private fun applyTextSize() {
         // The dimension is applied as raw pixels, so it is not scaled a second time.
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionPx(R.dimen.text_size_10))
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, getViewDimension(R.dimen.text_size_10))
     }
 
     private fun updateText() {
