@@ -24,18 +24,19 @@ class NavigationAnalytics(
         // Written before sending, so the ROUTER log keeps the event even if the analytics call
         // throws.
         atpLoggerFactory
-            .getLogger("ROUTER")
+            .logger("ROUTER")
             .log("SendAnalyticsNavigationEventUseCase: event=$event")
         // Send navigation event to analytics backend
-        analyticsRepository.logBundle(event.getType().getValue(), event.getParams())
+        analyticsRepository.logEvent(event.type.value, event.params)
 
         // Events that also implement EventParams send a second screenOpen event built from
         // getParams2().
         if (event is EventParams) {
             // Also send screen open event
+            @Suppress("UNCHECKED_CAST")
             analyticsRepository.logProperties(
                 "screenOpen",
-                event.getParams2()
+                event.getParams() as Map<String, String>
             )
         }
     }

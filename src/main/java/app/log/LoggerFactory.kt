@@ -2,9 +2,9 @@ package app.log
 
 import app.core.coroutines.RemoteSettings
 
-internal class LoggerFactory constructor(
+class LoggerFactory constructor(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val atpLogger: AtpLogger
+    private val atpLogger: Logger2
 ) {
     // Created on first use only
     private val defaultLogger by lazy {

@@ -2,9 +2,9 @@ package app.log
 
 import app.core.coroutines.RemoteSettings
 
-internal class TaggedLogger constructor(
+class TaggedLogger constructor(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val atpLogger: AtpLogger,
+    private val atpLogger: Logger2,
     private val tag: String
 ) {
 

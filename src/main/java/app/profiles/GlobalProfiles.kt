@@ -26,7 +26,7 @@ data class GlobalProfiles(
             // Used to build fresh profiles; the security profile always starts from its defaults
             // here.
             return GlobalProfiles(
-                settingsProfile = GlobalSettingsProfile.create(atpConfig, atpCoreMapper),
+                settingsProfile = GlobalSettingsProfile.fromAtpConfig(atpConfig, atpCoreMapper),
                 internalProfile = GlobalInternalProfile.fromBuildConfig(buildConfigFieldsProvider)
             )
         }

@@ -1,27 +1,27 @@
 package app.profiles
 
-import ee.c_2
+import com.google.gson.annotations.SerializedName
 import eu.milaren.client.model.uiserver.core.SessionConfig
 
 data class GlobalSecurityProfile(
 
-    @c_2("sessionConfig")
+    @SerializedName("sessionConfig")
     var sessionConfig: SessionConfig? = null,
 
-    @c_2("sessionHistory")
+    @SerializedName("sessionHistory")
     var sessionHistory: MutableList<SessionConfig>? = null,
 
-    @c_2("pin")
+    @SerializedName("pin")
     var pin: String? = null,
 
-    @c_2("fingerprintPin")
+    @SerializedName("fingerprintPin")
     var fingerprintPin: String? = null,
-    @c_2("fingerprintCipherIv")
+    @SerializedName("fingerprintCipherIv")
     var fingerprintCipherIv: String? = null,
 
-    @c_2("pinFailedAttemptsCount")
+    @SerializedName("pinFailedAttemptsCount")
     var pinFailedAttemptsCount: Int = 0,
-    @c_2("pinAttemptsLockTime")
+    @SerializedName("pinAttemptsLockTime")
     var pinAttemptsLockTime: Long = -1,
 ) {
 

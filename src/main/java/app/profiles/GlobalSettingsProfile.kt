@@ -5,53 +5,53 @@ import app.zenrivel.mapper.EnvironmentMapper
 import app.web.splitLocaleTag
 import config.model.AtpConfig
 import config.model.AtpConfigLanguages
-import ee.c_2
+import com.google.gson.annotations.SerializedName
 import eu.milaren.client.model.common.OrdersFilter
 import eu.milaren.client.model.uiserver.core.Server
 
 data class GlobalSettingsProfile(
 
-    @c_2("themeV2")
+    @SerializedName("themeV2")
     var themeValue: String? = null,
 
-    @c_2("language")
+    @SerializedName("language")
     var languageWithCountry: String? = null,
 
-    @c_2("pinSet")
+    @SerializedName("pinSet")
     var pinEnabled: Boolean = false,
 
-    @c_2("orderNotificationsFilter")
+    @SerializedName("orderNotificationsFilter")
     var orderNotificationsFilterValue: Int = defaultOrdersFilter.value,
 
-    @c_2("orderBackgroundNotifications")
+    @SerializedName("orderBackgroundNotifications")
     var orderBackgroundNotificationsEnabled: Boolean = true,
 
-    @c_2("notificationsStatus")
+    @SerializedName("notificationsStatus")
     var notifications: Notifications = Notifications(),
 
-    @c_2("priceAlertBackgroundNotifications")
+    @SerializedName("priceAlertBackgroundNotifications")
     var priceAlertBackgroundNotificationsEnabled: Boolean = true,
 
-    @c_2("servers")
+    @SerializedName("servers")
     var customServers: MutableList<Server> = mutableListOf(),
 
-    @c_2("enabledLanguages")
+    @SerializedName("enabledLanguages")
     var enabledLanguages: Set<AtpConfigLanguages.Language>? = null,
 
-    @c_2("customLoginIconUri")
+    @SerializedName("customLoginIconUri")
     var customLoginIconUri: String = "",
 
-    @c_2("customMainColor")
+    @SerializedName("customMainColor")
     var customMainColor: Int = Color.WHITE,
 
-    @c_2("featureFlags")
+    @SerializedName("featureFlags")
     var featureFlags: Map<String, Boolean>? = null,
 ) {
 
     /**
      * Throws when the stored int matches no OrdersFilter, e.g. a value written by other code.
      */
-    fun getOrdersFilter() = OrdersFilter.fromValue(orderNotificationsFilterValue)!!
+    fun getOrdersFilter() = OrdersFilter.findByValue(orderNotificationsFilterValue)!!
 
     /**
      * Keeps only the first element of the pair from splitLocaleTag and drops the country part.

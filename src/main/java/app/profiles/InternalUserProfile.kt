@@ -1,6 +1,6 @@
 package app.profiles
 
-import ee.SerializedName
+import com.google.gson.annotations.SerializedName
 import eu.milaren.client.model.uiserver.core.ServerType
 
 /**

@@ -1,14 +1,14 @@
 package app.profiles
 
-import ee.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stored under the keys "global" and "user".
  */
 data class SettingsProfile(
-    @c_2("global")
+    @SerializedName("global")
     val globalProfile: GlobalSettingsProfile,
 
-    @c_2("user")
+    @SerializedName("user")
     val userProfile: UserSettingsProfile,
 )

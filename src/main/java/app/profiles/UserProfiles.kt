@@ -1,7 +1,7 @@
 package app.profiles
 
 import app.config.ConfigRepository
-import ee.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * settingsProfile is the only parameter without a default, so every instance needs settings. Each

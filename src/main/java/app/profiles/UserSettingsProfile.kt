@@ -2,7 +2,7 @@ package app.profiles
 
 import app.charts.TimeIntervals
 import app.config.ConfigRepository
-import ee.c_2
+import com.google.gson.annotations.SerializedName
 import eu.milaren.client.model.chart.IndicatorParams
 import eu.milaren.client.model.common.ChartStyle
 import eu.milaren.client.model.common.DisplayMode
@@ -19,125 +19,125 @@ data class UserSettingsProfile(
     //------------------------------------------------------
     // Settings.
     //------------------------------------------------------
-    @c_2("currency")
+    @SerializedName("currency")
     var currencyValue: String = "",
-    @c_2("displayMode")
+    @SerializedName("displayMode")
     var displayMode: DisplayMode = defaultDisplayMode,
-    @c_2("hints")
+    @SerializedName("hints")
     var hintsEnabled: Boolean = true,
-    @c_2("disabledTypes")
+    @SerializedName("disabledTypes")
     var disabledInstrumentPathOrNodeIds: MutableSet<String> = mutableSetOf(),
-    @c_2("descriptions")
+    @SerializedName("descriptions")
     var descriptionsEnabled: Boolean = true,
-    @c_2("icons")
+    @SerializedName("icons")
     var iconsEnabled: Boolean = true,
-    @c_2("selectedAccountFilter")
+    @SerializedName("selectedAccountFilter")
     var selectedAccountFilterEnabled: Boolean = true,
-    @c_2("placeConfirmations")
+    @SerializedName("placeConfirmations")
     var placeConfirmationsEnabled: Boolean = true,
-    @c_2("changeConfirmations")
+    @SerializedName("changeConfirmations")
     var changeConfirmationsEnabled: Boolean = true,
-    @c_2("cents")
+    @SerializedName("cents")
     var showCentsForMetrics: Boolean = false,
-    @c_2("showNavInSummary")
+    @SerializedName("showNavInSummary")
     var showNavInSummary: Boolean = true,
 
     //------------------------------------------------------
     // Account Summary widget settings.
     //------------------------------------------------------
-    @c_2("accountSummaryState")
+    @SerializedName("accountSummaryState")
     var accountSummaryState: Int = 0,
-    @c_2("accountSummaryOffset")
+    @SerializedName("accountSummaryOffset")
     var accountSummaryOffset: Float = 0f,
-    @c_2("accountSummaryIdSelected")
+    @SerializedName("accountSummaryIdSelected")
     var accountSummaryIdSelected: Boolean = true,
-    @c_2("accountSummaryHideAfterFlip")
+    @SerializedName("accountSummaryHideAfterFlip")
     var accounSummaryHideAfterFlip: Boolean = false,
-    @c_2("accountSummaryHelperAfterFlip")
+    @SerializedName("accountSummaryHelperAfterFlip")
     var accounSummaryHelperAfterFlip: Boolean = true,
-    @c_2("accountSummaryHelperFirstLaunch")
+    @SerializedName("accountSummaryHelperFirstLaunch")
     var accounSummaryHelperFirstLaunch: Boolean = false,
-    @c_2("isAccountSummaryHideByFlipEnabled")
+    @SerializedName("isAccountSummaryHideByFlipEnabled")
     var isAccountSummaryHideByFlipEnabled: Boolean = false,
 
-    @c_2("ordersFilter")
+    @SerializedName("ordersFilter")
     var ordersFilterValue: Int = defaultAccountFilter.value,
-    @c_2("orderNotificationsFilter")
-    var deprecatedOrderNotificationsFilterValue: Int = OrderNotificationsFilter.getDefault().value,
-    @c_2("orderBackgroundNotifications")
+    @SerializedName("orderNotificationsFilter")
+    var deprecatedOrderNotificationsFilterValue: Int = OrdersFilter.SHOW_ALL_FILTER.value,
+    @SerializedName("orderBackgroundNotifications")
     var deprecatedOrderBackgroundNotificationsEnabled: Boolean = true,
-    @c_2("priceAlertBackgroundNotifications")
+    @SerializedName("priceAlertBackgroundNotifications")
     var deprecatedPriceAlertBackgroundNotificationsEnabled: Boolean = true,
 
     //------------------------------------------------------
     // Charts settings.
     //------------------------------------------------------
-    @c_2("chartStyle")
+    @SerializedName("chartStyle")
     var chartDrawStyle: ChartStyle = defaultChartStyle,
-    @c_2("chartQuoteSource")
+    @SerializedName("chartQuoteSource")
     var defaultChartQuoteSource: QuoteSource = defaultQuoteSource,
-    @c_2("chartOrders")
+    @SerializedName("chartOrders")
     var chartOrdersEnabled: Boolean = true,
-    @c_2("chartTrades")
+    @SerializedName("chartTrades")
     var chartTradesEnabled: Boolean = true,
-    @c_2("chartCrosshair")
+    @SerializedName("chartCrosshair")
     var chartCrosshairEnabled: Boolean = false,
-    @c_2("chartBidAsk")
+    @SerializedName("chartBidAsk")
     var chartBidAskEnabled: Boolean = true,
-    @c_2("chartPosition")
+    @SerializedName("chartPosition")
     var chartPositionEnabled: Boolean = true,
-    @c_2("chartIndicators")
+    @SerializedName("chartIndicators")
     var chartIndicatorParams: MutableMap<String, IndicatorParams> = mutableMapOf(),
-    @c_2("isChartVolumeVisible")
+    @SerializedName("isChartVolumeVisible")
     var chartVolumeIndicatorEnabled: Boolean = true,
 
-    @c_2("createTime")
+    @SerializedName("createTime")
     var createTime: Long = System.currentTimeMillis(),
-    @c_2("asCollapsedTypes")
+    @SerializedName("asCollapsedTypes")
     var asCollapsedInstrumentTypesValues: MutableSet<String> = defaultCollapsedTypes,
-    @c_2("qmColumns")
+    @SerializedName("qmColumns")
     var qmColumnsValues: List<Int> = defaultIndexes,
-    @c_2("qmColumnsWidths")
+    @SerializedName("qmColumnsWidths")
     var qmColumnsWidthsDp: Map<Int, Float> = defaultEmptyMap,
-    @c_2("qmColumnsRelativeWidths")
+    @SerializedName("qmColumnsRelativeWidths")
     var qmColumnsRelativeWidths: Map<Int, Float> = emptyMap(),
-    @c_2("asValueColumns")
+    @SerializedName("asValueColumns")
     var asValueColumns: List<Int> = defaultInstruments,
-    @c_2("accountId")
+    @SerializedName("accountId")
     var currentAccountId: String? = null,
-    @c_2("chartInterval")
+    @SerializedName("chartInterval")
     var chartInterval: Long = 3_600_000L,
-    @c_2("lastInstruments")
+    @SerializedName("lastInstruments")
     var lastInstruments: List<String> = emptyList(),
-    @c_2("overviewWidgets")
+    @SerializedName("overviewWidgets")
     var overviewWidgets: List<Int> = emptyList(),
-    @c_2("balanceHidden")
+    @SerializedName("balanceHidden")
     var isBalanceHidden: Boolean = false,
-    @c_2("flowTimeframe")
+    @SerializedName("flowTimeframe")
     var flowChartTimeframeValue: Int? = null,
-    @c_2("testFeatures")
+    @SerializedName("testFeatures")
     var testFeaturesEnabled: Boolean = true,
-    @c_2("axisOnCharts")
+    @SerializedName("axisOnCharts")
     var isAxisOnChartsEnabled: Boolean = true,
 
     //------------------------------------------------------
     // Lists settings.
     //------------------------------------------------------
-    @c_2("listsSettings")
+    @SerializedName("listsSettings")
     var listsSettings: ListsSettings = ListsSettings(),
 
-    @c_2("activityFiltersSetup")
+    @SerializedName("activityFiltersSetup")
     var activityFiltersProfileSetup: ActivityFilters? = null,
-    @c_2("isEnableFilterInstrumentNonTradable")
+    @SerializedName("isEnableFilterInstrumentNonTradable")
     var isEnableFilterInstrumentNonTradable: Boolean = true,
-    @c_2("isEnableFilterInstrumentExpired")
+    @SerializedName("isEnableFilterInstrumentExpired")
     var isEnableFilterInstrumentExpired: Boolean = false
 ) {
 
     // fromValue can return null, so a stored ordersFilterValue that matches no OrdersFilter makes
     // this getter throw NullPointerException.
     var ordersFilter: OrdersFilter
-        get() = OrdersFilter.fromValue(ordersFilterValue)!!
+        get() = OrdersFilter.findByValue(ordersFilterValue)!!
         set(value) {
             // Only the int is kept; reading it back goes through fromValue again.
             ordersFilterValue = value.value
@@ -168,7 +168,7 @@ data class UserSettingsProfile(
         suspend fun loadProfile(configRepository: ConfigRepository): UserSettingsProfile {
             // The return inside also leaves loadProfile. Only the currency comes from the config,
             // and every other setting keeps its default.
-            configRepository.getConfig().global.currency.also {
+            configRepository.getConfig().global.defaultCurrency.also {
                 return UserSettingsProfile(currencyValue = it)
             }
         }
@@ -182,9 +182,9 @@ data class UserSettingsProfile(
     // This isn't a data class, so equals compares by reference. Two profiles with equal filter
     // sets in separate instances aren't equal.
     class ActivityFilters(
-        @c_2("enabledFilterCategories")
+        @SerializedName("enabledFilterCategories")
         val enabledFilterCategories: MutableSet<String> = mutableSetOf(),
-        @c_2("enabledFilterSubcategories")
+        @SerializedName("enabledFilterSubcategories")
         val enabledFilterSubcategories: MutableSet<String> = mutableSetOf()
     )
 
