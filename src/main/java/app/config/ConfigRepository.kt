@@ -8,6 +8,7 @@ import app.search.config.ConfigMapperRegistry
 import app.util.launchWithErrorHandler
 import config.model.AtpConfig
 import config.model.ConfigEntry
+import config.model.DateFormatRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -70,6 +71,7 @@ class ConfigRepository(
             rawConfigFlow.emit(
                 configMapperRegistry.mapAll(config) + config,
             )
+            DateFormatRegistry.getInstance().update(config)
         } catch (e: Exception) {
             // A mapping failure does not end collection. The previous list stays in the cache, and
             // the stack trace goes to errorFlow.
