@@ -150,6 +150,17 @@ def library_r_classes(symbols, libs, out):
                        for typ, lines in sorted(types.items()))
         d = os.path.join(out, *pkg.split('.'))
         os.makedirs(d, exist_ok=True)
+        own = os.path.join(SRC, *pkg.split('.'), 'R.java')
+        if os.path.exists(own):
+            # The project holds an R class for this library's package, with only some of its types: the library's
+            # code reads the others as R$<type>, written here as classes of that binary name.
+            held = set(re.findall(r'class (\w+)', open(own, encoding='utf-8').read()))
+            for typ, lines in types.items():
+                if typ not in held:
+                    with open(os.path.join(d, f'R${typ}.java'), 'w') as f:
+                        f.write(f'package {pkg};\n\npublic final class R${typ} {{\n' +
+                                '\n'.join(l[4:] for l in lines) + '\n}\n')
+            continue
         with open(os.path.join(d, 'R.java'), 'w') as f:
             f.write(f'package {pkg};\n\npublic final class R {{\n{body}}}\n')
 
