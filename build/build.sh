@@ -6,4 +6,4 @@ cd "$(dirname "$0")/.."
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx6g}"
 python3 build/deps.py
 python3 build/prepare.py
-exec mvn -B --no-transfer-progress "$@"
+exec mvn -B --no-transfer-progress -Ddeps.version="$(cat .deps/stamp)" "$@"

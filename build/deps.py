@@ -5,8 +5,9 @@ Maven can't resolve these graphs itself (AARs named without <type>aar</type>, Gr
 hard version ranges), so this step resolves them the way Gradle does (the highest requested version wins,
 a POM's dependencyManagement acts as constraints, Gradle module metadata is followed to the androidJvm or
 jvm variant), lets Maven download every file, unpacks each AAR and installs
-  local.android:deps:1.0  = the classes of every AAR, plus a POM that lists each plain jar of the closure.
-It also leaves, for the resource step, each AAR's res/ folder and R.txt under .deps/aars/<group>/<artifact>/.
+  local.android:deps:<digest>  = the classes of every AAR, plus a POM that lists each plain jar of the closure.
+The version is a digest of the roots and this script, so that checkouts with other roots don't overwrite it
+(build/build.sh hands it to Maven as deps.version). It also leaves, for the resource step, each AAR's res/ folder and R.txt under .deps/aars/<group>/<artifact>/.
 Roots are in build/deps.txt. A stamp makes it a no-op when nothing changed.
 """
 import hashlib, json, os, re, shutil, subprocess, sys, zipfile
@@ -15,7 +16,7 @@ import xml.etree.ElementTree as ET
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 WORK = os.path.join(ROOT, '.deps')
 M2 = os.path.expanduser('~/.m2/repository')
-GROUP, ARTIFACT, VERSION = 'local.android', 'deps', '1.0'
+GROUP, ARTIFACT = 'local.android', 'deps'
 NS = '{http://maven.apache.org/POM/4.0.0}'
 FAILED = set()
 
@@ -207,9 +208,10 @@ def main():
              if l.split('#')[0].strip()]
     stamp_text = open(__file__).read() + repr(roots)
     stamp = os.path.join(WORK, 'stamp')
-    installed = path_of(GROUP, ARTIFACT, VERSION, 'jar')
-    digest = hashlib.sha1(stamp_text.encode()).hexdigest()
-    if os.path.exists(stamp) and open(stamp).read() == digest and os.path.exists(installed):
+    digest = hashlib.sha1(stamp_text.encode()).hexdigest()[:12]
+    global VERSION
+    VERSION = digest
+    if os.path.exists(stamp) and open(stamp).read() == digest and os.path.exists(path_of(GROUP, ARTIFACT, VERSION, 'jar')):
         return
     fetch([(g, a, v, 'pom') for g, a, v in roots])
     closure = resolve(roots)
