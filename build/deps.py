@@ -253,7 +253,7 @@ def main():
     with open(pom, 'w') as f:
         f.write(f'<project><modelVersion>4.0.0</modelVersion><groupId>{GROUP}</groupId><artifactId>{ARTIFACT}'
                 f'</artifactId><version>{VERSION}</version><dependencies>{deps}</dependencies></project>')
-    subprocess.run(['mvn', '-B', '-q', 'install:install-file', f'-Dfile={merged}', f'-DpomFile={pom}'], check=True)
+    subprocess.run(['mvn', '-B', '-q', 'install:install-file', f'-Dfile={merged}', f'-DpomFile={pom}'], check=True, cwd=WORK)
     with open(os.path.join(WORK, 'closure.txt'), 'w') as f:
         f.write('\n'.join(listing) + '\n')
     with open(stamp, 'w') as f:
