@@ -52,7 +52,7 @@ class ResultBus(
 
             override suspend fun emit(value: ScreenResult) {
                 // The match is exact and case-sensitive on screenId.
-                if (value.screenId == key) {
+                if (value.id == key) {
                     collector.emit(value)
                 }
             }
