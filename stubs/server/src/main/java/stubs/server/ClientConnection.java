@@ -1,0 +1,345 @@
+/*
+ * Stand-in trading server (stubs/server), part of the development replacement for the app's UI
+ * server. One client connection: zlib each way inside TLS, the 4-byte handshake, then one
+ * CallResult for every CancelRequestMessage envelope; subscriptions get a snapshot on their
+ * request id and then updates on the same id until the client cancels them.
+ */
+package stubs.server;
+
+import eu.milaren.atp.proto.CallResult;
+import eu.milaren.atp.proto.CancelRequestMessage;
+import eu.milaren.atp.proto.ClientRequest;
+import eu.milaren.atp.proto.EntityUpdate;
+import eu.milaren.atp.proto.ServerUpdate;
+import eu.milaren.atp.proto.UuidWrapper;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.InflaterInputStream;
+
+final class ClientConnection implements Runnable, Exchange.Listener {
+
+    /** What a live subscription is about; the key of {@link #subscriptions} is its request id. */
+    enum Topic { ACCOUNT_SUMMARY, FEED, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, OTHER }
+
+    record Subscription(Topic topic, ClientRequest request) {
+    }
+
+    private final Socket socket;
+    private final Exchange exchange;
+    private final Consumer<ClientConnection> onClose;
+    private final Map<Long, Subscription> subscriptions = new ConcurrentHashMap<>();
+    private final Messages messages;
+    private OutputStream out;
+    private volatile long lastWrite;
+    private volatile Exchange.User user;
+
+    ClientConnection(Socket socket, Exchange exchange, Consumer<ClientConnection> onClose) {
+        this.socket = socket;
+        this.exchange = exchange;
+        this.onClose = onClose;
+        this.messages = new Messages(exchange);
+    }
+
+    @Override
+    public void run() {
+        try {
+            InputStream in = new InflaterInputStream(socket.getInputStream());
+            out = new DeflaterOutputStream(socket.getOutputStream(), new Deflater(), true);
+            byte[] handshake = in.readNBytes(4);
+            if (handshake.length < 4) {
+                return;
+            }
+            synchronized (this) {
+                out.write(handshake);
+                out.flush();
+            }
+            while (true) {
+                CancelRequestMessage envelope = CancelRequestMessage.parseDelimitedFrom(in);
+                if (envelope == null) {
+                    break;
+                }
+                handle(envelope);
+            }
+        } catch (IOException e) {
+            // The client went away or the connection was dropped.
+        } finally {
+            close();
+        }
+    }
+
+    void close() {
+        exchange.removeListener(this);
+        subscriptions.clear();
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
+        onClose.accept(this);
+    }
+
+    /** Keeps the client's read timeout from firing on a quiet line: request id 0 answers nothing. */
+    void keepAlive() {
+        if (out != null && System.currentTimeMillis() - lastWrite > 4000) {
+            send(CallResult.newBuilder().setRequestId(0).setStatus(CallResult.Status.SUCCESS)
+                    .setTimestamp(System.currentTimeMillis()).build());
+        }
+    }
+
+    private synchronized void send(CallResult result) {
+        try {
+            result.writeDelimitedTo(out);
+            out.flush();
+            lastWrite = System.currentTimeMillis();
+        } catch (IOException e) {
+            close();
+        }
+    }
+
+    private void success(long requestId, ServerUpdate update) {
+        send(CallResult.newBuilder().setRequestId(requestId).setStatus(CallResult.Status.SUCCESS)
+                .setTimestamp(System.currentTimeMillis()).setResponse(update).build());
+    }
+
+    private void failure(long requestId, String message) {
+        send(CallResult.newBuilder().setRequestId(requestId).setStatus(CallResult.Status.FAILURE)
+                .setTimestamp(System.currentTimeMillis()).setFailure(Messages.text(message)).build());
+    }
+
+    private void handle(CancelRequestMessage envelope) {
+        long id = envelope.getId();
+        if (envelope.hasCancel()) {
+            subscriptions.remove(envelope.getCancel().getId());
+            success(id, ServerUpdate.getDefaultInstance());
+            return;
+        }
+        if (!envelope.hasRequest()) {
+            // A heartbeat.
+            success(id, ServerUpdate.getDefaultInstance());
+            return;
+        }
+        ClientRequest request = envelope.getRequest();
+        try {
+            if (request.getPing() || request.getPingAndGetMetrics()) {
+                success(id, messages.serverMetrics());
+            } else if (request.hasLogin()) {
+                login(id, request);
+            } else if (user == null) {
+                failure(id, "session.invalid");
+            } else {
+                dispatch(id, request);
+            }
+        } catch (Exchange.RejectedException e) {
+            failure(id, e.getMessage());
+        } catch (RuntimeException e) {
+            // A malformed request: the server answers it and stays up.
+            failure(id, "Bad request: " + e);
+        }
+    }
+
+    private void login(long id, ClientRequest request) {
+        var login = request.getLogin();
+        Exchange.User found;
+        if (login.hasPassword()) {
+            found = exchange.checkPassword(login.getUsername(), login.getPassword());
+        } else if (login.hasRefreshToken()) {
+            found = exchange.byToken(login.getRefreshToken(), true);
+        } else if (login.hasAuthToken()) {
+            found = exchange.byToken(login.getAuthToken(), false);
+        } else {
+            found = null;
+        }
+        if (found == null) {
+            failure(id, "login.failure");
+            return;
+        }
+        user = found;
+        exchange.addListener(this);
+        success(id, messages.sessionInfo(found, UUID.randomUUID().toString(),
+                exchange.issueToken(found, false), exchange.issueToken(found, true)));
+    }
+
+    private void subscribe(long id, Topic topic, ClientRequest request, ServerUpdate snapshot) {
+        subscriptions.put(id, new Subscription(topic, request));
+        success(id, snapshot);
+    }
+
+    private void dispatch(long id, ClientRequest request) throws Exchange.RejectedException {
+        Exchange.User u = user;
+        if (request.getPermissionsSub()) {
+            subscribe(id, Topic.OTHER, request, messages.permissions(u));
+        } else if (request.hasAccountSettingDataSub()) {
+            subscribe(id, Topic.OTHER, request, messages.accountSettings(u));
+        } else if (request.hasClientDescriptionReq()) {
+            success(id, messages.clientDescription(u));
+        } else if (request.hasCurrenciesReq()) {
+            success(id, messages.currencies());
+        } else if (request.hasInfrastructureStateSub()) {
+            subscribe(id, Topic.OTHER, request, messages.infrastructureState());
+        } else if (request.hasAccountSummarySub()) {
+            subscribe(id, Topic.ACCOUNT_SUMMARY, request, messages.accountSummary(u, request.getAccountSummarySub()));
+        } else if (request.hasFeedSub()) {
+            Exchange.Instrument instrument = known(request.getFeedSub().getInstrumentId());
+            subscribe(id, Topic.FEED, request, messages.feed(instrument, request.getFeedSub().getSubFlags().getQuoteL2()));
+        } else if (request.hasActiveOrdersSub()) {
+            subscribe(id, Topic.ACTIVE_ORDERS, request, messages.orders(exchange.orders(u, true), EntityUpdate.UpdateAction.SET));
+        } else if (request.hasInactiveOrdersSub()) {
+            subscribe(id, Topic.INACTIVE_ORDERS, request, messages.orders(exchange.orders(u, false), EntityUpdate.UpdateAction.SET));
+        } else if (request.hasPlaceOrder()) {
+            var order = request.getPlaceOrder();
+            UUID orderId = exchange.placeOrder(u, order.hasOrderId() ? Messages.uuid(order.getOrderId()) : null,
+                    order.getClientAccountId(), order.getInstrumentId(), order.getOrderType().getNumber(),
+                    Messages.decimal(order.getQuantity()),
+                    order.hasPrice() ? Messages.decimal(order.getPrice()) : null,
+                    order.hasStopPrice() ? Messages.decimal(order.getStopPrice()) : null,
+                    order.getDuration().getDuration().getNumber());
+            success(id, ServerUpdate.newBuilder().setMessage(orderId.toString()).build());
+        } else if (request.hasReplaceOrder()) {
+            var order = request.getReplaceOrder();
+            exchange.replaceOrder(u, Messages.uuid(order.getId()), order.getOrderType().getNumber(),
+                    Messages.decimal(order.getQuantity()),
+                    order.hasPrice() ? Messages.decimal(order.getPrice()) : null,
+                    order.hasStopPrice() ? Messages.decimal(order.getStopPrice()) : null);
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasCancelOrder()) {
+            exchange.cancelOrder(u, Messages.uuid(request.getCancelOrder().getId()));
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasPriceAlertsSub()) {
+            subscribe(id, Topic.PRICE_ALERTS, request, messages.alerts(exchange.alerts(u)));
+        } else if (request.hasPriceAlertCreateReq()) {
+            var params = request.getPriceAlertCreateReq().getParams();
+            UUID alertId = exchange.createAlert(u, alertInstrument(params), Messages.decimal(params.getPrice()),
+                    params.getCondition().getNumber(), params.getSide().getNumber());
+            success(id, ServerUpdate.newBuilder()
+                    .setPriceAlertCreated(UuidWrapper.newBuilder().setUuid(Messages.longPair(alertId)).build()).build());
+        } else if (request.hasPriceAlertUpdateReq()) {
+            var update = request.getPriceAlertUpdateReq();
+            var params = update.getParams();
+            exchange.updateAlert(u, Messages.uuid(update.getId()), alertInstrument(params),
+                    Messages.decimal(params.getPrice()), params.getCondition().getNumber(), params.getSide().getNumber());
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasPriceAlertDeleteReq()) {
+            exchange.deleteAlert(u, Messages.uuid(request.getPriceAlertDeleteReq().getId()));
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasPriceAlertAckReq()) {
+            exchange.acknowledgeAlert(u, Messages.uuid(request.getPriceAlertAckReq().getId()));
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasUserSettingsSub()) {
+            subscribe(id, Topic.USER_SETTINGS, request, messages.userSettings(exchange.settings(u)));
+        } else if (request.hasUserSettingsReq()) {
+            success(id, messages.userSettings(exchange.settings(u)));
+        } else if (request.hasUserSettingsSave()) {
+            for (var setting : request.getUserSettingsSave().getUntypedSettingsList()) {
+                exchange.settings(u).put(setting.getType() + "\n" + setting.getTag(), setting.getData());
+            }
+            success(id, ServerUpdate.getDefaultInstance());
+            ServerUpdate settings = messages.userSettings(exchange.settings(u));
+            subscriptions.forEach((subId, sub) -> {
+                if (sub.topic() == Topic.USER_SETTINGS) {
+                    success(subId, settings);
+                }
+            });
+        } else if (request.hasLightInstrumentsSub()) {
+            subscribe(id, Topic.OTHER, request, messages.lightInstruments(instrumentIds(), false, true));
+        } else if (request.hasLightInstrumentsReq()) {
+            var ids = new java.util.ArrayList<String>();
+            for (var entry : request.getLightInstrumentsReq().getEntriesList()) {
+                ids.add(entry.getId().getValue());
+            }
+            success(id, messages.lightInstruments(ids, true, false));
+        } else if (request.hasFullInstrumentSub()) {
+            subscribe(id, Topic.OTHER, request, messages.fullInstrument(known(request.getFullInstrumentSub())));
+        } else if (request.hasSymbolTypeDictionaryReq()) {
+            success(id, messages.symbolTypeDictionary());
+        } else if (request.hasInstrumentScheduleSub()) {
+            known(request.getInstrumentScheduleSub().getInstrumentId());
+            subscribe(id, Topic.OTHER, request, messages.schedule());
+        } else {
+            // Requests this stand-in keeps no state for (registrations, metrics, ...): accepted.
+            success(id, ServerUpdate.getDefaultInstance());
+        }
+    }
+
+    private static String alertInstrument(eu.milaren.atp.proto.pricealerts.PriceAlert2 params) throws Exchange.RejectedException {
+        if (params.getItemsCount() != 1) {
+            throw new Exchange.RejectedException("An alert watches one instrument");
+        }
+        return params.getItemsList().get(0).getSymbolId();
+    }
+
+    private java.util.List<String> instrumentIds() {
+        var ids = new java.util.ArrayList<String>();
+        exchange.instruments().forEach(instrument -> ids.add(instrument.id));
+        return ids;
+    }
+
+    private Exchange.Instrument known(String instrumentId) throws Exchange.RejectedException {
+        Exchange.Instrument instrument = exchange.instrument(instrumentId);
+        if (instrument == null) {
+            throw new Exchange.RejectedException("Unknown instrument " + instrumentId);
+        }
+        return instrument;
+    }
+
+    // ---- pushes from the exchange
+
+    @Override
+    public void onQuote(Exchange.Instrument instrument) {
+        subscriptions.forEach((id, sub) -> {
+            if (sub.topic() == Topic.FEED && sub.request().getFeedSub().getInstrumentId().equals(instrument.id)) {
+                success(id, messages.feed(instrument, sub.request().getFeedSub().getSubFlags().getQuoteL2()));
+            }
+        });
+    }
+
+    @Override
+    public void onOrder(Exchange.Order order) {
+        Exchange.User u = user;
+        if (u == null || !order.user.equals(u.name())) {
+            return;
+        }
+        // A working order is added to the active list; once it ends it leaves that list and joins the history.
+        subscriptions.forEach((id, sub) -> {
+            if (sub.topic() == Topic.ACTIVE_ORDERS) {
+                success(id, messages.orders(java.util.List.of(order), order.isActive()
+                        ? EntityUpdate.UpdateAction.ADD : EntityUpdate.UpdateAction.REMOVE));
+            } else if (sub.topic() == Topic.INACTIVE_ORDERS && !order.isActive()) {
+                success(id, messages.orders(java.util.List.of(order), EntityUpdate.UpdateAction.ADD));
+            }
+        });
+    }
+
+    @Override
+    public void onAccount(Exchange.Account account) {
+        Exchange.User u = user;
+        if (u == null || !u.accountIds().contains(account.id)) {
+            return;
+        }
+        subscriptions.forEach((id, sub) -> {
+            if (sub.topic() == Topic.ACCOUNT_SUMMARY) {
+                success(id, messages.accountSummary(u, sub.request().getAccountSummarySub()));
+            }
+        });
+    }
+
+    @Override
+    public void onAlert(Exchange.Alert alert) {
+        Exchange.User u = user;
+        if (u == null || !alert.user.equals(u.name())) {
+            return;
+        }
+        ServerUpdate update = messages.alerts(exchange.alerts(u));
+        subscriptions.forEach((id, sub) -> {
+            if (sub.topic() == Topic.PRICE_ALERTS) {
+                success(id, update);
+            }
+        });
+    }
+}

@@ -1,0 +1,538 @@
+/*
+ * Stand-in trading server (stubs/server), part of the development replacement for the app's UI
+ * server. This file keeps the server's whole state in memory: users and their accounts, the
+ * instruments and their moving prices, orders (filled against the current quote), positions, cash
+ * and price alerts. Every answer the server gives is computed from this state.
+ */
+package stubs.server;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+final class Exchange {
+
+    /** Order types and states by the numbers of the app's OrderEnums. */
+    static final int MARKET = 1, LIMIT = 2, STOP = 3, STOP_LIMIT = 4;
+    static final int WORKING = 2, FILLED = 3, CANCELED = 4;
+    /** Alert states and conditions by the numbers of the app's pricealerts enums. */
+    static final int ALERT_ACTIVE = 0, ALERT_FIRED = 2, ALERT_ACKNOWLEDGED = 3, ALERT_CANCELED = 4;
+    static final int UP = 0;
+
+    /** Part of a position's value that it blocks as margin. */
+    private static final BigDecimal MARGIN_RATE = new BigDecimal("0.2");
+
+    static final class RejectedException extends Exception {
+        RejectedException(String message) {
+            super(message);
+        }
+    }
+
+    record User(String name, String password, long userId, String clientId, String firstName,
+                String lastName, List<String> accountIds) {
+    }
+
+    static final class Account {
+        final String id;
+        final String currency = "USD";
+        BigDecimal cash;
+        final Map<String, BigDecimal> positions = new TreeMap<>();
+        final Map<String, BigDecimal> averagePrices = new TreeMap<>();
+
+        Account(String id, BigDecimal cash) {
+            this.id = id;
+            this.cash = cash;
+        }
+    }
+
+    static final class Instrument {
+        final String id;
+        final String symbol;
+        final String description;
+        final String type;
+        final String currency;
+        final int scale;
+        final BigDecimal open;
+        BigDecimal mid;
+        long updated = System.currentTimeMillis();
+
+        Instrument(String id, String symbol, String description, String type, String currency, String price) {
+            this.id = id;
+            this.symbol = symbol;
+            this.description = description;
+            this.type = type;
+            this.currency = currency;
+            this.open = new BigDecimal(price);
+            this.scale = open.scale();
+            this.mid = open;
+        }
+
+        BigDecimal halfSpread() {
+            return BigDecimal.ONE.movePointLeft(scale);
+        }
+
+        BigDecimal bid() {
+            return mid.subtract(halfSpread());
+        }
+
+        BigDecimal ask() {
+            return mid.add(halfSpread());
+        }
+    }
+
+    static final class Order {
+        final UUID id;
+        final String user;
+        final String accountId;
+        final String instrumentId;
+        final int duration;
+        final long placed = System.currentTimeMillis();
+        int type;
+        BigDecimal quantity;
+        BigDecimal price;
+        BigDecimal stopPrice;
+        boolean triggered;
+        int status = WORKING;
+        BigDecimal filledQuantity = BigDecimal.ZERO;
+        BigDecimal averagePrice;
+        long updated = placed;
+        /** Changes with every replace. */
+        UUID modificationId = UUID.randomUUID();
+
+        Order(UUID id, String user, String accountId, String instrumentId, int type, BigDecimal quantity,
+              BigDecimal price, BigDecimal stopPrice, int duration) {
+            this.id = id;
+            this.user = user;
+            this.accountId = accountId;
+            this.instrumentId = instrumentId;
+            this.type = type;
+            this.quantity = quantity;
+            this.price = price;
+            this.stopPrice = stopPrice;
+            this.duration = duration;
+        }
+
+        boolean isBuy() {
+            return quantity.signum() > 0;
+        }
+
+        boolean isActive() {
+            return status == WORKING;
+        }
+    }
+
+    static final class Alert {
+        final UUID id;
+        final String user;
+        String instrumentId;
+        BigDecimal price;
+        int condition;
+        int side;
+        int status = ALERT_ACTIVE;
+        BigDecimal triggerPrice;
+        long updated = System.currentTimeMillis();
+
+        Alert(UUID id, String user) {
+            this.id = id;
+            this.user = user;
+        }
+    }
+
+    /** What a connection hears about; each call comes with the exchange's lock released. */
+    interface Listener {
+        void onQuote(Instrument instrument);
+
+        void onOrder(Order order);
+
+        void onAccount(Account account);
+
+        void onAlert(Alert alert);
+    }
+
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Instrument> instruments = new LinkedHashMap<>();
+    private final Map<UUID, Order> orders = new LinkedHashMap<>();
+    private final Map<UUID, Alert> alerts = new LinkedHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> userSettings = new ConcurrentHashMap<>();
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final Random random = new Random();
+
+    Exchange() {
+        addInstrument(new Instrument("AAPL.NASDAQ", "AAPL", "Apple Inc.", "STOCK", "USD", "189.50"));
+        addInstrument(new Instrument("MSFT.NASDAQ", "MSFT", "Microsoft Corporation", "STOCK", "USD", "411.20"));
+        addInstrument(new Instrument("TSLA.NASDAQ", "TSLA", "Tesla, Inc.", "STOCK", "USD", "243.80"));
+        addInstrument(new Instrument("SPY.ARCA", "SPY", "SPDR S&P 500 ETF Trust", "FUND", "USD", "512.40"));
+        addInstrument(new Instrument("EUR/USD.E.FX", "EUR/USD", "Euro vs US Dollar", "FX_SPOT", "USD", "1.08540"));
+    }
+
+    private void addInstrument(Instrument instrument) {
+        instruments.put(instrument.id, instrument);
+    }
+
+    /** Adds a user with one trading account holding the given cash. */
+    synchronized User addUser(String name, String password, BigDecimal cash) {
+        long userId = 1000 + users.size();
+        String accountId = name.toUpperCase() + userId + ".001";
+        accounts.put(accountId, new Account(accountId, cash));
+        User user = new User(name, password, userId, "CL" + userId, capitalize(name), "Tester", List.of(accountId));
+        users.put(name, user);
+        return user;
+    }
+
+    private static String capitalize(String s) {
+        return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
+    }
+
+    void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    // ---- sessions
+
+    /** The user whose name and password match, or null. */
+    synchronized User checkPassword(String name, String password) {
+        User user = users.get(name);
+        return user != null && user.password().equals(password) ? user : null;
+    }
+
+    /** The user a refresh or access token was issued to, or null. */
+    User byToken(String token, boolean refresh) {
+        String name = token == null ? null : (refresh ? refreshTokens : accessTokens).get(token);
+        synchronized (this) {
+            return name == null ? null : users.get(name);
+        }
+    }
+
+    String issueToken(User user, boolean refresh) {
+        String token = UUID.randomUUID().toString();
+        (refresh ? refreshTokens : accessTokens).put(token, user.name());
+        return token;
+    }
+
+    Map<String, String> settings(User user) {
+        return userSettings.computeIfAbsent(user.name(), k -> new ConcurrentHashMap<>());
+    }
+
+    // ---- reading state (copies, taken under the lock)
+
+    synchronized List<Instrument> instruments() {
+        return new ArrayList<>(instruments.values());
+    }
+
+    synchronized Instrument instrument(String id) {
+        return instruments.get(id);
+    }
+
+    synchronized Account account(String id) {
+        return accounts.get(id);
+    }
+
+    synchronized List<Order> orders(User user, boolean active) {
+        List<Order> result = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.user.equals(user.name()) && order.isActive() == active) {
+                result.add(order);
+            }
+        }
+        return result;
+    }
+
+    synchronized List<Alert> alerts(User user) {
+        List<Alert> result = new ArrayList<>();
+        for (Alert alert : alerts.values()) {
+            if (alert.user.equals(user.name()) && alert.status != ALERT_CANCELED) {
+                result.add(alert);
+            }
+        }
+        return result;
+    }
+
+    /** Cash plus the positions at their mid prices. */
+    synchronized BigDecimal netAssetValue(Account account) {
+        BigDecimal nav = account.cash;
+        for (Map.Entry<String, BigDecimal> position : account.positions.entrySet()) {
+            nav = nav.add(position.getValue().multiply(instruments.get(position.getKey()).mid));
+        }
+        return nav;
+    }
+
+    synchronized BigDecimal usedMargin(Account account) {
+        BigDecimal margin = BigDecimal.ZERO;
+        for (Map.Entry<String, BigDecimal> position : account.positions.entrySet()) {
+            margin = margin.add(position.getValue().abs().multiply(instruments.get(position.getKey()).mid).multiply(MARGIN_RATE));
+        }
+        return margin;
+    }
+
+    synchronized BigDecimal freeMoney(Account account) {
+        return netAssetValue(account).subtract(usedMargin(account));
+    }
+
+    // ---- commands
+
+    private Account ownAccount(User user, String accountId) throws RejectedException {
+        if (!user.accountIds().contains(accountId)) {
+            throw new RejectedException("Account " + accountId + " is not available");
+        }
+        return accounts.get(accountId);
+    }
+
+    /** Places an order and fills it at once where the quote allows; returns its id. */
+    UUID placeOrder(User user, UUID requestedId, String accountId, String instrumentId, int type,
+                    BigDecimal quantity, BigDecimal price, BigDecimal stopPrice, int duration) throws RejectedException {
+        List<Runnable> events = new ArrayList<>();
+        Order order;
+        synchronized (this) {
+            Account account = ownAccount(user, accountId);
+            Instrument instrument = instruments.get(instrumentId);
+            if (instrument == null) {
+                throw new RejectedException("Unknown instrument " + instrumentId);
+            }
+            if (quantity == null || quantity.signum() == 0) {
+                throw new RejectedException("Quantity must not be zero");
+            }
+            checkPrices(type, price, stopPrice);
+            BigDecimal estimate = (price != null ? price : instrument.mid).multiply(quantity.abs());
+            if (increasesPosition(account, instrumentId, quantity)
+                    && estimate.multiply(MARGIN_RATE).compareTo(freeMoney(account)) > 0) {
+                throw new RejectedException("Not enough free money");
+            }
+            UUID id = requestedId != null ? requestedId : UUID.randomUUID();
+            if (orders.containsKey(id)) {
+                throw new RejectedException("Order " + id + " already exists");
+            }
+            order = new Order(id, user.name(), accountId, instrumentId, type, quantity, price, stopPrice, duration);
+            orders.put(id, order);
+            tryExecute(order, instrument, events);
+        }
+        Order placed = order;
+        if (placed.isActive()) {
+            listeners.forEach(l -> l.onOrder(placed));
+        }
+        events.forEach(Runnable::run);
+        return placed.id;
+    }
+
+    private static void checkPrices(int type, BigDecimal price, BigDecimal stopPrice) throws RejectedException {
+        if ((type == LIMIT || type == STOP_LIMIT) && (price == null || price.signum() <= 0)) {
+            throw new RejectedException("Limit price required");
+        }
+        if ((type == STOP || type == STOP_LIMIT) && (stopPrice == null || stopPrice.signum() <= 0)) {
+            throw new RejectedException("Stop price required");
+        }
+        if (type < MARKET || type > STOP_LIMIT) {
+            throw new RejectedException("Order type not supported");
+        }
+    }
+
+    private static boolean increasesPosition(Account account, String instrumentId, BigDecimal quantity) {
+        BigDecimal position = account.positions.getOrDefault(instrumentId, BigDecimal.ZERO);
+        return position.signum() == 0 || position.signum() == quantity.signum()
+                || quantity.abs().compareTo(position.abs()) > 0;
+    }
+
+    void replaceOrder(User user, UUID id, int type, BigDecimal quantity, BigDecimal price, BigDecimal stopPrice)
+            throws RejectedException {
+        List<Runnable> events = new ArrayList<>();
+        Order order;
+        synchronized (this) {
+            order = activeOrder(user, id);
+            checkPrices(type, price, stopPrice);
+            if (quantity == null || quantity.signum() == 0) {
+                throw new RejectedException("Quantity must not be zero");
+            }
+            order.type = type;
+            order.quantity = quantity.abs().multiply(BigDecimal.valueOf(order.quantity.signum()));
+            order.price = price;
+            order.stopPrice = stopPrice;
+            order.modificationId = UUID.randomUUID();
+            order.updated = System.currentTimeMillis();
+            tryExecute(order, instruments.get(order.instrumentId), events);
+        }
+        Order replaced = order;
+        if (replaced.isActive()) {
+            listeners.forEach(l -> l.onOrder(replaced));
+        }
+        events.forEach(Runnable::run);
+    }
+
+    void cancelOrder(User user, UUID id) throws RejectedException {
+        Order order;
+        synchronized (this) {
+            order = activeOrder(user, id);
+            order.status = CANCELED;
+            order.updated = System.currentTimeMillis();
+        }
+        Order canceled = order;
+        listeners.forEach(l -> l.onOrder(canceled));
+    }
+
+    private Order activeOrder(User user, UUID id) throws RejectedException {
+        Order order = orders.get(id);
+        if (order == null || !order.user.equals(user.name())) {
+            throw new RejectedException("Order " + id + " not found");
+        }
+        if (!order.isActive()) {
+            throw new RejectedException("Order " + id + " is not working");
+        }
+        return order;
+    }
+
+    /**
+     * Fills a working order whole at the current quote when its type and prices allow: buys at
+     * the ask, sells at the bid. The events are run by the caller once the lock is released.
+     */
+    private void tryExecute(Order order, Instrument instrument, List<Runnable> events) {
+        BigDecimal quote = order.isBuy() ? instrument.ask() : instrument.bid();
+        if (order.type == STOP || order.type == STOP_LIMIT) {
+            order.triggered |= order.isBuy() ? quote.compareTo(order.stopPrice) >= 0 : quote.compareTo(order.stopPrice) <= 0;
+            if (!order.triggered) {
+                return;
+            }
+        }
+        if (order.type == LIMIT || order.type == STOP_LIMIT) {
+            boolean crosses = order.isBuy() ? quote.compareTo(order.price) <= 0 : quote.compareTo(order.price) >= 0;
+            if (!crosses) {
+                return;
+            }
+        }
+        Account account = accounts.get(order.accountId);
+        BigDecimal position = account.positions.getOrDefault(order.instrumentId, BigDecimal.ZERO);
+        BigDecimal newPosition = position.add(order.quantity);
+        if (newPosition.signum() == 0) {
+            account.positions.remove(order.instrumentId);
+            account.averagePrices.remove(order.instrumentId);
+        } else {
+            if (position.signum() == 0 || position.signum() == order.quantity.signum()) {
+                BigDecimal average = account.averagePrices.getOrDefault(order.instrumentId, BigDecimal.ZERO);
+                account.averagePrices.put(order.instrumentId, average.multiply(position).add(quote.multiply(order.quantity))
+                        .divide(newPosition, instrument.scale + 2, RoundingMode.HALF_EVEN));
+            } else if (newPosition.signum() != position.signum()) {
+                account.averagePrices.put(order.instrumentId, quote);
+            }
+            account.positions.put(order.instrumentId, newPosition);
+        }
+        account.cash = account.cash.subtract(quote.multiply(order.quantity));
+        order.status = FILLED;
+        order.filledQuantity = order.quantity;
+        order.averagePrice = quote;
+        order.updated = System.currentTimeMillis();
+        events.add(() -> listeners.forEach(l -> l.onOrder(order)));
+        events.add(() -> listeners.forEach(l -> l.onAccount(account)));
+    }
+
+    UUID createAlert(User user, String instrumentId, BigDecimal price, int condition, int side) throws RejectedException {
+        Alert alert = new Alert(UUID.randomUUID(), user.name());
+        updateAlert(user, alert, instrumentId, price, condition, side);
+        return alert.id;
+    }
+
+    void updateAlert(User user, UUID id, String instrumentId, BigDecimal price, int condition, int side)
+            throws RejectedException {
+        Alert alert;
+        synchronized (this) {
+            alert = alerts.get(id);
+        }
+        if (alert == null || !alert.user.equals(user.name())) {
+            throw new RejectedException("Alert " + id + " not found");
+        }
+        updateAlert(user, alert, instrumentId, price, condition, side);
+    }
+
+    private void updateAlert(User user, Alert alert, String instrumentId, BigDecimal price, int condition, int side)
+            throws RejectedException {
+        synchronized (this) {
+            if (!instruments.containsKey(instrumentId)) {
+                throw new RejectedException("Unknown instrument " + instrumentId);
+            }
+            alert.instrumentId = instrumentId;
+            alert.price = price;
+            alert.condition = condition;
+            alert.side = side;
+            alert.status = ALERT_ACTIVE;
+            alert.updated = System.currentTimeMillis();
+            alerts.put(alert.id, alert);
+        }
+        listeners.forEach(l -> l.onAlert(alert));
+    }
+
+    void deleteAlert(User user, UUID id) throws RejectedException {
+        setAlertStatus(user, id, ALERT_CANCELED);
+    }
+
+    /** The user has seen a fired alert. */
+    void acknowledgeAlert(User user, UUID id) throws RejectedException {
+        setAlertStatus(user, id, ALERT_ACKNOWLEDGED);
+    }
+
+    private void setAlertStatus(User user, UUID id, int status) throws RejectedException {
+        Alert alert;
+        synchronized (this) {
+            alert = alerts.get(id);
+            if (alert == null || !alert.user.equals(user.name())) {
+                throw new RejectedException("Alert " + id + " not found");
+            }
+            alert.status = status;
+            alert.updated = System.currentTimeMillis();
+        }
+        listeners.forEach(l -> l.onAlert(alert));
+    }
+
+    /**
+     * Moves every price one small random step, then fills the working orders and fires the
+     * alerts that the new quotes reach.
+     */
+    void tick() {
+        List<Runnable> events = new ArrayList<>();
+        synchronized (this) {
+            for (Instrument instrument : instruments.values()) {
+                BigDecimal step = instrument.mid.multiply(BigDecimal.valueOf(random.nextGaussian() * 0.0005));
+                BigDecimal mid = instrument.mid.add(step).setScale(instrument.scale, RoundingMode.HALF_EVEN);
+                if (mid.compareTo(instrument.halfSpread().multiply(BigDecimal.TEN)) > 0) {
+                    instrument.mid = mid;
+                }
+                instrument.updated = System.currentTimeMillis();
+                events.add(() -> listeners.forEach(l -> l.onQuote(instrument)));
+            }
+            for (Order order : orders.values()) {
+                if (order.isActive()) {
+                    tryExecute(order, instruments.get(order.instrumentId), events);
+                }
+            }
+            for (Alert alert : alerts.values()) {
+                if (alert.status == ALERT_ACTIVE) {
+                    Instrument instrument = instruments.get(alert.instrumentId);
+                    BigDecimal quote = alert.side == 0 ? instrument.bid() : alert.side == 1 ? instrument.ask() : instrument.mid;
+                    boolean reached = alert.condition == UP ? quote.compareTo(alert.price) >= 0 : quote.compareTo(alert.price) <= 0;
+                    if (reached) {
+                        alert.status = ALERT_FIRED;
+                        alert.triggerPrice = quote;
+                        alert.updated = System.currentTimeMillis();
+                        events.add(() -> listeners.forEach(l -> l.onAlert(alert)));
+                    }
+                }
+            }
+            for (Account account : accounts.values()) {
+                if (!account.positions.isEmpty()) {
+                    events.add(() -> listeners.forEach(l -> l.onAccount(account)));
+                }
+            }
+        }
+        events.forEach(Runnable::run);
+    }
+}

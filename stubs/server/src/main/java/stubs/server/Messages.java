@@ -1,0 +1,357 @@
+/*
+ * Stand-in trading server (stubs/server), part of the development replacement for the app's UI
+ * server. This file turns the exchange's state into the app's proto messages (ServerUpdate
+ * payloads), filling every field the schema marks required.
+ */
+package stubs.server;
+
+import eu.milaren.atp.proto.AccountPermissions;
+import eu.milaren.atp.proto.AccountSettings;
+import eu.milaren.atp.proto.AccountSettings2;
+import eu.milaren.atp.proto.AccountSnapshot;
+import eu.milaren.atp.proto.ChangeValues;
+import eu.milaren.atp.proto.ClientAccounts;
+import eu.milaren.atp.proto.Currency;
+import eu.milaren.atp.proto.DecimalValue;
+import eu.milaren.atp.proto.EntityUpdate;
+import eu.milaren.atp.proto.EntryList;
+import eu.milaren.atp.proto.InstrumentDetailsProto;
+import eu.milaren.atp.proto.LightInstruments;
+import eu.milaren.atp.proto.LoginResponse;
+import eu.milaren.atp.proto.LongPairMessage;
+import eu.milaren.atp.proto.MarketData;
+import eu.milaren.atp.proto.MarketDepth;
+import eu.milaren.atp.proto.MarketStatistics;
+import eu.milaren.atp.proto.OrderEnums;
+import eu.milaren.atp.proto.OrderEvent;
+import eu.milaren.atp.proto.PrefixedValueProto;
+import eu.milaren.atp.proto.ProfileSettings;
+import eu.milaren.atp.proto.ReportRequest;
+import eu.milaren.atp.proto.ServerUpdate;
+import eu.milaren.atp.proto.SystemStatus;
+import eu.milaren.atp.proto.TaggedDataUpdate;
+import eu.milaren.atp.proto.TimeInForceMessage;
+import eu.milaren.atp.proto.TradingSchedule;
+import eu.milaren.atp.proto.TradingStatusMessage;
+import eu.milaren.atp.proto.TextMessage;
+import eu.milaren.atp.proto.LoadFactorMessage;
+import eu.milaren.atp.proto.pricealerts.AlertItem;
+import eu.milaren.atp.proto.pricealerts.AlertStatus;
+import eu.milaren.atp.proto.pricealerts.PriceAlert;
+import eu.milaren.atp.proto.pricealerts.PriceCondition;
+import eu.milaren.atp.proto.pricealerts.Side;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Messages {
+
+    private final Exchange exchange;
+
+    Messages(Exchange exchange) {
+        this.exchange = exchange;
+    }
+
+    static TextMessage text(String message) {
+        return TextMessage.newBuilder().setMessage(message).build();
+    }
+
+    static DecimalValue decimalValue(BigDecimal value) {
+        return DecimalValue.newBuilder().setValue(value.unscaledValue().longValueExact()).setScale(value.scale()).build();
+    }
+
+    static BigDecimal decimal(DecimalValue value) {
+        return BigDecimal.valueOf(value.getValue(), value.getScale());
+    }
+
+    static UUID uuid(LongPairMessage id) {
+        return new UUID(id.getMsb(), id.getLsb());
+    }
+
+    static LongPairMessage longPair(UUID id) {
+        return LongPairMessage.newBuilder().setMsb(id.getMostSignificantBits()).setLsb(id.getLeastSignificantBits()).build();
+    }
+
+    ServerUpdate serverMetrics() {
+        return ServerUpdate.newBuilder()
+                .setServerMetrics(LoadFactorMessage.newBuilder().setLoadFactor(0).setBlocksConnections(false).build())
+                .build();
+    }
+
+    ServerUpdate sessionInfo(Exchange.User user, String sessionId, String accessToken, String refreshToken) {
+        return ServerUpdate.newBuilder().setSessionInfo(LoginResponse.newBuilder()
+                .setId(sessionId)
+                .setConfirmationRequired(false)
+                .setUsername(user.name())
+                .setUserId(user.userId())
+                .setClientId(user.clientId())
+                .setFirstName(user.firstName())
+                .setLastName(user.lastName())
+                .setPreferableCurrency("USD")
+                .setPreferableAccount(user.accountIds().get(0))
+                .setAccessToken(accessToken)
+                .setRefreshToken(refreshToken)
+                .build()).build();
+    }
+
+    ServerUpdate permissions(Exchange.User user) {
+        return ServerUpdate.newBuilder().setPermissionsChanged(AccountPermissions.newBuilder()
+                .addAllViewAccount(user.accountIds())
+                .setChooseBrokerAccount(false)
+                .setUseMam(false)
+                .setUseAccountsReport(true)
+                .setShowTestOptions(false)
+                .setAllowCurrencyConversion(true)
+                .build()).build();
+    }
+
+    ServerUpdate accountSettings(Exchange.User user) {
+        var settings = AccountSettings.newBuilder();
+        for (String accountId : user.accountIds()) {
+            settings.addAccountSettingData(AccountSettings2.newBuilder()
+                    .setAccount(accountId)
+                    .setAccountType(AccountSettings2.AccountType.ASSETS)
+                    .setAccountPurpose(AccountSettings2.AccountPurpose.TRADING)
+                    .setMarginTradingAllowed(true)
+                    .setClientName(user.firstName() + " " + user.lastName())
+                    .build());
+        }
+        return ServerUpdate.newBuilder().setAccountSettingData(settings.build()).build();
+    }
+
+    ServerUpdate clientDescription(Exchange.User user) {
+        var description = ClientAccounts.newBuilder()
+                .addClients(ClientAccounts.Client.newBuilder().setClientId(user.clientId()).build());
+        for (String accountId : user.accountIds()) {
+            description.addAccounts(ClientAccounts.Account.newBuilder()
+                    .setAccountId(accountId).setPermission(ClientAccounts.Permission.FULL).build());
+        }
+        return ServerUpdate.newBuilder().setClientDescription(description.build()).build();
+    }
+
+    ServerUpdate currencies() {
+        return ServerUpdate.newBuilder()
+                .addCurrencies(Currency.newBuilder().setId("USD").setIsNav(true).setDescription("US Dollar")
+                        .setCurrencySymbol("$").setFractionDigits(2).setWeight(1).build())
+                .addCurrencies(Currency.newBuilder().setId("EUR").setIsNav(true).setDescription("Euro")
+                        .setCurrencySymbol("\u20ac").setFractionDigits(2).setWeight(2).build())
+                .build();
+    }
+
+    ServerUpdate infrastructureState() {
+        return ServerUpdate.newBuilder().setInfrastructureState(SystemStatus.newBuilder()
+                .setSystemState("ok").setDescription("All systems are working").build()).build();
+    }
+
+    /** The summary of the account the request names, or of the user's first account. */
+    ServerUpdate accountSummary(Exchange.User user, ReportRequest request) {
+        String accountId = user.accountIds().contains(request.getAccountId()) ? request.getAccountId() : user.accountIds().get(0);
+        Exchange.Account account = exchange.account(accountId);
+        var snapshot = AccountSnapshot.newBuilder()
+                .setAccountId(account.id)
+                .setCurrency(account.currency)
+                .setTimestamp(System.currentTimeMillis());
+        synchronized (exchange) {
+            snapshot.setNetAssetValue(decimalValue(exchange.netAssetValue(account)))
+                    .setFreeMoney(decimalValue(exchange.freeMoney(account)))
+                    .setMoneyUsedFromMargin(decimalValue(exchange.usedMargin(account)));
+        }
+        return ServerUpdate.newBuilder().setPlainAccountSummaryChanged(snapshot.build()).build();
+    }
+
+    /** Level 1: the best bid and ask; level 2: five levels a side, each a tick further and deeper. */
+    ServerUpdate feed(Exchange.Instrument instrument, boolean level2) {
+        long now = System.currentTimeMillis();
+        BigDecimal bid;
+        BigDecimal ask;
+        BigDecimal open = instrument.open;
+        synchronized (exchange) {
+            bid = instrument.bid();
+            ask = instrument.ask();
+        }
+        BigDecimal mid = bid.add(ask).divide(BigDecimal.valueOf(2));
+        var depth = MarketDepth.newBuilder().setTimestamp(now).setInstrument(instrument.id);
+        int levels = level2 ? 5 : 1;
+        BigDecimal tick = instrument.halfSpread();
+        for (int i = 0; i < levels; i++) {
+            BigDecimal size = BigDecimal.valueOf(100L * (i + 1));
+            depth.addBid(MarketDepth.PriceLevel.newBuilder()
+                    .setPrice(decimalValue(bid.subtract(tick.multiply(BigDecimal.valueOf(i))))).setSize(decimalValue(size)).build());
+            depth.addAsk(MarketDepth.PriceLevel.newBuilder()
+                    .setPrice(decimalValue(ask.add(tick.multiply(BigDecimal.valueOf(i))))).setSize(decimalValue(size)).build());
+        }
+        BigDecimal change = mid.subtract(open);
+        var changeValues = ChangeValues.newBuilder()
+                .setChange(decimalValue(change))
+                .setChangePercent(decimalValue(change.multiply(BigDecimal.valueOf(100)).divide(open, 4, RoundingMode.HALF_EVEN)))
+                .build();
+        return ServerUpdate.newBuilder().setFeedData(MarketData.newBuilder()
+                .setFeedStatus(TradingStatusMessage.newBuilder().setStatus(TradingStatusMessage.TradingStatus.ACTIVE).build())
+                .setQuote(depth.build())
+                .setAuxData(MarketStatistics.newBuilder()
+                        .setTimestamp(now)
+                        .setLastSessionClose(decimalValue(open))
+                        .setSessionOpen(decimalValue(open))
+                        .setChangeData(changeValues)
+                        .build())
+                .setChangeData(changeValues)
+                .build()).build();
+    }
+
+    /** SET replaces the client's list, ADD adds or replaces the orders it holds, REMOVE drops them. */
+    ServerUpdate orders(List<Exchange.Order> orders, EntityUpdate.UpdateAction action) {
+        var update = EntityUpdate.newBuilder().setOrderAction(action);
+        synchronized (exchange) {
+            for (Exchange.Order order : orders) {
+                update.addOrders(order(order));
+            }
+        }
+        return ServerUpdate.newBuilder().setEntityChanged(update.build()).build();
+    }
+
+    private static OrderEnums order(Exchange.Order order) {
+        var proto = OrderEnums.newBuilder()
+                .setId(longPair(order.id))
+                .setCurrentModificationId(longPair(order.modificationId))
+                .setUser(order.user)
+                .setAccountId(order.accountId)
+                .setInstrumentId(order.instrumentId)
+                .setOrderType(OrderEnums.OrderType.forNumber(order.type))
+                .setQuantity(decimalValue(order.quantity))
+                .setDuration(TimeInForceMessage.newBuilder()
+                        .setDuration(TimeInForceMessage.TimeInForce.forNumber(order.duration)).build())
+                .setStatus(OrderEnums.Status.forNumber(order.status))
+                .setSource(OrderEnums.OrderSource.MOBILE)
+                .setCreationTime(order.placed)
+                .setLastUpdate(order.updated);
+        if (order.price != null) {
+            proto.setPrice(decimalValue(order.price));
+        }
+        if (order.stopPrice != null) {
+            proto.setStopPrice(decimalValue(order.stopPrice));
+        }
+        if (order.averagePrice != null) {
+            proto.setAvgPrice(decimalValue(order.averagePrice));
+            proto.addFills(OrderEnums.Fill.newBuilder().setTimestamp(order.updated)
+                    .setQuantity(decimalValue(order.filledQuantity)).setPrice(decimalValue(order.averagePrice))
+                    .setSynthetic(false).build());
+        }
+        if (order.isActive()) {
+            proto.addAllowedOperations(OrderEvent.OperationType.REPLACE);
+            proto.addAllowedOperations(OrderEvent.OperationType.CANCEL);
+        }
+        return proto.build();
+    }
+
+    ServerUpdate alerts(List<Exchange.Alert> alerts) {
+        var update = ServerUpdate.newBuilder();
+        synchronized (exchange) {
+            for (Exchange.Alert alert : alerts) {
+                var proto = PriceAlert.newBuilder()
+                        .setId(longPair(alert.id))
+                        .addItems(AlertItem.newBuilder().setSymbolId(alert.instrumentId)
+                                .setQuantity(decimalValue(BigDecimal.ONE)).build())
+                        .setPrice(decimalValue(alert.price))
+                        .setCondition(PriceCondition.forNumber(alert.condition))
+                        .setStatus(AlertStatus.forNumber(alert.status))
+                        .setSide(Side.forNumber(alert.side))
+                        .setUpdated(alert.updated);
+                if (alert.triggerPrice != null) {
+                    proto.setTriggerPrice(decimalValue(alert.triggerPrice));
+                }
+                update.addPriceAlertsInfo(proto.build());
+            }
+        }
+        return update.build();
+    }
+
+    /** What the client keeps of an instrument; the hash changes when any of it does. */
+    private static InstrumentDetailsProto details(Exchange.Instrument instrument) {
+        BigDecimal tick = instrument.halfSpread();
+        return InstrumentDetailsProto.newBuilder()
+                .setId(instrument.id)
+                .setTicker(instrument.symbol)
+                .setShortName(instrument.symbol)
+                .setDescription(instrument.description)
+                .setExchange(instrument.id.substring(instrument.id.indexOf('.') + 1))
+                .setCurrency(instrument.currency)
+                .setIsTradable(true)
+                .setLotSize(decimalValue(BigDecimal.ONE))
+                .setMinLotSize(decimalValue(BigDecimal.ONE))
+                .setOrderMpi(decimalValue(tick))
+                .setFeedMpi(decimalValue(tick))
+                .setPriceUnit(decimalValue(BigDecimal.ONE))
+                .build();
+    }
+
+    private static long hash(Exchange.Instrument instrument) {
+        return details(instrument).hashCode() * 31L + instrument.id.hashCode();
+    }
+
+    /**
+     * The instrument list: ids and hashes only (the subscription), or with the bodies of the ids
+     * asked for; an id the server doesn't know comes back as removed.
+     */
+    ServerUpdate lightInstruments(List<String> ids, boolean withBodies, boolean reset) {
+        var list = LightInstruments.newBuilder().setReset(reset);
+        for (String id : ids) {
+            Exchange.Instrument instrument = exchange.instrument(id);
+            var entry = LightInstruments.Entry.newBuilder().setId(PrefixedValueProto.newBuilder().setValue(id).build());
+            if (instrument == null) {
+                entry.setRemove(true);
+            } else {
+                entry.setHash64(hash(instrument));
+                if (withBodies) {
+                    entry.setInstrument(details(instrument));
+                }
+            }
+            list.addEntries(entry.build());
+        }
+        return ServerUpdate.newBuilder().setLightInstruments(list.build()).build();
+    }
+
+    ServerUpdate fullInstrument(Exchange.Instrument instrument) {
+        return ServerUpdate.newBuilder().setEntityChanged(EntityUpdate.newBuilder()
+                .addInstruments(details(instrument))
+                .setInstrumentAction(EntityUpdate.UpdateAction.SET)
+                .build()).build();
+    }
+
+    /** The kinds of instrument the stand-in lists, with how the client shows them. */
+    ServerUpdate symbolTypeDictionary() {
+        return ServerUpdate.newBuilder().setSymbolTypeDictionary(EntryList.newBuilder()
+                .addEntries(EntryList.Entry.newBuilder().setName("Stocks").setWeight(1).setColor("#2E7D32")
+                        .setIcon("stock").setInstrumentType(InstrumentDetailsProto.AssetType.STOCK).build())
+                .build()).build();
+    }
+
+    /** Settings are kept as type + newline + tag to their data, as the client saved them. */
+    ServerUpdate userSettings(Map<String, String> settings) {
+        var profile = ProfileSettings.newBuilder();
+        settings.forEach((key, data) -> {
+            int split = key.indexOf('\n');
+            profile.addUntypedSettings(TaggedDataUpdate.newBuilder()
+                    .setType(key.substring(0, split))
+                    .setTag(key.substring(split + 1))
+                    .setData(data)
+                    .build());
+        });
+        return ServerUpdate.newBuilder().setUserSettings(profile.build()).build();
+    }
+
+    /** The stand-in's markets never close: one main session a day, today's and tomorrow's. */
+    ServerUpdate schedule() {
+        long day = 24L * 60 * 60 * 1000;
+        long today = System.currentTimeMillis() / day * day;
+        var schedule = TradingSchedule.newBuilder();
+        for (int i = 0; i < 2; i++) {
+            schedule.addIntervals(TradingSchedule.Interval.newBuilder()
+                    .setStart(today + i * day)
+                    .setType(TradingSchedule.Interval.IntervalType.MAIN_SESSION)
+                    .build());
+        }
+        return ServerUpdate.newBuilder().setInstrumentSchedule(schedule.build()).build();
+    }
+}
