@@ -1,11 +1,10 @@
 package tls
 
 import eu.milaren.client.util.IoUtils
-import me.e_2
-import me.f_2
 import java.io.Closeable
 import java.io.InputStream
 import java.io.OutputStream
+import com.jcraft.jzlib.DeflaterOutputStream
 import java.util.zip.Deflater
 import java.util.zip.Inflater
 import java.util.zip.InflaterInputStream
@@ -17,11 +16,11 @@ internal class InflaterPipe(
     ins: InputStream, outs: OutputStream) : Closeable
 {
 
-    private val compressor = e_2(Deflater.BEST_COMPRESSION)
+    private val compressor = com.jcraft.jzlib.Deflater(Deflater.BEST_COMPRESSION)
     private val countingInput = TimestampedInputStream(ins)
     private val inflater = Inflater()
     val inflaterStream: InflaterInputStream = InflaterInputStream(countingInput, inflater)
-    val outputStream = f_2(outs,compressor) .apply { f(true) }
+    val outputStream = DeflaterOutputStream(outs, compressor).apply { setSyncFlush(true) }
 
     // Returns -1 until the first read. Otherwise it gives the milliseconds since the last read,
     // for example a read at 1000 and a call at 1500 give 500.
@@ -41,7 +40,7 @@ internal class InflaterPipe(
         catch (ignore: Exception) { }
         try
         {
-            compressor.g()
+            compressor.end()
 
         }
         catch (ignore: Exception) { }

@@ -1,7 +1,7 @@
 package tls
 
 import app.data.Logger2
-import com.google.protobuf.b0_2
+import com.google.protobuf.InvalidProtocolBufferException
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import java.util.concurrent.CancellationException
@@ -42,7 +42,7 @@ class ParseJobHolder(
                 while (isActive) {
                     try {
                         repo.awaitSessionConnection(session = session)
-                    } catch (ignore: b0_2) {}
+                    } catch (ignore: InvalidProtocolBufferException) {}
                 }
             } catch (ignore: CancellationException) {}
         }

@@ -1,6 +1,6 @@
 package app.request
 
-import com.google.protobuf.y_2
+import com.google.protobuf.GeneratedMessageLite
 import eu.milaren.atp.proto.IdRequest
 import eu.milaren.client.model.uiserver.message.base.Request
 import eu.milaren.client.model.uiserver.message.base.Request.RequestType
@@ -15,8 +15,8 @@ data class CancelRequest(
     /**
      * This builds the whole client request around requestId itself instead of using a fill step.
      */
-    override fun toProto(): y_2 {
-        proto = ConnectionManager.clientRequestBuilder(requestId)
+    override fun toProto(): GeneratedMessageLite<*, *> {
+        proto2 = ConnectionManager.clientRequestBuilder(requestId)
             .setCancel(
                 IdRequest.newBuilder()
                     .setId(cancelId)
@@ -26,6 +26,6 @@ data class CancelRequest(
         // proto and sentTime are stored as a side effect. Each call overwrites proto and restamps
         // sentTime.
         sentTime = System.currentTimeMillis()
-        return proto!!
+        return proto2!!
     }
 }

@@ -18,12 +18,12 @@ data class ChartDataSubscription(
     val aggregateSize: Int? = null
 ) : RequestMessage(Request.RequestType.CHART_DATA_SUB) {
 
-    override fun getRequestKey() = "chart_data_sub"
+    override val requestKey get() = "chart_data_sub"
 
     /**
      * The copy is equal to this, since data class equality compares all five fields.
      */
-    override fun getResponseKind() = copy()
+    override val responseKind get() = copy()
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // The throttle interval is fixed at 1000 for every chart subscription.

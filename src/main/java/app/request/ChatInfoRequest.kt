@@ -11,7 +11,7 @@ class ChatInfoRequest (
     val apiKey: String
 ) : DefaultProtoRequest (Request.RequestType.CHAT_INFO_REQ) {
 
-    override fun getRequestKey() = "chat_info_req"
+    override val requestKey get() = "chat_info_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         requestBuilder.chatInfoReq = ChatRequest.newBuilder().run {

@@ -44,9 +44,7 @@ public class ConvertCashReq(
         return true
     }
 
-    override fun getRequestKey(): String {
-        return "convert_cash_req"
-    }
+    override val requestKey: String get() = "convert_cash_req"
 
     override fun hashCode(): Int {
 

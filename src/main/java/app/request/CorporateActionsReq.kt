@@ -26,9 +26,7 @@ public class CorporateActionsReq(
         return true
     }
 
-    override fun getRequestKey(): String {
-        return "corporate_actions_req"
-    }
+    override val requestKey: String get() = "corporate_actions_req"
 
     override fun hashCode(): Int {
         var result = instrumentId.hashCode()

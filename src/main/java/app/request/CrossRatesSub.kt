@@ -27,7 +27,7 @@ public class CrossRatesSub(
         )
     }
 
-    override fun getRequestKey() = "cross_rates_sub"
+    override val requestKey get() = "cross_rates_sub"
 
     override fun hashCode(): Int {
         return stub.hashCode()
@@ -44,7 +44,7 @@ public class CrossRatesSub(
     /**
      * Returns a fresh copy with the same stub flag, so the result equals this request.
      */
-    override fun getResponseKind() = withStub(stub)
+    override val responseKind get() = withStub(stub)
 
     override fun toString(): String {
         return "CrossRatesSub(stub=$stub)"

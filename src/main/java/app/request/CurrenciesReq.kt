@@ -30,9 +30,7 @@ public class CurrenciesReq(
         return true
     }
 
-    override fun getRequestKey(): String {
-        return "currencies_req"
-    }
+    override val requestKey: String get() = "currencies_req"
 
     override fun hashCode(): Int {
         var result = stub.hashCode()

@@ -17,9 +17,7 @@ public class CurrencyConversionReq(
 
 ) : DefaultProtoRequest(Request.RequestType.CURRENCY_CONVERSION_REQ) {
 
-    override fun getRequestKey(): String {
-        return "currency_conversion_req"
-    }
+    override val requestKey: String get() = "currency_conversion_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
 

@@ -22,9 +22,7 @@ public class DeleteExternalUserBindingReq(
         return bindingId == other.bindingId
     }
 
-    override fun getRequestKey(): String {
-        return "delete_external_user_binding_req"
-    }
+    override val requestKey: String get() = "delete_external_user_binding_req"
 
     override fun hashCode(): Int {
         return bindingId.hashCode()

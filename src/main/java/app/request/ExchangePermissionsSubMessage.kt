@@ -22,7 +22,7 @@ data class ExchangePermissionsSubMessage(private val user: Boolean) : RequestMes
     /**
      * The response kind is an equal copy, so it keeps the same user flag.
      */
-    override fun getResponseKind() = copy()
+    override val responseKind get() = copy()
 
     override fun toString() = "ExchangePermissionsSub(user=$user)"
 }

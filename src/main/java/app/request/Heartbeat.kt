@@ -2,7 +2,7 @@ package app.request
 
 import eu.milaren.client.model.uiserver.message.base.Request
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import com.google.protobuf.y_2
+import com.google.protobuf.GeneratedMessageLite
 
 /**
  * The timestamp defaults to creation time in milliseconds, so two heartbeats created in the same
@@ -33,13 +33,13 @@ class Heartbeat(
      * Builds the proto directly instead of through fillRequest. It stores the result in proto and
      * sets sentTime when building, not when sending.
      */
-    override fun toProto(): y_2 {
-        proto = ConnectionManager.newRequestBuilder(requestId)
+    override fun toProto(): GeneratedMessageLite<*, *> {
+        proto2 = ConnectionManager.newRequestBuilder(requestId)
             .setTimestamp(timestamp)
             .build()
         sentTime = System.currentTimeMillis()
         // proto was assigned just above, so the assertion cannot fail here.
-        return proto!!
+        return proto2!!
     }
 
     override val requestKey: String

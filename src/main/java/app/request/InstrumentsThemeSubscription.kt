@@ -10,12 +10,12 @@ data class InstrumentsThemeSubscription (
     val brand: String
 ) : RequestMessage(Request.RequestType.INSTRUMENTS_THEME_SUB) {
 
-    override fun getRequestKey() = "instruments_themes_sub"
+    override val requestKey get() = "instruments_themes_sub"
 
     /**
      * The copy equals this, because language and brand both take part in data class equality.
      */
-    override fun getResponseKind() = copy()
+    override val responseKind get() = copy()
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         requestBuilder.instrumentsThemesSub = LanguageBrandTypes.newBuilder()

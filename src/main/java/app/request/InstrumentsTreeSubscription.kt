@@ -12,12 +12,12 @@ data class InstrumentsTreeSubscription (
     val withExpired: Boolean
 ) : RequestMessage(Request.RequestType.INSTRUMENTS_TREE_SUB) {
 
-    override fun getRequestKey() = "instruments_tree_sub"
+    override val requestKey get() = "instruments_tree_sub"
 
     /**
      * The copy equals this across all four fields, including both flags.
      */
-    override fun getResponseKind() = copy()
+    override val responseKind get() = copy()
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // Every field is set unconditionally, because none of the constructor values can be null.

@@ -13,7 +13,7 @@ data class InvalidateSessionRequest(
     val deviceId: String? = null
 ) : DefaultProtoRequest(Request.RequestType.INVALIDATE_SESSION_REQ) {
 
-    override fun getRequestKey() = "invalidate_session_req"
+    override val requestKey get() = "invalidate_session_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // Both ids go straight to the setters, and build() is the run block's result.

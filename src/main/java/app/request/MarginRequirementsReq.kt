@@ -29,9 +29,7 @@ public class MarginRequirementsReq(
         return true
     }
 
-    override fun getRequestKey(): String {
-        return "margin_requirements_req"
-    }
+    override val requestKey: String get() = "margin_requirements_req"
 
     override fun hashCode(): Int {
         var result = accountId.hashCode()

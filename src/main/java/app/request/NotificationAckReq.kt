@@ -8,9 +8,7 @@ import eu.milaren.client.model.uiserver.message.base.Request
 public class NotificationAckReq(
         private val notificationId: String
 ) : DefaultProtoRequest(Request.RequestType.NOTIFICATION_ACK_REQ) {
-    override fun getRequestKey(): String {
-        return "notification_ack_req"
-    }
+    override val requestKey: String get() = "notification_ack_req"
 
     /**
      * Acknowledges a single notification. notificationId is passed through unchanged as the uuid

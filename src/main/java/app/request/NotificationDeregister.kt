@@ -42,9 +42,7 @@ public class NotificationDeregister(
         return true
     }
 
-    override fun getRequestKey(): String {
-        return "notification_deregister"
-    }
+    override val requestKey: String get() = "notification_deregister"
 
     override fun hashCode(): Int {
         var result = channel.hashCode()

@@ -41,9 +41,7 @@ public class NotificationRegister(
         return true
     }
 
-    override fun getRequestKey(): String {
-        return "notification_register"
-    }
+    override val requestKey: String get() = "notification_register"
 
     override fun hashCode(): Int {
         var result = channel.hashCode()

@@ -43,9 +43,7 @@ public class OrderMarginEstimateReq(
         return true
     }
 
-    override fun getRequestKey(): String {
-        return "order_margin_estimate_req"
-    }
+    override val requestKey: String get() = "order_margin_estimate_req"
 
     override fun hashCode(): Int {
         var result = clientAccountId.hashCode()

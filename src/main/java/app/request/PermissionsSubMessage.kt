@@ -14,7 +14,7 @@ data class PermissionsSubMessage(private val stub: Boolean = false) : RequestMes
         requestBuilder.setPermissionsSub(true)
     }
 
-    override fun getResponseKind() = copy()
+    override val responseKind get() = copy()
 
     override fun toString() = "PermissionsSub(stub=$stub)"
 }

@@ -22,7 +22,7 @@ data class TransferCashRequest(
     val amount: BigDecimal
 ) : DefaultProtoRequest(Request.RequestType.TRANSFER_CASH_REQ) {
 
-    override fun getRequestKey(): String = "transfer_cash_req"
+    override val requestKey: String get() = "transfer_cash_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         requestBuilder.transferCashReq = TransferRequest.newBuilder()

@@ -13,7 +13,7 @@ class UpdateAccountDescriptionRequest (
     val description: String?
 ) : DefaultProtoRequest(Request.RequestType.ACCOUNT_DESCRIPTION_UPDATE) {
 
-    override fun getRequestKey() = "update_account_description_req"
+    override val requestKey get() = "update_account_description_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         requestBuilder.updateAccountDescriptionReq = AccountDescription.newBuilder()

@@ -14,7 +14,7 @@ data class UpdateUserInfoRequest(
     val preferableAccount: String? = null
 ) : DefaultProtoRequest(Request.RequestType.UPDATE_USER_INFO_REQ) {
 
-    override fun getRequestKey() = "update_user_info_req"
+    override val requestKey get() = "update_user_info_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // run keeps the builder as receiver. build() is the last expression and becomes the

@@ -1,7 +1,6 @@
 package app.result
 
 import app.cache.BoundedCache
-import app.flow.concatWith
 import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.removeEntriesMatching
 import eu.milaren.client.util.getKeyIfPresent
@@ -19,7 +18,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -54,13 +55,13 @@ abstract class ThrottledSubscriber(
 
     private val eventsLazy = lazy { MutableSharedFlow<Change>() }
     private val countsLazy = lazy { ConcurrentHashMap<Any, Int>() }
-    private val cacheLazy = lazy { BoundedCache<Any?, Any?>() }
+    private val cacheLazy = lazy { BoundedCache() }
     private val signalsLazy = lazy { MutableSharedFlow<Snapshot>() }
     private val signalFlow: Flow<Snapshot> = signals
     private val pendingLazy = lazy { LinkedHashMap<Any, Long>() }
     private var throttleJob: Job? = null
 
-    private val cache: BoundedCache<Any?, Any?> get() = cacheLazy.value
+    private val cache: BoundedCache get() = cacheLazy.value
     private val events: MutableSharedFlow<Change> get() = eventsLazy.value
     private val pending: MutableMap<Any, Long> get() = pendingLazy.value
     private val counts: ConcurrentHashMap<Any, Int> get() = countsLazy.value
@@ -78,13 +79,12 @@ abstract class ThrottledSubscriber(
      * equal to these.
      */
     fun observe(arguments: Any, useCache: Boolean): Flow<Change> {
-        val source = events.let { base ->
-            if (useCache) {
-                cache[arguments]?.let { cached ->
-                    flowOf(Change(arguments, cached)).concatWith(base)
-                } ?: base
-            } else base
-        }.onStart { acquire(arguments) }.onCompletion { release(arguments) }
+        // The count is taken once the collector listens to events, so a result that comes back at
+        // once is not published before anyone hears it.
+        val source = flow {
+            if (useCache) cache[arguments]?.let { cached -> emit(Change(arguments, cached)) }
+            emitAll(events.onSubscription { acquire(arguments) })
+        }.onCompletion { release(arguments) }
         return FilteredFlow(source, arguments)
     }
 
@@ -95,7 +95,7 @@ abstract class ThrottledSubscriber(
     suspend fun publish(arguments: Any?, result: Any?) {
         // Caching before emitting lets a cache-using observer that starts after this call still
         // get the result. With no collector the emitted change reaches only the cache.
-        cache.put(arguments, result)
+        if (arguments != null && result != null) cache[arguments] = result
         events.emit(Change(arguments, result))
     }
 

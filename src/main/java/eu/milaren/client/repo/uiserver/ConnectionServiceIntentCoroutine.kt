@@ -16,7 +16,7 @@ internal suspend fun handleIntent(service: ConnectionService, intent: Intent?) {
 
 			"DISCONNECT" -> {
 				val session:Session = connectionManagerOf(service).getSessionByKey(intent.getStringExtra("SESSION_UID")) ?: return
-				if (session.isClosed) return
+				if (session.isDisconnected()) return
 				val connectionUid = intent.getStringExtra("CONNECTION_UID")
 				// The typed getSerializableExtra exists only from API 33; older versions need the
 				// cast.

@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import javax.net.ssl.SNIServerName
 import javax.net.ssl.SSLParameters
 import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.CoroutineScope
 import tls.InflaterPipe
 import tls.SniHostNames
 
@@ -16,10 +17,10 @@ internal class ConnectionServiceSocketConnector(
     private val session: Session,
     private val host: String,
     private val connection: Connection
-) : suspend (sw.p0_2) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: sw.p0_2): Any? {
-        val factory = service.createSocketFactory(session.environment.server.isInsecure)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val factory = service.createSocketFactory(session.server.ignoreCertificate)
         val socket = factory.createSocket()
         socket.keepAlive = true
         // Reads block for at most 15 seconds; the connect below has its own 5 second limit.
@@ -27,10 +28,10 @@ internal class ConnectionServiceSocketConnector(
         val parameters = SSLParameters()
         val serverNames = ArrayList<SNIServerName>()
         // A configured SNI host takes precedence over the host argument.
-        val sniHost = session.environment.server.sniHost ?: host
+        val sniHost = session.server.sniHost ?: host
         // Set the SNI host name in the way the running platform supports
         if (Build.VERSION.SDK_INT >= 24) {
-            serverNames.add(SniHostNames.of(sniHost))
+            serverNames.add(SniHostNames.createSniHostName(sniHost))
             parameters.serverNames = serverNames
         } else if (factory is SSLCertificateSocketFactory) {
             factory.setHostname(socket, sniHost)
@@ -41,14 +42,14 @@ internal class ConnectionServiceSocketConnector(
         }
         val sslSocket = socket as SSLSocket
         sslSocket.sslParameters = parameters
-        sslSocket.connect(InetSocketAddress(connection.host, connection.port), 5000)
+        sslSocket.connect(InetSocketAddress(connection.address, connection.port), 5000)
         val pipe = InflaterPipe(sslSocket.inputStream, sslSocket.outputStream)
-        if (!session.environment.server.isInsecure) {
+        if (!session.server.ignoreCertificate) {
             // Tried in order: the certificate host, the SNI host, then its parent domain, so
             // api.example.com also tries example.com. With no dot, indexOf returns -1 and the
             // third entry repeats sniHost.
             val candidates = listOfNotNull(
-                session.environment.server.certificateHost,
+                session.server.domain,
                 sniHost,
                 sniHost.substring(sniHost.indexOf(".") + 1)
             )
@@ -61,7 +62,7 @@ internal class ConnectionServiceSocketConnector(
         // The socket and pipe are attached only after host verification has passed or been
         // skipped.
         connection.socket = socket
-        connection.pipe = pipe
+        connection.stream = pipe
         return Unit
     }
 }

@@ -6,15 +6,13 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.base.ProtoRequest
 import eu.milaren.client.model.uiserver.message.base.Request
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
-import eu.milaren.client.model.uiserver.message.base.Subscription
+import eu.milaren.client.model.uiserver.message.base.RequestMessage
 import app.request.CancelRequest
-import eu.milaren.client.model.uiserver.message.client.ChartDataSub
-import eu.milaren.client.model.uiserver.message.client.ConnectionBoundRequest
-import eu.milaren.client.model.uiserver.message.client.ExcludedRequest
-import eu.milaren.client.model.uiserver.message.client.FeedSub
-import eu.milaren.client.model.uiserver.message.client.FullInstrumentSub
-import eu.milaren.client.model.uiserver.message.client.InstrumentScheduleSub
-import eu.milaren.client.repo.removeMatching
+import app.request.ChartDataSubscription
+import app.request.FeedSub
+import app.request.FullInstrumentSub
+import app.request.InstrumentScheduleSub
+import eu.milaren.client.repo.removeIfMatching
 import eu.milaren.client.util.formatTime
 import eu.milaren.client.util.LogUtils.logDebug
 import eu.milaren.client.util.LogUtils.logError
@@ -53,19 +51,19 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
     // Server key of the session each subscription was sent on, by request id
     private val requestSessions = mutableMapOf<Long, String>()
 
-    fun observeType(type: Request.RequestType): Flow<Any?> = flow<ThrottledSubscriber<Request>> {
+    fun observeType(type: Request.RequestType): Flow<Any?> = flow<ThrottledSubscriber> {
         mutex.withLock {
             emit(handlerOfType(type))
         }
-    }.transformLatest<ThrottledSubscriber<Request>, Any?> { handler ->
-        emitAll(handler.observeAll())
+    }.transformLatest<ThrottledSubscriber, Any?> { handler ->
+        emitAll(handler.asFlow())
     }
 
-    fun observe(arguments: Request, keepAlive: Boolean = true): Flow<Any?> = flow<ThrottledSubscriber<Request>> {
+    fun observe(arguments: Request, keepAlive: Boolean = true): Flow<Any?> = flow<ThrottledSubscriber> {
         mutex.withLock {
             emit(handlerOfMessage(arguments))
         }
-    }.transformLatest<ThrottledSubscriber<Request>, Any?> { handler ->
+    }.transformLatest<ThrottledSubscriber, Any?> { handler ->
         emitAll(handler.observe(arguments, keepAlive))
     }
 
@@ -78,15 +76,15 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         mutex.withLock {
             for ((_, handler) in handlersByType) {
                 handler.reset(session)
-                val renewed = mutableMapOf<Request, Any?>()
-                for (entry in handler.subscribers()) {
+                val renewed = mutableMapOf<Any, Int>()
+                for (entry in handler.countsMap) {
                     val key = entry.key
                     // With a null session every subscription is renewed; otherwise only those
                     // whose recorded server key matches this session's.
-                    if (key is Subscription && (session == null || handler.sessionKeyOf(key) == session.serverKey)) {
+                    if (key is RequestMessage && (session == null || handler.sessionKeyOf(key) == session.serverFingerprint)) {
                         // The recreated request has no connection yet, so register only queues it
                         // in subscriptions until refreshSubscriptions dispatches it.
-                        val request = key.recreate()
+                        val request = key.responseKind
                         register(null, null, request)
                         renewed[request] = entry.value
                     }
@@ -94,9 +92,9 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
                 // The handler's subscribers are changed only after the loop, so the collection is
                 // not modified while it is being iterated.
                 for ((key, _) in renewed) {
-                    handler.unsubscribe(key)
+                    handler.removeCount(key)
                 }
-                handler.subscribeAll(renewed)
+                handler.restore(renewed)
             }
         }
         // messageEvents has no replay or buffer, so emit waits for every collector; launching
@@ -113,9 +111,9 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             if (bestConnection != null) {
                 // Only entries whose best route is on the given session are sent; the rest stay
                 // queued for a later call.
-                if (session?.serverKey == bestConnection.serverKey) {
+                if (session?.serverFingerprint == bestConnection.serverFingerprint) {
                     duologe.session = bestConnection
-                    dispatchRequest(bestConnection, bestConnection.connection!!, duologe.request)
+                    dispatchRequest(bestConnection, bestConnection.bestConnection!!, duologe.request)
                     subs.add(duologe.requestId)
                 }
             } else if (closestUnclearSession != null) {
@@ -125,7 +123,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             }
         }
         // Dispatched entries are removed after the loop, by request id.
-        subscriptions.removeMatching { it.requestId in subs }
+        subscriptions.removeIfMatching { it.requestId in subs }
         emitSubscriptions()
     }
 
@@ -141,15 +139,15 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         val handler = handlersByType[request.type]
         // Without subscribers the response is dropped, unless the type always parses results; a
         // missing handler lets only those types through.
-        if (!request.type.alwaysParseResult && (handler == null || !handler.hasSubscribers(request))) {
+        if (!request.type.alwaysParseResult && (handler == null || !handler.isActive(request))) {
             logDebug(TAG) { skipLogMessage(request) }
             return null
         }
-        val message = ResponseMessage.fromProto(serverMessage, request.type)
+        val message = ResponseMessage.fromServerMessage(serverMessage, request.type)
         // The duologe is updated and published before the handler and collectors see the message.
         duo.updateResponse(message)
         emitSubscriptions()
-        handler?.apply { acquireSuspend(request, message) }
+        handler?.publish(request, message)
         if (message.isFailure) {
             logError(TAG, "parse: got FAILURE; duologe=$duo")
         }
@@ -170,7 +168,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             dispatchRequest(session, connection, request)
         } else {
             // Kept until a session for the request becomes available
-            subscriptions.removeMatching { it.request == duo.request }
+            subscriptions.removeIfMatching { it.request == duo.request }
             subscriptions += duo
         }
         requestsMap[request.requestId] = duo
@@ -180,14 +178,14 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
     fun cancelRequest(requestId: Long) {
         val duo = requestsMap[requestId] ?: return
         val session = duo.session
-        val connection = session?.connection
+        val connection = session?.bestConnection
         val cancelRequest: Request = CancelRequest(requestId)
         // Setting cancelId makes isPending false even if no cancel is sent.
         duo.cancelId = cancelRequest.requestId
         // With no connection the request is only dropped from the queue; its duologe stays in
         // requestsMap.
         if (connection == null) {
-            subscriptions.removeMatching { it.requestId == requestId }
+            subscriptions.removeIfMatching { it.requestId == requestId }
         } else {
             register(session, connection, cancelRequest)
         }
@@ -196,13 +194,11 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
     private fun dispatchRequest(session: Session, connection: Connection, req: Request) {
         // A connection-bound request sent on a connection other than the session's current one is
         // not announced.
-        if (req !is ConnectionBoundRequest || connection.id == session.connection?.id) {
-            scope.launch { messageEvents.emit(UiServerMessage.RequestSent(session, req)) }
-        }
-        if (req is Subscription) {
+        scope.launch { messageEvents.emit(UiServerMessage.RequestSent(session, req)) }
+        if (req is RequestMessage) {
             // Throws IllegalArgumentException if the session has no server key; reset and
             // sessionKeyOf rely on this record.
-            requestSessions[req.requestId] = requireNotNull(session.serverKey)
+            requestSessions[req.requestId] = requireNotNull(session.serverFingerprint)
         }
         val proto = req.toProto()
         connection.sendMessage(proto, { onSendFailure(session, req, it) })
@@ -226,29 +222,32 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
 
     private inner class PostponingHandler(
         scope: CoroutineScope,
-    ) : ThrottledSubscriber<Request>(scope) {
+    ) : ThrottledSubscriber(scope) {
 
+        /**
+         * Drops the postponed cancels of the requests last sent on this session's server (of all
+         * requests with a null session): that line is gone, so there is nothing to cancel on it.
+         */
         suspend fun reset(session: Session?) {
             if (session != null) {
-                // Only requests last sent on this session's server are reset, and only proto
-                // requests among them are cancelled.
-                resetWhere { argument -> requestSessions[argument.requestId] == session.serverKey }
-                cancelWhere { arguments ->
-                    requestSessions[arguments.requestId] == session.serverKey && arguments is ProtoRequest
-                }
+                clearPostponed { argument -> requestSessions[(argument as Request).requestId] == session.serverFingerprint }
                 return
             }
-            resetWhere()
-            cancelWhere { arguments -> arguments is ProtoRequest }
+            clearPostponed()
         }
 
-        override suspend fun onStateChanged(arguments: Request, active: Boolean?, count: Int, limit: Int) {
-            super.onStateChanged(arguments, active, count, limit)
-            // A proto request is sent while below its limit even when not active; an inactive
-            // subscription is cancelled; a null state with no room does nothing.
-            if (active == true || (arguments is ProtoRequest && count < limit)) {
+        /**
+         * isCached is true when a request gets its first collector and false when its last one
+         * leaves (after the postponing delay for timed types).
+         */
+        override suspend fun onCountChanged(key: Any, isCached: Boolean?, prev: Int, cur: Int) {
+            super.onCountChanged(key, isCached, prev, cur)
+            val arguments = key as Request
+            // A proto request is sent when it gets its first collector; an inactive subscription is
+            // cancelled; other count changes do nothing.
+            if (isCached == true) {
                 connectionManager.send(arguments)
-            } else if (active == false && arguments is Subscription) {
+            } else if (isCached == false && arguments is RequestMessage) {
                 connectionManager.cancel(arguments.requestId)
             }
         }
@@ -256,14 +255,14 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         fun sessionKeyOf(arguments: Request): String? = requestSessions[arguments.requestId]
 
         /**
-         * Falls back to the default timeout when the type sets none.
+         * Falls back to the default delay when the type sets no postpone timeout.
          */
-        override fun getPostponeTimeout(arguments: Request): Long =
-            arguments.type.postponeTimeout ?: super.getPostponeTimeout(arguments)
+        override fun getDelay(arguments: Any): Long =
+            (arguments as Request).type.postponeTimeout ?: super.getDelay(arguments)
 
-        override fun keepsAlive(arguments: Request) = arguments.type.keepAlive
+        override fun isSticky(arguments: Any) = (arguments as Request).type.keepAlive
 
-        override fun shouldPostponeCancel(arguments: Request) = arguments.type.shouldPostponeCancel
+        override fun isTimed(arguments: Any) = (arguments as Request).type.shouldPostponeCancel
     }
 
     private fun skipLogMessage(request: Request) =
@@ -273,14 +272,14 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
     private fun reportParseError(session: Session, connection: Connection, ex: Exception) {
         // The error is reported in every case before the rethrow check.
         connectionManager.onConnectionError(session, connection, ex)
-        if (connection != session.connection) throw ex
+        if (connection != session.bestConnection) throw ex
     }
 
     /**
      * One handler per type, created on first use; the callers in observe, observeType and
      * resetSession hold the mutex.
      */
-    private fun handlerOfType(type: Request.RequestType): ThrottledSubscriber<Request> =
+    private fun handlerOfType(type: Request.RequestType): PostponingHandler =
         handlersByType.getOrPut(type) { PostponingHandler(scope) }
 
     private fun handlerOfMessage(request: Request) = handlerOfType(request.type)
@@ -317,13 +316,13 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             private set
 
         val timestamp: Long
-            get() = request.timestamp
+            get() = request.createdAt
 
         val requestId: Long
             get() = request.requestId
 
         val effectiveTime: Long
-            get() = (response ?: request).timestamp
+            get() = (response ?: request).createdAt
 
         fun isFailure(): Boolean = response?.isFailure == true
 
@@ -334,7 +333,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         fun isPending(): Boolean {
             if (cancelId == null) {
                 val current = request
-                if (current !is ExcludedRequest && (current is Subscription || response == null)) {
+                if (current is RequestMessage || response == null) {
                     return true
                 }
             }
@@ -351,7 +350,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             this.response = response
             // Keeps the first response time while response holds the latest.
             if (firstResponseTime == null) {
-                firstResponseTime = response.timestamp
+                firstResponseTime = response.createdAt
             }
             responseCount++
         }
@@ -360,26 +359,26 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             val builder = StringBuilder()
             builder.append(requestId)
             builder.append(" \u2022 ")
-            builder.append(formatTime(context, request.timestamp))
+            builder.append(formatTime(context, request.createdAt))
             if (response != null) {
                 builder.append(" \u2022 ")
-                builder.append(formatTime(context, response!!.timestamp))
+                builder.append(formatTime(context, response!!.createdAt))
             }
             if (cancelId != null) {
                 builder.append(" \u2022 $CANCELLED")
             }
             builder.append("\n\u2192 ")
-            builder.append(request.name)
+            builder.append(request.typeName)
             when (request) {
-                is FeedSub -> builder.append(" \u2022 ${(request as FeedSub).symbolId}")
-                is ChartDataSub -> builder.append(" \u2022 ${(request as ChartDataSub).symbolId}")
-                is FullInstrumentSub -> builder.append(" \u2022 ${(request as FullInstrumentSub).symbolId}")
-                is InstrumentScheduleSub -> builder.append(" \u2022 ${(request as InstrumentScheduleSub).symbolId}")
+                is FeedSub -> builder.append(" \u2022 ${(request as FeedSub).instrumentId}")
+                is ChartDataSubscription -> builder.append(" \u2022 ${(request as ChartDataSubscription).instrumentId}")
+                is FullInstrumentSub -> builder.append(" \u2022 ${(request as FullInstrumentSub).instrumentId}")
+                is InstrumentScheduleSub -> builder.append(" \u2022 ${(request as InstrumentScheduleSub).instrumentId}")
                 else -> {}
             }
             if (response != null) {
                 builder.append("\n\u2190 ")
-                builder.append(response!!.name)
+                builder.append(response!!.type.name)
             }
             return builder.toString()
         }

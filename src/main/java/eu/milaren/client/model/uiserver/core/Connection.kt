@@ -2,8 +2,8 @@ package eu.milaren.client.model.uiserver.core
 
 import android.graphics.Color
 import app.data.Logger2
-import com.google.protobuf.b0_2
-import com.google.protobuf.y_2
+import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.MessageLite
 import eu.milaren.atp.proto.CallResult
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.util.IoUtils
@@ -15,10 +15,10 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.net.ssl.SSLHandshakeException
 import kotlin.math.round
-import sw.i_2
-import sw.q1_2
-import sw.s1_2
-import sw.t1_2
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
 import tls.InflaterPipe
 import app.util.SpannableUtils
 
@@ -103,7 +103,7 @@ class Connection(
         try {
             CallResult.parseDelimitedFrom(requireStream().inflaterStream)
         } catch (e: Exception) {
-            if (e is b0_2) {
+            if (e is InvalidProtocolBufferException) {
                 null
             } else {
                 // Only the first parse failure is logged and reported
@@ -119,8 +119,8 @@ class Connection(
      * Runs through i_2.d on the companion executor, which wraps one single-thread executor shared
      * by every connection.
      */
-    fun sendMessage(message: y_2, onError: ((Throwable) -> Unit)? = null) {
-        i_2.d(t1_2.a, executor) {
+    fun sendMessage(message: MessageLite, onError: ((Throwable) -> Unit)? = null) {
+        GlobalScope.launch(executor) {
             try {
                 message.writeDelimitedTo(requireStream().outputStream)
                 // This looks up the stream a second time, so a close between the two lines makes
@@ -136,7 +136,7 @@ class Connection(
             } finally {
                 // Runs even when the write failed, as long as a stream is still attached.
                 stream?.let {
-                    streamElapsed = it.takeIfIdleAfterWrite
+                    streamElapsed = it.getIdleMillis()
                 }
             }
         }
@@ -237,7 +237,7 @@ class Connection(
 
     companion object {
 
-        private val executor: q1_2 by lazy { s1_2.b(Executors.newSingleThreadExecutor()) }
+        private val executor: ExecutorCoroutineDispatcher by lazy { Executors.newSingleThreadExecutor().asCoroutineDispatcher() }
 
         private val TAG = Connection::class.java.simpleName
 

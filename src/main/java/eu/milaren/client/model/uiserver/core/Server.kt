@@ -1,39 +1,40 @@
 package eu.milaren.client.model.uiserver.core
 
 import android.content.Context
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
 
 data class Server(
-    @ee.c_2("uid")
+    @SerializedName("uid")
     val uid: String = UUID.randomUUID().toString(),
-    @ee.c_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @ee.c_2("env")
+    @SerializedName("env")
     var environment: ServerType = ServerType.getDefault(),
-    @ee.c_2("host")
+    @SerializedName("host")
     var host: String? = null,
-    @ee.c_2("port")
+    @SerializedName("port")
     var port: Int = 443,
-    @ee.c_2("domain")
+    @SerializedName("domain")
     var domain: String? = null,
-    @ee.c_2("sniHost")
+    @SerializedName("sniHost")
     var sniHost: String? = null,
-    @ee.c_2("ignoreCert")
+    @SerializedName("ignoreCert")
     var ignoreCertificate: Boolean = false,
-    @ee.c_2("visible")
+    @SerializedName("visible")
     var visible: Boolean = true,
-    @ee.c_2("custom")
+    @SerializedName("custom")
     val isCustom: Boolean = false,
-    @ee.c_2("dorteDexApiHost")
+    @SerializedName("dorteDexApiHost")
     var dorteDexApiHost: String? = null,
-    @ee.c_2("registerUrl")
+    @SerializedName("registerUrl")
     val registerUrl: String? = null,
-    @ee.c_2("passwordUrl")
+    @SerializedName("passwordUrl")
     val passwordUrl: String? = null,
     val notificationPlatformName: String? = null,
-    @ee.c_2("auth")
+    @SerializedName("auth")
     val authHost: String? = null
 ) : Parcelable {
 

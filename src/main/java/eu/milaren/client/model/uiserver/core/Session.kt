@@ -52,8 +52,8 @@ data class Session(
     val serverFingerprint: String?
         get() = config.uid
     val serverRoute: String?
-        get() = config.serverAddress
-    val serverTitle: SessionStatusServerType
+        get() = config.getServerAddress()
+    val serverTitle: ServerType
         get() = config.server.environment
 
     val configId: String?
@@ -63,9 +63,9 @@ data class Session(
 
     // Only available when a login is set
     val title: String?
-        get() = if (!titleRaw.isNullOrEmpty()) formatUserName(config.userName, serverTitle) else null
+        get() = if (!titleRaw.isNullOrEmpty()) formatUserName(config.username, serverTitle) else null
     val titleRaw: String?
-        get() = config.login
+        get() = config.username
     val formattedLogin: String?
         get() = if (!titleRaw.isNullOrEmpty()) formatLogin(titleRaw, serverTitle) else null
 
@@ -121,7 +121,7 @@ data class Session(
     fun isDisconnected(): Boolean = status == SessionStatus.DISCONNECTED
     val hasError: Boolean
         get() = error != null
-    fun isConfigValid(): Boolean = config.firstLogin
+    fun isConfigValid(): Boolean = config.isFirstLogin
     fun hasNoParentSession(): Boolean = parentMainSessionUid == null
     /**
      * A ConnectionFailedException failure is never retried; any other failure outside

@@ -8,16 +8,16 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import ee.c_2
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Type
 import java.util.UUID
 
 class SessionConfig(
     @Transient
     val uid: String? = UUID.randomUUID().toString(),
-    @c_2("srv")
+    @SerializedName("srv")
     val server: Server,
-    @c_2("user")
+    @SerializedName("user")
     var username: String? = null,
     @Transient
     val password: String? = null,
@@ -26,14 +26,14 @@ class SessionConfig(
     val authToken: String? = null,
     @Transient
     val connectToken: String? = null,
-    @c_2("refreshToken")
+    @SerializedName("refreshToken")
     var refreshToken: String? = null,
     @Transient
     var accessToken: String? = null,
 
     @Transient
     val oneTimeToken: String? = null,
-    @c_2("sid")
+    @SerializedName("sid")
     var sessionId: String? = null,
     @Transient
     val stopStatus: Session.SessionStatus? = null,
@@ -43,7 +43,7 @@ class SessionConfig(
     val routeType: String? = null,
     @Transient
     val isFirstLogin: Boolean = false,
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: Long? = null,
     @Transient
     val hintType: AuthProvider? = null
@@ -106,7 +106,7 @@ class SessionConfig(
 
     fun toAuthState(): AuthState {
         // The session flag comes from hasSessionId, so an empty sessionId reports no session.
-        return AuthState(server.getConnectionParams(), passwordUsed, hasSessionId())
+        return AuthState(server.connectionParams(), passwordUsed, hasSessionId())
     }
 
     fun hasPassword(): Boolean {

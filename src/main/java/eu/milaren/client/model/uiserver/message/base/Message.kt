@@ -1,13 +1,13 @@
 package eu.milaren.client.model.uiserver.message.base
 
-import com.google.protobuf.y_2
+import com.google.protobuf.GeneratedMessageLite
 import eu.milaren.client.util.substringAfterFirstLine
 
 abstract class Message(private val scope: Scope? = null) {
 
     val createdAt: Long = System.currentTimeMillis()
 
-    private var proto: y_2? = null
+    private var proto: GeneratedMessageLite<*, *>? = null
 
     enum class Scope {
         INSTRUMENT,
@@ -18,7 +18,7 @@ abstract class Message(private val scope: Scope? = null) {
         proto = null
     }
 
-    var proto2: y_2?
+    var proto2: GeneratedMessageLite<*, *>?
         get() = proto
         set(value) {
             proto = value

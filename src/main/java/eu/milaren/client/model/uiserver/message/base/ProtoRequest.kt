@@ -1,6 +1,6 @@
 package eu.milaren.client.model.uiserver.message.base
 
-import com.google.protobuf.y_2
+import com.google.protobuf.GeneratedMessageLite
 import eu.milaren.atp.proto.ClientRequest
 import eu.milaren.client.repo.uiserver.ConnectionManager
 
@@ -9,7 +9,7 @@ abstract class ProtoRequest(
     scope: Message.Scope?
 ) : Request(type, scope) {
 
-    override fun toProto(): y_2? {
+    override fun toProto(): GeneratedMessageLite<*, *>? {
         val builder = ClientRequest.newBuilder()
         fillRequest(builder)
         val message = ConnectionManager.buildMessage(requestId, builder)

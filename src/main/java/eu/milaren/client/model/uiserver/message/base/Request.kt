@@ -1,6 +1,6 @@
 package eu.milaren.client.model.uiserver.message.base
 
-import com.google.protobuf.y_2
+import com.google.protobuf.GeneratedMessageLite
 import eu.milaren.client.model.uiserver.message.client.CardPinCode
 import eu.milaren.client.model.uiserver.message.server.AccountDescriptionUpdate
 import eu.milaren.client.model.uiserver.message.server.AccountMetricUpdate
@@ -83,12 +83,16 @@ abstract class Request(
      * changes this value.
      */
     open val typeName: String = type.toString()
+    /**
+     * The server route this request must go on; null sends it on the main session.
+     */
+    open val routeKey: String? = null
 
-    abstract fun getRequestKey(): String
+    abstract val requestKey: String
     /**
      * May return null; ProtoRequest never does, and it stamps sentTime while building.
      */
-    abstract fun toProto(): y_2?
+    abstract fun toProto(): GeneratedMessageLite<*, *>?
 
     enum class RequestType(
         val responseKClass: KClass<out ResponseMessage> = EmptyResponse::class,

@@ -35,10 +35,10 @@ data class FeedData(
      * arguments, which are all null at this point, so it would always be true. The fields are
      * filled in only after the delegation.
      */
-    constructor(protoMessage: ServerUpdate) :
+    constructor(protoMessage: CallResult) :
         this(isEmpty = !protoMessage.response.hasFeedData()) {
 
-        initFromProto(protoMessage)
+        fillFromProto(protoMessage)
         if (protoMessage.response.feedData.hasFeedStatus()) {
             feedStatus = FeedStatus.fromValue(protoMessage.response.feedData.feedStatus.status.number)
             if (protoMessage.response.feedData.feedStatus.hasDescription()) {
