@@ -39,22 +39,22 @@ class AuthTokenRepository(
         try {
             // A null or empty auth host skips the request and emits null.
             val token = buildAuthUrl(server?.authHost)?.let { tokenUrl ->
-                tokenApiBuilder.createApi(tokenUrl)
+                tokenApiBuilder.createTokenApi(tokenUrl)
                     .requestToken(
                         TokenExchangeParams.buildParams(
-                            grantType = when ((server?.environment)) {
-                                // Only DEMO servers use the "site" grant type; all others,
+                            scope = when ((server?.environment)) {
+                                // Only DEMO servers use the "site" scope; all others,
                                 // including a null server, use "atp".
                                 ServerType.DEMO -> "site"
                                 else -> "atp"
                             },
-                            authorizationCode = authorizationCode,
+                            subjectToken = authorizationCode,
                             clientId = if (buildsConfigFieldsProvider.isLoggedIn()) {
                                 "YOUR_GOOGLE_CLIENT_ID_A"
                             } else {
                                 "YOUR_GOOGLE_CLIENT_ID_B"
                             },
-                            clientType = if (buildsConfigFieldsProvider.isLoggedIn()) {
+                            subjectIssuer = if (buildsConfigFieldsProvider.isLoggedIn()) {
                                 "google"
                             } else {
                                 "google_android"

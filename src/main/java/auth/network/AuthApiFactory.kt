@@ -1,43 +1,38 @@
 package auth.network
 
 import app.network.HttpClientFactory
-import net.eltaria.x_2
-import net.eltaria.z_2
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import vx.f_2
-import vx.v_2
 
 class AuthApiFactory(
     private val okHttpClientBuilderFactory: HttpClientFactory,
 ) {
-    private val json: vx.c_2 =
-        v_2.b(
-            null,
-            { builder: f_2 ->
-                builder.g(true)
-                builder.e(true)
-            },
-            1,
-            null,
-        )
+    private val json: Json =
+        Json {
+            ignoreUnknownKeys = true
+            isLenient = true
+        }
 
     /**
      * Every API built here shares the same json instance for its body converter.
      */
     private fun retrofitBuilder(
         baseUrl: String,
-        okHttp: z_2,
+        okHttp: OkHttpClient,
     ): Retrofit.Builder =
         Retrofit
             .Builder()
-            .addConverterFactory(le.c_2.a(json, x_2.e.a("application/json")))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .client(okHttp)
             .baseUrl(baseUrl)
 
     /**
      * A getter, not a stored value: each access calls createClientBuilder again.
      */
-    private val okHttpBuilder: z_2.a_2
+    private val okHttpBuilder: OkHttpClient.Builder
         get() = okHttpClientBuilderFactory.createClientBuilder()
 
     /**
@@ -45,7 +40,7 @@ class AuthApiFactory(
      * against it.
      */
     fun createTokenApi(baseUrl: String): TokenApi =
-        retrofitBuilder(baseUrl, okHttpBuilder.c())
+        retrofitBuilder(baseUrl, okHttpBuilder.build())
             .build()
             .create(TokenApi::class.java)
 }
