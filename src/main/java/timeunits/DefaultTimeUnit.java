@@ -3,12 +3,12 @@ package timeunits;
 import eu.milaren.atp.proto.Duration2;
 
 public abstract class DefaultTimeUnit {
-    private static final Duration2.Unit unit = Duration2.Unit.DAYS;
+    private static final Duration2.Unit2 unit = Duration2.Unit2.DAYS;
 
     /**
      * Always DAYS, since the field is final and set once.
      */
-    public static final Duration2.Unit getUnit() {
+    public static final Duration2.Unit2 getUnit() {
         return unit;
     }
 }

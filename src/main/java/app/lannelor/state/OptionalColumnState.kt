@@ -1,9 +1,9 @@
 package app.lannelor.state
 
 import app.ui.theme.Dimens
-import colors.ColorValue
-import units.DpValue
-import units.TextSizeValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Holds a title string already resolved, unlike ColumnState, plus its own text, size, colour and
@@ -12,9 +12,9 @@ import units.TextSizeValue
 data class OptionalColumnState(
     val isChart: Boolean = false,
     val text: String = "",
-    val textSize: TextSizeValue = Dimens.textSize17Alt,
-    val color: ColorValue,
-    val width: DpValue,
+    val textSize: TextUnit = Dimens.textSize17Alt,
+    val color: Color,
+    val width: Dp,
     val title: String = "",
     val analyticValue: String?,
     val value: Int,

@@ -1,7 +1,7 @@
 package app.lannelor.state
 
-import chart.ChartData
-import colors.ColorValue
+import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.ui.graphics.Color
 import eu.milaren.client.model.common.InstrumentType
 
 /**
@@ -23,7 +23,7 @@ data class QmItem(
     val iconUrl: String?,
     val isOption: Boolean?,
     val isChartCache: Boolean?,
-    val calculatedChartData: ChartData?,
-    val displayedTextColor: ColorValue,
+    val calculatedChartData: ImmutableList<Pair<Long, Float>>?,
+    val displayedTextColor: Color,
     val iconsAlpha: Float,
 )

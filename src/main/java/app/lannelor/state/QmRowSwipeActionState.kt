@@ -1,6 +1,6 @@
 package app.lannelor.state
 
-import colors.ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * As a data class, it compares equal when id, textRes and background all match.
@@ -8,5 +8,5 @@ import colors.ColorValue
 data class QmRowSwipeActionState(
     val id: Int,
     val textRes: Int,
-    val background: ColorValue,
+    val background: Color,
 )

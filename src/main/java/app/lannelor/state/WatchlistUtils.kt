@@ -1,18 +1,22 @@
 package app.lannelor.state
 
-fun List<UIProWatchlist>.findSelected() = firstOrNull { it.isSelected }
-fun List<UIProWatchlist>.getNames(): Set<String> = map(UIProWatchlist::name).toSet()
-fun List<UIProWatchlist>.findById(id: String?) = find { it.id == id }
+object WatchlistUtils {
+    fun findSelected(watchlists: List<Watchlist>) = watchlists.firstOrNull { it.isSelected }
+    fun getNames(watchlists: List<Watchlist>): Set<String> = watchlists.map(Watchlist::name).toSet()
+    fun findById(watchlists: List<Watchlist>, id: String?) = watchlists.find { it.id == id }
 
-/**
- * Only the first selected entry is replaced; with no selection or a null block result, nothing
- * changes and false is returned.
- */
-fun MutableList<UIProWatchlist>.updateSelected(updateBlock: (UIProWatchlist) -> UIProWatchlist?): Boolean {
-    val position = indexOfFirst(UIProWatchlist::isSelected)
-    return if (position < 0) false else {
-        val updatedWatchlist = updateBlock(this[position]) ?: return false
-        this[position] = updatedWatchlist
-        true
+    /**
+     * Only the first selected entry is replaced; with no selection or a null block result, nothing
+     * changes and false is returned.
+     */
+    fun updateSelected(watchlists: MutableList<Watchlist>, updateBlock: (Watchlist) -> Watchlist?): Boolean {
+        val position = watchlists.indexOfFirst(Watchlist::isSelected)
+        return if (position < 0) false else {
+            val updatedWatchlist = updateBlock(watchlists[position]) ?: return false
+            watchlists[position] = updatedWatchlist
+            true
+        }
     }
 }
+
+fun List<Watchlist>.findSelected() = WatchlistUtils.findSelected(this)

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 /**
  * Equality of this data class follows the wrapped Drawable's equals.
  */
-data class UiDrawableWrapper(
+data class DrawableWrapper(
     val drawable: Drawable?
 ) {
 }

@@ -6,7 +6,7 @@ import eu.milaren.client.util.FxDrawableLoader
 /**
  * Only iconUrls may be null; the three mode fields are required.
  */
-data class UIProIconState(
+data class ProIconState(
     val typeStyle: AtpConfigInstruments.IconsTypeMode,
     val iconUrls: FxDrawableLoader.FxDrawableUrls?,
     val iconsShapeMode: AtpConfigInstruments.IconsShapeMode,

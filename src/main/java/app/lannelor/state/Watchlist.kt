@@ -2,7 +2,7 @@ package app.lannelor.state
 
 import java.util.Comparator
 
-data class UIProWatchlist(
+data class Watchlist(
     val id: String,
     val name: String,
     val description: String? = null,
@@ -17,8 +17,8 @@ data class UIProWatchlist(
     val itemIds: List<String>
         get() = items.map { it.instrumentId }
     
-    class WatchlistComparator: Comparator<UIProWatchlist> {
-        override fun compare(lhs: UIProWatchlist, rhs: UIProWatchlist): Int {
+    class WatchlistComparator: Comparator<Watchlist> {
+        override fun compare(lhs: Watchlist, rhs: Watchlist): Int {
             // Boolean compareTo puts false before true, so non-theme watchlists come first, then
             // by case-sensitive name.
             val themeResult = lhs.isTheme.compareTo(rhs.isTheme)
