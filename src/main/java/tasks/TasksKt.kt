@@ -3,6 +3,7 @@ package tasks
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
 import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -47,5 +48,12 @@ private suspend fun <T> Task<T>.awaitInternal(cancellationToken: CancellationTok
         cancellationToken?.run {
             cont.invokeOnCancellation { cancel() }
         }
+    }
+}
+
+/** Runs each listener on the thread that completes the task. */
+private object DirectExecutor : Executor {
+    override fun execute(r: Runnable) {
+        r.run()
     }
 }
