@@ -14,7 +14,7 @@ import app.order.replace.TradingConfirmationHintDialog;
 import app.profiles.SettingsProfile;
 import app.quotes.InstrumentSubscriptions;
 import app.results.ResultBus;
-import app.states.CodeViewState;
+import viewstate.CodeViewState;
 import app.subscriptions.ComplexSubscriptions;
 import app.trading.NullSafe;
 import app.ui.profiles.ProfileSettingsView;

@@ -1,6 +1,6 @@
 package app.trading2;
 
-import app.states.CodeViewState;
+import viewstate.CodeViewState;
 
 import eu.milaren.client.ui.base.BaseScreen;
 

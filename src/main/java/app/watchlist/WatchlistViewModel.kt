@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import timeunits.WatchlistManager
-import lannelor.QmTableMode
+import app.lannelor.state.ColumnSpec
 import app.lannelor.state.Watchlist
 import app.lannelor.state.WatchlistsScreenEvent
 import app.lannelor.state.WatchlistsScreenState
-import lannelor.findById
-import lannelor.findSelected
+import app.lannelor.state.WatchlistUtils
+import app.lannelor.state.findSelected
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import watchlist.model.InstrumentList
@@ -46,7 +46,7 @@ class WatchlistViewModel(
      * happens while no one is collecting shows no snackbar.
      */
     private val eventChannel = MutableSharedFlow<String?>()
-    private val viewModeState = MutableStateFlow(QmTableMode.VIEW_MODE)
+    private val viewModeState = MutableStateFlow(ColumnSpec.VIEW_MODE)
 
     // Last removed watchlist, kept so the removal can be undone
     private var selectedInstrument: InstrumentList? = null
@@ -109,7 +109,7 @@ class WatchlistViewModel(
                 // The flag is true when the id is not found or the watchlist has no items.
                 sendAnalyticsWatchlistEventUseCase.sendEvent(
                     WatchlistsEvent.WatchlistsOpen(
-                        findById(proWatchlistsManager.watchlists, event.id)
+                        WatchlistUtils.findById(proWatchlistsManager.watchlists, event.id)
                             ?.items
                             .isNullOrEmpty()
                     )

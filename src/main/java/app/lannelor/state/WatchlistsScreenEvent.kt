@@ -1,11 +1,11 @@
 package app.lannelor.state
 
-import eu.milaren.client.ui.fragment.base.StateViewModel
+import eu.milaren.client.ui.fragment.base.StateViewModel3
 
 /**
  * Sealed, so a `when` over these events must cover every case.
  */
-internal sealed interface WatchlistsScreenEvent : StateViewModel.Action {
+internal sealed interface WatchlistsScreenEvent : StateViewModel3.Action {
 
     data class OnSelectProfile(val id: String) : WatchlistsScreenEvent
     data class OnSaveQmColumnsRelativeWidths(val relativeWidths: Map<Int, Float>) : WatchlistsScreenEvent
@@ -19,7 +19,7 @@ internal sealed interface WatchlistsScreenEvent : StateViewModel.Action {
     object OnRefresh : WatchlistsScreenEvent
     data class OnSwipeToRemove(val id: String) : WatchlistsScreenEvent
     object OnCreateWatchlist : WatchlistsScreenEvent
-    data class OnUpdateQmTableMode(val qmTableMode: QmTableMode) : WatchlistsScreenEvent
+    data class OnUpdateQmTableMode(val qmTableMode: ColumnSpec) : WatchlistsScreenEvent
     /**
      * Ids are nullable, so the set may contain null; handlers must tolerate it.
      */

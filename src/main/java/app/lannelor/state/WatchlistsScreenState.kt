@@ -1,14 +1,14 @@
 package app.lannelor.state
 
-import eu.milaren.client.ui.fragment.base.StateViewModel
-import vw.i_2
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+import kotlinx.coroutines.flow.Flow
 
 internal data class WatchlistsScreenState(
     val columnsValues: List<Int>? = null,
     val watchlists: List<Watchlist>? = null,
-    val removeWatchlistSnackbarFlow: i_2<String?>? = null,
+    val removeWatchlistSnackbarFlow: Flow<String?>? = null,
     val qmTableUiState: TableUiState = TableUiState(),
-) : StateViewModel.UiState {
+) : StateViewModel3.UiState {
 
     /**
      * Each getter rescans the list; the first selected entry wins, and with none selected they
@@ -22,9 +22,9 @@ internal data class WatchlistsScreenState(
     val hiddenCount get() = watchlists?.count { it.isTheme.not() } ?: 0
 
     /**
-     * Matches watchlistId, not id; an unknown id yields false.
+     * An unknown id yields false.
      */
     fun isWatchlistVisible(watchlistId: String): Boolean {
-        return watchlists?.find { it.watchlistId == watchlistId }?.isTheme ?: false
+        return watchlists?.find { it.id == watchlistId }?.isTheme ?: false
     }
 }

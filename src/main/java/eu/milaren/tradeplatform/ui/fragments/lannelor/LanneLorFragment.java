@@ -18,7 +18,7 @@ import app.valdario.ValdaRioRoutes;
 import app.navigation.BackHandler;
 import app.order.replace.ProfileDialog;
 import app.ui.profiles.ProfileSettingsView;
-import profiles.ProfileDefaults;
+import app.profiles.UserSettingsProfile;
 import app.lannelor.state.ColumnSpec;
 import app.lannelor.state.ColumnState;
 import app.lannelor.state.Watchlist;
@@ -38,7 +38,9 @@ import instruments.InstrumentSource;
 
 import com.ktzmico.client.R;
 
-import dialogs.HintController;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
+import dialogs.HintDialogFragment;
 
 import eu.QuotesVisibilityTracker;
 import eu.milaren.client.repo.router.Router;
@@ -58,7 +60,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import sw.a2_2;
+import kotlinx.coroutines.Job;
 
 import toolbar.ToolbarController;
 import toolbar.ToolbarView;
@@ -79,14 +81,14 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
     private QmFragmentBinding binding;
     protected final Lazy<QuotesVisibilityTracker> mQuotesAnalyticsManager = inject(QuotesVisibilityTracker.class);
     protected final Lazy<WatchlistViewModel> viewModel = viewmodels.ViewModels.createViewModel(this, WatchlistViewModel.class);
-    private final Lazy<EventAnalytics> mSendAnalyticsWatchlistEventUseCase = app.marketdata.di.KoinJavaComponent.inject(EventAnalytics.class);
-    protected a2_2 mBlockSwapJob;
+    private final Lazy<EventAnalytics> mSendAnalyticsWatchlistEventUseCase = inject(EventAnalytics.class);
+    protected Job mBlockSwapJob;
     protected WatchlistsScreenState previousState = null;
     private List<WatchlistItem> mItems = null;
     private List<ColumnState> mColumns = null;
     private View.OnClickListener mAddInstrumentClickListener;
     private View.OnClickListener mSetColumnsClickListener;
-    private pe.b_2.e_2 mBottomSheetSlidingListener;
+    private SlidingUpPanelLayout.PanelSlideListener mBottomSheetSlidingListener;
     private PopupWindow mPopupWindow;
     private View.OnClickListener mOnMore;
     @NonNull
@@ -102,7 +104,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         }
     };
     private String previousDescription = "";
-    protected a2_2 mRemoveWatchlistSnackbarJob = null;
+    protected Job mRemoveWatchlistSnackbarJob = null;
     private Map<String, Boolean> mItemsAvailability;
 
     /**
@@ -142,7 +144,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
     protected void updateByQMItems(WatchlistsScreenState state) {
         // With no selected watchlist, mItems becomes null and the screen falls back to the
         // progress state.
-        mItems = state.findSelectedWatchlist() == null ? null : state.findSelectedWatchlist().getItems();
+        mItems = state.getSelectedWatchlist() == null ? null : state.getSelectedWatchlist().getItems();
         updateByItemsAndColumns();
         // The map only ever holds removed instruments, each mapped to true.
         final Map<String, Boolean> availables = new HashMap<>();
@@ -188,7 +190,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
                 final Watchlist e = mWatchLists.get(i);
                 data.add(new ToolbarView.ToolbarItemImpl(e.getId(), e.getName(), null, e.isTheme()));
             }
-            final Watchlist selected = state.findSelectedWatchlist();
+            final Watchlist selected = state.getSelectedWatchlist();
             data.setSelectedId(selected == null ? null : selected.getId());
             data.setCheckedIds(null);
             getToolbarController().setLoading(true);
@@ -232,12 +234,12 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         menuItemsTexts.add(R.string.qm_profiles_create_new);
         menuItemsTexts.add(R.string.qm_profiles_edit);
         menuItemsTexts.add(R.string.qm_profiles_delete);
-        final Watchlist selectedWatchlist = viewModel.getValue().getState().getValue().findSelectedWatchlist();
+        final Watchlist selectedWatchlist = viewModel.getValue().getState().getValue().getSelectedWatchlist();
         if (selectedWatchlist != null) {
             final boolean isTheme = selectedWatchlist.isTheme();
-            // Delete is offered only for a non-theme watchlist when countHidden() is above 1.
+            // Delete is offered only for a non-theme watchlist when getHiddenCount() is above 1.
             // Rename is offered only for non-themes.
-            final boolean canDelete = !isTheme && viewModel.getValue().getState().getValue().countHidden() > 1;
+            final boolean canDelete = !isTheme && viewModel.getValue().getState().getValue().getHiddenCount() > 1;
             // The enabled flags line up by index with menuItemsTexts: create, edit, delete.
             final List<Boolean> menuItemsEnabled = new ArrayList<>();
             menuItemsEnabled.add(true);
@@ -399,7 +401,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         binding.progressBar.setVisibility(View.GONE);
         binding.itemsContainer.setVisibility(View.INVISIBLE);
         binding.noItemsContainer.setVisibility(View.VISIBLE);
-        final Watchlist watchlist = viewModel.getValue().getState().getValue().findSelectedWatchlist();
+        final Watchlist watchlist = viewModel.getValue().getState().getValue().getSelectedWatchlist();
         if (watchlist != null) {
             final boolean isTheme = watchlist.isTheme();
             binding.addInstrumentsButton.setVisibility(isTheme ? View.GONE : View.VISIBLE);
@@ -448,28 +450,28 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
             @Override
             public void onClear() {
                 settingsProfileRepository.getValue().update(profile -> {
-                    profile.getUserProfile().resetQmColumns(ProfileDefaults.QM_COLUMNS);
+                    profile.getUserProfile().resetQmColumns(UserSettingsProfile.Companion.getDefaultIndexes());
                     return null;
                 });
             }
         });
-        mBottomSheetSlidingListener = new pe.b_2.e_2() {
+        mBottomSheetSlidingListener = new SlidingUpPanelLayout.PanelSlideListener() {
             // Opening the sheet puts the table into edit mode, closing it returns to view mode.
             @Override
-            public void a(View bottomSheet, pe.b_2.f_2 oldState, pe.b_2.f_2 newState) {
+            public void onPanelStateChanged(View bottomSheet, SlidingUpPanelLayout.PanelState oldState, SlidingUpPanelLayout.PanelState newState) {
                 // A drag that starts from collapsed already counts as opening, and one that starts
                 // from expanded counts as closing. Other state changes leave the mode unchanged.
-                if (newState == pe.b_2.f_2.EXPANDED || (newState == pe.b_2.f_2.DRAGGING && oldState == pe.b_2.f_2.COLLAPSED)) {
+                if (newState == SlidingUpPanelLayout.PanelState.EXPANDED || (newState == SlidingUpPanelLayout.PanelState.DRAGGING && oldState == SlidingUpPanelLayout.PanelState.COLLAPSED)) {
                     viewModel.getValue().handleEvent(new WatchlistsScreenEvent.OnUpdateQmTableMode(ColumnSpec.EDIT_MODE));
                     return;
                 }
-                if (newState == pe.b_2.f_2.COLLAPSED || (newState == pe.b_2.f_2.DRAGGING && oldState == pe.b_2.f_2.EXPANDED)) {
+                if (newState == SlidingUpPanelLayout.PanelState.COLLAPSED || (newState == SlidingUpPanelLayout.PanelState.DRAGGING && oldState == SlidingUpPanelLayout.PanelState.EXPANDED)) {
                     viewModel.getValue().handleEvent(new WatchlistsScreenEvent.OnUpdateQmTableMode(ColumnSpec.VIEW_MODE));
                 }
             }
 
             @Override
-            public void b(View bottomSheet, float slideOffset) {
+            public void onPanelSlide(View bottomSheet, float slideOffset) {
 
             }
         };
@@ -590,23 +592,23 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         }
 
         @Override
-        public HintController.Hint.Target getTarget(HintFactory.HintType hintType) {
+        public HintDialogFragment.HintController.HintTarget getTarget(HintFactory.HintType hintType) {
             switch (hintType) {
                 case QM_OPEN_CHART_WITH_CLICK_HINT:
                 case QM_REMOVE_WITH_SWIPE_HINT:
                 case QM_DETAILS_WITH_LONG_CLICK_HINT:
-                    return HintController.ViewHintTarget.forView(binding.composeView);
+                    return HintDialogFragment.ViewHintTarget.forView(binding.composeView);
                 case QM_PROFILES_HINT:
-                    return HintController.ViewHintTarget.forView(getToolbarController2().getToolbar());
+                    return HintDialogFragment.ViewHintTarget.forView(getToolbarController2().getToolbar());
                 case QM_PROFILES_POPUP_CLICK_HINT:
                 case QM_PROFILES_POPUP_LONG_CLICK_HINT:
                     // Popup hints get no target while the picker has no spinner view.
                     return getToolbarController2().getSpinnerView() == null ? null :
-                            HintController.ViewHintTarget.forView(getToolbarController2().getSpinnerView().getSelectedView());
+                            HintDialogFragment.ViewHintTarget.forView(getToolbarController2().getSpinnerView().getSelectedView());
                 case QM_CHOOSE_WITH_TOOLBAR_ACTION_HINT:
-                    return HintController.ViewHintTarget.forViewWithMask(getToolbarController2().getLogo(), MaskView.MaskShape.OVAL_MASK);
+                    return HintDialogFragment.ViewHintTarget.forViewWithMask(getToolbarController2().getLogo(), MaskView.MaskShape.OVAL_MASK);
                 case QM_COLUMN_CHART_HINT:
-                    return HintController.ViewHintTarget.forViewWithMask(getToolbarController2().getSettingsIcon(), MaskView.MaskShape.OVAL_MASK);
+                    return HintDialogFragment.ViewHintTarget.forViewWithMask(getToolbarController2().getSettingsIcon(), MaskView.MaskShape.OVAL_MASK);
                 default:
                     return super.getTarget(hintType);
             }

@@ -1,0 +1,23 @@
+package viewmodels
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.viewmodel.lazyResolveViewModel
+
+/**
+ * Koin view models for Java fragments: Koin's Fragment.viewModel() is inline and reified, so Java
+ * code asks for the view model by its class here. The view model lives in the fragment's store.
+ */
+object ViewModels {
+    @JvmStatic
+    @OptIn(KoinInternalApi::class)
+    fun <T : ViewModel> createViewModel(fragment: Fragment, clazz: Class<T>): Lazy<T> =
+        lazyResolveViewModel(
+            clazz.kotlin,
+            { fragment.viewModelStore },
+            extras = { fragment.defaultViewModelCreationExtras },
+            scope = fragment.getKoinScope(),
+        )
+}
