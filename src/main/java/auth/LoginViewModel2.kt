@@ -30,9 +30,10 @@ import app.zenrivel.mapper.EnvironmentMapper
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
 import app.result.Wrapper
-import routing.filterActive
-import routing.findEnvironment
+import app.routing.filterActive
+import app.routing.findEnvironment
 import app.servers.ServerListRepository
 import app.auth4.AuthTokenRepository
 import app.util.launchCoroutine
@@ -55,7 +56,14 @@ class LoginViewModel2(
     val preferencesFlow = preferencesRepository.getProfilesFlow()
 
     val accountFlow = preferencesRepository.getProfilesFlow()
-        .mapValues { Wrapper(it.currentProfile.username) }
+        .mapValues { Wrapper(it.currentUserName) }
+
+    /**
+     * The login logo chosen in the sales customisation; empty when none is set (the screen then
+     * shows the theme's logo).
+     */
+    val logo: Flow<String> = preferencesRepository.getProfilesFlow()
+        .mapValues { it.globalSettingsProfile.customLoginIconUri }
 
     data class LoginState(
         val servers: List<Server>? = null,
@@ -99,7 +107,7 @@ class LoginViewModel2(
 
     val loginButtonState: Flow<LoginButtonState> = combine(
         state,
-        connectionRepository.getStatusFlow(),
+        connectionRepository.statusFlow,
     ) { loginState, change ->
         val status = change.session?.status ?: Session.SessionStatus.DISCONNECTED
         // Any status other than DISCONNECTED counts as in progress and disables the button; a
@@ -110,18 +118,16 @@ class LoginViewModel2(
         LoginButtonState(isEnabled, isProgress, titleRes, loginState.server?.environment)
     }.distinctUntilChanged()
 
-    val disconnectedFlow = connectionRepository.getStatusFlow()
+    val disconnectedFlow = connectionRepository.statusFlow
         .mapValues { (it.session?.status ?: Session.SessionStatus.DISCONNECTED) == Session.SessionStatus.DISCONNECTED }
 
     /**
      * Lazy, so the service is built once with the server current at first access; later setServer
      * calls do not change it.
      */
-    private val authService by lazy { appleIdHelper.createAuthService(currentState.server) }
-    val connectEnabledFlow = preferencesRepository.getProfilesFlow()
-        .mapValues { it.currentProfile.isConnectEnabled }
+    private val authService by lazy { appleIdHelper.createAuthServiceConfig(currentState.server) }
 
-    private val authIntentProperty by lazy { appleIdHelper.buildsConfig() }
+    private val authIntentProperty: AuthorizationService by lazy { appleIdHelper.createApiClient() }
 
     private fun handleNativeGoogleIntent(intent: Intent) {
         // Clears loginPending and nativeOauthFlow before the token is checked, so a later intent
@@ -147,10 +153,10 @@ class LoginViewModel2(
                             setConnectToken(it.connectToken)
                             topMessageRepository.sendEvent(
                                 TopMessageState(
-                                    text = R.string.no_associated_profile,
-                                    isCloseable = true,
-                                    backgroundStatus = BannerStatus.NEUTRAL,
-                                    autoHide = true,
+                                    titleResId = R.string.no_associated_profile,
+                                    isClosable = true,
+                                    type = BannerStatus.NEUTRAL,
+                                    isAutoClosable = true,
                                 )
                             )
                         }
@@ -199,10 +205,10 @@ class LoginViewModel2(
             )
             topMessageRepository.sendEvent(
                 TopMessageState(
-                    text = R.string.no_associated_profile,
-                    isCloseable = true,
-                    backgroundStatus = BannerStatus.NEUTRAL,
-                    autoHide = true,
+                    titleResId = R.string.no_associated_profile,
+                    isClosable = true,
+                    type = BannerStatus.NEUTRAL,
+                    isAutoClosable = true,
                 )
             )
         }
@@ -215,7 +221,7 @@ class LoginViewModel2(
                 // already set.
                 val username = currentState.username
                 if (username == null) {
-                    setUsername(it.username)
+                    setUsername(it.currentUserName)
                 }
             }
             .launchWithErrorHandler(viewModelScope)
@@ -224,12 +230,12 @@ class LoginViewModel2(
         serversRepository.getServersFlow()
             .distinctUntilChanged()
             .onEach { servers ->
-                val defaultEnvironment = configRepository.getCurrentConfig().serverConfig
+                val defaultEnvironment = configRepository.getCurrentConfig().servers
                     .defaultEnvironment
                     .let { atpCoreMapper.toCoreEnvironment(it) }
                 // The profile's server wins; otherwise the config's default environment is looked
                 // up. If neither yields a server, the current one is kept.
-                val server = preferencesRepository.getCurrentProfiles().server ?: servers.findEnvironment(defaultEnvironment)
+                val server = preferencesRepository.getCurrentProfiles().currentServer ?: servers.findEnvironment(defaultEnvironment)
                 server?.let { setServer(serversRepository.checkServer(it)) }
 
                 // The selection above uses the full list, while the stored list holds only active
@@ -242,7 +248,7 @@ class LoginViewModel2(
             }
             .launchWithErrorHandler(viewModelScope)
 
-        connectionRepository.getStatusFlow()
+        connectionRepository.statusFlow
             .onEach {
                 // Only a RestoreSessionException with INVALID_SESSION or LOGIN_FAILURE counts as
                 // wrong credentials; any other session error does not.
@@ -263,7 +269,7 @@ class LoginViewModel2(
                 ) {
                     updatePassword(makeRandomPadding(), isStub = true)
                     return@onEach
-                } else if (it.isConnected) {
+                } else if (it.isConnected()) {
                     updatePassword(null, isStub = false)
                 } else if (it.isOnline == true && wrongCredentialsError) {
                     // Unauthorized
@@ -279,7 +285,7 @@ class LoginViewModel2(
 
     fun startNativeOauth() {
         state.value = state.value.copy(
-            authIntent = nativeGoogleOauthHelper.getSignInIntent2(),
+            authIntent = nativeGoogleOauthHelper.getSignInIntent(),
             nativeOauthFlow = true,
         )
 
@@ -289,7 +295,7 @@ class LoginViewModel2(
         // No auth service means no intent is built and state is left unchanged.
         val authService = authService ?: return
         val authRequest = appleIdHelper.createAuthRequest(authService)
-        val intent = authIntentProperty.createAuthIntent(authRequest)
+        val intent = authIntentProperty.createAuthorizationRequestIntent(authRequest)
         state.value = state.value.copy(
             authIntent = intent,
             // appauth flow clears nativeOauthFlow
@@ -305,7 +311,7 @@ class LoginViewModel2(
         } else {
             with(currentState) {
                 // A non-empty auth token replaces username and password, so both are sent as null.
-                // hasActiveCredentials is true when any of password, auth token or connect token
+                // isFirstLogin is true when any of password, auth token or connect token
                 // is non-empty.
                 val auth = authToken.takeUnless { it.isNullOrEmpty() }
                 connectionRepository.connect(
@@ -317,10 +323,10 @@ class LoginViewModel2(
                         connectToken = connectToken,
                         accessToken = accessToken,
                         refreshToken = refreshToken,
-                        hasActiveCredentials = password.isNullOrEmpty().not() ||
+                        isFirstLogin = password.isNullOrEmpty().not() ||
                                 auth.isNullOrEmpty().not() ||
                                 connectToken.isNullOrEmpty().not(),
-                        authProvider = provider,
+                        hintType = provider,
                     )
                 )
             }
@@ -403,10 +409,10 @@ class LoginViewModel2(
     private fun showCodeInvalidError() {
         topMessageRepository.sendEvent(
             TopMessageState(
-                text = R.string.atpLogin_codeInvalidError,
-                isCloseable = true,
-                backgroundStatus = BannerStatus.ERROR,
-                autoHide = true,
+                titleResId = R.string.atpLogin_codeInvalidError,
+                isClosable = true,
+                type = BannerStatus.ERROR,
+                isAutoClosable = true,
             )
         )
     }

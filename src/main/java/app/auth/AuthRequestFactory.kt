@@ -3,6 +3,7 @@ package app.auth
 import android.net.Uri
 import app.charts.AuthConfigProvider
 import app.config.ConfigRepository
+import app.viewmodel2.AppStartupViewModel
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.CodeVerifierUtil
@@ -19,7 +20,7 @@ class AuthRequestFactory(
         // this app.
         val redirectUri = contextRepository.currentContext().packageName + ":/oauth2redirect"
         // Falls back to the default client id when the config has none
-        val clientId = configRepository.currentConfig.auth().clientId() ?: "your-client-id"
+        val clientId = configRepository.getCurrentConfig().login.oauthClientId ?: "your-client-id"
         // Authorization-code flow; each request gets a fresh random code verifier, so its PKCE
         // challenge is never reused.
         return AuthorizationRequest.Builder(
@@ -29,10 +30,10 @@ class AuthRequestFactory(
             Uri.parse(redirectUri)
         )
             .setCodeVerifier(CodeVerifierUtil.generateRandomCodeVerifier())
-            .g(null)
-            .l(null)
-            .f("okta").apply {
-                k(
+            .setNonce(null)
+            .setState(null)
+            .setLoginHint("okta").apply {
+                setScopes(
                     "atp",
                     "site"
                 )

@@ -14,7 +14,7 @@ import app.viewmodel2.AppStartupViewModel
  * @param contextRepository Repository for accessing Android context
  * @param buildConfigFieldsProvider Provider used to choose the server client id
  */
-internal class GoogleSignInHelper(
+class GoogleSignInHelper(
     private val contextRepository: AppStartupViewModel,
     private val buildConfigFieldsProvider: RemoteSettings,
 ) {

@@ -28,12 +28,12 @@ class AuthRequestFactory(
             authServiceConfig,
             if (buildsConfig.isLoggedIn()) "YOUR_STAGE_CLIENT_ID" else "YOUR_CLIENT_ID",
             "code",
-            Uri.parse("${contextRepository.currentContext.packageName}:/oauth2redirect")
+            Uri.parse("${contextRepository.currentContext().packageName}:/oauth2redirect")
         ).setCodeVerifier(null, null, null)
-            .g(null)
-            .l(null)
-            .f("appleid")
-        builder.k("atp", "site")
+            .setNonce(null)
+            .setState(null)
+            .setLoginHint("appleid")
+        builder.setScopes("atp", "site")
         return builder.build()
     }
 }

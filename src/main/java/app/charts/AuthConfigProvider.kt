@@ -1,15 +1,15 @@
 package app.charts
 
 import android.net.Uri
-import app.client.ApiClient
-import app.client.HttpClientConfig
 import app.config.ConfigRepository
-import app.endpoint.ApiEndpointConfig
-import app.endpoint.Endpoints
 import app.viewmodel2.AppStartupViewModel
 import eu.milaren.client.model.uiserver.core.Server
+import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationService
 import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.browser.BrowserAllowList
+import net.openid.appauth.browser.VersionedBrowserMatcher
 import org.koin.core.component.KoinComponent
 
 open class AuthConfigProvider(
@@ -49,7 +49,7 @@ open class AuthConfigProvider(
         // Uses the app package name as the URI scheme. It must match the redirect scheme that
         // AppAuth is set up to receive.
         val redirectUri = "${contextRepository.currentContext().packageName}:/oauth2redirect"//NonNls
-        val clientId = configRepository.getCurrentConfig().auth.clientId ?: "YOUR_CLIENT_ID"//NonNls
+        val clientId = configRepository.getCurrentConfig().login.oauthClientId ?: "YOUR_CLIENT_ID"//NonNls
         val scope = "atp"//NonNls
 
         // "code" requests the authorization code flow. A null nonce leaves the nonce parameter
@@ -64,10 +64,11 @@ open class AuthConfigProvider(
         return request
     }
 
-    fun createApiClient(): ApiClient {
-        // The client is built with a primary and a secondary endpoint, using the current context.
-        val config = HttpClientConfig.Builder().setEndpointConfig(ApiEndpointConfig(Endpoints.PRIMARY, Endpoints.SECONDARY)).build()
-        return ApiClient(contextRepository.currentContext(), config)
+    fun createApiClient(): AuthorizationService {
+        // The service opens the browser with a primary and a secondary custom-tab browser allowed,
+        // using the current context.
+        val config = AppAuthConfiguration.Builder().setBrowserMatcher(BrowserAllowList(VersionedBrowserMatcher.CHROME_CUSTOM_TAB, VersionedBrowserMatcher.SAMSUNG_CUSTOM_TAB)).build()
+        return AuthorizationService(contextRepository.currentContext(), config)
     }
 
 }

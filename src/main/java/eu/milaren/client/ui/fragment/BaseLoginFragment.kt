@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
-import auth.LoginViewModel
+import auth.LoginViewModel2
 import biometric.isBiometricAuthenticationInProgress
 import com.google.android.material.textfield.TextInputEditText
 import app.config.ConfigRepository
@@ -25,16 +25,16 @@ import eu.milaren.client.ui.view.common.ProgressButton
 import eu.milaren.client.ui.view.login.ServersRadioGroup
 import eu.milaren.client.util.collectWhenStarted
 import eu.milaren.client.util.getStringResourceByName
+import eu.milaren.client.util.hideKeyboard
 import eu.milaren.client.util.onTextChanged
 import eu.milaren.client.util.openUrl
 import eu.milaren.client.util.setTextIfEmpty
-import keyboard.hideKeyboardFrom
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import app.navigation.BackHandler
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import route.onboardingRoute
+import app.ui.route.OnboardingRoute
 
 /**
  * Shared login screen. Subclasses supply the views, and this class wires them to LoginViewModel.
@@ -48,7 +48,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
 
     protected val argUsername get() = arguments?.getString(EXTRA_USERNAME)
 
-    protected val loginViewModel: LoginViewModel by viewModel()
+    protected val loginViewModel: LoginViewModel2 by viewModel()
 
     private val analyticsRepository: MetricsSender by inject()
 
@@ -116,8 +116,8 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
         }
 
         loginButton.setOnClickListener {
-            loginViewModel.login()
-            hideKeyboardFrom(context, usernameTextView)
+            loginViewModel.requestLogin()
+            hideKeyboard(usernameTextView)
         }
 
         serversRadioGroup.setOnCheckedItemChangeListener {
@@ -137,16 +137,16 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
             textView.setOnClickListener(when {
                 // With in-app registration but no URL, the listener is null, which clears any
                 // earlier click handler. The view is hidden in that case anyway.
-                configRepository.currentConfig.features.isInAppRegistration ->
+                configRepository.getCurrentConfig().misc.webViewOnboardingEnabled ->
                     registerUrl?.let { registerUrl ->
                         View.OnClickListener {
                             analyticsRepository.logScreen("create_account")
-                            show(onboardingRoute(), OnboardingFragment.createArguments(registerUrl, isShowOnboardingToolbar, isShowOnboardingStatusBar))
+                            show(OnboardingRoute.getOnboardingRoute(), OnboardingFragment.createArguments(registerUrl, isShowOnboardingToolbar, isShowOnboardingStatusBar))
                         }
                     }
                 else ->  View.OnClickListener {
                     analyticsRepository.logScreen("create_account")
-                    openUrl(textView.context, registerUrl)
+                    textView.context.openUrl(registerUrl)
                 }
             })
         }
@@ -159,7 +159,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
                     ArrayAdapter(
                         requireActivity(),
                         loginAutocompleteItemLayoutResid,
-                        data.savedUsernames ?: emptyList()
+                        data.getDistinctUserNames() ?: emptyList()
                     )
                 )
             }
@@ -183,38 +183,38 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
             // username wins over the argument.
             usernameTextView.setTextIfEmpty(state.username ?: argUsername)
             passwordEditText.setTextIfEmpty(state.password)
-            // The account's seller code is preferred. The configured seller code is the fallback.
-            val accountSellerCode = accountFlow.data ?: configRepository.getConfig().account.sellerCode.value
+            // The account's user name is preferred. The configured default language is the fallback.
+            val accountSellerCode = accountFlow.data as String? ?: configRepository.getConfig().languages.defaultLanguage.value
             // The server-specific URL wins over the configured link. A null result hides the
             // register view.
             val registerUrl = state.server?.formatRegisterUrl(accountSellerCode)
-                ?: configRepository.currentConfig.links.registerUrl
+                ?: configRepository.getCurrentConfig().servers.registerUrl
             setupRegisterButton(registerUrl)
 
             forgotPasswordTextView?.let { tv ->
-                configRepository.currentConfig.links.forgotPasswordTitle?.let { dp ->
+                configRepository.getCurrentConfig().servers.forgotPasswordKey?.let { dp ->
                     tv.text = getStringResourceByName(tv.context, dp)
                 }
                 // The same server-first, config-second rule as the register URL. The listener is
                 // set even when the URL is null, since the view is then hidden.
                 val forgotPasswordUrl = state.server?.formatPasswordUrl(accountSellerCode)
-                    ?: configRepository.currentConfig.links
-                        .forgotPasswordUrl
+                    ?: configRepository.getCurrentConfig().servers
+                        .passwordUrl
                 tv.isVisible = forgotPasswordUrl != null
                 tv.setOnClickListener {
                     analyticsRepository.logScreen("forgot_password")
-                    openUrl(tv.context, forgotPasswordUrl)
+                    tv.context.openUrl(forgotPasswordUrl)
                 }
             }
 
             // Either the config flag or the state flag is enough to show the button.
-            if (configRepository.getConfig().oauth.isGoogleEnabled || state.isOauthEnabled) {
+            if (configRepository.getCurrentConfig().login.googleOauthEnabled || state.isOauthEnabled) {
                 googleLoginButton.visibility = View.VISIBLE
             } else {
                 googleLoginButton.visibility = View.GONE
             }
 
-            if (configRepository.getConfig().oauth.isAppleEnabled || state.isOauthEnabled) {
+            if (configRepository.getCurrentConfig().login.appleOauthEnabled || state.isOauthEnabled) {
                 appleLoginButton.visibility = View.VISIBLE
             } else {
                 appleLoginButton.visibility = View.GONE
@@ -223,7 +223,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
             // Launch only when no login is pending. The combined flow re-emits on every state or
             // account change, and without markLoginPending the same intent would be launched
             // again.
-            state.authIntent?.takeIf { !loginViewModel.isLoginPending }?.let {
+            state.authIntent?.takeIf { !loginViewModel.isLoginPending() }?.let {
                 launchForResult(it)
                 loginViewModel.markLoginPending()
             }
@@ -329,7 +329,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
     override fun doBack(): Boolean =
         when {
             isBiometricAuthenticationInProgress(activity) -> {
-                hideKeyboardFrom(context, usernameTextView)
+                hideKeyboard(usernameTextView)
                 true
             }
             else -> false
