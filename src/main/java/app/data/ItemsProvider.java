@@ -1,10 +1,10 @@
 package app.data;
 
-import vw.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Single method taking no input; each call yields an i_2.
+ * Single method taking no input; each call yields a Flow of the items.
  */
-public interface ItemsProvider {
-    i_2 provideItems();
+public interface ItemsProvider<T> {
+    Flow<T> provideItems();
 }

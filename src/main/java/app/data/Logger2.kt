@@ -21,7 +21,7 @@ import org.koin.mp.KoinPlatformTools
  * Each call writes to logcat only while the settings are enabled. Whether it goes to
  * LogRecordCache depends only on the persist flag or the level, never on that setting.
  */
-object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
+object Logger2 : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
     /**
      * Resolved from Koin on first use, which only happens in startFlushing, so logging calls work
      * before Koin has the scope.
@@ -39,14 +39,14 @@ object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
     fun warnTagsWithThrowable(tags: List<String>, message: String, e: Throwable) {
         // Errors and warnings with a Throwable are always cached as two entries: the message
         // first, then its stack trace.
-        if (settings.isEnabled()) Log.w(tags.joinToString(","), message, e)
+        if (settings.enabled) Log.w(tags.joinToString(","), message, e)
         LogRecordCache.add(LogEntry(Log.WARN, tags, message))
         LogRecordCache.add(LogEntry(Log.WARN, tags, Log.getStackTraceString(e)))
     }
 
     @JvmStatic
     fun warnTags(tags: List<String>, message: String, persist: Boolean = true) {
-        if (settings.isEnabled()) Log.w(tags.joinToString(","), message)
+        if (settings.enabled) Log.w(tags.joinToString(","), message)
         if (persist) LogRecordCache.add(LogEntry(Log.WARN, tags, message))
     }
 
@@ -59,7 +59,7 @@ object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
 
     @JvmStatic
     fun debugTags(tags: List<String>, message: String, persist: Boolean) {
-        if (settings.isEnabled()) Log.d(tags.joinToString(","), message)
+        if (settings.enabled) Log.d(tags.joinToString(","), message)
         if (persist) LogRecordCache.add(LogEntry(Log.DEBUG, tags, message))
     }
 
@@ -69,13 +69,13 @@ object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
     fun errorWithThrowable(tag: String, message: String?, e: Throwable) = errorTagsWithThrowable(listOf(tag), message, e)
     @JvmStatic
     fun errorTags(tags: List<String>, message: String) {
-        if (settings.isEnabled()) Log.e(tags.joinToString(","), message)
+        if (settings.enabled) Log.e(tags.joinToString(","), message)
         LogRecordCache.add(LogEntry(Log.ERROR, tags, message))
     }
 
     @JvmStatic
     fun errorTagsWithThrowable(tags: List<String>, message: String?, e: Throwable) {
-        if (settings.isEnabled()) Log.e(tags.joinToString(","), message, e)
+        if (settings.enabled) Log.e(tags.joinToString(","), message, e)
         // The message may be null here and is cached as given.
         LogRecordCache.add(LogEntry(Log.ERROR, tags, message))
         LogRecordCache.add(LogEntry(Log.ERROR, tags, Log.getStackTraceString(e)))
@@ -90,7 +90,7 @@ object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
 
     @JvmStatic
     fun infoTags(tags: List<String>, message: String, persist: Boolean) {
-        if (settings.isEnabled()) Log.i(tags.joinToString(","), message)
+        if (settings.enabled) Log.i(tags.joinToString(","), message)
         if (persist) LogRecordCache.add(LogEntry(Log.INFO, tags, message))
     }
 
@@ -108,18 +108,18 @@ object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
     private fun startFlushing() {
         // Both the delay and the initial delay are the timeout, so the first flush runs one full
         // period after init, not at once.
-        job = ticker(settings.getTimeoutMs(), settings.getTimeoutMs())
+        job = ticker(settings.timeoutMs, settings.timeoutMs)
             .receiveAsFlow()
             .onEach { LogRecordCache.flushRecords() }
             .launchWithErrorHandler(store)
     }
 
     @JvmStatic
-    fun registerSink(receiver: ItemsLoader<LogEntry>?) = LogRecordCache.setUploader(receiver)
+    fun registerSink(receiver: ItemsLoader?) = LogRecordCache.attachUploader(receiver)
 
     @JvmStatic
     fun verboseTags(tags: List<String>, message: String, persist: Boolean = false) {
-        if (settings.isEnabled()) Log.v(tags.joinToString(","), message)
+        if (settings.enabled) Log.v(tags.joinToString(","), message)
         if (persist) LogRecordCache.add(LogEntry(Log.VERBOSE, tags, message))
     }
 
@@ -128,7 +128,7 @@ object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
         // Format only when arguments exist, so a plain message such as "100%" is not parsed as a
         // template and does not throw.
         val message = if (messageArgs.isEmpty()) messageTemplate else messageTemplate.format(*messageArgs)
-        if (settings.isEnabled()) Log.v(tags.joinToString(","), message)
+        if (settings.enabled) Log.v(tags.joinToString(","), message)
         if (persist) LogRecordCache.add(LogEntry(Log.VERBOSE, tags, message))
     }
 
@@ -146,7 +146,7 @@ object Logger2 : KoinComponent, ItemsProvider<LogEntry> {
     fun verboseFormatIf(tag: String, messageTemplate: String, vararg messageArgs: Any, condition: Boolean = false) =
         verboseTagsFormat(listOf(tag), messageTemplate, messageArgs, condition)
 
-    override fun provideItems(): Flow<List<LogEntry>> = LogRecordCache.provideItems()
+    override fun provideItems(): Flow<LogRecordCache.Snapshot> = LogRecordCache.provideItems()
 
     class LogAdapter : app.log.Logger2 {
         override fun error(tag: String, message: String?, e: Throwable) {

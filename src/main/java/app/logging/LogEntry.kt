@@ -9,7 +9,7 @@ import java.util.TimeZone
 class LogEntry(
         val level: Int,
         val tags: List<String>?,
-        val message: String,
+        val message: String?,
         val time: Long = System.currentTimeMillis(),
 ) {
     var timestamp: Long = 0L

@@ -7,7 +7,7 @@ import app.data.ItemsProvider
 import app.logging.LogEntry
 import app.logging.LoggerConfig
 import app.logs2.LogSendStateStore
-import app.storage.LogsDao
+import dao.LogsDao
 import app.util.launchCoroutine
 import eu.milaren.atp.logger.room.LogsDatabase
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +40,7 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
     private lateinit var prefs: LogSendStateStore
     lateinit var settings: LoggerConfig
 
-    private var uploader: ItemsLoader<List<LogEntry>>? = null
+    private var uploader: ItemsLoader? = null
 
     private val mutex = Mutex()
     private val service: DefaultScope by inject()
@@ -49,12 +49,12 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
      * Must run before add or any flush, since dao, prefs and settings are lateinit.
      */
     fun init(context: Context, logsSettings: LoggerConfig) {
-        dao = LogsDatabase.getInstance(context).logDao
+        dao = LogsDatabase.getDatabase(context).logDao()
         prefs = LogSendStateStore(context)
         settings = logsSettings
     }
 
-    fun attachUploader(uploader: ItemsLoader<List<LogEntry>>?) {
+    fun attachUploader(uploader: ItemsLoader?) {
         this.uploader = uploader
     }
 
@@ -85,8 +85,10 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
                 .take(settings.maxEntries)
             uploader?.loadItems(selected)
 
-            prefs.lastSentTimestamp = selected.last().time
-            prefs.lastSentHashcode = selected.last().hashCode()
+            // Nothing new leaves the marker as it was (last() would throw and end the flushing).
+            val last = selected.lastOrNull() ?: return
+            prefs.lastSentTimestamp = last.time
+            prefs.lastSentHashcode = last.hashCode()
         } finally {
             mutex.unlock()
         }

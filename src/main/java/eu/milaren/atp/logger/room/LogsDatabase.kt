@@ -5,14 +5,15 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import app.logging.LogEntry
 import dao.LogsDao
 
 @Database(
-    entities = [LogEntryDto::class],
+    entities = [LogEntry::class],
     version = 1,
     exportSchema = false,
 )
-@TypeConverters(RoomTypeConverters::class)
+@TypeConverters(LogEntry.Converters::class)
 abstract class LogsDatabase : RoomDatabase() {
     abstract fun logDao(): LogsDao
 

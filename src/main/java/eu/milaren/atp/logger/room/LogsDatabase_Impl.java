@@ -9,18 +9,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k7.BaseDatabase;
-import k7.DatabaseConfig;
-import k7.DbOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import m7.DbUtil;
-import m7.TableSchema;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import o7.SqlDatabase;
-import o7.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import xh.LogsDao;
-import xh.LogsDao_Impl;
+import dao.LogsDao;
+import dao.LogsDao_Impl;
 
 public final class LogsDatabase_Impl extends LogsDatabase {
     /**
@@ -35,93 +35,110 @@ public final class LogsDatabase_Impl extends LogsDatabase {
     }
 
     @Override
-    protected SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Schema version 1. The two hashes at the end of this call must match the one written into
         // room_master_table.
-        DbOpenHelper _openCallback = new DbOpenHelper(config, new DbOpenHelper.Delegate(1) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(SqlDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // Column names, types, nullability and key must stay identical to the expected
                 // schema in onValidateSchema, or every open fails validation.
-                _db.execSql("CREATE TABLE IF NOT EXISTS `logs_table` (`level` INTEGER NOT NULL, `tag` TEXT, `message` TEXT, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-                _db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `logs_table` (`level` INTEGER NOT NULL, `tag` TEXT, `message` TEXT, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 holds the identity hash. INSERT OR REPLACE keeps it a single row on
                 // repeated creation.
-                _db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a092f4ec758b9431c776001cf49a5541')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a092f4ec758b9431c776001cf49a5541')");
             }
 
             @Override
-            public void dropAllTables(SqlDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // The table is dropped before callbacks hear of the destructive migration, so they
                 // see the emptied database.
-                _db.execSql("DROP TABLE IF EXISTS `logs_table`");
-                List<BaseDatabase.Callback> _callbacks = LogsDatabase_Impl.this.callbacks;
+                _db.execSQL("DROP TABLE IF EXISTS `logs_table`");
+                List<? extends RoomDatabase.Callback> _callbacks = LogsDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (BaseDatabase.Callback callback : _callbacks) {
+                    for (RoomDatabase.Callback callback : _callbacks) {
                         callback.onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(SqlDatabase _db) {
-                List<BaseDatabase.Callback> _callbacks = LogsDatabase_Impl.this.callbacks;
+            public void onCreate(SupportSQLiteDatabase _db) {
+                List<? extends RoomDatabase.Callback> _callbacks = LogsDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (BaseDatabase.Callback callback : _callbacks) {
+                    for (RoomDatabase.Callback callback : _callbacks) {
                         callback.onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(SqlDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // Stores the database and starts invalidation tracking before any onOpen callback
                 // runs, so callbacks can already query through it.
-                LogsDatabase_Impl.this.database = _db;
-                LogsDatabase_Impl.this.initInvalidationTracker(_db);
-                List<BaseDatabase.Callback> _callbacks = LogsDatabase_Impl.this.callbacks;
+                LogsDatabase_Impl.this.mDatabase = _db;
+                LogsDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                List<? extends RoomDatabase.Callback> _callbacks = LogsDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (BaseDatabase.Callback callback : _callbacks) {
+                    for (RoomDatabase.Callback callback : _callbacks) {
                         callback.onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void onPostMigrate(SqlDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void onPreMigrate(SqlDatabase _db) {
-                DbUtil.dropFtsSyncTriggers(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public DbOpenHelper.ValidationResult onValidateSchema(SqlDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Expected shape of logs_table. Only id has primary-key position 1; level and
                 // timestamp are NOT NULL.
-                HashMap<String, TableSchema.Column> _columnsLogsTable = new HashMap<>(5);
-                _columnsLogsTable.put("level", new TableSchema.Column("level", "INTEGER", true, 0, null, 1));
-                _columnsLogsTable.put("tag", new TableSchema.Column("tag", "TEXT", false, 0, null, 1));
-                _columnsLogsTable.put("message", new TableSchema.Column("message", "TEXT", false, 0, null, 1));
-                _columnsLogsTable.put("timestamp", new TableSchema.Column("timestamp", "INTEGER", true, 0, null, 1));
-                _columnsLogsTable.put("id", new TableSchema.Column("id", "INTEGER", true, 1, null, 1));
+                HashMap<String, TableInfo.Column> _columnsLogsTable = new HashMap<>(5);
+                _columnsLogsTable.put("level", new TableInfo.Column("level", "INTEGER", true, 0, null, 1));
+                _columnsLogsTable.put("tag", new TableInfo.Column("tag", "TEXT", false, 0, null, 1));
+                _columnsLogsTable.put("message", new TableInfo.Column("message", "TEXT", false, 0, null, 1));
+                _columnsLogsTable.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                _columnsLogsTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 HashSet _foreignKeysLogsTable = new HashSet<>(0);
                 HashSet _indicesLogsTable = new HashSet<>(0);
-                TableSchema _infoLogsTable = new TableSchema("logs_table", _columnsLogsTable, _foreignKeysLogsTable, _indicesLogsTable);
-                TableSchema _existingLogsTable = TableSchema.read(_db, "logs_table");
+                TableInfo _infoLogsTable = new TableInfo("logs_table", _columnsLogsTable, _foreignKeysLogsTable, _indicesLogsTable);
+                TableInfo _existingLogsTable = TableInfo.read(_db, "logs_table");
                 // Compares with the table read from disk. Any mismatch returns failure with both
                 // schemas in the message.
                 if (!_infoLogsTable.equals(_existingLogsTable)) {
-                    return new DbOpenHelper.ValidationResult(false, "logs_table(eu.milaren.atp.logger.model.LogsRecord).\n Expected:\n" + _infoLogsTable + "\n Found:\n" + _existingLogsTable);
+                    return new RoomOpenHelper.ValidationResult(false, "logs_table(eu.milaren.atp.logger.model.LogsRecord).\n Expected:\n" + _infoLogsTable + "\n Found:\n" + _existingLogsTable);
                 }
-                return new DbOpenHelper.ValidationResult(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "a092f4ec758b9431c776001cf49a5541", "ead8f0941f8e8c38650c3d5c1cc9f4f1");
         // The file name comes from config. The factory supplied in config decides how the helper
         // is built.
-        SqliteOpenHelper.Configuration _sqliteConfig = SqliteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-        return config.openHelperFactory.create(_sqliteConfig);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `logs_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
