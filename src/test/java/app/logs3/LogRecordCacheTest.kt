@@ -1,0 +1,81 @@
+package app.logs3
+
+import android.app.Application
+import android.util.Log
+import org.robolectric.RuntimeEnvironment
+import app.core.coroutines.DefaultScope
+import app.data.ItemsLoader
+import app.data.Logger2
+import app.logging.LogEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// The plain Application: the test starts its own Koin.
+@Config(application = Application::class)
+class LogRecordCacheTest {
+
+    private val sent = mutableListOf<List<LogEntry>>()
+
+    @Before
+    fun setUp() {
+        startKoin { modules(module { single { DefaultScope() } }) }
+        Logger2.init(RuntimeEnvironment.getApplication(), false)
+        Logger2.registerSink(object : ItemsLoader {
+            override suspend fun loadItems(items: List<LogEntry>) {
+                sent += items
+            }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    // Room refuses the main thread, which is the test's thread under Robolectric.
+    private fun <T> offMain(block: suspend () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
+
+    @Test
+    fun loggedEntriesArePersistedInTheLogsDatabase() {
+        Logger2.warn("Dev", "persisted warning")
+        Logger2.errorWithThrowable("Dev", null, IllegalStateException("boom"))
+
+        val stored = offMain { LogRecordCache.flush(); LogRecordCache.dao.getAll() }
+
+        val warning = stored.single { it.message == "persisted warning" }
+        assertEquals(Log.WARN, warning.level)
+        assertEquals(listOf("Dev"), warning.tags)
+        // The error with no message is stored as its null message, then its stack trace.
+        assertTrue(stored.any { it.level == Log.ERROR && it.message == null })
+        assertTrue(stored.any { it.message?.contains("IllegalStateException: boom") == true })
+    }
+
+    @Test
+    fun flushSendsOnlyEntriesAfterTheLastSentOneAndSurvivesAnEmptyBatch() {
+        Logger2.warn("Dev", "first")
+        offMain { LogRecordCache.flushRecords() }
+        assertEquals("first", sent.last().last().message)
+
+        // Nothing new: the batch is empty and the marker stays.
+        offMain { LogRecordCache.flushRecords() }
+        assertTrue(sent.last().isEmpty())
+
+        Thread.sleep(2)
+        Logger2.warn("Dev", "second")
+        offMain { LogRecordCache.flushRecords() }
+        assertEquals(listOf("second"), sent.last().map { it.message })
+    }
+}
