@@ -3,7 +3,7 @@ package app.instrument
 import app.core.coroutines.DefaultScope
 import app.util.getSimpleClassName
 import app.util.launchCoroutine
-import eu.milaren.client.model.instrument.Instrument.InstrumentHash
+import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.InstrumentsUpdate
 import eu.milaren.client.util.LogUtils
 import fetch2.Fetcher
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
-    private val hashes = ConcurrentHashMap<String, InstrumentHash>()
+    private val hashes = ConcurrentHashMap<String, Instrument.Hash>()
     /**
      * replay = 1 gives each new collector the latest update at once, Initial until the first
      * applyUpdate.
@@ -33,14 +33,14 @@ class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
         updateIndex: Int
     ) {
         LogUtils.logLazy("INSTRUMENT") {
-            "updateHashes: update.entries.size=${update.entries?.size}, update.reset=${update.reset}, includeOptions=$includeOptions, updateIndex=$updateIndex"
+            "updateHashes: update.entries.size=${update.entries2?.size}, update.reset=${update.reset}, includeOptions=$includeOptions, updateIndex=$updateIndex"
         }
         // Entries of type 3 are left out unless options are included
-        val optimizedHashes: MutableMap<String, InstrumentHash> = if (includeOptions) {
+        val optimizedHashes: MutableMap<String, Instrument.Hash> = if (includeOptions) {
             HashMap(hashes)
         } else {
             HashMap(
-                hashes.filterValues { it.instrumentTypeValue != 3 }
+                hashes.filterValues { it.typeValue != 3 }
             )
         }
         val added = ArrayList<Pair<String, Long>>()
@@ -48,7 +48,7 @@ class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
         val removed = linkedSetOf<String>()
         // Each entry is taken out of the copy, so once the loop ends the copy holds only ids this
         // update did not mention.
-        update.entries?.forEach { entry ->
+        update.entries2?.forEach { entry ->
             val previousHash = optimizedHashes.remove(entry.instrumentId)
             // Removals are applied after the loop, so an id both removed and re-added in one
             // update ends up absent.
@@ -58,10 +58,10 @@ class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
                 when {
                     previousHash == null -> {
                         hashes[entry.instrumentId] =
-                            InstrumentHash(
+                            Instrument.Hash(
                                 instrumentId = entry.instrumentId,
                                 hash = entry.hash,
-                                instrumentTypeValue = entry.instrument?.instrumentTypeValue
+                                typeValue = entry.instrument?.typeValue
                             )
                         added.add(Pair(entry.instrumentId, entry.hash))
                     }
@@ -69,10 +69,10 @@ class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
                     // An entry whose hash is unchanged is recorded in no list.
                     previousHash.hash != entry.hash -> {
                         hashes[entry.instrumentId] =
-                            InstrumentHash(
+                            Instrument.Hash(
                                 instrumentId = entry.instrumentId,
                                 hash = entry.hash,
-                                instrumentTypeValue = entry.instrument?.instrumentTypeValue
+                                typeValue = entry.instrument?.typeValue
                             )
                         changed.add(Pair(entry.instrumentId, entry.hash))
                     }
@@ -101,7 +101,7 @@ class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
         updates.emit(InstrumentCacheUpdate.Initial)
     }
 
-    fun getHashes(): Map<String, InstrumentHash> {
+    fun getHashes(): Map<String, Instrument.Hash> {
         // Returns the live map itself, so callers see later updates.
         return hashes
     }

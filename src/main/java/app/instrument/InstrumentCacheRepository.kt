@@ -3,6 +3,7 @@ package app.instrument
 import app.dispatch2.CoroutineDispatchers
 import app.instrument.dao.InstrumentSubscriptions
 import eu.milaren.client.model.instrument.Instrument
+import eu.milaren.client.model.instrument.InstrumentIdWithTagAndType
 import eu.milaren.client.model.uiserver.message.server.EntityChanged
 import eu.milaren.client.model.uiserver.message.server.InstrumentsUpdate
 import fetch2.Fetcher
@@ -84,7 +85,7 @@ class InstrumentCacheRepository(
         return found
     }
 
-    fun observeInstruments(): Flow<InstrumentsArgs> {
+    fun observeInstruments(): Flow<List<InstrumentIdWithTagAndType>> {
         return instrumentDao.snapshot
     }
 
@@ -174,7 +175,7 @@ class InstrumentCacheRepository(
 
     suspend fun onInstrumentsUpdate(update: InstrumentsUpdate) = withContext(atpDispatchers.defaultDispatcher) {
         val instruments = mutableMapOf<InstrumentId, Instrument>()
-        update.entries?.forEach { entry ->
+        update.entries2?.forEach { entry ->
             val instrument = entry.instrument ?: return@forEach
             instruments[instrument.id] = instrument
         }

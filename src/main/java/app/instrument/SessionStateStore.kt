@@ -2,7 +2,7 @@ package app.instrument
 
 import app.core.coroutines.DefaultScope
 import app.util.launchCoroutine
-import instrument.tree.SessionState
+import instrument.tree.ValdaRio
 import fetch2.Fetcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,9 +21,9 @@ class SessionStateStore(atpApplicationScope: DefaultScope) : Fetcher {
     private val refreshEvents = MutableSharedFlow<Unit>()
     private val stateFlow = readyFlow
 
-    var state: SessionState = SessionState.Initial
+    var state: ValdaRio = ValdaRio.Initial
 
-    var counter = 0
+    var enumIndex = 0
 
     suspend fun emitRefresh() {
 
@@ -46,7 +46,7 @@ class SessionStateStore(atpApplicationScope: DefaultScope) : Fetcher {
     // Resets the counter and the state to their initial values.
     override suspend fun fetch() {
 
-        counter = 0
-        state = SessionState.Initial
+        enumIndex = 0
+        state = ValdaRio.Initial
     }
 }

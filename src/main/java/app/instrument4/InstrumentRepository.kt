@@ -8,7 +8,7 @@ import app.instrument.SessionStateStore
 import app.instruments.InstrumentDetailsSource
 import app.instruments.InstrumentStoresInitializer
 import app.instruments.InstrumentSyncRepository
-import app.instruments.ValdaRioFetchHelper
+import app.instruments.InstrumentRepository as ValdaRioFetchHelper
 import app.instruments.ValdaRioSearch
 import app.instruments.ValdaRioSync
 import app.instruments.InstrumentsRepository
@@ -22,7 +22,8 @@ import eu.milaren.client.model.instrument.Instrument
 import fetch2.Fetcher
 import instrument.tree.InstrumentInfo
 import instrument.tree.InstrumentNode
-import instrument.tree.InstrumentNodeUpdate
+import instrument.tree.ValdaRio
+import instrument.tree.ValdaRioState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -53,14 +54,13 @@ class InstrumentRepository(
 ) : KoinBase(),
     InstrumentFlowService,
     Fetcher {
-    override val logTag: String = "INSTRUMENT"
+    override fun getLogTag(): String = "INSTRUMENT"
     /**
      * Created on first use only. Its tag matches logTag.
      */
     private val logger: TaggedLogger by lazy { atpLoggerFactory.logger("INSTRUMENT") }
 
-    override val treeState
-        get() = instrumentHashesStore.hashes
+    override fun getTreeState() = instrumentHashesStore.getHashes()
 
     /**
      * Each helper flow is launched separately in scope, so the syncs run concurrently with one
@@ -70,16 +70,16 @@ class InstrumentRepository(
         clearableRegistry.register(this, ClearableRegistry.SessionEvent.LOGIN_BY_ANOTHER_USER)
 
         launchWithErrorHandler(
-            instrumentRepositorySubscribeValdaRioHelper.treeUpdates,
-            scope = scope,
+            instrumentRepositorySubscribeValdaRioHelper.treeUpdates(),
+            coroutineScope = scope,
         )
 
         launchWithErrorHandler(instrumentRepositoryLoadLightInstrumentsHelper.syncInstrumentHashes(), scope)
         launchWithErrorHandler(instrumentRepositoryLoadLightInstrumentsHelper.syncInstruments(), scope)
 
         launchWithErrorHandler(
-            instrumentRepositoryFetchInstrumentNodeHelper.observeFetchRequests(scope = scope),
-            scope = scope,
+            instrumentRepositoryFetchInstrumentNodeHelper.observeFetchRequests(coroutineScope = scope),
+            coroutineScope = scope,
         )
 
         launchWithErrorHandler(instrumentRepositoryLoadFullInstrumentsHelper.observeDetails(), scope)
@@ -97,80 +97,85 @@ class InstrumentRepository(
     override fun observeRootNodes() =
         instrumentRepositoryFetchInstrumentNodeHelper.statusesFlow
 
-    override suspend fun fetchInstrumentStatus(themeId: String) {
-        logger.logLazily { "fetchInstruments: themeId=$themeId" }
-        instrumentRepositoryCommonHelper.searchInternal(themeId = themeId)
+    override suspend fun fetchInstrumentStatus(id: String) {
+        logger.logLazily { "fetchInstruments: themeId=$id" }
+        instrumentRepositoryCommonHelper.searchInternal(themeId = id)
     }
 
     override fun getInstrument(
-        instrumentPath: String?,
-        approximate: Boolean,
+        id: String?,
+        strict: Boolean,
     ): InstrumentType? =
         instrumentRepositoryCommonHelper.findInstrumentByPath(
-            threshold = valdaRioStore.state,
-            instrumentPath = instrumentPath,
-            flatSearch = approximate,
+            valdaRio = valdaRioStore.state,
+            pathId = id,
+            includeChildren = strict,
         )
 
     /**
      * The numeric code is mapped to its SymbolType path-id prefix and looked up exactly, never
      * approximately. An unknown code gives a null name and so a null path.
      */
-    override fun getInstrumentType(type: Int): InstrumentType? = getInstrument(getInstrumentTypeName(type), false)
+    override fun getInstrumentType(index: Int): InstrumentType? = getInstrument(getInstrumentTypeName(index), false)
 
     override suspend fun searchInstruments(
-        path: String,
-        force: Boolean,
+        query: String,
+        exact: Boolean,
     ) {
-        instrumentRepositoryFetchInstrumentNodeHelper.fetchInstrumentNode(path, force)
+        instrumentRepositoryFetchInstrumentNodeHelper.fetchInstrumentNode(query, exact)
     }
 
-    override suspend fun fetchInstrument(instrumentId: String): Instrument? {
-        logger.logLazily { "getInstrument: instrumentId=$instrumentId" }
-        return instrumentsStore.findInstrument(instrumentId)
+    override suspend fun fetchInstrument(id: String): Instrument? {
+        logger.logLazily { "getInstrument: instrumentId=$id" }
+        return instrumentsStore.findInstrument(id)
     }
 
-    override suspend fun fetchInstruments(vararg instrumentIds: String): List<Instrument> {
-        logger.logLazily { "getInstrument: instrumentIds=${instrumentIds.toList()}" }
-        return instrumentsStore.loadInstruments(*instrumentIds)
+    override suspend fun fetchInstruments(vararg ids: String): List<Instrument> {
+        logger.logLazily { "getInstrument: instrumentIds=${ids.toList()}" }
+        return instrumentsStore.loadInstruments(*ids)
     }
 
     /**
      * Reads only the cache. It returns null for an id not cached and never fetches.
      */
-    override fun getInstrumentInfo(instrumentId: String): InstrumentInfo? =
-        instrumentsStore.getCachedInstrument(instrumentId)?.let { InstrumentInfo(it) }
+    override fun getInstrumentInfo(id: String): InstrumentInfo? =
+        instrumentsStore.getCachedInstrument(id)?.let { InstrumentInfo(it) }
 
     override suspend fun fetch() {
         instrumentRepositoryClearHelper.initialize()
     }
 
-    override fun observeInstruments(instrumentIds: Collection<String>, source: Instrument.Source): Flow<Map<String, Instrument>> = instrumentRepositoryObserveInstrumentsHelper.observeInstruments(instrumentIds, source, observeNodeUpdates())
+    override fun observeInstruments(ids: Collection<String>, source: Instrument.InstrumentSource): Flow<Map<String, InstrumentInfo>> = instrumentRepositoryObserveInstrumentsHelper.observeInstruments(ids, source, observeNodeUpdates())
+
+    /**
+     * The instrument tree as it stands after each ready signal of the tree store.
+     */
+    private fun observeNodeUpdates(): Flow<ValdaRio> = valdaRioStore.readyFlow.map { valdaRioStore.state }
 
     /**
      * Only successful node updates contribute. Every success re-emits the whole instrument list of
      * that node.
      */
-    override fun observeInstruments(): Flow<List<Instrument>> {
+    override fun observeInstrumentTypes(): Flow<List<InstrumentType>> {
         val successFlow = observeNodeUpdates().successItems()
         return successFlow.instrumentNodeList()
     }
 
-    override fun observeValdaRio(queryFlow: Flow<String?>, rootPathIdsPrefixesFlow: Flow<String?>) = instrumentRepositoryObserveValdaRioHelper.searchFlow(queryFlow, rootPathIdsPrefixesFlow)
+    override fun observeValdaRio(queryFlow: Flow<String?>, instrumentTypesFlow: Flow<Set<String>?>): Flow<ValdaRioState> = instrumentRepositoryObserveValdaRioHelper.searchFlow(queryFlow, instrumentTypesFlow)
 
-    override fun getInstrumentTypeName(type: Int): String? =
-        SymbolType.fromCode(type)?.pathIdPrefix
+    override fun getInstrumentTypeName(index: Int): String? =
+        SymbolType.fromProtoValue(index)?.pathIdPrefix
 
     /**
      * A null node yields an empty list. Descendants from forEachChild come first, then the nodes
      * gathered by collectInstrumentNodes, in that order.
      */
-    private fun Flow<InstrumentNodeUpdate.Success>.instrumentNodeList() =
+    private fun Flow<ValdaRio.Loaded>.instrumentNodeList() =
         map {
             // A fresh list per emission, so a list already handed to a collector is never mutated
             // by a later update.
-            val instruments = ArrayList<Instrument>()
-            it.node?.forEachChild(collectNested = true) { child ->
+            val instruments = ArrayList<InstrumentType>()
+            it.node?.forEachChild(includeChildren = true) { child ->
                 instruments.add(instrumentRepositoryCommonHelper.toInstrument(child))
             }
             val nestedNodes = ArrayList<InstrumentNode>()
@@ -185,5 +190,5 @@ class InstrumentRepository(
 /**
  * Drops every update that is not a Success.
  */
-private fun Flow<InstrumentNodeUpdate>.successItems() =
-    filterIsInstance<InstrumentNodeUpdate.Success>()
+private fun Flow<ValdaRio>.successItems() =
+    filterIsInstance<ValdaRio.Loaded>()

@@ -1,12 +1,13 @@
 package app.instrument4
 
 import eu.milaren.client.model.common.InstrumentType
+import instrument.tree.ValdaRioState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
 interface ValdaRioSource {
-    fun getInstrument(id: String, strict: Boolean): InstrumentType?
+    fun getInstrument(id: String?, strict: Boolean): InstrumentType?
 
     fun getInstrumentType(index: Int): InstrumentType?
 
@@ -14,17 +15,17 @@ interface ValdaRioSource {
 
     fun getTreeState(): Map<*, *>
 
-    fun observeValdaRio(queryFlow: Flow<Any?>, instrumentTypesFlow: Flow<Any?> = flowOf(null)): Flow<Any?>
+    fun observeValdaRio(queryFlow: Flow<String?>, instrumentTypesFlow: Flow<Set<String>?> = flowOf(null)): Flow<ValdaRioState>
 
-    fun observeInstrumentTypes(): Flow<Any?>
+    fun observeInstrumentTypes(): Flow<List<InstrumentType>>
 
     /**
      * Maps each emitted set of type ids to type names before passing it to observeValdaRio.
      * A null set stays null, and ids with no name are dropped.
      */
-    fun observeInstruments(queryFlow: Flow<Any?>, instrumentTypesValuesFlow: Flow<Any?>): Flow<Any?> {
-        return observeValdaRio(queryFlow, object : Flow<Any?> {
-            override suspend fun collect(collector: FlowCollector<Any?>) {
+    fun observeInstruments(queryFlow: Flow<String?>, instrumentTypesValuesFlow: Flow<Any?>): Flow<ValdaRioState> {
+        return observeValdaRio(queryFlow, object : Flow<Set<String>?> {
+            override suspend fun collect(collector: FlowCollector<Set<String>?>) {
                 instrumentTypesValuesFlow.collect(object : FlowCollector<Any?> {
                     override suspend fun emit(value: Any?) {
                         // Values from instrumentTypesValuesFlow must be a Set of numbers or null.
@@ -45,7 +46,7 @@ interface ValdaRioSource {
     /**
      * Passes a single fixed query and leaves the instrument types as the default flowOf(null).
      */
-    fun observeSearch(query: String? = null): Flow<Any?> {
+    fun observeSearch(query: String? = null): Flow<ValdaRioState> {
         return observeValdaRio(flowOf(query))
     }
 

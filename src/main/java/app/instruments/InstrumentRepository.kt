@@ -11,7 +11,7 @@ import eu.milaren.client.util.LogUtils.logCrash
 import eu.milaren.client.util.mapToUnit
 import instrument.tree.AccountQuery
 import instrument.tree.InstrumentNode
-import instrument.tree.ValdaRioStoreState
+import instrument.tree.ValdaRio
 import instrument.tree.PathRequest
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -82,10 +82,10 @@ class InstrumentRepository(
         val paths = node.paths
 
         // A node with partial paths is fetched through its loaded children instead
-        if (loadForPartial && paths.any { it.isPartial }) {
+        if (loadForPartial && paths.any { it.partial }) {
             // The recursion passes true, so children with partial paths descend further in the
             // same way.
-            node.forEachLoaded(forTreeLimit = true) { child ->
+            node.forEachChild { child ->
                 fetchNode(child, true)
             }
             return
@@ -105,7 +105,7 @@ class InstrumentRepository(
         for (path in paths) {
             // Any existing status, even Completed, blocks a new request for the path until the
             // statuses are cleared.
-            if (!path.isPartial && nodeStatuses[path.id] == null) {
+            if (!path.partial && nodeStatuses[path.id] == null) {
                 nodeStatuses[path.id] = AccountQuery.Pending
 
                 emitStatuses()
@@ -119,18 +119,18 @@ class InstrumentRepository(
         val state = valdaRioStore.state
         // While the tree is not Loaded this returns null, so fetchInstrumentNode logs and does
         // nothing.
-        if (state !is ValdaRioStoreState.Loaded) {
+        if (state !is ValdaRio.Loaded) {
             return null
         }
-        return state.root?.findNodeById(nodeId)
+        return state.node?.findNodeById(nodeId)
     }
 
     private fun findNode(path: String): InstrumentNode? {
         val state = valdaRioStore.state
-        if (state !is ValdaRioStoreState.Loaded) {
+        if (state !is ValdaRio.Loaded) {
             return null
         }
-        return state.root?.findNodeByPath(path)
+        return state.node?.findNodeByPath(path)
     }
 
     fun observeFetchRequests(coroutineScope: CoroutineScope): Flow<Unit> {
@@ -154,12 +154,12 @@ class InstrumentRepository(
                     emitStatuses()
 
                     // Inactive instruments are included only when isSecondFlag is off.
-                    instrumentRepositoryCommonHelper.searchInstruments(
-                        paths = setOf(request.id),
-                        size = request.totalSize,
-                        includeInactiveInstruments = !instrumentFiltersStore.isSecondFlag,
-                        includeInactiveSplits = instrumentFiltersStore.isFirstFlag,
-                        onCurrentFetchUpdate = { _, current ->
+                    instrumentRepositoryCommonHelper.searchInternal(
+                        pathIds = setOf(request.id),
+                        instrumentsCount = request.totalSize,
+                        onlyTradable = !instrumentFiltersStore.isSecondFlag,
+                        withExpired = instrumentFiltersStore.isFirstFlag,
+                        callback = { _, current ->
                             nodeStatuses[request.id] = AccountQuery.Loading(current = current, total = request.totalSize)
 
                             emitStatuses()

@@ -18,10 +18,10 @@ class InstrumentStoresInitializer(
      * stores finish, and a throwing step skips the rest.
      */
     suspend fun initialize() {
-        instrumentsHashesStore.load()
-        instrumentPathsStore.load()
+        instrumentsHashesStore.fetch()
+        instrumentPathsStore.fetch()
         instrumentsStore.fetch()
         observedInstrumentsStore.fetch()
-        valdaRioStore.restore()
+        valdaRioStore.fetch()
     }
 }

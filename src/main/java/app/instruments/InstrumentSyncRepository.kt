@@ -7,8 +7,8 @@ import app.instrument.InstrumentObserver
 import app.masking.SymbolMasker
 import eu.milaren.client.model.instrument.Instrument
 import instrument.tree.InstrumentInfo
-import instrument.tree.ValdaRioState
-import instrument.tree.InstrumentsUpdate
+import instrument.tree.InstrumentCacheUpdate
+import instrument.tree.ValdaRio
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -32,7 +32,7 @@ class InstrumentSyncRepository(
     fun observeInstruments(
         instrumentIds: Iterable<String>,
         source: Instrument.InstrumentSource,
-        valdaRioFlow: Flow<ValdaRioState>,
+        valdaRioFlow: Flow<ValdaRio>,
     ) = if (source == Instrument.InstrumentSource.LIGHT_INSTRUMENT ||
         source == Instrument.InstrumentSource.FULL_INSTRUMENT
     ) {
@@ -44,8 +44,8 @@ class InstrumentSyncRepository(
             // Kept across emissions; only changed entries are replaced
             val resultMap = mutableMapOf<String, InstrumentInfo>()
             combine(
-                instrumentHashesStore.updates,
-                instrumentsStore.loadInstrumentDetails(source = source, instrumentIds = maskedInstrumentIds),
+                instrumentHashesStore.getUpdates(),
+                instrumentsStore.loadInstrumentDetails(source = source, ids = maskedInstrumentIds),
                 valdaRioFlow
             ) { instrumentsUpdate, instruments, treeState ->
                 var hasChanges = false
@@ -57,18 +57,18 @@ class InstrumentSyncRepository(
                     val instrumentDetails = resultMap[instrumentId]
                     val hasDetailsInDb = instruments[maskedId] != null
                     val instrumentType =
-                        instrumentRepositoryCommonHelper.instrumentTypeOf(treeState, instrument.treePathId)
+                        instrumentRepositoryCommonHelper.findInstrumentByPath(treeState, instrument.treePathId)
                     // An entry is rebuilt whenever the store returned it or its tree type changed.
-                    if (instrumentType != instrumentDetails?.type || hasDetailsInDb) {
+                    if (instrumentType != instrumentDetails?.instrumentType || hasDetailsInDb) {
                         hasChanges = true
 
                         resultMap[instrumentId] = InstrumentInfo(
                             instrument = instrument,
-                            type = instrumentType,
-                            isVisible = if (instrumentsUpdate is InstrumentsUpdate.Partial) {
-                                // Only a Partial update can mark an instrument visible. Any other
+                            instrumentType = instrumentType,
+                            isAvailable = if (instrumentsUpdate is InstrumentCacheUpdate.HashesUpdate) {
+                                // Only a HashesUpdate can mark an instrument visible. Any other
                                 // update marks it not visible.
-                                instrumentsUpdate.instruments.containsKey(maskedId)
+                                instrumentsUpdate.hashes.containsKey(maskedId)
                             } else {
                                 false
                             }

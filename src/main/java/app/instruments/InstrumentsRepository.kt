@@ -8,11 +8,12 @@ import app.instrument.SessionStateStore
 import app.instruments2.InstrumentSegments
 import app.request.InstrumentSearch
 import eu.milaren.atp.proto.InstrumentSearchRequest.Ordering
-import eu.milaren.atp.proto.InstrumentSearchRequest.Type
+import eu.milaren.atp.proto.InstrumentSearchRequest.SearchType as Type
 import eu.milaren.client.model.common.InstrumentType
 import eu.milaren.client.model.common.SymbolType
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree
+import eu.milaren.client.model.uiserver.message.server.InstrumentsUpdate
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.LogUtils
 import instrument.tree.InstrumentNode
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-internal class InstrumentsRepository @Inject constructor(
+class InstrumentsRepository @Inject constructor(
     private val atpDispatchers: CoroutineDispatchers,
     private val connectionRepository: ConnectionManager,
     private val instrumentPathsStore: PathStore,
@@ -36,8 +37,8 @@ internal class InstrumentsRepository @Inject constructor(
         pathIds: Set<String>? = null,
         themeId: String? = null,
         instrumentsCount: Int = Int.MAX_VALUE,
-        onlyTradable: Boolean = !instrumentFiltersStore.isSecondFlag(),
-        withExpired: Boolean = instrumentFiltersStore.isFirstFlag(),
+        onlyTradable: Boolean = !instrumentFiltersStore.isSecondFlag,
+        withExpired: Boolean = instrumentFiltersStore.isFirstFlag,
         ordering: Ordering = Ordering.INSTRUMENT_ID,
         callback: suspend (instruments: List<Instrument>?, strikeCount: Int) -> Unit = { _, _ -> },
     ) {
@@ -61,13 +62,13 @@ internal class InstrumentsRepository @Inject constructor(
                 searchType = type
             )
             LogUtils.logLazy("INSTRUMENT") { "search: sending request=$request" }
-            val response = connectionRepository.sendRequestAwait(request)
-            LogUtils.logLazy("INSTRUMENT") { "search: got response, entries.size=${response.result.entries?.size}" }
+            val response = connectionRepository.sendRequestAwait(request).result as InstrumentsUpdate
+            LogUtils.logLazy("INSTRUMENT") { "search: got response, entries.size=${response.entries2?.size}" }
 
-            val instruments = response.result.entries?.mapNotNull { it.instrument }
+            val instruments = response.entries2?.mapNotNull { it.instrument }
             // The entries are read into instruments before clearProto is called on the result, so
             // this order must stay as it is.
-            response.result.clearProto()
+            response.clearProto()
 
             // an empty first ID-prefix search is repeated as a substring search
             val isInitialEmptyResult = type == Type.ID_STARTS_WITH && limit == 100 && instruments.isNullOrEmpty()
@@ -111,8 +112,8 @@ internal class InstrumentsRepository @Inject constructor(
         pathIds: Set<String>? = null,
         themeId: String? = null,
         instrumentsCount: Int = Int.MAX_VALUE,
-        onlyTradable: Boolean = !instrumentFiltersStore.isSecondFlag(),
-        withExpired: Boolean = instrumentFiltersStore.isFirstFlag(),
+        onlyTradable: Boolean = !instrumentFiltersStore.isSecondFlag,
+        withExpired: Boolean = instrumentFiltersStore.isFirstFlag,
         ordering: Ordering = Ordering.INSTRUMENT_ID,
     ): Flow<List<Instrument>> = flow {
         val accumulatedInstruments = mutableListOf<Instrument>()
@@ -146,7 +147,7 @@ internal class InstrumentsRepository @Inject constructor(
         if (instruments.isNullOrEmpty()) return
         LogUtils.logLazy("INSTRUMENT") { "processInstruments: got from server ${instruments.size} instruments" }
 
-        val treeState = valdaRioStore.getState()
+        val treeState = valdaRioStore.state
         // Results are discarded unless the tree is loaded. They are not kept until it is.
         if (treeState !is ValdaRio.Loaded) return
 
@@ -182,16 +183,16 @@ internal class InstrumentsRepository @Inject constructor(
      * @param updateNumber 0 for the initial update, which rebuilds the whole tree
      */
     suspend fun processPaths(
-        paths: List<InstrumentsTree.Path>,
+        paths: List<InstrumentsTree.Path2>,
         updateNumber: Int = 0,
         fromSearch: Boolean = true,
     ) {
-        withContext(atpDispatchers.default) {
+        withContext(atpDispatchers.defaultDispatcher) {
             LogUtils.logLazy("INSTRUMENT") { "processPaths: update #$updateNumber with ${paths.size} paths, ids=${paths.map { it.id }}" }
             // A non-zero update inserts paths into the existing tree. It is ignored when no tree
             // has been loaded yet.
             if (updateNumber != 0) {
-                val treeState = valdaRioStore.getState()
+                val treeState = valdaRioStore.state
                 if (treeState !is ValdaRio.Loaded) return@withContext
                 val node = treeState.node ?: return@withContext
 
@@ -202,7 +203,7 @@ internal class InstrumentsRepository @Inject constructor(
                 // The initial update replaces the whole tree state. The paths are also stored only
                 // when the update comes from a search.
                 val node = InstrumentSegments.buildPathTree(paths)
-                valdaRioStore.setState(ValdaRio.Loaded(node = node))
+                valdaRioStore.state = ValdaRio.Loaded(node = node)
 
                 if (fromSearch) {
                     instrumentPathsStore.setPaths(paths)
@@ -217,13 +218,13 @@ internal class InstrumentsRepository @Inject constructor(
      * paths.
      */
     fun toInstrument(instrumentNode: InstrumentNode): InstrumentType = InstrumentType(
-        id = instrumentNode.id,
-        symbolType = instrumentNode.paths.firstOrNull()?.let { SymbolType.fromValue(it.id) },
-        value = instrumentNode.value,
-        iconUrl = instrumentNode.iconUrl,
+        nodeId = instrumentNode.id,
+        commonType = instrumentNode.paths.firstOrNull()?.let { SymbolType.fromPathIdPrefix(it.id) },
+        title = instrumentNode.value,
+        icon = instrumentNode.iconUrl,
         color = instrumentNode.color,
         searchPriority = instrumentNode.searchPriority,
-        hasChildren = instrumentNode.children.isNotEmpty(),
+        hasNodes = instrumentNode.children.isNotEmpty(),
         pathId = instrumentNode.paths.firstOrNull()?.id,
     )
 

@@ -13,7 +13,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.LogUtils.logLazy
 import eu.milaren.client.util.mapToUnit
 import eu.milaren.client.util.mapValues
-import instrument.tree.ValdaRio
+import instrument.tree.InstrumentCacheUpdate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -33,9 +33,9 @@ class LightInstrumentsSync(
 ) {
 
     private fun observeLightInstrumentIds(): Flow<Map<String, Long>> {
-        // Only ValdaRio.Update events drive recomputation; other update types are dropped.
-        val instrumentHashesFlow: Flow<ValdaRio.Update> = instrumentHashesStore.updates.filterIsInstance()
-        val lightInstrumentIdsFlow = observedInstrumentsStore.observeInstruments(Instrument.Kind.LIGHT_INSTRUMENT)
+        // Only HashesUpdate events drive recomputation; other update types are dropped.
+        val instrumentHashesFlow: Flow<InstrumentCacheUpdate.HashesUpdate> = instrumentHashesStore.getUpdates().filterIsInstance()
+        val lightInstrumentIdsFlow = observedInstrumentsStore.observeInstruments(Instrument.InstrumentSource.LIGHT_INSTRUMENT)
 
         // Recomputes whenever a hash update arrives or the observed ids change; the update itself
         // is ignored and only triggers a fresh comparison.
@@ -52,8 +52,8 @@ class LightInstrumentsSync(
             val lightInstruments = instrumentsStore.loadInstruments(*observedLightInstrumentIds.toTypedArray())
 
             for (id in observedLightInstrumentIds) {
-                val lightInstrument = lightInstruments.firstOrNull { it.id4 == id }
-                val hash = instrumentHashesStore.hashes[id]?.hash
+                val lightInstrument = lightInstruments.firstOrNull { it.id == id }
+                val hash = instrumentHashesStore.getHashes()[id]?.hash
 
                 // Request an id only when its hash is known and the stored instrument is absent or
                 // carries a different hash; ids with no hash yet are skipped until a later hash
@@ -84,14 +84,15 @@ class LightInstrumentsSync(
             .transformLatest { lightInstrumentsReq ->
                 emitAll(
                     connectionRepository.sendRequest(lightInstrumentsReq)
-                        .filter { conversation -> !conversation.result.isEmpty }
+                        .filter { conversation -> !(conversation.result as InstrumentsUpdate).isEmpty }
                 )
             }
             .onEach { conversation ->
-                instrumentsStore.onInstrumentsUpdate(conversation.result)
+                val update = conversation.result as InstrumentsUpdate
+                instrumentsStore.onInstrumentsUpdate(update)
                 // The result is cleared only after the store has consumed it; nothing downstream
                 // reads it, since the flow maps to Unit.
-                conversation.result.clearProto()
+                update.clearProto()
             }
             .flowOn(atpDispatchers.defaultDispatcher)
             .mapToUnit()
@@ -101,14 +102,15 @@ class LightInstrumentsSync(
         var updateCounter = 0
         return connectionRepository.sendRequestFlow(LightInstrumentsSub(true))
             // filter empty updates
-            .filter { conversation -> !conversation.result.isEmpty }
+            .filter { conversation -> !(conversation.result as InstrumentsUpdate).isEmpty }
             .onEach { conversation ->
+                val update = conversation.result as InstrumentsUpdate
                 instrumentHashesStore.applyUpdate(
-                    conversation.result,
-                    conversation.arguments.includeOptions,
-                    updateCounter
+                    update,
+                    (conversation.arguments as LightInstrumentsSub).includeOptions,
+                    updateCounter++
                 )
-                conversation.result.clearProto()
+                update.clearProto()
             }
             .mapToUnit()
     }

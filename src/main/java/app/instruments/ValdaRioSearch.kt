@@ -4,6 +4,7 @@ import app.dispatch2.CoroutineDispatchers
 import app.instrument.SessionStateStore
 import eu.milaren.atp.proto.InstrumentSearchRequest
 import eu.milaren.client.model.instrument.Instrument
+import instrument.tree.ValdaRio
 import instrument.tree.ValdaRioState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -33,8 +34,8 @@ class ValdaRioSearch(
             .transformLatest { query ->
                 val state = valdaRioStore.state
                 emitAll(when {
-                    // Until the store holds a Found tree, every query yields Empty.
-                    state !is ValdaRioState.Found ->
+                    // Until the store holds a loaded tree, every query yields Empty.
+                    state !is ValdaRio.Loaded ->
                         flowOf(ValdaRioState.Empty)
                     // A null or empty query shows the stored tree as is, re-emitted on each
                     // distinct prefix set.
@@ -42,19 +43,19 @@ class ValdaRioSearch(
                         rootPathIdsPrefixesFlow.distinctUntilChanged().transformLatest { rootPathIdsPrefixes ->
                             when (rootPathIdsPrefixes) {
                                 // A null prefix set means no filtering.
-                                null -> emitAll(flowOf(state))
-                                else -> emitAll(flowOf(state.let {
-                                    it.copy(
-                                        root = it.root?.filterByPathPrefixes(rootPathIdsPrefixes)
+                                null -> emitAll(flowOf(ValdaRioState.Found(root = state.node)))
+                                else -> emitAll(flowOf(
+                                    ValdaRioState.Found(
+                                        root = state.node?.filterByPathPrefixes(rootPathIdsPrefixes)
                                     )
-                                }))
+                                ))
                             }
                         }
                     else ->
                         combine(
-                            instrumentRepositoryCommonHelper.describeSearchStart(
+                            instrumentRepositoryCommonHelper.search(
                                 query,
-                                searchOrdering = InstrumentSearchRequest.Ordering.PRIORITY
+                                ordering = InstrumentSearchRequest.Ordering.PRIORITY
                             ),
                             rootPathIdsPrefixesFlow.distinctUntilChanged()
                         ) { instruments, rootPathIdsPrefixes ->
@@ -72,15 +73,15 @@ class ValdaRioSearch(
     private fun buildTree(
         searchQuery: String?,
         rootPathIdsPrefixes: Set<String>?,
-        state: ValdaRioState,
+        state: ValdaRio,
         instruments: List<Instrument>?,
     ): ValdaRioState {
         // The tree is read from the store again here, so it reflects the store at the time search
         // results arrive.
-        if (searchQuery == null || state !is ValdaRioState.Found || instruments == null) {
+        if (searchQuery == null || state !is ValdaRio.Loaded || instruments == null) {
             return ValdaRioState.Empty
         }
-        val root = state.root
+        val root = state.node
             ?.let {
                 if (rootPathIdsPrefixes != null) {
                     it.filterByPathPrefixes(rootPathIdsPrefixes)
@@ -89,11 +90,11 @@ class ValdaRioSearch(
                 }
             }?.splitInstruments(instruments)
         // Sizes are recomputed on the instrument part of the split tree.
-        root?.first?.updateSizes(expand = true)
+        root?.first?.updateSizes(onlyLoaded = true)
         // The highest searchPriority wins, and a null priority ranks lowest. With no instruments
         // there is no best match, so nothing is expanded or selected.
         val bestMatch = root?.second?.maxByOrNull {
-            it.searchPriority ?: Int.MIN_VALUE
+            it.searchWeight ?: Int.MIN_VALUE
         }
         val bestMatchNode = root?.first?.findNodeByPath(bestMatch?.treePathId)
         // Expanding every ancestor of the best match makes it visible.
@@ -103,7 +104,7 @@ class ValdaRioSearch(
             query = searchQuery,
             root = root?.first,
             expandedBranchIds = expandedBranchIds,
-            selectedInstrumentId = bestMatch?.id4,
+            selectedInstrumentId = bestMatch?.id,
         )
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 
-internal class ValdaRioSync(
+class ValdaRioSync(
     private val connectionRepository: ConnectionManager,
     private val instrumentRepositoryCommonHelper: InstrumentsRepository,
     private val instrumentFiltersStore: PreferencesStore,
@@ -39,8 +39,8 @@ internal class ValdaRioSync(
             InstrumentsTreeSubscription(
                 language,
                 brand.uppercase(),
-                !settings.isBusy,
-                settings.isReady
+                !settings.isSecondFlag,
+                settings.isFirstFlag
             )
         }.distinctUntilChanged()
 

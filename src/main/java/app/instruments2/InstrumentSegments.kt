@@ -71,11 +71,11 @@ object InstrumentSegments {
      * All paths are inserted before updateTree, so it runs once over the whole tree. An empty list
      * still returns an updated bare root.
      */
-    suspend fun buildPathTree(paths: List<InstrumentsTree.Path>): InstrumentNode {
+    suspend fun buildPathTree(paths: List<InstrumentsTree.Path2>): InstrumentNode {
         val root =
             InstrumentNode()
         paths.forEach { root.insertTreePath(it) }
-        root.updateTree()
+        root.updateSizes()
 
         return root
     }
@@ -85,14 +85,14 @@ object InstrumentSegments {
         parentId: String,
         level: Int
     ): InstrumentNode {
-        val buildId = InstrumentNode.buildId(segment, parentId)
+        val buildId = InstrumentNode.buildSegmentId(segment, parentId)
         return InstrumentNode(
             id = buildId,
-            name = segment.name,
+            value = segment.segment,
             type = segment.type,
             level = level,
             color = ColorUtils.parseColorOrNull(segment.color),
-            icon = segment.iconUrl,
+            iconUrl = segment.iconUrl,
             searchPriority = segment.searchPriority
         )
     }

@@ -3,6 +3,7 @@ package instrument.tree
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree.Segment.SegmentType
+import app.instruments2.InstrumentSegments
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -32,7 +33,7 @@ data class InstrumentNode(
      * Счетчик загруженных инструментов в узле (без вложенных узлов)
      */
     val loadedTotalSize: Int
-        get() = loadedInstruments.entries.fold(0) { it, t -> it + t.value.size }
+        get() = loadedInstruments.size
 
     /**
      * Sums the declared activeSize of this node's own paths. It ignores children and does not
@@ -127,7 +128,7 @@ data class InstrumentNode(
          * give "root/STOCK".
          */
         fun buildSegmentId(segment: InstrumentsTree.Segment, parentId: String): String =
-            segment.value.joinPathId(parentId)
+            segment.segment.joinPathId(parentId)
 
         fun String.joinPathId(parentId: String): String = "$parentId/$this"
 
@@ -146,7 +147,7 @@ data class InstrumentNode(
     fun splitInstruments(instruments: List<Instrument>): Pair<InstrumentNode, MutableList<Instrument>> =
         mutableListOf<Instrument>().let { loaded ->
             distributeInstruments(
-                instruments.groupBy { it.treePathId }.toMutableMap(),
+                instruments.groupBy { it.treePathId.orEmpty() }.toMutableMap(),
                 loaded
             ) to loaded
         }
@@ -162,7 +163,7 @@ data class InstrumentNode(
         // declared path sizes are used.
         val ownLoaded =
             if (onlyLoaded) {
-                loadedInstruments.entries.fold(0) { it, t -> it + t.value.size }
+                loadedInstruments.size
             } else paths.sumOf { it.activeSize }
         val childrenTotal = children.values.sumOf { it.updateActiveSize(onlyLoaded) }
         // For example, own paths of 3 and 2 plus one child totalling 4 give 9.
@@ -179,7 +180,7 @@ data class InstrumentNode(
     private fun updateTotalSize(onlyLoaded: Boolean): Int {
         val ownLoaded =
             if (onlyLoaded) {
-                loadedInstruments.entries.fold(0) { it, t -> it + t.value.size }
+                loadedInstruments.size
             } else paths.sumOf { it.totalSize }
         val childrenTotal = children.values.sumOf { it.updateTotalSize(onlyLoaded) }
         calculatedTotalSize = ownLoaded + childrenTotal
@@ -233,21 +234,21 @@ data class InstrumentNode(
             // Добавляем инструменты напрямую в Map
             instruments.forEach { instrument ->
                 loadedInstruments[instrument.id] =
-                    instrument.toInstrumentData()
+                    InstrumentSegments.toInstrumentData(instrument)
             }
         }
 
-    suspend fun insertTreePath(path: InstrumentsTree.Path, index: Int = 0) {
+    suspend fun insertTreePath(path: InstrumentsTree.Path2, index: Int = 0) {
         // Если достигли конца, просто добавляем путь
         val segment = path.segments.getOrNull(index) ?: return
         // Children are keyed by the raw segment value, not by the built node id, so the same value
         // under one parent always reuses one child.
-        val segmentId = segment.value
+        val segmentId = segment.segment
         val isLast = index == path.segments.lastIndex
 
         // Ищем или создаем дочерний узел
         val childNode = children.getOrPut(segmentId) {
-            segment.buildNode(id, index)
+            InstrumentSegments.buildNode(segment, id, index + 1)
         }
 
         if (isLast) {
@@ -357,13 +358,13 @@ data class InstrumentNode(
     /**
      * Удаляет загруженные инструменты для указанного пути
      *
-     * @param path [InstrumentsTree.Path.id]
+     * @param path [InstrumentsTree.Path2.id]
      */
     private suspend fun removeLoadedInstruments(path: String) {
         // Mutex is not reentrant, so this must not be called while this node's mutex is already
         // held.
         mutex.withLock {
-            loadedInstruments.entries.removeIf { entry -> entry.value.pathId == path }
+            loadedInstruments.entries.removeIf { entry -> entry.value.treePathId == path }
         }
     }
 
@@ -395,7 +396,7 @@ data class InstrumentNode(
             if (paths.any { it.id == pathId }) {
                 // Добавляем инструменты в loadedInstruments
                 instruments.forEach { instrument ->
-                    node.loadedInstruments[instrument.id] = instrument.toInstrumentData()
+                    node.loadedInstruments[instrument.id] = InstrumentSegments.toInstrumentData(instrument)
                 }
                 loaded.addAll(instruments)
                 // Удаляем запись из мапы

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow;
  * and every read maps them back to Instrument fields. Nullable fields stay SQL NULL in both
  * directions.
  */
-public final class InstrumentDaoImpl implements InstrumentDao {
+public final class InstrumentDaoImpl implements InstrumentSubscriptions {
     private final BigDecimalConverter valueConverter = new BigDecimalConverter();
     private final InstrumentJson instrumentConverters = new InstrumentJson();
     private final RoomDatabase __db;
@@ -297,6 +297,11 @@ public final class InstrumentDaoImpl implements InstrumentDao {
             protected String createQuery() {
                 return "DELETE FROM `instrument` WHERE `id` = ?";
             }
+
+            @Override
+            protected void bind(SupportSQLiteStatement sqlStatement, Instrument instrument) {
+                sqlStatement.bindString(1, instrument.getId());
+            }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(roomDatabase) {
             @Override
@@ -317,18 +322,18 @@ public final class InstrumentDaoImpl implements InstrumentDao {
     }
 
     @Override
-    public void deleteAll() {
-        this.__db.d();
+    public void unsubscribeAll() {
+        this.__db.assertNotSuspendingTransaction();
         // The shared statement is handed back in the outer finally, so it goes back for reuse even
         // when execution throws.
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAll.acquire();
         try {
-            this.__db.e();
+            this.__db.beginTransaction();
             try {
-                acquire.u();
-                this.__db.D();
+                acquire.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
             } finally {
-                this.__db.i();
+                this.__db.endTransaction();
             }
         } finally {
             this.__preparedStmtOfDeleteAll.release(acquire);
@@ -336,16 +341,16 @@ public final class InstrumentDaoImpl implements InstrumentDao {
     }
 
     @Override
-    public void insert(Instrument... instrumentArr) {
+    public void subscribe(Instrument... instrumentArr) {
         // All instruments passed in one call are written inside a single try/finally block, rather
         // than one block per instrument. An empty array writes nothing.
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfInstrument.l(instrumentArr);
-            this.__db.D();
+            this.__insertionAdapterOfInstrument.insert(instrumentArr);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
@@ -382,7 +387,7 @@ public final class InstrumentDaoImpl implements InstrumentDao {
 
             @Override
             protected void finalize() {
-                acquire.l();
+                acquire.release();
             }
         });
     }
@@ -407,50 +412,50 @@ public final class InstrumentDaoImpl implements InstrumentDao {
             acquire.bindString(argIndex, str);
             argIndex++;
         }
-        this.__db.d();
+        this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndex = CursorUtil.e(query, "id");
-            int columnIndex2 = CursorUtil.e(query, "typeValue");
-            int columnIndex3 = CursorUtil.e(query, "hash");
-            int columnIndex4 = CursorUtil.e(query, "ticker");
-            int columnIndex5 = CursorUtil.e(query, "shortName");
-            int columnIndex6 = CursorUtil.e(query, "description");
-            int columnIndex7 = CursorUtil.e(query, "exchange");
-            int columnIndex8 = CursorUtil.e(query, "marketDataGroup");
-            int columnIndex9 = CursorUtil.e(query, "feedMpi");
-            int columnIndex10 = CursorUtil.e(query, "currency");
-            int columnIndex11 = CursorUtil.e(query, "expiration");
-            int columnIndex12 = CursorUtil.e(query, "showAsFund");
-            int columnIndex13 = CursorUtil.e(query, "showAsFx");
-            int columnIndex14 = CursorUtil.e(query, "expired");
-            int columnIndex15 = CursorUtil.e(query, "tradable");
-            int columnIndex16 = CursorUtil.e(query, "isin");
-            int columnIndex17 = CursorUtil.e(query, "country");
-            int columnIndex18 = CursorUtil.e(query, "deliverable");
-            int columnIndex19 = CursorUtil.e(query, "url");
-            int columnIndex20 = CursorUtil.e(query, "exchangeIdName");
-            int columnIndex21 = CursorUtil.e(query, "longDescription");
-            int columnIndex22 = CursorUtil.e(query, "descriptionUrl");
-            int columnIndex23 = CursorUtil.e(query, "crypto");
-            int columnIndex24 = CursorUtil.e(query, "figi");
-            int columnIndex25 = CursorUtil.e(query, "treePathOverride");
-            int columnIndex26 = CursorUtil.e(query, "underlying");
-            int columnIndex27 = CursorUtil.e(query, "underlyingId");
-            int columnIndex28 = CursorUtil.e(query, "searchWeight");
-            int columnIndex29 = CursorUtil.e(query, "iconUrl");
-            int columnIndex30 = CursorUtil.e(query, "treePathId");
-            int columnIndex31 = CursorUtil.e(query, "displayName");
-            int columnIndex32 = CursorUtil.e(query, "lotSize");
-            int columnIndex33 = CursorUtil.e(query, "orderMpi");
-            int columnIndex34 = CursorUtil.e(query, "minLotSize");
-            int columnIndex35 = CursorUtil.e(query, "hasTradeData");
-            int columnIndex36 = CursorUtil.e(query, "futureDetails");
-            int columnIndex37 = CursorUtil.e(query, "optionDetails");
-            int columnIndex38 = CursorUtil.e(query, "calendarSpreadDetails");
-            int columnIndex39 = CursorUtil.e(query, "legs");
-            int columnIndex40 = CursorUtil.e(query, "tags");
-            int columnIndex41 = CursorUtil.e(query, "shariaRestricted");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "typeValue");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "hash");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "ticker");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "shortName");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "exchange");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "marketDataGroup");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "feedMpi");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "currency");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "expiration");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, "showAsFund");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, "showAsFx");
+            int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, "expired");
+            int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query, "tradable");
+            int columnIndex16 = CursorUtil.getColumnIndexOrThrow(query, "isin");
+            int columnIndex17 = CursorUtil.getColumnIndexOrThrow(query, "country");
+            int columnIndex18 = CursorUtil.getColumnIndexOrThrow(query, "deliverable");
+            int columnIndex19 = CursorUtil.getColumnIndexOrThrow(query, "url");
+            int columnIndex20 = CursorUtil.getColumnIndexOrThrow(query, "exchangeIdName");
+            int columnIndex21 = CursorUtil.getColumnIndexOrThrow(query, "longDescription");
+            int columnIndex22 = CursorUtil.getColumnIndexOrThrow(query, "descriptionUrl");
+            int columnIndex23 = CursorUtil.getColumnIndexOrThrow(query, "crypto");
+            int columnIndex24 = CursorUtil.getColumnIndexOrThrow(query, "figi");
+            int columnIndex25 = CursorUtil.getColumnIndexOrThrow(query, "treePathOverride");
+            int columnIndex26 = CursorUtil.getColumnIndexOrThrow(query, "underlying");
+            int columnIndex27 = CursorUtil.getColumnIndexOrThrow(query, "underlyingId");
+            int columnIndex28 = CursorUtil.getColumnIndexOrThrow(query, "searchWeight");
+            int columnIndex29 = CursorUtil.getColumnIndexOrThrow(query, "iconUrl");
+            int columnIndex30 = CursorUtil.getColumnIndexOrThrow(query, "treePathId");
+            int columnIndex31 = CursorUtil.getColumnIndexOrThrow(query, "displayName");
+            int columnIndex32 = CursorUtil.getColumnIndexOrThrow(query, "lotSize");
+            int columnIndex33 = CursorUtil.getColumnIndexOrThrow(query, "orderMpi");
+            int columnIndex34 = CursorUtil.getColumnIndexOrThrow(query, "minLotSize");
+            int columnIndex35 = CursorUtil.getColumnIndexOrThrow(query, "hasTradeData");
+            int columnIndex36 = CursorUtil.getColumnIndexOrThrow(query, "futureDetails");
+            int columnIndex37 = CursorUtil.getColumnIndexOrThrow(query, "optionDetails");
+            int columnIndex38 = CursorUtil.getColumnIndexOrThrow(query, "calendarSpreadDetails");
+            int columnIndex39 = CursorUtil.getColumnIndexOrThrow(query, "legs");
+            int columnIndex40 = CursorUtil.getColumnIndexOrThrow(query, "tags");
+            int columnIndex41 = CursorUtil.getColumnIndexOrThrow(query, "shariaRestricted");
             // Result order follows whatever SQLite returns, not the order of the requested ids,
             // because the query has no ORDER BY.
             ArrayList arrayList = new ArrayList(query.getCount());
@@ -524,7 +529,7 @@ public final class InstrumentDaoImpl implements InstrumentDao {
             // The cursor is closed in finally, so a converter that throws partway through the rows
             // does not leave it open.
             query.close();
-            acquire.l();
+            acquire.release();
         }
     }
 }

@@ -2,9 +2,11 @@ package app.instrument.dao;
 
 import java.util.List;
 
+import eu.milaren.client.model.instrument.InstrumentIdWithTagAndType;
+
 import eu.milaren.client.model.instrument.Instrument;
 
-import vw.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * InstrumentSubscriptions interface gives access to instrument subscriptions.
@@ -26,10 +28,10 @@ public interface InstrumentSubscriptions {
      *
      * @param symbols
      */
-    List findInstruments(String... symbols);
+    List<Instrument> findInstruments(String... symbols);
 
     /**
      * Returns the snapshot flow.
      */
-    i_2 getSnapshot();
+    Flow<List<InstrumentIdWithTagAndType>> getSnapshot();
 }

@@ -1,0 +1,4 @@
+package app.instrument
+
+/** The id of an instrument, as the stores key it. */
+typealias InstrumentId = String

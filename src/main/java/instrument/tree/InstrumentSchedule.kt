@@ -1,0 +1,19 @@
+package instrument.tree
+
+/**
+ * An instrument as a tree node holds it once loaded (InstrumentSegments.toInstrumentData): the
+ * fields a tree row shows, and the labels and sort keys of its segments by segment index.
+ */
+data class InstrumentSchedule(
+    val id: String,
+    val type: Int,
+    val treePathId: String?,
+    val title: String?,
+    val iconUrl: String?,
+    val expired: Boolean?,
+    val tradable: Boolean?,
+    val active: Boolean,
+    val strikesCount: Int,
+    val segmentLabels: Map<Int, String>?,
+    val segmentsSortKeys: Map<Int, Comparable<*>>?,
+)
