@@ -71,9 +71,9 @@ class QuotesVisibilityTracker(
 
     fun bindViewModel(viewModel: ViewModel) {
         connectionRepository.statusFlow
-            .map { it.isConnected }
+            .map { it.isConnected() }
             .combine(routerRepository.actionFlow
-                .map { it.route == Navigation.Route.QUOTES }) { t1, t2 -> t1.and(t2) }
+                .map { it.topContainer == Navigation.Route.QUOTES }) { t1, t2 -> t1.and(t2) }
             .filter { it }
             .onEach {
                 loadTimeModulesManager.startScreen(Screen.QUOTES_PRO.screenName)
@@ -85,7 +85,7 @@ class QuotesVisibilityTracker(
     }
 
     fun onQuotesUpdated(state: WatchlistsScreenState) {
-        val selectedWatchlist = state.findSelectedWatchlist() ?: return
+        val selectedWatchlist = state.selectedWatchlist ?: return
         val selectedItemsCount = selectedWatchlist.itemIds.size
         // An empty watchlist leaves the earlier counts and timers untouched.
         if (selectedItemsCount == 0)
@@ -98,12 +98,12 @@ class QuotesVisibilityTracker(
             delayTimestamps["quotes-show-names.delay"] = System.currentTimeMillis()
         }
         if (!delayTimestamps.containsKey("quotes-show-cache.delay")
-            && selectedItems.any { it.feedCache == true }
+            && selectedItems.any { it.isFeedCache == true }
         ) {
             delayTimestamps["quotes-show-cache.delay"] = System.currentTimeMillis()
         }
         if (!delayTimestamps.containsKey("quotes-show-feed.delay")
-            && selectedItems.any { it.feedCache == false }
+            && selectedItems.any { it.isFeedCache == false }
         ) {
             delayTimestamps["quotes-show-feed.delay"] = System.currentTimeMillis()
         }
@@ -111,18 +111,18 @@ class QuotesVisibilityTracker(
         // visible, 4 feed items are enough. While the visible count is unknown, the threshold is
         // Int.MAX_VALUE and is not reached.
         if (!delayTimestamps.containsKey("quotes-show-feed-10.delay")
-            && selectedItems.count { it.feedCache == false } >= minOf(
+            && selectedItems.count { it.isFeedCache == false } >= minOf(
                 10,
                 visibleInstrumentsCount ?: Int.MAX_VALUE
             )
         ) {
             delayTimestamps["quotes-show-feed-10.delay"] = System.currentTimeMillis()
         }
-        // Checked at most once per reset, even when feature 18 is off, so the chart timer is never
-        // restarted later.
-        if (!chartChecked && selectedItems.any { it.chartCache == false }) {
+        // Checked at most once per reset, even when the chart column (18) is hidden, so the chart
+        // timer is never restarted later.
+        if (!chartChecked && selectedItems.any { it.isChartCache == false }) {
             chartChecked = true
-            if (preferencesRepository.getCurrentProfiles().settings.enabledFeatureIds.contains(18)) {
+            if (preferencesRepository.getCurrentProfiles().userSettingsProfile.qmColumnsValues.contains(18)) {
                 delayTimestamps["quotes-show-chart.delay"] = System.currentTimeMillis()
             }
         }

@@ -1,6 +1,6 @@
 package lists
 
-import cache.WatchlistCache
+import app.watchlist.WatchlistCache
 import instrument.tree.AccountSummaryViewModel
 import watchlist.model.InstrumentList
 import app.lannelor.state.Watchlist

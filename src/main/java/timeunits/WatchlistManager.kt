@@ -32,12 +32,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import watchlist.UserWatchlistsRepository
-import watchlist.model.UserInstrumentList
+import watchlist.WatchlistManager as UserWatchlistsRepository
+import watchlist.model.InstrumentList
 import store.SelectedWatchlistStore
 import java.util.concurrent.atomic.AtomicReference
 
-internal class WatchlistManager(
+class WatchlistManager(
     private val atpDispatchers: CoroutineDispatchers,
     private val chartDataRepository: ChartDataRepository,
     private val feedRepository: FeedRepository,
@@ -88,13 +88,13 @@ internal class WatchlistManager(
         observeCharts()
     }
 
-    fun addWatchlist(watchlist: UserInstrumentList) {
+    fun addWatchlist(watchlist: InstrumentList) {
         logLazy("WATCHLIST", true) { "addWatchlist" }
         userWatchlistsRepository.addList(watchlist)
     }
 
-    fun createWatchlist(name: String): UserInstrumentList {
-        val list = UserInstrumentList(name = name)
+    fun createWatchlist(name: String): InstrumentList {
+        val list = InstrumentList(name = name)
         userWatchlistsRepository.addList(list)
         return list
     }
@@ -117,7 +117,7 @@ internal class WatchlistManager(
         userWatchlistsRepository.updateList(updated)
     }
 
-    fun removeSelectedWatchlist(): UserInstrumentList? {
+    fun removeSelectedWatchlist(): InstrumentList? {
         logLazy("WATCHLIST", true) { "removeSelectedWatchlist" }
         val selected = currentWatchlist() ?: return null
         userWatchlistsRepository.removeList(selected.id)
@@ -182,7 +182,7 @@ internal class WatchlistManager(
         themesTrigger.emit(Unit)
     }
 
-    private fun currentWatchlist(): UserInstrumentList? {
+    private fun currentWatchlist(): InstrumentList? {
         val selected = WatchlistUtils.findSelected(watchlists) ?: return null
         // Themes have no user list, so add, remove and removeSelectedWatchlist do nothing while a
         // theme is selected.
@@ -198,7 +198,7 @@ internal class WatchlistManager(
             .flatMapLatest { instrumentIds ->
                 logLazy("WATCHLIST", true) { "observeChats: instrumentIds=$instrumentIds" }
                 chartDataRepository.chartDatas(
-                    ChartDataRepository.ChartDatasArguments(instrumentIds.toSet(), null, 30, defaultChartTimeUnit(), 1),
+                    ChartDataRepository.ChartDatasArguments(instrumentIds.toSet(), null, 30, DefaultTimeUnit.getUnit(), 1),
                 )
             }
             .map { chartsFlow ->

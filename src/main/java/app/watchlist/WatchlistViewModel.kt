@@ -67,7 +67,7 @@ class WatchlistViewModel(
                     // Does nothing when no watchlist has been removed since the last refresh or
                     // restore.
                     selectedInstrument?.let {
-                        proWatchlistsManager.addInstrument(it)
+                        proWatchlistsManager.addWatchlist(it)
                         proWatchlistsManager.selectWatchlist(it.id)
                         // Cleared so a repeated create cannot add the same watchlist twice.
                         selectedInstrument = null
@@ -77,7 +77,7 @@ class WatchlistViewModel(
                 }
             }
             is WatchlistsScreenEvent.OnVisibleInstrumentsChanged -> {
-                proWatchlistsManager.setInstrumentIds(event.visibleInstrumentIds)
+                proWatchlistsManager.setInstrumentIds(event.visibleInstrumentIds.filterNotNull().toSet())
             }
             is WatchlistsScreenEvent.OnBackPressed -> {
                 viewModelScope.launchCoroutine {
@@ -109,14 +109,14 @@ class WatchlistViewModel(
                 // The flag is true when the id is not found or the watchlist has no items.
                 sendAnalyticsWatchlistEventUseCase.sendEvent(
                     WatchlistsEvent.WatchlistsOpen(
-                        WatchlistUtils.findById(proWatchlistsManager.watchlists, event.id)
+                        WatchlistUtils.findById(proWatchlistsManager.getWatchlists(), event.id)
                             ?.items
                             .isNullOrEmpty()
                     )
                 )
             }
             is WatchlistsScreenEvent.OnSwipeToRemove -> {
-                proWatchlistsManager.removeWatchlist(event.id)
+                proWatchlistsManager.removeInstrument(event.id)
                 sendAnalyticsWatchlistEventUseCase.sendEvent(WatchlistsEvent.WatchlistsRemoveInstrument(event.id))
             }
             is WatchlistsScreenEvent.OnInstrumentClick -> {
@@ -152,7 +152,7 @@ class WatchlistViewModel(
         editedColumnRelativeWidth: Float
     ) {
         preferencesRepository.setProfiles {
-            userSettings.apply {
+            it.userSettingsProfile.apply {
                 // Copies the map and replaces one entry, leaving the other widths as they are. For
                 // example, {0: 0.3, 1: 0.7} with column 1 set to 0.5 becomes {0: 0.3, 1: 0.5}.
                 val newWidthsValue = qmColumnsRelativeWidths.toMutableMap()
@@ -164,7 +164,7 @@ class WatchlistViewModel(
 
     private fun saveProfiles(relativeWidths: Map<Int, Float>) {
         preferencesRepository.setProfiles {
-            userSettings.apply {
+            it.userSettingsProfile.apply {
                 // Replaces the whole map, so columns not in relativeWidths lose their saved width.
                 qmColumnsRelativeWidths = relativeWidths
             }
@@ -183,13 +183,13 @@ class WatchlistViewModel(
         // Nothing is produced until all four sources have emitted once; after that, a change to
         // columns, widths, watchlists or mode reloads the table rows.
         combine(
-            preferencesRepository.profilesFlow.mapValues { it.userSettings.qmColumns },
-            preferencesRepository.profilesFlow.mapValues { it.userSettings.qmColumnsRelativeWidths },
-            proWatchlistsManager.watchlistsState.mapValues { watchlists ->
+            preferencesRepository.getProfilesFlow().mapValues { it.userSettingsProfile.qmColumnsValues },
+            preferencesRepository.getProfilesFlow().mapValues { it.userSettingsProfile.qmColumnsRelativeWidths },
+            proWatchlistsManager.getWatchlistsState().mapValues { watchlists ->
                 watchlists
                     .filter {
                         // Theme watchlists are shown only while the Pro option is enabled
-                        if (it.isTheme) configRepository.getConfig().requireMiscPro.enabled else true
+                        if (it.isTheme) configRepository.getConfig().miscPro?.watchlistThemesEnabled ?: true else true
                     }
                     .sortedBy(Watchlist::weight)
             },
@@ -223,7 +223,7 @@ class WatchlistViewModel(
         viewModelScope.launchCoroutine {
             sendAnalyticsWatchlistEventUseCase.sendEvent(
                 WatchlistsEvent.WatchlistsOpen(
-                    proWatchlistsManager.watchlistsState
+                    proWatchlistsManager.getWatchlistsState()
                         .first { it.findSelected() != null }
                         .findSelected()?.itemIds.isNullOrEmpty()
                 )

@@ -4,7 +4,7 @@ import app.lannelor.state.Watchlist
 import app.lannelor.state.WatchlistItem
 import app.lannelor.state.WatchlistUtils
 import app.result.ThrottledSubscriber
-import cache.WatchlistCache
+import app.watchlist.WatchlistCache
 
 internal class WatchlistCacheUpdater(private val cache: WatchlistCache) {
 

@@ -8,7 +8,7 @@ import eu.milaren.client.repo.FeedRepository
 
 class WatchlistChangeUpdater(private val cache: WatchlistCache) {
 
-    fun onFeedChange(watchlists: List<Watchlist>, change: FeedRepository.FeedsChange) {
+    fun onFeedChange(watchlists: MutableList<Watchlist>, change: FeedRepository.FeedsChange) {
         WatchlistUtils.updateSelected(watchlists) { applyFeedChanges(change, this@WatchlistChangeUpdater, it) }
     }
 

@@ -8,7 +8,7 @@ import instrument.tree.InstrumentInfo
 
 class WatchlistMapUpdater(private val cache: WatchlistCache) {
 
-    fun onMapChange(watchlists: List<Watchlist>, change: Map<String, InstrumentInfo>) {
+    fun onMapChange(watchlists: MutableList<Watchlist>, change: Map<String, InstrumentInfo>) {
         WatchlistUtils.updateSelected(watchlists) { applyMapChanges(change, this@WatchlistMapUpdater, it) }
     }
 

@@ -5,7 +5,7 @@ import app.config.ConfigRepository
 import app.locale.LocaleRepository
 import app.locale.ThemeManager
 import app.profiles.UserSettingsProfile
-import app.lannelor.state.AccountRepository
+import app.lannelor.state.ColumnSpec
 import app.lannelor.state.ColumnState
 import app.lannelor.state.OptionalColumnState
 import app.lannelor.state.ProIconState
@@ -32,7 +32,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import ui.indicators.resolveStatusIcon
 
-internal class WatchlistRowLoader(
+class WatchlistRowLoader(
     private val formatRepository: DecimalFormatter,
     private val languageRepository: LocaleRepository,
     private val configRepository: ConfigRepository,
@@ -50,7 +50,7 @@ internal class WatchlistRowLoader(
     ): QmColumnsList {
 
         // The context is read once per call and shared by every column of the row.
-        val context = contextRepository.currentContext
+        val context = contextRepository.currentContext()
         val listBuilder = mutableListOf<OptionalColumnState>()
         for (column in list) {
             // The colour is reset for each column so an override from the previous column does not
@@ -74,40 +74,40 @@ internal class WatchlistRowLoader(
                 text = when (column.value) {
                     1 -> item.description
                     2 -> item.currency
-                    3 -> item.column3Text
+                    3 -> item.bidSizeText
                     4 -> {
-                        textColor = item.getValueColor(context)
-                        item.column4Text
+                        textColor = item.getChangeColor(context)
+                        item.bidText
                     }
-                    5 -> item.column5Text
+                    5 -> item.lastPriceText
                     6 -> {
-                        textColor = item.getValueColor(context)
-                        item.column6Text(formatRepository)
+                        textColor = item.getChangeColor(context)
+                        item.getMidText(formatRepository)
                     }
                     7 -> {
-                        textColor = item.getValueColor(context)
-                        item.column7Text
+                        textColor = item.getChangeColor(context)
+                        item.askText
                     }
-                    8 -> item.column8Text
+                    8 -> item.askSizeText
                     9 -> {
-                        textColor = item.getValueColor(context)
-                        item.column9Text
+                        textColor = item.getChangeColor(context)
+                        item.changeText
                     }
                     10 -> {
-                        textColor = item.getValueColor(context)
-                        item.column10Text
+                        textColor = item.getChangeColor(context)
+                        item.changePercentText
                     }
-                    11 -> languageRepository.formatValue(item.column11Value)
-                    12 -> item.column12Text
-                    13 -> item.column13Text
-                    14 -> item.column14Text
-                    15 -> item.column15Text
-                    16 -> item.column16Text
+                    11 -> languageRepository.formatTimestamp(item.timestamp)
+                    12 -> item.limitLowText
+                    13 -> item.limitHighText
+                    14 -> item.lastSessionCloseText
+                    15 -> item.sessionOpenText
+                    16 -> item.dailyVolumeText
                     else -> ""
                 }
                 enabled = false
                 // Value columns are dimmed unless the feed is known not to come from cache
-                if (column.value in 3..16 && item.feedCache != false) {
+                if (column.value in 3..16 && item.isFeedCache != false) {
                     // Columns 1, 2 and ids outside 3..16 keep full opacity whatever the cache
                     // state.
                     textColor = ColorUtils.scaleAlpha(textColor, 0.5f)
@@ -117,14 +117,14 @@ internal class WatchlistRowLoader(
             // string.
             listBuilder.add(
                 OptionalColumnState(
-                    enabled = enabled,
-                    value = text ?: "",
+                    isChart = enabled,
+                    text = text ?: "",
                     textSize = textSize,
-                    textColor = toPackedValue(textColor),
-                    rightMargin = Dimens.sizeDp160,
-                    appProVisible = column.resolveTitle(context) ?: "",
-                    taRatingText = "",
-                    column = column.value
+                    color = textColor.toPackedValue(),
+                    width = Dimens.sizeDp160,
+                    title = column.resolveTitle(context) ?: "",
+                    analyticValue = "",
+                    value = column.value
                 )
             )
         }
@@ -139,10 +139,10 @@ internal class WatchlistRowLoader(
         showIslamicMarking: Boolean
     ): QmRowState {
 
-        val qmItem = WatchlistRowMapper.toRowData(item, contextRepository.currentContext)
+        val qmItem = WatchlistRowMapper.toRowData(item, contextRepository.currentContext())
         val instrument = feedRepository.getFeed(item.instrumentId)
         // Null when the feed repository has no feed for this instrument id.
-        val feedStatus: FeedData.FeedStatus? = instrument?.feedStatus2
+        val feedStatus: FeedData.FeedStatus? = instrument?.feedStatus
 
         val iconState = buildRowKey(item.instrumentId)
         val statusIconsState = buildRowFormat(qmItem, item, showIslamicMarking)
@@ -160,14 +160,14 @@ internal class WatchlistRowLoader(
         qmItem: QmItem,
         item: WatchlistItem,
         showIslamicMarking: Boolean
-    ): QmRowState.RowFormat {
+    ): QmRowState.StatusIconsState {
 
         // A null shariaRestricted is treated as restricted.
-        return QmRowState.RowFormat(
+        return QmRowState.StatusIconsState(
             iconsAlpha = qmItem.iconsAlpha,
-            icon = resolveStatusIcon(contextRepository.currentContext, item.feedStatus, item.removed),
-            showIslamicMarking = showIslamicMarking,
-            sharia = item.shariaRestricted ?: true
+            feedStatusIconResid = resolveStatusIcon(contextRepository.currentContext(), item.feedStatus, item.expired),
+            shariaIconVisible = showIslamicMarking,
+            shariaRestricted = item.shariaRestricted ?: true
         )
     }
 
@@ -177,16 +177,16 @@ internal class WatchlistRowLoader(
      */
     private fun buildRowKey(str: String): ProIconState {
 
-        val instruments = configRepository.currentConfig.instruments
+        val instruments = configRepository.getCurrentConfig().instruments
         val iconsTypeMode = instruments.iconsTypeMode
-        val drawableUrls = FxDrawableLoader.getDrawableUrls(contextRepository.currentContext, str)
-        val iconsShapeMode = configRepository.currentConfig.instruments.iconsShapeMode
-        val iconsLetterMode = configRepository.currentConfig.instruments.iconsLetterMode
+        val drawableUrls = FxDrawableLoader.getDrawableUrls(contextRepository.currentContext(), str)
+        val iconsShapeMode = configRepository.getCurrentConfig().instruments.iconsShapeMode
+        val iconsLetterMode = configRepository.getCurrentConfig().instruments.iconsLetterMode
         return ProIconState(
-            type = iconsTypeMode,
-            list = drawableUrls,
-            shape = iconsShapeMode,
-            letter = iconsLetterMode
+            typeStyle = iconsTypeMode,
+            iconUrls = drawableUrls,
+            iconsShapeMode = iconsShapeMode,
+            iconsLetterMode = iconsLetterMode
         )
     }
 
@@ -195,9 +195,9 @@ internal class WatchlistRowLoader(
      * yields no rows and a non-theme table.
      */
     suspend fun loadWatchlistRows(
-        accountRepository: AccountRepository,
+        tableMode: ColumnSpec,
         list: List<Int>,
-        map: Map<String, Int>,
+        map: Map<Int, Float>,
         watchlist: Watchlist?
     ): TableUiState {
         // Column ids with no visible column are dropped, and columns flagged alwaysChecked are
@@ -207,7 +207,7 @@ internal class WatchlistRowLoader(
         // order-sensitive, so the same columns in another order are not default.
         val isDefaultColumns = nodeIdsCache == WatchlistRowMapper.withoutHidden(
             WatchlistRowMapper.toItems(
-                UserSettingsProfile.defaultColumnIndexes()
+                UserSettingsProfile.getDefaultIndexes()
             )
         )
         // Items with a null instrumentType are excluded from rows, column cells and type titles
@@ -216,9 +216,9 @@ internal class WatchlistRowLoader(
 
         val singletonList = watchlist?.isTheme ?: false
 
-        val profile = preferencesRepository.userSettingsProfile
-        // Map equality ignores entry order, but any changed width turns automatic sizing off.
-        val automaticSize = map == UserSettingsProfile.defaultColumnWidths
+        val profile = preferencesRepository.getUserSettingsProfile()
+        // Any saved relative width turns automatic sizing off.
+        val automaticSize = map.isEmpty()
 
         val displayMode = profile.displayMode
         val iconsEnabled = profile.iconsEnabled
@@ -241,7 +241,7 @@ internal class WatchlistRowLoader(
 
         // Distinct titles are kept in first-seen order and null titles are skipped. For example,
         // types A, B, A give [A, B].
-        val instrumentTypes = mutableListOf<String?>()
+        val instrumentTypes = mutableListOf<String>()
         for (instrumentListItem in instruments) {
             val instrumentType = instrumentListItem.instrumentType?.title
             if (instrumentType != null && !instrumentTypes.contains(instrumentType)) {
@@ -254,20 +254,20 @@ internal class WatchlistRowLoader(
         val columnWidths = map.toImmutableMap()
 
         val tableState = TableState(
-            columnsData = isDefaultColumns,
-            automaticSize = automaticSize,
-            nodeIds = nodeIds,
-            rightMarginSize = columnWidths,
+            isDefaultColumns = isDefaultColumns,
+            isDefaultColumnsRelativeWidths = automaticSize,
+            columns = nodeIds,
+            columnsRelativeWidths = columnWidths,
             displayMode = displayMode,
-            accountRepository = accountRepository,
+            tableMode = tableMode,
             iconsEnabled = iconsEnabled,
             descriptionsEnabled = descriptionsEnabled,
-            instruments = instrumentTypeTitles
+            headers = instrumentTypeTitles
         )
 
         val data = rows.toImmutableList()
         val rowColumnsData = rowColumns.toImmutableMap()
 
-        return TableUiState(TableState = tableState, rowData = data, itemsData = rowColumnsData)
+        return TableUiState(tableState = tableState, rowsState = data, optionalColumnsStates = rowColumnsData)
     }
 }

@@ -28,14 +28,14 @@ internal object WatchlistRowMapper {
         tradable: Boolean?
     ): Float {
 
-        LogUtils.logLazy(tag = "WATCHLIST", verbose = true) {
+        LogUtils.logLazy(tag = "WATCHLIST", isVerbose = true) {
             describeRowState(id, feed, chart, expired, tradable)
         }
 
         // Full opacity only when feed and chart cache are both explicitly false, expired is false
         // or null, and tradable is true or null. For example, feedCache = null gives 0.5.
         val iconsAlpha = if (feed == false && chart == false && expired != true && tradable != false) 1f else 0.5f
-        LogUtils.logLazy(tag = "WATCHLIST", verbose = true) {
+        LogUtils.logLazy(tag = "WATCHLIST", isVerbose = true) {
             describeAlpha(iconsAlpha)
         }
 
@@ -71,22 +71,22 @@ internal object WatchlistRowMapper {
             shortName = item.shortName,
             currency = item.currency,
             removed = item.removed,
-            feedCache = item.feedCache,
+            isFeedCache = item.isFeedCache,
             expired = item.expired,
-            fund = item.showAsFund,
-            hasTrades = item.hasTradeData,
-            tradable = item.tradable,
-            showAsIcon = item.iconUrl,
-            option = item.isOption,
-            chartCache = item.chartCache,
+            showAsFund = item.showAsFund,
+            hasTradeData = item.hasTradeData,
+            isTradable = item.isTradable,
+            iconUrl = item.iconUrl,
+            isOption = item.isOption,
+            isChartCache = item.isChartCache,
             calculatedChartData = item.calculatedChartData?.toImmutableList(),
-            textColor = toPackedValue(item.getTextColor(context)),
+            displayedTextColor = item.getTextColor(context).toPackedValue(),
             iconsAlpha = computeIconsAlpha(
                 item.instrumentId,
-                item.feedCache,
-                item.chartCache,
+                item.isFeedCache,
+                item.isChartCache,
                 item.expired,
-                item.tradable
+                item.isTradable
             )
         )
     }

@@ -5,7 +5,7 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
 /**
  * Sealed, so a `when` over these events must cover every case.
  */
-internal sealed interface WatchlistsScreenEvent : StateViewModel3.Action {
+sealed interface WatchlistsScreenEvent : StateViewModel3.Action {
 
     data class OnSelectProfile(val id: String) : WatchlistsScreenEvent
     data class OnSaveQmColumnsRelativeWidths(val relativeWidths: Map<Int, Float>) : WatchlistsScreenEvent

@@ -3,7 +3,7 @@ package app.lannelor.state
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import kotlinx.coroutines.flow.Flow
 
-internal data class WatchlistsScreenState(
+data class WatchlistsScreenState(
     val columnsValues: List<Int>? = null,
     val watchlists: List<Watchlist>? = null,
     val removeWatchlistSnackbarFlow: Flow<String?>? = null,

@@ -22,7 +22,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.profiles.UserSettingsProfile
 import app.lannelor.state.ColumnState
-import app.trading.AnimatorEndListener
+import eu.milaren.client.util.AnimatorListenerAdapter2
 import app.util.UiUtils
 import com.google.android.material.chip.Chip
 import com.ktzmico.client.R
@@ -98,7 +98,7 @@ class SelectChipsView @JvmOverloads constructor(
     init {
         setupViews()
         updateDividerVisibility()
-        willNotDraw = false
+        setWillNotDraw(false)
     }
 
     private fun setupViews() {
@@ -138,7 +138,7 @@ class SelectChipsView @JvmOverloads constructor(
                 setText(R.string.a_clear_title)
                 setOnClickListener {
                     applyCheckedValues(
-                        UserSettingsProfile.defaultColumns(),
+                        UserSettingsProfile.getDefaultIndexes(),
                         notifyListener = true
                     )
                     // Posted after the onCheckedChanged that applyCheckedValues posts, so the
@@ -624,7 +624,7 @@ class SelectChipsView @JvmOverloads constructor(
                 backgroundColorTarget = newColor
                 backgroundAnimator = ValueAnimator.ofObject(ArgbEvaluator(), fromColor, newColor).apply {
                     addUpdateListener { setChipBackgroundColor(ColorStateList.valueOf(it.animatedValue as Int)) }
-                    addListener(object : AnimatorEndListener() {
+                    addListener(object : AnimatorListenerAdapter2() {
                         override fun onAnimationEnd(animation: Animator) {
                             backgroundAnimator = null
                         }
@@ -642,7 +642,7 @@ class SelectChipsView @JvmOverloads constructor(
                 textColorTarget = newColor
                 textColorAnimator = ValueAnimator.ofObject(ArgbEvaluator(), fromColor, newColor).apply {
                     addUpdateListener { setTextColor(it.animatedValue as Int) }
-                    addListener(object : AnimatorEndListener() {
+                    addListener(object : AnimatorListenerAdapter2() {
                         override fun onAnimationEnd(animation: Animator) {
                             textColorAnimator = null
                         }
@@ -670,7 +670,7 @@ class SelectChipsView @JvmOverloads constructor(
                     addUpdateListener {
                         elevation = it.animatedValue as Float
                     }
-                    addListener(object : AnimatorEndListener() {
+                    addListener(object : AnimatorListenerAdapter2() {
                         override fun onAnimationEnd(animation: Animator) {
                             elevationAnimator = null
                         }
@@ -868,7 +868,7 @@ class SelectChipsView @JvmOverloads constructor(
                 addUpdateListener {
                     requestLayout()
                 }
-                addListener(object : AnimatorEndListener() {
+                addListener(object : AnimatorListenerAdapter2() {
                     override fun onAnimationEnd(animation: Animator) {
                         heightAnimator = null
                         animatedTargetHeight = null

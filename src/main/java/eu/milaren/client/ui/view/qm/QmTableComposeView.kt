@@ -7,10 +7,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.y3_2
-import compose.rememberOnEvent
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
-import instruments.InstrumentIds
+import kotlinx.collections.immutable.ImmutableSet
 import app.scroll.QmTable
 import app.watchlist.WatchlistViewModel
 
@@ -29,29 +28,29 @@ class QmTableComposeView @JvmOverloads constructor(
     private val contentState = mutableStateOf<(@Composable () -> Unit)?>(null)
 
     init {
-        setViewCompositionStrategy(y3_2.c_2.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
 
     @Composable
-    override fun AtpContent() {
+    override fun renderContent() {
         contentState.value?.invoke()
     }
 
     /**
      * Connects the QmTable content with the view model state.
      */
-    fun setContent(
+    fun bindViewModel(
         viewModel: WatchlistViewModel,
-        onVisibleInstrumentsChanged: (InstrumentIds) -> Unit
+        onVisibleInstrumentsChanged: (ImmutableSet<String>) -> Unit
     ) {
         contentState.value = {
             val state by viewModel.state.collectAsState()
-            val onEvent = viewModel.rememberOnEvent()
+            val onEvent = remember(viewModel) { viewModel::handleEvent }
             QmTable(
-                uiState = state.qmTableUiState,
+                qmTableUiState = state.qmTableUiState,
                 onEvent = onEvent,
-                onVisibleInstrumentsChanged = remember {
-                    { instrumentIds: InstrumentIds -> onVisibleInstrumentsChanged(instrumentIds) }
+                onInstrumentIdsChanged = remember {
+                    { instrumentIds: ImmutableSet<String> -> onVisibleInstrumentsChanged(instrumentIds) }
                 },
             )
         }

@@ -111,7 +111,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
      * Called from setArguments. Missing arguments or a missing theme id send no event.
      */
     private void checkArguments() {
-        final LanneLorNavigation.LanneLorArgs args = LanneLorNavigation.Companion.fromFragment(this);
+        final LanneLorNavigation.Arguments args = LanneLorNavigation.INSTANCE.fromFragment(this);
         final String initialThemeId = args == null ? null : args.getInitialThemeId();
         if (initialThemeId != null) {
             viewModel.getValue().handleEvent(new WatchlistsScreenEvent.OnInitialThemeIdGot(initialThemeId));

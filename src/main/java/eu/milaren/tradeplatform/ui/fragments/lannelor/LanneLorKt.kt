@@ -1,7 +1,9 @@
+@file:JvmName("LanneLorKt")
+
 package eu.milaren.tradeplatform.ui.fragments.lannelor
 
 import androidx.lifecycle.lifecycleScope
-import app.lannelor.state.WatchlistsEquality
+import app.lannelor.state.areEquivalent
 import app.lannelor.state.WatchlistsScreenEvent
 import app.lannelor.state.WatchlistsScreenState
 import com.ktzmico.client.R
@@ -43,14 +45,13 @@ private fun showRemoveWatchlistSnackbar(
                     ctx.getString(R.string.a_removed_template),
                     it
                 )
-                showSnackbarWithAction(
-                    ctx,
+                ctx.showSnackbarWithAction(
                     parent,
                     snackbarText,
                     0,
                     R.string.undo,
-                    onAction = { d.viewModel.value.sendEvent(WatchlistsScreenEvent.OnCreateWatchlist) },
-                    onDismissed = { d.viewModel.value.sendEvent(WatchlistsScreenEvent.OnRefresh) }
+                    callback = { d.viewModel.value.handleEvent(WatchlistsScreenEvent.OnCreateWatchlist) },
+                    dismissCallback = { d.viewModel.value.handleEvent(WatchlistsScreenEvent.OnRefresh) }
                 )
             }
             .collectWhenStarted(d)
@@ -63,7 +64,7 @@ private fun showRemoveWatchlistSnackbar(
             /**
              * Paint toolbar
              */
-            if (state.watchlists != null && !WatchlistsEquality.areEquivalent(
+            if (state.watchlists != null && !areEquivalent(
                     previousState,
                     state
                 )
@@ -80,7 +81,7 @@ private fun showRemoveWatchlistSnackbar(
             /**
              * Log quotes analytics
              */
-            mQuotesAnalyticsManager.value.trackState(state)
+            mQuotesAnalyticsManager.value.onQuotesUpdated(state)
         }
     flow.collectWhenStarted(this)
     }

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewsKt")
+
 package eu.milaren.tradeplatform.ui.fragments.lannelor
 
 import android.text.Layout
