@@ -38,14 +38,14 @@ class GoogleSignInHelper(
         }
 
         val gso = GoogleSignInOptions
-            .Builder(GoogleSignInOptions.z)
+            .Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestServerAuthCode(serverClientId, true)
-            .b()
+            .requestEmail()
             .build()
 
         // Uses currentContext as it is on first access, and keeps that client for the helper's
         // lifetime.
-        GoogleSignIn.getClient(contextRepository.currentContext, gso)
+        GoogleSignIn.getClient(contextRepository.currentContext(), gso)
     }
 
     /**
@@ -54,10 +54,10 @@ class GoogleSignInHelper(
      * @return Intent for Google Sign-In activity
      */
     fun getSignInIntent(): Intent {
-        // The intent is read before s() is called on the client. The value read first is the one
+        // The intent is read before signOut() is called on the client. The value read first is the one
         // returned.
         val signIn = signInClient.signInIntent
-        signInClient.s()
+        signInClient.signOut()
         return signIn
     }
 
@@ -71,7 +71,7 @@ class GoogleSignInHelper(
         // getResult throws ApiException when sign-in did not succeed. That is reported as null, so
         // callers cannot tell failure causes apart.
         try {
-            return GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException::class.java).e0()
+            return GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException::class.java).serverAuthCode
         } catch (apiException: ApiException) {
             return null
         }

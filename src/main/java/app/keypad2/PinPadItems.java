@@ -25,14 +25,14 @@ public abstract class PinPadItems {
      * 0 and the right key, so the left key is at index 9 and the right key at 11. A null side key
      * becomes Empty.Instance, which keeps the list at 12 entries.
      */
-    public static final List createPadKeys(KeypadAction leftKey, KeypadAction rightKey) {
+    public static final List<KeypadAction> createPadKeys(KeypadAction leftKey, KeypadAction rightKey) {
         return CollectionsKt.mutableListOf(new KeypadAction[]{
                 new KeypadAction.Digit("1", 1), new KeypadAction.Digit("2", 2), new KeypadAction.Digit("3", 3),
                 new KeypadAction.Digit("4", 4), new KeypadAction.Digit("5", 5), new KeypadAction.Digit("6", 6),
                 new KeypadAction.Digit("7", 7), new KeypadAction.Digit("8", 8), new KeypadAction.Digit("9", 9),
-                leftKey != null ? leftKey : KeypadAction.Empty.Instance,  // Empty placeholder when leftKey is not provided
+                leftKey != null ? leftKey : KeypadAction.Empty.INSTANCE,  // Empty placeholder when leftKey is not provided
                 new KeypadAction.Digit("0", 0),
-                rightKey != null ? rightKey : KeypadAction.Empty.Instance  // Empty placeholder when rightKey is not provided
+                rightKey != null ? rightKey : KeypadAction.Empty.INSTANCE  // Empty placeholder when rightKey is not provided
         });
     }
 

@@ -23,27 +23,27 @@ fun buildButtons(
         PinMode.LOGIN_PIN_MODE, PinMode.LOGIN_INSIDE_PIN_MODE -> {
             if (step == PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP) {
                 PinPadItems.createPadKeys(
-                    firstKey = if (style is KeypadStyle.ProStyle) {
-                        PinPadItems.logOutKey
+                    if (style is KeypadStyle.ProStyle) {
+                        PinPadItems.getLogOutKey()
                     } else {
                         null
                     },
-                    lastKey = if (isFingerprintAvailable) {
-                        PinPadItems.fingerprintKey
+                    if (isFingerprintAvailable) {
+                        PinPadItems.getFingerprintKey()
                     } else {
-                        PinPadItems.backspaceKey.withIcon(R.drawable.ic_backspace_black_24x20)
+                        PinPadItems.getBackspaceKey().copy(icon = R.drawable.ic_backspace_black_24x20)
                     }
                 )
             } else {
                 PinPadItems.createPadKeys(
-                    firstKey = if (style is KeypadStyle.ProStyle) {
-                        PinPadItems.logOutKey
+                    if (style is KeypadStyle.ProStyle) {
+                        PinPadItems.getLogOutKey()
                     } else if (mode == PinMode.LOGIN_INSIDE_PIN_MODE) {
-                        PinPadItems.backKey
+                        PinPadItems.getBackKey()
                     } else {
-                        KeypadAction.Blank
+                        KeypadAction.Empty
                     },
-                    lastKey = PinPadItems.backspaceKey.withIcon(R.drawable.ic_backspace_black_24x20)
+                    PinPadItems.getBackspaceKey().copy(icon = R.drawable.ic_backspace_black_24x20)
                 )
             }
         }
@@ -52,8 +52,8 @@ fun buildButtons(
         null, PinMode.SET_PIN_MODE, PinMode.CHANGE_PIN_MODE,
         PinMode.REMOVE_PIN_MODE, PinMode.SET_FINGERPRINT -> {
             PinPadItems.createPadKeys(
-                firstKey = null,
-                lastKey = PinPadItems.backspaceKey.withIcon(R.drawable.ic_backspace_black_24x20)
+                    null,
+                PinPadItems.getBackspaceKey().copy(icon = R.drawable.ic_backspace_black_24x20)
             )
         }
     }
