@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 abstract class StateViewModel3<State : StateViewModel3.UiState>(initialState: State) :
     BaseViewModel2() {
 
-    private val mutableState = MutableStateFlow(initialState)
+    protected val mutableState = MutableStateFlow(initialState)
     val state: StateFlow<State> = mutableState.asStateFlow()
 
     /**
