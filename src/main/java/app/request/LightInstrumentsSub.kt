@@ -10,7 +10,7 @@ import eu.milaren.client.model.uiserver.message.base.RequestMessage
  * Subscribes for light instruments updates, optionally including options.
  */
 data class LightInstrumentsSub(val includeOptions: Boolean) :
-    RequestMessage<LightInstrumentsSub>(Request.RequestType.LIGHT_INSTRUMENTS_SUB, Message.Scope.INSTRUMENT) {
+    RequestMessage(Request.RequestType.LIGHT_INSTRUMENTS_SUB, Message.Scope.INSTRUMENT) {
 
     /**
      * Returns an equal copy, so this request's response kind matches any subscription with the

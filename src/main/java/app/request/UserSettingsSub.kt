@@ -8,7 +8,7 @@ import eu.milaren.client.model.uiserver.message.base.RequestMessage
 data class UserSettingsSub(
     private val settingTag: String? = null,
     private val settingType: String? = null
-) : RequestMessage<UserSettingsSub>(Request.RequestType.USER_SETTINGS_SUB) {
+) : RequestMessage(Request.RequestType.USER_SETTINGS_SUB) {
 
     /**
      * Each read returns a fresh copy with the same tag and type. Data-class equality makes it

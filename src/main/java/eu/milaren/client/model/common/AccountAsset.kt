@@ -1,6 +1,6 @@
 package eu.milaren.client.model.common
 
-import eu.milaren.atp.proto.AccountSummary4
+import eu.milaren.atp.proto.AccountSnapshot
 import eu.milaren.atp.proto.Position
 import eu.milaren.client.util.asProtoBigDecimal
 import java.math.BigDecimal
@@ -22,7 +22,7 @@ class AccountAsset(
          * Maps each proto entry to one AccountAsset, keeping input order and size; an empty input
          * gives an empty list.
          */
-        fun fromAssetProtos(protoAssetByAccountList: List<AccountSummary4.AccountInfo>): List<AccountAsset> {
+        fun fromAssetProtos(protoAssetByAccountList: List<AccountSnapshot.AccountInfo>): List<AccountAsset> {
             val result = ArrayList<AccountAsset>(protoAssetByAccountList.size)
 
             for (asset in protoAssetByAccountList) {

@@ -1,10 +1,10 @@
 package eu.milaren.client.model.common
 
 import eu.milaren.atp.proto.AccountSnapshot
-import eu.milaren.atp.proto.AccountSummaryMessage
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.multiplyByFactor
+import eu.milaren.client.util.ProtoConverters.toBigDecimal
 import eu.milaren.client.util.toBigDecimal
 import java.math.BigDecimal
 
@@ -25,7 +25,7 @@ data class AccountSummary(
     val fromCache: Boolean = false,
     var totalRealizedPurification: BigDecimal? = null,
     var totalUnrealizedPurification: BigDecimal? = null
-) : ResponseMessage(kind = ResponseMessage.Kind.ACCOUNT_SUMMARY_CHANGED) {
+) : ResponseMessage(ResponseMessage.Kind.ACCOUNT_SUMMARY_CHANGED) {
 
     /**
      * Fields the snapshot doesn't carry stay null rather than taking the proto default, so callers
@@ -51,7 +51,7 @@ data class AccountSummary(
         if (protoMessage.hasTotalUnrealizedPurification()) totalUnrealizedPurification =
             toBigDecimal(protoMessage.totalUnrealizedPurification)
 
-        // Assets and currencies go to separate lists here. The AccountSummaryMessage path instead
+        // Assets and currencies go to separate lists here. The eu.milaren.atp.proto.Position path instead
         // puts currencies into positions and leaves currencyPositions null.
         positions = convertAssets(protoMessage.assetsList)
         currencyPositions = convertCurrencyPositions(protoMessage.currenciesList)
@@ -60,7 +60,7 @@ data class AccountSummary(
     /**
      * This constructor also keeps absent fields null. fromCache stays false for both constructors.
      */
-    constructor(protoMessage: AccountSummaryMessage) : this(protoMessage.accountId, protoMessage.currency) {
+    constructor(protoMessage: eu.milaren.atp.proto.Position) : this(protoMessage.accountId, protoMessage.currency) {
         if (protoMessage.hasMoneyUsedFromMargin()) moneyUsedFromMargin = toBigDecimal(protoMessage.moneyUsedFromMargin)
         if (protoMessage.hasMarginUtilization()) marginUtilization = toBigDecimal(protoMessage.marginUtilization)
         if (protoMessage.hasNetAssetValue()) netAssetValue = toBigDecimal(protoMessage.netAssetValue)
@@ -107,7 +107,7 @@ data class AccountSummary(
          * Order is fixed: currencies first, then options, FX spots, futures, bonds, funds, stocks
          * and CFDs. findPosition returns the first match in this order.
          */
-        fun convertPositions(protoMessage: AccountSummaryMessage): List<Position> {
+        fun convertPositions(protoMessage: eu.milaren.atp.proto.Position): List<Position> {
             val result = ArrayList<Position>()
 
             protoMessage.currenciesList.forEach { result.add(Position.createCurrency(it)) }
@@ -122,13 +122,13 @@ data class AccountSummary(
             return result
         }
 
-        fun convertCurrencyPositions(currenciesList: List<AccountSnapshot.Currency>): List<Position> {
+        fun convertCurrencyPositions(currenciesList: List<AccountSnapshot.AssetSummary>): List<Position> {
             val result = ArrayList<Position>()
             currenciesList.forEach { result.add(Position.createPlainCurrency(it)) }
             return result
         }
 
-        fun convertAssets(protoMessage: List<AccountSnapshot.Asset>): List<Position> {
+        fun convertAssets(protoMessage: List<AccountSnapshot.Position>): List<Position> {
             val result = ArrayList<Position>()
             protoMessage.forEach { result.add(Position.createPlainAccountSummary(it)) }
             return result
@@ -139,7 +139,7 @@ data class AccountSummary(
      * Null when positions was never set, which is different from an empty list.
      */
     val openPositions: List<Position>?
-        get() = positions?.filter { !it.isCurrency }
+        get() = positions?.filter { !it.isCurrency() }
 
     /**
      * Positions without an instrumentId are dropped. Repeated ids collapse to one entry.

@@ -19,21 +19,21 @@ enum class DisplayMode(
     DEFAULT(
         0,
         R.string.core_default_display_mode,
-        R.dimen.core_one_line_list_item_default_height,
-        R.dimen.core_two_line_list_item_default_height,
-        R.dimen.core_three_line_list_item_default_height,
-        R.dimen.core_list_item_title_default_text_size,
-        R.dimen.core_list_item_body_default_text_size
+        eu.milaren.client.R.dimen.core_one_line_list_item_default_height,
+        eu.milaren.client.R.dimen.core_two_line_list_item_default_height,
+        eu.milaren.client.R.dimen.core_three_line_list_item_default_height,
+        eu.milaren.client.R.dimen.core_list_item_title_default_text_size,
+        eu.milaren.client.R.dimen.core_list_item_body_default_text_size
     ),
 
     COMPACT(
         1,
         R.string.core_compact_display_mode,
-        R.dimen.core_one_line_list_item_compact_height,
-        R.dimen.core_two_line_list_item_compact_height,
-        R.dimen.core_three_line_list_item_compact_height,
-        R.dimen.core_list_item_title_compact_text_size,
-        R.dimen.core_list_item_body_compact_text_size
+        eu.milaren.client.R.dimen.core_one_line_list_item_compact_height,
+        eu.milaren.client.R.dimen.core_two_line_list_item_compact_height,
+        eu.milaren.client.R.dimen.core_three_line_list_item_compact_height,
+        eu.milaren.client.R.dimen.core_list_item_title_compact_text_size,
+        eu.milaren.client.R.dimen.core_list_item_body_compact_text_size
     );
 
     /**

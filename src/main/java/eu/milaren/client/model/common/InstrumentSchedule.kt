@@ -40,7 +40,7 @@ data class InstrumentSchedule(val intervals: List<Interval>?) {
                 null
             else
                 protoMessage.availableOrderDurationTypesList
-                        .map { availableType: TradingSchedule.Interval.OrderDurationTypeAvailableMapping ->
+                        .map { availableType: TradingSchedule.Interval.AvailableOrderDurationType ->
                             val typeValue = availableType.orderType.number
                             // If the same order type appears twice, toMap keeps the last mapping.
                             OrderType.Companion.fromValue(typeValue) to
@@ -89,32 +89,32 @@ data class InstrumentSchedule(val intervals: List<Interval>?) {
         ) {
             UNKNOWN(
                     0,
-                    R.attr.core_unknown_schedule_interval_color,
+                    eu.milaren.client.R.attr.core_unknown_schedule_interval_color,
                     R.string.schedule_unknown,
                     Paint.Style.STROKE),
             ACTIVE(
                     1,
-                    R.attr.core_active_schedule_interval_color,
+                    eu.milaren.client.R.attr.core_active_schedule_interval_color,
                     R.string.schedule_active),
             SCHEDULE_BREAK(
                     2,
-                    R.attr.core_break_schedule_interval_color,
+                    eu.milaren.client.R.attr.core_break_schedule_interval_color,
                     R.string.schedule_break),
             EXPIRED(
                     3,
-                    R.attr.core_expired_schedule_interval_color,
+                    eu.milaren.client.R.attr.core_expired_schedule_interval_color,
                     R.string.schedule_expired),
             PREMARKET(
                     4,
-                    R.attr.core_premarket_schedule_interval_color,
+                    eu.milaren.client.R.attr.core_premarket_schedule_interval_color,
                     R.string.schedule_premarket),
             MAIN_SESSION(
                     5,
-                    R.attr.core_main_schedule_interval_color,
+                    eu.milaren.client.R.attr.core_main_schedule_interval_color,
                     R.string.schedule_main_session),
             AFTERMARKET(
                     6,
-                    R.attr.core_aftermarket_schedule_interval_color,
+                    eu.milaren.client.R.attr.core_aftermarket_schedule_interval_color,
                     R.string.schedule_aftermarket);
 
             companion object {

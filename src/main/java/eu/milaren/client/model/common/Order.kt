@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
 
-import eu.milaren.atp.proto.Order3
+import eu.milaren.atp.proto.OrderEnums
 import eu.milaren.atp.proto.OrderEvent
 import eu.milaren.atp.proto.StatusResponse
 import eu.milaren.client.core.R
@@ -93,42 +93,42 @@ data class Order(
             true,
             R.string.core_placing_order_status_en,
             R.string.core_placing_order_status,
-            R.attr.core_placing_order_status_color
+            eu.milaren.client.R.attr.core_placing_order_status_color
         ),
         WORKING(
             2,
             true,
             R.string.core_working_order_status_en,
             R.string.core_working_order_status,
-            R.attr.core_working_order_status_color
+            eu.milaren.client.R.attr.core_working_order_status_color
         ),
         FILLED(
             3,
             false,
             R.string.core_filled_order_status_en,
             R.string.core_filled_order_status,
-            R.attr.core_filled_order_status_color
+            eu.milaren.client.R.attr.core_filled_order_status_color
         ),
         CANCELED(
             4,
             false,
             R.string.core_cancelled_order_status_en,
             R.string.core_cancelled_order_status,
-            R.attr.core_canceled_order_status_color
+            eu.milaren.client.R.attr.core_canceled_order_status_color
         ),
         REJECTED(
             5,
             false,
             R.string.core_rejected_order_status_en,
             R.string.core_rejected_order_status,
-            R.attr.core_rejected_order_status_color
+            eu.milaren.client.R.attr.core_rejected_order_status_color
         ),
         PENDING(
             6,
             true,
             R.string.core_pending_order_status_en,
             R.string.core_pending_order_status,
-            R.attr.core_pending_order_status_color
+            eu.milaren.client.R.attr.core_pending_order_status_color
         );
 
         companion object {
@@ -538,7 +538,7 @@ data class Order(
      * The required fields come from the proto here. Each optional field is assigned below only
      * when the proto carries it, and otherwise stays null.
      */
-    constructor(protoMessage: Order3) : this(
+    constructor(protoMessage: OrderEnums) : this(
         id = protoMessage.id.toUUIDString(),
         user = protoMessage.user,
         accountId = protoMessage.accountId,

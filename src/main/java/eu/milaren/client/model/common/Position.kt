@@ -1,7 +1,6 @@
 package eu.milaren.client.model.common
 
-import eu.milaren.atp.proto.AccountSummary
-import eu.milaren.atp.proto.AccountSummary4
+import eu.milaren.atp.proto.AccountSnapshot
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.util.displayScale
@@ -62,7 +61,7 @@ data class Position(
          * Optional proto fields are checked with has* first, so an absent field stays null instead
          * of taking the proto default.
          */
-        private fun applyAssetProto(position: Position, asset: AccountSummary.Asset) {
+        private fun applyAssetProto(position: Position, asset: eu.milaren.atp.proto.Position.Asset) {
             position.price = asset.price.toBigDecimal()
             position.averagePrice = asset.averagePrice.toBigDecimal()
             position.convertedValue = asset.convertedValue.toBigDecimal()
@@ -93,7 +92,7 @@ data class Position(
          */
         private fun applyPlainAssetProto(
             position: Position,
-            asset: AccountSummary4.Position
+            asset: AccountSnapshot.Position
         ) {
             position.price = asset.price.toBigDecimal()
             position.averagePrice = asset.averagePrice.toBigDecimal()
@@ -119,13 +118,13 @@ data class Position(
             position.daysOfBreach = asset.takeIf { it.hasDaysOfBreach() }?.daysOfBreach
         }
 
-        fun createFuture(protoFuture: AccountSummary.Future): Position {
+        fun createFuture(protoFuture: eu.milaren.atp.proto.Position.Future): Position {
             val future = Position(protoFuture.id, 1, protoFuture.instrument)
             applyAssetProto(future, protoFuture.asset)
             return future
         }
 
-        fun createOption(protoOpt: AccountSummary.InstrumentRefMessage): Position {
+        fun createOption(protoOpt: eu.milaren.atp.proto.Position.InstrumentRefMessage): Position {
             val option = Position(protoOpt.id, 3, protoOpt.instrument)
             applyAssetProto(option, protoOpt.asset)
             return option
@@ -136,7 +135,7 @@ data class Position(
          * quantity and PnL stay null, so their formatters print "0". The asset code is used as
          * instrumentId.
          */
-        fun createCurrency(protoCurrency: AccountSummary.Currency): Position {
+        fun createCurrency(protoCurrency: eu.milaren.atp.proto.Position.Currency): Position {
             return Position(
                 protoCurrency.asset,
                 6,
@@ -147,7 +146,7 @@ data class Position(
             )
         }
 
-        fun createPlainCurrency(protoCurrency: AccountSummary4.AssetSummary): Position {
+        fun createPlainCurrency(protoCurrency: AccountSnapshot.AssetSummary): Position {
             return Position(
                 protoCurrency.asset,
                 6,
@@ -158,38 +157,38 @@ data class Position(
             )
         }
 
-        fun createCfd(protoCfd: AccountSummary.Cfd): Position {
+        fun createCfd(protoCfd: eu.milaren.atp.proto.Position.Cfd): Position {
             val cfd = Position(protoCfd.id, 7, protoCfd.instrument)
             applyAssetProto(cfd, protoCfd.asset)
             return cfd
         }
 
-        fun createFund(protoFund: AccountSummary.AssetInstrument): Position {
+        fun createFund(protoFund: eu.milaren.atp.proto.Position.AssetInstrument): Position {
             val fund = Position(protoFund.id, 11, protoFund.instrument)
             applyAssetProto(fund, protoFund.asset)
             return fund
         }
 
-        fun createBond(protoBond: AccountSummary.Bond): Position {
+        fun createBond(protoBond: eu.milaren.atp.proto.Position.Bond): Position {
             val bond = Position(protoBond.id, 9, protoBond.instrument)
             applyAssetProto(bond, protoBond.asset)
             return bond
         }
 
 
-        fun createStock(protoStock: AccountSummary.InstrumentKey): Position {
+        fun createStock(protoStock: eu.milaren.atp.proto.Position.InstrumentKey): Position {
             val instrumentItem = Position(protoStock.id, 2, protoStock.instrument)
             applyAssetProto(instrumentItem, protoStock.asset)
             return instrumentItem
         }
 
-        fun createFxSpot(protoFxSpot: AccountSummary.FxSpot): Position {
+        fun createFxSpot(protoFxSpot: eu.milaren.atp.proto.Position.FxSpot): Position {
             val fxSpot = Position(protoFxSpot.id, 13, protoFxSpot.instrument)
             applyAssetProto(fxSpot, protoFxSpot.asset)
             return fxSpot
         }
 
-        fun createPlainAccountSummary(protoPlainAccountSummaryAsset: AccountSummary4.Position): Position {
+        fun createPlainAccountSummary(protoPlainAccountSummaryAsset: AccountSnapshot.Position): Position {
             val plainAsset = Position(
                 protoPlainAccountSummaryAsset.id, protoPlainAccountSummaryAsset.type.number,
                 protoPlainAccountSummaryAsset.instrument
@@ -303,10 +302,10 @@ data class Position(
         quantity?.let { quantity ->
             quantity.multiplyRounded(averagePrice)?.let { initialValue = it }
             initialValue?.let {
-                val cm: BigDecimal? = instrument?.contractMultiplier2?.abs()
+                val cm: BigDecimal? = instrument?.contractMultiplier?.abs()
                 initialValue = initialValue?.multiplyRounded(cm)
                 initialValue?.let {
-                    val pu = instrument?.priceUnit2?.abs()
+                    val pu = instrument?.priceUnit?.abs()
                     initialValue = initialValue?.divide(pu)
                 }
             }
@@ -367,10 +366,10 @@ data class Position(
             qtyAbs.multiplyRounded(
                 if (quantity!!.signum() > 0) quote?.bidPrice else quote?.askPrice
             )
-                ?.multiplyRounded(instrument?.contractMultiplier2)
+                ?.multiplyRounded(instrument?.contractMultiplier)
                 ?.also {
                     marketValue =
-                        it.divide(instrument?.priceUnit2, instrument?.feedMpiScale)
+                        it.divide(instrument?.priceUnit, instrument?.feedMpiScale)
                 }
         }
 

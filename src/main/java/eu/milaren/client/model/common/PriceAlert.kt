@@ -1,6 +1,6 @@
 package eu.milaren.client.model.common
 
-import eu.milaren.atp.proto.pricealerts.PriceAlertProto
+import eu.milaren.atp.proto.pricealerts.PriceAlert as PriceAlertProto
 import eu.milaren.client.core.R
 import eu.milaren.client.util.toBigDecimal
 import eu.milaren.client.util.ProtoConverters.toUUIDString
@@ -123,12 +123,12 @@ class PriceAlert : Serializable {
     }
 
     enum class Status(val value: Int, val titleRes: Int, val colorRes: Int) {
-        ACTIVE(0, R.string.core_active_price_alert_status_en, R.attr.core_active_price_alert_status_color),
-        EXPIRED(1, R.string.core_expired_price_alert_status_en, R.attr.core_expired_price_alert_status_color),
-        FIRED(2, R.string.core_fired_price_alert_status_en, R.attr.core_fired_price_alert_status_color),
-        ACKNOWLEDGED(3, R.string.core_acknowledged_price_alert_status_en, R.attr.core_acknowledged_price_alert_status_color),
-        CANCELED(4, R.string.core_canceled_price_alert_status_en, R.attr.core_canceled_price_alert_status_color),
-        REJECTED(5, R.string.core_rejected_price_alert_status_en, R.attr.core_rejected_price_alert_status_color)
+        ACTIVE(0, R.string.core_active_price_alert_status_en, eu.milaren.client.R.attr.core_active_price_alert_status_color),
+        EXPIRED(1, R.string.core_expired_price_alert_status_en, eu.milaren.client.R.attr.core_expired_price_alert_status_color),
+        FIRED(2, R.string.core_fired_price_alert_status_en, eu.milaren.client.R.attr.core_fired_price_alert_status_color),
+        ACKNOWLEDGED(3, R.string.core_acknowledged_price_alert_status_en, eu.milaren.client.R.attr.core_acknowledged_price_alert_status_color),
+        CANCELED(4, R.string.core_canceled_price_alert_status_en, eu.milaren.client.R.attr.core_canceled_price_alert_status_color),
+        REJECTED(5, R.string.core_rejected_price_alert_status_en, eu.milaren.client.R.attr.core_rejected_price_alert_status_color)
         ;
 
         companion object {
@@ -141,7 +141,7 @@ class PriceAlert : Serializable {
     }
 
     enum class Condition(val value: Int, val iconRes: Int, val symbol: String) {
-        UP(0, R.attr.core_up_price_alert_24dp_icon, "≥"), DOWN(1, R.attr.core_down_price_alert_24dp_icon, "≤");
+        UP(0, eu.milaren.client.R.attr.core_up_price_alert_24dp_icon, "≥"), DOWN(1, eu.milaren.client.R.attr.core_down_price_alert_24dp_icon, "≤");
 
         companion object {
             fun findByValue(value: Int): Condition = values().first { it.value == value }

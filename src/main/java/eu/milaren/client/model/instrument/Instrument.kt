@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import config.FeatureConfig
 import eu.milaren.atp.proto.DateValue
 import eu.milaren.atp.proto.InstrumentDetailsProto
-import eu.milaren.atp.proto.InstrumentInfo
+import eu.milaren.atp.proto.Instrument2
 import eu.milaren.client.model.common.CalendarDate as CommonCalendarDate
 import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.client.model.common.Order.OrderDuration
@@ -214,7 +214,7 @@ data class Instrument(
 
     // Only the identifying fields that InstrumentInfo carries are filled, and everything else
     // stays null.
-    constructor(protoMessage: InstrumentInfo) : this(
+    constructor(protoMessage: Instrument2) : this(
         id = protoMessage.id,
         typeValue = protoMessage.instrumentType.number,
         ticker = protoMessage.ticker,

@@ -212,11 +212,12 @@ class ConnectionManager(
     }
 
     /** A connection failed while in use: the service drops it (and its session when it was the best). */
-    fun onConnectionError(session: Session, connection: Connection?, e: Exception) {
+    fun onConnectionError(session: Session, connection: Connection?, e: Throwable) {
         if (session.isDisconnected()) {
             return
         }
-        ConnectionService.startDisconnect(context, requireNotNull(session.config.uid), connection?.uid, e)
+        ConnectionService.startDisconnect(context, requireNotNull(session.config.uid), connection?.uid,
+            e as? Exception ?: RuntimeException(e))
     }
 
     private fun publish(changed: Session) {

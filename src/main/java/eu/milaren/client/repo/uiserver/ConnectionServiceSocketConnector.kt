@@ -56,7 +56,7 @@ internal class ConnectionServiceSocketConnector(
             if (candidates.none { service.hostnameVerifier.verify(it, sslSocket.session) }) {
                 val peerName = sslSocket.session.peerPrincipal.name
                 // The peer principal name and every candidate tried go into the exception.
-                throw Connection.HostMismatchException(peerName, *candidates.toTypedArray())
+                throw Connection.HandshakeMismatchException(peerName, *candidates.toTypedArray())
             }
         }
         // The socket and pipe are attached only after host verification has passed or been

@@ -80,7 +80,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
                 for (entry in handler.countsMap) {
                     val key = entry.key
                     // With a null session every subscription is renewed; otherwise only those
-                    // whose recorded server key matches this session's.
+                    // that were last sent on this session.
                     if (key is RequestMessage && (session == null || handler.sessionKeyOf(key) == session.serverFingerprint)) {
                         // The recreated request has no connection yet, so register only queues it
                         // in subscriptions until refreshSubscriptions dispatches it.
@@ -140,7 +140,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         // Without subscribers the response is dropped, unless the type always parses results; a
         // missing handler lets only those types through.
         if (!request.type.alwaysParseResult && (handler == null || !handler.isActive(request))) {
-            logDebug(TAG) { skipLogMessage(request) }
+            logDebug(TAG, skipLogMessage(request))
             return null
         }
         val message = ResponseMessage.fromServerMessage(serverMessage, request.type)
@@ -192,15 +192,12 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
     }
 
     private fun dispatchRequest(session: Session, connection: Connection, req: Request) {
-        // A connection-bound request sent on a connection other than the session's current one is
-        // not announced.
         scope.launch { messageEvents.emit(UiServerMessage.RequestSent(session, req)) }
         if (req is RequestMessage) {
-            // Throws IllegalArgumentException if the session has no server key; reset and
-            // sessionKeyOf rely on this record.
+            // The session it went out on, for reset and sessionKeyOf.
             requestSessions[req.requestId] = requireNotNull(session.serverFingerprint)
         }
-        val proto = req.toProto()
+        val proto = req.toProto() ?: return
         connection.sendMessage(proto, { onSendFailure(session, req, it) })
         // The proto is dropped from the request after sending unless its type keeps it for
         // debugging.
@@ -209,7 +206,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         }
     }
 
-    private fun onSendFailure(session: Session, req: Request, ex: Exception) {
+    private fun onSendFailure(session: Session, req: Request, ex: Throwable) {
         scope.launch { messageEvents.emit(UiServerMessage.RequestError(req)) }
         connectionManager.onConnectionError(session, null, ex)
     }
@@ -269,7 +266,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         "skip parsing cause there is no subscribers to this request, request=$request"
 
     // Errors of a connection that is no longer the session's current one are rethrown
-    private fun reportParseError(session: Session, connection: Connection, ex: Exception) {
+    private fun reportParseError(session: Session, connection: Connection, ex: Throwable) {
         // The error is reported in every case before the rethrow check.
         connectionManager.onConnectionError(session, connection, ex)
         if (connection != session.bestConnection) throw ex

@@ -1,7 +1,7 @@
 package eu.milaren.client.model.uiserver.message.server
 
 import eu.milaren.atp.proto.CallResult
-import eu.milaren.atp.proto.CurrencyProto
+import eu.milaren.atp.proto.Currency as CurrencyProto
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 
 data class Currencies(val currencies: List<Currency>)

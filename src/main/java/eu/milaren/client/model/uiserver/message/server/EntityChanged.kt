@@ -3,7 +3,7 @@ package eu.milaren.client.model.uiserver.message.server
 import eu.milaren.atp.proto.CallResult
 import eu.milaren.atp.proto.EntityUpdate
 import eu.milaren.client.model.common.Order
-import eu.milaren.client.model.instrument.InstrumentInfo
+import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 
 /**
@@ -11,7 +11,7 @@ import eu.milaren.client.model.uiserver.message.base.ResponseMessage
  * trading platform entities - orders and instruments.
  */
 data class EntityChanged(var instrumentAction: EntityUpdate.UpdateAction? = null,
-                         var instruments: List<InstrumentInfo>? = null,
+                         var instruments: List<Instrument>? = null,
                          var orderAction: EntityUpdate.UpdateAction? = null,
                          var orders: List<Order>? = null,
                          val isEmpty: Boolean =
@@ -36,7 +36,7 @@ data class EntityChanged(var instrumentAction: EntityUpdate.UpdateAction? = null
         // A zero count leaves the list null rather than empty, so null means "none sent".
         if (entityChanged.instrumentsCount > 0) {
             // Every instrument arriving here is built as an update.
-            this.instruments = entityChanged.instrumentsList.map { InstrumentInfo(it, isUpdate = true) }
+            this.instruments = entityChanged.instrumentsList.map { Instrument(it, isFull = true) }
         }
         if (entityChanged.hasOrderAction()) {
             this.orderAction = entityChanged.orderAction

@@ -1,6 +1,5 @@
 package eu.milaren.client.model.uiserver.message.server
 
-import constants.TWO
 import eu.milaren.atp.proto.CallResult
 import eu.milaren.atp.proto.ServerUpdate
 import eu.milaren.client.core.R
@@ -57,10 +56,10 @@ data class FeedData(
     }
 
     enum class FeedStatus(val value: Int, val iconRes: Int) {
-        ACTIVE(1, R.attr.core_active_feed_status_icon),
-        OFFLINE(2, R.attr.core_offline_feed_status_icon),
-        SCHEDULE_BREAK(3, R.attr.core_schedule_break_feed_status_icon),
-        DELAYED(4, R.attr.core_delayed_feed_status_icon);
+        ACTIVE(1, eu.milaren.client.R.attr.core_active_feed_status_icon),
+        OFFLINE(2, eu.milaren.client.R.attr.core_offline_feed_status_icon),
+        SCHEDULE_BREAK(3, eu.milaren.client.R.attr.core_schedule_break_feed_status_icon),
+        DELAYED(4, eu.milaren.client.R.attr.core_delayed_feed_status_icon);
 
         companion object {
             /**
@@ -83,7 +82,7 @@ data class FeedData(
         open val askList: List<Pair<BigDecimal?, BigDecimal?>> = listOf()
     ) {
         companion object {
-            fun fromProto(protoMessage: CallResult): Quote? {
+            fun fromProto(protoMessage: ServerUpdate): Quote? {
                 return if (protoMessage.hasFeedData() && protoMessage.feedData.hasQuote()) {
                     val quoteData = protoMessage.feedData.quote
                     // Top of book comes from the first depth entry on each side. An empty side
@@ -129,7 +128,7 @@ data class FeedData(
         open fun getMidPrice(): BigDecimal? = when {
             bidPrice == null -> askPrice
             askPrice == null -> bidPrice
-            else -> (bidPrice!! + askPrice!!).divide(TWO, RoundingMode.HALF_UP)
+            else -> (bidPrice!! + askPrice!!).divide(BigDecimal.valueOf(2), RoundingMode.HALF_UP)
         }
 
         open fun getFormattedSpread(decimals: Int?): String? {
@@ -227,7 +226,7 @@ data class FeedData(
         val sessionOpen: BigDecimal?
     ) {
         companion object {
-            fun fromProto(protoMessage: CallResult): AuxData? {
+            fun fromProto(protoMessage: ServerUpdate): AuxData? {
                 return if (protoMessage.hasFeedData() && protoMessage.feedData.hasAuxData()) {
                     with(protoMessage.feedData.auxData) {
                         AuxData(
@@ -246,7 +245,7 @@ data class FeedData(
 
     data class ChangeData(val change: BigDecimal?, val changePercent: BigDecimal?) {
         val changeSignum: Int?
-            get() = change?.signum
+            get() = change?.signum()
         /**
          * This always formats with a sign, so the abs() branch in formatChange is not reached
          * through this property.
@@ -274,7 +273,7 @@ data class FeedData(
         }
 
         companion object {
-            fun fromProto(protoMessage: CallResult): ChangeData? {
+            fun fromProto(protoMessage: ServerUpdate): ChangeData? {
                 return if (protoMessage.hasFeedData() && protoMessage.feedData.hasAuxData()
                     && protoMessage.feedData.auxData.hasChangeData()
                 ) {
@@ -294,7 +293,7 @@ data class FeedData(
         val price: BigDecimal?
     ) {
         companion object {
-            fun fromProto(protoMessage: CallResult): TradeData? {
+            fun fromProto(protoMessage: ServerUpdate): TradeData? {
                 return if (protoMessage.hasFeedData() && protoMessage.feedData.hasTradeData()) {
                     with(protoMessage.feedData.tradeData) {
                         // Unlike getTradePrice, this does not check hasPrice, so a missing price
@@ -310,7 +309,7 @@ data class FeedData(
 
     companion object {
 
-        private fun getLastSessionClose(protoMessage: CallResult): BigDecimal? =
+        private fun getLastSessionClose(protoMessage: ServerUpdate): BigDecimal? =
             if (protoMessage.hasFeedData() && protoMessage.feedData.hasAuxData()
                 && protoMessage.feedData.auxData.hasLastSessionClose()) {
                 protoMessage.feedData.auxData.lastSessionClose.toBigDecimal()
@@ -318,7 +317,7 @@ data class FeedData(
                 null
             }
 
-        private fun getDailyVolume(protoMessage: CallResult): BigDecimal? =
+        private fun getDailyVolume(protoMessage: ServerUpdate): BigDecimal? =
             if (protoMessage.hasFeedData() && protoMessage.feedData.hasAuxData()
                 && protoMessage.feedData.auxData.hasDailyVolume()) {
                 protoMessage.feedData.auxData.dailyVolume.toBigDecimal()
@@ -326,7 +325,7 @@ data class FeedData(
                 null
             }
 
-        private fun getTradePrice(protoMessage: CallResult): BigDecimal? =
+        private fun getTradePrice(protoMessage: ServerUpdate): BigDecimal? =
             if (protoMessage.hasFeedData() && protoMessage.feedData.hasTradeData()
                 && protoMessage.feedData.tradeData.hasPrice()) {
                 protoMessage.feedData.tradeData.price.toBigDecimal()

@@ -1,6 +1,6 @@
 package eu.milaren.client.model.uiserver.message.server
 
-import ee.c_2
+import com.google.gson.annotations.SerializedName
 import eu.milaren.atp.proto.CallResult
 import eu.milaren.atp.proto.ThemeList
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
@@ -12,7 +12,7 @@ class InstrumentsThemes(
     themes: List<InstrumentsTheme>? = null
 ) : ResponseMessage(ResponseMessage.Kind.INSTRUMENT_THEMES) {
 
-    @c_2("themes")
+    @SerializedName("themes")
     var themes: List<InstrumentsTheme>? = themes
         /**
          * Only the proto constructor reassigns this after construction.
@@ -49,40 +49,40 @@ class InstrumentsThemes(
     }
 
     class InstrumentsTheme(
-        @c_2("id")
+        @SerializedName("id")
         val id: String,
 
-        @c_2("isVisible")
+        @SerializedName("isVisible")
         private val isVisible: Boolean,
 
-        @c_2("title")
+        @SerializedName("title")
         val title: String?,
 
-        @c_2("subtitle")
+        @SerializedName("subtitle")
         private val subtitle: String?,
 
-        @c_2("description")
+        @SerializedName("description")
         val description: String?,
 
-        @c_2("color")
+        @SerializedName("color")
         private val color: String?,
 
-        @c_2("iconUrl")
+        @SerializedName("iconUrl")
         private val iconUrl: String?,
 
-        @c_2("tags")
+        @SerializedName("tags")
         val tags: Set<String>,
 
-        @c_2("searchPriority")
+        @SerializedName("searchPriority")
         val searchPriority: Int?,
 
-        @c_2("popular")
+        @SerializedName("popular")
         private val popular: Boolean?,
 
-        @c_2("highlight")
+        @SerializedName("highlight")
         private val highlight: Boolean?,
 
-        @c_2("type")
+        @SerializedName("type")
         private val type: String?,
     ) {
         /**

@@ -1,7 +1,7 @@
 package eu.milaren.client.model.uiserver.message.server
 
 import eu.milaren.atp.proto.CallResult
-import eu.milaren.atp.proto.MarginTypes
+import eu.milaren.atp.proto.MarginReport
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.util.ProtoConverters
 import java.math.BigDecimal
@@ -38,12 +38,12 @@ class MarginStructure(private var entries: List<MarginEntry>? = null) : Response
      * Data-class equality covers the type, the currency, both amounts and the asset list, so
      * entries that differ only in their assets are unequal.
      */
-    data class MarginEntry(private val type: MarginTypes.MarginType,
+    data class MarginEntry(private val type: MarginReport.MarginType,
                            private var currency: String,
                            private var margin: BigDecimal,
                            private var convertedMargin: BigDecimal,
                            private var asset: List<String>) {
-        constructor(protoMessage: MarginTypes.MarginStructure2)
+        constructor(protoMessage: MarginReport.MarginEntry)
                 : this(protoMessage.type,
                 protoMessage.currency,
                 ProtoConverters.toBigDecimal(protoMessage.margin),
