@@ -1,7 +1,8 @@
 package app.request
 
+import eu.milaren.atp.proto.LoginRequest3
+
 import eu.milaren.atp.proto.ClientRequest
-import eu.milaren.atp.proto.ExternalUserBindingRequest
 import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
 import eu.milaren.client.model.uiserver.message.base.Request.RequestType
 
@@ -13,6 +14,6 @@ class ExternalUserBindingReq(private val connectToken: String) : DefaultProtoReq
     override val requestKey = "external_user_binding_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
-        requestBuilder.externalUserBindingReq = ExternalUserBindingRequest.newBuilder().setConnectToken(connectToken).build()
+        requestBuilder.externalUserBindingReq = LoginRequest3.newBuilder().setConnectToken(connectToken).build()
     }
 }

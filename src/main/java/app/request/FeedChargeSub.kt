@@ -1,7 +1,8 @@
 package app.request
 
+import eu.milaren.atp.proto.PayloadMessage4
+
 import eu.milaren.atp.proto.ClientRequest
-import eu.milaren.atp.proto.FeedChargeRequest
 import eu.milaren.client.model.uiserver.message.base.Request.RequestType
 import eu.milaren.client.model.uiserver.message.base.RequestMessage
 
@@ -16,6 +17,6 @@ data class FeedChargeSub(private val stub: Boolean = false)
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // The message is sent empty; the subscription type alone selects it.
-        requestBuilder.feedChargeSub = FeedChargeRequest.newBuilder().build()
+        requestBuilder.feedChargeSub = PayloadMessage4.newBuilder().build()
     }
 }

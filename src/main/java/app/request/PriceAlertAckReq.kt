@@ -1,7 +1,8 @@
 package app.request
 
+import eu.milaren.atp.proto.IdMessage4
+
 import eu.milaren.atp.proto.ClientRequest
-import eu.milaren.atp.proto.PriceAlertAckRequest
 import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
 import eu.milaren.client.model.uiserver.message.base.Request.RequestType
 import eu.milaren.client.util.ProtoConverters
@@ -12,6 +13,6 @@ data class PriceAlertAckReq(private val priceAlertId: String) : DefaultProtoRequ
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // The alert id is converted to the protobuf UUID message, not sent as the plain string it
         // arrives as.
-        requestBuilder.priceAlertAckReq = PriceAlertAckRequest.newBuilder().setId(ProtoConverters.toProtoUuid(priceAlertId)).build()
+        requestBuilder.priceAlertAckReq = IdMessage4.newBuilder().setId(ProtoConverters.toProtoUuid(priceAlertId)).build()
     }
 }

@@ -1,9 +1,10 @@
 package app.request
 
+import eu.milaren.atp.proto.pricealerts.PriceAlert2
+
 import eu.milaren.atp.proto.ClientRequest
 import eu.milaren.atp.proto.PriceAlertsRequest
 import eu.milaren.atp.proto.pricealerts.AlertItem
-import eu.milaren.atp.proto.pricealerts.PriceAlertParams
 import eu.milaren.atp.proto.pricealerts.PriceCondition
 import eu.milaren.atp.proto.pricealerts.Side
 import eu.milaren.client.model.common.PriceAlert
@@ -26,7 +27,7 @@ data class PriceAlertCreateReq(
                 .setQuantity(ProtoConverters.toProtoDecimal(BigDecimal.ONE))
                 .build()
 
-        val alertItems = PriceAlertParams.newBuilder()
+        val alertItems = PriceAlert2.newBuilder()
                 .addItems(alert)
                 .setPrice(ProtoConverters.toProtoDecimal(price))
                 .setCondition(PriceCondition.forNumber(condition.value))

@@ -1,6 +1,5 @@
 package eu.milaren.client.model.common
 
-import eu.milaren.atp.proto.pricealerts.PriceAlert as PriceAlertProto
 import eu.milaren.client.core.R
 import eu.milaren.client.util.toBigDecimal
 import eu.milaren.client.util.ProtoConverters.toUUIDString
@@ -42,7 +41,7 @@ class PriceAlert : Serializable {
      * Unknown condition, status or side numbers make findByValue throw. Optional fields stay null
      * unless the message actually has them.
      */
-    constructor(protoMessage: PriceAlertProto) {
+    constructor(protoMessage: eu.milaren.atp.proto.pricealerts.PriceAlert) {
         id = toUUIDString(protoMessage.id)
         instrumentIds = protoMessage.itemsList.map { it.symbolId }
         price = protoMessage.price.toBigDecimal()

@@ -1,7 +1,6 @@
 package eu.milaren.client.model.uiserver.message.server
 
 import eu.milaren.atp.proto.CallResult
-import eu.milaren.atp.proto.Currency as CurrencyProto
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 
 data class Currencies(val currencies: List<Currency>)
@@ -32,7 +31,7 @@ data class Currencies(val currencies: List<Currency>)
                         val fractionDigits: Int,
                         val isAutoConvertible: Boolean) {
 
-        constructor(protoMessage: CurrencyProto) : this(
+        constructor(protoMessage: eu.milaren.atp.proto.Currency) : this(
                 protoMessage.id,
                 protoMessage.isNav,
                 protoMessage.weight,
