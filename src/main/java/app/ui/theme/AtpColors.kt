@@ -3,6 +3,7 @@ package app.ui.theme
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -199,4 +200,12 @@ class AtpColors(
     val onAccent: Color get() = Color.White
     val buttonBackground: Color get() = successGreen
     val buttonContent: Color get() = Color.White
+}
+
+/**
+ * A static local with no usable default: reading it outside a provider throws, so every consumer
+ * must be composed under AtpThemeWrapper.
+ */
+val LocalAtpColors = staticCompositionLocalOf<AtpColors> {
+    error("Colors not provided")
 }

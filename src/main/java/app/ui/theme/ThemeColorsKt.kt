@@ -1,16 +1,7 @@
 package app.ui.theme
 
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import app.theme2.ThemeConfig
-
-/**
- * A static local with no usable default: reading it outside a provider throws, so every consumer
- * must be composed under AtpThemeWrapper.
- */
-val LocalAtpColors = staticCompositionLocalOf<AtpColors> {
-    error("Colors not provided")
-}
 
 /**
  * Builds a new AtpColors where every field is read from theme.colors, the palette's colorN filling
