@@ -3,7 +3,7 @@ package fragment
 import eu.milaren.client.model.feature.FeatureFlag
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
-internal sealed interface FeatureToggleActions : StateViewModel3.Action {
+sealed interface FeatureToggleActions : StateViewModel3.Action {
     /**
      * Carries the requested checked value rather than a toggle of the current one.
      */

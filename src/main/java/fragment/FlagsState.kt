@@ -3,12 +3,12 @@ package fragment
 import eu.milaren.client.model.feature.FeatureFlag
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
-internal sealed interface FlagsState : StateViewModel3.UiState {
+sealed interface FlagsState : StateViewModel3.UiState {
     /**
-     * Initial means no flags are loaded yet, unlike Data with an empty list.
+     * Initial means no flags are loaded yet, unlike Loaded with an empty list.
      */
     object Initial : FlagsState
-    data class Data(
+    data class Loaded(
         val flags: List<FlagState>,
     ) : FlagsState {
         data class FlagState(

@@ -1,14 +1,15 @@
 package fragment
 
+import app.logging.LogEntry
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
-internal sealed interface LogsState : StateViewModel3.UiState {
+sealed interface LogsState : StateViewModel3.UiState {
     /**
-     * Cleared is a distinct state, not Data with an empty list.
+     * Cleared is a distinct state, not LogsLoaded with an empty list.
      */
     object Cleared : LogsState
-    data class Data(
-        val logs: List<Any>,
+    data class LogsLoaded(
+        val logs: List<LogEntry>,
         val query: String?,
     ) : LogsState
 }

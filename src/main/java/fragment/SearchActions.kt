@@ -2,7 +2,7 @@ package fragment
 
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
-internal sealed interface SearchActions : StateViewModel3.Action {
+sealed interface SearchActions : StateViewModel3.Action {
     /**
      * Sent on each query edit; submitting and clearing are separate actions.
      */

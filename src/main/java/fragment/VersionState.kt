@@ -5,7 +5,7 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
 /**
  * Loading until both library versions are known, then Data holds them.
  */
-internal sealed interface VersionState : StateViewModel3.UiState {
+sealed interface VersionState : StateViewModel3.UiState {
     data object Loading : VersionState
 
     data class Data(

@@ -22,14 +22,14 @@ class DevLogSharer(
      */
     private fun buildLogName(): String {
         var prefix = "logs_"
-        preferencesRepository.currentProfiles.userName?.let { prefix += "${it}_" }
-        return prefix + MinuteDateFormats.minuteFormat.format(System.currentTimeMillis())
+        preferencesRepository.getCurrentProfiles().currentUserName?.let { prefix += "${it}_" }
+        return prefix + MinuteDateFormats.getMinuteFormat().format(System.currentTimeMillis())
     }
 
     suspend fun shareLogs(logs: List<LogEntry>) {
         // The file is written on the default dispatcher rather than the caller's thread.
         withContext(atpDispatchers.defaultDispatcher) {
-            val context = contextRepository.currentContext
+            val context = contextRepository.currentContext()
             var file = File(context.filesDir, "logs")
             if (!file.exists()) {
                 file.mkdir()
@@ -59,7 +59,7 @@ class DevLogSharer(
                 // Lets the chosen app read the content URI.
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
-            contextRepository.currentContext.startActivity(
+            contextRepository.currentContext().startActivity(
                 Intent.createChooser(
                     shareIntent,
                     "Share file"

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import eu.milaren.atp.logger.R
+import com.ktzmico.client.R
 import app.logging.LogEntry
 import app.util.SpannableUtils
 import app.util.UiUtils

@@ -5,6 +5,7 @@ import app.data.ItemsProvider
 import app.devtools.DevLogSharer
 import app.dispatch2.CoroutineDispatchers
 import app.logging.LogEntry
+import app.logs3.LogRecordCache
 import app.logout.ClipboardHelper
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import fragment.LogsState
@@ -17,11 +18,11 @@ import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
 class DevLogsViewModel(
-    private val logsStore: ItemsProvider,
+    private val logsStore: ItemsProvider<LogRecordCache.Snapshot>,
     private val atpDispatchers: CoroutineDispatchers,
     private val copyToClipboardUseCase: ClipboardHelper,
     private val shareDevLogsAsFileUseCase: DevLogSharer,
-) : StateViewModel3<StateViewModel3.Action, LogsState>(
+) : StateViewModel3<LogsState>(
     initialState = LogsState.Cleared
 ) {
     private val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -35,9 +36,9 @@ class DevLogsViewModel(
         observeFilteredLogs()
     }
 
-    fun onEvent(event: SearchActions) {
+    fun handleEvent(event: SearchActions) {
         when (event) {
-            SearchActions.OnSearchClicked -> copyLogsToClipboard()
+            SearchActions.OnSearchCleared -> copyLogsToClipboard()
             SearchActions.OnSearchSubmitted -> shareLogsAsFile()
 
             is SearchActions.OnSearchQueryChange -> {
@@ -46,8 +47,8 @@ class DevLogsViewModel(
         }
     }
 
-    override fun onAction(action: Action) {
-        onEvent(action as SearchActions)
+    override fun onAction(action: StateViewModel3.Action) {
+        handleEvent(action as SearchActions)
     }
 
     /**
@@ -77,7 +78,7 @@ class DevLogsViewModel(
                     record.toString().lowercase().contains(query.lowercase())
                 }
             }
-            mutableState.update {
+            getMutableFlow().update {
                 // Null records from the store clear the screen and drop the query from the state.
                 if (filteredLogs == null) {
                     LogsState.Cleared

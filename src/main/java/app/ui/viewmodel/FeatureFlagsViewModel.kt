@@ -12,20 +12,20 @@ import app.util.launchWithErrorHandler
 
 class FeatureFlagsViewModel(
     private val featureFlagsRepository: FeatureFlagViewModel,
-) : StateViewModel3<StateViewModel3.Action, FlagsState>(
+) : StateViewModel3<FlagsState>(
     initialState = FlagsState.Initial
 ) {
     init {
         // Each emission replaces the whole Loaded state. Previous flag states are never merged.
         featureFlagsRepository.observeAllFeatures().onEach { features ->
-            mutableState.update {
+            getMutableFlow().update {
                 FlagsState.Loaded(
                     features.map { (flag, isOn) ->
                         val parentOn = features.firstOrNull { it.first == flag.parentFlag }?.second ?: false
                         FlagsState.Loaded.FlagState(
-                            flag = flag,
-                            isOn = isOn,
-                            isParentOn = parentOn,
+                            featureFlag = flag,
+                            enabled = isOn,
+                            overridden = parentOn,
                         )
                     }
                 )

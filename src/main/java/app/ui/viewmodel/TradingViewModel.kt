@@ -31,7 +31,7 @@ class TradingViewModel(
     fun onEvent(event: FragmentAction) {
     }
 
-    override fun onAction(action: Action) {
+    override fun onAction(action: StateViewModel3.Action) {
         // Any action that is not a FragmentAction throws ClassCastException here.
         onEvent(action as FragmentAction)
     }

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.coroutines.DefaultScope
 import app.ui.logs.ViewLogsBinding
 import app.dispatch2.CoroutineDispatchers
-import eu.milaren.atp.logger.R
+import com.ktzmico.client.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import listadapter.LogsAdapter
+import app.logs4.LogsAdapter
 import app.logging.LogEntry
 import app.logs3.LogRecordCache
 import org.koin.core.component.KoinComponent
@@ -34,7 +34,7 @@ class LogsView @JvmOverloads constructor(
     private val atpDispatchers: CoroutineDispatchers by inject<CoroutineDispatchers>()
 
     private val vb: ViewLogsBinding by lazy {
-        ViewLogsBinding.inflate(LayoutInflater.from(context), this)
+        ViewLogsBinding.bind(this)
     }
 
     private lateinit var adapter: LogsAdapter
@@ -59,7 +59,7 @@ class LogsView @JvmOverloads constructor(
         adapter = LogsAdapter(context)
         vb.recyclerView.adapter = adapter
         vb.recyclerView.layoutManager = LinearLayoutManager(context).apply {
-            Q2(true)
+            reverseLayout = true
         }
     }
 
@@ -89,7 +89,7 @@ class LogsView @JvmOverloads constructor(
     }
 
     private fun collectLogs() {
-        LogRecordCache.provideItems()
+        autoRefreshJob = LogRecordCache.provideItems()
             .onEach {
                 submitLogs(it.records)
             }
@@ -109,7 +109,7 @@ class LogsView @JvmOverloads constructor(
             }
         }
         // Gets null while logs are not loaded yet.
-        adapter.addEmptyItem(filteredList)
+        adapter.setItems(filteredList)
     }
 
     private fun cancelCollection() {
