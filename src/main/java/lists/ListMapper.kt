@@ -1,7 +1,7 @@
 package lists
 
 import app.watchlist.WatchlistCache
-import instrument.tree.AccountSummaryViewModel
+import instrument.tree.ThemeRow
 import watchlist.model.InstrumentList
 import app.lannelor.state.Watchlist
 import app.lannelor.state.WatchlistItem
@@ -23,15 +23,15 @@ class ListMapper(private val cache: WatchlistCache) {
     )
 
     /**
-     * A theme with no name gets an empty name, and one with no weight gets weight 0.
+     * A theme with no title gets an empty name, and one with no search priority gets weight 0.
      */
-    fun mapTheme(theme: AccountSummaryViewModel, selectedId: String?) = Watchlist(
-        id = theme.details.id,
-        name = theme.details.name ?: "",
-        description = theme.details.description,
+    fun mapTheme(theme: ThemeRow, selectedId: String?) = Watchlist(
+        id = theme.theme.id,
+        name = theme.theme.title ?: "",
+        description = theme.theme.description,
         items = resolveNames(theme.instrumentIds.toList()),
-        isSelected = theme.details.id == selectedId,
+        isSelected = theme.theme.id == selectedId,
         isTheme = true,
-        weight = theme.details.weight ?: 0
+        weight = theme.theme.searchPriority ?: 0
     )
 }

@@ -233,7 +233,7 @@ class WatchlistManager(
             .filter { it.isNotEmpty() }
             .flatMapLatest { instrumentIds ->
                 logLazy("WATCHLIST", true) { "observeFeeds: instrumentIds=$instrumentIds" }
-                feedRepository.feedsFlowFor(*instrumentIds.toTypedArray())
+                feedRepository.getFeedsChangesFlow(*instrumentIds.toTypedArray())
             }
             .map { feedChanges ->
                 selectionMutex.withLock {

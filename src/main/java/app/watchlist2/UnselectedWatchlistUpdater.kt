@@ -4,7 +4,7 @@ import app.lannelor.state.Watchlist
 import lists.ListMapper
 import watchlist.model.InstrumentList
 
-internal class UnselectedWatchlistUpdater(private val mapper: ListMapper) {
+class UnselectedWatchlistUpdater(private val mapper: ListMapper) {
 
     private fun isInactive(row: Watchlist) = !row.isTheme
 

@@ -6,7 +6,7 @@ import app.lannelor.state.WatchlistUtils
 import app.result.ThrottledSubscriber
 import app.watchlist.WatchlistCache
 
-internal class WatchlistCacheUpdater(private val cache: WatchlistCache) {
+class WatchlistCacheUpdater(private val cache: WatchlistCache) {
 
     fun applyChanges(watchlists: MutableList<Watchlist>, change: ThrottledSubscriber.Change) {
         WatchlistUtils.updateSelected(watchlists) {

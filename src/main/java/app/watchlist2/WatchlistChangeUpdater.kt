@@ -20,12 +20,12 @@ class WatchlistChangeUpdater(private val cache: WatchlistCache) {
         var item: WatchlistItem
         val mutableItems = selectedWatchlist.items.toMutableList()
         // Fall back to the keys of the changed feeds when no id set is given
-        val changed = change.changedFeedsInstrumentIds ?: change.changedFeeds?.keys ?: return null
+        val changed = change.changedFeedsInstrumentIds ?: change.feeds?.keys ?: return null
         changed.forEach { instrumentId ->
             val i: Int = mutableItems.indexOfFirst { it.instrumentId == instrumentId }
             if (i >= 0) {
                 // Ids missing from the watchlist or without a feed are skipped.
-                change.getFeed(instrumentId)?.let {
+                change[instrumentId]?.let {
                     item = mutableItems[i].withFeedData(it)
                     mutableItems[i] = item
                     watchlistChangeUpdater.cache.update(item)

@@ -70,7 +70,7 @@ class WatchlistRowLoader(
             } else {
                 // Other columns start from the caption colour; columns 4, 6, 7, 9 and 10 switch to
                 // the value colour. Ids not listed below get empty text.
-                textColor = getDimensionPixels(context, R.attr.a_caption_color)
+                textColor = getDimensionPixels(context, com.ktzmico.client.R.attr.a_caption_color)
                 text = when (column.value) {
                     1 -> item.description
                     2 -> item.currency

@@ -1,10 +1,10 @@
 package app.watchlist2
 
 import app.lannelor.state.Watchlist
-import instrument.tree.InstrumentNode
+import instrument.tree.ThemeRow
 import lists.ListMapper
 
-internal class WatchlistUpdater(private val mapper: ListMapper) {
+class WatchlistUpdater(private val mapper: ListMapper) {
 
     private fun isActive(row: Watchlist) = row.isTheme
 
@@ -15,13 +15,13 @@ internal class WatchlistUpdater(private val mapper: ListMapper) {
      * Unmatched theme watchlists are removed. A null or empty src removes every theme watchlist
      * and leaves the others.
      */
-    fun update(watchlists: MutableList<Watchlist>, src: List<InstrumentNode>?, selectedId: String?) {
+    fun update(watchlists: MutableList<Watchlist>, src: List<ThemeRow>?, selectedId: String?) {
         if (!src.isNullOrEmpty()) {
             val newRows = mutableListOf<Watchlist>()
 
             for (srcItem in src) {
                 val index = watchlists.indexOfFirst {
-                    it.id == srcItem.id
+                    it.id == srcItem.theme.id
                 }
 
                 val mapped = mapper.mapTheme(srcItem, selectedId)
@@ -33,7 +33,7 @@ internal class WatchlistUpdater(private val mapper: ListMapper) {
             }
 
             val ids = src.map {
-                it.id
+                it.theme.id
             }
             watchlists.removeAll {
                 isActiveAndUnlisted(ids, it)

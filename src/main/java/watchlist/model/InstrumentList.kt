@@ -34,3 +34,6 @@ data class InstrumentList(
         companion object
     }
 }
+
+/** A list made without a chosen icon shows the first one offered. */
+private fun defaultWatchlistIcon() = InstrumentList.WatchlistIcon.HEART

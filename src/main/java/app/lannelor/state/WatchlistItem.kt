@@ -12,8 +12,8 @@ import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.DecimalUtils
 import eu.milaren.client.util.OrderUtils
 import eu.milaren.client.util.getDimensionPixels
-import indicators.formatAmount
-import indicators.resolveValueColor
+import ui.indicators.formatAmount
+import ui.indicators.resolveValueColor
 import instrument.tree.InstrumentInfo
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -131,15 +131,15 @@ data class WatchlistItem(
         shortName = instrumentWrapper.instrument.shortName,
         currency = instrumentWrapper.instrument.currency,
         expired = instrumentWrapper.instrument.expired,
-        isTradable = instrumentWrapper.instrument.isTradable,
+        isTradable = instrumentWrapper.instrument.tradable,
         showAsFund = instrumentWrapper.instrument.showAsFund,
         hasTradeData = instrumentWrapper.instrument.hasTradeData,
-        mpiScale = instrumentWrapper.instrument.mpiScale,
-        instrumentSortParametersJson = instrumentWrapper.instrument.sortParametersJson,
+        mpiScale = instrumentWrapper.instrument.feedMpiScale,
+        instrumentSortParametersJson = instrumentWrapper.instrument.json,
         iconUrl = instrumentWrapper.instrument.iconUrl,
-        isOption = instrumentWrapper.instrument.isOption,
+        isOption = instrumentWrapper.instrument.optionDetails != null,
         removed = !instrumentWrapper.isAvailable,
-        shariaRestricted = InstrumentUtils.isEnabled(instrumentWrapper.instrument),
+        shariaRestricted = InstrumentUtils.isShariaRestricted(instrumentWrapper.instrument),
         calculatedChartData = buildChartPoints(instrumentWrapper.instrument.showAsFund, chartData),
     )
 
@@ -161,8 +161,8 @@ data class WatchlistItem(
         change = feedData.changeData?.change ?: change,
         changePercent = resolveChangePercent(feedData.changeData),
         changePercentColorValue = resolveColorValue(feedData.changeData),
-        mid = feedData.quote?.midPrice ?: mid,
-        isFeedCache = feedData.isFromCache,
+        mid = feedData.quote?.getMidPrice() ?: mid,
+        isFeedCache = feedData.fromCache,
     )
 
     /**
@@ -176,7 +176,7 @@ data class WatchlistItem(
             copy(
                 chartData = chartDataResult,
                 calculatedChartData = buildChartPoints(showAsFund, chartDataResult),
-                isChartCache = chartDataResult.isFromCache,
+                isChartCache = chartDataResult.fromCache,
             )
         }
 
@@ -207,7 +207,7 @@ data class WatchlistItem(
      */
     val changePercentText: String? get() = applyVisibility(changePercent?.let { it.toPlainString() + " %" })
     val lastPriceText: String? get() =
-        applyVisibility(BigDecimalFormat.formatDecimalFull(lastPrice, scale = mpiScale))
+        applyVisibility(BigDecimalFormat.formatDecimalFull(lastPrice, afterZero = mpiScale))
     val changeText: String? get() = applyVisibility(BigDecimalFormat.formatDecimalFull(change))
     val bidText: String? get() = applyVisibility(formatAmount(bid, mpiScale))
     val askText: String? get() = applyVisibility(formatAmount(ask, mpiScale))
@@ -219,7 +219,7 @@ data class WatchlistItem(
      * scale 0.
      */
     fun getMidText(formatRepository: DecimalFormatter): String? =
-        applyVisibility(formatRepository.formatDecimal(mid, scale = Math.max(0, mpiScale ?: 0)))
+        applyVisibility(formatRepository.formatWithScale(mid, Math.max(0, mpiScale ?: 0), null))
 
     /**
      * Removed rows use the caption color attribute instead of the subtitle one.
@@ -227,7 +227,7 @@ data class WatchlistItem(
     fun getTextColor(context: Context): Int =
         getDimensionPixels(
             context,
-            if (removed) R.attr.a_caption_color else R.attr.a_subtitle_color,
+            if (removed) com.ktzmico.client.R.attr.a_caption_color else com.ktzmico.client.R.attr.a_subtitle_color,
         )
 
     /**
