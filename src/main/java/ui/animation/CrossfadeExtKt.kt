@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
  * not crossfade.
  */
 @Composable
+@OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
 fun <T> Crossfade(
     targetState: T,
     modifier: Modifier = Modifier,

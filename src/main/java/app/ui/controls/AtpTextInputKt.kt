@@ -140,7 +140,7 @@ fun AtpTextInput(
                             // An autofilled value also fires onChanged and sets the error flag,
                             // whereas typed input clears the flag and never calls onChanged.
                             autofill(listOf(requireNotNull(autofillNode))) {
-                                onValueChanged(it)
+                                onValueChanged(it ?: "")
                                 onChanged?.invoke()
                                 setError(error, true)
                             }

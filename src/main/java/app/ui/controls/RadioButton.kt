@@ -126,6 +126,7 @@ fun RadioButton(
  * Enforces the minimum touch target size for a component when the minimum touch target
  * enforcement is enabled, so that small touchable elements stay easy to tap.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 fun Modifier.minimumTouchTargetSize(): Modifier =
     composed(
         inspectorInfo = debugInspectorInfo {
