@@ -34,7 +34,7 @@ class ValdaRioSync(
         combine(
             instrumentFiltersStore.settingsFlow,
             languageRepository.observeLocaleOptions(),
-            valdaRioBrandStore.profileNameFlow
+            valdaRioBrandStore.profileNameFlow()
         ) { settings, language, brand ->
             InstrumentsTreeSubscription(
                 language,

@@ -1,7 +1,8 @@
 package app.instruments2
 
-import app.instrument.icon.UiInstrumentIconState
+import app.instrument.icon.UIInstrumentIconState
 import app.search.tree.TreeNode
+import eu.milaren.client.model.common.SymbolType
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.instrument.InstrumentUtils
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree
@@ -33,10 +34,10 @@ object InstrumentItemMapper {
         level = level,
         type = kindOf(node),
         tradable = true,
-        title = node.name,
+        title = node.value,
         subtitle = formatNumber(node.calculatedActiveSize),
         icon = node.iconUrl ?: parent?.iconUrl,
-        expanded = expanded,
+        isExpanded = expanded,
     )
 
     /**
@@ -57,7 +58,7 @@ object InstrumentItemMapper {
         tradable = instrument.tradable == true,
         expired = instrument.expired == true,
         title = title ?: (instrument.displayName ?: instrument.id),
-        icon = if (showIcon) UiInstrumentIconState(parent?.iconColor, instrument.symbolType, instrument.id) else null,
+        icon = if (showIcon) UIInstrumentIconState(parent?.color, instrument.symbolType, instrument.id) else null,
         instrumentId = instrument.id,
         infoLink = infoLink,
         shariaRestricted = InstrumentUtils.isShariaRestricted(instrument),
@@ -77,11 +78,11 @@ object InstrumentItemMapper {
         type = TreeNode.NodeType.INSTRUMENT,
         tradable = instrument.tradable == true,
         expired = instrument.expired == true,
-        title = title ?: (instrument.displayName ?: instrument.id),
-        icon = if (showIcon) UiInstrumentIconState(parent?.iconColor, instrument.symbolType, instrument.id) else null,
+        title = title ?: (instrument.title ?: instrument.id),
+        icon = if (showIcon) UIInstrumentIconState(parent?.color, SymbolType.fromProtoValue(instrument.type), instrument.id) else null,
         instrumentId = instrument.id,
         infoLink = infoLink,
-        shariaRestricted = instrument.isEnabled,
+        shariaRestricted = instrument.active,
     )
 
     /**
@@ -126,6 +127,6 @@ object InstrumentItemMapper {
         expired = expired,
         title = value,
         subtitle = formatNumber(activeSize),
-        expanded = expanded,
+        isExpanded = expanded,
     )
 }

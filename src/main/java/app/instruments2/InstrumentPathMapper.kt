@@ -15,7 +15,7 @@ class InstrumentPathMapper() {
             segmentEntity.segment,
             segmentEntity.color,
             segmentEntity.iconUrl,
-            type = InstrumentsTree.Segment.SegmentType.fromValue(segmentEntity.typeValue),
+            type = InstrumentsTree.Segment.SegmentType.fromNumber(segmentEntity.typeValue),
             searchPriority = segmentEntity.searchPriority
         )
     }
@@ -49,7 +49,7 @@ class InstrumentPathMapper() {
     ): SegmentEntity {
         return SegmentEntity(
             pathId = path.id,
-            segment = segment.name,
+            segment = segment.segment,
             color = segment.color,
             iconUrl = segment.iconUrl,
             typeValue = segment.type.proto.number,

@@ -1,7 +1,7 @@
 package app.valdario
 
 import android.os.Bundle
-import app.instruments.InstrumentSource
+import instruments.InstrumentSource
 import app.screens.Screen
 import eu.milaren.atp.pro.instrument.tree.ui.fragment.ValdaRioFragment
 import eu.milaren.client.instrument.tree.R

@@ -2,7 +2,7 @@ package valdario.state
 
 import app.search.tree.TreeNode
 import eu.milaren.client.ui.fragment.base.StateViewModel3
-import source.InstrumentSource
+import instruments.InstrumentSource
 
 /**
  * User intents handled by the instrument tree view model.

@@ -3,17 +3,17 @@ package valdario.state
 import app.search.tree.SearchState
 import app.search.tree.TreeNode
 import eu.milaren.client.ui.fragment.base.StateViewModel3
-import mw.a_2
-import mw.c_2
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 data class ValdaRioFragmentState(
     val screenState: ScreenState = ScreenState.LOADING,
     val valdaRioState: SearchState = SearchState.Loading(),
     val isFiltersSheetVisible: Boolean = false,
-    val filters: c_2<SearchFilter> = a_2.a(),
+    val filters: ImmutableList<SearchFilter> = persistentListOf(),
     val hideKeyboardBeforeNavigate: HideKeyboardBeforeNavigate? = null,
     val devState: DevState? = null,
-) : StateViewModel3.State {
+) : StateViewModel3.UiState {
 
     /**
      * Computed once per instance; copy() builds a new instance, so it follows filter changes.

@@ -91,8 +91,8 @@ class ValdaRioSectionStyle(
     private fun TreeNode.alphaFor() =
         when (this) {
             is TreeNode.DetailedNode ->
-                if (isTradable && !isExpired) 1f else 0.5f
-            is TreeNode.StubNode -> 1f
+                if (tradable && !expired) 1f else 0.5f
+            is TreeNode.Stub -> 1f
         }
 
     /**

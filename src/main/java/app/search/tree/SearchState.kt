@@ -1,18 +1,18 @@
 package app.search.tree
 
 import eu.milaren.client.ui.fragment.base.StateViewModel3
-import mw.ChartData
-import mw.toChartData
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 sealed interface SearchState : StateViewModel3.UiState {
-    data class NothingFound(val query: String?) : SearchState
+    data class NothingFound(val searchQuery: String?) : SearchState
 
     /**
      * Loading state with optional query
      */
     data class Loading(val query: String? = null) : SearchState {
         // Placeholder stub nodes shown while loading
-        val nodes: ChartData by lazy {
+        val nodes: ImmutableList<TreeNode> by lazy {
             // Ten stubs with ids "0" to "9", level 0 and type TYPE, built on first access.
             // Declared outside the constructor, the list is not part of equals or copy.
             mutableListOf<TreeNode>().also { list ->
@@ -25,21 +25,21 @@ sealed interface SearchState : StateViewModel3.UiState {
                     )
                 }
             }
-                .toChartData()
+                .toImmutableList()
         }
     }
 
     /**
-     * Unlike Loading, nodes here is a plain list rather than ChartData.
+     * Unlike Loading, nodes here is a plain list rather than an ImmutableList.
      */
-    data class Data(
+    data class SearchResult(
         val query: String?,
         val nodes: List<TreeNode>,
         val searchId: Long?,
-        val searchExpandedNodesUids: Set<String>?,
-        val searchNodeIndex: Int,
+        val expandedNodeIds: Set<String>?,
+        val selectedNodeIndex: Int,
         val showInstrumentIcon: Boolean,
-        val showShariaIcon: Boolean,
+        val showIslamicMarking: Boolean,
         val devState: DevState?,
     ) : SearchState {
         data class DevState(

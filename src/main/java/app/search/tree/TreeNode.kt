@@ -1,14 +1,15 @@
 package app.search.tree
 
-interface TreeNode {
+sealed interface TreeNode {
 
     /**
      * Only INSTRUMENT nodes count; TYPE, EXCHANGE and OTHER nodes all return false, whatever their
      * level.
      */
-    fun isInstrument(): Boolean {
-        return type == NodeType.INSTRUMENT
-    }
+    val isInstrument: Boolean
+        get() {
+            return type == NodeType.INSTRUMENT
+        }
 
     val id: String
     val level: Int
@@ -36,25 +37,26 @@ interface TreeNode {
     /**
      * Tree node with resolved content to be displayed in tree
      */
-    data class Node(
+    data class DetailedNode(
         override val id: String,
         override val level: Int,
         override val type: NodeType,
-        val isTradable: Boolean,
-        val isExpired: Boolean = false,
+        val tradable: Boolean,
+        val expired: Boolean = false,
         val title: String,
         val subtitle: String? = null,
         val count: String? = null,
-        val iconModel: Any? = null,
-        val expanded: Boolean = false,
+        val icon: Any? = null,
+        val isExpanded: Boolean = false,
         val instrumentId: String? = null,
-        val added: Boolean = false,
+        val isAdded: Boolean = false,
+        val infoLink: Boolean = false,
         val shariaRestricted: Boolean? = null,
     ) : TreeNode {
         /**
-         * Derived from iconModel on each read, so a copy with iconModel set to null reports no
+         * Derived from icon on each read, so a copy with icon set to null reports no
          * icon.
          */
-        val hasIcon get() = iconModel != null
+        val hasIcon get() = icon != null
     }
 }

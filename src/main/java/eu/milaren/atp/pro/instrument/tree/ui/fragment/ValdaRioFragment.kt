@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
-import instrumentsource.InstrumentSource
+import instruments.InstrumentSource
 import valdario.ValdaRioFragmentSection
 import valdario.state.ValdaRioAction
 import org.koin.android.ext.android.inject

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import launcher.launchCoroutine
 import launcher.launchWithErrorHandler
-import source.InstrumentSource
+import instruments.InstrumentSource
 import app.search.tree.SearchState
 import app.search.tree.TreeNode
 import valdario.state.ValdaRioAction
@@ -64,11 +64,11 @@ class ValdaRioViewModel(
         // do not reopen nodes the user has since collapsed.
         if (
             searchState is SearchState.SearchResult
-            && searchState.expandedNodeUids != null
+            && searchState.expandedNodeIds != null
             && searchState.searchId != lastSelection.value
         ) {
             lastSelection.value = searchState.searchId
-            selectedIds.update { it + requireNotNull(searchState.expandedNodeUids) }
+            selectedIds.update { it + requireNotNull(searchState.expandedNodeIds) }
         }
     }
 
