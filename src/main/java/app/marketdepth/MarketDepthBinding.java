@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import eu.milaren.client.marketdepth.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import u7.a_2;
-import u7.b_2;
+import com.ktzmico.client.R;
 
-public final class MarketDepthBinding implements a_2 {
+public final class MarketDepthBinding implements ViewBinding {
 
     private final View rootView;
 
@@ -41,12 +41,12 @@ public final class MarketDepthBinding implements a_2 {
      */
     public static MarketDepthBinding bind(View rootView) {
         int messageTextViewId = R.id.messageTextView;
-        TextView messageTextView = (TextView) b_2.a(rootView, messageTextViewId);
+        TextView messageTextView = ViewBindings.findChildViewById(rootView, messageTextViewId);
         if (messageTextView != null) {
             // The same variable now holds the second id, so the error below names whichever lookup
             // failed.
             messageTextViewId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, messageTextViewId);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, messageTextViewId);
             if (recyclerView != null) {
                 return new MarketDepthBinding(rootView, messageTextView, recyclerView);
             }

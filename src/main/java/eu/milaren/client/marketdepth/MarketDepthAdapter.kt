@@ -7,10 +7,10 @@ import eu.milaren.client.model.common.QuoteL2
 import eu.milaren.client.util.DecimalUtils
 import java.math.BigDecimal
 
-internal class MarketDepthAdapter : RecyclerView.Adapter<MarketDepthAdapter.ViewHolder>() {
+class MarketDepthAdapter : RecyclerView.Adapter<MarketDepthAdapter.ViewHolder>() {
 
     var rowListener: MarketDepthView.OnItemClickListener? = null
-    var cancelClickListener: ((MarketDepthOrderView.ActionMarker) -> Unit)? = null
+    var cancelClickListener: ((Set<String>) -> Unit)? = null
     /**
      * The new mode switches the bar maximum between accumulated volume and qty, so all rows are
      * redrawn only when it changes.
@@ -109,8 +109,8 @@ internal class MarketDepthAdapter : RecyclerView.Adapter<MarketDepthAdapter.View
         rows = MarketDepthBuilder.buildLevels(
             asks = asks,
             bids = bids,
-            layers = 25,
-            scale = targetScale,
+            depth = 25,
+            feedMpi = targetScale,
             ownOrders = ownOrders
         )
 
@@ -137,13 +137,13 @@ internal class MarketDepthAdapter : RecyclerView.Adapter<MarketDepthAdapter.View
             // The previous bound flag goes to the view before it is set, so the view can tell a
             // rebind of the same holder from a fresh bind. Recycling resets it to false.
             view.bind(row, mode, if (mode == MarketDepthView.ChartMode.ACCUMULATED_VOLUME) maxVolume else maxQty, bound)
-            view.setFeedMpiScale(feedMpiScale)
+            view.feedMpiScale = feedMpiScale
             bound = true
-            view.setLowestAskItem(isLowestAsk)
+            view.lowestAskItem = isLowestAsk
             view.setOnClickListener {
                 rowListener?.onItemClick(row)
             }
-            view.setOnOrdersCancelClickListener(cancelClickListener)
+            view.onOrdersCancelClickListener = cancelClickListener
         }
 
         fun setBound(bound: Boolean) {

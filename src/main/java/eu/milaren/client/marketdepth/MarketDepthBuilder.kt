@@ -50,7 +50,7 @@ internal object MarketDepthBuilder {
         // more than depth rows.
         val quotesL2 = quotes?.sortedWith(AscendingPriceComparator())?.take(depth) ?: emptyList()
         val ordersMap: TreeMap<BigDecimal, MutableList<Order>> = TreeMap()
-        for (order in ownOrders) addToListValue(ordersMap, order.price, order)
+        for (order in ownOrders) ordersMap.addToListValue(order.price, order)
         var pos = -1
         var total = BigDecimal.ZERO
         for (quote in quotesL2) {
@@ -94,7 +94,7 @@ internal object MarketDepthBuilder {
     ) {
         val quotesL2 = quotes?.sortedWith(DescendingPriceComparator())?.take(depth) ?: emptyList()
         val ordersMap: TreeMap<BigDecimal, MutableList<Order>> = TreeMap()
-        for (order in ownOrders) addToListValue(ordersMap, order.price, order)
+        for (order in ownOrders) ordersMap.addToListValue(order.price, order)
         var pos = 0
         var total = BigDecimal.ZERO
         for (quote in quotesL2) {

@@ -15,7 +15,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import eu.milaren.client.util.ViewUtils
+import eu.milaren.client.util.resolveMeasuredSize
+import eu.milaren.client.util.resolveViewThemeAttribute
 import eu.milaren.client.util.dpToPixelsForView
 import eu.milaren.client.util.BigDecimalFormat.formatDecimalFull
 import java.math.BigDecimal
@@ -114,26 +115,26 @@ class MarketDepthRowView : View {
 
         // Initialize paints
         valuePaint = Paint().apply {
-            color = ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_rowTextColor)
+            color = this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_rowTextColor)
             textSize = UiUtils.getViewDimension(this@MarketDepthRowView, R.dimen.atpMarketDepth_rowTextSize)
             typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             isAntiAlias = true
         }
         bidPaint = Paint().apply {
-            color = ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_bidChartColor)
+            color = this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_bidChartColor)
             isAntiAlias = true
         }
         askPaint = Paint().apply {
-            color = ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_askChartColor)
+            color = this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_askChartColor)
             isAntiAlias = true
         }
         labelPaint = Paint().apply {
-            color = ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_rowTextColor)
+            color = this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_rowTextColor)
             textSize = UiUtils.getViewDimension(this@MarketDepthRowView, R.dimen.atpMarketDepth_rowTextSize)
             isAntiAlias = true
         }
         qtyPaint = Paint().apply {
-            color = ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_rowTextColor)
+            color = this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_rowTextColor)
             textSize = UiUtils.getViewDimension(this@MarketDepthRowView, R.dimen.atpMarketDepth_rowTextSize)
             typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             isAntiAlias = true
@@ -142,23 +143,22 @@ class MarketDepthRowView : View {
         // baseline.
         fontMetrics = qtyPaint.getFontMetrics()
         infoBackgroundPaint = Paint().apply {
-            color = ViewUtils.resolveViewThemeAttribute(
-                this@MarketDepthRowView,
-                R.attr.atpMarketDepth_orderInfoBackgroundColor
+            color = this@MarketDepthRowView.resolveViewThemeAttribute(
+                com.ktzmico.client.R.attr.atpMarketDepth_orderInfoBackgroundColor
             )
             isAntiAlias = true
         }
         cancelIcon = ContextCompat.getDrawable(context, R.drawable.ic_order_cancel_10dp)
         dividerPaint = Paint().apply {
-            color = ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_dividerColor)
+            color = this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_dividerColor)
             isAntiAlias = true
         }
         lowestAskDrawable =
             GradientDrawable(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(
-                    ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_bidChartColor),
-                    ViewUtils.resolveViewThemeAttribute(this@MarketDepthRowView, R.attr.atpMarketDepth_askChartColor)
+                    this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_bidChartColor),
+                    this@MarketDepthRowView.resolveViewThemeAttribute(com.ktzmico.client.R.attr.atpMarketDepth_askChartColor)
                 )
             ).apply {
                 // Setting explicitly to be 100% sure
@@ -247,7 +247,7 @@ class MarketDepthRowView : View {
         val orderInfoWidth = qtyBounds.width() + padding4 + padding4 + padding10 + padding4
         // Check this row side
         val row = selectedRow
-        if (row?.isBid == true) {
+        if (row?.isBidFlag == true) {
             val withMarginBarEndPx =
                 if (!sideLabel.isNullOrBlank()) paddingStandard + labelBounds.width() + rowOrderInfoMargin else 0f
             // The box starts past the bar end or the label, whichever is further right, but min
@@ -295,7 +295,7 @@ class MarketDepthRowView : View {
 
     private fun drawSideLabel(canvas: Canvas) {
         val row = selectedRow
-        if (row?.isBid == true) {
+        if (row?.isBidFlag == true) {
             // Draw bids rect in fraction
             val rightPx = clampBarWidth(centerX * bidFraction)
             // The bid bar grows right from the left edge over half the width, e.g. 0.25 on a 400px
@@ -307,7 +307,7 @@ class MarketDepthRowView : View {
             val x = paddingStandard
             val y = centerY + labelBounds.height() * 0.5f
             canvas.drawText(label, x, y, labelPaint)
-        } else if (row?.isAsk == true) {
+        } else if (row?.isAskFlag == true) {
             // Draw ask rect in fraction
             val leftPx = clampBarWidth((width - centerX) * askFraction)
             canvas.drawRect(width - leftPx, 0f, width.toFloat(), height.toFloat(), askPaint)
@@ -322,7 +322,7 @@ class MarketDepthRowView : View {
 
     private fun updateValueText() {
         // With no scale known, the price is formatted with zero decimals.
-        valueText = selectedRow?.price?.formatDecimalFull(prec = feedMpiScale ?: 0)
+        valueText = formatDecimalFull(selectedRow?.price, afterZero = feedMpiScale ?: 0)
     }
 
     fun bind(row: MarketDepthAdapter.RowModel?,
@@ -391,7 +391,7 @@ class MarketDepthRowView : View {
                 orders.fold(BigDecimal.valueOf(0)) { acc, i -> acc + i.qty }
             // Bids show a positive sum and asks a negative one, e.g. ask orders of 3 and 2 give
             // -5; toInt drops any fraction, so 2.7 shows as 2.
-            val qtySign = if (row?.isAsk == false) BigDecimal.ONE else BigDecimal(-1)
+            val qtySign = if (row?.isAskFlag == false) BigDecimal.ONE else BigDecimal(-1)
             qtyText = context.getString(R.string.atpMarketDepth_orderQty_pattern,
                 sumOfOrdersSize.multiply(qtySign).toInt().toString())
         }
@@ -413,8 +413,8 @@ class MarketDepthRowView : View {
         val desiredWidth = suggestedMinimumWidth + paddingLeft + paddingRight
         val desiredHeight = suggestedMinimumHeight + paddingTop + paddingBottom
         setMeasuredDimension(
-            ViewUtils.resolveMeasuredSize(this, desiredWidth, widthMeasureSpec),
-            ViewUtils.resolveMeasuredSize(this, desiredHeight, heightMeasureSpec))
+            resolveMeasuredSize(desiredWidth, widthMeasureSpec),
+            resolveMeasuredSize(desiredHeight, heightMeasureSpec))
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

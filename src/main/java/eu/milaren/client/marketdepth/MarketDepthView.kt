@@ -12,7 +12,7 @@ import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.QuoteL2
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.ui.misc.recyclerview.CenterSmoothScroller
-import eu.milaren.client.util.ViewUtils
+import eu.milaren.client.util.screenHeight
 import java.math.BigDecimal
 
 class MarketDepthView @JvmOverloads constructor(
@@ -67,7 +67,7 @@ class MarketDepthView @JvmOverloads constructor(
 
         // Maps the adapter's ids back to the full Order objects from the last setOrders call.
         // Nothing fires while orders is null, but an empty match still fires with an empty list.
-        depthBook.setCancelClickListener { ordersIds ->
+        depthBook.cancelClickListener = { ordersIds ->
             orders?.filter { ordersIds.contains(it.clientOrderId) } ?. let {
                 onOrdersCancelClickListener?.invoke(it)
             }
@@ -166,14 +166,14 @@ class MarketDepthView @JvmOverloads constructor(
     }
 
     fun setFeedMpiScale(lotScale: Int?) {
-        depthBook.feedMpiScale = lotScale
+        depthBook.setFeedMpiScale(lotScale)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
 
         // For example, on a 2000 px tall screen any height below 200 px switches to compact mode.
-        val threshold = ViewUtils.getScreenHeight() * 0.1f
+        val threshold = screenHeight * 0.1f
 
         if (h < threshold) {
             compactMode = true
