@@ -75,7 +75,7 @@ internal fun BiometricConfirmContent(
                 val circleColor =
                     when {
                         state.error != null -> AppTheme.colors.textPrimary
-                        state.isFingerprintVerified -> AppTheme.colors.primary
+                        state.fingerprintVerified -> AppTheme.colors.primary
                         else -> AppTheme.colors.primary
                     }
 
@@ -91,9 +91,9 @@ internal fun BiometricConfirmContent(
 
                 // Keyed on the verified flag, so the id is recomputed only when that flag flips.
                 // The id change is what makes AnimatedContent run.
-                val iconResId by remember(state.isFingerprintVerified) {
+                val iconResId by remember(state.fingerprintVerified) {
                     mutableStateOf(
-                        if (state.isFingerprintVerified) {
+                        if (state.fingerprintVerified) {
                             R.drawable.ic_check_black_24dp
                         } else {
                             R.drawable.ic_fingerprint_black_24dp

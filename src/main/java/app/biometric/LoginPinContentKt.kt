@@ -110,7 +110,7 @@ fun LoginPinContent(
             onBackspaceClick = onBackspaceClick,
             restartFingerprint = restartFingerprint,
             onBackClick = onBackClick,
-            disabled = !state.buttonVisible && !state.indicatorAnimating
+            disabled = !state.buttonVisible && !state.isIndicatorAnimating
         )
     }
     // Full height so BottomCenter pins the link to the bottom edge.

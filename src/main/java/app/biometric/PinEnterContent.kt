@@ -134,7 +134,7 @@ internal fun PinEnterContent(
                     onBackspaceClick,
                     restartFingerprint,
                     onBackClick,
-                    isKeypadAccentVisible = state.exceedAttemptLimit.not() && state.indicatorAnimating.not())
+                    isKeypadAccentVisible = state.exceedAttemptLimit.not() && state.isIndicatorAnimating.not())
 
                 // With weights 1, 1 and 2, free height splits a quarter above the indicator, a
                 // quarter above the keypad and half below it.

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.viewinterop.AndroidView
-import eu.milaren.client.data.model.FingerprintMode
+import eu.milaren.client.data.model.ScreenMode
 import eu.milaren.client.data.model.PinStep
 import eu.milaren.client.pin.R
 import eu.milaren.client.ui.view.common.IndicatorView
@@ -114,7 +114,7 @@ private fun PinContent(
                     }
                     // An accepted PIN always shows the check icon, whatever the step.
                     Image(
-                        painter = painterResource(if (state.isPinAccepted) R.drawable.ic_check_black_24dp else stepIcon),
+                        painter = painterResource(if (state.pinAccepted) R.drawable.ic_check_black_24dp else stepIcon),
                         contentDescription = null,
                         modifier = Modifier.size(Dimens.iconSize).align(Alignment.Center).padding(Dimens.innerPadding),
                         colorFilter = ColorFilter.tint(colorResource(android.R.color.white)),
@@ -123,9 +123,9 @@ private fun PinContent(
                 // A non-null fingerprintMode overrides the step's own text. On the create and
                 // confirm steps the title comes from nextStepButtonTitleResource instead of
                 // messageResource.
-                val titleResource = when (state.fingerprintMode) {
-                    FingerprintMode.NEXT_STEP_MODE -> R.string.atpPin_confirmFingerprint
-                    FingerprintMode.SETTINGS_MODE -> R.string.atpPin_noEnrolledFingerprints
+                val titleResource = when (state.actionButtonMode) {
+                    ScreenMode.NEXT_STEP_MODE -> R.string.atpPin_confirmFingerprint
+                    ScreenMode.SETTINGS_MODE -> R.string.atpPin_noEnrolledFingerprints
                     null -> if (state.step != PinStep.CREATE_PIN_STEP && state.step != PinStep.CONFIRM_PIN_STEP) {
                         state.step.messageResource
                     } else {

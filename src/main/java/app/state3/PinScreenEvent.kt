@@ -5,25 +5,43 @@ import androidx.fragment.app.Fragment
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
 /**
- * Lifecycle, setup and PIN input actions for the PIN screen view model.
+ * Setup and user actions of the PIN screen, one per control: the keypad (digits, backspace, log
+ * out), the back and skip buttons, the fingerprint prompt controls and the log-out dialog.
  */
 sealed interface PinScreenEvent : StateViewModel3.Action {
-    object Started : PinScreenEvent
-    object Resumed : PinScreenEvent
-    object Paused : PinScreenEvent
-    object Stopped : PinScreenEvent
-
     data class ViewAttach(val context: Context, val fragment: Fragment) : PinScreenEvent
-    object Reset : PinScreenEvent
-    object Cleared : PinScreenEvent
 
     data class ScreenCreated(val arguments: PinScreenArguments) : PinScreenEvent
-    object Loaded : PinScreenEvent
 
     /**
      * Each change carries the full current pin. forceProceed defaults to false.
      */
     data class PinChanged(val pin: String, val forceProceed: Boolean = false) : PinScreenEvent
-    object Completed : PinScreenEvent
-    object Dismissed : PinScreenEvent
+
+    /** The fingerprint button: prompt again. */
+    object FingerprintResumed : PinScreenEvent
+
+    /** The keypad's backspace key. */
+    object DigitDeleted : PinScreenEvent
+
+    /** Back (app bar, or back on the pad outside the login modes). */
+    object ConfirmClicked : PinScreenEvent
+
+    /** Skip: confirm the new PIN without a fingerprint. */
+    object PinConfirmed : PinScreenEvent
+
+    /** Opens the system settings (to enrol a fingerprint). */
+    object ResetFingerprint : PinScreenEvent
+
+    /** The log-out key (login modes): asks in a dialog. */
+    object LogoutClicked : PinScreenEvent
+
+    /** "Don't use fingerprint" at the fingerprint confirm step. */
+    object FingerprintPaused : PinScreenEvent
+
+    /** Log-out dialog cancelled: stay on the PIN screen. */
+    object ExecuteLogin : PinScreenEvent
+
+    /** Log-out dialog confirmed: log out. */
+    object LoginCancelled : PinScreenEvent
 }

@@ -22,26 +22,26 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.biometric.BiometricConfirmContent
 import app.biometric.LoginPinContent
-import app.biometric.pinEnterContent
+import app.biometric.PinEnterContent
 import app.ui.theme.AppTheme
 import app.state3.PinScreenEvent
 import app.state3.PinScreenViewState
 
 private fun onCancelPressed(viewModel: PinViewModel) {
-    viewModel.handleEvent(PinScreenEvent.Dismissed)
+    viewModel.handleEvent(PinScreenEvent.ConfirmClicked)
 }
 
-private fun onSubmitPressed(viewModel: PinViewModel) {
-    viewModel.handleEvent(PinScreenEvent.Completed)
+private fun onRestartFingerprintPressed(viewModel: PinViewModel) {
+    viewModel.handleEvent(PinScreenEvent.FingerprintResumed)
 }
 
 private fun onPinEntered(viewModel: PinViewModel, pin: String) {
-    // Always sent as complete, so the view model is told the pin is fully entered.
-    viewModel.handleEvent(PinScreenEvent.PinChanged(pin = pin, complete = true))
+    // Always sent with forceProceed, so a full pin proceeds at once.
+    viewModel.handleEvent(PinScreenEvent.PinChanged(pin = pin, forceProceed = true))
 }
 
-private fun onForgotPinPressed(viewModel: PinViewModel) {
-    viewModel.handleEvent(PinScreenEvent.Resumed)
+private fun onBackspacePressed(viewModel: PinViewModel) {
+    viewModel.handleEvent(PinScreenEvent.DigitDeleted)
 }
 
 fun createIndicatorView(
@@ -68,7 +68,7 @@ fun updateIndicator(
     view.setProgress(state.enteredPin.length)
     state.error?.also {
         // Error status is shown only once the pin has been cleared and the animation flag is set.
-        if (state.enteredPin.isEmpty() && state.isShowErrorIndicatorAnimation) {
+        if (state.enteredPin.isEmpty() && state.showErrorIndicatorAnimation) {
             view.activeStatus = IndicatorStatus.ERROR_INDICATOR_STATUS
         }
         // Runs whenever an error is present, even if the error status was not set. Each call
@@ -79,7 +79,7 @@ fun updateIndicator(
         }
     } ?: run { view.activeStatus = IndicatorStatus.SUCCESS_INDICATOR_STATUS }
     // Overrides the progress set above, so the limit state always shows empty dots.
-    if (state.isExceedAttemptLimit)
+    if (state.exceedAttemptLimit)
         view.setProgress(0)
     view.setLoading(state.isIndicatorAnimating)
 }
@@ -99,8 +99,8 @@ private fun LitePinContent(
     onSkip: () -> Unit,
 ) {
     val logOutTitle = stringResource(R.string.atpPin_logOutTitle)
-    // Drawn in addition to the step content. Toggle sends Cleared and confirm sends Reset.
-    if (state.isLogOutDialogVisibility) {
+    // Drawn in addition to the step content. Toggle keeps the PIN screen and confirm logs out.
+    if (state.logOutDialogVisibility) {
         TwoButtonDialog(
             state = TwoButtonDialogState(
                 title = logOutTitle,
@@ -117,13 +117,13 @@ private fun LitePinContent(
         PinStep.CHECK_PIN_STEP,
         PinStep.REMOVE_PIN_STEP,
         -> {
-            pinEnterContent(
+            PinEnterContent(
                 modifier = modifier,
                 state = state,
-                onCancel = onCancel,
-                onPinEntered = onPinEntered,
-                onForgot = onForgot,
-                onSubmit = onSubmit,
+                onBackClick = onCancel,
+                onPinChanged = onPinEntered,
+                onBackspaceClick = onForgot,
+                restartFingerprint = onSubmit,
             )
         }
 
@@ -133,22 +133,21 @@ private fun LitePinContent(
             LoginPinContent(
                 modifier = modifier,
                 state = state,
-                indicatorColor = indicatorColor,
-                onSubmit = onSubmit,
-                onBack = { if (state.mode == PinMode.LOGIN_PIN_MODE) onReset() else onCancel() },
-                onForgot = onForgot,
-                onRetry = onReset,
-                onPinEntered = onPinEntered,
+                allowIcon = indicatorColor,
+                restartFingerprint = onSubmit,
+                onBackClick = { if (state.mode == PinMode.LOGIN_PIN_MODE) onReset() else onCancel() },
+                onPinChanged = onPinEntered,
+                onBackspaceClick = onForgot,
+                onLogOutClick = onReset,
             )
         }
 
-        // Cancel sends Retried, and forgot sends Dismissed.
         PinStep.CONFIRM_FINGERPRINT_STEP -> BiometricConfirmContent(
             modifier = modifier,
             state = state,
-            onSubmit = onSubmit,
-            onCancel = onRetry,
-            onForgot = onCancel
+            restartFingerprint = onSubmit,
+            notUseFingerprint = onRetry,
+            onBackClick = onCancel
         )
 
         // Nothing is drawn apart from the log-out dialog when it is visible.
@@ -174,12 +173,12 @@ public fun LitePinScreen(
         state = state,
         indicatorColor = indicatorColor,
         onCancel = { onCancelPressed(pinViewModel) },
-        onSubmit = { onSubmitPressed(pinViewModel) },
+        onSubmit = { onRestartFingerprintPressed(pinViewModel) },
         onPinEntered = { onPinEntered(pinViewModel, it) },
-        onForgot = { onForgotPinPressed(pinViewModel) },
-        onRetry = { pinViewModel.handleEvent(PinScreenEvent.Retried) },
-        onReset = { pinViewModel.handleEvent(PinScreenEvent.Stopped) },
-        onLogOut = { pinViewModel.handleEvent(PinScreenEvent.Cleared) },
-        onSkip = { pinViewModel.handleEvent(PinScreenEvent.Reset) },
+        onForgot = { onBackspacePressed(pinViewModel) },
+        onRetry = { pinViewModel.handleEvent(PinScreenEvent.FingerprintPaused) },
+        onReset = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
+        onLogOut = { pinViewModel.handleEvent(PinScreenEvent.ExecuteLogin) },
+        onSkip = { pinViewModel.handleEvent(PinScreenEvent.LoginCancelled) },
     )
 }

@@ -78,7 +78,7 @@ fun PinAppBar(
         modifier = Modifier.height(Dimens.appBarHeight).fillMaxWidth()
       ) {
         // Confirmation steps go back to the previous step, all others close the screen
-        val (iconId, iconSizeDp) = when (state.pinStep) {
+        val (iconId, iconSizeDp) = when (state.step) {
           PinStep.CONFIRM_PIN_STEP,
           PinStep.CONFIRM_FINGERPRINT_STEP -> R.drawable.ic_back_24 to Dimens.backIconSize
 

@@ -16,7 +16,7 @@ import eu.milaren.client.ui.view.common.IndicatorView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.pin.BiometricConfirmContent
+import app.biometric.BiometricConfirmContent
 import app.pin.LoginPinContent
 import app.state3.PinScreenEvent
 import app.state3.PinScreenViewState
@@ -32,16 +32,16 @@ fun ProPinScreen(
     DefaultPinContent(
         modifier = modifier,
         state = s.value,
-        onCompleted = { pinViewModel.handleEvent(PinScreenEvent.Completed) },
-        onStopped = { pinViewModel.handleEvent(PinScreenEvent.Stopped) },
+        onCompleted = { pinViewModel.handleEvent(PinScreenEvent.ConfirmClicked) },
+        onStopped = { pinViewModel.handleEvent(PinScreenEvent.FingerprintResumed) },
         onPinChanged = { pinViewModel.handleEvent(PinScreenEvent.PinChanged(it)) },
-        onResumed = { pinViewModel.handleEvent(PinScreenEvent.Resumed) },
-        onDismissed = { pinViewModel.handleEvent(PinScreenEvent.Dismissed) },
-        onPaused = { pinViewModel.handleEvent(PinScreenEvent.Paused) },
-        onLoaded = { pinViewModel.handleEvent(PinScreenEvent.Loaded) },
-        onStarted = { pinViewModel.handleEvent(PinScreenEvent.Started) },
-        onCleared = { pinViewModel.handleEvent(PinScreenEvent.Cleared) },
-        onReset = { pinViewModel.handleEvent(PinScreenEvent.Reset) }
+        onResumed = { pinViewModel.handleEvent(PinScreenEvent.DigitDeleted) },
+        onDismissed = { pinViewModel.handleEvent(PinScreenEvent.FingerprintPaused) },
+        onPaused = { pinViewModel.handleEvent(PinScreenEvent.ConfirmClicked) },
+        onLoaded = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
+        onStarted = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
+        onCleared = { pinViewModel.handleEvent(PinScreenEvent.ExecuteLogin) },
+        onReset = { pinViewModel.handleEvent(PinScreenEvent.LoginCancelled) }
     )
 }
 
@@ -66,9 +66,9 @@ private fun DefaultPinContent(
     val negativeText = stringResource(R.string.atpCore_common_cancel)
     val buttonsColor = AppTheme.colors.buttons
 
-    // Cancel sends Cleared and confirm sends Reset. Hiding the dialog depends on the view model
+    // Cancel keeps the PIN screen and confirm logs out. Hiding the dialog depends on the view model
     // clearing this flag.
-    if (state.isLogOutDialogVisibility) {
+    if (state.logOutDialogVisibility) {
         TwoButtonDialog(
             state = TwoButtonDialogState(
                 title = title,
@@ -89,23 +89,21 @@ private fun DefaultPinContent(
         PinStep.CONFIRM_PIN_STEP,
         PinStep.LOGIN_PIN_STEP,
         PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP -> {
-            // In login mode the action sends Loaded. In every other mode it sends Completed. The
-            // same step list serves both creating and entering a PIN.
+            // Back: in login mode it asks to log out (onLoaded), in every other mode it goes back
+            // (onCompleted). The same step list serves both creating and entering a PIN.
             val action = {
                 if (state.mode == PinMode.LOGIN_PIN_MODE) onLoaded() else onCompleted()
             }
 
-            // LoginPinContent's onCompleted is wired to the Stopped event, not to Completed.
-            // Completed is only reached through onAction.
             LoginPinContent(
                 modifier = modifier,
                 state = state,
-                onCompleted = onStopped,
-                onAction = action,
+                restartFingerprint = onStopped,
+                onBackClick = action,
                 onPinChanged = onPinChanged,
-                onResumed = onResumed,
-                onLoaded = onLoaded,
-                onStarted = onStarted
+                onBackspaceClick = onResumed,
+                onLogOutClick = onLoaded,
+                onSkipClick = onStarted
             )
         }
 
@@ -113,10 +111,9 @@ private fun DefaultPinContent(
             BiometricConfirmContent(
                 modifier = modifier,
                 state = state,
-                onStopped = onStopped,
-                onDismissed = onDismissed,
-                onPaused = onPaused,
-                onPinChanged = onPinChanged
+                restartFingerprint = onStopped,
+                notUseFingerprint = onDismissed,
+                onBackClick = onPaused
             )
         }
 
@@ -133,7 +130,7 @@ fun bindIndicator(view: IndicatorView, state: PinScreenViewState, scope: Corouti
     if (state.error != null) {
         // The error status is shown only after the entered PIN has been cleared and the animation
         // flag is set. Otherwise any error just schedules the reset below.
-        if (state.enteredPin.isEmpty() && state.isShowErrorIndicatorAnimation) {
+        if (state.enteredPin.isEmpty() && state.showErrorIndicatorAnimation) {
             view.setActiveStatus(IndicatorView.IndicatorStatus.ERROR_INDICATOR_STATUS)
         }
 
@@ -150,7 +147,7 @@ fun bindIndicator(view: IndicatorView, state: PinScreenViewState, scope: Corouti
 
     // This must stay after the progress assignment above. Once the attempt limit is exceeded, the
     // indicator shows zero progress however many digits were entered.
-    if (state.isExceedAttemptLimit) {
+    if (state.exceedAttemptLimit) {
         view.progress = 0
     }
 

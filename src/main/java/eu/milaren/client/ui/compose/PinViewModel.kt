@@ -5,7 +5,7 @@ import android.content.Intent
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.q_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import app.viewmodel2.AppStartupViewModel
 import app.banner.TopMessageState
@@ -21,7 +21,7 @@ import eu.milaren.client.pin.R
 import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
-import eu.milaren.client.repo.router.Routes
+import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.CipherCodec
@@ -39,8 +39,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import logging.verboseErrorTag
-import logging.verboseFormatIf
+import app.data.Logger2
+import eu.milaren.client.repo.Navigation
 import app.logout.LogoutUseCase
 import app.state3.PinScreenArguments
 import app.state3.PinScreenEvent
@@ -76,7 +76,7 @@ class PinViewModel(
      */
     private val pinBuffer = StringBuilder()
 
-    private var foregroundContainerProvider: ((Router2) -> Routes.RouteType)? = null
+    private var foregroundContainerProvider: ((Router2) -> Router.RouteType)? = null
     private var onPinRemovedCallback: ((Int) -> Unit)? = null
 
     /**
@@ -99,16 +99,35 @@ class PinViewModel(
     // Initialize PIN screen state
     private fun initPinScreen(args: PinScreenArguments): Job {
         return viewModelScope.launchWithErrorHandler {
+            val mode = args.initialMode
+            // The login modes start with the fingerprint prompt when the device is OK and a
+            // fingerprint PIN is stored.
+            val isFingerprintAvailable = isFingerprintAvailable()
+            // Changing a PIN and fingerprint setup start by checking the current one, not by
+            // creating one.
+            val step = when (mode) {
+                PinMode.SET_PIN_MODE -> PinStep.CREATE_PIN_STEP
+                PinMode.CHANGE_PIN_MODE, PinMode.SET_FINGERPRINT -> PinStep.CHECK_PIN_STEP
+                PinMode.REMOVE_PIN_MODE -> PinStep.REMOVE_PIN_STEP
+                PinMode.LOGIN_PIN_MODE, PinMode.LOGIN_INSIDE_PIN_MODE ->
+                    if (isFingerprintAvailable) PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP else PinStep.LOGIN_PIN_STEP
+            }
             mutableState.update { currentState ->
                 currentState.copy(
-                    mode = args.mode,
-                    step = args.step
+                    title = mode.titleResource ?: -1,
+                    // Only the app-start login offers to sign out instead of going back.
+                    backButtonLabel = if (mode == PinMode.LOGIN_PIN_MODE) R.string.atpPin_signOut else R.string.atpPin_back,
+                    mode = mode,
+                    step = step,
+                    error = null,
+                    fingerprintAvailable = isFingerprintAvailable
                 )
             }
-            // The fingerprint prompt starts on open only when the device is OK and a fingerprint
-            // PIN is stored.
-            if (isFingerprintAvailable()) {
-                dispatchStep()
+            // Runs after the state update so dispatchStep sees the new mode and step.
+            dispatchStep()
+            // Only the app-start login waits out a running wrong-PIN lockout.
+            if (mode == PinMode.LOGIN_PIN_MODE) {
+                enforceWrongPinDelay()
             }
         }
     }
@@ -116,7 +135,7 @@ class PinViewModel(
     fun handleEvent(event: PinScreenEvent) {
         when (event) {
             is PinScreenEvent.ViewAttach -> {
-                setupBiometricPrompt(event.context, event.activity)
+                setupBiometricPrompt(event.context, event.fragment)
             }
 
             is PinScreenEvent.ScreenCreated -> {
@@ -181,7 +200,7 @@ class PinViewModel(
                 showErrorIndicatorAnimation = true
             )
         }
-        pinRepository.setPinUnlocked(isUnlocked = true)
+        pinRepository.setPinUnlocked(value = true)
         pinRepository.lockPin()
         // Only inside-app login leaves at once. LOGIN_PIN_MODE waits for the connection in
         // checkConnectionForLogin.
@@ -193,9 +212,9 @@ class PinViewModel(
     private fun checkConnectionForLogin() {
         // Only LOGIN_PIN_MODE reacts to connection changes.
         if (state.value.mode != PinMode.LOGIN_PIN_MODE) return
-        val mainSession = connectionRepository.findMainSession()
+        val mainSession = connectionRepository.getMainSession()
         val sessionStatus = mainSession?.status
-        val sessionError = mainSession?.sessionError
+        val sessionError = mainSession?.error
         val hasAuthError = sessionError is Connection.AuthException
         // Login leaves the screen once the main session is connected or has failed authentication.
         // Any other status keeps the screen until the status flow emits again.
@@ -208,8 +227,8 @@ class PinViewModel(
      * Closes the foreground container if it shows the provided route, otherwise navigates back
      */
     private fun navigateBackOrPop() {
-        val foregroundContainer = R.id.foregroundContainer
-        val current = routerRepository.getContainers()[foregroundContainer]
+        val foregroundContainer = Navigation.RouterContainer.FOREGROUND.containerId
+        val current = routerRepository.containers[foregroundContainer]
         // With no provider set the right side is null, so the container closes only when it has no
         // current entry.
         if (current == foregroundContainerProvider?.invoke(routerRepository)) {
@@ -227,7 +246,7 @@ class PinViewModel(
 
             PinStep.CHECK_PIN_STEP, PinStep.LOGIN_PIN_STEP,
             PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP, PinStep.REMOVE_PIN_STEP -> {
-                securityRepository.decrypt(preferencesRepository.getGlobalLegacyProfile().storedPin)
+                securityRepository.decrypt(preferencesRepository.getGlobalSecurityProfile().pin)
             }
 
             PinStep.CONFIRM_PIN_STEP -> pendingPin
@@ -246,8 +265,8 @@ class PinViewModel(
     }
 
     private suspend fun enforceWrongPinDelay() {
-        val attempts = preferencesRepository.getGlobalLegacyProfile().pinAttempts
-        val lastAttemptTs = preferencesRepository.getGlobalLegacyProfile().lastWrongPinTime
+        val attempts = preferencesRepository.getGlobalSecurityProfile().pinFailedAttemptsCount
+        val lastAttemptTs = preferencesRepository.getGlobalSecurityProfile().pinAttemptsLockTime
         // -1 means no wrong-PIN time is recorded, so no lockout applies.
         if (lastAttemptTs == -1L) {
             mutableState.update {
@@ -288,7 +307,7 @@ class PinViewModel(
             } else {
                 // Lockout expired
                 preferencesRepository.coSetProfiles {
-                    globalProfile.resetPinLock()
+                    it.globalSecurityProfile.resetPinAttemptsLockTime()
                 }
                 // Reset UI state
                 mutableState.update {
@@ -353,7 +372,7 @@ class PinViewModel(
 
     private suspend fun removePinSuspend() {
         preferencesRepository.coSetProfiles {
-            globalProfile.removePin()
+            it.globalSecurityProfile.clearPinData()
         }
         mutableState.update {
             it.copy(
@@ -377,7 +396,7 @@ class PinViewModel(
         }
     }
 
-    fun setForegroundContainerProvider(provider: ((Router2) -> Routes.RouteType)?) {
+    fun setForegroundContainerProvider(provider: ((Router2) -> Router.RouteType)?) {
         foregroundContainerProvider = provider
     }
 
@@ -399,7 +418,7 @@ class PinViewModel(
                 // Pin inserted matches
                 if (mode == PinMode.LOGIN_PIN_MODE || (mode == PinMode.CHANGE_PIN_MODE && step == PinStep.CHECK_PIN_STEP) || mode == PinMode.REMOVE_PIN_MODE) {
                     preferencesRepository.coSetProfiles {
-                        globalProfile.resetPinAttempts()
+                        it.globalSecurityProfile.resetPinFailedAttempts()
                     }
                 }
 
@@ -454,7 +473,7 @@ class PinViewModel(
                 showErrorIndicatorAnimation = true
             )
         }
-        pinRepository.setPinUnlocked(isUnlocked = true)
+        pinRepository.setPinUnlocked(value = true)
         pinRepository.lockPin()
         checkConnectionForLogin()
     }
@@ -465,8 +484,8 @@ class PinViewModel(
         if (state.value.mode == PinMode.SET_FINGERPRINT) {
             if (shouldStartFingerprint) {
                 preferencesRepository.coSetProfiles {
-                    globalProfile.setFingerprintPin(encryptedPin)
-                    pinRepository.setPinUnlocked(isUnlocked = true)
+                    it.globalSecurityProfile.fingerprintPin = encryptedPin
+                    pinRepository.setPinUnlocked(value = true)
                 }
             }
             launchWithCallback(onComplete = null)
@@ -482,12 +501,12 @@ class PinViewModel(
         val newPin = securityRepository.encrypt(pin)
         if (newPin != null) {
             preferencesRepository.coSetProfiles {
-                globalProfile.storedPin = newPin
+                it.globalSecurityProfile.pin = newPin
                 if (shouldStartFingerprint) {
-                    globalProfile.setFingerprintPin(encryptedPin)
+                    it.globalSecurityProfile.fingerprintPin = encryptedPin
                 }
             }
-            pinRepository.setPinUnlocked(isUnlocked = true)
+            pinRepository.setPinUnlocked(value = true)
             val callback = onPinRemovedCallback
             // Without a callback the code falls through, invokes nothing and still navigates back.
             if (callback != null) {
@@ -585,7 +604,7 @@ class PinViewModel(
         isFingerprintAllowed = true
     }
 
-    private fun setupBiometricPrompt(context: Context, activity: q_2) {
+    private fun setupBiometricPrompt(context: Context, activity: Fragment) {
         // Until ViewAttach arrives the prompt is null, so starting or cancelling authentication
         // does nothing.
         biometricPrompt = BiometricPrompt(
@@ -660,7 +679,7 @@ class PinViewModel(
                 }
 
                 PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP -> {
-                    val fpEnc = preferencesRepository.getGlobalLegacyProfile().fingerprintPin
+                    val fpEnc = preferencesRepository.getGlobalSecurityProfile().fingerprintPin
                     if (fpEnc != null) {
                         // The buffer is emptied first because appendDigit ignores input once four
                         // digits are held. The decrypted PIN is then fed in as if typed, and it
@@ -674,9 +693,9 @@ class PinViewModel(
                 else -> {}
             }
         } catch (e: BadPaddingException) {
-            verboseFormatIf(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
+            Logger2.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
         } catch (e: IllegalBlockSizeException) {
-            verboseFormatIf(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
+            Logger2.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
         }
     }
 
@@ -853,7 +872,7 @@ class PinViewModel(
     }
 
     private fun collectConnectionState() {
-        connectionJob = connectionRepository.getStatusFlow()
+        connectionJob = connectionRepository.statusFlow
             .onEach { checkConnectionForLogin() }
             .launchWithErrorHandler(viewModelScope)
     }
@@ -863,7 +882,7 @@ class PinViewModel(
         viewModelScope.launchWithErrorHandler {
             // This suspends until the first non-null config arrives. The message is dropped when
             // top messages are off.
-            val config = configRepository.observeConfig().filterNotNull().first()
+            val config = configRepository.getConfig()
             if (config.settings.showTopMessages) {
                 topMessageRepository.sendEvent(message)
             }
@@ -919,7 +938,7 @@ class PinViewModel(
     }
 
     private suspend fun handleWrongPinAttempt() {
-        val attempts = preferencesRepository.getGlobalLegacyProfile().failedPinAttempts
+        val attempts = preferencesRepository.getGlobalSecurityProfile().pinFailedAttemptsCount
         val title = contextRepository.getLocalizedString(
             BiometricState.WRONG_PIN_ON_CHECK_ERROR.titleResource
         )
@@ -934,7 +953,7 @@ class PinViewModel(
         if (attempts >= 3) {
             val now = System.currentTimeMillis()
             preferencesRepository.coSetProfiles {
-                globalProfile.lastWrongPinTime = now
+                it.globalSecurityProfile.pinAttemptsLockTime = now
             }
             enforceWrongPinDelay()
         } else {
@@ -954,7 +973,7 @@ class PinViewModel(
     private fun isFingerprintAvailable(): Boolean {
         // Fingerprint start-up needs both a device in OK status and a stored fingerprint PIN.
         return DeviceChecks.isStatusOk(contextRepository.currentContext()) &&
-                preferencesRepository.getGlobalLegacyProfile().fingerprintPin != null
+                preferencesRepository.getGlobalSecurityProfile().fingerprintPin != null
     }
 
     fun startFingerprintIfAvailable() {
@@ -971,7 +990,7 @@ class PinViewModel(
             mutableState.update {
                 it.copy(
                     error = null, buttonVisible = false, buttonEnabled = true,
-                    showErrorIndicatorAnimation = true, modeSettings = ScreenMode.SETTINGS_MODE
+                    showErrorIndicatorAnimation = true, actionButtonMode = ScreenMode.SETTINGS_MODE
                 )
             }
         }
@@ -1027,7 +1046,7 @@ class PinViewModel(
                         // The non-suspending profile setter is used because this function is not
                         // suspending.
                         preferencesRepository.setProfiles {
-                            globalProfile.clearFingerprintPin()
+                            it.globalSecurityProfile.clearFingerprint()
                         }
                         stopFingerprintPrompt()
                         mutableState.update {
@@ -1045,7 +1064,7 @@ class PinViewModel(
                 }
                 else -> {
                     // Other exceptions are only logged, and no prompt is shown.
-                    verboseErrorTag(
+                    Logger2.errorWithThrowable(
                         BasePinComposeFragment.TAG,
                         "startFingerprintListening",
                         e
