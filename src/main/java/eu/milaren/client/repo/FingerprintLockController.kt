@@ -25,7 +25,7 @@ import app.charts.PinScreenRouter
 import app.profiles.Profiles
 import app.util.getSimpleClassName
 
-internal class FingerprintLockController(context: Context) : ContextBase(
+class FingerprintLockController(context: Context) : ContextBase(
     context
 ) {
     fun checkLock() {
