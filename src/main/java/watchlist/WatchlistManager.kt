@@ -3,11 +3,11 @@ package watchlist
 import app.koin.KoinBase
 import app.config.ConfigRepository
 import app.dispatch2.CoroutineDispatchers
-import ee.c_2
+import com.google.gson.annotations.SerializedName
 import eu.milaren.atp.proto.ProfileUpdate
 import eu.milaren.atp.proto.ProfileUpdate.Profile
 import eu.milaren.atp.proto.ProfileUpdate.Profile.ProfileEntry
-import eu.milaren.client.model.uiserver.core.ISession
+import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.server.EmptyResponse
 import eu.milaren.client.model.uiserver.message.server.UserSettingsResp
 import eu.milaren.client.repo.ProfileRepository
@@ -91,7 +91,7 @@ class WatchlistManager(
         scope.launchCoroutine(atpDispatchers.defaultDispatcher) {
             try {
                 val profileId =
-                    preferencesRepository.getGlobalInternalProfile().watchlistId
+                    preferencesRepository.getGlobalInternalProfile().lastCachedUserWatchlistTime
                         ?: return@launchCoroutine
 
                 val roomLists =
@@ -121,9 +121,9 @@ class WatchlistManager(
         // Only a change in this value restarts the ticker below. flatMapLatest cancels the
         // previous ticker.
         val debouncePeriodFlow = isInitializedFlow
-            .flatMapLatest { preferencesRepository.observeGlobalProfile() }
+            .flatMapLatest { preferencesRepository.getProfilesFlow() }
             .map { profile ->
-                profile.settings.watchlist.lastUpdated
+                profile.globalInternalProfile.autoBackupTimeoutS
             }
             .distinctUntilChanged()
 
@@ -145,15 +145,15 @@ class WatchlistManager(
 
             }
             .onEach {
-                val mainSession: ISession? = connectionRepository.getMainSession()
+                val mainSession: Session? = connectionRepository.getMainSession()
                 val watchlistState = listsState.value
                 val lastUpdateTime = lastUpdateState.value
 
                 // Nothing is sent without a connected, titled main session, loaded lists and a
                 // server restore having set lastUpdateState. Nothing is sent either when the lists
                 // equal the last successfully saved copy.
-                if (mainSession == null || !mainSession.isConnected
-                    || mainSession.rawTitle.isNullOrBlank()
+                if (mainSession == null || !mainSession.isConnected()
+                    || mainSession.titleRaw.isNullOrBlank()
                     || watchlistState == null
                     || lastUpdateTime == null
                     || backup?.profiles == watchlistState.profiles
@@ -167,7 +167,7 @@ class WatchlistManager(
                 connectionRepository
                     .sendRequest(
                         UserSettingsSave(
-                            accountSetProfiles = watchlistState.toProto()
+                            lanneLorProfiles = watchlistState.toProto()
                         )
                     )
                     .onEach { serverResponse ->
@@ -196,12 +196,12 @@ class WatchlistManager(
         isInitializedFlow
             .flatMapLatest { connectionRepository.statusFlow }
             .filter { statusUpdate ->
-                statusUpdate.session?.isConnected == true
+                statusUpdate.session?.isConnected() == true
             }
             .flatMapLatest { status ->
-                preferencesRepository.observeGlobalProfile().map { profile ->
-                    profile.connectionInfo.title == status.session?.formattedTitleShort
-                            && profile.settings.watchlist.isBackupEnabled
+                preferencesRepository.getProfilesFlow().map { profile ->
+                    profile.currentUserName == status.session?.titleRaw
+                            && profile.globalInternalProfile.isAutoRestoreQuotesEnabled
                 }
                     .distinctUntilChanged()
             }
@@ -232,7 +232,7 @@ class WatchlistManager(
 
 ///region Update DB after change
     private fun observeListChanges() {
-        getDataCachingTriggerUseCase.observe()
+        getDataCachingTriggerUseCase.pauseResumeFlow()
             .onEach { _ ->
                 val lists = listsState.value
                 val dbLists = lists?.profiles?.map { watchlist ->
@@ -246,7 +246,7 @@ class WatchlistManager(
                 coreDatabase.instrumentListDao().insert(*dbLists.toTypedArray())
 
                 preferencesRepository.setProfiles {
-                    internalProfile.setWatchlistId(watchListId)
+                    it.globalInternalProfile.lastCachedUserWatchlistTime = watchListId
                 }
             }
             .flowOn(atpDispatchers.defaultDispatcher)
@@ -318,7 +318,7 @@ class WatchlistManager(
     override suspend fun fetch() {
         coreDatabase.instrumentListDao().deleteAll()
         preferencesRepository.setProfiles {
-            internalProfile.setWatchlistId(null)
+            it.globalInternalProfile.lastCachedUserWatchlistTime = null
         }
 
         lastUpdateState.value = null
@@ -395,8 +395,8 @@ class WatchlistManager(
      * id.
      */
     data class WatchlistState(
-        @c_2("profiles") val profiles: List<InstrumentList>? = null,
-        @c_2("creationTime") val creationTime: String = System.currentTimeMillis().toString()
+        @SerializedName("profiles") val profiles: List<InstrumentList>? = null,
+        @SerializedName("creationTime") val creationTime: String = System.currentTimeMillis().toString()
     ) {
         override fun toString(): String {
             return "InstrumentLists(lists=$profiles, time=$creationTime)"

@@ -7,7 +7,7 @@ import watchlist.model.InstrumentList
  * Copies every field one-to-one in both directions, so a list survives a round trip; new fields
  * belong in both methods.
  */
-internal class RoomListMapper {
+class RoomListMapper {
 
     fun toRoomList(list: InstrumentList): DbInstrumentList {
         return DbInstrumentList(
