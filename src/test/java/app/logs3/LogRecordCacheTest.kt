@@ -6,6 +6,8 @@ import org.robolectric.RuntimeEnvironment
 import app.core.coroutines.DefaultScope
 import app.data.ItemsLoader
 import app.data.Logger2
+import app.dispatch2.DefaultSettings
+import app.logs.LogsCleaner
 import app.logging.LogEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -77,5 +79,25 @@ class LogRecordCacheTest {
         Logger2.warn("Dev", "second")
         offMain { LogRecordCache.flushRecords() }
         assertEquals(listOf("second"), sent.last().map { it.message })
+    }
+
+    @Test
+    fun cleaningKeepsTheNewestEntriesUpToTheLimit() {
+        val settings = Logger2.getSettings()
+        val limit = settings.pollIntervalMs
+        val cleaner = LogsCleaner(LogRecordCache, DefaultSettings())
+        try {
+            settings.pollIntervalMs = 2
+            offMain { cleaner.clearLogs() }
+            listOf("one", "two", "three").forEach { Thread.sleep(2); Logger2.warn("Clean", it) }
+
+            // The first clean stores the pending entries, the next one trims the stored rows.
+            offMain { cleaner.clearLogs(); cleaner.clearLogs() }
+
+            val stored = offMain { LogRecordCache.dao.getAll() }
+            assertEquals(listOf("two", "three"), stored.map { it.message })
+        } finally {
+            settings.pollIntervalMs = limit
+        }
     }
 }
