@@ -22,7 +22,7 @@ import app.ui.viewmodel.FeatureFlagsViewModel
 import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
 import fragment.FeatureToggleActions
 import fragment.FlagsState
-import o00.b_2
+import org.koin.java.KoinJavaComponent
 import ui.animation.Crossfade
 
 class DeveloperFeatureFlagsComposableView(
@@ -34,7 +34,7 @@ class DeveloperFeatureFlagsComposableView(
     override fun AtpContent() {
         // Resolved once and kept across recompositions, so every event goes to the same view
         // model.
-        val viewModel = remember { b_2.e().get<FeatureFlagsViewModel>() }
+        val viewModel = remember { KoinJavaComponent.getKoin().get<FeatureFlagsViewModel>() }
         val uiState = viewModel.state.collectAsState()
         Crossfade(
             targetState = uiState.value,

@@ -33,7 +33,7 @@ import fragment.LogsState
 import fragment.SearchActions
 import app.kmp.theme.CaldeNexTheme
 import app.logging.LogEntry
-import o00.b_2
+import org.koin.java.KoinJavaComponent
 import progress.CircularProgressSection
 import q0.b
 import app.ui.theme.AppTheme
@@ -146,7 +146,7 @@ class DeveloperLogsView(
         val viewModel = remember {
             // Remembered so the lookup runs once for this composition rather than on every
             // recomposition.
-            b_2.e().i().d().f<DevLogsViewModel>(DevLogsViewModel::class, null, null)
+            KoinJavaComponent.getKoin().get<DevLogsViewModel>()
         }
         // Recomposes on each new state the view model emits.
         val logsState by viewModel.state.collectAsState()

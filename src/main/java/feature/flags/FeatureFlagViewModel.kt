@@ -8,9 +8,13 @@ import app.dispatch2.CoroutineDispatchers
 import eu.milaren.client.model.feature.FeatureFlag
 import eu.milaren.client.repo.ProfileRepository
 import app.profiles.Profiles
-import vw.i_2
-import vw.j_2
-import vw.k_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 class FeatureFlagViewModel(
     private val atpDispatchers: CoroutineDispatchers,
@@ -35,11 +39,11 @@ class FeatureFlagViewModel(
         config: AtpConfig,
     ): Boolean =
         when (flag) {
-            FeatureFlag.CHAT_ENABLED -> config.featureFlags.isChatEnabled
-            FeatureFlag.WEALTH_NEXT -> config.featureFlags.isWealthNext
-            FeatureFlag.WEALTH_NEXT_HOME_SCREEN -> config.featureFlags.isWealthNextHomeScreen
-            FeatureFlag.SHOW_INSTRUMENT_INFO_STATISTICS -> config.featureFlags.showInstrumentInfoStatistics
-            FeatureFlag.SHOW_INSTRUMENT_INFO_FINANCIALS -> config.featureFlags.showInstrumentInfoFinancials
+            FeatureFlag.CHAT_ENABLED -> config.featureFlags.chatEnabled
+            FeatureFlag.WEALTH_NEXT -> config.featureFlags.wealthPro
+            FeatureFlag.WEALTH_NEXT_HOME_SCREEN -> config.featureFlags.wealthNextHomeScreen
+            FeatureFlag.SHOW_INSTRUMENT_INFO_STATISTICS -> config.featureFlags.showFundamentals
+            FeatureFlag.SHOW_INSTRUMENT_INFO_FINANCIALS -> config.featureFlags.showHistoricalFundamentals
             // Config never enables this flag; only an override or an enabled parent can.
             FeatureFlag.HIDDEN_INSTRUMENT_THEMES -> false
             FeatureFlag.SHOW_ISLAMIC_MARKING -> config.featureFlags.showIslamicMarking
@@ -51,51 +55,45 @@ class FeatureFlagViewModel(
     private fun readOverride(
         flag: FeatureFlag,
         profile: Profiles,
-    ): Boolean? = profile.settings.overriddenFeatureFlags?.get(flag.value)
+    ): Boolean? = profile.globalSettingsProfile.featureFlags?.get(flag.value)
 
     suspend fun isFeatureEnabled(flag: FeatureFlag): Boolean {
         // A config list without an AtpConfig makes the collector throw IllegalArgumentException.
-        val config = k_2.B(FilteredConfigFlow(configRepository.observeConfigs()))
+        val config = FilteredConfigFlow(configRepository.getErrors()).first()
         return resolveFlag(flag, config, preferencesRepository.getCurrentProfiles())
     }
 
-    fun observeFeature(featureFlag: FeatureFlag): i_2<Boolean> =
-        k_2.t(
-            k_2.K(
-                k_2.m(
-                    ConfigFlow(configRepository.observeConfigs()),
-                    preferencesRepository.profilesFlow,
-                ) { config: AtpConfig, profile: Profiles -> resolveFlag(featureFlag, config, profile) },
-                atpDispatchers.defaultDispatcher,
-            ),
-        )
+    fun observeFeature(featureFlag: FeatureFlag): Flow<Boolean> =
+        combine(
+            ConfigFlow(configRepository.getErrors()),
+            preferencesRepository.getProfilesFlow(),
+        ) { config: AtpConfig, profile: Profiles -> resolveFlag(featureFlag, config, profile) }
+            .flowOn(atpDispatchers.defaultDispatcher)
+            .distinctUntilChanged()
 
     /**
      * Every emission of either source recomputes all flags, in FeatureFlag.values() order.
      */
-    fun observeAllFeatures(): i_2<List<Pair<FeatureFlag, Boolean>>> =
-        k_2.t(
-            k_2.K(
-                k_2.m(
-                    ConfigListFlow(configRepository.observeConfigs()),
-                    preferencesRepository.profilesFlow,
-                ) { config: AtpConfig, profile: Profiles ->
-                    FeatureFlag.values().map { flag -> flag to resolveFlag(flag, config, profile) }
-                },
-                atpDispatchers.defaultDispatcher,
-            ),
-        )
+    fun observeAllFeatures(): Flow<List<Pair<FeatureFlag, Boolean>>> =
+        combine(
+            ConfigListFlow(configRepository.getErrors()),
+            preferencesRepository.getProfilesFlow(),
+        ) { config: AtpConfig, profile: Profiles ->
+            FeatureFlag.values().map { flag -> flag to resolveFlag(flag, config, profile) }
+        }
+            .flowOn(atpDispatchers.defaultDispatcher)
+            .distinctUntilChanged()
 
     suspend fun setFeatureOverride(
         flag: FeatureFlag,
         enabled: Boolean,
     ) {
-        sw.i_2.g(atpDispatchers.defaultDispatcher) {
+        withContext(atpDispatchers.defaultDispatcher) {
             // Copies the existing map so other flags' overrides survive; a null map starts empty.
             // The flag stays pinned even if enabled equals the config value.
-            preferencesRepository.updateProfile { profiles ->
-                profiles.settings.overriddenFeatureFlags =
-                    profiles.settings.overriddenFeatureFlags.orEmpty().toMutableMap().apply {
+            preferencesRepository.updateProfiles { profiles ->
+                profiles.globalSettingsProfile.featureFlags =
+                    profiles.globalSettingsProfile.featureFlags.orEmpty().toMutableMap().apply {
                         put(flag.value, enabled)
                     }
             }
@@ -103,13 +101,13 @@ class FeatureFlagViewModel(
     }
 
     // Emits the AtpConfig entry of every config list from the source flow.
-    private class FilteredConfigFlow(private val source: i_2<List<ConfigEntry>>) : i_2<AtpConfig> {
+    private class FilteredConfigFlow(private val source: Flow<List<ConfigEntry>>) : Flow<AtpConfig> {
         /**
          * Only the first AtpConfig in a list is used; any later one is ignored.
          */
         private class FilteredConfigCollector(
-            private val downstream: j_2<AtpConfig>,
-        ) : j_2<List<ConfigEntry>> {
+            private val downstream: FlowCollector<AtpConfig>,
+        ) : FlowCollector<List<ConfigEntry>> {
             override suspend fun emit(value: List<ConfigEntry>) {
                 val config = value.firstOrNull { it is AtpConfig }
                 require(config != null) {
@@ -120,7 +118,7 @@ class FeatureFlagViewModel(
             }
         }
 
-        override suspend fun collect(collector: j_2<AtpConfig>) {
+        override suspend fun collect(collector: FlowCollector<AtpConfig>) {
             source.collect(FilteredConfigCollector(collector))
         }
     }
@@ -128,10 +126,10 @@ class FeatureFlagViewModel(
     /**
      * Same mapping and failure rule as FilteredConfigFlow.
      */
-    private class ConfigFlow(private val source: i_2<List<ConfigEntry>>) : i_2<AtpConfig> {
+    private class ConfigFlow(private val source: Flow<List<ConfigEntry>>) : Flow<AtpConfig> {
         private class ConfigCollector(
-            private val downstream: j_2<AtpConfig>,
-        ) : j_2<List<ConfigEntry>> {
+            private val downstream: FlowCollector<AtpConfig>,
+        ) : FlowCollector<List<ConfigEntry>> {
             override suspend fun emit(value: List<ConfigEntry>) {
                 val config = value.firstOrNull { it is AtpConfig }
                 require(config != null) {
@@ -141,7 +139,7 @@ class FeatureFlagViewModel(
             }
         }
 
-        override suspend fun collect(collector: j_2<AtpConfig>) {
+        override suspend fun collect(collector: FlowCollector<AtpConfig>) {
             source.collect(ConfigCollector(collector))
         }
     }
@@ -149,10 +147,10 @@ class FeatureFlagViewModel(
     /**
      * Same mapping and failure rule as FilteredConfigFlow.
      */
-    private class ConfigListFlow(private val source: i_2<List<ConfigEntry>>) : i_2<AtpConfig> {
+    private class ConfigListFlow(private val source: Flow<List<ConfigEntry>>) : Flow<AtpConfig> {
         private class ConfigListCollector(
-            private val downstream: j_2<AtpConfig>,
-        ) : j_2<List<ConfigEntry>> {
+            private val downstream: FlowCollector<AtpConfig>,
+        ) : FlowCollector<List<ConfigEntry>> {
             override suspend fun emit(value: List<ConfigEntry>) {
                 val config = value.firstOrNull { it is AtpConfig }
                 require(config != null) {
@@ -162,7 +160,7 @@ class FeatureFlagViewModel(
             }
         }
 
-        override suspend fun collect(collector: j_2<AtpConfig>) {
+        override suspend fun collect(collector: FlowCollector<AtpConfig>) {
             source.collect(ConfigListCollector(collector))
         }
     }

@@ -10,12 +10,13 @@ import eu.milaren.client.dev.ui.base.ScopedFrameLayout
 import eu.milaren.client.dev.ui.connection.MultiSessionsView
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository
 import eu.milaren.client.util.throttleOneSecond
-import p00.c_2
+import org.koin.mp.KoinPlatformTools
 import app.util.launchWithErrorHandler
-import vw.K
-import vw.Q
-import vw.i_2
-import vw.j_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import org.koin.core.component.get
 
 class ConnectionStatusView(
     context: Context,
@@ -26,8 +27,8 @@ class ConnectionStatusView(
     /**
      * Resolved through Koin on first access, not while the view is constructed.
      */
-    private val atpDispatchers: CoroutineDispatchers by lazy(c_2.b()) {
-        getKoin().i().d().f(CoroutineDispatchers::class, null, null)
+    private val atpDispatchers: CoroutineDispatchers by lazy(KoinPlatformTools.defaultLazyMode()) {
+        get<CoroutineDispatchers>()
     }
 
     private val binding = ConnectionRepositoryBinding.inflate(LayoutInflater.from(context), this)
@@ -38,28 +39,27 @@ class ConnectionStatusView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        getConnectionRepository()
-            .j1()
-            .Q { sessionsChange ->
+        connectionRepository.sessionChangeFlow
+            .onEach { sessionsChange ->
                 binding.sessionsView.setItems(sessionsChange.sessions?.map(MultiSessionsView.ListItem::SessionItem))
             }.launchWithErrorHandler(viewScope)
 
         // The source is throttled before wrapping, so fewer changes reach the mapping step.
-        MappedFlow(getConnectionRepository().d1().throttleOneSecond())
-            .K(atpDispatchers.defaultDispatcher)
-            .Q { messages -> binding.messagesView.setItems(messages) }
+        MappedFlow(connectionRepository.messagesChanges.throttleOneSecond())
+            .flowOn(atpDispatchers.defaultDispatcher)
+            .onEach { messages -> binding.messagesView.setItems(messages) }
             .launchWithErrorHandler(viewScope)
     }
 
     // Turns each message change of the source into its list of message views.
-    class MappedFlow(private val source: i_2<UiServerMessageRepository.MessagesChange>) : i_2<List<Any>?> {
-        override suspend fun collect(collector: j_2<List<Any>?>) {
+    class MappedFlow(private val source: Flow<UiServerMessageRepository.MessagesChange>) : Flow<List<Any>?> {
+        override suspend fun collect(collector: FlowCollector<List<Any>?>) {
             // Every collect subscribes to the source again with a fresh mapper.
             source.collect(SessionListMapper(collector))
         }
 
-        class SessionListMapper(private val collector: j_2<List<Any>?>) :
-            j_2<UiServerMessageRepository.MessagesChange> {
+        class SessionListMapper(private val collector: FlowCollector<List<Any>?>) :
+            FlowCollector<UiServerMessageRepository.MessagesChange> {
             override suspend fun emit(value: UiServerMessageRepository.MessagesChange) {
                 // A change whose messages are null emits null rather than an empty list.
                 val messages = value.messages?.toMessageViews()

@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import eu.milaren.client.ui.view.common.ExtendedRecyclerView;
  * Holds the content container, recycler view and text view under one root; all three must exist or
  * bind throws.
  */
-public final class CommonBaseRecyclerBinding implements u7.a_2 {
+public final class CommonBaseRecyclerBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -64,19 +67,19 @@ public final class CommonBaseRecyclerBinding implements u7.a_2 {
             // Each id is stored before its lookup so the throw below names the view that was
             // missing.
             id = R.id.contentContainer;
-            FrameLayout contentContainer = (FrameLayout) u7.b_2.a(rootView, id);
+            FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            ExtendedRecyclerView recyclerView = (ExtendedRecyclerView) u7.b_2.a(rootView, id);
+            ExtendedRecyclerView recyclerView = (ExtendedRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) u7.b_2.a(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import eu.milaren.client.dev.ui.config.DevConfigView;
 /**
  * Holds the single DevConfigView; bind throws if it is absent.
  */
-public final class ConfigRepositoryBinding implements u7.a_2 {
+public final class ConfigRepositoryBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -50,7 +53,7 @@ public final class ConfigRepositoryBinding implements u7.a_2 {
         missingId: {
             // id is set before the lookup so the error below can name it.
             id = R.id.devConfigView;
-            DevConfigView devConfigView = (DevConfigView) u7.b_2.a(rootView, id);
+            DevConfigView devConfigView = (DevConfigView) ViewBindings.findChildViewById(rootView, id);
             if (devConfigView == null) {
                 break missingId;
             }

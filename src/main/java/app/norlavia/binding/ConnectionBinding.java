@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,7 @@ import eu.milaren.client.dev.R;
  * Four required text views; bind fails on the first one absent, in the order address, best info,
  * error, metrics.
  */
-public final class ConnectionBinding implements u7.a_2 {
+public final class ConnectionBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -66,25 +69,25 @@ public final class ConnectionBinding implements u7.a_2 {
             // Each id is assigned before its lookup so the message built after the block names the
             // missing view.
             id = R.id.addressView;
-            TextView addressView = (TextView) u7.b_2.a(rootView, id);
+            TextView addressView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (addressView == null) {
                 break missingId;
             }
 
             id = R.id.bestInfoView;
-            TextView bestInfoView = (TextView) u7.b_2.a(rootView, id);
+            TextView bestInfoView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bestInfoView == null) {
                 break missingId;
             }
 
             id = R.id.errorView;
-            TextView errorView = (TextView) u7.b_2.a(rootView, id);
+            TextView errorView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = R.id.metricsView;
-            TextView metricsView = (TextView) u7.b_2.a(rootView, id);
+            TextView metricsView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (metricsView == null) {
                 break missingId;
             }

@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import eu.milaren.client.dev.ui.message.MessagesView;
  * Binds the messages view and the sessions view; both are required, and bind throws on the first
  * one absent.
  */
-public final class ConnectionRepositoryBinding implements u7.a_2 {
+public final class ConnectionRepositoryBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -57,13 +60,13 @@ public final class ConnectionRepositoryBinding implements u7.a_2 {
         missingId: {
             // Lookups run in this order, so when both are missing the error names messagesView.
             id = R.id.messagesView;
-            MessagesView messagesView = (MessagesView) u7.b_2.a(rootView, id);
+            MessagesView messagesView = (MessagesView) ViewBindings.findChildViewById(rootView, id);
             if (messagesView == null) {
                 break missingId;
             }
 
             id = R.id.sessionsView;
-            MultiSessionsView sessionsView = (MultiSessionsView) u7.b_2.a(rootView, id);
+            MultiSessionsView sessionsView = (MultiSessionsView) ViewBindings.findChildViewById(rootView, id);
             if (sessionsView == null) {
                 break missingId;
             }

@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,7 @@ import eu.milaren.client.ui.view.common.StaticListView;
 /**
  * Binds error text, status text and a StaticListView; all three are required.
  */
-public final class ConnectionsBinding implements u7.a_2 {
+public final class ConnectionsBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -61,19 +64,19 @@ public final class ConnectionsBinding implements u7.a_2 {
             // id follows each lookup; a null result breaks out and the resource name of this id
             // goes into the exception.
             id = R.id.errorTextView;
-            TextView errorTextView = (TextView) u7.b_2.a(rootView, id);
+            TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (errorTextView == null) {
                 break missingId;
             }
 
             id = R.id.listView;
-            StaticListView listView = (StaticListView) u7.b_2.a(rootView, id);
+            StaticListView listView = (StaticListView) ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
             id = R.id.statusTextView;
-            TextView statusTextView = (TextView) u7.b_2.a(rootView, id);
+            TextView statusTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }

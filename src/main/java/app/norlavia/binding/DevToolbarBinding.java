@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +19,7 @@ import eu.milaren.client.dev.ui.view.DevMenuView;
  * Toolbar with start and end menus, a search field, and a title inside a container; bind requires
  * all five.
  */
-public final class DevToolbarBinding implements u7.a_2 {
+public final class DevToolbarBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -73,19 +76,19 @@ public final class DevToolbarBinding implements u7.a_2 {
             // Lookup order fixes which view is reported when several are missing: end menu first,
             // title view last.
             id = R.id.endMenuView;
-            DevMenuView endMenuView = (DevMenuView) u7.b_2.a(rootView, id);
+            DevMenuView endMenuView = (DevMenuView) ViewBindings.findChildViewById(rootView, id);
             if (endMenuView == null) {
                 break missingId;
             }
 
             id = R.id.searchEditText;
-            EditText searchEditText = (EditText) u7.b_2.a(rootView, id);
+            EditText searchEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchEditText == null) {
                 break missingId;
             }
 
             id = R.id.startMenuView;
-            DevMenuView startMenuView = (DevMenuView) u7.b_2.a(rootView, id);
+            DevMenuView startMenuView = (DevMenuView) ViewBindings.findChildViewById(rootView, id);
             if (startMenuView == null) {
                 break missingId;
             }
@@ -93,13 +96,13 @@ public final class DevToolbarBinding implements u7.a_2 {
             // titleContainer and titleView are both looked up from the root; neither lookup starts
             // from the other.
             id = R.id.titleContainer;
-            FrameLayout titleContainer = (FrameLayout) u7.b_2.a(rootView, id);
+            FrameLayout titleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleContainer == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) u7.b_2.a(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import eu.milaren.client.dev.R;
 /**
  * Binds a TabLayout and a ViewPager2 from one layout; both are required.
  */
-public final class DeveloperRepositoryBinding implements u7.a_2 {
+public final class DeveloperRepositoryBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
@@ -56,13 +59,13 @@ public final class DeveloperRepositoryBinding implements u7.a_2 {
         missingId: {
             // tabLayout is checked first, so if both are absent only its name is reported.
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) u7.b_2.a(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) u7.b_2.a(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

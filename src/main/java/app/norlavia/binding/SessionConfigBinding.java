@@ -10,14 +10,14 @@ import eu.milaren.client.dev.R;
 import eu.milaren.client.dev.ui.connection.ServerView;
 import eu.milaren.client.ui.view.common.KeyValueView;
 
-import u7.a_2;
-import u7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the children of the session config layout once; every field is final and non-null once
  * construction succeeds.
  */
-public final class SessionConfigBinding implements a_2 {
+public final class SessionConfigBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -90,49 +90,49 @@ public final class SessionConfigBinding implements a_2 {
     // When several are missing, the first in this order is reported.
     missingId: {
       id = R.id.caTokenView;
-      KeyValueView caTokenView = b_2.a(rootView, id);
+      KeyValueView caTokenView = ViewBindings.findChildViewById(rootView, id);
       if (caTokenView == null) {
         break missingId;
       }
 
       id = R.id.passwordView;
-      KeyValueView passwordView = b_2.a(rootView, id);
+      KeyValueView passwordView = ViewBindings.findChildViewById(rootView, id);
       if (passwordView == null) {
         break missingId;
       }
 
       id = R.id.serverView;
-      ServerView serverView = b_2.a(rootView, id);
+      ServerView serverView = ViewBindings.findChildViewById(rootView, id);
       if (serverView == null) {
         break missingId;
       }
 
       id = R.id.sessionIdView;
-      KeyValueView sessionIdView = b_2.a(rootView, id);
+      KeyValueView sessionIdView = ViewBindings.findChildViewById(rootView, id);
       if (sessionIdView == null) {
         break missingId;
       }
 
       id = R.id.stopStatusView;
-      KeyValueView stopStatusView = b_2.a(rootView, id);
+      KeyValueView stopStatusView = ViewBindings.findChildViewById(rootView, id);
       if (stopStatusView == null) {
         break missingId;
       }
 
       id = R.id.supportedRoutesView;
-      KeyValueView supportedRoutesView = b_2.a(rootView, id);
+      KeyValueView supportedRoutesView = ViewBindings.findChildViewById(rootView, id);
       if (supportedRoutesView == null) {
         break missingId;
       }
 
       id = R.id.userAgentIdView;
-      KeyValueView userAgentIdView = b_2.a(rootView, id);
+      KeyValueView userAgentIdView = ViewBindings.findChildViewById(rootView, id);
       if (userAgentIdView == null) {
         break missingId;
       }
 
       id = R.id.userNameView;
-      KeyValueView userNameView = b_2.a(rootView, id);
+      KeyValueView userNameView = ViewBindings.findChildViewById(rootView, id);
       if (userNameView == null) {
         break missingId;
       }

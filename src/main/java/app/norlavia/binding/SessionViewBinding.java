@@ -12,13 +12,13 @@ import eu.milaren.client.dev.ui.connection.ConnectionsView;
 import eu.milaren.client.dev.ui.connection.SessionConfigView;
 import eu.milaren.client.dev.ui.message.MessagesView;
 
-import u7.a_2;
-import u7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four children of the session layout; every field is non-null once bind returns.
  */
-public final class SessionViewBinding implements a_2 {
+public final class SessionViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -69,25 +69,25 @@ public final class SessionViewBinding implements a_2 {
     // The order below decides which id is reported when several children are missing.
     missingId: {
       id = R.id.configView;
-      SessionConfigView configView = b_2.a(rootView, id);
+      SessionConfigView configView = ViewBindings.findChildViewById(rootView, id);
       if (configView == null) {
         break missingId;
       }
 
       id = R.id.connectionsView;
-      ConnectionsView connectionsView = b_2.a(rootView, id);
+      ConnectionsView connectionsView = ViewBindings.findChildViewById(rootView, id);
       if (connectionsView == null) {
         break missingId;
       }
 
       id = R.id.disconnectView;
-      TextView disconnectView = b_2.a(rootView, id);
+      TextView disconnectView = ViewBindings.findChildViewById(rootView, id);
       if (disconnectView == null) {
         break missingId;
       }
 
       id = R.id.messagesView;
-      MessagesView messagesView = b_2.a(rootView, id);
+      MessagesView messagesView = ViewBindings.findChildViewById(rootView, id);
       if (messagesView == null) {
         break missingId;
       }

@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,7 @@ import eu.milaren.client.dev.R;
 /**
  * The item is a single MaterialTextView with no child views, so there is nothing to look up.
  */
-public final class ShortTextItemBinding implements u7.a_2 {
+public final class ShortTextItemBinding implements ViewBinding {
     @NonNull
     private final MaterialTextView rootView;
 

@@ -1,5 +1,8 @@
 package app.norlavia.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import eu.milaren.client.dev.R;
 
-public final class TitleSubtitleBinding implements u7.a_2 {
+public final class TitleSubtitleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -41,13 +44,13 @@ public final class TitleSubtitleBinding implements u7.a_2 {
         missingId: {
             // id tracks the current lookup for the error message.
             id = R.id.subtitleTextView;
-            TextView subtitleTextView = (TextView) u7.b_2.a(rootView, id);
+            TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            TextView titleTextView = (TextView) u7.b_2.a(rootView, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -10,18 +10,18 @@ import eu.milaren.client.dev.ui.base.BaseStateRoutableView
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologe
 import eu.milaren.client.util.formatRelativeDate
 import eu.milaren.client.util.throttleOneSecond
-import flowutils.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import app.request.CancelRequest
 import app.request.Heartbeat
 import routes.duologeRoute
-import vw.Q
-import zz.a_2
+import kotlinx.coroutines.flow.onEach
+import org.koin.core.component.KoinComponent
 
 class DuologeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseStateRoutableView(context, attrs, defStyleAttr), a_2 {
+) : BaseStateRoutableView(context, attrs, defStyleAttr), KoinComponent {
 
     private val binding = DuologeViewBinding.inflate(LayoutInflater.from(context), this)
     /**
@@ -117,7 +117,7 @@ class DuologeView @JvmOverloads constructor(
         launchWithErrorHandler(
             connectionRepository.duologeChanges()
             .throttleOneSecond()
-            .Q { change ->
+            .onEach { change ->
                 duologe = change.messages?.firstOrNull { it.requestId == requestId }
                 cancelDuologe = change.messages?.firstOrNull {
                     it.request is CancelRequest && (it.request as CancelRequest).requestId == requestId

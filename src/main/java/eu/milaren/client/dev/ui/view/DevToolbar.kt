@@ -16,7 +16,7 @@ import eu.milaren.client.util.getDefaultPaddingInt
 import eu.milaren.client.util.textString
 import eu.milaren.client.util.hasText
 import eu.milaren.client.util.onTextChanged
-import p00.c_2
+import org.koin.mp.KoinPlatformTools
 import app.util.IdGenerator
 import app.util.UiUtils
 import kotlin.math.max
@@ -55,8 +55,8 @@ class DevToolbar @JvmOverloads constructor(
         }
 
     // Resolved lazily from the root Koin scope
-    private val routerRepository: RouterRepository by lazy(c_2.b()) {
-        getKoin().i().d().f(RouterRepository::class, null, null)
+    private val routerRepository: RouterRepository by lazy(KoinPlatformTools.defaultLazyMode()) {
+        getKoin().get<RouterRepository>()
     }
 
     private var searchEnabled = false
