@@ -12,10 +12,10 @@ class PreferencesStore(
      * Emits a new ConnectionState for every profile emission, carrying only the two flags from the
      * profile settings.
      */
-    val settingsFlow: Flow<ConnectionState> = preferencesRepository.profilesFlow.mapValues { settings ->
+    val settingsFlow: Flow<ConnectionState> = preferencesRepository.getProfilesFlow().mapValues { settings ->
         ConnectionState(
-            isFirstFlag = settings.settings.isFirstFlag,
-            isSecondFlag = settings.settings.isSecondFlag,
+            isFirstFlag = settings.userSettingsProfile.isEnableFilterInstrumentExpired,
+            isSecondFlag = settings.userSettingsProfile.isEnableFilterInstrumentNonTradable,
         )
     }
 
@@ -23,15 +23,15 @@ class PreferencesStore(
      * Read from the current profile on each access, so two reads may return different values.
      */
     val isFirstFlag: Boolean
-        get() = preferencesRepository.currentProfiles.settings.isFirstFlag
+        get() = preferencesRepository.getCurrentProfiles().userSettingsProfile.isEnableFilterInstrumentExpired
     val isSecondFlag: Boolean
-        get() = preferencesRepository.currentProfiles.settings.isSecondFlag
+        get() = preferencesRepository.getCurrentProfiles().userSettingsProfile.isEnableFilterInstrumentNonTradable
 
     suspend fun setFirstFlag(value: Boolean) {
-        preferencesRepository.updateCurrentProfile { profile -> profile.settings.setFirstFlag(value) }
+        preferencesRepository.coSetProfiles { profile -> profile.userSettingsProfile.isEnableFilterInstrumentExpired = value }
     }
 
     suspend fun setSecondFlag(value: Boolean) {
-        preferencesRepository.updateCurrentProfile { profile -> profile.settings.setSecondFlag(value) }
+        preferencesRepository.coSetProfiles { profile -> profile.userSettingsProfile.isEnableFilterInstrumentNonTradable = value }
     }
 }

@@ -18,14 +18,14 @@ class ThemesRepository(private val preferencesRepository: ProfileRepository) {
     }
 
     fun saveThemes(themes: List<InstrumentsTheme>) {
-        preferencesRepository.setProfiles { applyThemes(themes, this) }
+        preferencesRepository.setProfiles { applyThemes(themes, it) }
     }
 
     // Stores the themes as JSON in the profile settings.
     private fun applyThemes(themes: List<InstrumentsTheme>, profiles: Profiles) {
         // Replaces the whole stored list; saving an empty list stores "[]".
         val newThemesString = Gson().toJson(themes)
-        profiles.settings().setInstrumentThemes(newThemesString)
+        profiles.globalInternalProfile.instrumentThemesCache = newThemesString
     }
 
     // Passes on only the profiles that belong to the given user.
@@ -46,7 +46,7 @@ class ThemesRepository(private val preferencesRepository: ProfileRepository) {
             override suspend fun emit(value: Profiles) {
                 // Profiles of any other user are dropped, so the returned flow stays silent until
                 // profiles for this user arrive.
-                if (value.user().id() != userId) return
+                if (value.currentUserId?.toString() != userId) return
                 collector.emit(value)
             }
         }
@@ -70,7 +70,7 @@ class ThemesRepository(private val preferencesRepository: ProfileRepository) {
                     // missing or empty JSON becomes an empty list.
                     Gson()
                         .fromJson<List<InstrumentsTheme>?>(
-                            value.settings().instrumentThemes(),
+                            value.globalInternalProfile.instrumentThemesCache,
                             TypeToken.getParameterized(List::class.java, InstrumentsTheme::class.java).type
                         )
                         .orEmpty()

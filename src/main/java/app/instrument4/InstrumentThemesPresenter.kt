@@ -6,7 +6,7 @@ import app.instrument.InstrumentCacheRepository
 import app.instrument.ThemesRepository
 import app.koin.KoinBase
 import app.permissions.PermissionsRepository
-import app.request.InstrumentsThemesSubscription
+import app.request.InstrumentsThemeSubscription
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.feature.FeatureFlag
 import eu.milaren.client.model.instrument.InstrumentIdWithTagAndType
@@ -79,27 +79,27 @@ class InstrumentThemesPresenter(
         }
     }
 
-    private suspend fun combineThemeSources(): Flow<InstrumentsThemesSubscription> {
+    private suspend fun combineThemeSources(): Flow<InstrumentsThemeSubscription> {
         val brand = configRepository.getConfig().global.brand
 
         val showOnlyForTest = permissionsRepository
             .observePermissions()
-            .mapValues { it.showTestOptions2 }
+            .mapValues { it?.showTestOptions }
             .filterNotNull()
             .combine(featureFlagsRepository.observeFeature(FeatureFlag.HIDDEN_INSTRUMENT_THEMES)) { first, second -> first && second}
             .distinctUntilChanged()
 
         val selectLanguage = preferencesRepository
             .getProfilesFlow()
-            .mapValues { it.current().languageCode }
+            .mapValues { it.globalSettingsProfile.languageWithCountry }
             .filterNotNull()
 
         // The hidden brand theme is requested only when both the test-options permission and the
         // feature flag are true.
         return showOnlyForTest.combine(selectLanguage) { showOnlyForTest, languageCode ->
-            InstrumentsThemesSubscription(
-                languageCode = languageCode.uppercase(),
-                theme = if (showOnlyForTest) brand.value + "_hidden" else brand.value
+            InstrumentsThemeSubscription(
+                language = languageCode.uppercase(),
+                brand = if (showOnlyForTest) brand.value + "_hidden" else brand.value
             )
         }.distinctUntilChanged()
     }
@@ -113,7 +113,7 @@ class InstrumentThemesPresenter(
         // missing give source[a]. After that, a missing key or an empty intersection returns an
         // empty set at once.
         var acc: MutableSet<String> = mutableSetOf()
-        theme.instrumentIds.forEach { instrumentId ->
+        theme.tags.forEach { instrumentId ->
             val next = source[instrumentId]
             // Example: a -> {1, 2} and b -> {2, 3} give {2} for ids [a, b].
             acc = when {
@@ -173,7 +173,7 @@ class InstrumentThemesPresenter(
 
     fun observeSelection() {
         connectionRepository.statusFlow
-            .mapValues { it.isConnected() to it.session?.formattedTitleShort }
+            .mapValues { it.isConnected() to it.session?.config?.userId?.toString() }
             .onEach { (enabled, tag) ->
                 if (enabled) {
                     // This acts only when the session tag changes to a non-null value, so repeated
@@ -202,7 +202,7 @@ class InstrumentThemesPresenter(
 
     private fun sortByOrder(list: List<InstrumentsTheme>): List<InstrumentsTheme> {
         // Label breaks ties between equal orders, so the result does not depend on arrival order.
-        return list.sortedWith(compareBy<InstrumentsTheme>{ it.order }.thenBy { it.label })
+        return list.sortedWith(compareBy<InstrumentsTheme>{ it.searchPriority }.thenBy { it.title })
     }
 
     private fun sortAndDedupe(list: List<InstrumentsTheme>): List<InstrumentsTheme> {
