@@ -235,7 +235,7 @@ object Dimens {
     val iconButtonWidth: Dp get() = sizeDp48
     val iconPaddingStart: Dp get() = sizeDp8
     val iconSizeCompact: Dp get() = sizeDp16
-    val iconSpacing: Dp get() = sizeDp8
+    val iconSpacing: Dp get() = sizeDp40
     val iconTopPadding: Dp get() = sizeDp8
     val innerPadding: Dp get() = sizeDp8
     val inputHeight: Dp get() = sizeDp48

@@ -114,7 +114,7 @@ abstract class PrefetchController {
             .mapValues { collectItems(it) }
             .distinctUntilChanged()
             .onEach {
-                listener?.onVisibleItemsChanged(it)
+                if (it != null) listener?.onVisibleItemsChanged(it)
             }
             .launchWithErrorHandler(scope)
     }

@@ -102,8 +102,8 @@ fun WealthCustomizableToolbar(
                         navigationIcon?.let { icon ->
                             IconButton(
                                 painter = painterResource(icon),
-                                width = paddingEnd,
-                                height = paddingTop,
+                                outerSize = paddingEnd,
+                                innerSize = paddingTop,
                                 colorFilter = ColorFilter.tint(AppTheme.colors.textPrimary),
                                 enabled = onBack != null,
                                 onClick = onBack ?: remember { {} },
