@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.material.textfield.TextInputEditText
 import com.ktzmico.client.R
 import destinations.Destinations
-import eu.milaren.client.databinding.FragmentLoginBinding
+import app.ui.binding3.LoginBinding
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.fragment.BaseLoginFragment
 import eu.milaren.client.ui.fragment.base.ToolbarHost
@@ -24,13 +24,16 @@ import screen.applyContentDescription
 import toolbar.ToolbarPresenter
 import toolbar.ToolbarState
 import app.util.UiUtils
-import viewbinding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
+
+/** The year of a "yyyy-MM-dd HH:mm" build date. */
+private val copyrightDateRegex = Regex("^\\d{4}")
 
 class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, BackHandler {
 
     private val preferencesRepository: ProfileRepository by inject()
     private val toolbarController: ToolbarPresenter by inject()
-    private val vb: FragmentLoginBinding by viewBinding(FragmentLoginBinding::bind)
+    private val vb: LoginBinding by viewBinding(LoginBinding::bind)
 
     override lateinit var loginButton: ProgressButton
     override lateinit var googleLoginButton: ImageButton
@@ -86,9 +89,8 @@ class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, B
         }
     }
 
-    override fun isShowOnboardingToolbar(): Boolean {
-        return false
-    }
+    override val isShowOnboardingToolbar: Boolean
+        get() = false
 
     override fun showToolbar() {
         super.showToolbar()
