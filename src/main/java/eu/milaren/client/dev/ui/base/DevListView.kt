@@ -6,7 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
-import adapter.RecyclerAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.norlavia.binding.CommonBaseRecyclerBinding
@@ -14,7 +15,6 @@ import eu.milaren.client.dev.R
 import eu.milaren.client.dev.ui.view.DevToolbar
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.util.setBelowId
-import item.ListItem
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.util.SpannableUtils
@@ -23,7 +23,7 @@ import app.util.UiUtils
 /**
  * Base class for components with RecyclerView inside and optional SearchView
  */
-abstract class DevListView(context: Context, attrs: AttributeSet?, defStyle: Int) :
+abstract class DevListView<T>(context: Context, attrs: AttributeSet?, defStyle: Int) :
     RelativeLayout(context, attrs, defStyle), KoinComponent {
 
     protected val routerRepository: Router2 by inject()
@@ -47,7 +47,7 @@ abstract class DevListView(context: Context, attrs: AttributeSet?, defStyle: Int
     /**
      * Each assignment re-filters the list, updates the empty label and refreshes the title.
      */
-    var items: List<Any>? = null
+    var items: List<T>? = null
         set(value) {
             field = value
             applyFilter()
@@ -66,17 +66,17 @@ abstract class DevListView(context: Context, attrs: AttributeSet?, defStyle: Int
     protected val searchQuery: String?
         get() = toolbar?.searchQuery
 
-    inner class ItemAdapter : RecyclerAdapter(ArrayList(), null, stableIds) {
+    inner class ItemAdapter : FlexibleAdapter<IFlexible<*>>(ArrayList(), null, stableIds) {
         /**
          * The unmapped filtered list is kept so that emptiness is checked on the source items.
          */
-        private var adapterItems: List<Any>? = null
+        private var adapterItems: List<T>? = null
 
-        fun getDisplayItems(): List<Any>? = adapterItems
+        fun getDisplayItems(): List<T>? = adapterItems
 
-        fun submitItems(itemList: List<Any>?) {
+        fun submitItems(itemList: List<T>?) {
             adapterItems = itemList
-            replaceItems(itemList?.map { mapItem(it) })
+            updateDataSet(itemList?.map { mapItem(it) })
         }
 
         override fun getItemId(position: Int): Long =
@@ -153,17 +153,17 @@ abstract class DevListView(context: Context, attrs: AttributeSet?, defStyle: Int
         toolbar.title = spannable
     }
 
-    abstract fun mapItem(item: Any?): ListItem
+    abstract fun mapItem(item: T): IFlexible<*>
 
     /**
      * Returns -1 for every item unless overridden.
      */
-    protected open fun getStableItemId(item: ListItem?): Long = -1
+    protected open fun getStableItemId(item: IFlexible<*>?): Long = -1
 
     /**
      * Filters the items by the search query; returns them unchanged by default.
      */
-    protected open fun filterItems(items: List<Any>?, query: String?): List<Any>? = items
+    protected open fun filterItems(items: List<T>?, query: String?): List<T>? = items
 
     protected open fun onItemRecycled(holder: RecyclerView.ViewHolder) = Unit
 

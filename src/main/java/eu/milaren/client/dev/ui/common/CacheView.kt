@@ -6,18 +6,19 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import holders.BaseHolder
+import eu.davidea.viewholders.FlexibleViewHolder
 import eu.milaren.client.dev.R
 import eu.milaren.client.dev.ui.base.DevListView
-import adapters.RecyclerAdapter
-import items.ListItem
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 
 class CacheView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, styleAttr: Int = 0
-) : DevListView(context, attributeSet, styleAttr) {
+) : DevListView<Any>(context, attributeSet, styleAttr) {
     override var title = "Cache"
 
-    override fun mapItem(item: Any): ListItem {
+    override fun mapItem(item: Any): IFlexible<*> {
         @Suppress("UNCHECKED_CAST")
         return createItem(item as Map.Entry<*, *>)
     }
@@ -25,11 +26,11 @@ class CacheView @JvmOverloads constructor(
     /**
      * The id comes only from the key's hash, so a row keeps its id when the value changes.
      */
-    override fun getStableItemId(item: ListItem): Long = (item as Item).getKeyHash()
+    override fun getStableItemId(item: IFlexible<*>?): Long = (item as Item).getKeyHash()
 
-    fun createItem(item: Map.Entry<*, *>): ListItem = Item(item)
+    fun createItem(item: Map.Entry<*, *>): IFlexible<*> = Item(item)
 
-    private inner class Item(private val entry: Map.Entry<*, *>) : ListItem() {
+    private inner class Item(private val entry: Map.Entry<*, *>) : AbstractFlexibleItem<RecyclerView.ViewHolder>() {
         // A null key hashes to 0 here.
         private val keyHash = entry.key.hashCode().toLong()
 
@@ -37,18 +38,18 @@ class CacheView @JvmOverloads constructor(
 
         override fun getLayoutRes(): Int = R.layout.common_short_text_item_layout
 
-        override fun bindViewHolder(adapter: RecyclerAdapter, holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>?) {
+        override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<*>>, holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>?) {
             bindHolder(adapter, holder as ItemHolder, position, payloads)
         }
 
-        fun bindHolder(adapter: RecyclerAdapter, holder: ItemHolder, position: Int, payloads: MutableList<Any>?) {
+        fun bindHolder(adapter: FlexibleAdapter<IFlexible<*>>, holder: ItemHolder, position: Int, payloads: MutableList<Any>?) {
             // A null key or value is shown as the text "null".
             holder.getTextView().text = "${entry.key} • ${entry.value}"
         }
 
-        override fun createViewHolder(view: View, adapter: RecyclerAdapter): RecyclerView.ViewHolder = ItemHolder(view, adapter)
+        override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>): RecyclerView.ViewHolder = ItemHolder(view, adapter)
 
-        private inner class ItemHolder(view: View, adapter: RecyclerAdapter) : BaseHolder(view, adapter) {
+        private inner class ItemHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) : FlexibleViewHolder(view, adapter) {
             // The item layout's root view must be a TextView, or this cast throws.
             private val textView = view as TextView
 

@@ -1,6 +1,7 @@
 package eu.milaren.client.dev.ui.connection
 
-import adapters.RecyclerAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import eu.milaren.client.dev.R
 import eu.milaren.client.dev.ui.base.DevListView
 import eu.milaren.client.model.uiserver.core.Session
-import holders.ItemViewHolder
-import items.AdapterItem
+import eu.davidea.viewholders.FlexibleViewHolder
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import client.messages.Destination
 
 /**
@@ -24,14 +25,14 @@ class MultiSessionsView @JvmOverloads constructor(
 
     override var title: String? = "Sessions"
 
-    override fun mapItem(item: ListItem): AdapterItem =
+    override fun mapItem(item: ListItem): IFlexible<*> =
         with(item) { toAdapterItem() }
 
     /**
      * Ids come from the session fingerprint or the divider uid, so they stay fixed while the list
      * is re-sorted. Any other item returns NO_ID directly and skips the toLong conversion.
      */
-    override fun getStableItemId(adapterItem: AdapterItem?): Long {
+    override fun getStableItemId(adapterItem: IFlexible<*>?): Long {
         return when (adapterItem) {
             is SessionFlexibleItem -> adapterItem.session.serverFingerprint.hashCode()
             is DividerFlexibleItem -> adapterItem.mainSessionUid.hashCode()
@@ -40,13 +41,13 @@ class MultiSessionsView @JvmOverloads constructor(
             .toLong()
     }
 
-    private fun ListItem.toAdapterItem(): AdapterItem =
+    private fun ListItem.toAdapterItem(): IFlexible<*> =
         when (this) {
             is ListItem.SessionItem -> SessionFlexibleItem(session)
             is ListItem.DividerItem -> DividerFlexibleItem(mainSessionUid)
         }
 
-    override fun filterItems(items: List<Any>?, query: String?): List<Any>? {
+    override fun filterItems(items: List<ListItem>?, query: String?): List<ListItem>? {
         items ?: return null
 
         // Keep only sessions
@@ -128,15 +129,15 @@ class MultiSessionsView @JvmOverloads constructor(
 
     private inner class SessionFlexibleItem(
         val session: Session
-    ) : AdapterItem() {
+    ) : AbstractFlexibleItem<RecyclerView.ViewHolder>() {
 
         override fun getLayoutRes(): Int = R.layout.session_short_item_layout
 
-        override fun createViewHolder(view: View, adapter: RecyclerAdapter): SessionViewHolder =
+        override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>): SessionViewHolder =
             SessionViewHolder(view, adapter)
 
         override fun bindViewHolder(
-            adapter: RecyclerAdapter?,
+            adapter: FlexibleAdapter<IFlexible<*>>?,
             viewHolder: RecyclerView.ViewHolder?,
             i: Int,
             list: List<Any>?
@@ -145,7 +146,7 @@ class MultiSessionsView @JvmOverloads constructor(
         }
 
         fun bindSessionHolder(
-            adapter: RecyclerAdapter?,
+            adapter: FlexibleAdapter<IFlexible<*>>?,
             holder: SessionViewHolder,
             i: Int,
             list: List<Any>?
@@ -156,8 +157,8 @@ class MultiSessionsView @JvmOverloads constructor(
 
         private inner class SessionViewHolder(
             view: View,
-            adapter: RecyclerAdapter
-        ) : ItemViewHolder(view, adapter) {
+            adapter: FlexibleAdapter<IFlexible<*>>
+        ) : FlexibleViewHolder(view, adapter) {
 
             /**
              * The item layout's root must be a ShortSessionView, or this cast throws
@@ -182,19 +183,19 @@ class MultiSessionsView @JvmOverloads constructor(
 
     private class DividerFlexibleItem(
         val mainSessionUid: String
-    ) : AdapterItem() {
+    ) : AbstractFlexibleItem<RecyclerView.ViewHolder>() {
 
         override fun getLayoutRes(): Int = R.layout.server_divider_item_layout
 
         override fun createViewHolder(
             view: View,
-            adapter: RecyclerAdapter
+            adapter: FlexibleAdapter<IFlexible<*>>
         ): DividerFlexibleItem.DividerViewHolder {
             return DividerViewHolder(view, adapter)
         }
 
         override fun bindViewHolder(
-            adapter: RecyclerAdapter?,
+            adapter: FlexibleAdapter<IFlexible<*>>?,
             viewHolder: RecyclerView.ViewHolder?,
             i: Int,
             list: List<Any>?
@@ -203,7 +204,7 @@ class MultiSessionsView @JvmOverloads constructor(
         }
 
         fun bindDividerHolder(
-            adapter: RecyclerAdapter?,
+            adapter: FlexibleAdapter<IFlexible<*>>?,
             holder: DividerFlexibleItem.DividerViewHolder?,
             i: Int,
             list: List<Any>?
@@ -212,8 +213,8 @@ class MultiSessionsView @JvmOverloads constructor(
 
         private class DividerViewHolder(
             view: View,
-            adapter: RecyclerAdapter
-        ) : ItemViewHolder(view, adapter)
+            adapter: FlexibleAdapter<IFlexible<*>>
+        ) : FlexibleViewHolder(view, adapter)
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -9,6 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import eu.milaren.client.dev.R
 import eu.milaren.client.dev.ui.base.DevListView
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
+import eu.davidea.flexibleadapter.items.IFlexible
+import eu.davidea.viewholders.FlexibleViewHolder
 import eu.milaren.client.util.setLayoutWidth
 import eu.milaren.client.util.substringAfterFirstLine
 
@@ -16,7 +20,7 @@ class MessageEntriesView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : DevListView(context, attrs, defStyleAttr) {
+) : DevListView<Any>(context, attrs, defStyleAttr) {
 
     var wrapEnabled: Boolean = false
         set(value) {
@@ -29,7 +33,7 @@ class MessageEntriesView @JvmOverloads constructor(
         vb.recyclerView.maxHeight = -1
     }
 
-    override fun mapItem(item: Any): ze.c_2<*> = EntryItem(item)
+    override fun mapItem(item: Any): IFlexible<*> = EntryItem(item)
 
     /**
      * A reused holder would otherwise keep the previous entry's horizontal scroll offset.
@@ -42,19 +46,19 @@ class MessageEntriesView @JvmOverloads constructor(
 
     private inner class EntryItem(
         private val message: Any,
-    ) : ze.c_2<EntryItem.EntryHolder>() {
+    ) : AbstractFlexibleItem<EntryItem.EntryHolder>() {
 
-        override fun m() = R.layout.code_item_layout
+        override fun getLayoutRes() = R.layout.code_item_layout
 
-        override fun s(view: View, adapter: we.c_2) = EntryHolder(view, adapter)
+        override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) = EntryHolder(view, adapter)
 
-        override fun f(adapter: we.c_2?, holder: EntryHolder, position: Int, payloads: MutableList<Any>?) {
+        override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<*>>?, holder: EntryHolder, position: Int, payloads: MutableList<Any>?) {
             // When wrapping, the text is pinned to the list's measured width so it wraps.
             // Otherwise it grows and scrolls sideways.
             holder.titleView.setLayoutWidth(if (wrapEnabled) vb.recyclerView.measuredWidth else ViewGroup.LayoutParams.WRAP_CONTENT)
             holder.titleView.text = message.toString().let {
-                // For y_2 messages the first line of the toString output is dropped.
-                if (message is com.google.protobuf.y_2) it.substringAfterFirstLine() else it
+                // For protobuf messages the first line of the toString output is dropped.
+                if (message is com.google.protobuf.GeneratedMessageLite<*, *>) it.substringAfterFirstLine() else it
             }
         }
 
@@ -67,7 +71,7 @@ class MessageEntriesView @JvmOverloads constructor(
 
         override fun hashCode() = message.hashCode()
 
-        inner class EntryHolder(view: View, adapter: we.c_2) : bf.c_2(view, adapter) {
+        inner class EntryHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) : FlexibleViewHolder(view, adapter) {
             val scrollView = view as HorizontalScrollView
             val titleView: TextView = view.findViewById(android.R.id.title)
         }
@@ -77,5 +81,5 @@ class MessageEntriesView @JvmOverloads constructor(
     /**
      * Without stable ids every item reports -1.
      */
-    override fun getStableItemId(adapterItem: ze.c_2<*>?) = -1L
+    override fun getStableItemId(adapterItem: IFlexible<*>?) = -1L
 }

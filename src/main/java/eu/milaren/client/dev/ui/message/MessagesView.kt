@@ -1,6 +1,7 @@
 package eu.milaren.client.dev.ui.message
 
-import adapter.RecyclerAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,8 +9,8 @@ import eu.milaren.client.dev.R
 import eu.milaren.client.dev.ui.base.DevListView
 import eu.milaren.client.dev.ui.view.DevMenuView
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologe
-import holder.ItemViewHolder
-import list.ListItem
+import eu.davidea.viewholders.FlexibleViewHolder
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import client.messages.Destination
 import app.request.CancelRequest
 import app.util.IdGenerator
@@ -71,14 +72,14 @@ class MessagesView @JvmOverloads constructor(
         adapter.notifyDataSetChanged()
     }
 
-    override fun mapItem(item: MessageWithCancel): ListItem<*> {
+    override fun mapItem(item: MessageWithCancel): IFlexible<*> {
         return DuologeItem(item.duologe, item.cancelDuologe)
     }
 
     /**
      * Assumes every list item comes from mapItem, which always builds a DuologeItem.
      */
-    override fun getStableItemId(listItem: ListItem<*>): Long {
+    override fun getStableItemId(listItem: IFlexible<*>?): Long {
         val item = listItem as DuologeItem
         return item.duologe.requestId
     }
@@ -148,13 +149,13 @@ class MessagesView @JvmOverloads constructor(
     private inner class DuologeItem(
         val duologe: Duologe,
         private val cancelDuologe: Duologe?
-    ) : ListItem<DuologeItem.DuologeViewHolder>() {
+    ) : AbstractFlexibleItem<DuologeItem.DuologeViewHolder>() {
 
-        override fun layoutId(): Int {
+        override fun getLayoutRes(): Int {
             return R.layout.duologe_short_item_layout
         }
 
-        override fun bind(adapter: RecyclerAdapter?, holder: DuologeViewHolder, position: Int, payloads: List<Any>?) {
+        override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<*>>?, holder: DuologeViewHolder, position: Int, payloads: MutableList<Any>?) {
             with(holder.view) {
                 this.duologe = this@DuologeItem.duologe
                 this.cancelDuologe = this@DuologeItem.cancelDuologe
@@ -169,7 +170,7 @@ class MessagesView @JvmOverloads constructor(
             }
         }
 
-        override fun createViewHolder(view: View, adapter: RecyclerAdapter): DuologeViewHolder {
+        override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>): DuologeViewHolder {
             return DuologeViewHolder(view, adapter)
         }
 
@@ -187,7 +188,7 @@ class MessagesView @JvmOverloads constructor(
             return duologe.hashCode()
         }
 
-        private inner class DuologeViewHolder(view: View, adapter: RecyclerAdapter) : ItemViewHolder(view, adapter) {
+        private inner class DuologeViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) : FlexibleViewHolder(view, adapter) {
             val view = itemView as ShortDuologeView
         }
     }

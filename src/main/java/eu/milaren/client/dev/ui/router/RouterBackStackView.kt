@@ -5,12 +5,13 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 
-import bf.ItemViewHolder
+import eu.davidea.viewholders.FlexibleViewHolder
 import eu.milaren.client.dev.R
 import eu.milaren.client.dev.ui.base.DevListView
 import eu.milaren.client.repo.router.RoutableStack
-import we.RecyclerAdapter
-import ze.ListItem
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
+import eu.davidea.flexibleadapter.items.IFlexible
 
 /**
  * Lists RoutableStack back stack entries; each row shows the entry's container info and its type.
@@ -21,7 +22,7 @@ class RouterBackStackView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : DevListView<RoutableStack.StackItem>(context, attrs, defStyleAttr) {
 
-    override fun mapItem(item: RoutableStack.StackItem): ListItem<*> = BackStackItem(item)
+    override fun mapItem(item: RoutableStack.StackItem): IFlexible<*> = BackStackItem(item)
 
     /**
      * Stable ids are off here, so unlike RouterStateView this list supplies no getStableItemId.
@@ -32,15 +33,15 @@ class RouterBackStackView @JvmOverloads constructor(
 
     private inner class BackStackItem(
         private val backStackItem: RoutableStack.StackItem
-    ) : ListItem<BackStackItem.BackStackItemHolder>() {
+    ) : AbstractFlexibleItem<BackStackItem.BackStackItemHolder>() {
 
-        override fun getLayoutId(): Int = R.layout.common_short_text_item_layout
+        override fun getLayoutRes(): Int = R.layout.common_short_text_item_layout
 
-        override fun bindText(
-            adapter: RecyclerAdapter?,
+        override fun bindViewHolder(
+            adapter: FlexibleAdapter<IFlexible<*>>?,
             holder: BackStackItemHolder,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             // The container info is looked up on every bind, so a row shows the repository's state
             // at bind time rather than when the item was made.
@@ -50,7 +51,7 @@ class RouterBackStackView @JvmOverloads constructor(
 
         override fun createViewHolder(
             view: View,
-            adapter: RecyclerAdapter
+            adapter: FlexibleAdapter<IFlexible<*>>
         ): BackStackItemHolder {
             return BackStackItemHolder(view, adapter)
         }
@@ -71,8 +72,8 @@ class RouterBackStackView @JvmOverloads constructor(
 
         internal inner class BackStackItemHolder(
             itemView: View,
-            adapter: RecyclerAdapter
-        ) : ItemViewHolder(itemView, adapter) {
+            adapter: FlexibleAdapter<IFlexible<*>>
+        ) : FlexibleViewHolder(itemView, adapter) {
 
             // The layout root must be a TextView, or this cast throws.
             val textView: TextView = itemView as TextView

@@ -5,11 +5,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 
-import bf.ItemViewHolder
+import eu.davidea.viewholders.FlexibleViewHolder
 import eu.milaren.client.dev.R
 import eu.milaren.client.dev.ui.base.DevListView
-import we.RecyclerAdapter
-import ze.ListItem
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
+import eu.davidea.flexibleadapter.items.IFlexible
 
 /**
  * Lists key/value pairs as "key • value" rows.
@@ -20,9 +21,9 @@ class RouterStateView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : DevListView<Pair<String, String>>(context, attrs, defStyleAttr) {
 
-    override fun mapItem(item: Pair<String, String>): ListItem<*> = StateItem(item)
+    override fun mapItem(item: Pair<String, String>): IFlexible<*> = StateItem(item)
 
-    override fun getStableItemId(adapterItem: ListItem<*>?): Long {
+    override fun getStableItemId(adapterItem: IFlexible<*>?): Long {
         // The id comes from the key's hash, so two keys with the same hashCode get the same id.
         // The cast holds because mapItem only creates StateItems.
         return (adapterItem as StateItem).entry.first.hashCode().toLong()
@@ -41,22 +42,22 @@ class RouterStateView @JvmOverloads constructor(
 
     private inner class StateItem(
         val entry: Pair<String, String>
-    ) : ListItem<StateItem.StateItemHolder>() {
+    ) : AbstractFlexibleItem<StateItem.StateItemHolder>() {
 
-        override fun getLayoutId(): Int = R.layout.common_short_text_item_layout
+        override fun getLayoutRes(): Int = R.layout.common_short_text_item_layout
 
-        override fun bindText(
-            adapter: RecyclerAdapter?,
+        override fun bindViewHolder(
+            adapter: FlexibleAdapter<IFlexible<*>>?,
             holder: StateItemHolder,
             position: Int,
-            payloads: List<Any?>?
+            payloads: MutableList<Any>?
         ) {
             holder.textView.text = "${entry.first} \u2022 ${entry.second}"
         }
 
         override fun createViewHolder(
             view: View,
-            adapter: RecyclerAdapter
+            adapter: FlexibleAdapter<IFlexible<*>>
         ): StateItemHolder = StateItemHolder(view, adapter)
 
         /**
@@ -74,8 +75,8 @@ class RouterStateView @JvmOverloads constructor(
 
         internal inner class StateItemHolder(
             itemView: View,
-            adapter: RecyclerAdapter
-        ) : ItemViewHolder(itemView, adapter) {
+            adapter: FlexibleAdapter<IFlexible<*>>
+        ) : FlexibleViewHolder(itemView, adapter) {
 
             // The layout root must be a TextView, or this cast throws.
             val textView: TextView = itemView as TextView

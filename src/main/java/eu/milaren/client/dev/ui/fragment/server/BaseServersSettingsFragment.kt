@@ -20,12 +20,13 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.util.collectInLifecycle
 import eu.milaren.client.util.showSnackbar
-import holders.BaseViewHolder
-import items.ListItem
+import eu.davidea.viewholders.FlexibleViewHolder
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import kotlinx.coroutines.flow.onEach
 import app.zenrivel.mapper.EnvironmentMapper
 import org.koin.android.ext.android.inject
-import recycler.RecyclerAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.items.IFlexible
 import java.util.UUID
 import ru.rambler.libs.swipe_layout.SwipeLayout
 
@@ -164,7 +165,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
         ServerEditDialogFragment().show(parentFragmentManager, TAG)
     }
 
-    private inner class Adapter : RecyclerAdapter<ListItem<*>>(ArrayList(), null, true) {
+    private inner class Adapter : FlexibleAdapter<IFlexible<*>>(ArrayList(), null, true) {
         private var sortedServers: List<Server>? = null
         /**
          * Every new session list rebuilds the items so each server row shows its latest session.
@@ -187,17 +188,17 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             return modified
         }
 
-        override fun canDropOver(oldPosition: Int, newPosition: Int): Boolean {
+        override fun shouldMove(oldPosition: Int, newPosition: Int): Boolean {
             // Non-custom servers cannot be drop targets. The divider, not being a ServerItem,
             // falls through to the default rule.
             val serverItem = currentItems[newPosition] as? ServerItem
             if (serverItem != null && !serverItem.server.isCustom) return false
-            return super.canDropOver(oldPosition, newPosition)
+            return super.shouldMove(oldPosition, newPosition)
         }
 
         private fun rebuildItems() {
             val servers = sortedServers
-            submitItems(if (servers == null) null else {
+            updateDataSet(if (servers == null) null else {
                 val connectionStates = connectionStates
                 val serverItems = servers
                     .map { server ->
@@ -211,7 +212,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                     }
                 // The divider separates visible servers from hidden ones
                 val firstInvisibleIndex = serverItems.indexOfFirst { !it.server.isVisible }
-                val listItems = serverItems.toMutableList<ListItem<*>>()
+                val listItems = serverItems.toMutableList<IFlexible<*>>()
                 if (firstInvisibleIndex >= 0) {
                     listItems.add(firstInvisibleIndex, DividerItem())
                 }
@@ -219,8 +220,8 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             })
         }
 
-        override fun onItemMoved(oldPosition: Int, newPosition: Int): Boolean {
-            val result = super.onItemMoved(oldPosition, newPosition)
+        override fun onItemMove(oldPosition: Int, newPosition: Int): Boolean {
+            val result = super.onItemMove(oldPosition, newPosition)
             // The divider index counts the divider itself, and server indexes skip it. A server
             // index below the divider index therefore means the server sat above it. For [A,
             // divider, B, C] the divider index is 1, so only A stays visible.
@@ -250,21 +251,21 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
         override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
             super.onViewRecycled(holder)
             if (holder is ServerItem.ServerViewHolder) {
-                holder.swipeLayout.x()
+                holder.swipeLayout.reset()
             }
         }
 
         private inner class ServerItem(
             val server: Server,
             val session: Session?,
-        ) : ListItem<ServerItem.ServerViewHolder>() {
+        ) : AbstractFlexibleItem<ServerItem.ServerViewHolder>() {
             override val layoutRes get() = R.layout.server_item_layout
             override val isSelectable: Boolean get() = server.isCustom
-            override fun createViewHolder(view: View, adapter: RecyclerAdapter<*>): ServerViewHolder =
+            override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>): ServerViewHolder =
                 ServerViewHolder(view, adapter)
 
             override fun bindViewHolder(
-                adapter: RecyclerAdapter<*>,
+                adapter: FlexibleAdapter<IFlexible<*>>,
                 holder: ServerViewHolder,
                 position: Int,
                 payloads: List<Any?>?
@@ -291,17 +292,17 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                         parentFragmentManager,
                         server
                     )
-                    holder.swipeLayout.j()
+                    holder.swipeLayout.animateReset()
                 })
 
                 holder.removeTextView.isVisible = server.isCustom
                 holder.removeTextView.setOnClickListener({ v: View? ->
                     remove(server)
-                    holder.swipeLayout.j()
+                    holder.swipeLayout.animateReset()
                 })
 
                 holder.duplicateTextView.setOnClickListener {
-                    holder.swipeLayout.j()
+                    holder.swipeLayout.animateReset()
 
                     preferencesRepository.setProfiles {
                         globalSettings.apply {
@@ -341,8 +342,8 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                 return server.hashCode() * 31 + (session?.hashCode() ?: 0)
             }
 
-            inner class ServerViewHolder(view: View, adapter: RecyclerAdapter<*>) :
-                BaseViewHolder(view, adapter) {
+            inner class ServerViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) :
+                FlexibleViewHolder(view, adapter) {
                 val contentContainer: ViewGroup = view.findViewById(R.id.contentContainer)
                 val serverView: ServerView = view.findViewById(R.id.serverView)
                 val connectionsView: ConnectionsView =
@@ -379,24 +380,24 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             }
         }
 
-        private inner class DividerItem : ListItem<DividerItem.DividerViewHolder>() {
+        private inner class DividerItem : AbstractFlexibleItem<DividerItem.DividerViewHolder>() {
             override val layoutRes get() = R.layout.server_divider_item_layout
             override fun createViewHolder(
                 view: View,
-                adapter: RecyclerAdapter<*>
+                adapter: FlexibleAdapter<IFlexible<*>>
             ): DividerViewHolder {
                 return DividerViewHolder(view, adapter)
             }
 
             override fun bindViewHolder(
-                adapter: RecyclerAdapter<*>,
+                adapter: FlexibleAdapter<IFlexible<*>>,
                 holder: DividerViewHolder,
                 position: Int,
                 payloads: List<Any?>?
             ) {}
 
-            inner class DividerViewHolder(view: View, adapter: RecyclerAdapter<*>) :
-                BaseViewHolder(view, adapter)
+            inner class DividerViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) :
+                FlexibleViewHolder(view, adapter)
 
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true
