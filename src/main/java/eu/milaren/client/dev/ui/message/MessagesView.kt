@@ -59,7 +59,7 @@ class MessagesView @JvmOverloads constructor(
 
     private fun updateErrorFilterItem() {
         toolbar!!.setEndMenuItem(
-            DevMenuView.MenuItem2(
+            DevMenuView.MenuItem(
                 icon = if (onlyErrors) {
                     R.drawable.ic_baseline_error_black_24
                 } else {

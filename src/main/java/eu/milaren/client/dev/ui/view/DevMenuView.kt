@@ -24,7 +24,7 @@ class DevMenuView @JvmOverloads constructor(
 
     private val actionBarHeight: Int = UiUtils.getViewThemeDimension(this, android.R.attr.actionBarSize).toInt()
     private val rippleColor: Int = UiUtils.getViewThemeColor(this, android.R.attr.colorControlHighlight)
-    private val items: MutableList<MenuItem2> by lazy { mutableListOf() }
+    private val items: MutableList<MenuItem> by lazy { mutableListOf() }
     var onRealWidthChangedListener: ((Int) -> Unit)? = null
     val onItemClickListeners: MutableList<(Int) -> Unit> by lazy { mutableListOf() }
 
@@ -113,13 +113,13 @@ class DevMenuView @JvmOverloads constructor(
         }
     }
 
-    fun setMenu(vararg items: MenuItem2) {
+    fun setMenu(vararg items: MenuItem) {
         this.items.clear()
         this.items.addAll(items)
         refreshMenu()
     }
 
-    fun setMenuItem(item: MenuItem2) {
+    fun setMenuItem(item: MenuItem) {
         updateItem(item.id, item)
     }
 
@@ -127,7 +127,7 @@ class DevMenuView @JvmOverloads constructor(
      * A null item removes by id. A known id is replaced in place, and an unknown one is appended.
      * A removal that matches nothing skips the refresh.
      */
-    fun updateItem(id: Int, item: MenuItem2?) {
+    fun updateItem(id: Int, item: MenuItem?) {
         if (item != null) {
             val itemIndex = this.items.indexOfFirst { it.id == id }
             if (itemIndex >= 0) {
@@ -155,7 +155,7 @@ class DevMenuView @JvmOverloads constructor(
         return null
     }
 
-    private fun bindItem(childView: ImageView, item: MenuItem2) {
+    private fun bindItem(childView: ImageView, item: MenuItem) {
         childView.setImageResource(item.iconResId)
         childView.setOnClickListener {
             // Listeners are read at click time, so ones added after binding still fire. The item
@@ -181,7 +181,7 @@ class DevMenuView @JvmOverloads constructor(
         onRealWidthChangedListener?.invoke(realWidth)
     }
 
-    class MenuItem2 (
+    class MenuItem (
         @DrawableRes val iconResId: Int,
         val id: Int
     )

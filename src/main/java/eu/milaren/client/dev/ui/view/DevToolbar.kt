@@ -16,6 +16,7 @@ import eu.milaren.client.util.getDefaultPaddingInt
 import eu.milaren.client.util.textString
 import eu.milaren.client.util.hasText
 import eu.milaren.client.util.onTextChanged
+import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
 import app.util.IdGenerator
 import app.util.UiUtils
@@ -24,7 +25,7 @@ import kotlin.math.max
 class DevToolbar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyleAttr: Int = 0, defStyleRes: Int = 0
-) : RelativeLayout(context, attrs, defStyleAttr, defStyleRes), zz.a_2 {
+) : RelativeLayout(context, attrs, defStyleAttr, defStyleRes), KoinComponent {
 
     companion object {
         /**
