@@ -27,17 +27,17 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 
-import o00.b_2;
+import kotlinx.coroutines.Job;
 
-import sw.a2_2;
+import org.koin.java.KoinJavaComponent;
 
 public class InstrumentScheduleView extends LinearLayout {
 
 	private InstrumentScheduleBinding binding;
 	private ScheduleAdapter adapter;
 
-	protected final Lazy<DefaultScope> viewModel = b_2.f(DefaultScope.class);
-	protected a2_2 presenter;
+	protected final Lazy<DefaultScope> viewModel = KoinJavaComponent.inject(DefaultScope.class);
+	protected Job presenter;
 	protected InstrumentSchedule schedule = null;
 
 	/**
@@ -149,7 +149,7 @@ public class InstrumentScheduleView extends LinearLayout {
 	 */
 	protected void unbindPresenter() {
 		if (this.presenter != null) {
-			this.presenter.h(null);
+			this.presenter.cancel((java.util.concurrent.CancellationException) null);
 			this.presenter = null;
 		}
 	}
@@ -216,7 +216,7 @@ public class InstrumentScheduleView extends LinearLayout {
 			holder.binding.keyValueView.setKeyText(context.getString(item.getType().getTitleRes()));
 			SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
 			// Times use the device time zone and are joined with an em dash.
-			String value = sdf.format(new Date(item.getStart2())) + " \u2014 " + (item.getEnd() == null ? null : sdf.format(new Date(item.getEnd())));
+			String value = sdf.format(new Date(item.getStart())) + " \u2014 " + (item.getEnd() == null ? null : sdf.format(new Date(item.getEnd())));
 			holder.binding.keyValueView.setValueText(value);
 		}
 

@@ -3,15 +3,17 @@
 package eu.milaren.tradeplatform.view
 
 import app.core.coroutines.DefaultScope
+import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.onEach
-import timing.ticker
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.util.launchWithErrorHandler
 
 fun InstrumentScheduleView.launchSchedule(atpApplicationScope: DefaultScope) {
     // Unbinds any previous presenter before the new ticker is stored in its place.
     unbindPresenter()
     presenter = ticker(60000, 60000)
+        .receiveAsFlow()
         .conflate()
         .onEach { refresh() }
         .launchWithErrorHandler(atpApplicationScope)
