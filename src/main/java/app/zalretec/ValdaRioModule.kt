@@ -12,10 +12,10 @@ val valdaRioModule = module {
   factory { ValdaRioFragment() }
 
   factory { ValdaRioViewModel(
-    instrumentFlowService = get<InstrumentFlowService>(),
-    router = get(),
-    instrumentTypeMapper = get(),
-    instrumentSettingsRepository = get(),
-    acceptedExchangesRepository = get()
+    instrumentRepository = get<InstrumentFlowService>(),
+    routerRepository = get(),
+    atpProValdaRioBridge = get(),
+    getUIValdaRioStateUseCase = get(),
+    instrumentFiltersStore = get()
   ) }
 }
