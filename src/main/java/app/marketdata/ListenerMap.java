@@ -2,13 +2,14 @@ package app.marketdata;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * HashMap of String keys to MarketDataGroup values; the Object-typed overrides
  * only delegate when the arguments have these types.
  */
-public final class ListenerMap extends HashMap {
+public final class ListenerMap extends HashMap<String, MarketDataGroup> {
 
     /**
      * Calls super directly; routing through containsKey would only re-run the type check.
@@ -42,28 +43,28 @@ public final class ListenerMap extends HashMap {
     }
 
     public MarketDataGroup getEntry(String str) {
-        return (MarketDataGroup) super.get(str);
+        return super.get(str);
     }
 
     /**
      * Must call super.entrySet(), because the overriding entrySet() delegates here and would
      * recurse.
      */
-    public Set entries() {
+    public Set<Map.Entry<String, MarketDataGroup>> entries() {
         return super.entrySet();
     }
 
     @Override
-    public final Set entrySet() {
+    public final Set<Map.Entry<String, MarketDataGroup>> entrySet() {
         return entries();
     }
 
-    public Set keys() {
+    public Set<String> keys() {
         return super.keySet();
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final MarketDataGroup get(Object obj) {
         if (obj instanceof String) {
             return getEntry((String) obj);
         }
@@ -71,19 +72,19 @@ public final class ListenerMap extends HashMap {
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object marketDataGroup) {
+    public final MarketDataGroup getOrDefault(Object obj, MarketDataGroup marketDataGroup) {
         if (obj instanceof String) {
-            return getOrDefaultEntry((String) obj, (MarketDataGroup) marketDataGroup);
+            return getOrDefaultEntry((String) obj, marketDataGroup);
         }
         return marketDataGroup;
     }
 
     public MarketDataGroup getOrDefaultEntry(String str, MarketDataGroup marketDataGroup) {
-        return (MarketDataGroup) super.getOrDefault(str, marketDataGroup);
+        return super.getOrDefault(str, marketDataGroup);
     }
 
     @Override
-    public final Set keySet() {
+    public final Set<String> keySet() {
         return keys();
     }
 
@@ -91,12 +92,12 @@ public final class ListenerMap extends HashMap {
         return super.size();
     }
 
-    public Collection valueCollection() {
+    public Collection<MarketDataGroup> valueCollection() {
         return super.values();
     }
 
     public MarketDataGroup removeEntry(String str) {
-        return (MarketDataGroup) super.remove(str);
+        return super.remove(str);
     }
 
     /**
@@ -110,7 +111,7 @@ public final class ListenerMap extends HashMap {
      * A non-String key returns null without changing the map.
      */
     @Override
-    public final Object remove(Object obj) {
+    public final MarketDataGroup remove(Object obj) {
         if (obj instanceof String) {
             return removeEntry((String) obj);
         }
@@ -123,7 +124,7 @@ public final class ListenerMap extends HashMap {
     }
 
     @Override
-    public final Collection values() {
+    public final Collection<MarketDataGroup> values() {
         return valueCollection();
     }
 

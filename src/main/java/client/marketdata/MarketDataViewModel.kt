@@ -10,7 +10,9 @@ import app.request.ExchangePermissionsSubMessage
 import app.request.FeedChargeSub
 import eu.milaren.client.model.common.MarketDataMode
 import eu.milaren.client.model.uiserver.message.server.EmptyResponse
+import eu.milaren.client.model.uiserver.message.server.ExchangePermissionsUpdate
 import eu.milaren.client.model.uiserver.message.server.ExchangePermissionsUpdate.ExchangePermission
+import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate
 import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate.FeedCharge
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import fetch2.Fetcher
@@ -53,11 +55,11 @@ class MarketDataViewModel(
         realTime: Boolean,
     ): Flow<Boolean> {
         return ExchangePermissionMessage(
-            marketDataGroupSymbol = marketDataGroupName,
-            marketDataMode = if (realTime) MarketDataMode.REALTIME else MarketDataMode.DELAYED
+            marketDataGroup = marketDataGroupName,
+            feedPermission = if (realTime) MarketDataMode.REALTIME else MarketDataMode.DELAYED
         )
             .let { connectionRepository.sendRequest(it) }
-            .map { !(it.result as EmptyResponse).isError }
+            .map { !(it.result as EmptyResponse).isFailure }
     }
 
     override suspend fun fetch() {
@@ -95,15 +97,15 @@ class MarketDataViewModel(
         // Responses without feedCharges are dropped, so requireNotNull below never throws.
         return FeedChargeSub()
             .let { connectionRepository.sendRequestFlow(it) }
-            .filter { it.result.feedCharges != null }
-            .map { requireNotNull(it.result.feedCharges) }
+            .filter { (it.result as FeedChargeUpdate).feedCharges != null }
+            .map { requireNotNull((it.result as FeedChargeUpdate).feedCharges) }
     }
 
     private fun permissionsFlow(isBond: Boolean): Flow<List<ExchangePermission>> {
         return ExchangePermissionsSubMessage(isBond)
             .let { connectionRepository.sendRequestFlow(it) }
-            .filter { it.result.exchangePermissions != null }
-            .map { requireNotNull(it.result.exchangePermissions) }
+            .filter { (it.result as ExchangePermissionsUpdate).exchangePermissions != null }
+            .map { requireNotNull((it.result as ExchangePermissionsUpdate).exchangePermissions) }
     }
 
     /**
@@ -113,7 +115,7 @@ class MarketDataViewModel(
         associate { exchangePermission ->
             val key = exchangePermission.marketDataGroup
             val value = FeedPermissionWithEndDate(
-                feedPermission = PermissionLevel.of(exchangePermission.feedPermission),
+                feedPermission = PermissionLevel.fromValue(exchangePermission.feedPermission),
                 endDate = exchangePermission.endDate,
             )
             key to value
@@ -137,8 +139,8 @@ class MarketDataViewModel(
             // regular list gets a null endDate.
             result[name] = MarketDataGroup(
                 name = name,
-                feedPermission = permission?.feedPermission,
-                bondFeedPermission = bondFeedPermission?.feedPermission,
+                defaultPermission = permission?.feedPermission,
+                userPermission = bondFeedPermission?.feedPermission,
                 feedCharge = feedCharges[name],
                 endDate = bondFeedPermission?.endDate,
             )

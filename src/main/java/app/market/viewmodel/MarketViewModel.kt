@@ -48,7 +48,7 @@ class MarketViewModel(
     private fun loadMarketData(symbol: String) {
         // Each ScreenOpen starts another collection in viewModelScope. Updates whose map lacks the
         // symbol leave the state unchanged.
-        ValueByKeyFlow(marketDataRepository.getUpdates(), symbol)
+        ValueByKeyFlow(marketDataRepository.state, symbol)
             .onEach { marketData -> setState(SubscriptionLoaded(groupToUiGroupMapper.toChargeRow(marketData))) }
             .launchWithErrorHandler(viewModelScope)
     }

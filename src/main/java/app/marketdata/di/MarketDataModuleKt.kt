@@ -17,15 +17,15 @@ val marketDataModule = module {
     // MarketDataViewModel, so its state is common to all of them.
     single {
         MarketDataViewModel(
-                connectionManager = get()
+                connectionRepository = get()
         )
     }
 
     factory {
         MarketViewModel(
-                marketDataViewModel = get(),
-                feedChargeFormatter = get(),
-                router = get()
+                marketDataRepository = get(),
+                groupToUiGroupMapper = get(),
+                navigator = get()
         )
     }
 
@@ -42,7 +42,7 @@ val marketDataModule = module {
 
     factory {
         FeedChargeFormatter(
-                router = get(),
+                formatRepository = get(),
                 calendarProvider = get()
         )
     }
@@ -50,8 +50,8 @@ val marketDataModule = module {
     // Single, so all callers navigate through one SubscriptionNavigator.
     single {
         SubscriptionNavigator(
-                router = get(),
-                appStartupViewModel = get()
+                routerRepository = get(),
+                contextRepository = get()
         )
     }
 }
