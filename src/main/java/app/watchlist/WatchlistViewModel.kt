@@ -38,7 +38,7 @@ class WatchlistViewModel(
     private val getQmTableUiStateUseCase: WatchlistRowLoader,
     private val copyToClipboardUseCase: ClipboardHelper,
     private val sendAnalyticsInstrumentInfoOpenUseCase: InstrumentInfoAnalytics
-) : StateViewModel3<WatchlistsScreenState, WatchlistsScreenEvent>(
+) : StateViewModel3<WatchlistsScreenState>(
     WatchlistsScreenState()
 ) {
     /**
@@ -56,7 +56,11 @@ class WatchlistViewModel(
         observeWatchlistData()
     }
 
-    override fun handleEvent(event: WatchlistsScreenEvent) {
+    override fun onAction(action: StateViewModel3.Action) {
+        handleEvent(action as WatchlistsScreenEvent)
+    }
+
+    fun handleEvent(event: WatchlistsScreenEvent) {
         when (event) {
             is WatchlistsScreenEvent.OnRefresh -> {
                 // After a refresh, the last removed watchlist can no longer be restored.

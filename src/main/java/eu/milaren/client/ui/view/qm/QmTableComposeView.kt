@@ -8,8 +8,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.compose2.rememberOnEvent
 import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
 import kotlinx.collections.immutable.ImmutableSet
+import app.lannelor.state.WatchlistsScreenEvent
 import app.scroll.QmTable
 import app.watchlist.WatchlistViewModel
 
@@ -45,7 +47,7 @@ class QmTableComposeView @JvmOverloads constructor(
     ) {
         contentState.value = {
             val state by viewModel.state.collectAsState()
-            val onEvent = remember(viewModel) { viewModel::handleEvent }
+            val onEvent = viewModel.rememberOnEvent<WatchlistsScreenEvent>()
             QmTable(
                 qmTableUiState = state.qmTableUiState,
                 onEvent = onEvent,
