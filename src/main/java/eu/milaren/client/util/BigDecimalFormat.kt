@@ -122,8 +122,8 @@ object BigDecimalFormat {
     }
 
     @JvmStatic
-    fun formatDecimalStripped(decimalValue: BigDecimal?, unit: String? = null, afterZero: Int? = null): String? {
-        return formatDecimalFull(decimalValue, unit, afterZero, isStripZeros = true)
+    fun formatDecimalStripped(decimalValue: BigDecimal?, unit: String? = null, numberOfDigits: Int? = null): String? {
+        return formatDecimalFull(decimalValue, unit, numberOfDigits, isStripZeros = true)
     }
 
     @JvmStatic
@@ -239,3 +239,10 @@ object BigDecimalFormat {
         formatter = createThreadLocalFormatter()
     }
 }
+
+/**
+ * [decimal] stripped of trailing zeros to at most [numberOfDigits] digits, followed by [bond] when
+ * given (the text a bond price is quoted in).
+ */
+fun formatDecimalText(decimal: BigDecimal?, bond: String?, numberOfDigits: Int?): String? =
+    BigDecimalFormat.formatDecimalStripped(decimal, bond, numberOfDigits)

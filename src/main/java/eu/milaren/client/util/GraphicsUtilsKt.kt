@@ -1,3 +1,5 @@
+@file:JvmName("GraphicsUtilsKt")
+
 package eu.milaren.client.util
 
 import android.graphics.Canvas

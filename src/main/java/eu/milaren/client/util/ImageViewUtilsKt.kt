@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewUtilsKt")
+
 package eu.milaren.client.util
 
 import android.graphics.drawable.Drawable

@@ -16,7 +16,7 @@ object LogUtils {
     }
 
     fun logInfo(tag: String, message: String) {
-        Logger2.info(tag, message)
+        Logger2.infoIf(tag, message)
     }
 
     fun log(tag: String, message: String) = logInfo(tag, message)
@@ -39,7 +39,7 @@ object LogUtils {
      */
     inline fun logLazy(tag: String, isVerbose: Boolean = false, message: () -> String) {
         val logger = ServiceLocator.getService()
-        if (logger.isLoggingEnabled()) {
+        if (logger.isEnabled()) {
             Logger2.verboseIf(tag, message(), isVerbose)
         }
     }
@@ -48,7 +48,7 @@ object LogUtils {
 
     suspend fun logAsync(tag: String, message: suspend () -> String) {
         val logger = ServiceLocator.getService()
-        if (logger.isLoggingEnabled()) {
+        if (logger.isEnabled()) {
             Logger2.warnIf(tag, message())
         }
     }

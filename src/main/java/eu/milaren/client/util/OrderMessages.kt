@@ -5,6 +5,7 @@ import eu.milaren.atp.proto.StatusResponse
 import eu.milaren.client.model.common.Order.OrderOperationStatus
 
 object OrderMessages {
+    @JvmStatic
     fun getStatusMessage(event: OrderEvent): String {
         val statusInfo = event.status.statusInfo
         // This returns early only when both messages exist, and then the internal message is used.
@@ -29,13 +30,13 @@ object OrderMessages {
                             append(' ')
                             append(DecimalUtils.formatWithDivider(originalStopPrice.toBigDecimal(), OrderPartDivider.STOP_PRICE))
                             append(' ')
-                            append(statusInfo.formatMessage())
+                            append(formatMessage(statusInfo))
                         }
 
                     }
                 }
                 OrderOperationStatus.CANCEL -> {
-                    "User: ${event.user} ${statusInfo.formatMessage()}"
+                    "User: ${event.user} ${formatMessage(statusInfo)}"
                 }
                 OrderOperationStatus.REPLACE -> {
                     with(event.replaceDetails ) {
@@ -48,7 +49,7 @@ object OrderMessages {
                             append(' ')
                             append(DecimalUtils.formatWithDivider(newStopPrice.toBigDecimal(), OrderPartDivider.STOP_PRICE))
                             append(' ')
-                            append(statusInfo.formatMessage())
+                            append(formatMessage(statusInfo))
                         }
 
                     }
@@ -57,10 +58,11 @@ object OrderMessages {
             }
     }
 
-    fun StatusResponse?.formatMessage(): String {
+    @JvmStatic
+    fun formatMessage(statusInfo: StatusResponse?): String {
         // A null status or one with no messages gives an empty string. Otherwise a newline is
         // added and the client message is preferred, the reverse of the early return in
         // getStatusMessage.
-        return this?.takeIf { it.hasClientMessage() || it.hasInternalMessage() }?.let { "\n${if (it.hasClientMessage()) it.clientMessage else it.internalMessage}" } ?: ""
+        return statusInfo?.takeIf { it.hasClientMessage() || it.hasInternalMessage() }?.let { "\n${if (it.hasClientMessage()) it.clientMessage else it.internalMessage}" } ?: ""
     }
 }
