@@ -1,7 +1,7 @@
 package app.di16
 
 import app.data.ItemsProvider
-import app.data.LogAdapters
+import app.data.Logger2 as LogAdapters
 import app.log.Logger2
 import app.log.LoggerFactory
 import app.logs.LogsCleaner
@@ -12,7 +12,7 @@ val loggingModule = module {
     single<Logger2> { _ -> LogAdapters.LogAdapter() }
 
     // The LogAdapters object itself serves as ItemsProvider.
-    single<ItemsProvider> { _ -> LogAdapters }
+    single<ItemsProvider<LogRecordCache.Snapshot>> { _ -> LogAdapters }
 
     single { _ -> LoggerFactory(get(), get()) }
 
