@@ -32,7 +32,7 @@ public final class AppConfig implements RemoteSettings {
     }
 
     @Override
-    public boolean isDemo() {
+    public boolean isLoggingEnabled() {
         return loggingEnabled;
     }
 

@@ -5,7 +5,7 @@ package app.core.coroutines;
  */
 public interface RemoteSettings {
     boolean isEnabled();
-    boolean isDemo();
+    boolean isLoggingEnabled();
 
     String getUserId();
 
