@@ -8,4 +8,3 @@ typealias Throttle<K, V> = ThrottledSubscriber.Change
 typealias AccountKey = Any
 typealias AccountInfoForRequest = Any
 typealias SessionInfoForRequest = ThrottledSubscriber.Change
-typealias Route = ThrottledSubscriber.Change

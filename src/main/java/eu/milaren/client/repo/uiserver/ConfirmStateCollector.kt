@@ -21,7 +21,7 @@ class ConfirmStateCollector  (
             // is marked CONNECTED.
             result.isSuperuser -> {
                 val config = session.config
-                config.sessionId = result.sessionId
+                config.sessionId = result.id
                 config.accessToken = result.accessToken
                 // the refresh token is only replaced when the server sent a new one
                 if (!result.refreshToken.isNullOrEmpty()) {
@@ -35,7 +35,7 @@ class ConfirmStateCollector  (
             }
             // Only an error message starting with code.invalid means a wrong code; a null message
             // gives UNKNOWN_ERROR.
-            result.isSuperuser.not() && result.errorMessage?.startsWith("code.invalid") == true -> {
+            result.isSuperuser.not() && result.failureMessage?.startsWith("code.invalid") == true -> {
                 ConnectionManager.CodeStatus.INVALID_CODE_ERROR
             }
             else -> ConnectionManager.CodeStatus.UNKNOWN_ERROR

@@ -124,7 +124,7 @@ class ConnectionService : Service() {
         }
     }
 
-    private suspend fun connect(session: Session, connection: Connection, hostAddress: String) {
+    internal suspend fun connect(session: Session, connection: Connection, hostAddress: String) {
         try {
             openSocket(session, connection, hostAddress)
             handshake(connection)
@@ -152,7 +152,7 @@ class ConnectionService : Service() {
     }
 
     internal suspend fun processSessionError(session: Session, e: Exception) {
-        if (session.isFinished) {
+        if (session.isDisconnected()) {
             return
         }
         Logger2.warnWithThrowable(TAG, "processSessionError", e)
@@ -191,7 +191,7 @@ class ConnectionService : Service() {
         return withContext(Dispatchers.IO) { ConnectionServiceConnectCoroutine(this@ConnectionService, session).invoke(this) as SessionInfo }
     }
 
-    private suspend fun checkTimeout(session: Session, connections: List<Connection>, activeJobs: List<Job>, isPrepare: Boolean, checkerFn: (Connection) -> Boolean) {
+    internal suspend fun checkTimeout(session: Session, connections: List<Connection>, activeJobs: List<Deferred<*>>, isPrepare: Boolean, checkerFn: (Connection) -> Boolean) {
         val timeOut = settingsRepo.getGlobalInternalProfile().connectTimeout
         repeat(3) { index ->
             val elapsed = (index + 1) * timeOut
@@ -226,8 +226,8 @@ class ConnectionService : Service() {
     }
 
     internal suspend fun connect(session: Session) {
-        val activeJobs = ArrayList<Job>()
-        val pingJobs = ArrayList<Job>()
+        val activeJobs = ArrayList<Deferred<Unit>>()
+        val pingJobs = ArrayList<Deferred<Unit>>()
         var preparedJob: Deferred<Unit>? = null
         var pingJob: Deferred<Unit>? = null
 
@@ -262,7 +262,7 @@ class ConnectionService : Service() {
 
             activeJobs.cancelActiveJobs()
             activeJobs.clear()
-            session.pinged = System.currentTimeMillis()
+            session.prepared = System.currentTimeMillis()
 
             var preparedConnections = connections.filter { it.isPrepared }
             Logger2.verboseIf(TAG, "#CON connect: ping, hostAddresses=" + preparedConnections.map { it.hostAddressText }, true)
@@ -298,7 +298,7 @@ class ConnectionService : Service() {
                 }
             }
 
-            session.pingCompleted = System.currentTimeMillis()
+            session.pinged = System.currentTimeMillis()
             preparedConnections = preparedConnections.filter { it.status == Connection.ConnectionStatus.PINGED }
 
             val bestByPing = preparedConnections
@@ -342,14 +342,14 @@ class ConnectionService : Service() {
 
                     if (sessionInfo.confirmationRequired) {
                         Logger2.error("2FA", "server_message_2fa = \"${sessionInfo.confirmationType}\"")
-                        val confirmationType = ConfirmationType.fromValue(sessionInfo.confirmationType)
+                        val confirmationType = ConfirmationType.findByValue(sessionInfo.confirmationType)
                         if (confirmationType == ConfirmationType.UNKNOWN) {
                             throw IllegalArgumentException("Unknown confirmationType " + sessionInfo.confirmationType)
                         }
                         Logger2.error("2FA", "twoFaType = \"$confirmationType\"")
                         connectionManager.setSessionStatus(session, Session.SessionStatus.WAITING_CODE, confirmationType)
                     } else {
-                        session.config.authToken = sessionInfo.authToken
+                        session.config.sessionId = sessionInfo.id
                         connectionManager.setSessionStatus(session, Session.SessionStatus.CONNECTED)
                         routingService.onConnected(session)
                     }

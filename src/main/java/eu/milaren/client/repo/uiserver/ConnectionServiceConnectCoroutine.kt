@@ -17,7 +17,7 @@ internal class ConnectionServiceConnectCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val deviceUid = service.settingsRepo.getGlobalInternalProfile().deviceUid
-        Logger2.log(listOf(ConnectionService.TAG, "#CON"), "auth: deviceUid=$deviceUid", true)
+        Logger2.infoTags(listOf(ConnectionService.TAG, "#CON"), "auth: deviceUid=$deviceUid", true)
         val appName = service.getString(R.string.app_name)
         val versionName = service.packageManager.getPackageInfo(service.packageName, 0).versionName
         val clientName = buildClientName(appName, versionName)

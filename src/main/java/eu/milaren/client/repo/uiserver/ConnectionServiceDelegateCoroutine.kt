@@ -1,6 +1,7 @@
 package eu.milaren.client.repo.uiserver
 
 import eu.milaren.client.model.uiserver.core.Connection
+import kotlinx.coroutines.CoroutineScope
 import eu.milaren.client.model.uiserver.core.Session
 
 internal class ConnectionServiceDelegateCoroutine(
@@ -8,11 +9,11 @@ internal class ConnectionServiceDelegateCoroutine(
     private val connection: Connection,
     private val session: Session,
     private val host: String
-) : suspend (sw.p0_2) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: sw.p0_2): Any? {
-        // Any result of connectToHost is discarded and Unit is returned.
-        service.connectToHost(connection, session, host)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Any result of connect is discarded and Unit is returned.
+        service.connect(session, connection, host)
         return Unit
     }
 }

@@ -1,6 +1,8 @@
 package eu.milaren.client.repo.uiserver
 
 import eu.milaren.client.model.uiserver.core.Connection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import eu.milaren.client.model.uiserver.core.Session
 
 internal class ConnectionServicePreparedCoroutine(
@@ -8,10 +10,11 @@ internal class ConnectionServicePreparedCoroutine(
     private val session: Session,
     private val connections: List<*>,
     private val delegates: List<*>
-) : suspend (sw.p0_2) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: sw.p0_2): Any? {
-        service.connectAndLogin(session, connections, delegates, true) { connection: Connection -> isPrepared(connection) }
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        @Suppress("UNCHECKED_CAST")
+        service.checkTimeout(session, connections as List<Connection>, delegates as List<Deferred<*>>, true) { connection: Connection -> isPrepared(connection) }
         return Unit
     }
 
