@@ -18,7 +18,7 @@ class ChatInfoRequest (
             // The payload is written only when non-null. Otherwise the field keeps its proto
             // default.
             payload?.let { setPayload(it) }
-            chatType?.let {
+            this@ChatInfoRequest.chatType?.let {
                 // This when has no else branch, so every ChatProvider value must be mapped here.
                 val chatTypeFromProvider: ChatRequest.ChatType = when (it) {
                     ChatProvider.LIVE_CHAT -> ChatRequest.ChatType.LIVE_CHAT

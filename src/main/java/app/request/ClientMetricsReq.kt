@@ -6,8 +6,8 @@ import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
 import eu.milaren.client.model.uiserver.message.base.Request
 
 data class ClientMetricsReq(
-    private val metricRecords: List<Any>? = null,
-    private val stringMetricRecords: List<Any>? = null,
+    private val metricRecords: List<MetricBatch.MetricRecord>? = null,
+    private val stringMetricRecords: List<MetricBatch.StringMetricRecord>? = null,
     private val indexName: String? = null,
     private val params: Map<String, Any>? = null
 ) : DefaultProtoRequest(Request.RequestType.CLIENT_METRICS_REQ) {

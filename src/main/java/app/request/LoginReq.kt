@@ -40,11 +40,11 @@ data class LoginReq(
             .addAllServices(ConnectionManager.knownPaths)
         // Metadata is set only when toMetadata returns a value. A null result leaves the field
         // empty.
-        ClientMetadata.toMetadata(clientMetadata)?.let { builder.metadata = it }
+        ClientMetadata.toProto(clientMetadata)?.let { builder.metadata = it }
 
         // Only the credentials of the resolved auth type are written. For example, a REFRESH_TOKEN
         // login sends no username or password. UNKNOWN sends no credentials at all.
-        when (Session.AuthType.resolve(userName, password, code, refreshToken, accessToken, oneTimeToken)) {
+        when (Session.AuthType.fromTokens(userName, password, code, refreshToken, accessToken, oneTimeToken)) {
             Session.AuthType.PASSWORD -> {
                 builder.username = userName
                 builder.password = password

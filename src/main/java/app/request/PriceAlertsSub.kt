@@ -27,7 +27,7 @@ class PriceAlertsSub(
 
     fun copy(stub: Boolean = this.stub): PriceAlertsSub = PriceAlertsSub(stub)
 
-    override fun copyRequest(): PriceAlertsSub = copy()
+    override val responseKind: PriceAlertsSub get() = copy()
 
     /**
      * stub is never sent. The payload is always an empty PayloadFlag2, so stub affects only

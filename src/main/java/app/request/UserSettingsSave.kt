@@ -1,5 +1,7 @@
 package app.request
 
+import eu.milaren.atp.proto.TaggedDataUpdate
+
 import eu.milaren.atp.proto.ClientRequest
 import eu.milaren.atp.proto.ProfileList
 import eu.milaren.atp.proto.ProfileSet
@@ -11,7 +13,7 @@ import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
 import eu.milaren.client.model.uiserver.message.base.Request
 
 data class UserSettingsSave(
-    private val untypedSettings: List<Any>? = null,
+    private val untypedSettings: List<TaggedDataUpdate>? = null,
     private val lanneLorProfiles: ProfileUpdate? = null,
     private val mamProfiles: ProfileSet2? = null,
     private val basketProfiles: ProfileSet? = null,

@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import logging.Logger
 
 /**
  * Keeps the sessions with the UI server: the main session (and the extra ones that other routes

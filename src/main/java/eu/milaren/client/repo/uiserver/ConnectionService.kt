@@ -27,7 +27,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.data.Logger2
-import logging.Logger
 import app.config.ConfigRepository
 import session.BuildInfoBuilder
 import org.koin.android.ext.android.inject
@@ -65,7 +64,7 @@ class ConnectionService : Service() {
     internal val hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier()
 
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-        Logger.error(TAG, "ConnectionService.scope", exception)
+        Logger2.errorWithThrowable(TAG, "ConnectionService.scope", exception)
     }
 
     internal val scope = CoroutineScope(SupervisorJob() + exceptionHandler)

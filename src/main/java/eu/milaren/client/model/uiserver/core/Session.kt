@@ -44,7 +44,7 @@ data class Session(
         get() = config.server
     val serverLabel: String?
         get() = config.sessionId
-    val configStatus: SessionStatus
+    val configStatus: SessionStatus?
         get() = config.stopStatus
     val configName: String?
         get() = config.connectToken
