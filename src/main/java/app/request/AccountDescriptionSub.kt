@@ -1,6 +1,6 @@
 package app.request
 
-import eu.milaren.atp.proto.AccountDescriptionRequest
+import eu.milaren.atp.proto.PayloadMessage9
 import eu.milaren.atp.proto.ClientRequest
 import eu.milaren.client.model.uiserver.message.base.Request.RequestType
 import eu.milaren.client.model.uiserver.message.base.RequestMessage
@@ -16,6 +16,6 @@ data class AccountDescriptionSub(private var stub: Boolean = false)
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // The subscription message is built empty; no constructor value goes into it.
-        requestBuilder.accountDescriptionSub = AccountDescriptionRequest.newBuilder().build()
+        requestBuilder.accountDescriptionSub = PayloadMessage9.newBuilder().build()
     }
 }

@@ -9,6 +9,7 @@ import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.DecimalUtils
 import eu.milaren.client.util.DecimalUtils.signum
 import eu.milaren.client.util.ProtoConverters.toBigDecimal
+import eu.milaren.client.util.toBigDecimal
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Locale
