@@ -8,7 +8,7 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
  * Sealed, so a when expression over LoginAction must cover every case here to compile without
  * else.
  */
-internal sealed interface LoginAction : StateViewModel3.Action {
+sealed interface LoginAction : StateViewModel3.Action {
 
     object Submit : LoginAction
 

@@ -7,7 +7,7 @@ import eu.milaren.client.ui.R
 /**
  * environment has no default, so every construction must pass it, even as null.
  */
-internal data class LoginButtonState(
+data class LoginButtonState(
     val isEnabled: Boolean = true,
     val isProgress: Boolean = false,
     @StringRes val titleRes: Int = R.string.atpUI_login,

@@ -9,7 +9,7 @@ import net.openid.appauth.AuthState
  * The default loginButtonState reads server only at construction. copy() keeps the existing
  * button, so changing server later leaves its environment stale.
  */
-internal data class LoginState(
+data class LoginState(
     val username: String? = null,
     val password: String? = null,
     val server: Server? = null,

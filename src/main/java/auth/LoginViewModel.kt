@@ -5,14 +5,14 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.viewmodel2.AppStartupViewModel
 import config.model.ServerConfig
-import appleid.AuthRequestFactory
+import app.auth3.AuthRequestFactory
 import app.banner.BannerStatus
 import app.banner.TopMessageState
 import app.core.coroutines.RemoteSettings
 import app.config.ConfigRepository
 import eu.milaren.client.login.R
 import eu.milaren.client.model.uiserver.core.Connection
-import eu.milaren.client.model.uiserver.core.Environment
+import eu.milaren.client.model.uiserver.core.ServerType
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
@@ -29,21 +29,21 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
-import launcher.ApiClient
 import app.log.Logger2
 import app.zenrivel.mapper.EnvironmentMapper
 import client.messages.Destination
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationRequest
-import auth.AuthorizationResponse
-import net.openid.appauth.h_2
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.AuthorizationServiceConfiguration
 import app.charts.AuthConfigProvider
-import okta.UiAuthManager
+import app.auth.AuthRequestFactory as OktaAuthRequestFactory
 import app.ui.route.OnboardingRoute
 import app.profiles.Profiles
-import routing.filterActive
-import routing.findEnvironment
+import app.routing.filterActive
+import app.routing.findEnvironment
 import app.servers.ServerListRepository
 import viewmodel.events.EventsViewModel
 import app.util.launchCoroutine
@@ -60,19 +60,19 @@ class LoginViewModel(
     private val buildConfigFieldsProvider: RemoteSettings,
     private val oauthHelper: AuthConfigProvider,
     private val appleIdHelper: AuthRequestFactory,
-    private val oktaHelper: UiAuthManager,
+    private val oktaHelper: OktaAuthRequestFactory,
     private val topMessageRepository: EventsViewModel,
     private val atpCoreMapper: EnvironmentMapper,
     private val atpLogger: Logger2,
-) : StateViewModel3<LoginState12, LoginAction>(LoginState12()) {
+) : StateViewModel3<LoginState>(LoginState()) {
 
-    private val oktaLauncherLazy: Lazy<ApiClient>
-    private val appleLauncherLazy: Lazy<ApiClient>
-    private val oauthLauncherLazy: Lazy<ApiClient>
+    private val oktaLauncherLazy: Lazy<AuthorizationService>
+    private val appleLauncherLazy: Lazy<AuthorizationService>
+    private val oauthLauncherLazy: Lazy<AuthorizationService>
 
-    private var oauthRequest: h_2? = null
-    private var appleRequest: h_2? = null
-    private var oktaRequest: h_2? = null
+    private var oauthRequest: AuthorizationServiceConfiguration? = null
+    private var appleRequest: AuthorizationServiceConfiguration? = null
+    private var oktaRequest: AuthorizationServiceConfiguration? = null
 
     private val tokenFlow: Flow<String?>
 
@@ -94,7 +94,7 @@ class LoginViewModel(
         // The block runs for every distinct value tokenFlow emits, not just once per call.
         tokenFlow.onEach { t: String? ->
             val token = t
-                ?: configRepository.getConfig().languages.getSelectedLanguage().value
+                ?: configRepository.getConfig().languages.defaultLanguage.value
 
             val serv = state.value.server
 
@@ -108,7 +108,7 @@ class LoginViewModel(
 
                 // With signup enabled the page opens in the in-app onboarding screen. Otherwise it
                 // opens in an external browser.
-                if (configRepository.getCurrentConfig().misc.isSignupEnabled) {
+                if (configRepository.getCurrentConfig().misc.webViewOnboardingEnabled) {
                     analyticsRepository.logScreen("create_account")
                     routerRepository.showRoutable(
                         OnboardingRoute.getOnboardingRoute(),
@@ -118,37 +118,44 @@ class LoginViewModel(
                             true
                         )
                     )
-                } else contextRepository.getCurrentContext().openUrl(registerUrl)
+                } else contextRepository.currentContext().openUrl(registerUrl)
             }
         }.launchWithErrorHandler(viewModelScope)
     }
 
     fun handleEvent(event: LoginAction) {
         when (event) {
-            is LoginAction.PasswordChanged -> showMessage(event.password, false)
+            is LoginAction.SetPassword -> showMessage(event.password, false)
 
-            is LoginAction.UsernameChanged -> onUsernameChanged(event.name)
+            is LoginAction.SetUsername -> onUsernameChanged(event.name)
 
-            is LoginAction.SetServer -> setServer1(event.server)
+            is LoginAction.SelectServer -> setServer1(event.server)
 
-            // ui events
-            is LoginAction.CreateAccount -> handleCreateAccount()
+            // ui events: sign up
+            is LoginAction.Start -> handleCreateAccount()
 
-            is LoginAction.Accept -> this.startLogin(null)
+            // log in
+            is LoginAction.Refresh -> this.startLogin(null)
 
-            is LoginAction.Cancel -> routerRepository.showRoutable(Destination.getDefault())
+            // the icon next to the server selector
+            is LoginAction.Back -> routerRepository.showRoutable(Destination.getDefault())
 
-            is LoginAction.CopyClientId -> copyClientId()
+            // forgot password
+            is LoginAction.Submit -> copyClientId()
 
-            is LoginAction.StopPressed -> clearLoading()
+            // the password field's extra callback
+            is LoginAction.Stop -> clearLoading()
 
-            is LoginAction.OAuthPressed -> launchOauthSignIn()
+            // Google sign-in
+            is LoginAction.Dismiss -> launchOauthSignIn()
 
-            is LoginAction.ApplePressed -> launchAppleSignIn()
+            // Apple sign-in
+            is LoginAction.Retry -> launchAppleSignIn()
 
-            is LoginAction.Auth -> handleAuthResponse(event.intent)
+            is LoginAction.OnAuthorizationResponse -> handleAuthResponse(event.intent)
 
-            is LoginAction.Quit -> updateState { copy(authIntent = null) }
+            // the authorization intent was launched
+            is LoginAction.Cancel -> updateState { copy(authIntent = null) }
         }
     }
 
@@ -160,7 +167,7 @@ class LoginViewModel(
     private fun observeFlows() {
         preferencesRepository.getProfilesFlow()
             .onEach { profileData: Profiles ->
-                if (state.value.username == null) applyUsername(profileData.userName)
+                if (state.value.username == null) applyUsername(profileData.currentUserName)
             }
             .launchWithErrorHandler(viewModelScope)
 
@@ -173,22 +180,22 @@ class LoginViewModel(
                 updateState {
                     copy(
                         server = server,
-                        serversList = filterActive(servers),
+                        serversList = servers.filterActive(),
                         isFieldsEnabled = false,
                         isCentered = true,
-                        isStage = buildConfigFieldsProvider.isLoggedIn,
+                        isStage = buildConfigFieldsProvider.isLoggedIn(),
                         isForgotPasswordVisible = serverConfig.passwordUrl != null,
                         isSignupVisible = serverConfig.registerUrl != null
                     )
                 }
 
                 // Auth requests are rebuilt on every server list update for the chosen server.
-                prepareAuthRequests(server)
+                server?.let { prepareAuthRequests(it) }
             }
             .launchWithErrorHandler(viewModelScope)
 
-        combine(state, connectionRepository.getStatusFlow())
-        { state: LoginState12, change: ConnectionManager.SessionChange ->
+        combine(state, connectionRepository.statusFlow)
+        { state: LoginState, change: ConnectionManager.SessionChange ->
             if (change.isOnline == false && !state.isPasswordStub &&
                 state.password.isNullOrEmpty() && !state.username.isNullOrEmpty()
             ) {
@@ -197,14 +204,14 @@ class LoginViewModel(
                 updateAuthState(change)
             } else if (change.session?.error is Connection.RestoreSessionException &&
                 (change.session?.error as Connection.RestoreSessionException).errorCode ==
-                Connection.RestoreSessionException.ErrorCode.INVALID_SESSION
+                Connection.RestoreSessionException.RestoreError.INVALID_SESSION
             ) {
                 // session restore failed
                 clearLoading()
                 updateAuthState(change)
             } else {
                 // Coming online clears the password field unless a stub is showing.
-                if (change.isConnected) showMessage(null, false)
+                if (change.isConnected()) showMessage(null, false)
 
                 updateAuthState(change)
             }
@@ -217,8 +224,8 @@ class LoginViewModel(
         updateState {
             // A missing session counts as DISCONNECTED. Any other status means a connection is in
             // progress, which locks the fields and shows progress on the button.
-            val isLoading = (change.session?.status ?: Session.Status.DISCONNECTED) !=
-                    Session.Status.DISCONNECTED
+            val isLoading = (change.session?.status ?: Session.SessionStatus.DISCONNECTED) !=
+                    Session.SessionStatus.DISCONNECTED
             val authEnabled = !isLoginInputIncomplete && !isLoading
             val buttonTitle = change.session?.status?.titleResId
                 ?: eu.milaren.client.ui.R.string.atpUI_login
@@ -299,11 +306,11 @@ class LoginViewModel(
                     state.value.authToken.isNullOrEmpty() && state.value.connectToken.isNullOrEmpty()
             val config = SessionConfig(
                 server = serv,
-                userName = login,
+                username = login,
                 password = password,
                 authToken = authToken,
                 connectToken = state.value.connectToken,
-                firstLogin = !isEmptyPassword,
+                isFirstLogin = !isEmptyPassword,
                 hintType = authMode
             )
             connectionRepository.connect(config)
@@ -312,13 +319,13 @@ class LoginViewModel(
 
     private fun copyClientId() {
         viewModelScope.launchCoroutine {
-            var langCode = configRepository.getConfig().languages.getSelectedLanguage().value
+            var langCode = configRepository.getConfig().languages.defaultLanguage.value
             val serv = state.value.server
             val url = serv?.formatPasswordUrl(langCode)
                 ?: configRepository.getCurrentConfig().servers.passwordUrl
 
             if (url != null) {
-                val ctx = contextRepository.getCurrentContext()
+                val ctx = contextRepository.currentContext()
                 ctx.openUrl(url)
             }
         }
@@ -329,12 +336,12 @@ class LoginViewModel(
         // null, and the press is ignored.
         if (oauthRequest != null) {
             val authRequest =
-                oauthHelper.createAuthRequest(oauthRequest as h_2)
+                oauthHelper.createAuthRequest(oauthRequest as AuthorizationServiceConfiguration)
             launchBrowser(getOauthLauncher(), authRequest)
         }
     }
 
-    private fun getOauthLauncher(): ApiClient {
+    private fun getOauthLauncher(): AuthorizationService {
         return oauthLauncherLazy.value
     }
 
@@ -347,25 +354,25 @@ class LoginViewModel(
         // The same rule applies here: with no server prepared yet, the press does nothing.
         if (appleRequest != null) {
             val authRequest = appleIdHelper.createAuthRequest(
-                appleRequest as h_2
+                appleRequest as AuthorizationServiceConfiguration
             )
             launchBrowser(getAppleLauncher(), authRequest)
         }
     }
 
-    private fun getAppleLauncher(): ApiClient {
+    private fun getAppleLauncher(): AuthorizationService {
         return appleLauncherLazy.value
     }
 
-    private fun launchBrowser(client: ApiClient, request: AuthorizationRequest) {
+    private fun launchBrowser(client: AuthorizationService, request: AuthorizationRequest) {
         var intent: Intent? = null
         try {
             // If no browser can handle the request, the intent stays null. Storing it below then
             // clears any earlier pending intent.
-            intent = client.createIntent(request)
+            intent = client.getAuthorizationRequestIntent(request)
         } catch (e: ActivityNotFoundException) {
             // handle the case when browser is not installed on device
-            atpLogger.error(getTag(), e.message, e)
+            atpLogger.error(TAG, e.message, e)
             topMessageRepository.sendEvent(
                 TopMessageState(
                     titleResId = R.string.login_no_suitable_browser_error,
@@ -385,16 +392,16 @@ class LoginViewModel(
         prepareAuthRequests(server)
     }
 
-    private fun findAccount(serverConfig: ServerConfig, servers: List<Server>): Server {
+    private fun findAccount(serverConfig: ServerConfig, servers: List<Server>): Server? {
         val accountEnv = atpCoreMapper.toCoreEnvironment(serverConfig.defaultEnvironment)
-        val currentEnv: Environment? =
-            preferencesRepository.getCurrentProfiles().server?.environment
+        val currentEnv: ServerType? =
+            preferencesRepository.getCurrentProfiles().currentServer?.environment
 
         // A server matching the stored profile's environment wins. Otherwise the config's default
         // environment is looked up.
         val currentAccount = servers.firstOrNull { it.environment == currentEnv }
 
-        return currentAccount ?: findEnvironment(servers, accountEnv)
+        return currentAccount ?: servers.findEnvironment(accountEnv)
     }
 
 
@@ -429,15 +436,15 @@ class LoginViewModel(
         }
     }
 
-    private fun createOktaLauncher(): ApiClient {
+    private fun createOktaLauncher(): AuthorizationService {
         return oktaHelper.createApiClient()
     }
 
-    private fun createAppleLauncher(): ApiClient {
+    private fun createAppleLauncher(): AuthorizationService {
         return appleIdHelper.createApiClient()
     }
 
-    private fun createOauthLauncher(): ApiClient {
+    private fun createOauthLauncher(): AuthorizationService {
         return oauthHelper.createApiClient()
     }
 
@@ -452,7 +459,7 @@ class LoginViewModel(
             FlowCollector<Profiles> {
             override suspend fun emit(value: Profiles) {
                 // currentAccount.userName is emitted as is, so it may be null.
-                nextCollector.emit(value.currentAccount.userName)
+                nextCollector.emit(value.currentUserName)
             }
         }
     }
@@ -467,5 +474,7 @@ class LoginViewModel(
         return String(spaces)
     }
 
-
+    private companion object {
+        const val TAG = "LoginViewModel"
+    }
 }

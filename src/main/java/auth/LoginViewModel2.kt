@@ -295,7 +295,7 @@ class LoginViewModel2(
         // No auth service means no intent is built and state is left unchanged.
         val authService = authService ?: return
         val authRequest = appleIdHelper.createAuthRequest(authService)
-        val intent = authIntentProperty.createAuthorizationRequestIntent(authRequest)
+        val intent = authIntentProperty.getAuthorizationRequestIntent(authRequest)
         state.value = state.value.copy(
             authIntent = intent,
             // appauth flow clears nativeOauthFlow
