@@ -7,7 +7,7 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
 /**
  * Both connection flags default to null, so a fresh state holds neither true nor false.
  */
-internal data class ConnectedAccountsState(
+data class ConnectedAccountsState(
     val isGoogleAccountConnected: Boolean? = null,
     val isAppleAccountConnected: Boolean? = null,
     val authIntent: Intent? = null,

@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import app.zenrivel.mapper.EnvironmentMapper
-import auth.AuthorizationResponse
-import net.openid.appauth.h_2
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationServiceConfiguration
 import app.request.DeleteExternalUserBindingReq
 import app.request.ExternalUserBindingReq
 import app.request.GetExternalUserBindingsReq
-import routing.findEnvironment
+import app.routing.findEnvironment
 import app.servers.ServerListRepository
 import app.auth4.AuthTokenRepository
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import vw.k_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SignInFragment(
     private val connectionRepository: ConnectionManager,
@@ -36,7 +36,7 @@ class SignInFragment(
     private val tokenExchangeRepository: AuthTokenRepository,
     private val configRepository: ConfigRepository,
     private val atpCoreMapper: EnvironmentMapper
-) : StateViewModel3<ConnectedAccountsState, AuthEvent>(
+) : StateViewModel3<ConnectedAccountsState>(
     ConnectedAccountsState()
 ) {
 
@@ -44,7 +44,7 @@ class SignInFragment(
      * Stays null until the first server list arrives in loadUserBinding; until then
      * launchAppleSignIn does nothing and the state does not change.
      */
-    private var authState: h_2? = null
+    private var authState: AuthorizationServiceConfiguration? = null
 
     // IDs of the linked external accounts, needed to disconnect them.
     private var googleUserId: Long = -1L
@@ -58,7 +58,7 @@ class SignInFragment(
         observeUserBindings()
     }
 
-    private val authService = appleIdHelper.createAuthService()
+    private val authService = appleIdHelper.createApiClient()
 
     /**
      * Runs after authService is created, so launchAppleSignIn can use authService once authState
@@ -87,9 +87,9 @@ class SignInFragment(
         authState?.let { authState ->
             val authRequest = appleIdHelper.createAuthRequest(authState)
 
-            val authIntent = authService.buildAuthIntent(authRequest)
+            val authIntent = authService.getAuthorizationRequestIntent(authRequest)
             updateState {
-                it.copy(
+                copy(
                     isAppleAccountConnected = true,
                     authIntent = authIntent,
                     lastChangedType = SignInProvider.APPLE,
@@ -100,9 +100,9 @@ class SignInFragment(
 
     private fun launchGoogleSignIn() {
         updateState {
-            it.copy(
+            copy(
                 isGoogleAccountConnected = true,
-                authIntent = nativeGoogleOauthHelper.signInIntent2,
+                authIntent = nativeGoogleOauthHelper.getSignInIntent(),
                 lastChangedType = SignInProvider.GOOGLE,
             )
         }
@@ -125,8 +125,8 @@ class SignInFragment(
                     // request fails, the flag stays true.
                     updateState {
                         when (type) {
-                            SignInProvider.GOOGLE -> it.copy(isGoogleAccountConnected = false)
-                            SignInProvider.APPLE -> it.copy(isAppleAccountConnected = false)
+                            SignInProvider.GOOGLE -> copy(isGoogleAccountConnected = false)
+                            SignInProvider.APPLE -> copy(isAppleAccountConnected = false)
                         }
                     }
                 }
@@ -141,10 +141,10 @@ class SignInFragment(
             state.value.lastChangedType?.let { type ->
                 when (type) {
                     SignInProvider.GOOGLE -> updateState {
-                        it.copy(isGoogleAccountConnected = false, lastChangedType = null)
+                        copy(isGoogleAccountConnected = false, lastChangedType = null)
                     }
                     SignInProvider.APPLE -> updateState {
-                        it.copy(isAppleAccountConnected = false, lastChangedType = null)
+                        copy(isAppleAccountConnected = false, lastChangedType = null)
                     }
                 }
             }
@@ -156,23 +156,23 @@ class SignInFragment(
      */
     private fun resetState() {
         updateState {
-            it.copy(authIntent = null)
+            copy(authIntent = null)
         }
     }
 
     private fun loadUserBinding() {
         serversRepository.getServersFlow().onEach { servers ->
             if (state.value.server != null) return@onEach
-            val environment = atpCoreMapper.toCoreEnvironment(configRepository.getConfig().servers.environment)
+            val environment = atpCoreMapper.toCoreEnvironment(configRepository.getConfig().servers.defaultEnvironment)
             // A server stored in the current profile takes precedence over one looked up by the
             // configured environment.
-            val server = preferencesRepository.getCurrentProfiles().server
-                ?: findEnvironment(servers, environment)
+            val server = preferencesRepository.getCurrentProfiles().currentServer
+                ?: servers.findEnvironment(environment)
 
-            authState = appleIdHelper.createAuthState(server)
+            authState = appleIdHelper.createAuthServiceConfig(server)
 
             updateState {
-                it.copy(
+                copy(
                     server = server
                 )
             }
@@ -189,7 +189,7 @@ class SignInFragment(
                         .filter { it?.connectToken != null }
                         .onEach { tokenResponse ->
                             runAfterTokenExchange(tokenResponse?.connectToken.orEmpty()) {
-                                updateState { it.copy(isGoogleAccountConnected = true) }
+                                updateState { copy(isGoogleAccountConnected = true) }
                             }
                         }
                         .launchWithErrorHandler(viewModelScope)
@@ -218,15 +218,15 @@ class SignInFragment(
     private fun applyAuthResult(response: AuthorizationResponse) {
         // Provider names match those checked in observeUserBindings; any other value leaves the
         // state unchanged.
-        when (response.request.d) {
-            "appleid" ->  updateState { it.copy(isAppleAccountConnected = true) }
+        when (response.request.loginHint) {
+            "appleid" ->  updateState { copy(isAppleAccountConnected = true) }
             "google", "google_android" ->
-                updateState { it.copy(isGoogleAccountConnected = true) }
+                updateState { copy(isGoogleAccountConnected = true) }
         }
     }
 
     private fun observeUserBindings() {
-        k_2.t(connectionRepository.sendRequest(GetExternalUserBindingsReq()))
+        connectionRepository.sendRequest(GetExternalUserBindingsReq()).distinctUntilChanged()
             .map { change ->
                 val message = change.result as GetExternalUserBinding
                 var isGoogleConnected = false
@@ -247,7 +247,7 @@ class SignInFragment(
                             }
                         }
                     }
-                    it.copy(
+                    copy(
                         isGoogleAccountConnected = isGoogleConnected,
                         isAppleAccountConnected = isAppleConnected
                     )
@@ -255,7 +255,11 @@ class SignInFragment(
             }.launchWithErrorHandler(viewModelScope)
     }
 
-    override fun dispatchEvent(event: AuthEvent) {
+    override fun onAction(action: StateViewModel3.Action) {
+        dispatchEvent(action as AuthEvent)
+    }
+
+    fun dispatchEvent(event: AuthEvent) {
         when (event) {
             is AuthEvent.ChangeConnectionStatus -> startSignIn(event.connect, event.type)
             is AuthEvent.AuthorizationResponse -> handleAuthResponse(event.intent)
