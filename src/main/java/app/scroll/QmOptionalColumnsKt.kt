@@ -74,7 +74,7 @@ fun QmOptionalColumns(
             items(columnsList, key = { it.value }) { column ->
                 val index = (columns?.columns ?: emptyList()).indexOfFirst { it.value == column.value }
                 // Stored widths take priority over the column's own width.
-                val width = columnsWidths[column.value] ?: with(LocalDensity.current) { column.width.toInt() }
+                val width = columnsWidths[column.value] ?: with(LocalDensity.current) { column.width.roundToPx() }
                 OptionalColumn(
                     item = qmItem,
                     column = column,
@@ -154,8 +154,8 @@ private fun OptionalColumn(
                 // the drag ends, so the row and the list never share one drag.
                 var isRowSwipe: Boolean? = null
                 var swipedState = ContentPosition.DEFAULT
-                detectHorizontalSwipeGestures(
-                    onDragStart = { _, dragAmount ->
+                detectSwipeGestures(
+                    onDrag = { _, dragAmount ->
                         swipedState = currentRowSwipedState
                         // The row is swiped when it is already swiped or when the list can't scroll that way
                         val rowSwipe = if (abs(dragAmount.y) > abs(dragAmount.x)) {
@@ -176,7 +176,7 @@ private fun OptionalColumn(
                             onQmRowDragStarted()
                         }
                     },
-                    onDragEnd = {
+                    onSwipeSuccess = {
                         if (isRowSwipe == true) {
                             coroutineScope.launch {
                                 // Settles the row on the anchor nearest its offset where the
@@ -192,7 +192,7 @@ private fun OptionalColumn(
                             }
                         }
                     },
-                    onDragCancel = {
+                    onSwipeCancel = {
                         if (isRowSwipe == true) {
                             coroutineScope.launch {
                                 val target = anchoredDraggableState.anchors
@@ -204,11 +204,11 @@ private fun OptionalColumn(
                             }
                         }
                     },
-                    onHorizontalDrag = { change, dragAmount ->
+                    onDragChange = { change, dragAmount ->
                         if (isRowSwipe == true) {
                             // Consumed so the LazyRow does not scroll by the same delta.
                             change.consume()
-                            anchoredDraggableState.dispatchRawDelta(dragAmount)
+                            anchoredDraggableState.dispatchRawDelta(dragAmount.x)
                         }
                     }
                 )
@@ -221,8 +221,8 @@ private fun OptionalColumn(
                 var dragAction = ResizeMode.SCROLL
                 var resizedWidth = 0
                 var resizedColumnValue = column.value
-                detectHorizontalSwipeGestures(
-                    onDragStart = { startPosition, _ ->
+                detectSwipeGestures(
+                    onDrag = { startPosition, _ ->
                         dragAction = ResizeMode.SCROLL
                         // Near the right edge this column is resized, near the left edge the previous one
                         if (abs(currentWidth - startPosition.x) < columnResizeTouchArea) {
@@ -239,20 +239,20 @@ private fun OptionalColumn(
                                 ?: getDefaultWidthByColumnValue(resizedColumnValue)
                         }
                     },
-                    onDragEnd = {
+                    onSwipeSuccess = {
                         if (dragAction == ResizeMode.CHANGE_COLUMN_WIDTH) {
                             // The width is saved only when the drag ends. During the drag, only
                             // updateTempColumnWidth receives the new width.
                             saveUserColumnRelativeWidth(resizedColumnValue, resizedWidth)
                         }
                     },
-                    onHorizontalDrag = { change, dragAmount ->
+                    onDragChange = { change, dragAmount ->
                         when (dragAction) {
                             ResizeMode.CHANGE_COLUMN_WIDTH -> {
                                 change.consume()
                                 // Each delta is rounded on its own, so rounding errors can add up
                                 // over a long drag.
-                                resizedWidth += dragAmount.roundToInt()
+                                resizedWidth += dragAmount.x.roundToInt()
                                 // The returned width replaces the running total, so later deltas
                                 // build on the width that was applied.
                                 resizedWidth = updateTempColumnWidth(resizedColumnValue, resizedWidth)
@@ -311,11 +311,11 @@ private fun QmChartView(
             .fillMaxWidth(),
         update = { chartView: SimpleChartView ->
             val values = if (item.showAsFund == null) null else item.calculatedChartData
-            chartView.setValues(values)
+            chartView.values = values
             if (item.showAsFund != null) {
-                chartView.setShowAsFund(item.showAsFund)
+                chartView.showAsFund = item.showAsFund
             }
-            chartView.setFromCache(item.isChartCache != false)
+            chartView.fromCache = item.isChartCache != false
         }
     )
 }

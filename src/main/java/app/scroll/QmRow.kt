@@ -63,13 +63,13 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import logo.InstrumentLogo
+import app.lannelor.state.FooterSpec
 import app.lannelor.state.ColumnSpec
+import app.lannelor.state.ColumnState
 import app.lannelor.state.DrawableWrapper
 import model.QmCellsConfig
-import model.QmRowMode
 import app.lannelor.state.QmRowState
 import app.lannelor.state.QmRowSwipeActionState
-import model.TableMode
 import app.lannelor.state.WatchlistsScreenEvent
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -119,15 +119,15 @@ fun QmRow(
     horizontalPadding: Dp = Dimens.rowHorizontalPadding,
     textColor: Color,
     swipeWidth: Int,
-    columns: ImmutableList<ColumnSpec>,
+    columns: ImmutableList<ColumnState>,
     columnsWidths: ImmutableMap<Int, Int>,
     openedRowId: String? = null,
     savedSwipeRowId: String? = null,
-    savedSwipeValue: SwipeValue = SwipeValue.DEFAULT,
+    savedSwipeValue: ContentPosition = ContentPosition.DEFAULT,
     scrollState: LazyListState,
     logoDrawable: DrawableWrapper?,
     titleWidth: Dp? = null,
-    tableMode: TableMode,
+    tableMode: ColumnSpec,
     isTwoLineMode: Boolean,
     showLogo: Boolean,
     displayMode: DisplayMode,
@@ -137,7 +137,7 @@ fun QmRow(
     saveUserColumnRelativeWidth: (Int, Int) -> Unit,
     updateTempColumnWidth: (Int, Int) -> Int,
     onRowOpened: (String?) -> Unit = {},
-    onSwipeStateChanged: (String?, SwipeValue) -> Unit = { _, _ -> },
+    onSwipeStateChanged: (String?, ContentPosition) -> Unit = { _, _ -> },
 ) {
     val context = LocalContext.current
     val density = LocalDensity.current
@@ -146,13 +146,13 @@ fun QmRow(
     // widths in the effect below.
     val swipeState = remember {
         AnchoredDraggableState(
-            initialValue = SwipeValue.DEFAULT,
+            initialValue = ContentPosition.DEFAULT,
             anchors = DraggableAnchors {
-                SwipeValue.DEFAULT at 0f
+                ContentPosition.DEFAULT at 0f
                 // A positive offset slides the content right to uncover the start actions, and a
                 // negative offset uncovers the end actions.
-                SwipeValue.SHOW_START_CONTENT at swipeWidth.toFloat()
-                SwipeValue.SHOW_END_CONTENT at -swipeWidth.toFloat()
+                ContentPosition.SHOW_START_CONTENT at swipeWidth.toFloat()
+                ContentPosition.SHOW_END_CONTENT at -swipeWidth.toFloat()
             },
             positionalThreshold = { distance -> distance * 0.5f },
             velocityThreshold = { with(density) { Dimens.swipeVelocityThreshold.toPx() } },
@@ -166,10 +166,10 @@ fun QmRow(
     val onSwipeSettled: () -> Unit = remember {
         {
             onRowOpened(null)
-            if (swipeState.currentValue != SwipeValue.DEFAULT) {
+            if (swipeState.currentValue != ContentPosition.DEFAULT) {
                 onSwipeStateChanged(state.item.instrumentId, swipeState.currentValue)
             } else {
-                onSwipeStateChanged(null, SwipeValue.DEFAULT)
+                onSwipeStateChanged(null, ContentPosition.DEFAULT)
             }
         }
     }
@@ -184,15 +184,15 @@ fun QmRow(
     }
     // A saved swipe position is restored only on the row it was saved for and only in item mode.
     // Every other row starts closed.
-    val swipeValue = if (savedSwipeRowId == state.item.instrumentId && state.mode == QmRowMode.ITEM_MODE) {
+    val swipeValue = if (savedSwipeRowId == state.item.instrumentId && state.mode == FooterSpec.ITEM_MODE) {
         savedSwipeValue
     } else {
-        SwipeValue.DEFAULT
+        ContentPosition.DEFAULT
     }
     val coroutineScope = rememberCoroutineScope()
     // Swiping exists only for instrument rows in view mode. Headers and edit mode get no offset
     // and no drag handling.
-    val swipeModifier = if (tableMode == TableMode.VIEW_MODE && state.mode == QmRowMode.ITEM_MODE) {
+    val swipeModifier = if (tableMode == ColumnSpec.VIEW_MODE && state.mode == FooterSpec.ITEM_MODE) {
         Modifier
             .offset { IntOffset(swipeState.requireOffset().roundToInt(), 0) }
             .pointerInput(Unit) {
@@ -238,7 +238,7 @@ fun QmRow(
     val currentFirstColumnWidth by rememberUpdatedState(firstColumnWidthPx)
     // Header rows draw no logo in this Row, so the logo width is added here to keep header cells
     // lined up with item cells, which sit after the logo.
-    val cellsStartPadding = if (state.mode != QmRowMode.ITEM_MODE && showLogo) {
+    val cellsStartPadding = if (state.mode != FooterSpec.ITEM_MODE && showLogo) {
         Dimens.cellsStartPadding + logoSize
     } else {
         Dimens.cellsStartPadding
@@ -253,12 +253,12 @@ fun QmRow(
     LaunchedEffect(startActionsWidth, endActionsWidth) {
         swipeState.updateAnchors(
             DraggableAnchors {
-                SwipeValue.DEFAULT at 0f
-                SwipeValue.SHOW_START_CONTENT at startActionsWidth.toFloat()
-                SwipeValue.SHOW_END_CONTENT at -endActionsWidth.toFloat()
+                ContentPosition.DEFAULT at 0f
+                ContentPosition.SHOW_START_CONTENT at startActionsWidth.toFloat()
+                ContentPosition.SHOW_END_CONTENT at -endActionsWidth.toFloat()
             }
         )
-        if (swipeValue != SwipeValue.DEFAULT) {
+        if (swipeValue != ContentPosition.DEFAULT) {
             swipeState.snapTo(swipeValue)
         }
     }
@@ -267,15 +267,15 @@ fun QmRow(
         // A null id means a drag has just ended and nothing is opening. This row is left alone in
         // that case, as it is when the opened row is this one.
         if (openedRowId != null && openedRowId != state.item.instrumentId) {
-            swipeState.animateTo(SwipeValue.DEFAULT)
+            swipeState.animateTo(ContentPosition.DEFAULT)
         }
     }
 
-    val isClickable = tableMode == TableMode.VIEW_MODE && state.mode == QmRowMode.ITEM_MODE
+    val isClickable = tableMode == ColumnSpec.VIEW_MODE && state.mode == FooterSpec.ITEM_MODE
     val rowModifier = Modifier
-        .height(if (state.mode == QmRowMode.HEADER_MODE) Dimens.headerHeight else rowHeight)
+        .height(if (state.mode == FooterSpec.HEADER_MODE) Dimens.headerHeight else rowHeight)
         .background(
-            if (state.mode == QmRowMode.ITEM_MODE) {
+            if (state.mode == FooterSpec.ITEM_MODE) {
                 AppTheme.colors.backgroundPrimary
             } else {
                 AppTheme.colors.backgroundSecondary
@@ -284,7 +284,7 @@ fun QmRow(
         .padding(horizontal = horizontalPadding)
         .then(swipeModifier)
         .pointerInput(tableMode) {
-            if (tableMode == TableMode.EDIT_MODE) {
+            if (tableMode == ColumnSpec.EDIT_MODE) {
                 // The running width is seeded once when the gesture block starts, not on each
                 // drag. Each step feeds back what updateTempColumnWidth returns, so any adjustment
                 // it makes carries into the next step. For example, 300 plus a drag of 12.6 gives
@@ -367,7 +367,7 @@ fun QmRow(
             modifier = modifier.fillMaxHeight(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (state.mode == QmRowMode.ITEM_MODE && showLogo) {
+            if (state.mode == FooterSpec.ITEM_MODE && showLogo) {
                 InstrumentLogo(
                     modifier = Modifier.alpha(itemAlpha),
                     text = state.item.logoText ?: "",
@@ -402,28 +402,28 @@ fun QmRow(
                 )
                 // The divider at the cells' start shows in edit mode (thicker, accent colour) or,
                 // on instrument rows, once the cells have been scrolled away from their start.
-                if (tableMode == TableMode.EDIT_MODE ||
-                    scrollState.canScrollBackward && state.mode == QmRowMode.ITEM_MODE
+                if (tableMode == ColumnSpec.EDIT_MODE ||
+                    scrollState.canScrollBackward && state.mode == FooterSpec.ITEM_MODE
                 ) {
                     Divider(
                         modifier = Modifier
                             .align(Alignment.CenterStart)
                             .fillMaxHeight()
                             .width(
-                                if (tableMode == TableMode.EDIT_MODE) {
+                                if (tableMode == ColumnSpec.EDIT_MODE) {
                                     Dimens.editDividerThickness
                                 } else {
                                     Dimens.dividerThickness
                                 }
                             ),
-                        color = if (tableMode == TableMode.EDIT_MODE) {
+                        color = if (tableMode == ColumnSpec.EDIT_MODE) {
                             AppTheme.colors.accent
                         } else {
                             AppTheme.colors.divider
                         },
                     )
                 }
-                if (state.mode == QmRowMode.ITEM_MODE && isTwoLineMode) {
+                if (state.mode == FooterSpec.ITEM_MODE && isTwoLineMode) {
                     // The end divider only appears while more cells lie beyond the right edge.
                     StatusIconsComposable(scrollState.canScrollForward, state.statusIcon)
                 }
@@ -432,7 +432,7 @@ fun QmRow(
             // line up across all rows.
             if (!isTwoLineMode) {
                 Box(modifier = Modifier.width(Dimens.headerHeight)) {
-                    if (state.mode == QmRowMode.ITEM_MODE) {
+                    if (state.mode == FooterSpec.ITEM_MODE) {
                         StatusIconsComposable(scrollState.canScrollForward, state.statusIcon)
                     }
                 }
@@ -452,7 +452,7 @@ fun QmRow(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             val headerIconSize = Dimens.headerIconSize
-            if (state.mode == QmRowMode.HEADER_MODE) {
+            if (state.mode == FooterSpec.HEADER_MODE) {
                 AsyncImage(
                     model = state.item.instrumentType?.iconUrl,
                     contentDescription = "",
@@ -480,18 +480,18 @@ fun QmRow(
                 // Only two-line instrument rows without a titleWidth size the title to its
                 // content. Every other case gets a fixed width.
                 val titleModifier = Modifier.thenIf(
-                    state.mode == QmRowMode.HEADER_MODE || !isTwoLineMode || titleWidth != null
+                    state.mode == FooterSpec.HEADER_MODE || !isTwoLineMode || titleWidth != null
                 ) {
-                    width(if (state.mode == QmRowMode.ITEM_MODE) itemTitleWidth else headerTitleWidth)
+                    width(if (state.mode == FooterSpec.ITEM_MODE) itemTitleWidth else headerTitleWidth)
                 }
-                val title = if (state.mode == QmRowMode.ITEM_MODE) {
+                val title = if (state.mode == FooterSpec.ITEM_MODE) {
                     // In two-line mode the description becomes the title and the id moves to the
                     // second line. A null or empty description falls back to the id.
                     if (!isTwoLineMode || description.isNullOrEmpty()) state.item.instrumentId else description
                 } else {
                     state.item.instrumentType?.name ?: stringResource(R.string.a_instrument_title)
                 }
-                val titleStyle = if (state.mode == QmRowMode.HEADER_MODE) {
+                val titleStyle = if (state.mode == FooterSpec.HEADER_MODE) {
                     AppTheme.typography.headerTitle
                 } else {
                     TextStyle(
@@ -499,7 +499,7 @@ fun QmRow(
                         fontWeight = FontWeight.Medium,
                     )
                 }
-                val titleColor = if (state.mode == QmRowMode.HEADER_MODE) {
+                val titleColor = if (state.mode == FooterSpec.HEADER_MODE) {
                     AppTheme.colors.textSecondary
                 } else if (state.item.isInactive == true) {
                     textColor.copy(alpha = 0.5f)
@@ -514,7 +514,7 @@ fun QmRow(
                     maxLines = 1,
                     style = titleStyle,
                 )
-                if (state.mode == QmRowMode.ITEM_MODE && isTwoLineMode && state.item.description != null) {
+                if (state.mode == FooterSpec.ITEM_MODE && isTwoLineMode && state.item.description != null) {
                     Text(
                         text = state.item.instrumentId,
                         modifier = Modifier.widthIn(max = titleMaxWidth),

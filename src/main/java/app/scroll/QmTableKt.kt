@@ -1,5 +1,6 @@
 package app.scroll
 
+import android.content.res.Configuration
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,15 +26,16 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import app.callback.QuoteColumns
+import app.lannelor.state.ColumnSpec
+import app.lannelor.state.FooterSpec
 import app.lannelor.state.ColumnState
 import app.lannelor.state.DrawableWrapper
 import app.lannelor.state.QmRowState
 import app.lannelor.state.QuoteData
-import app.lannelor.state.RowMode
-import app.lannelor.state.TableMode
 import app.lannelor.state.TableUiState
 import app.lannelor.state.WatchlistsScreenEvent
 import app.ui.theme.AppTheme
@@ -53,10 +55,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-private val CellPadding = UiUtils.dpToPxFloat(Dimens.sizeDp20Alt)
-private val MinColumnWidth = UiUtils.dpToPxFloat(Dimens.sizeDp6)
-private val RowSpacing = UiUtils.dpToPxFloat(Dimens.sizeDp12)
-private val HeaderHeight = UiUtils.dpToPxFloat(Dimens.sizeDp10)
+private val CellPadding = UiUtils.dpToPxFloat(Dimens.sizeDp20Alt.value)
+private val MinColumnWidth = UiUtils.dpToPxFloat(Dimens.sizeDp6.value)
+private val RowSpacing = UiUtils.dpToPxFloat(Dimens.sizeDp12.value)
+private val HeaderHeight = UiUtils.dpToPxFloat(Dimens.sizeDp10.value)
+// Distance in px from a column edge within which a drag resizes the column instead of scrolling
+internal val columnResizeTouchArea = UiUtils.dpToPxFloat(Dimens.sizeDp16.value)
 
 /**
  * Lays out the quote table and keeps column widths in pixels derived from the measured width.
@@ -69,18 +73,22 @@ fun QmTable(
     onInstrumentIdsChanged: (ImmutableSet<String>) -> Unit = { _ -> }
 ) {
     val tableState = qmTableUiState.tableState
+    // Orientation and tablet width come from the configuration the table is shown in.
+    val configuration = LocalConfiguration.current
+    val isLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+    val isTablet = configuration.smallestScreenWidthDp >= 600
     BoxWithConstraints {
         val coroutineScope = rememberCoroutineScope()
-        val columnWidths = tableState.columnWidths
+        val columnWidths = tableState.columnsRelativeWidths
         var currentColumnsWidths by remember { mutableStateOf(persistentMapOf<Int, Int>()) }
         var columnsOffsetsAndWidths by remember { mutableStateOf(persistentMapOf<Int, Pair<Int, Int>>()) }
-        val tableWidth = remember(constraints.maxWidth, tableState.isLandscape, tableState.isTablet) {
-            computeHeaderWidth(constraints.maxWidth, tableState.isLandscape, tableState.isTablet)
+        val tableWidth = remember(constraints.maxWidth, isLandscape, isTablet) {
+            computeHeaderWidth(constraints.maxWidth, isLandscape, isTablet)
         }
         val saveUserColumnRelativeWidth = remember {
             { columnId: Int, width: Int ->
                 onEvent(
-                    WatchlistsScreenEvent.SaveUserColumnRelativeWidth(
+                    WatchlistsScreenEvent.OnSaveQmColumnRelativeWidth(
                         columnId,
                         width.toRelativeWidth(tableWidth)
                     )
@@ -99,7 +107,7 @@ fun QmTable(
                 lazyColumnState.layoutInfo.visibleItemsInfo
                     .asSequence()
                     .mapNotNull { it.key as? ListItemKey }
-                    .filter { !it.isHeaderItem }
+                    .filter { !it.isHeader }
                     .map { it.name }
                     .toImmutableSet()
             }
@@ -115,11 +123,11 @@ fun QmTable(
                 columnWidths = columnWidths,
                 tableWidth = tableWidth,
                 columns = tableState.columns,
-                isLandscape = tableState.isLandscape,
-                isTablet = tableState.isTablet,
+                isLandscape = isLandscape,
+                isTablet = isTablet,
                 saveUserColumnRelativeWidths = { relativeWidths ->
                     relativeWidths.forEach { (columnId, relativeWidth) ->
-                        onEvent(WatchlistsScreenEvent.SaveUserColumnRelativeWidth(columnId, relativeWidth))
+                        onEvent(WatchlistsScreenEvent.OnSaveQmColumnRelativeWidth(columnId, relativeWidth))
                     }
                 },
                 onColumnsWidthsBy = { offsetsAndWidths ->
@@ -145,7 +153,7 @@ fun QmTable(
         }
         val onSwipeToRemoveItem = remember {
             { instrumentId: String ->
-                onEvent(WatchlistsScreenEvent.RemoveFromTemplate(instrumentId))
+                onEvent(WatchlistsScreenEvent.OnSwipeToRemove(instrumentId))
                 // The removal is sent at once. Undo sends a separate event. Dismissal leaves the
                 // removal in place.
                 coroutineScope.launch {
@@ -155,7 +163,7 @@ fun QmTable(
                     )
                     when (result) {
                         SnackbarResult.ActionPerformed ->
-                            onEvent(WatchlistsScreenEvent.UndoRemoveFromTemplate(instrumentId))
+                            onEvent(WatchlistsScreenEvent.AddItemToSelectedProfile(instrumentId))
 
                         SnackbarResult.Dismissed -> Unit
                     }
@@ -174,8 +182,8 @@ fun QmTable(
             columns = tableState.columns,
             columnsWidths = currentColumnsWidths,
             tableMode = tableState.tableMode,
-            isLandscape = tableState.isLandscape,
-            isTablet = tableState.isTablet,
+            isLandscape = isLandscape,
+            isTablet = isTablet,
             getDefaultWidthByColumnValue = getDefaultWidthByColumnValue,
             saveUserColumnRelativeWidth = saveUserColumnRelativeWidth,
             updateTempColumnWidth = updateTempColumnWidth,
@@ -204,7 +212,7 @@ fun QmTableRows(
     maxWidth: Int,
     columns: ImmutableList<ColumnState>,
     columnsWidths: ImmutableMap<Int, Int>,
-    tableMode: TableMode,
+    tableMode: ColumnSpec,
     isLandscape: Boolean,
     isTablet: Boolean,
     getDefaultWidthByColumnValue: (Int) -> Int,
@@ -225,7 +233,7 @@ fun QmTableRows(
         derivedStateOf {
             listStates.mapValues { (_, state) ->
                 val listState = state.value
-                ScrollPosition(
+                CompactScrollState(
                     listState.isScrollInProgress,
                     listState.firstVisibleItemIndex,
                     listState.firstVisibleItemScrollOffset
@@ -267,12 +275,12 @@ fun QmTableRows(
     var tvTitle by remember { mutableStateOf<String?>(null) }
     var tvSymbol by remember { mutableStateOf<String?>(null) }
     // State for Swiped item
-    var itemSwiped by remember { mutableStateOf(SwipedState.DEFAULT) }
+    var itemSwiped by remember { mutableStateOf(ContentPosition.DEFAULT) }
     val onTitleChanged = remember {
         { title: String? -> tvTitle = title }
     }
     val onSwipeChanged = remember {
-        { symbol: String?, newSwipedState: SwipedState ->
+        { symbol: String?, newSwipedState: ContentPosition ->
             tvSymbol = symbol
             itemSwiped = newSwipedState
         }
@@ -281,15 +289,15 @@ fun QmTableRows(
     // instrument id.
     LaunchedEffect(rowsState.size) {
         for (rowState in rowsState) {
-            val instrumentId = rowState.instrument.id
+            val instrumentId = rowState.item.instrumentId
             val tint = iconTint.toArgb()
             val iconSize = density.roundToPx(
                 if (displayMode == DisplayMode.DEFAULT) Dimens.iconSize else Dimens.iconSizeCompact
             )
             // The group colour is used when present, otherwise the theme icon background.
-            val backgroundColor = rowState.instrument.group?.color ?: iconBackground
+            val backgroundColor = rowState.item.instrumentType?.color ?: iconBackground
             loadInstrumentIcon(context, instrumentId, tint, backgroundColor, iconSize) { drawable ->
-                icons[rowState.instrument.id] = DrawableWrapper(drawable)
+                icons[rowState.item.instrumentId] = DrawableWrapper(drawable)
             }
         }
     }
@@ -324,15 +332,15 @@ fun QmTableRows(
             item(key = headerKey) {
                 // The header reuses the first row of its group, shown in header mode. With no such
                 // row the header item draws nothing.
-                val headerRowState = rowsState.firstOrNull { it.instrument.group?.name == header }
+                val headerRowState = rowsState.firstOrNull { it.item.instrumentType?.title == header }
                 if (headerRowState != null) {
                     LaunchedEffect(Unit) {
                         registerListState(headerKey)
                     }
                     QmTableRow(
                         modifier = Modifier.fillMaxWidth(),
-                        rowState = headerRowState.copy(rowMode = RowMode.HEADER_MODE),
-                        quote = rowsData[headerRowState.instrument.id],
+                        rowState = headerRowState.copy(mode = FooterSpec.HEADER_MODE),
+                        quote = rowsData[headerRowState.item.instrumentId],
                         updateTime = headerRowState.instrument.updateTime,
                         maxWidth = maxWidth,
                         columns = columns,
@@ -340,7 +348,7 @@ fun QmTableRows(
                         swipedTitle = null,
                         swipedInstrumentId = null,
                         swipedState = null,
-                        icon = icons[headerRowState.instrument.id],
+                        icon = icons[headerRowState.item.instrumentId],
                         listState = listStates[headerKey]?.value ?: rememberLazyListState(),
                         tableMode = tableMode,
                         isLandscape = isLandscape,
@@ -356,12 +364,12 @@ fun QmTableRows(
             }
             // Rows without a group fall under the header "". The header lookup above compares
             // group?.name directly, so a null group never supplies a header row.
-            val groupRows = rowsState.filter { (it.instrument.group?.name ?: "") == header }
+            val groupRows = rowsState.filter { (it.item.instrumentType?.title ?: "") == header }
             // LazyColumn keys must be unique. The header flag in ListItemKey keeps a header name
             // apart from an equal instrument id, but an instrument id or header listed twice would
             // clash.
-            items(groupRows, key = { rowState -> ListItemKey(false, rowState.instrument.id) }) { rowState ->
-                val rowKey = ListItemKey(false, rowState.instrument.id)
+            items(groupRows, key = { rowState -> ListItemKey(false, rowState.item.instrumentId) }) { rowState ->
+                val rowKey = ListItemKey(false, rowState.item.instrumentId)
                 LaunchedEffect(Unit) {
                     registerListState(rowKey)
                 }
@@ -370,12 +378,12 @@ fun QmTableRows(
                     // remembered state that is not kept in sync.
                     QmTableRow(
                         rowState = rowState,
-                        quote = rowsData[rowState.instrument.id],
+                        quote = rowsData[rowState.item.instrumentId],
                         updateTime = rowState.instrument.updateTime,
                         maxWidth = maxWidth,
                         columns = columns,
                         columnsWidths = columnsWidths,
-                        icon = icons[rowState.instrument.id],
+                        icon = icons[rowState.item.instrumentId],
                         listState = listStates[rowKey]?.value ?: rememberLazyListState(),
                         pinnedColumnOffset = pinnedColumnOffset,
                         swipedTitle = tvTitle,
@@ -421,9 +429,9 @@ fun redistributeColumnWidths(
         ((availableWidth - pinnedColumnWidth) / (columns.size - 1)).toInt().toRelativeWidth(tableWidth)
     val fractionMap = buildMap {
         columns.forEach { column ->
-            if (column.id == 18) {
-                put(column.id, pinnedColumnWidth.toRelativeWidth(tableWidth))
-            } else put(column.id, relativeWidth)
+            if (column.value == 18) {
+                put(column.value, pinnedColumnWidth.toRelativeWidth(tableWidth))
+            } else put(column.value, relativeWidth)
         }
     }
     saveUserColumnRelativeWidths(fractionMap)
@@ -525,8 +533,8 @@ private fun updateColumnWidths(
     // Offsets accumulate in the order of columns, e.g. widths 400, 100, 250 give offsets 0, 400,
     // 500.
     for (column in columns) {
-        val offsetAndWidth = Pair(offset, getColumnWidth(widths, column.id, tableWidth))
-        columnsOffsetsAndWidths[column.id] = offsetAndWidth
+        val offsetAndWidth = Pair(offset, getColumnWidth(widths, column.value, tableWidth))
+        columnsOffsetsAndWidths[column.value] = offsetAndWidth
         offset += offsetAndWidth.second
     }
     onColumnsWidthsBy(columnsOffsetsAndWidths)
