@@ -89,7 +89,7 @@ class QuoteFragment : StateViewModel<QuoteFragment.QuoteState>() {
         // All sources when negative prices are enabled, only MID_BID_ASK otherwise; null while unknown.
         val quoteSources: Array<QuoteSource>?
             get() {
-                val enabled = instrument?.getNegativePriceEnabled()
+                val enabled = instrument?.hasNegativePrice
                 return if (enabled != null) (if (enabled) (QuoteSource.values()) else (arrayOf(
                     QuoteSource.MID_BID_ASK
                 ))) else null
