@@ -12,29 +12,29 @@ class FeedDataMapper {
     ): DbFeedData {
         return DbFeedData(
             instrumentId = instrumentId,
-            feedStatusValue = feedData.feedStatus2?.value,
+            feedStatusValue = feedData.feedStatus?.value,
             feedStatusDescription = feedData.feedStatusDescription,
-            quoteTimestamp = feedData.quote2?.timestamp,
-            quoteBid = feedData.quote2?.bidPrice,
-            quoteBidSize = feedData.quote2?.bidSize,
-            quoteAsk = feedData.quote2?.askPrice,
-            quoteAskSize = feedData.quote2?.askSize,
+            quoteTimestamp = feedData.quote?.timestamp,
+            quoteBid = feedData.quote?.bidPrice,
+            quoteBidSize = feedData.quote?.bidSize,
+            quoteAsk = feedData.quote?.askPrice,
+            quoteAskSize = feedData.quote?.askSize,
             basePrice = feedData.basePrice,
-            dailyVolume = feedData.dailyVolume2,
-            limitLow = feedData.auxData2?.limitLow2,
-            limitHigh = feedData.auxData2?.limitHigh2,
-            lastSessionClose = feedData.auxData2?.lastSessionClose2,
-            sessionOpen = feedData.auxData2?.sessionOpen2,
+            dailyVolume = feedData.dailyVolume,
+            limitLow = feedData.auxData?.limitLow,
+            limitHigh = feedData.auxData?.limitHigh,
+            lastSessionClose = feedData.auxData?.lastSessionClose,
+            sessionOpen = feedData.auxData?.sessionOpen,
             lastPrice = feedData.lastPrice,
-            change = feedData.changeData2?.change2,
-            changePercent = feedData.changeData2?.changePercent2
+            change = feedData.changeData?.change,
+            changePercent = feedData.changeData?.changePercent
         )
     }
 
     fun toFeedDataPair(dbFeedData: DbFeedData): Pair<FeedSub, FeedData> {
         val feedSub = FeedSub(
-            instrumentSymbol = dbFeedData.instrumentId,
-            updateMetadataOnly = false,
+            instrumentId = dbFeedData.instrumentId,
+            quoteL2 = false,
         )
 
         val feedDataStatus = dbFeedData.feedStatusValue?.let { value ->
