@@ -68,7 +68,7 @@ class FeedDataMapper {
             auxData = auxData,
             lastPrice = dbFeedData.lastPrice,
             changeData = changeData,
-            completed = true,
+            fromCache = true,
         )
         return feedSub to feedData
     }
