@@ -1,11 +1,13 @@
 package app.request
 
+import eu.milaren.atp.proto.AccountSettings2
+
 import eu.milaren.atp.proto.AccountPurposeRequest
 import eu.milaren.atp.proto.ClientRequest
 import eu.milaren.client.model.uiserver.message.base.Request.RequestType
 import eu.milaren.client.model.uiserver.message.base.RequestMessage
 
-data class AccountSettingDataSub(private val purposes: Set<String>? = null) : RequestMessage(RequestType.ACCOUNT_SETTING_DATA_SUB) {
+data class AccountSettingDataSub(private val purposes: Set<AccountSettings2.AccountPurpose>? = null) : RequestMessage(RequestType.ACCOUNT_SETTING_DATA_SUB) {
     override val requestKey = "account_setting_data_sub"
     /**
      * A data class copy is shallow, so it shares the same purposes set instance.

@@ -58,7 +58,7 @@ class AccountSummarySub(
         brand: String? = this.brand
     ): AccountSummarySub = AccountSummarySub(currency, accountIds, date, byAccounts, language, brand)
 
-    override fun copyRequest(): AccountSummarySub = copy()
+    override val responseKind: AccountSummarySub get() = copy()
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         requestBuilder.setAccountSummarySub(ReportRequest.newBuilder().setAccountId("")

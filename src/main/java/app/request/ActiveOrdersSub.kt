@@ -46,7 +46,7 @@ class ActiveOrdersSub(
         user: String? = this.user
     ): ActiveOrdersSub = ActiveOrdersSub(accountIds, instrumentId, user)
 
-    override fun copyRequest(): ActiveOrdersSub = copy()
+    override val responseKind: ActiveOrdersSub get() = copy()
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         val request = AccountFilterRequest.newBuilder().also {

@@ -16,7 +16,7 @@ data class ClientMetricsReq(
          * Log lines go as string records under the fixed index atp_logs. metricRecords stays null,
          * so no numeric records are added.
          */
-        fun forLogs(logs: List<Any>) = ClientMetricsReq(stringMetricRecords = logs, indexName = "atp_logs")
+        fun forLogs(logs: List<MetricBatch.StringMetricRecord>) = ClientMetricsReq(stringMetricRecords = logs, indexName = "atp_logs")
     }
 
     override val requestKey get() = "client_metrics"

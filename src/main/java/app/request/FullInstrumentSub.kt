@@ -30,7 +30,7 @@ class FullInstrumentSub(
 
     fun copy(instrumentId: String = this.instrumentId): FullInstrumentSub = FullInstrumentSub(instrumentId)
 
-    override fun copyRequest(): FullInstrumentSub = copy()
+    override val responseKind: FullInstrumentSub get() = copy()
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         requestBuilder.setFullInstrumentSub(instrumentId)

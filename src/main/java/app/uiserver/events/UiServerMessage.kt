@@ -4,7 +4,7 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.base.Request
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository
 
-internal sealed interface UiServerMessage {
+sealed interface UiServerMessage {
 
     /**
      * Session is nullable here, unlike RequestSend, so handlers must accept a clear that carries
@@ -14,7 +14,7 @@ internal sealed interface UiServerMessage {
 
     data class RequestSend(val session: Session, val request: Request) : UiServerMessage
 
-    data class ResponseReceive(val duologe: UiServerMessageRepository.Duologue) : UiServerMessage
+    data class ResponseReceive(val duologe: UiServerMessageRepository.Duologe) : UiServerMessage
 
     data class RequestError(val request: Request) : UiServerMessage
 }

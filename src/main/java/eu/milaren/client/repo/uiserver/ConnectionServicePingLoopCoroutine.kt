@@ -28,7 +28,7 @@ internal suspend fun ConnectionService.pingLoop(connection: Connection, session:
 				pong = connectionManagerOf(this).awaitConnection(session, connection) as ResponseMessage?
 				if (pong == null)
 					continue
-				if (pong.requestId != pingMsg.requestId)
+				if (pong.request_id != pingMsg.requestId)
 					continue
 				if (!pong.isSuccess)
 					pingFailed = true

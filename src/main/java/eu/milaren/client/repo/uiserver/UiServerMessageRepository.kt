@@ -192,7 +192,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
     }
 
     private fun dispatchRequest(session: Session, connection: Connection, req: Request) {
-        scope.launch { messageEvents.emit(UiServerMessage.RequestSent(session, req)) }
+        scope.launch { messageEvents.emit(UiServerMessage.RequestSend(session, req)) }
         if (req is RequestMessage) {
             // The session it went out on, for reset and sessionKeyOf.
             requestSessions[req.requestId] = requireNotNull(session.serverFingerprint)

@@ -7,7 +7,7 @@ import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 data class AccountSummaryUpdate(val summary: AccountSummary? = null) : ResponseMessage(ResponseMessage.Kind.ACCOUNT_SUMMARY_CHANGED) {
 
     val accountId: String?
-        get() = summary?.accountId2
+        get() = summary?.accountId
 
     /**
      * The summary is built only from plainAccountSummaryChanged. Any other payload leaves summary
