@@ -258,6 +258,9 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             subscribe(id, Topic.OTHER, request, messages.fullInstrument(known(request.getFullInstrumentSub())));
         } else if (request.hasSymbolTypeDictionaryReq()) {
             success(id, messages.symbolTypeDictionary());
+        } else if (request.hasRouteReq()) {
+            String type = request.getRouteReq().hasType() ? request.getRouteReq().getType() : "main";
+            success(id, messages.serverRoute(socket.getLocalAddress().getHostAddress(), socket.getLocalPort(), type));
         } else if (request.hasInstrumentScheduleSub()) {
             known(request.getInstrumentScheduleSub().getInstrumentId());
             subscribe(id, Topic.OTHER, request, messages.schedule());

@@ -27,6 +27,7 @@ import eu.milaren.atp.proto.OrderEvent;
 import eu.milaren.atp.proto.PrefixedValueProto;
 import eu.milaren.atp.proto.ProfileSettings;
 import eu.milaren.atp.proto.ReportRequest;
+import eu.milaren.atp.proto.RouteResponse;
 import eu.milaren.atp.proto.ServerUpdate;
 import eu.milaren.atp.proto.SystemStatus;
 import eu.milaren.atp.proto.TaggedDataUpdate;
@@ -324,6 +325,14 @@ final class Messages {
         return ServerUpdate.newBuilder().setSymbolTypeDictionary(EntryList.newBuilder()
                 .addEntries(EntryList.Entry.newBuilder().setName("Stocks").setWeight(1).setColor("#2E7D32")
                         .setIcon("stock").setInstrumentType(InstrumentDetailsProto.AssetType.STOCK).build())
+                .build()).build();
+    }
+
+    /** The one route this stand-in has: the address and port the client reached it on. */
+    ServerUpdate serverRoute(String address, int port, String type) {
+        return ServerUpdate.newBuilder().setServerRoute(RouteResponse.newBuilder()
+                .addRoutes(RouteResponse.Route.newBuilder().setAddress(address).setPort(port).addType(type)
+                        .setLoadFactor(0).build())
                 .build()).build();
     }
 
