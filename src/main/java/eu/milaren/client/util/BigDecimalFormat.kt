@@ -115,7 +115,7 @@ object BigDecimalFormat {
             if (unit == null) {
                 resultWithSign
             } else {
-                val currencySymbolOrUnit = if (currencySymbolOrCurrency) OrderUtils.currencySymbolOrEmpty(unit) else unit
+                val currencySymbolOrUnit = if (currencySymbolOrCurrency) currencySymbolOrEmpty(unit) else unit
                 "$resultWithSign $currencySymbolOrUnit"
             }
         } ?: nullText

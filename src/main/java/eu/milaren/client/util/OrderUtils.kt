@@ -97,24 +97,11 @@ object OrderUtils {
         return sb.toString()
     }
 
-    private val currencySymbols = mapOf(
-        "USD" to "$",
-        "EUR" to "€",
-        "GBP" to "£",
-        "JPY" to "¥",
-        "RUB" to "₽"
-    )
+    @JvmStatic
+    fun currencySymbolFor(currency: String?): String? = eu.milaren.client.util.currencySymbolFor(currency)
 
     @JvmStatic
-    fun currencySymbolFor(currency: String?): String? {
-        // Null stays null, and an unknown code comes back unchanged, e.g. "CHF" gives "CHF".
-        return if (currency == null) null else currencySymbols[currency] ?: currency
-    }
-
-    @JvmStatic
-    fun currencySymbolOrEmpty(currency: String?): String {
-        return currencySymbolFor(currency) ?: ""
-    }
+    fun currencySymbolOrEmpty(currency: String?): String = eu.milaren.client.util.currencySymbolOrEmpty(currency)
 
     // способ выбора котировок - сделки или среднее из бида/аска
     // в настройках выбраны сделки и по инструменту есть сделки -> сделки, иначе среднее из бида/аска
