@@ -5,7 +5,7 @@ import analytics3.AnalyticsMetrics
 import app.dispatch2.CoroutineDispatchers
 import eu.milaren.client.repo.ContextTask
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router
+import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.R
 import kotlinx.coroutines.delay
@@ -15,8 +15,8 @@ import app.core.coroutines.DefaultScope
 import app.settings.profile.ProfileSettingsStore
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import vw.D
-import web.clearAllCookies
+import app.web.clearAllCookies
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Logout flow that ties together login settings and server invalidation and returns UI to a known state.
@@ -26,7 +26,7 @@ class LogoutUseCase(
     private val preferencesRepository: ProfileRepository,
     private val sessionConfigStore: ProfileSettingsStore,
     private val pushNotificationRepository: ContextTask,
-    private val routerRepository: Router,
+    private val routerRepository: Router2,
     private val atpApplicationScope: DefaultScope,
     private val atpDispatchers: CoroutineDispatchers,
     private val analyticsRepository: AnalyticsMetrics,
@@ -39,7 +39,7 @@ class LogoutUseCase(
         // The request is built and handed off on the IO dispatcher, not on the dispatcher the
         // logout coroutine runs on.
         withContext(atpDispatchers.ioDispatcher) {
-            val current = connectionRepository.statusFlow.D()
+            val current = connectionRepository.statusFlow.firstOrNull()
             // With no session, toString() on the null label gives the text "null", so a request is
             // still sent.
             val request = InvalidateSessionRequest(current?.session?.serverLabel.toString())
@@ -56,14 +56,14 @@ class LogoutUseCase(
             context.user.state.setAuthorized(false)
         }
         // If no settings are stored, config is null and stays null. Otherwise only the tokens and
-        // session id are cleared, and firstLogin is set to false.
+        // session id are cleared, and isFirstLogin is set to false.
         sessionConfigStore.updateSettings { config ->
             config?.copy(
                 authToken = null,
                 refreshToken = null,
                 accessToken = null,
                 sessionId = null,
-                firstLogin = false,
+                isFirstLogin = false,
             )
         }
         // Reconnecting and hiding the foreground screen run from the clearAllCookies callback, not
@@ -78,7 +78,7 @@ class LogoutUseCase(
      * Report the logout to analytics with a shortened device id.
      */
     private fun logLogoutEvent(userName: Long) {
-        val guid = preferencesRepository.globalInternalProfile.deviceUid
+        val guid = preferencesRepository.getGlobalInternalProfile().deviceUid
 
         Bundle().apply {
             // Only the first 10 characters are logged. A shorter id is logged whole.
@@ -102,7 +102,7 @@ class LogoutUseCase(
 
             // The user id is read before the session is reset below. With no user id, no analytics
             // event is sent.
-            connectionRepository.statusFlow.D()?.session?.info?.userId?.let { userName ->
+            connectionRepository.statusFlow.firstOrNull()?.session?.info?.userId?.let { userName ->
                 logLogoutEvent(userName)
             }
 
