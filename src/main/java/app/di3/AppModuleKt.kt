@@ -11,14 +11,14 @@ val module: Module = module {
     single {
         WatchlistManager(
             clearableRegistry = get(),
-            loginManager = get(),
-            db = get(),
-            dispatchers = get(),
+            connectionRepository = get(),
+            coreDatabase = get(),
+            atpDispatchers = get(),
             mapper = get(),
-            orderService = get(),
-            router = get(),
+            preferencesRepository = get(),
+            routerRepository = get(),
             configRepository = get(),
-            onAppActivePaused = get(),
+            getDataCachingTriggerUseCase = get(),
         )
     }
 

@@ -4,6 +4,7 @@ import app.lannelor.state.Watchlist
 import app.lannelor.state.WatchlistItem
 import app.lannelor.state.WatchlistUtils
 import app.result.ThrottledSubscriber
+import chart.ChartDataRepository
 import app.watchlist.WatchlistCache
 
 class WatchlistCacheUpdater(private val cache: WatchlistCache) {
@@ -18,15 +19,16 @@ class WatchlistCacheUpdater(private val cache: WatchlistCache) {
 
         val instruments = selected.items.toMutableList()
 
-        // changedInstrumentIds takes precedence over the data keys. If both are null, null is
+        // changedDatasInstrumentIds takes precedence over the data keys. If both are null, null is
         // returned and the watchlist gets no update.
-        val set = data.result.changedInstrumentIds ?: (data.result.datas?.keys ?: return null)
+        val result = data.result as ChartDataRepository.ChartDatas
+        val set = result.changedDatasInstrumentIds ?: (result.datas?.keys ?: return null)
         for (i in set) {
             val index = instruments.indexOfFirst { it.instrumentId == i }
             if (index >= 0) {
                 // Ids missing from the selected watchlist or without data are skipped. Each
                 // replaced item is also written to the cache.
-                val chartData = data.result.getDataFor(i) ?: continue
+                val chartData = result.getDataFor(i) ?: continue
                 val newAlert = instruments[index].withChartData(chartData)
                 instruments[index] = newAlert
                 updater.cache.update(newAlert)
