@@ -1,14 +1,13 @@
 package app.viewmodel
 
-import gy.b_2
-import gy.c_2
-import vw.d0_2
-import vw.i_2
-import vw.j_2
-import vw.k_2
-import vw.n0_2
-import vw.r0_2
-import vw.t0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Base class for ViewModels that use a state mapper
@@ -35,36 +34,35 @@ import vw.t0_2
 abstract class MappedStateViewModel<State, UiState>(
     initialState: State,
     private val uiMapper: (State) -> UiState
-) : c_2() {
+) : ViewModel() {
     /**
      * Declared before uiState because the uiState initializer calls getState(); moved below it,
      * getState() would read this property before it is assigned.
      */
-    private val state: d0_2<State> = t0_2.a(initialState)
+    private val state: MutableStateFlow<State> = MutableStateFlow(initialState)
 
     private class MappedStateFlow<State, UiState>(
-        private val flow: i_2<State>,
+        private val flow: Flow<State>,
         private val uiMapper: (State) -> UiState
-    ) : i_2<UiState> {
+    ) : Flow<UiState> {
         // Each collection subscribes to the source flow anew and passes every emitted state
         // through uiMapper before it reaches the collector.
-        override suspend fun collect(collector: j_2<UiState>) {
+        override suspend fun collect(collector: FlowCollector<UiState>) {
             flow.collect(MappedFlowCollector(collector, uiMapper))
         }
 
         private class MappedFlowCollector<State, UiState>(
-            private val collector: j_2<UiState>,
+            private val collector: FlowCollector<UiState>,
             private val uiMapper: (State) -> UiState
-        ) : j_2<State> {
+        ) : FlowCollector<State> {
             override suspend fun emit(value: State) = collector.emit(uiMapper(value))
         }
     }
 
     // Mapped UI state shared in the view model's scope, starting from the mapped initial state
-    private val uiState: r0_2<UiState> = k_2.a0(
-        MappedStateFlow(state, uiMapper),
-        b_2.a(this),
-        n0_2.a.c(),
+    private val uiState: StateFlow<UiState> = MappedStateFlow(state, uiMapper).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
         uiMapper(getState())
     )
     fun getState() = state.value
@@ -77,7 +75,7 @@ abstract class MappedStateViewModel<State, UiState>(
         // Retry until the updated state is swapped in against an unchanged current state
         while (true) {
             val currentState = state.value
-            if (state.d(currentState, update(currentState))) return
+            if (state.compareAndSet(currentState, update(currentState))) return
         }
     }
 }

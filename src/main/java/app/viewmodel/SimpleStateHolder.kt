@@ -1,10 +1,9 @@
 package app.viewmodel
 
-import gy.c_2
-import vw.d0_2
-import vw.k_2
-import vw.r0_2
-import vw.t0_2
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Base class for ViewModels that just exposes the state with no mapping.
@@ -13,9 +12,9 @@ import vw.t0_2
  */
 abstract class SimpleStateHolder<State>(
     initialState: State,
-) : c_2() {
-    private val mutableState: d0_2<State> = t0_2.a(initialState)
-    private val uiState: r0_2<State> = k_2.c(mutableState)
+) : ViewModel() {
+    private val mutableState: MutableStateFlow<State> = MutableStateFlow(initialState)
+    private val uiState: StateFlow<State> = mutableState.asStateFlow()
 
     /**
      * update may run several times before a swap succeeds, so keep it free of side effects.
@@ -24,7 +23,7 @@ abstract class SimpleStateHolder<State>(
         // Retry until the updated state is swapped in against an unchanged current state
         while (true) {
             val currentState = mutableState.value
-            if (mutableState.d(currentState, currentState.update())) return
+            if (mutableState.compareAndSet(currentState, currentState.update())) return
         }
     }
 }
