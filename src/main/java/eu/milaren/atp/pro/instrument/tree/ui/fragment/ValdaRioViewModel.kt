@@ -79,16 +79,16 @@ class ValdaRioViewModel(
         // Until ScreenOpen sets the tab this is null and the click does nothing.
         when (currentTab) {
             InstrumentSource.QUOTES -> {
-                atpProValdaRioBridge.setInstrumentEnabled(id, !node.isAdded)
+                atpProValdaRioBridge.setInstrumentWatchlisted(id, !node.isAdded)
                 routerRepository.goBack()
             }
 
             InstrumentSource.PRICE_ALERTS -> {
-                atpProValdaRioBridge.openPriceAlerts(id)
+                atpProValdaRioBridge.onCreatePriceAlert(id)
             }
 
             InstrumentSource.CHART -> {
-                atpProValdaRioBridge.openChart(id)
+                atpProValdaRioBridge.onSecondary(id)
             }
 
             else -> Unit
@@ -169,13 +169,13 @@ class ValdaRioViewModel(
     private fun openInstrumentDetails(node: TreeNode) {
         if (node is TreeNode.DetailedNode && node.isInstrument) {
             val id = node.instrumentId ?: return
-            atpProValdaRioBridge.openDetails(id)
+            atpProValdaRioBridge.onPrimary(id)
         }
     }
 
     private fun setInstrumentEnabled(node: TreeNode.DetailedNode) {
         val id = node.instrumentId ?: return
-        atpProValdaRioBridge.setInstrumentEnabled(id, !node.isAdded)
+        atpProValdaRioBridge.setInstrumentWatchlisted(id, !node.isAdded)
     }
 
     private fun setQuery(text: String) {
@@ -188,7 +188,7 @@ class ValdaRioViewModel(
         getUIValdaRioStateUseCase.observeValdaRioState(
             selectedIds,
             query,
-            atpProValdaRioBridge.valdaRio()
+            atpProValdaRioBridge.getWatchlistFlow()
         ).onEach { searchState ->
             addSelectedIds(searchState)
             // Any emission, including an empty result, moves the screen to DATA.
