@@ -120,7 +120,7 @@ fun QmTable(
         }
         LaunchedEffect(tableWidth, columnWidths, tableState.columns) {
             updateColumnWidths(
-                columnWidths = columnWidths,
+                columnWidths = toPixelWidths(columnWidths, tableWidth),
                 tableWidth = tableWidth,
                 columns = tableState.columns,
                 isLandscape = isLandscape,
@@ -291,9 +291,9 @@ fun QmTableRows(
         for (rowState in rowsState) {
             val instrumentId = rowState.item.instrumentId
             val tint = iconTint.toArgb()
-            val iconSize = density.roundToPx(
-                if (displayMode == DisplayMode.DEFAULT) Dimens.iconSize else Dimens.iconSizeCompact
-            )
+            val iconSize = with(density) {
+                (if (displayMode == DisplayMode.DEFAULT) Dimens.iconSize else Dimens.iconSizeCompact).roundToPx()
+            }
             // The group colour is used when present, otherwise the theme icon background.
             val backgroundColor = rowState.item.instrumentType?.color ?: iconBackground
             loadInstrumentIcon(context, instrumentId, tint, backgroundColor, iconSize) { drawable ->
