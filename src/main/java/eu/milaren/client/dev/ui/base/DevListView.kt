@@ -110,7 +110,7 @@ abstract class DevListView<T>(context: Context, attrs: AttributeSet?, defStyle: 
                     R.dimen.dev_toolbar_height
                 ).toInt()
             )
-            searchEnabled = this@DevListView.searchEnabled
+            setSearchEnabled(this@DevListView.searchEnabled)
             endIconSize = UiUtils.getViewDimension(
                 this@DevListView,
                 R.dimen.dev_toolbar_icon_size

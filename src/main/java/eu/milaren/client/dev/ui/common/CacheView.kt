@@ -16,7 +16,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 class CacheView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, styleAttr: Int = 0
 ) : DevListView<Any>(context, attributeSet, styleAttr) {
-    override var title = "Cache"
+    override var title: String? = "Cache"
 
     override fun mapItem(item: Any): IFlexible<*> {
         @Suppress("UNCHECKED_CAST")
