@@ -1,7 +1,7 @@
 package app.pin.lite
 
 import android.content.Context
-import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
@@ -88,7 +88,7 @@ fun updateIndicator(
 private fun LitePinContent(
     modifier: Modifier,
     state: PinScreenViewState,
-    @ColorInt indicatorColor: Int,
+    @DrawableRes appIcon: Int,
     onCancel: () -> Unit,
     onSubmit: () -> Unit,
     onPinEntered: (String) -> Unit,
@@ -133,7 +133,7 @@ private fun LitePinContent(
             LoginPinContent(
                 modifier = modifier,
                 state = state,
-                allowIcon = indicatorColor,
+                allowIcon = appIcon,
                 restartFingerprint = onSubmit,
                 onBackClick = { if (state.mode == PinMode.LOGIN_PIN_MODE) onReset() else onCancel() },
                 onPinChanged = onPinEntered,
@@ -163,7 +163,7 @@ public fun LitePinScreen(
         .background(AppTheme.colors.background)
         .clickable(enabled = false, onClick = {}),
     pinViewModel: PinViewModel,
-    @ColorInt indicatorColor: Int,
+    @DrawableRes appIcon: Int,
 ) {
     // Recomposes whenever the view model emits a new state.
     val state by pinViewModel.state.collectAsState()
@@ -171,7 +171,7 @@ public fun LitePinScreen(
     LitePinContent(
         modifier = modifier,
         state = state,
-        indicatorColor = indicatorColor,
+        appIcon = appIcon,
         onCancel = { onCancelPressed(pinViewModel) },
         onSubmit = { onRestartFingerprintPressed(pinViewModel) },
         onPinEntered = { onPinEntered(pinViewModel, it) },

@@ -2,7 +2,7 @@ package eu.milaren.client.ui.compose
 
 import androidx.annotation.DrawableRes
 import androidx.compose.runtime.Composable
-import lite.litePinScreen
+import app.pin.lite.LitePinScreen
 import app.pin.ui.ProPinScreen
 import app.ui.theme.AppTheme
 
@@ -13,6 +13,6 @@ fun PinScreen(viewModel: PinViewModel,
     if (AppTheme.isPro()) {
         ProPinScreen(viewModel)
     } else {
-        litePinScreen(viewModel, appIcon)
+        LitePinScreen(pinViewModel = viewModel, appIcon = appIcon)
     }
 }

@@ -33,6 +33,7 @@ import javax.crypto.IllegalBlockSizeException
 import app.keystore.RsaCipherStore
 import kotlin.math.ceil
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -899,6 +900,9 @@ class PinViewModel(
         connectionJob?.cancel()
         connectionJob = null
         viewModelScope.launchWithErrorHandler {
+            // Waits 400 ms first, so the accepted PIN shows before the screen leaves; a null
+            // callback just skips to the navigation.
+            delay(400L)
             onComplete?.invoke()
             navigateBackOrPop()
         }
