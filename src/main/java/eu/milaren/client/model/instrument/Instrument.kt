@@ -331,9 +331,9 @@ data class Instrument(
 
     fun getSegmentsFor(instrument: Instrument): List<*>? = when {
         // The checks run in this order, and types outside these three have no segment list.
-        instrument.isTypeThree() -> InstrumentUtils.calendarSpreadFields
-        instrument.isTypeOne() -> InstrumentUtils.optionFields
-        instrument.isTypeTwelve() -> InstrumentUtils.calendarSpreadDateFields
+        instrument.isTypeThree() -> InstrumentUtils.getCalendarSpreadFields()
+        instrument.isTypeOne() -> InstrumentUtils.getOptionFields()
+        instrument.isTypeTwelve() -> InstrumentUtils.getCalendarSpreadDateFields()
         else -> null
     }
 

@@ -30,11 +30,11 @@ class CardSecret(private val cards: ArrayList<CardSecretInfo> = ArrayList()) : R
             protoCards.forEach {
                 add(
                         CardSecretInfo(
-                                cardNumberSuffix = it.pan.parseCardNumberSuffix(),
+                                cardNumber = it.pan.parseCardNumberSuffix(),
                                 cardId = it.cardId,
-                                maskedPan = it.pan.maskPan(),
-                                maskedTail = it.pan.formatMaskedTail(),
-                                accountId = it.accountId,
+                                formattedNumber = it.pan.maskPan(),
+                                shortFormattedNumber = it.pan.formatMaskedTail(),
+                                id = it.accountId,
                                 status = it.status,
                                 expiration = it.expiration.formatExpiration(),
                                 holder = it.holder
