@@ -24,15 +24,15 @@ class BuildInfoBuilder(
         // serverFingerprint, so no metadata is built before one is set. The platform version is
         // Build.VERSION.RELEASE prefixed with "Android ".
         return ClientMetadata(
-            token = buildConfigFieldsProvider.token,
-            device = config.global.format.value,
-            platformName = "android",
+            version = buildConfigFieldsProvider.token,
+            brand = config.global.brand.value,
+            platform = "android",
             platformVersion = "Android " + Build.VERSION.RELEASE,
             androidSessionId = requireNotNull(session.serverFingerprint),
             applicationType = config.global.applicationType.value,
             application = application,
-            deviceName = OrderUtils.deviceName(),
-            clientId = config.login.clientId(),
+            device = OrderUtils.deviceName(),
+            clientId = config.login.oauthClientId,
         )
     }
 }
