@@ -5,6 +5,7 @@ import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.InstrumentScheduleRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
+import routing.RoutingService
 import eu.milaren.client.room.CoreDatabase
 import app.dispatch.ExecutorDispatcher
 import app.di12.serviceModule
@@ -137,7 +138,9 @@ val module: Module = module{
 
     // Each get() is resolved by the constructor parameter's type, so every parameter type needs a
     // definition in the loaded modules.
-    single { ConnectionManager(get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { ConnectionManager(get(), get(), get()) }
+
+    single { RoutingService(get(), get()) }
 
     single { AccountSummaryRepository(get(), get(), get(), get(), get(), get(), get(), get()) }
     single { FeedRepository(get(), get(), get(), get(), get(), get(), get()) }
