@@ -139,6 +139,14 @@ def library_r_classes(symbols, libs, out):
             parts = line.split(' ', 3)
             if len(parts) >= 3 and (parts[1], parts[2]) in table:
                 names.add((parts[1], parts[2]))
+            elif len(parts) >= 3 and parts[1] == 'styleable':
+                # An index of a stripped android: attr (NEWER_ATTRS) that the library's code still reads, e.g.
+                # ColorStateListItem_android_lStar: it points at the library's own attr of the same name.
+                for a in NEWER_ATTRS:
+                    own = parts[2].replace('_android_' + a, '_' + a)
+                    if parts[2].endswith('_android_' + a) and ('styleable', own) in table:
+                        table['styleable', parts[2]] = table['styleable', own]
+                        names.add(('styleable', parts[2]))
     for pkg, names in by_pkg.items():
         types = {}
         for typ, name in sorted(names):
