@@ -67,7 +67,7 @@ import app.lannelor.state.FooterSpec
 import app.lannelor.state.ColumnSpec
 import app.lannelor.state.ColumnState
 import app.lannelor.state.DrawableWrapper
-import model.QmCellsConfig
+import app.lannelor.state.QmColumnsList
 import app.lannelor.state.QmRowState
 import app.lannelor.state.QmRowSwipeActionState
 import app.lannelor.state.WatchlistsScreenEvent
@@ -115,7 +115,7 @@ private fun BoxScope.StatusIconsComposable(
 fun QmRow(
     modifier: Modifier = Modifier,
     state: QmRowState,
-    cellsConfig: QmCellsConfig?,
+    cellsConfig: QmColumnsList?,
     horizontalPadding: Dp = Dimens.rowHorizontalPadding,
     textColor: Color,
     swipeWidth: Int,
@@ -383,7 +383,7 @@ fun QmRow(
                     .padding(start = cellsStartPadding + firstColumnWidth)
                     .weight(1f)
             ) {
-                QmRowCells(
+                QmOptionalColumns(
                     columns,
                     columnsWidths,
                     swipeState,

@@ -35,7 +35,7 @@ import app.lannelor.state.FooterSpec
 import app.lannelor.state.ColumnState
 import app.lannelor.state.DrawableWrapper
 import app.lannelor.state.QmRowState
-import app.lannelor.state.QuoteData
+import app.lannelor.state.QmColumnsList
 import app.lannelor.state.TableUiState
 import app.lannelor.state.WatchlistsScreenEvent
 import app.ui.theme.AppTheme
@@ -177,7 +177,7 @@ fun QmTable(
             headers = tableState.headers,
             displayMode = tableState.displayMode,
             rowsState = qmTableUiState.rowsState,
-            rowsData = qmTableUiState.rowsData,
+            rowsData = qmTableUiState.optionalColumnsStates,
             maxWidth = constraints.maxWidth,
             columns = tableState.columns,
             columnsWidths = currentColumnsWidths,
@@ -208,7 +208,7 @@ fun QmTableRows(
     headers: ImmutableList<String>,
     displayMode: DisplayMode,
     rowsState: ImmutableList<QmRowState>,
-    rowsData: ImmutableMap<String, QuoteData> = persistentMapOf(),
+    rowsData: ImmutableMap<String, QmColumnsList> = persistentMapOf(),
     maxWidth: Int,
     columns: ImmutableList<ColumnState>,
     columnsWidths: ImmutableMap<Int, Int>,
