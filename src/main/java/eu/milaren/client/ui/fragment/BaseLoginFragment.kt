@@ -20,6 +20,7 @@ import app.config.ConfigRepository
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.fragment.base.BaseFragment
+import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import eu.milaren.client.ui.view.common.ProgressButton
 import eu.milaren.client.ui.view.login.ServersRadioGroup
@@ -120,8 +121,8 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
             hideKeyboard(usernameTextView)
         }
 
-        serversRadioGroup.setOnCheckedItemChangeListener {
-            loginViewModel.setServer(it)
+        serversRadioGroup.onCheckedItemChangeListener = {
+            loginViewModel.setServer(it as Server?)
         }
 
         // Autofill hints exist only from API 26.
@@ -166,7 +167,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
             .collectWhenStarted(this)
 
         combine(loginViewModel.stateFlow, loginViewModel.accountFlow) { state, accountFlow ->
-            serversRadioGroup.setItems(state.servers)
+            serversRadioGroup.items = state.servers
             serversRadioGroup.setCheckedItemIfEmpty(state.server)
 
             with(serversRadioGroup) {

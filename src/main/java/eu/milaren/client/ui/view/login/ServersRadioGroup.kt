@@ -18,28 +18,28 @@ import eu.milaren.client.ui.R
 import eu.milaren.client.ui.view.base.BaseFlexboxRadioGroup
 
 class ServersRadioGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    BaseFlexboxRadioGroup<Server>(context, attrs, defStyleAttr) {
-    override val radioButtonStyle: Int
-        get() = R.attr.atpUI_serversRadioButtonStyle
+    BaseFlexboxRadioGroup(context, attrs, defStyleAttr) {
+    override fun getRadioButtonStyle(): Int = R.attr.atpUI_serversRadioButtonStyle
 
-    override fun createRadioButton(item: Server): RadioButton {
+    override fun createRadioButton(item: Any?): RadioButton {
+        item as Server
         val button = super.createRadioButton(item)
         button.background = StateListDrawable().apply {
             val highlightedBackground = GradientDrawable().apply {
                 // Both branches yield a theme attribute that getViewThemeColor resolves; the new
                 // design also rounds the corners and uses the environment's primary color.
-                val color = if (DateFormatRegistry.getInstance().settings().isNewDesign()) {
-                    cornerRadius = getViewDimension(R.dimen.corner_radius_18)
+                val color = if (DateFormatRegistry.getInstance().getFormatSettings().isNewDesign()) {
+                    cornerRadius = getViewDimension(this@ServersRadioGroup, R.dimen.corner_radius_18)
                     item.environment.primaryColor
                 } else {
                     R.attr.atpUI_backgroundColorAccent
                 }
-                setColor(getViewThemeColor(color))
+                setColor(getViewThemeColor(this@ServersRadioGroup, color))
             }
             // In the new design the checked background is inset 2 dp on the left and right.
             addState(
                 intArrayOf(android.R.attr.state_checked),
-                if (DateFormatRegistry.getInstance().settings().isNewDesign()) InsetDrawable(highlightedBackground, dpToPxInt(2), 0, dpToPxInt(2), 0)
+                if (DateFormatRegistry.getInstance().getFormatSettings().isNewDesign()) InsetDrawable(highlightedBackground, dpToPxInt(2), 0, dpToPxInt(2), 0)
                 else highlightedBackground
             )
             // The empty state set matches every state, so it must come after the checked entry or
@@ -51,20 +51,22 @@ class ServersRadioGroup @JvmOverloads constructor(context: Context, attrs: Attri
         button.setTextColor(
             ColorStateList(
                 arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
-                intArrayOf(getViewThemeColor(item.environment.textOnPrimaryColor), getViewThemeColor(R.attr.xnt_subtitleColor))
+                intArrayOf(getViewThemeColor(this, item.environment.textOnPrimaryColor), getViewThemeColor(this, R.attr.xnt_subtitleColor))
             )
         )
         return button
     }
 
-    override fun getItemLabel(item: Server): String = item.getDisplayName(context)
+    override fun getItemLabel(item: Any?): String = (item as Server).getDisplayName(context)
 
-    override fun matchesItem(lhs: Server?, rhs: Server?): Boolean = when {
+    override fun matchesItem(tag: Any?, item: Any?): Boolean = matchesServer(tag as Server?, item as Server?)
+
+    private fun matchesServer(lhs: Server?, rhs: Server?): Boolean = when {
         // Null, custom, or mixed custom/built-in pairs match only by equality; two built-in
         // servers match whenever their environments are equal.
         lhs == null || lhs.isCustom || rhs == null || lhs.isCustom != rhs.isCustom -> lhs == rhs
         else -> lhs.environment == rhs.environment
     }
 
-    override fun shouldShowItem(item: Server): Boolean = item.isVisible
+    override fun shouldShowItem(item: Any?): Boolean = (item as Server).visible
 }
