@@ -102,6 +102,9 @@ class ConnectionManager(
 
     val sessionChangeFlow: StateFlow<SessionsChange> get() = sessionsState
 
+    /** Every request with its latest response (the dev menu's request list). */
+    val messagesChanges: Flow<UiServerMessageRepository.MessagesChange> get() = messages.messagesChanges
+
     /** The main session, or null before the first connect. */
     val session: Session? get() = mainSessionUid?.let { sessions[it] }
 
@@ -218,6 +221,9 @@ class ConnectionManager(
         ConnectionService.startDisconnect(context, requireNotNull(session.config.uid), connection?.uid,
             e as? Exception ?: RuntimeException(e))
     }
+
+    /** Drops a session as a failure of its line would (the dev menu's disconnect). */
+    fun reportConnectionError(session: Session, e: Exception) = onConnectionError(session, session.bestConnection, e)
 
     private fun publish(changed: Session) {
         val main = session
