@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 
 /**
  * Four required text views; bind fails on the first one absent, in the order address, best info,

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.dev.ui.connection.MultiSessionsView;
 import eu.milaren.client.dev.ui.message.MessagesView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.ui.view.common.StaticListView;
 
 /**

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 
 /**
  * Binds a TabLayout and a ViewPager2 from one layout; both are required.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.ui.view.common.KeyValueView;
 import eu.milaren.client.ui.view.setting.CheckBoxPreference;
 

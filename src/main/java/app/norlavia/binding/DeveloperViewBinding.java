@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 
 /**
  * Binding for a merged layout holding a tab layout and a pager. Both are required.

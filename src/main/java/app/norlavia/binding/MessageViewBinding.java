@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.dev.ui.message.MessageEntriesView;
 
 /**

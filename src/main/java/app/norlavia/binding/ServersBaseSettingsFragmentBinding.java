@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 
 /**
  * Unlike the merged bindings above, this layout has its own FrameLayout root, created by inflate

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.dev.ui.connection.ServerView;
 import eu.milaren.client.ui.view.common.KeyValueView;
 

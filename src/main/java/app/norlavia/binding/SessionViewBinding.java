@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.dev.ui.connection.ConnectionsView;
 import eu.milaren.client.dev.ui.connection.SessionConfigView;
 import eu.milaren.client.dev.ui.message.MessagesView;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import eu.milaren.client.dev.R;
+import com.ktzmico.client.R;
 
 /**
  * The item is a single MaterialTextView with no child views, so there is nothing to look up.
