@@ -4,10 +4,11 @@ import android.os.Bundle
 import instruments.InstrumentSource
 import app.screens.Screen
 import eu.milaren.atp.pro.instrument.tree.ui.fragment.ValdaRioFragment
-import eu.milaren.client.instrument.tree.R
+import com.ktzmico.client.R
 import eu.milaren.client.repo.router.BaseRoutableType
 
 object ValdaRioRoutes {
+    @JvmField
     val route = BaseRoutableType(
         ValdaRioFragment::class.java,
         R.id.mainContainer,
@@ -17,7 +18,8 @@ object ValdaRioRoutes {
     /**
      * Delegates to the fragment, so the bundle layout is defined where it is read.
      */
+    @JvmStatic
     fun createArguments(source: InstrumentSource): Bundle {
-        return ValdaRioFragment.createArguments(source)
+        return ValdaRioFragment.createArgs(source)
     }
 }
