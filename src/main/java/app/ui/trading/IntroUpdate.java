@@ -1,11 +1,11 @@
 package app.ui.trading;
 
-import eu.milaren.client.ui.fragment.base.BaseStateViewModel;
+import eu.milaren.client.ui.fragment.base.StateViewModel3;
 
 /**
- * Actions sent to a BaseStateViewModel about intro updates.
+ * Actions sent to the intro view model (onboarding.IntroViewModel) about page changes.
  */
-public interface IntroUpdate extends BaseStateViewModel.Action {
+public interface IntroUpdate extends StateViewModel3.Action {
 
     /**
      * Value object carrying the new position and the previous one.

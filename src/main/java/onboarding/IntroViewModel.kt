@@ -1,0 +1,23 @@
+package onboarding
+
+import app.ui.trading.IntroUpdate
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+import trading.AccountSummaryRequest
+
+/**
+ * Shared by IntroActivity and its pages: the activity reports every page change, and each page
+ * starts its animation when it becomes the current one (the indicator follows it too). Until the
+ * first change nothing is current.
+ */
+class IntroViewModel : StateViewModel3<StateViewModel3.UiState>(NoPage) {
+
+    private object NoPage : StateViewModel3.UiState
+
+    fun handle(action: IntroUpdate) = onAction(action)
+
+    override fun onAction(action: StateViewModel3.Action) {
+        when (action) {
+            is IntroUpdate.OnIntroUpdate -> setState(AccountSummaryRequest(action.position, action.oldPosition))
+        }
+    }
+}
