@@ -39,7 +39,7 @@ object LogUtils {
      */
     inline fun logLazy(tag: String, isVerbose: Boolean = false, message: () -> String) {
         val logger = ServiceLocator.getService()
-        if (logger.isEnabled()) {
+        if (logger.isLoggingEnabled()) {
             Logger2.verboseIf(tag, message(), isVerbose)
         }
     }
@@ -48,7 +48,7 @@ object LogUtils {
 
     suspend fun logAsync(tag: String, message: suspend () -> String) {
         val logger = ServiceLocator.getService()
-        if (logger.isEnabled()) {
+        if (logger.isLoggingEnabled()) {
             Logger2.warnIf(tag, message())
         }
     }
