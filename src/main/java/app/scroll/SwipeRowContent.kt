@@ -1,9 +1,14 @@
 package app.scroll
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -12,12 +17,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
-import app.lannelor.state.QmRowSwipeAction
 import app.lannelor.state.QmRowSwipeActionState
+import app.ui.theme.AppTheme
+import app.ui.theme.Dimens
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlin.math.roundToInt
@@ -30,7 +37,7 @@ internal fun BoxScope.QmRowSwipeContent(
     layoutDirectionIsLtr: Boolean,
     list: ImmutableList<QmRowSwipeActionState> = persistentListOf(),
     onSlideMoves: ((Int) -> Unit)? = null,
-    onItemClick: (QmRowSwipeAction) -> Unit = {},
+    onItemClick: (Int) -> Unit = {},
 ) {
     // Starts from leftOffsetXPx until the first layout reports the row's measured width.
     var slideWidth by remember { mutableIntStateOf(leftOffsetXPx) }
@@ -60,8 +67,29 @@ internal fun BoxScope.QmRowSwipeContent(
             SwipeActionRow(
                 text = stringResource(id = item.textRes),
                 background = item.background,
-                onItemClick = { onItemClick(item.action) },
+                onItemClick = { onItemClick(item.id) },
             )
         }
+    }
+}
+
+/**
+ * One swipe action: its title on its colour, the whole height of the row; a tap runs it.
+ */
+@Composable
+private fun SwipeActionRow(
+    text: String,
+    background: Color,
+    onItemClick: () -> Unit,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxHeight()
+            .background(background)
+            .clickable(onClick = onItemClick)
+            .padding(horizontal = Dimens.sizeDp16),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = text, color = Color.White, style = AppTheme.typography.button)
     }
 }
