@@ -87,9 +87,9 @@ class OnboardingFragment : BaseWebViewFragment() {
                     }).check()
             }
 
-            override fun d(url: String?) = Unit
+            override fun onPageFinished(url: String?) = Unit
             override fun onPageError(errorCode: Int, description: String?, failingUrl: String?) = Unit
-            override fun e(url: String?) = Unit
+            override fun onExternalPageRequest(url: String?) = Unit
         })
     }
 }
