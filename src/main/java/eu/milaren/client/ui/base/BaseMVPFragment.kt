@@ -10,7 +10,7 @@ import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.RouterRepository
 
 @Deprecated("Use MVVM components BaseFragment & BaseViewModel")
-abstract class BaseMVPFragment<V : ScreenModel, S : ScreenState, P : ScreenLifecycle<V, S>> :
+abstract class BaseMVPFragment<V : ScreenModel, S : ScreenState, P : ScreenLifecycle> :
 	Fragment(), ScreenModel, Router {
 
 	protected abstract fun createPresenter(context: Context): P

@@ -1,6 +1,6 @@
 package eu.milaren.client.ui.base;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * All lifecycle hooks are no-ops. getState stays abstract for subclasses to supply.
@@ -20,7 +20,7 @@ public abstract class BaseScreen implements ScreenLifecycle {
     }
 
     @Override
-    public void onFragmentManager(v_2 fragmentManager) {
+    public void onFragmentManager(FragmentActivity fragmentManager) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package eu.milaren.client.ui.base;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Screen callbacks. BaseScreen holds its model only between attach and detach.
@@ -18,7 +18,7 @@ public interface ScreenLifecycle {
 
     void onDestroyView();
 
-    void onFragmentManager(v_2 fragmentManager);
+    void onFragmentManager(FragmentActivity fragmentManager);
 
     void onPause();
 
