@@ -259,7 +259,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             val server: Server,
             val session: Session?,
         ) : AbstractFlexibleItem<ServerItem.ServerViewHolder>() {
-            override val layoutRes get() = R.layout.server_item_layout
+            override fun getLayoutRes() = R.layout.server_item_layout
             override val isSelectable: Boolean get() = server.isCustom
             override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>): ServerViewHolder =
                 ServerViewHolder(view, adapter)
@@ -268,7 +268,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                 adapter: FlexibleAdapter<IFlexible<*>>,
                 holder: ServerViewHolder,
                 position: Int,
-                payloads: List<Any?>?
+                payloads: MutableList<Any>?
             ) {
                 holder.serverView.setServer(server)
                 val isExpanded = expandedServerUids.contains(server.uid)
@@ -381,7 +381,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
         }
 
         private inner class DividerItem : AbstractFlexibleItem<DividerItem.DividerViewHolder>() {
-            override val layoutRes get() = R.layout.server_divider_item_layout
+            override fun getLayoutRes() = R.layout.server_divider_item_layout
             override fun createViewHolder(
                 view: View,
                 adapter: FlexibleAdapter<IFlexible<*>>
@@ -393,7 +393,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                 adapter: FlexibleAdapter<IFlexible<*>>,
                 holder: DividerViewHolder,
                 position: Int,
-                payloads: List<Any?>?
+                payloads: MutableList<Any>?
             ) {}
 
             inner class DividerViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) :
