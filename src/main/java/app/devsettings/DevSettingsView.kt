@@ -15,7 +15,7 @@ import app.servers.ServerListRepository
 import app.settings.profile.ProfileController
 import account.summary.flow.AccountSummaryRepository
 import chart.ChartDataRepository
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.base.ScopedFrameLayout
 import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.util.CallbackTextWatcher

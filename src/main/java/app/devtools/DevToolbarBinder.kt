@@ -1,7 +1,7 @@
 package app.devtools
 
 import app.core.coroutines.ServiceLocator
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.base.DevToolbarHost
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.util.mapToUnit

@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.norlavia.binding.CommonBaseRecyclerBinding
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.view.DevToolbar
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.util.setBelowId

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import app.norlavia.binding.ConnectionBinding
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.util.setTextAny
 import eu.milaren.client.util.setTextOrHide

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.norlavia.binding.ConnectionsBinding
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.util.plusNullableList

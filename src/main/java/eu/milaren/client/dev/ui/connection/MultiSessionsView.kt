@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.base.DevListView
 import eu.milaren.client.model.uiserver.core.Session
 import eu.davidea.viewholders.FlexibleViewHolder

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.norlavia.binding.MessageViewBinding
 import eu.milaren.atp.proto.CallResult
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.model.uiserver.message.base.Message
 import eu.milaren.client.model.uiserver.message.server.InstrumentsUpdate
 import eu.milaren.client.util.formatRelativeDate

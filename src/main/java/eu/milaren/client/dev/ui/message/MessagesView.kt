@@ -5,7 +5,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.base.DevListView
 import eu.milaren.client.dev.ui.view.DevMenuView
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologe

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import com.google.android.material.textview.MaterialTextView
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologe
 import app.util.SpannableUtils

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import androidx.annotation.DrawableRes
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.util.setMarginValues
 import eu.milaren.client.util.setSize
 import app.util.UiUtils

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import app.norlavia.binding.DevToolbarBinding
 import app.state3.NavigationIconType
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.util.ViewUtils
 import eu.milaren.client.util.getDefaultPaddingInt

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.norlavia.binding.ServersBaseSettingsFragmentBinding
 import app.config.ConfigRepository
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.connection.ConnectionsView
 import eu.milaren.client.dev.ui.connection.ServerView
 import eu.milaren.client.model.uiserver.core.Server

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.ServerType
 import eu.milaren.client.repo.ProfileRepository

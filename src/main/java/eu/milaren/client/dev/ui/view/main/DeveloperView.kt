@@ -16,7 +16,7 @@ import devconfig.instance
 import app.navigation.BackHandler
 import com.google.android.material.tabs.TabLayoutMediator
 import dev.dashboard.DeveloperDashboardView
-import eu.milaren.client.dev.R
+import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.base.BaseStateRoutableView
 import eu.milaren.client.dev.ui.view.DevToolbar
 import eu.milaren.client.ui.misc.recyclerview.ViewFactoryAdapter
