@@ -146,19 +146,29 @@ def variant(g, a, v):
     return g, a, v
 
 
+def wanted(g, a, v):
+    """The files of a queued module that are not here yet: its POM, or the Gradle module file its POM names."""
+    pom = path_of(g, a, v, 'pom')
+    if not os.path.exists(pom):
+        return [(g, a, v, 'pom')]
+    if not os.path.exists(path_of(g, a, v, 'module')) \
+            and 'published-with-gradle-metadata' in open(pom, encoding='utf-8').read():
+        return [(g, a, v, 'module')]
+    return []
+
+
 def prefetch(queue):
     """Downloads in one Maven run the POMs (and Gradle module files) that the queue will read."""
-    fetch([(g, a, v, 'pom') for g, a, v in queue if not os.path.exists(path_of(g, a, v, 'pom'))])
-    fetch([(g, a, v, 'module') for g, a, v in queue if os.path.exists(path_of(g, a, v, 'pom'))
-           and not os.path.exists(path_of(g, a, v, 'module'))
-           and 'published-with-gradle-metadata' in open(path_of(g, a, v, 'pom'), encoding='utf-8').read()])
+    fetch([c for q in queue for c in wanted(*q)])
+    fetch([c for q in queue for c in wanted(*q) if c[3] == 'module'])
 
 
 def resolve(roots):
-    chosen, constraints, redirect, unserved = {}, {}, {}, set()
+    chosen, constraints, redirected, unserved = {}, {}, set(), set()
     queue = list(roots)
     while queue:
-        prefetch(queue)
+        if [c for c in wanted(*queue[0]) if c not in FAILED]:    # fetch for the whole queue when the head needs it
+            prefetch(queue)
         g, a, v = queue.pop(0)
         if a.endswith('-desktop'):      # a jvm-only module's POM names the desktop build: take the root module
             a = a[:-len('-desktop')]    # whose metadata leads to the Android variant
@@ -182,11 +192,11 @@ def resolve(roots):
         if pom.gradle:
             t = variant(g, a, v)
             if isinstance(t, list):
-                redirect[ga] = None
+                redirected.add(ga)
                 queue.extend(t)
                 continue
             if t != (g, a, v):
-                redirect[ga] = t[:2]
+                redirected.add(ga)
                 queue.append(t)
                 continue
         queue.extend(pom.deps)
@@ -195,7 +205,7 @@ def resolve(roots):
         print('deps: not served, left out: ' + ', '.join(':'.join(c) for c in lost))
     out = {}
     for ga, v in chosen.items():
-        if ga in redirect:
+        if ga in redirected:
             continue
         pom = Pom.load(*ga, v)
         if pom.packaging != 'pom':
