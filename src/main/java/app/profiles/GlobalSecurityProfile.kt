@@ -29,7 +29,7 @@ data class GlobalSecurityProfile(
     fun addSessionConfig(config: SessionConfig) {
         // A null history is replaced by a new list that is also stored back, so later calls reuse
         // it. Each user name is kept at most once.
-        val sessionHistory = sessionHistory?.also { it.removeAll { it.userName == config.userName } } ?: mutableListOf<SessionConfig>().also { sessionHistory = it }
+        val sessionHistory = sessionHistory?.also { it.removeAll { it.username == config.username } } ?: mutableListOf<SessionConfig>().also { sessionHistory = it }
         // The stored copy has no sessionId, and it is appended last, so the newest login ends the
         // list.
         sessionHistory.add(config.copy(sessionId = null))

@@ -23,7 +23,7 @@ data class Profiles(
 
     val currentUserId: Long? get() = currentSession?.userId
 
-    val currentUserName: String? get() = currentSession?.userName
+    val currentUserName: String? get() = currentSession?.username
 
     /**
      * A new wrapper is built on each access, but it holds the same profile objects, so changes
@@ -40,6 +40,6 @@ data class Profiles(
      */
     fun getDistinctUserNames() = globalSecurityProfile
         .sessionHistory
-        ?.mapNotNull { it.userName }
+        ?.mapNotNull { it.username }
         ?.distinct()
 }

@@ -13,13 +13,13 @@ class ProfileController(
 
 
 	private suspend fun fetchProfileName() : String {
-		return configRepository.getConfig().global.format.value
+		return configRepository.getConfig().global.brand.value
 	}
 
 	fun profileNameFlow(): Flow<String> {
 		// Falls back to the configured name when the current profile has none
-		return preferencesRepository.profilesFlow.mapValues { profiles ->
-			val profileName = profiles.currentProfile.name
+		return preferencesRepository.getProfilesFlow().mapValues { profiles ->
+			val profileName = profiles.globalInternalProfile.devValdaRioBrand
 			// Both a null and an empty stored name fall back to the configured value.
 			if (!profileName.isNullOrEmpty()) {
 				profileName
@@ -35,7 +35,7 @@ class ProfileController(
 	 */
 	fun setProfileName(profileName: String? = null) {
 		preferencesRepository.setProfiles {
-			currentProfile.name = profileName
+			it.globalInternalProfile.devValdaRioBrand = profileName
 		}
 	}
 }

@@ -7,8 +7,8 @@ import app.core.coroutines.RemoteSettings
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import app.config.ConfigRepository
-import coroutines.launchWithErrorHandler
-import coroutines.safeLaunch
+import app.util.launchWithErrorHandler
+import app.coroutines.launchSafely
 import eu.milaren.client.model.chart.IndicatorParams
 import eu.milaren.client.model.common.SymbolType
 import eu.milaren.client.model.uiserver.core.Session
@@ -30,12 +30,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
-import locale.localeToTag
-import locale.splitLocaleTag
+import app.web.localeToTag
+import app.web.splitLocaleTag
 import app.data.Logger2
 import app.zenrivel.mapper.EnvironmentMapper
 import org.koin.core.component.inject
-import profile.ButtonState
+import app.profiles.NotificationsStatus
 import app.profiles.GlobalProfiles
 import app.profiles.Profiles
 import app.profiles.UserProfiles
@@ -101,8 +101,8 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
                 jobService.getConfig().instrumentConfig.instrumentTypes.forEach { path ->
                     val id = resourceProvider.toInstrumentTypeId(path)
                     try {
-                        SymbolType.fromId(id)?.pathIdPrefix?.let { prefix ->
-                            settingsProfile.pathIds.add(prefix)
+                        SymbolType.fromProtoValue(id)?.pathIdPrefix?.let { prefix ->
+                            settingsProfile.disabledInstrumentPathOrNodeIds.add(prefix)
                         }
                     } catch (e: Exception) {
                         logDebugWithError(TAG, "loadUserProfilesByKey", e)
@@ -131,7 +131,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
     /**
      * Each step operates on the new key, so migrateUserVersion must move the version first.
      */
-    protected open suspend fun migrateUserVersions(oldProfileUserIdKey: String?, newProfileUserIdKey: String?, version: Int) {
+    protected open suspend fun migrateUserVersions(oldProfileUserIdKey: String, newProfileUserIdKey: String, version: Int) {
         if (version < 15) {
             fetchUserProfiles(newProfileUserIdKey)
         }
@@ -173,24 +173,24 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
     private suspend fun applyGlobalProfiles() {
         val globalProfiles = loadGlobalProfiles()
         val settingsProfile = globalProfiles.settingsProfile
-        // The themes cache button state is derived from the debug flag.
-        if (settingsProfile.isDebugEnabled) {
-            settingsProfile.instrumentThemesCache = settingsProfile.instrumentThemesCache.copy(ButtonState.ENABLED_ALWAYS)
+        // The notifications status is derived from the background order notifications flag.
+        if (settingsProfile.orderBackgroundNotificationsEnabled) {
+            settingsProfile.notifications = settingsProfile.notifications.copy(NotificationsStatus.ENABLED_ALWAYS)
         } else {
-            settingsProfile.instrumentThemesCache = settingsProfile.instrumentThemesCache.copy(ButtonState.ENABLED_ONLY_FOREGROUND)
+            settingsProfile.notifications = settingsProfile.notifications.copy(NotificationsStatus.ENABLED_ONLY_FOREGROUND)
         }
         saveGlobalProfiles(globalProfiles)
     }
 
     private suspend fun resetGlobalProfiles() {
         val globalProfiles = loadGlobalProfiles()
-        globalProfiles.securityProfile.lastRequestCodeTime = null
+        globalProfiles.securityProfile.resetPinAttemptsLockTime()
         saveGlobalProfiles(globalProfiles)
     }
 
     private suspend fun applyPlatformDefault() {
         val globalProfiles = loadGlobalProfiles()
-        globalProfiles.settingsProfile.lastAccountId = jobService.cachedConfig.accounts.defaultAccount.value
+        globalProfiles.settingsProfile.themeValue = jobService.getConfig().themes.defaultThemeType.value
         saveGlobalProfiles(globalProfiles)
     }
 
@@ -214,25 +214,25 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
                 saveUserProfilesFromSession()
             }
         }
-        if (current.settingsProfile.language.isNullOrBlank()) {
+        if (current.globalSettingsProfile.languageWithCountry.isNullOrBlank()) {
             selectLanguageProfile()
         }
     }
 
     private suspend fun fetchUserProfiles(userId: String?) {
         val userProfiles = loadUserProfiles(userId)
-        userProfiles.settingsProfile.accountFilters = mutableSetOf()
+        userProfiles.settingsProfile.asCollapsedInstrumentTypesValues = mutableSetOf()
         saveUserProfiles(getUserProfilesKey(userId), userProfiles)
     }
 
     private suspend fun resetProfilesForBroker(userId: String?) {
         // Only the listed brokers get their account filters cleared. Every other broker returns
         // unchanged.
-        if (appConfig.broker != "megaEquity" && appConfig.broker != "aira") {
+        if (appConfig.userId != "megaEquity" && appConfig.userId != "aira") {
             return
         }
         val userProfiles = loadUserProfiles(userId)
-        userProfiles.settingsProfile.accountFilters = mutableSetOf()
+        userProfiles.settingsProfile.asCollapsedInstrumentTypesValues = mutableSetOf()
         saveUserProfiles(getUserProfilesKey(userId), userProfiles)
     }
 
@@ -267,7 +267,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
         if (languageCode.isNullOrBlank()) {
             val deviceLanguageSplit = context.getLocale().language
             setLanguage@ for (language in languages.supportedLanguages) {
-                val deviceSplit = language.value.splitLocaleTag().first
+                val deviceSplit = splitLocaleTag(language.value).first
                 if (deviceSplit == deviceLanguageSplit) {
                     languageCode = language.value
                     break@setLanguage
@@ -279,7 +279,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
             languageCode = languages.defaultLanguage.value
         }
         val profiles = getCurrentProfiles().globalProfiles
-        profiles.settingsProfile.language = languageCode
+        profiles.settingsProfile.languageWithCountry = languageCode
         saveGlobalProfiles(profiles)
     }
 
@@ -287,8 +287,8 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
      * The Session adapter needs settingsStore, so it must be injected before load runs.
      */
     protected open fun createGsonBuilder(): GsonBuilder = GsonBuilder()
-            .registerTypeAdapter(IndicatorParams::class.java, IndicatorParams.Adapter())
-            .registerTypeAdapter(Session::class.java, Session.Adapter(settingsStore))
+            .registerTypeAdapter(IndicatorParams::class.java, IndicatorParams.IndicatorParamsAdapter())
+            .registerTypeAdapter(SessionConfig::class.java, SessionConfig.SessionConfigAdapter(settingsStore))
 
     private suspend fun subscribeSessions() {
         uiServerRepo.sessionChangeFlow.onEach {
@@ -306,11 +306,11 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
                 } else {
                     // A connected session without a userId only updates the flag; profiles stay as
                     // they were.
-                    session!!.userId?.let { userId ->
-                        val profileUserId = createProfileUserId(userId, session.sessionConfig)
+                    session!!.config.username?.let { userId ->
+                        val profileUserId = createProfileUserId(userId, session.config)
                         // Migration runs before refresh so the refreshed profiles read migrated
                         // data.
-                        migrateUserVersion(userId, session.sessionConfig, profileUserId)
+                        migrateUserVersion(userId, session.config, profileUserId)
                         refreshProfiles(profileUserId)
                     }
                 }
@@ -326,7 +326,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
         block: (Profiles) -> Unit
     ) {
         // Fire-and-forget. Callers cannot observe completion or failure.
-        scope.safeLaunch {
+        scope.launchSafely {
             coSetProfiles(
                 isGlobalProfilesChanged = isGlobalProfilesChanged,
                 saveUserProfiles = isUserProfilesChanged,
@@ -373,12 +373,12 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
 
     open fun setUserLanguage(value: String) =
             setProfiles {
-                it.userSettingsProfile.language = value
+                it.userSettingsProfile.currencyValue = value
             }
 
     open fun setLanguageCode(languageCode: String) =
         setProfiles {
-            it.settingsProfile.language = languageCode
+            it.globalSettingsProfile.languageWithCountry = languageCode
         }
 
     fun updateProfiles(block: (Profiles) -> Unit) =
@@ -386,10 +386,10 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
 
     open fun getProfilesFlow(): Flow<Profiles> = profilesFlow
 
-    open fun getUserLanguage() = getUserSettingsProfile().language
+    open fun getUserLanguage() = getUserSettingsProfile().currencyValue
 
     open fun getUserLanguageFlow() = getProfilesFlow().mapDistinct {
-        getCurrentProfiles().userSettingsProfile.language
+        getCurrentProfiles().userSettingsProfile.currencyValue
     }
 
     open fun getUserProfilesBlocking(profileUserIdKey: String?): UserProfiles {

@@ -130,7 +130,7 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
         // Only the key's presence counts here; its stored value is ignored.
         if (sharedPrefs.contains("PREF_ONBOARDING_SHOWED")) {
             val profiles = loadGlobalProfiles()
-            profiles.getInternalProfile().setOnboardingShowed(true)
+            profiles.internalProfile.isAppIntroShown = true
             saveGlobalProfiles(profiles)
         }
     }
@@ -142,7 +142,7 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
     private suspend fun setDefaultMode() {
         val profiles = loadGlobalProfiles()
         // This overwrites whatever mode was stored, for every device below version 9.
-        profiles.getInternalProfile().setMode(3L)
+        profiles.internalProfile.autoBackupTimeoutS = 3L
         saveGlobalProfiles(profiles)
     }
 
@@ -150,10 +150,10 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
      * Migrate preferences to user profile
      */
     private fun migrateUserPreferences(userId: String) {
-        Logger2.log(TAG, "migrateUserTo1")
+        Logger2.debug(TAG, "migrateUserTo1")
         val sharedPrefs = context.getSharedPreferences(AppConstants.preferencesName, Context.MODE_PRIVATE)
         setProfiles {
-            applyPreferencesToProfile(sharedPrefs, userId, this)
+            applyPreferencesToProfile(sharedPrefs, userId, it)
         }
     }
 
@@ -161,42 +161,42 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
         // Keys are the base name with the raw userId appended. A missing key leaves the profile
         // default unchanged. toBoolean gives true only for "true", ignoring case.
         preferences.getString("PREFERENCE_CURRENCY$userId", null)?.let { currency ->
-            profiles.userProfiles.settingsProfile.setCurrency(currency)
+            profiles.userProfiles.settingsProfile.currencyValue = currency
         }
         preferences.getString("PREFERENCE_HINTS$userId", null)?.let { strHints ->
-            profiles.userProfiles.settingsProfile.setHintsEnabled(strHints.toBoolean())
+            profiles.userProfiles.settingsProfile.hintsEnabled = strHints.toBoolean()
         }
         preferences.getString("PREFERENCE_SHOW_DESCRIPTIONS$userId", null)?.let { strShowDescriptions ->
-            profiles.userProfiles.settingsProfile.setDescriptionsEnabled(strShowDescriptions.toBoolean())
+            profiles.userProfiles.settingsProfile.descriptionsEnabled = strShowDescriptions.toBoolean()
         }
         preferences.getString("FILTER_BY_SELECTED_ACCOUNT_PREFERENCE$userId", null)?.let { strFilterBySelectedAccount ->
-            profiles.userProfiles.settingsProfile.setSelectedAccountFilterEnabled(strFilterBySelectedAccount.toBoolean())
+            profiles.userProfiles.settingsProfile.selectedAccountFilterEnabled = strFilterBySelectedAccount.toBoolean()
         }
         preferences.getString("PREFERENCE_PLACE_ORDER_CONFIRMATIONS$userId", null)?.let { sPlaceConfirmation ->
-            profiles.userProfiles.settingsProfile.setPlaceConfirmationsEnabled(sPlaceConfirmation.toBoolean())
+            profiles.userProfiles.settingsProfile.placeConfirmationsEnabled = sPlaceConfirmation.toBoolean()
         }
         preferences.getString("PREFERENCE_CHANGE_ORDER_CONFIRMATIONS$userId", null)?.let { sChangeConfirmation ->
-            profiles.userProfiles.settingsProfile.setChangeConfirmationsEnabled(sChangeConfirmation.toBoolean())
+            profiles.userProfiles.settingsProfile.changeConfirmationsEnabled = sChangeConfirmation.toBoolean()
         }
 
         // The PIN key carries no userId, and it sets a global flag; a blank PIN means disabled.
         preferences.getString("PIN_PREFERENCE", null)?.let { pin ->
-            profiles.globalProfiles.pinSettings.setPinEnabled(pin != null && pin.isNotBlank())
+            profiles.globalProfiles.settingsProfile.pinEnabled = pin != null && pin.isNotBlank()
         }
 
         // contains() is checked first so that an absent key does not overwrite the profile with
         // getInt's default of 0.
         if (preferences.contains("ORDER_FILTER_ORDERS_PREFERENCE$userId")) {
-            profiles.userProfiles.settingsProfile.setOrdersFilterValue(preferences.getInt("ORDER_FILTER_ORDERS_PREFERENCE$userId", 0))
+            profiles.userProfiles.settingsProfile.ordersFilterValue = preferences.getInt("ORDER_FILTER_ORDERS_PREFERENCE$userId", 0)
         }
         if (preferences.contains("ORDER_FILTER_NOTIFICATIONS_PREFERENCE$userId")) {
-            profiles.notificationProfile.setOrderNotificationsFilterValue(preferences.getInt("ORDER_FILTER_NOTIFICATIONS_PREFERENCE$userId", 0))
+            profiles.globalSettingsProfile.orderNotificationsFilterValue = preferences.getInt("ORDER_FILTER_NOTIFICATIONS_PREFERENCE$userId", 0)
         }
         preferences.getString("PREF_NOTIFICATIONS$userId", null)?.let { notificationsEnabled ->
-            profiles.notificationProfile.setBackgroundOrderNotifications(notificationsEnabled.toBoolean())
+            profiles.globalSettingsProfile.orderBackgroundNotificationsEnabled = notificationsEnabled.toBoolean()
         }
         preferences.getString("price_alerts_settings_notifications_enabled_preference$userId", null)?.let { enabled ->
-            profiles.notificationProfile.setPriceAlertBackgroundNotifications(enabled.toBoolean())
+            profiles.globalSettingsProfile.priceAlertBackgroundNotificationsEnabled = enabled.toBoolean()
         }
 
         preferences.getString("CHART_DRAW_STYLE_PREFERENCES$userId", null)?.let { drawStyle ->
@@ -204,29 +204,29 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
                 "BARS" -> ChartStyle.BARS_STYLE
                 "LINES" -> ChartStyle.LINES_STYLE
                 "CANDLES" -> ChartStyle.CANDLES_STYLE
-                else -> profiles.userProfiles.settingsProfile.chartStyle
+                else -> profiles.userProfiles.settingsProfile.chartDrawStyle
             }
-            profiles.userProfiles.settingsProfile.setChartStyle(chartStyle)
+            profiles.userProfiles.settingsProfile.chartDrawStyle = chartStyle
         }
         if (preferences.contains("CHART_QUOTE_SOURCE_PREFERENCES$userId")) {
-            val sourceId = preferences.getInt("CHART_QUOTE_SOURCE_PREFERENCES$userId", profiles.userProfiles.settingsProfile.chartQuoteSource.value)
+            val sourceId = preferences.getInt("CHART_QUOTE_SOURCE_PREFERENCES$userId", profiles.userProfiles.settingsProfile.defaultChartQuoteSource.value)
             // An id that QuoteSource does not recognise keeps the current source.
-            profiles.userProfiles.settingsProfile.setChartQuoteSource(QuoteSource.fromValue(sourceId) ?: profiles.userProfiles.settingsProfile.chartQuoteSource)
+            profiles.userProfiles.settingsProfile.defaultChartQuoteSource = QuoteSource.findByValue(sourceId) ?: profiles.userProfiles.settingsProfile.defaultChartQuoteSource
         }
         preferences.getString("CHART_ORDERS_PREFERENCES$userId", null)?.let { chartOrdersEnabled ->
-            profiles.userProfiles.settingsProfile.setChartOrdersEnabled(chartOrdersEnabled.toBoolean())
+            profiles.userProfiles.settingsProfile.chartOrdersEnabled = chartOrdersEnabled.toBoolean()
         }
         preferences.getString("CHART_TRADES_PREFERENCES$userId", null)?.let { chartTradesEnabled ->
-            profiles.userProfiles.settingsProfile.setChartTradesEnabled(chartTradesEnabled.toBoolean())
+            profiles.userProfiles.settingsProfile.chartTradesEnabled = chartTradesEnabled.toBoolean()
         }
         preferences.getString("CHART_CROSSHAIR_PREFERENCES$userId", null)?.let { chartCrosshairEnabled ->
-            profiles.userProfiles.settingsProfile.setChartCrosshairEnabled(chartCrosshairEnabled.toBoolean())
+            profiles.userProfiles.settingsProfile.chartCrosshairEnabled = chartCrosshairEnabled.toBoolean()
         }
         preferences.getString("CHART_SHOW_ASK_BID_PREFERENCE$userId", null)?.let { chartBidAskEnabled ->
-            profiles.userProfiles.settingsProfile.setChartBidAskEnabled(chartBidAskEnabled.toBoolean())
+            profiles.userProfiles.settingsProfile.chartBidAskEnabled = chartBidAskEnabled.toBoolean()
         }
         preferences.getString("CHART_SETTINGS_SHOW_POSITION_PREFERENCE$userId", null)?.let { chartPositionEnabled ->
-            profiles.userProfiles.settingsProfile.setChartPositionEnabled(chartPositionEnabled.toBoolean())
+            profiles.userProfiles.settingsProfile.chartPositionEnabled = chartPositionEnabled.toBoolean()
         }
     }
 
@@ -242,17 +242,17 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
     private suspend fun migrateProfiles(userId: String) {
         val userProfiles = loadUserProfiles(userId)
         setProfiles {
-            applyProfileSettings(userProfiles, this)
+            applyProfileSettings(userProfiles, it)
         }
     }
 
     private fun applyProfileSettings(userProfiles: UserProfiles, profiles: Profiles) {
         // These values are copied from the user's settings and internal profiles into the shared
         // notification and internal profiles.
-        profiles.notificationProfile.setOrderNotificationsFilterValue(userProfiles.settingsProfile.orderNotificationsFilterValue)
-        profiles.notificationProfile.setBackgroundOrderNotifications(userProfiles.settingsProfile.backgroundOrderNotifications)
-        profiles.notificationProfile.setPriceAlertBackgroundNotifications(userProfiles.settingsProfile.priceAlertBackgroundNotifications)
-        profiles.internalProfile.setState(userProfiles.internalProfile.state)
+        profiles.globalSettingsProfile.orderNotificationsFilterValue = userProfiles.settingsProfile.deprecatedOrderNotificationsFilterValue
+        profiles.globalSettingsProfile.orderBackgroundNotificationsEnabled = userProfiles.settingsProfile.deprecatedOrderBackgroundNotificationsEnabled
+        profiles.globalSettingsProfile.priceAlertBackgroundNotificationsEnabled = userProfiles.settingsProfile.deprecatedPriceAlertBackgroundNotificationsEnabled
+        profiles.globalInternalProfile.lastNotifiedOrderTime = userProfiles.internalProfile.deprecatedLastNotifiedOrderTime
     }
 
     private suspend fun migrateUserProfiles(oldUserId: String, currentUserId: String) {
@@ -261,7 +261,7 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
         val oldKey = String.format(Locale.ENGLISH, "%s_USER_PROFILES", oldUserId)
         if (preferences.contains(oldKey)) {
             val profiles = loadUserProfilesByKey(oldKey)
-            profiles.setUserId(currentUserId)
+            profiles.userId = currentUserId
             // The profiles are saved under the new key before the old key is removed, so an
             // interruption leaves the data under at least one key.
             saveUserProfiles(getUserProfilesKey(currentUserId), profiles)
@@ -287,19 +287,19 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
 
     private suspend fun scaleChartValues(currentUserId: String) {
         val profiles = loadUserProfiles(currentUserId)
-        if (profiles.settingsProfile.qmColumnsWidths.isNotEmpty()) {
+        if (profiles.settingsProfile.qmColumnsWidthsDp.isNotEmpty()) {
             // Absolute dp widths become fractions of the usable screen width, which is the screen
             // minus two standard paddings. For example, 100dp at density 2 is 200px; with a 1080px
             // screen and 32px padding, the width is 200 / 1016 ≈ 0.197.
             val screenWidthPx = DisplayUtils.getScreenWidth(context) - 2 * UiUtils.getDimension2(context, R.dimen.padding_standard)
-            val widths = mutableMapOf<String, Float>()
-            profiles.settingsProfile.qmColumnsWidths.forEach { entry ->
+            val widths = mutableMapOf<Int, Float>()
+            profiles.settingsProfile.qmColumnsWidthsDp.forEach { entry ->
                 widths[entry.key] = UiUtils.dpToPxFloat(entry.value.toFloat()) / screenWidthPx
             }
-            profiles.settingsProfile.setQmColumnsRelativeWidths(widths)
+            profiles.settingsProfile.qmColumnsRelativeWidths = widths
             // The absolute widths are emptied once converted, so only the relative widths remain
             // in use.
-            profiles.settingsProfile.setQmColumnsWidths(emptyMap())
+            profiles.settingsProfile.qmColumnsWidthsDp = emptyMap()
             saveUserProfiles(getUserProfilesKey(currentUserId), profiles)
         }
     }
@@ -310,14 +310,14 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
             val profiles = loadUserProfiles(currentUserId)
             // The stored string is an index into chartIntervalsMillis, so "4" maps to 3,600,000 ms
             // (1h).
-            profiles.settingsProfile.setChartInterval(chartIntervalsMillis[chartIntervalIndex.toInt()])
+            profiles.settingsProfile.chartInterval = chartIntervalsMillis[chartIntervalIndex.toInt()]
             saveUserProfiles(getUserProfilesKey(currentUserId), profiles)
         }
     }
 
     private suspend fun enableChartFlag(currentUserId: String) {
         val profiles = loadUserProfiles(currentUserId)
-        profiles.internalProfile.setChartFlagEnabled(true)
+        profiles.internalProfile.profilesAutoRestored = true
         saveUserProfiles(getUserProfilesKey(currentUserId), profiles)
     }
 
@@ -325,9 +325,9 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
         val profiles = loadGlobalProfiles()
         // The token is cleared only when no session id is stored, and the profiles are saved only
         // when a token was actually cleared.
-        if (profiles.getSecurityProfile().session?.sessionId == null) {
-            if (!profiles.getSecurityProfile().token.isNullOrEmpty()) {
-                profiles.getSecurityProfile().clearToken()
+        if (profiles.securityProfile.sessionConfig?.sessionId == null) {
+            if (!profiles.securityProfile.pin.isNullOrEmpty()) {
+                profiles.securityProfile.clearPinData()
                 saveGlobalProfiles(profiles)
             }
         }
@@ -342,9 +342,9 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
         val profiles = loadGlobalProfiles()
         // Unlike cleanupSelectedInstrument, this clears any non-empty token whatever the session
         // state.
-        if (!profiles.getSecurityProfile().token.isNullOrEmpty()) {
+        if (!profiles.securityProfile.pin.isNullOrEmpty()) {
 
-            profiles.getSecurityProfile().clearToken()
+            profiles.securityProfile.clearPinData()
             saveGlobalProfiles(profiles)
         }
     }
