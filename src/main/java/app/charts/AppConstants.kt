@@ -16,7 +16,7 @@ internal abstract class AppConstants {
          */
         //NonNls
         @JvmField
-        val appIdHex: String = InputUtils.convertStringToHex("com.example.app".lowercase())
+        val appIdHex: String = InputUtils.toHex("com.example.app".lowercase())
 
         /**
          * Saved preferences name

@@ -98,7 +98,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
             } ?: UserProfiles.load(jobService).apply {
                 // Each instrument type adds its path id prefix. A type that fails is logged and
                 // skipped, so the others still apply.
-                jobService.getConfig().instrumentConfig.instrumentTypes.forEach { path ->
+                jobService.getConfig().instruments.hiddenTypes.forEach { path ->
                     val id = resourceProvider.toInstrumentTypeId(path)
                     try {
                         SymbolType.fromProtoValue(id)?.pathIdPrefix?.let { prefix ->
@@ -237,13 +237,13 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
     }
 
     private suspend fun clearSelectedProfile(userId: String?) {
-        // The selected id moves from its own preference key into internalProfile.userId, and the
+        // The selected id moves from its own preference key into internalProfile.selectedWatchlistId, and the
         // old key is deleted.
         val selectedProfileKey = String.format(Locale.ENGLISH, "%s_SELECTED_QM_PROFILE_ID", userId)
         val selectedUserId = preferences.getString(selectedProfileKey, null)
         preferences.edit().remove(selectedProfileKey).apply()
         val userProfiles = loadUserProfiles(userId)
-        userProfiles.internalProfile.userId = selectedUserId
+        userProfiles.internalProfile.selectedWatchlistId = selectedUserId
         saveUserProfiles(getUserProfilesKey(userId), userProfiles)
     }
 
@@ -258,7 +258,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
         val languages = jobService.getConfig().languages
 
         // Stops at the first exact match.
-        languages.supportedLanguages.any {
+        languages.languages.any {
             languageCode = if (it.value == deviceLanguage)
                 it.value
             else languageCode
@@ -266,7 +266,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
         }
         if (languageCode.isNullOrBlank()) {
             val deviceLanguageSplit = context.getLocale().language
-            setLanguage@ for (language in languages.supportedLanguages) {
+            setLanguage@ for (language in languages.languages) {
                 val deviceSplit = splitLocaleTag(language.value).first
                 if (deviceSplit == deviceLanguageSplit) {
                     languageCode = language.value
