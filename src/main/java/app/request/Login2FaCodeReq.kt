@@ -6,9 +6,7 @@ import eu.milaren.client.model.uiserver.message.base.DefaultProtoRequest
 import eu.milaren.client.model.uiserver.message.base.Request
 
 data class Login2FaCodeReq(private val code: String) : DefaultProtoRequest(Request.RequestType.LOGIN_2FA_CODE_REQ) {
-    companion object
-
-    override val requestKey get() = "login_2fa_code_req"
+    override val requestKey: String get() = "login_2fa_code_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         // The code is sent unchanged as the only field. An empty string still produces a message.
@@ -16,4 +14,6 @@ data class Login2FaCodeReq(private val code: String) : DefaultProtoRequest(Reque
     }
 
     override fun toString() = "Login2FACodeReq(code=$code)"
+
+    companion object
 }

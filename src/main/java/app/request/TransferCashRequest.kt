@@ -35,7 +35,7 @@ data class TransferCashRequest(
 
     private fun getTransferInfo(context: Context): String {
         // Trailing zeros are stripped before formatting, so 10.500 is shown as 10.5.
-        val formattedAmount = amount.stripTrailingZeros().formatDecimalFull(currency, null)
+        val formattedAmount = formatDecimalFull(amount.stripTrailingZeros(), currency, null)
         // A fixed English locale keeps the output the same on every device. The template takes the
         // amount, source and target in that order.
         return String.format(

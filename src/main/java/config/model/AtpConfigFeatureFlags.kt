@@ -14,5 +14,6 @@ data class AtpConfigFeatureFlags(
     val wealthNextHomeScreen: Boolean = false,
     val showFundamentals: Boolean = false,
     val showHistoricalFundamentals: Boolean = false,
-    val showIslamicMarking: Boolean = false
+    val showIslamicMarking: Boolean = false,
+    val rthOrdersEnabled: Boolean = false
 )

@@ -23,15 +23,23 @@ public  final class LightInstruments extends
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+     * <pre>
+     * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+     * </pre>
+     *
+     * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
      * @return Whether the id field is set.
      */
     boolean hasId();
     /**
-     * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+     * <pre>
+     * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+     * </pre>
+     *
+     * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
      * @return The id.
      */
-    eu.milaren.atp.proto.PrefixedValueProto getId();
+    eu.milaren.atp.proto.ExternalPrefixedValue getId();
 
     /**
      * <code>optional int64 hash64 = 2;</code>
@@ -78,46 +86,66 @@ public  final class LightInstruments extends
     }
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
-    private eu.milaren.atp.proto.PrefixedValueProto id_;
+    private eu.milaren.atp.proto.ExternalPrefixedValue id_;
     /**
-     * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+     * <pre>
+     * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+     * </pre>
+     *
+     * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
      */
     @java.lang.Override
     public boolean hasId() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+     * <pre>
+     * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+     * </pre>
+     *
+     * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
      */
     @java.lang.Override
-    public eu.milaren.atp.proto.PrefixedValueProto getId() {
-      return id_ == null ? eu.milaren.atp.proto.PrefixedValueProto.getDefaultInstance() : id_;
+    public eu.milaren.atp.proto.ExternalPrefixedValue getId() {
+      return id_ == null ? eu.milaren.atp.proto.ExternalPrefixedValue.getDefaultInstance() : id_;
     }
     /**
-     * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+     * <pre>
+     * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+     * </pre>
+     *
+     * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
      */
-    private void setId(eu.milaren.atp.proto.PrefixedValueProto value) {
+    private void setId(eu.milaren.atp.proto.ExternalPrefixedValue value) {
       value.getClass();
   id_ = value;
       bitField0_ |= 0x00000001;
       }
     /**
-     * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+     * <pre>
+     * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+     * </pre>
+     *
+     * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
      */
     @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeId(eu.milaren.atp.proto.PrefixedValueProto value) {
+    private void mergeId(eu.milaren.atp.proto.ExternalPrefixedValue value) {
       value.getClass();
   if (id_ != null &&
-          id_ != eu.milaren.atp.proto.PrefixedValueProto.getDefaultInstance()) {
+          id_ != eu.milaren.atp.proto.ExternalPrefixedValue.getDefaultInstance()) {
         id_ =
-          eu.milaren.atp.proto.PrefixedValueProto.newBuilder(id_).mergeFrom(value).buildPartial();
+          eu.milaren.atp.proto.ExternalPrefixedValue.newBuilder(id_).mergeFrom(value).buildPartial();
       } else {
         id_ = value;
       }
       bitField0_ |= 0x00000001;
     }
     /**
-     * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+     * <pre>
+     * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+     * </pre>
+     *
+     * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
      */
     private void clearId() {  id_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -333,46 +361,70 @@ public  final class LightInstruments extends
 
 
       /**
-       * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+       * <pre>
+       * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+       * </pre>
+       *
+       * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
        */
       @java.lang.Override
       public boolean hasId() {
         return instance.hasId();
       }
       /**
-       * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+       * <pre>
+       * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+       * </pre>
+       *
+       * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
        */
       @java.lang.Override
-      public eu.milaren.atp.proto.PrefixedValueProto getId() {
+      public eu.milaren.atp.proto.ExternalPrefixedValue getId() {
         return instance.getId();
       }
       /**
-       * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+       * <pre>
+       * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+       * </pre>
+       *
+       * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
        */
-      public Builder setId(eu.milaren.atp.proto.PrefixedValueProto value) {
+      public Builder setId(eu.milaren.atp.proto.ExternalPrefixedValue value) {
         copyOnWrite();
         instance.setId(value);
         return this;
         }
       /**
-       * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+       * <pre>
+       * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+       * </pre>
+       *
+       * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
        */
       public Builder setId(
-          eu.milaren.atp.proto.PrefixedValueProto.Builder builderForValue) {
+          eu.milaren.atp.proto.ExternalPrefixedValue.ExternalPrefixedValueBuilder builderForValue) {
         copyOnWrite();
         instance.setId(builderForValue.build());
         return this;
       }
       /**
-       * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+       * <pre>
+       * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+       * </pre>
+       *
+       * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
        */
-      public Builder mergeId(eu.milaren.atp.proto.PrefixedValueProto value) {
+      public Builder mergeId(eu.milaren.atp.proto.ExternalPrefixedValue value) {
         copyOnWrite();
         instance.mergeId(value);
         return this;
       }
       /**
-       * <code>optional .eu.milaren.atp.proto.PrefixedValueProto id = 1;</code>
+       * <pre>
+       * the id after the prefix it shares with the entry before (ProtoConverters.appendValue)
+       * </pre>
+       *
+       * <code>optional .eu.milaren.atp.proto.ExternalPrefixedValue id = 1;</code>
        */
       public Builder clearId() {  copyOnWrite();
         instance.clearId();
@@ -500,6 +552,7 @@ public  final class LightInstruments extends
 
       // @@protoc_insertion_point(builder_scope:eu.milaren.atp.proto.LightInstruments.Entry)
     }
+    private byte memoizedIsInitialized = 2;
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
@@ -521,7 +574,7 @@ public  final class LightInstruments extends
               "remove_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0000\u0002" +
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u0409\u0000\u0002" +
                 "\u0002\u0001\u0003\t\u0002\u0004\u0007\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -545,9 +598,10 @@ public  final class LightInstruments extends
           return parser;
       }
       case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
+        return memoizedIsInitialized;
       }
       case SET_MEMOIZED_IS_INITIALIZED: {
+        memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       }
       }
@@ -944,6 +998,7 @@ public  final class LightInstruments extends
 
     // @@protoc_insertion_point(builder_scope:eu.milaren.atp.proto.LightInstruments)
   }
+  private byte memoizedIsInitialized = 2;
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
@@ -964,7 +1019,7 @@ public  final class LightInstruments extends
             "reset_",
           };
           java.lang.String info =
-              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007" +
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u041b\u0002\u0007" +
               "\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
@@ -988,9 +1043,10 @@ public  final class LightInstruments extends
         return parser;
     }
     case GET_MEMOIZED_IS_INITIALIZED: {
-      return (byte) 1;
+      return memoizedIsInitialized;
     }
     case SET_MEMOIZED_IS_INITIALIZED: {
+      memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
       return null;
     }
     }

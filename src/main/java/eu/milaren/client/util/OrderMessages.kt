@@ -18,7 +18,7 @@ object OrderMessages {
         }
         // Zero-valued quantity and price fields are omitted by formatWithDivider. Operations other
         // than these three yield an empty string.
-        return when (OrderOperationStatus.fromEvent(event)) {
+        return when (OrderOperationStatus.fromOperation(event)) {
                 OrderOperationStatus.PLACE -> {
                     with(event.placeDetails ) {
                         buildString {

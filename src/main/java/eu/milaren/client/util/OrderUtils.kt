@@ -109,7 +109,7 @@ object OrderUtils {
     fun quoteTypeFor(instrument: Instrument?, profile: UserSettingsProfile?): PriceType {
         // TRADE is used only when all three conditions hold. A null profile or instrument falls back
         // to mid bid/ask.
-        return if (profile?.chartQuoteSource == QuoteSource.TRADE && instrument?.hasTrades() == true && !instrument.isTypeThree()) {
+        return if (profile?.defaultChartQuoteSource == QuoteSource.TRADE && instrument?.hasTradeData == true && !instrument.isTypeThree()) {
             PriceType.TRADE
         } else {
             PriceType.MID_BID_ASK
@@ -142,7 +142,7 @@ object OrderUtils {
         profiles: Profiles?
     ): String? {
         if (instrumentTypes == null || profiles == null) return null
-        val instrumentType = profiles.current().settings().instrumentType() ?: return null
+        val instrumentType = profiles.userSettingsProfile.currentAccountId ?: return null
         // A wildcard type is returned even when it is not in instrumentTypes.
         if (instrumentType.containsWildcard()) return instrumentType
         return if (instrumentTypes.contains(instrumentType)) instrumentType else null
@@ -260,7 +260,7 @@ object OrderUtils {
 
         val instrumentOrderDurations = instrument.orderTypesAndDurations?.get(OrderType.MARKET)
         val sessionOrderDurations =
-            getInstrumentScheduleResponse.getCurrentSession()?.availableTypeToDurations?.get(OrderType.MARKET)
+            getInstrumentScheduleResponse.currentInterval()?.availableTypeToDurations?.get(OrderType.MARKET)
 
         if (instrumentOrderDurations == null || sessionOrderDurations == null) return null
 

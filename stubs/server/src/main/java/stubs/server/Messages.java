@@ -24,7 +24,7 @@ import eu.milaren.atp.proto.MarketDepth;
 import eu.milaren.atp.proto.MarketStatistics;
 import eu.milaren.atp.proto.OrderEnums;
 import eu.milaren.atp.proto.OrderEvent;
-import eu.milaren.atp.proto.PrefixedValueProto;
+import eu.milaren.atp.proto.ExternalPrefixedValue;
 import eu.milaren.atp.proto.ProfileSettings;
 import eu.milaren.atp.proto.ReportRequest;
 import eu.milaren.atp.proto.RouteResponse;
@@ -299,7 +299,7 @@ final class Messages {
         var list = LightInstruments.newBuilder().setReset(reset);
         for (String id : ids) {
             Exchange.Instrument instrument = exchange.instrument(id);
-            var entry = LightInstruments.Entry.newBuilder().setId(PrefixedValueProto.newBuilder().setValue(id).build());
+            var entry = LightInstruments.Entry.newBuilder().setId(ExternalPrefixedValue.newBuilder().setValue(id).build());
             if (instrument == null) {
                 entry.setRemove(true);
             } else {

@@ -24,6 +24,6 @@ data class AccountBrief(
 
     fun formatNetAssetValue(): String {
         // Formats with two fractional digits in the account's NAV currency.
-        return this.netAssetValue.formatDecimalFull(this.navCurrency, 2)
+        return formatDecimalFull(this.netAssetValue, this.navCurrency, 2).orEmpty()
     }
 }

@@ -84,10 +84,10 @@ data class AccountSummary(
         // A null PnL stays null after abs and is passed to the formatter as is.
         val dailyPnl = if (isAbs) convertedDailyPnl?.abs() else convertedDailyPnl
         return BigDecimalFormat.formatDecimalFull(
-            value = dailyPnl,
-            currency = currency,
-            scale = fractionDigits
-        )
+            decimalValue = dailyPnl,
+            unit = currency,
+            afterZero = fractionDigits
+        ).orEmpty()
     }
 
     /**

@@ -277,9 +277,9 @@ data class Order(
      */
     fun formatQuantity(quantityText: String? = null, doubleQuantity: Boolean = true): String {
         return formatDecimalFull(
-            decimal = quantity.abs(), textValue = quantityText,
-            trimValue = !doubleQuantity, showSymbol = doubleQuantity
-        )
+            decimalValue = quantity.abs(), nullText = quantityText,
+            isStripZeros = !doubleQuantity, currencySymbolOrCurrency = doubleQuantity
+        )!!
     }
 
     fun getStatusTitleEn(context: Context): String = context.getString(status.titleResEn)
@@ -318,7 +318,7 @@ data class Order(
 
     fun formatFilledQuantity(): String? {
         return formatDecimalFull(
-            decimal = filledQuantity, trimValue = true
+            decimalValue = filledQuantity, isStripZeros = true
         )
     }
 

@@ -273,7 +273,7 @@ data class Position(
             calculateInitialValue(instrument),
             accountingType,
             decimalPlaces
-        )
+        ).orEmpty()
     }
 
     /**
@@ -283,10 +283,10 @@ data class Position(
         get() = pnl?.let { formatDecimalFull(it) } ?: "0"
 
     val formattedPnlPercent: String
-        get() = formatPercent(roundedPnlPercent, true)
+        get() = formatPercent(roundedPnlPercent, true).orEmpty()
 
     val formattedQuantity: String
-        get() = formatDecimalFull(quantity)
+        get() = formatDecimalFull(quantity).orEmpty()
 
     val formattedValue: String
         get() = value?.let { formatDecimalFull(it) } ?: "0"

@@ -21,7 +21,7 @@ class QuoteL2(val isAsk: Boolean, val price: BigDecimal, val qty: BigDecimal) {
      * Computed once at construction. Scales add, so price 2.5 and qty 4 give 10.0.
      */
     val total: BigDecimal = price.multiply(qty)
-    val qtyFormatted: String get() = formatCompact(qty)
+    val qtyFormatted: String get() = formatCompact(qty)!!
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -83,11 +83,11 @@ data class Transaction(
         } else {
             // Unknown types and entries without i18nValueRes show the raw string through
             // capitalizeWord.
-            type?.i18nValueRes?.let { resource -> context.getString(resource) } ?: capitalizeWord(operationType)
+            type?.i18nValueRes?.let { resource -> context.getString(resource) } ?: operationType.capitalizeWord()
         }
 
     val formattedQuantity: String
-        get() = formatDecimalFull(if (isBlocked) blockedQuantity else quantity, isShowSignEnabled = true)
+        get() = formatDecimalFull(if (isBlocked) blockedQuantity else quantity, isAbsolute = true).orEmpty()
 
     val isBlocked
         get() = blockedQuantity != null && blockedQuantity < BigDecimal.ZERO && quantity.compareTo(BigDecimal.ZERO) == 0

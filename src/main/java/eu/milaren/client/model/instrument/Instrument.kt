@@ -156,7 +156,7 @@ data class Instrument(
     fun getFormattedContractMultiplier(priceFormatcondition: ((BigDecimal) -> Boolean)? = null): String? =
         contractMultiplier?.stripTrailingZeros()?.let { formatPrice(it, priceFormatcondition) }
 
-    fun getFormattedFeedMpi(): String = BigDecimalFormat.formatDecimal(feedMpi)
+    fun getFormattedFeedMpi(): String = BigDecimalFormat.formatDecimal(feedMpi).orEmpty()
 
     fun getFormattedLotSize(priceFormatcondition: ((BigDecimal) -> Boolean)? = null): String? =
         lotSize?.stripTrailingZeros()?.let { formatPrice(it, priceFormatcondition) }
@@ -172,13 +172,13 @@ data class Instrument(
     // gives -2. Callers must allow a negative result.
     fun getLotSizeScale(): Int = lotSize?.scale() ?: 0
 
-    fun getMinLotRatio(): BigDecimal? = DecimalUtils.divide(minLotSize, lotSize)
+    fun getMinLotRatio(): BigDecimal? = minLotSize?.let { DecimalUtils.divide(it, lotSize) }
 
     fun getFormattedMinLotRatio(): String =
-        BigDecimalFormat.formatDecimal(getMinLotRatio(), stripTrailingZeros = true)
+        BigDecimalFormat.formatDecimal(getMinLotRatio(), stripTrailingZeros = true).orEmpty()
 
     fun getFormattedExpiration(context: Context): String =
-        context.formatRelativeDate(expiration, false)
+        context.formatRelativeDate(expiration, false).orEmpty()
 
     // Feed price step expressed in price units
     private fun computeNotionalValue(): BigDecimal? {

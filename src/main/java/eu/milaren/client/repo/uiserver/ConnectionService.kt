@@ -1,6 +1,6 @@
 package eu.milaren.client.repo.uiserver
 
-import analytics.AnalyticsTracker
+import analytics3.AnalyticsTracker
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -446,6 +446,9 @@ internal fun connectionManagerOf(service: ConnectionService) = service.connectio
 internal fun scopeOf(service: ConnectionService) = service.scope
 
 internal suspend fun connectOf(service: ConnectionService, session: Session) = service.connect(session)
+
+internal suspend fun connectSessionOf(service: ConnectionService, session: Session, connection: Connection) =
+    service.connect(session, connection, requireNotNull(session.serverRoute))
 
 internal suspend fun handleSessionErrorOf(service: ConnectionService, session: Session, e: Exception) =
     service.processSessionError(session, e)

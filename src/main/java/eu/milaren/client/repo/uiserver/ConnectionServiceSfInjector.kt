@@ -1,7 +1,7 @@
 package eu.milaren.client.repo.uiserver
 
 import android.content.ComponentCallbacks
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
@@ -17,5 +17,5 @@ class ConnectionServiceSfInjector(
      * parameters unchanged.
      */
     override fun invoke(): Any? =
-        callbacks.getKoinScope().get(RemoteSettings::class, qualifier, parameters)
+        callbacks.getKoin().get(RemoteSettings::class, qualifier, parameters)
 }

@@ -12,6 +12,6 @@ class RepoResolveLambda(
 ) : Function0<ProfileRepository?> {
     override fun invoke(): ProfileRepository? {
         // Resolves from the root scope each time invoke runs; params may be null.
-        return koinComponent.getKoin().scopeRegistry.rootScope.get(ProfileRepository::class, key, params)
+        return koinComponent.getKoin().get(ProfileRepository::class, key, params)
     }
 }

@@ -10,8 +10,7 @@ class StateUpdateLambda(
         // Throws NullPointerException when connectionManager has no session, so invoke only once
         // connected.
         val session = connectionManager.session!!
-        val profile = profile.getProfile()
-        val state = profile.getGlobalSecurityProfile()
+        val state = profile.globalSecurityProfile
 
         state.sessionConfig = session.config.copy(oneTimeToken = code)
     }

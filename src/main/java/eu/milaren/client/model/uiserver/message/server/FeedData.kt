@@ -164,10 +164,10 @@ data class FeedData(
         }
 
         open fun getFormattedBid(symbol: String? = null, fullPrecision: Int? = null): String? =
-            BigDecimalFormat.formatDecimalFull(bidPrice, symbol = symbol, fullPrecision = fullPrecision)
+            BigDecimalFormat.formatDecimalFull(bidPrice, unit = symbol, afterZero = fullPrecision)
 
         open fun getFormattedAsk(symbol: String? = null, fullPrecision: Int? = null): String? =
-            BigDecimalFormat.formatDecimalFull(askPrice, symbol = symbol, fullPrecision = fullPrecision)
+            BigDecimalFormat.formatDecimalFull(askPrice, unit = symbol, afterZero = fullPrecision)
 
         open fun getFormattedBidSize(): String? =
             BigDecimalFormat.formatWithSuffix(bidSize)

@@ -1,7 +1,7 @@
 package eu.milaren.client.model.uiserver.message.server
 
 import eu.milaren.atp.proto.CallResult
-import eu.milaren.atp.proto.InstrumentIcons2
+import eu.milaren.atp.proto.EntryList
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 
 /**
@@ -49,11 +49,11 @@ class InstrumentIcons constructor(_icons: MutableList<IconEntry>? = null) : Resp
          * Named companion, so Java callers reach it as IconEntry.factory.create(...).
          */
         companion object factory {
-            fun create(protoMessage: InstrumentIcons2.Entry): IconEntry {
-                // The proto's milarenId becomes instrumentId.
+            fun create(protoMessage: EntryList.Entry): IconEntry {
+                // The entry's name is the instrument id, its icon the icon's address.
                 return IconEntry(
-                        protoMessage.milarenId,
-                        protoMessage.iconUrl
+                        protoMessage.name,
+                        protoMessage.icon
                 )
             }
         }

@@ -1,0 +1,57 @@
+package eu.milaren.client.model.uiserver.message.server
+
+import eu.milaren.atp.proto.CallResult
+import eu.milaren.atp.proto.MarketQuote
+import eu.milaren.client.model.uiserver.message.base.ResponseMessage
+import eu.milaren.client.util.ProtoConverters
+import java.math.BigDecimal
+
+/**
+ * The bars of a chart data subscription (chartDataUpdate, FeedItems): the points this update
+ * carries and whether the server has finished sending the history.
+ */
+data class ChartDataUpdate(
+    var points: List<ChartDataPoint>? = null,
+    var isFinal: Boolean? = null,
+    val isFromCache: Boolean = false
+) : ResponseMessage(Kind.CHART_DATA_UPDATE) {
+
+    val requestId: Long? get() = request_id
+
+    constructor(protoMessage: CallResult) : this() {
+        fillFromProto(protoMessage)
+        val feedItems = protoMessage.response.chartDataUpdate
+        points = feedItems.itemsList.map { ChartDataPoint(it) }
+        // The end of the history comes as a loading status that is no longer in progress.
+        isFinal = feedItems.hasLoadingStatus() && !feedItems.loadingStatus.inProgress && feedItems.itemsCount == 0
+    }
+
+    /** One bar (or tick) of a chart; quote and trade are the live feed applied to the newest one. */
+    data class ChartDataPoint(
+        val timestamp: Long,
+        val open: BigDecimal? = null,
+        val high: BigDecimal? = null,
+        val low: BigDecimal? = null,
+        val close: BigDecimal? = null,
+        val volume: BigDecimal? = null,
+        val price: BigDecimal? = null,
+        val bid: BigDecimal? = null,
+        val ask: BigDecimal? = null,
+    ) {
+        var quote: FeedData.Quote? = null
+        var trade: FeedData.TradeData? = null
+        var lastUpdated: Long? = null
+
+        constructor(quote: MarketQuote) : this(
+            timestamp = quote.time,
+            open = quote.takeIf { it.hasOpen() }?.open?.let(ProtoConverters::toBigDecimal),
+            high = quote.takeIf { it.hasHigh() }?.high?.let(ProtoConverters::toBigDecimal),
+            low = quote.takeIf { it.hasLow() }?.low?.let(ProtoConverters::toBigDecimal),
+            close = quote.takeIf { it.hasClose() }?.close?.let(ProtoConverters::toBigDecimal),
+            volume = quote.takeIf { it.hasVolume() }?.volume?.let(ProtoConverters::toBigDecimal),
+            price = quote.takeIf { it.hasPrice() }?.price?.let(ProtoConverters::toBigDecimal),
+            bid = quote.takeIf { it.hasBid() }?.bid?.let(ProtoConverters::toBigDecimal),
+            ask = quote.takeIf { it.hasAsk() }?.ask?.let(ProtoConverters::toBigDecimal),
+        )
+    }
+}
