@@ -331,7 +331,7 @@ class ConnectionService : Service() {
                     if (session.hasNoParentSession() && sessionInfo.refreshToken?.isNotEmpty() == true) {
                         session.config.refreshToken = sessionInfo.refreshToken
                         workflow.updateSettings { newState ->
-                            newState.copy(refreshToken = sessionInfo.refreshToken)
+                            newState?.copy(refreshToken = sessionInfo.refreshToken)
                         }
                     }
 
