@@ -6,7 +6,7 @@ import app.result.ThrottledSubscriber
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns a session-info reply into a CodeStatus, and on superuser success also stores the new
+ * Turns a session-info reply into a CodeStatus, and on success also stores the new
  * credentials.
  */
 class ConfirmStateCollector  (
@@ -19,7 +19,7 @@ class ConfirmStateCollector  (
         val confirmStatus = when {
             // Credentials are written first, so the session already holds the new tokens when it
             // is marked CONNECTED.
-            result.isSuperuser -> {
+            result.isSuccess -> {
                 val config = session.config
                 config.sessionId = result.id
                 config.accessToken = result.accessToken
@@ -35,7 +35,7 @@ class ConfirmStateCollector  (
             }
             // Only an error message starting with code.invalid means a wrong code; a null message
             // gives UNKNOWN_ERROR.
-            result.isSuperuser.not() && result.failureMessage?.startsWith("code.invalid") == true -> {
+            result.isSuccess.not() && result.failureMessage?.startsWith("code.invalid") == true -> {
                 ConnectionManager.CodeStatus.INVALID_CODE_ERROR
             }
             else -> ConnectionManager.CodeStatus.UNKNOWN_ERROR

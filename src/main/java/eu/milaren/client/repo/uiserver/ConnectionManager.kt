@@ -153,6 +153,12 @@ class ConnectionManager(
         }
     }
 
+    /** Closes the main session and keeps it closed (automatic connection off), e.g. when a login is abandoned. */
+    fun disconnect() {
+        setAutoConnectEnabled(false)
+        session?.let { close(it) }
+    }
+
     fun cancelReconnect() {
         reconnectJob?.cancel()
         reconnectJob = null
