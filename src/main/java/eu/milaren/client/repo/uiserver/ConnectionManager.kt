@@ -1,6 +1,7 @@
 package eu.milaren.client.repo.uiserver
 
 import android.content.Context
+import android.net.ConnectivityManager
 import app.request.Heartbeat
 import app.result.ThrottledSubscriber
 import app.scope.ApplicationScope
@@ -42,8 +43,11 @@ class ConnectionManager(
     private val scope: ApplicationScope
 ) {
 
-    /** The main session's state; session is null before the first connect. */
-    data class SessionChange(val session: Session?) {
+    /**
+     * The main session's state; session is null before the first connect. isOnline tells whether
+     * the device had a network then (null when not known).
+     */
+    data class SessionChange(val session: Session?, val isOnline: Boolean? = null) {
         fun isConnected(): Boolean = session?.isConnected() == true
     }
 
@@ -233,9 +237,13 @@ class ConnectionManager(
 
     private fun publish(changed: Session) {
         val main = session
-        statusState.value = SessionChange(main)
+        statusState.value = SessionChange(main, isOnline())
         sessionsState.value = SessionsChange(main, sessions.values.toList(), changed)
     }
+
+    @Suppress("DEPRECATION")
+    private fun isOnline(): Boolean? =
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.let { it.activeNetworkInfo?.isConnected == true }
 
     /**
      * After a drop the main session is connected again, with growing pauses, while automatic
