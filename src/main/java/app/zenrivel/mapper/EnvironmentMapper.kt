@@ -36,12 +36,12 @@ class EnvironmentMapper {
     fun toCoreServer(configServer: ServerConfig.Server): Server {
         return Server(
             environment = toCoreEnvironment(configServer.environment),
-            address = configServer.host,
+            host = configServer.host,
             isCustom = configServer.isCustom,
-            isVisible = configServer.isVisible,
-            authServerUrl = configServer.authHost,
-            dorteDexApiServerUrl = configServer.dorteDexApiHost,
-            packageName = configServer.notificationPlatformName,
+            visible = configServer.isVisible,
+            authHost = configServer.authHost,
+            dorteDexApiHost = configServer.dorteDexApiHost,
+            notificationPlatformName = configServer.notificationPlatformName,
         )
     }
 }
