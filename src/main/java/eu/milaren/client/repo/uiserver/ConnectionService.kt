@@ -1,6 +1,5 @@
 package eu.milaren.client.repo.uiserver
 
-import analytics3.AnalyticsTracker
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -54,7 +53,6 @@ class ConnectionService : Service() {
     private val workflow: ProfileSettingsStore by inject()
     private val routingService: RoutingService by inject()
     private val authService: AuthService by inject()
-    private val analytics: AnalyticsTracker by inject()
     private val eventLogger: MetricsSender by inject()
     private val authorizationCoordinator: OAuthCoordinator by inject()
     internal val configRepository by lazy { ConnectionServiceDInjector(this, null, null)() as ConfigRepository }
