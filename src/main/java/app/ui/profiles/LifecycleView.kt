@@ -22,7 +22,6 @@ abstract class LifecycleView(
     }
   }
 
-  override fun getLifecycle(): Lifecycle {
-    return lifecycleRegistry
-  }
+  override val lifecycle: Lifecycle
+    get() = lifecycleRegistry
 }

@@ -15,8 +15,8 @@ open class ProfileSettingsView(context: Context) : ProfileView(context) {
 
   private val tag: String = CLASS_NAME
 
-  override val logTag: String
-    get() = tag
+  override fun getLogTag(): String =
+    tag
 
   /**
    * Only the verbose log below uses this; the adapter lets it serialize IndicatorParams.
@@ -62,8 +62,8 @@ open class ProfileSettingsView(context: Context) : ProfileView(context) {
    */
   override fun readProfile(profiles: Profiles): SettingsProfile {
     return SettingsProfile(
-        profiles.chartProfile.settings,
-        profiles.indicatorProfile.settings,
+        profiles.globalSettingsProfile,
+        profiles.userSettingsProfile,
     )
   }
 
@@ -71,7 +71,7 @@ open class ProfileSettingsView(context: Context) : ProfileView(context) {
       profiles: Profiles,
       profile: SettingsProfile,
   ) {
-    profiles.chartProfile.settings = profile.chartSettings
-    profiles.indicatorProfile.settings = profile.indicatorSettings
+    profiles.globalProfiles.settingsProfile = profile.globalProfile
+    profiles.userProfiles.settingsProfile = profile.userProfile
   }
 }

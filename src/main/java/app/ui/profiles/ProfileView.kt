@@ -24,7 +24,7 @@ abstract class ProfileView(context: Context) : LifecycleView(context) {
    * implementations must not depend on them.
    */
   private val profilesFlow =
-      MutableStateFlow(readProfile(profileRepository.currentProfiles))
+      MutableStateFlow(readProfile(profileRepository.getCurrentProfiles()))
 
   val profileState: Flow<Any> = profilesFlow
 
@@ -50,7 +50,7 @@ abstract class ProfileView(context: Context) : LifecycleView(context) {
     // writeProfile gets the repository's Profiles as receiver and copies the mutated profile into
     // it.
     return profileRepository.setProfiles(emitFlow, persistProfile) {
-      writeProfile(this, newProfile)
+      writeProfile(it, newProfile)
     }
   }
 
@@ -75,7 +75,7 @@ abstract class ProfileView(context: Context) : LifecycleView(context) {
 
   private fun collectProfiles() {
     // Every repository emission replaces the local value through readProfile.
-    profileRepository.profilesFlow.onEach { profilesFlow.emit(readProfile(it)) }
+    profileRepository.getProfilesFlow().onEach { profilesFlow.emit(readProfile(it)) }
         .launchWithErrorHandler(scope)
   }
 
