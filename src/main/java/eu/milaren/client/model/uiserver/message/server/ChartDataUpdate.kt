@@ -29,14 +29,14 @@ data class ChartDataUpdate(
     /** One bar (or tick) of a chart; quote and trade are the live feed applied to the newest one. */
     data class ChartDataPoint(
         val timestamp: Long,
-        val open: BigDecimal? = null,
-        val high: BigDecimal? = null,
-        val low: BigDecimal? = null,
-        val close: BigDecimal? = null,
+        val open: Float? = null,
+        val high: Float? = null,
+        val low: Float? = null,
+        val close: Float? = null,
         val volume: BigDecimal? = null,
-        val price: BigDecimal? = null,
-        val bid: BigDecimal? = null,
-        val ask: BigDecimal? = null,
+        val price: Float? = null,
+        val bid: Float? = null,
+        val ask: Float? = null,
     ) {
         var quote: FeedData.Quote? = null
         var trade: FeedData.TradeData? = null
@@ -44,14 +44,14 @@ data class ChartDataUpdate(
 
         constructor(quote: MarketQuote) : this(
             timestamp = quote.time,
-            open = quote.takeIf { it.hasOpen() }?.open?.let(ProtoConverters::toBigDecimal),
-            high = quote.takeIf { it.hasHigh() }?.high?.let(ProtoConverters::toBigDecimal),
-            low = quote.takeIf { it.hasLow() }?.low?.let(ProtoConverters::toBigDecimal),
-            close = quote.takeIf { it.hasClose() }?.close?.let(ProtoConverters::toBigDecimal),
+            open = quote.takeIf { it.hasOpen() }?.open?.let { ProtoConverters.toBigDecimal(it).toFloat() },
+            high = quote.takeIf { it.hasHigh() }?.high?.let { ProtoConverters.toBigDecimal(it).toFloat() },
+            low = quote.takeIf { it.hasLow() }?.low?.let { ProtoConverters.toBigDecimal(it).toFloat() },
+            close = quote.takeIf { it.hasClose() }?.close?.let { ProtoConverters.toBigDecimal(it).toFloat() },
             volume = quote.takeIf { it.hasVolume() }?.volume?.let(ProtoConverters::toBigDecimal),
-            price = quote.takeIf { it.hasPrice() }?.price?.let(ProtoConverters::toBigDecimal),
-            bid = quote.takeIf { it.hasBid() }?.bid?.let(ProtoConverters::toBigDecimal),
-            ask = quote.takeIf { it.hasAsk() }?.ask?.let(ProtoConverters::toBigDecimal),
+            price = quote.takeIf { it.hasPrice() }?.price?.let { ProtoConverters.toBigDecimal(it).toFloat() },
+            bid = quote.takeIf { it.hasBid() }?.bid?.let { ProtoConverters.toBigDecimal(it).toFloat() },
+            ask = quote.takeIf { it.hasAsk() }?.ask?.let { ProtoConverters.toBigDecimal(it).toFloat() },
         )
     }
 }
