@@ -105,12 +105,12 @@ fun LoginPinContent(
             style = KeypadStyle.LiteStyle(),
             mode = state.mode,
             step = state.step,
-            enabled = state.enteredPin.isEmpty() && state.fingerprintAvailable,
+            biometricAvailable = state.enteredPin.isEmpty() && state.fingerprintAvailable,
             onPinChanged = onPinChanged,
             onBackspaceClick = onBackspaceClick,
             restartFingerprint = restartFingerprint,
             onBackClick = onBackClick,
-            disabled = !state.buttonVisible && !state.isIndicatorAnimating
+            enabled = !state.buttonVisible && !state.isIndicatorAnimating
         )
     }
     // Full height so BottomCenter pins the link to the bottom edge.

@@ -123,10 +123,10 @@ internal fun PinEnterContent(
 
                 Spacer(Modifier.weight(1f))
 
-                // The keypad accent is hidden once the attempt limit is exceeded or while the
+                // The keypad is disabled once the attempt limit is exceeded or while the
                 // indicator animates.
                 KeypadComposable(Modifier.padding(top = Dimens.sizeDp6, bottom = Dimens.sizeDp8),
-                    KeypadStyle.Default(),
+                    KeypadStyle.LiteStyle(),
                     state.mode,
                     state.step,
                     state.enteredPin.isEmpty(),
@@ -134,7 +134,7 @@ internal fun PinEnterContent(
                     onBackspaceClick,
                     restartFingerprint,
                     onBackClick,
-                    isKeypadAccentVisible = state.exceedAttemptLimit.not() && state.isIndicatorAnimating.not())
+                    enabled = state.exceedAttemptLimit.not() && state.isIndicatorAnimating.not())
 
                 // With weights 1, 1 and 2, free height splits a quarter above the indicator, a
                 // quarter above the keypad and half below it.

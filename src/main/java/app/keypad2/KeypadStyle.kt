@@ -41,19 +41,19 @@ sealed class KeypadStyle(
     ) : KeypadStyle(borderSize, cellSize) {
 
         @Composable
-        override fun getPressedBackgroundColor(): Color = AppTheme.getColors().pressedBackground()
+        override fun getPressedBackgroundColor(): Color = AppTheme.colors.selectedBackground
 
         @Composable
-        override fun getBackgroundColor(): Color = Color.Companion.i()
+        override fun getBackgroundColor(): Color = Color.Transparent
 
         @Composable
-        override fun getBorderColor(): Color = AppTheme.getColors().border()
+        override fun getBorderColor(): Color = AppTheme.colors.border
 
         @Composable
-        override fun getTextColor(): Color = AppTheme.getColors().text()
+        override fun getTextColor(): Color = AppTheme.colors.text
 
         @Composable
-        override fun getDigitTypography(): TextStyle = AppTheme.getTypography().digit()
+        override fun getDigitTypography(): TextStyle = AppTheme.typography.digit
     }
 
     /**
@@ -66,18 +66,18 @@ sealed class KeypadStyle(
     ) : KeypadStyle(borderSize, cellSize) {
 
         @Composable
-        override fun getPressedBackgroundColor(): Color = AppTheme.getColors().pressedBackground()
+        override fun getPressedBackgroundColor(): Color = AppTheme.colors.selectedBackground
 
         @Composable
-        override fun getBackgroundColor(): Color = Color.Companion.i()
+        override fun getBackgroundColor(): Color = Color.Transparent
 
         @Composable
-        override fun getBorderColor(): Color = AppTheme.getColors().border()
+        override fun getBorderColor(): Color = AppTheme.colors.border
 
         @Composable
-        override fun getTextColor(): Color = AppTheme.getColors().text()
+        override fun getTextColor(): Color = AppTheme.colors.text
 
         @Composable
-        override fun getDigitTypography(): TextStyle = AppTheme.getTypography().digit()
+        override fun getDigitTypography(): TextStyle = AppTheme.typography.digit
     }
 }

@@ -31,7 +31,7 @@ import eu.milaren.client.data.model.ScreenMode
 import eu.milaren.client.data.model.PinStep
 import eu.milaren.client.pin.R
 import eu.milaren.client.ui.view.common.IndicatorView
-import keypad.PinKeypad
+import app.keypad.KeypadComposable
 import app.keypad2.KeypadStyle
 import app.pin.ui.ProPinAppBar
 import pinscreen.updateIndicator
@@ -170,9 +170,9 @@ private fun PinContent(
             Spacer(modifier = Modifier.weight(1.0f))
             // The fifth argument is true only while no digit has been entered and buttonEnabled is
             // set. The last argument is false while loading.
-            PinKeypad(
+            KeypadComposable(
                 Modifier.padding(bottom = Dimens.keypadBottomPadding),
-                KeypadStyle.Default(),
+                KeypadStyle.ProStyle(),
                 state.mode,
                 state.step,
                 state.enteredPin.isEmpty() && state.buttonEnabled,
