@@ -1,6 +1,6 @@
 package app.theme2
 
-import app.config.UiConfig
+import config.model.ThemeConfig as UiConfig
 
 data class ThemeConfig(
     val lightOrDark: UiConfig.LightOrDark,
