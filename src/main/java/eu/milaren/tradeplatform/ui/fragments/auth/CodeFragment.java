@@ -28,14 +28,14 @@ import java.util.Locale;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
-import sw.a2_2;
+import kotlinx.coroutines.Job;
 import toolbar.ToolbarView;
 import app.navigation.BackHandler;
 import app.ui.binding3.FragmentCodeBinding;
 import views.AuthCodeView;
 import presenter.CodePresenter;
 import presenter.CodePresenterContract;
-import state.CodeViewState;
+import viewstate.CodeViewState;
 
 public class CodeFragment extends DeprecatedBaseFragment<AuthCodeView, CodeViewState, CodePresenterContract> implements AuthCodeView, BackHandler {
 
@@ -48,7 +48,7 @@ public class CodeFragment extends DeprecatedBaseFragment<AuthCodeView, CodeViewS
 
     private final Lazy<ProfileRepository> mSharedPreferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
     private final Lazy<Router2> mRouterRepository = KoinJavaComponent.inject(Router2.class);
-    protected a2_2 mTimerJob;
+    protected Job mTimerJob;
 
     private boolean mClearOnNextResume = false;
 
@@ -207,13 +207,13 @@ public class CodeFragment extends DeprecatedBaseFragment<AuthCodeView, CodeViewS
     private void subscribeTimer() {
         unsubscribeTimer();
 
-        CodeFragmentLockKt.scheduleLockUpdate(this);
+        mTimerJob = CodeFragmentLockKt.scheduleLockUpdate(this);
     }
 
     private void unsubscribeTimer() {
 
         if(mTimerJob != null) {
-            mTimerJob.h(null);
+            mTimerJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 
