@@ -33,7 +33,7 @@ object MarketDataModules {
         // One shared instance, so the initializer below and every other consumer get the same
         // repository.
         single {
-            ServerListRepository(get(), get(), get(), get(), get(), get(), get())
+            ServerListRepository(get(), get(), get())
         }
         // Eagerly created so the repository is handed to the initialization manager at startup
         single<Unit>(qualifier = named(IdGenerator.nextIdString()), createdAtStart = true) {

@@ -40,6 +40,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
     private OutputStream out;
     private volatile long lastWrite;
     private volatile Exchange.User user;
+    /** A user whose password was right and who still has to send the 2FA code. */
+    private volatile Exchange.User awaitingCode;
 
     ClientConnection(Socket socket, Exchange exchange, Consumer<ClientConnection> onClose) {
         this.socket = socket;
@@ -131,6 +133,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
                 success(id, messages.serverMetrics());
             } else if (request.hasLogin()) {
                 login(id, request);
+            } else if (request.hasLogin2FaCodeReq() || request.hasLogin2FaCodeResendReq()) {
+                confirm(id, request);
             } else if (user == null) {
                 failure(id, "session.invalid");
             } else {
@@ -160,6 +164,32 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             failure(id, "login.failure");
             return;
         }
+        if (login.hasPassword() && found.twoFa() != null) {
+            awaitingCode = found;
+            exchange.issueCode(found);
+            success(id, messages.confirmationRequired(found, UUID.randomUUID().toString()));
+            return;
+        }
+        connected(id, found);
+    }
+
+    /** The 2FA code of a login that asked for one, or a request to send it again. */
+    private void confirm(long id, ClientRequest request) {
+        Exchange.User waiting = awaitingCode;
+        if (waiting == null) {
+            failure(id, "session.invalid");
+        } else if (request.hasLogin2FaCodeResendReq()) {
+            exchange.issueCode(waiting);
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (exchange.checkCode(waiting, request.getLogin2FaCodeReq().getCode())) {
+            awaitingCode = null;
+            connected(id, waiting);
+        } else {
+            failure(id, "code.invalid");
+        }
+    }
+
+    private void connected(long id, Exchange.User found) {
         user = found;
         exchange.addListener(this);
         success(id, messages.sessionInfo(found, UUID.randomUUID().toString(),

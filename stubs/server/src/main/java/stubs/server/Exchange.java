@@ -36,8 +36,9 @@ final class Exchange {
         }
     }
 
+    /** twoFa is the confirmation type the user's logins need (sms, totp, email), or null for none. */
     record User(String name, String password, long userId, String clientId, String firstName,
-                String lastName, List<String> accountIds) {
+                String lastName, List<String> accountIds, String twoFa) {
     }
 
     static final class Account {
@@ -158,6 +159,7 @@ final class Exchange {
     }
 
     private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, Instrument> instruments = new LinkedHashMap<>();
     private final Map<UUID, Order> orders = new LinkedHashMap<>();
@@ -182,10 +184,15 @@ final class Exchange {
 
     /** Adds a user with one trading account holding the given cash. */
     synchronized User addUser(String name, String password, BigDecimal cash) {
+        return addUser(name, password, cash, null);
+    }
+
+    /** Adds a user whose password logins also need a code of the given confirmation type. */
+    synchronized User addUser(String name, String password, BigDecimal cash, String twoFa) {
         long userId = 1000 + users.size();
         String accountId = name.toUpperCase() + userId + ".001";
         accounts.put(accountId, new Account(accountId, cash));
-        User user = new User(name, password, userId, "CL" + userId, capitalize(name), "Tester", List.of(accountId));
+        User user = new User(name, password, userId, "CL" + userId, capitalize(name), "Tester", List.of(accountId), twoFa);
         users.put(name, user);
         return user;
     }
@@ -216,6 +223,34 @@ final class Exchange {
         synchronized (this) {
             return name == null ? null : users.get(name);
         }
+    }
+
+    /**
+     * A new code for the user's 2FA login, as many random digits as the type asks (sms 4, totp 6,
+     * email 8); it replaces the previous one and is printed, as a text message would bring it.
+     */
+    String issueCode(User user) {
+        int length = switch (user.twoFa()) {
+            case "sms" -> 4;
+            case "totp" -> 6;
+            default -> 8;
+        };
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            code.append(random.nextInt(10));
+        }
+        codes.put(user.name(), code.toString());
+        System.out.println("standin: 2FA code for " + user.name() + ": " + code);
+        return code.toString();
+    }
+
+    /** True when the code is the last one issued to the user; a used code is spent. */
+    boolean checkCode(User user, String code) {
+        return codes.remove(user.name(), code);
+    }
+
+    String lastCode(String userName) {
+        return codes.get(userName);
     }
 
     String issueToken(User user, boolean refresh) {

@@ -97,6 +97,16 @@ final class Messages {
                 .build()).build();
     }
 
+    /** The reply to a password login that still needs the user's 2FA code. */
+    ServerUpdate confirmationRequired(Exchange.User user, String sessionId) {
+        return ServerUpdate.newBuilder().setSessionInfo(LoginResponse.newBuilder()
+                .setId(sessionId)
+                .setConfirmationRequired(true)
+                .setConfirmationType(user.twoFa())
+                .setUsername(user.name())
+                .build()).build();
+    }
+
     ServerUpdate permissions(Exchange.User user) {
         return ServerUpdate.newBuilder().setPermissionsChanged(AccountPermissions.newBuilder()
                 .addAllViewAccount(user.accountIds())

@@ -58,6 +58,16 @@ public final class StandInServer implements Closeable {
         exchange.addUser(name, password, cash);
     }
 
+    /** Adds a user whose password logins also need a 2FA code of this type (sms, totp, email). */
+    public void addUser(String name, String password, BigDecimal cash, String twoFa) {
+        exchange.addUser(name, password, cash, twoFa);
+    }
+
+    /** The last 2FA code sent to the user, or null (what the user would read off the text message). */
+    public String lastCode(String userName) {
+        return exchange.lastCode(userName);
+    }
+
     public int port() {
         return serverSocket.getLocalPort();
     }
@@ -92,7 +102,7 @@ public final class StandInServer implements Closeable {
     }
 
     /**
-     * Arguments: [--port N] (default 8443), [--user name:password] (repeatable; default
+     * Arguments: [--port N] (default 8443), [--user name:password[:sms|totp|email]] (repeatable; the third field asks for a 2FA code; default
      * demo:demo), [--tick millis] (default 1000).
      */
     public static void main(String[] args) throws Exception {
@@ -112,8 +122,8 @@ public final class StandInServer implements Closeable {
         }
         StandInServer server = new StandInServer(port, tick);
         for (String user : users) {
-            int colon = user.indexOf(':');
-            server.addUser(user.substring(0, colon), user.substring(colon + 1), new BigDecimal("100000"));
+            String[] fields = user.split(":", 3);
+            server.addUser(fields[0], fields[1], new BigDecimal("100000"), fields.length > 2 ? fields[2] : null);
         }
         System.out.println("standin: listening on 127.0.0.1:" + server.port() + " (TLS, self-signed)");
         Thread.currentThread().join();
