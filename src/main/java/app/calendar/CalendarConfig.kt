@@ -1,15 +1,15 @@
 package app.calendar
 
-import ex.CalendarMonth
+import kotlinx.datetime.LocalDate
 
 /**
  * lockedDates defaults to empty, so no month is locked unless one is passed.
  */
 data class CalendarConfig(
-    val startDisplayedMonth: CalendarMonth,
-    val endDisplayedMonth: CalendarMonth,
+    val startDisplayedMonth: LocalDate,
+    val endDisplayedMonth: LocalDate,
     val preselectedDates: SelectedDates,
-    val lockedDates: List<CalendarMonth> = emptyList(),
+    val lockedDates: List<LocalDate> = emptyList(),
     val selectionMode: SelectionMode,
     val isLaunchedFromNativeApp: Boolean = false
 )

@@ -1,14 +1,14 @@
 package app.calendar
 
-import ex.CalendarMonth
+import kotlinx.datetime.LocalDate
 
 sealed class SelectedDates {
     data object AllTime : SelectedDates()
     /**
      * end is optional, so a Range may hold only its start month.
      */
-    data class Range(
-        val start: CalendarMonth,
-        val end: CalendarMonth? = null
+    data class DateRange(
+        val start: LocalDate,
+        val end: LocalDate? = null
     ) : SelectedDates()
 }

@@ -5,6 +5,6 @@ package app.calendar
  */
 sealed class SelectionMode {
     data object Single : SelectionMode()
-    data object Range : SelectionMode()
+    data object RangeMode : SelectionMode()
     data object Mixed : SelectionMode()
 }

@@ -26,7 +26,7 @@ public final class StateHolder {
     * A StateFlow skips a value equal to its current one, so re-sending the same dates does not
     * notify observers.
     */
-   public final void updateState(SelectedDates dates) {
+   public final void saveSelection(SelectedDates dates) {
       this.mutableState.setValue(dates);
    }
 }

@@ -1,6 +1,6 @@
 package app.period;
 
-import app.calendar.CalendarMonth;
+import kotlinx.datetime.LocalDate;
 
 public interface TimePeriod {
 
@@ -39,8 +39,8 @@ public interface TimePeriod {
      */
     abstract class CustomRange implements TimePeriod {
 
-        public abstract CalendarMonth getEnd();
+        public abstract LocalDate getEnd();
 
-        public abstract CalendarMonth getStart();
+        public abstract LocalDate getStart();
     }
 }

@@ -1,19 +1,19 @@
 package calendar.presentation
 
-import date.CalendarMonth
+import kotlinx.datetime.LocalDate
 
 /**
  * Events from the rendered calendar go to CalendarViewModel; save, cancel and dismiss also mark
  * the screen as closing first.
  */
 sealed class CalendarEvent {
-    data object OnDismiss : CalendarEvent()
-    data object OnCancelClicked : CalendarEvent()
-    data object OnSaveDateClicked : CalendarEvent()
-    data object OnPreviousMonthClicked : CalendarEvent()
-    data object OnNextMonthClicked : CalendarEvent()
-    data object OnTodaySelected : CalendarEvent()
-    data object OnPreviousYearClicked : CalendarEvent()
-    data object OnNextYearClicked : CalendarEvent()
-    data class OnDateSelected(val date: CalendarMonth) : CalendarEvent()
+    data object Dismiss : CalendarEvent()
+    data object CancelClicked : CalendarEvent()
+    data object SaveDateClicked : CalendarEvent()
+    data object PreviousMonthClicked : CalendarEvent()
+    data object NextMonthClicked : CalendarEvent()
+    data object TodaySelected : CalendarEvent()
+    data object PreviousYearClicked : CalendarEvent()
+    data object NextYearClicked : CalendarEvent()
+    data class DateSelected(val date: LocalDate) : CalendarEvent()
 }

@@ -48,9 +48,9 @@ private fun handleEvent(
     event: CalendarEvent,
 ) {
     when (event) {
-        is CalendarEvent.OnSaveDateClicked,
-        is CalendarEvent.OnCancelClicked,
-        is CalendarEvent.OnDismiss,
+        is CalendarEvent.SaveDateClicked,
+        is CalendarEvent.CancelClicked,
+        is CalendarEvent.Dismiss,
         -> {
             // Set before forwarding, so a result or close triggered by this event is submitted
             // with false.

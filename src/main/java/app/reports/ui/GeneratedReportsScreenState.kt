@@ -5,7 +5,7 @@ import reports.Report
 
 data class GeneratedReportsScreenState(
     val mode: ScreenMode = ScreenMode.Loading,
-    val reportPeriod: TimePeriod = TimePeriod.AllTime,
+    val reportPeriod: TimePeriod = TimePeriod.AllTime.INSTANCE,
     val reports: List<Report> = emptyList(),
     val loadingFileIds: Set<Int> = emptySet(),
     val showCalendar: Boolean = false,
