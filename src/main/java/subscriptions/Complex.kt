@@ -1,4 +1,4 @@
-package subscriptions
+package app.subscriptions
 
 import account.summary.flow.AccountSummaryRepository
 import app.core.coroutines.DefaultScope
@@ -46,14 +46,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import logging.Logger
 import app.widget.mask.Field2
-import mask.FieldChange
-import mask.FieldMask
+import app.widget.mask.FieldMaskHelper as FieldChange
+import app.widget.mask.FieldMaskMap as FieldMask
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.math.BigDecimal
 import kotlin.reflect.KMutableProperty0
 
-data class Complex(
+data class ComplexSubscriptions(
     var profiles: Profiles? = null,
     var sessionsChange: ConnectionRepository.SessionsChange? = null,
     val messagesChange: UiServerMessageRepository.MessagesChange? = null,
@@ -326,7 +326,7 @@ data class Complex(
     }
 
     companion object {
-        private val TAG = Complex::class.java.simpleName
+        private val TAG = ComplexSubscriptions::class.java.simpleName
         val fieldMask = FieldMask()
 
         fun formatPrice(position: Position?, instrument: Instrument?): String =

@@ -18,11 +18,11 @@ class MaintenanceTopMessageHandler(
             routerRepository.showRoutable(
                 TopMessageRoutes.maintenanceRoute(),
                 TopMessageDialog.createArgs(
-                    rightTextStr = state.description ?: "",
-                    leftIcon = R.drawable.ic_critical,
-                    centerTextStr = state.title ?: "",
-                    bottomTextStr = state.schedule ?: "",
-                    bannerStatus = state.type
+                    description = state.description ?: "",
+                    iconId = R.drawable.ic_critical,
+                    title = state.title ?: "",
+                    schedule = state.schedule ?: "",
+                    type = state.type
                 )
             )
         } else {

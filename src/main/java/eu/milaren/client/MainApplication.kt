@@ -1,25 +1,25 @@
 package eu.milaren.client
 
-import app.analytics.LoginAnalyticsTracker
+// (P01 analytics not in the build yet) import app.analytics.LoginAnalyticsTracker
 import androidx.appcompat.app.AppCompatDelegate
 import base.AppBase
 import appmodules.appModule
-import app.di18.IconResolver
-import app.instrument4.InstrumentThemesPresenter
-import app.locale.LocaleRepository
-import app.locale.ThemeManager
+// (P01 di18 not in the build yet) import app.di18.IconResolver
+// (P04 not in the build yet) import app.instrument4.InstrumentThemesPresenter
+// (P11 not in the build yet) import app.locale.LocaleRepository
+// (P11 not in the build yet) import app.locale.ThemeManager
 import app.data.Logger2
-import app.notification.AccountNotifier
+// (P11 not in the build yet) import app.notification.AccountNotifier
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
-import notifications.OrderNotifications
-import order.analytics.OrderDurationTracker
-import di3.KoinStarter
-import app.push2.TwoFaNotificationHandler
-import app.logout.UiLibInitializer
-import app.trading.ViewUtils
+// (P07 not in the build yet) import notifications.OrderNotifications
+// (P07 not in the build yet) import order.analytics.OrderDurationTracker
+// (P08 report modules not in the build yet) import di3.KoinStarter
+// (P11 not in the build yet) import app.push2.TwoFaNotificationHandler
+// (P03 not in the build yet) import app.logout.UiLibInitializer
+// (P07 not in the build yet) import app.trading.ViewUtils
 
 class MainApplication : AppBase() {
 
@@ -38,16 +38,16 @@ class MainApplication : AppBase() {
      * Each inject() is lazy and resolves from Koin on first access, so none of these may be read
      * before initKoin has run.
      */
-    private val settingsStore: LoginAnalyticsTracker by inject()
-    private val loggerService: OrderDurationTracker by inject()
-    private val analyticsTracker: AccountNotifier by inject()
-    private val accountManager: IconResolver by inject()
-    private val syncScheduler: InstrumentThemesPresenter by inject()
-    private val pushService: OrderNotifications by inject()
-    private val sessionStore: TwoFaNotificationHandler by inject()
-    private val chartLoader: LocaleRepository by inject()
-    private val quoteFeed: ThemeManager by inject()
-    private val marketDataLoader: UiLibInitializer by inject()
+    // (P01 analytics not in the build yet) private val settingsStore: LoginAnalyticsTracker by inject()
+    // (P07 not in the build yet) private val loggerService: OrderDurationTracker by inject()
+    // (P11 not in the build yet) private val analyticsTracker: AccountNotifier by inject()
+    // (P01 di18 not in the build yet) private val accountManager: IconResolver by inject()
+    // (P04 not in the build yet) private val syncScheduler: InstrumentThemesPresenter by inject()
+    // (P07 not in the build yet) private val pushService: OrderNotifications by inject()
+    // (P11 not in the build yet) private val sessionStore: TwoFaNotificationHandler by inject()
+    // (P11 not in the build yet) private val chartLoader: LocaleRepository by inject()
+    // (P11 not in the build yet) private val quoteFeed: ThemeManager by inject()
+    // (P03 not in the build yet) private val marketDataLoader: UiLibInitializer by inject()
 
     override fun initKoin() {
         // The lambda argument makes this call Koin's global startKoin, not the private no-argument
@@ -67,7 +67,7 @@ class MainApplication : AppBase() {
 
     override suspend fun initAsync() {
         super.initAsync()
-        ViewUtils.initialize(this)
+        // (P07 not in the build yet) ViewUtils.initialize(this)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
         startServices()
@@ -78,23 +78,23 @@ class MainApplication : AppBase() {
 
     override suspend fun initSequence() {
         super.initSequence()
-        syncScheduler.observeSelection()
-        analyticsTracker.update()
-        pushService.start()
-        sessionStore.load()
-        accountManager.observeConnectionState()
-        chartLoader.load()
-        quoteFeed.load()
+        // (P04 not in the build yet) syncScheduler.observeSelection()
+        // (P11 not in the build yet) analyticsTracker.update()
+        // (P07 not in the build yet) pushService.start()
+        // (P11 not in the build yet) sessionStore.load()
+        // (P01 di18 not in the build yet) accountManager.observeConnectionState()
+        // (P11 not in the build yet) chartLoader.load()
+        // (P11 not in the build yet) quoteFeed.load()
     }
 
     private fun startServices() {
-        loggerService.observeConnectionState()
-        settingsStore.observeConnectionState()
+        // (P07 not in the build yet) loggerService.observeConnectionState()
+        // (P01 analytics not in the build yet) settingsStore.observeConnectionState()
     }
 
     private fun startKoin() {
-        KoinStarter.startKoin()
-        marketDataLoader.initialize()
+        // (P08 report modules not in the build yet) KoinStarter.startKoin()
+        // (P03 not in the build yet) marketDataLoader.initialize()
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View
 import app.analytics.NavigationAnalytics
 import app.dispatch2.CoroutineDispatchers
 import app.screens.Screen
-import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
+// (P07 not in the build yet) import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
 import eu.milaren.client.repo.router.BaseRoutableType
 import eu.milaren.client.repo.router.RoutableTypeRegistry
 import eu.milaren.client.repo.router.Router
@@ -14,25 +14,25 @@ import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.activity.MainActivity
-import eu.milaren.client.ui.fragment.login.LoginFragment
-import eu.milaren.client.ui.fragment.order.OrdersFragment
-import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
-import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
-import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
-import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
-import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
-import eu.milaren.client.ui.fragment.transfer.TransfersFragment
-import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
-import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
-import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
-import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
-import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
-import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
-import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
-import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
-import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
-import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
+// (P03 not in the build yet) import eu.milaren.client.ui.fragment.login.LoginFragment
+// (P07 not in the build yet) import eu.milaren.client.ui.fragment.order.OrdersFragment
+// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
+// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
+// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
+// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+// (P08 not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+// (P09 not in the build yet) import eu.milaren.client.ui.fragment.transfer.TransfersFragment
+// (P03 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
+// (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
+// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+// (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
+// (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
+// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+// (P05 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
+// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
+// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
+// (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 
 /**
  * The app's router: the containers of [MainActivity] and the route table of its screens.
@@ -65,66 +65,66 @@ class Navigation(
      * The screens other screens open by name.
      */
     object Route {
-        @JvmField
-        val QUOTES: Router.RouteType = route(LanneLorFragment::class.java, Screen.QUOTES)
+        // (P05 not in the build yet) @JvmField
+        // (P05 not in the build yet) val QUOTES: Router.RouteType = route(LanneLorFragment::class.java, Screen.QUOTES)
 
-        @JvmField
-        val LOGIN: Router.RouteType = route(LoginFragment::class.java, Screen.LOGIN, R.id.authContainer)
+        // (P03 not in the build yet) @JvmField
+        // (P03 not in the build yet) val LOGIN: Router.RouteType = route(LoginFragment::class.java, Screen.LOGIN, R.id.authContainer)
 
-        @JvmField
-        val CODE: Router.RouteType = route(CodeFragment::class.java, Screen.CODE_PRO, R.id.authContainer)
+        // (P03 not in the build yet) @JvmField
+        // (P03 not in the build yet) val CODE: Router.RouteType = route(CodeFragment::class.java, Screen.CODE_PRO, R.id.authContainer)
 
-        @JvmField
-        val SUMMARY: Router.RouteType = route(SummaryFragment::class.java, Screen.SUMMARY)
+        // (P08 not in the build yet) @JvmField
+        // (P08 not in the build yet) val SUMMARY: Router.RouteType = route(SummaryFragment::class.java, Screen.SUMMARY)
 
-        @JvmField
-        val ORDERS: Router.RouteType = route(OrdersFragment::class.java, Screen.ORDERS)
+        // (P07 not in the build yet) @JvmField
+        // (P07 not in the build yet) val ORDERS: Router.RouteType = route(OrdersFragment::class.java, Screen.ORDERS)
 
-        @JvmField
-        val SETTINGS: Router.RouteType = route(SettingsFragmentNew::class.java, Screen.SETTINGS_PRO)
+        // (P11 not in the build yet) @JvmField
+        // (P11 not in the build yet) val SETTINGS: Router.RouteType = route(SettingsFragmentNew::class.java, Screen.SETTINGS_PRO)
 
-        @JvmField
-        val CHART_TRADE: Router.RouteType = route(ChartTradeFragment::class.java, Screen.CHART_TRADE)
+        // (P07 not in the build yet) @JvmField
+        // (P07 not in the build yet) val CHART_TRADE: Router.RouteType = route(ChartTradeFragment::class.java, Screen.CHART_TRADE)
 
-        @JvmField
-        val INSTRUMENT_INFO: Router.RouteType = route(InstrumentInfoFragment::class.java, Screen.INSTRUMENT_INFO)
+        // (P04 not in the build yet) @JvmField
+        // (P04 not in the build yet) val INSTRUMENT_INFO: Router.RouteType = route(InstrumentInfoFragment::class.java, Screen.INSTRUMENT_INFO)
 
-        @JvmField
-        val ORDER_INFO: Router.RouteType = route(OrderFragment::class.java, Screen.ORDER_INFO)
+        // (P07 not in the build yet) @JvmField
+        // (P07 not in the build yet) val ORDER_INFO: Router.RouteType = route(OrderFragment::class.java, Screen.ORDER_INFO)
 
-        @JvmField
-        val ORDERS_SETTINGS: Router.RouteType = route(ComposeOrderSettingsFragment::class.java, Screen.ORDERS_SETTINGS)
+        // (P07 not in the build yet) @JvmField
+        // (P07 not in the build yet) val ORDERS_SETTINGS: Router.RouteType = route(ComposeOrderSettingsFragment::class.java, Screen.ORDERS_SETTINGS)
 
-        @JvmField
-        val TRANSACTIONS: Router.RouteType = route(TransactionsFragment::class.java, Screen.TRANSACTIONS)
+        // (P08 not in the build yet) @JvmField
+        // (P08 not in the build yet) val TRANSACTIONS: Router.RouteType = route(TransactionsFragment::class.java, Screen.TRANSACTIONS)
 
-        @JvmField
-        val TRANSACTION_INFO: Router.RouteType = route(TransactionFragment::class.java, Screen.TRANSACTION_INFO_PRO)
+        // (P08 not in the build yet) @JvmField
+        // (P08 not in the build yet) val TRANSACTION_INFO: Router.RouteType = route(TransactionFragment::class.java, Screen.TRANSACTION_INFO_PRO)
 
-        @JvmField
-        val TRANSFERS: Router.RouteType = route(TransfersFragment::class.java, Screen.TRANSFERS)
+        // (P09 not in the build yet) @JvmField
+        // (P09 not in the build yet) val TRANSFERS: Router.RouteType = route(TransfersFragment::class.java, Screen.TRANSFERS)
 
-        @JvmField
-        val POSITION_INFO: Router.RouteType = route(PositionFragment::class.java, Screen.POSITION_INFO)
+        // (P08 not in the build yet) @JvmField
+        // (P08 not in the build yet) val POSITION_INFO: Router.RouteType = route(PositionFragment::class.java, Screen.POSITION_INFO)
 
-        @JvmField
-        val PRICE_ALERTS: Router.RouteType = route(PriceAlertsFragment::class.java, Screen.PRICE_ALERTS)
+        // (P11 not in the build yet) @JvmField
+        // (P11 not in the build yet) val PRICE_ALERTS: Router.RouteType = route(PriceAlertsFragment::class.java, Screen.PRICE_ALERTS)
 
-        @JvmField
-        val PRICE_ALERTS_SETTINGS: Router.RouteType = route(PriceAlertSettingsFragment::class.java, Screen.PRICE_ALERTS_SETTINGS)
+        // (P11 not in the build yet) @JvmField
+        // (P11 not in the build yet) val PRICE_ALERTS_SETTINGS: Router.RouteType = route(PriceAlertSettingsFragment::class.java, Screen.PRICE_ALERTS_SETTINGS)
 
-        @JvmField
-        val PRICE_ALERT_EDIT: Router.RouteType = route(CreateUpdatePriceAlertFragment::class.java, Screen.PRICE_ALERT_EDIT)
+        // (P11 not in the build yet) @JvmField
+        // (P11 not in the build yet) val PRICE_ALERT_EDIT: Router.RouteType = route(CreateUpdatePriceAlertFragment::class.java, Screen.PRICE_ALERT_EDIT)
 
-        @JvmField
-        val OPTION_STRIKES: Router.RouteType = route(OptionStrikesFragment::class.java, Screen.OPTION_STRIKES)
+        // (P06 not in the build yet) @JvmField
+        // (P06 not in the build yet) val OPTION_STRIKES: Router.RouteType = route(OptionStrikesFragment::class.java, Screen.OPTION_STRIKES)
 
-        @JvmField
-        val CHART_SETTINGS: Router.RouteType = route(ChartSettingsFragment::class.java, Screen.CHART_SETTINGS)
+        // (P11 not in the build yet) @JvmField
+        // (P11 not in the build yet) val CHART_SETTINGS: Router.RouteType = route(ChartSettingsFragment::class.java, Screen.CHART_SETTINGS)
 
-        @JvmField
-        val INSTRUMENT_TYPES_SETTINGS: Router.RouteType =
-            route(InstrumentTypesSettingsFragment::class.java, Screen.INSTRUMENT_TYPES_SETTINGS)
+        // (P11 not in the build yet) @JvmField
+        // (P11 not in the build yet) val INSTRUMENT_TYPES_SETTINGS: Router.RouteType =
+            // (P11 not in the build yet) route(InstrumentTypesSettingsFragment::class.java, Screen.INSTRUMENT_TYPES_SETTINGS)
 
         private fun route(clazz: Class<*>, screen: Screen, containerId: Int = R.id.mainContainer) =
             BaseRoutableType(clazz, containerId, screenName = screen.screenName)

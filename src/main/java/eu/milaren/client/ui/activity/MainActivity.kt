@@ -6,13 +6,13 @@ import android.view.Menu
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
-import app.charts.PinScreenRouter
+// (P03 PIN not in the build yet) import app.charts.PinScreenRouter
 import app.config.ConfigRepository
 import app.lannelor.state.ColumnState
-import app.locale.LocaleRepository
-import app.locale.ThemeManager
+// (P11 not in the build yet) import app.locale.LocaleRepository
+// (P11 not in the build yet) import app.locale.ThemeManager
 import app.logs.LogsCleaner
-import app.push2.PushRegistrar
+// (P11 not in the build yet) import app.push2.PushRegistrar
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -20,12 +20,12 @@ import com.google.android.material.snackbar.Snackbar
 import com.ktzmico.client.R
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import config.model.NavigationItemType
-import eu.milaren.client.repo.FingerprintLockController
+// (P02 not in the build yet) import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.ui.view.main.SelectChipsView
+// (P05 not in the build yet) import eu.milaren.client.ui.view.main.SelectChipsView
 import kotlinx.coroutines.flow.onEach
-import toolbar.ToolbarPresenter
+// (P01 toolbar not in the build yet) import toolbar.ToolbarPresenter
 
 /**
  * The launcher: holds the router containers, the toolbar, the bottom navigation and the quote
@@ -33,15 +33,15 @@ import toolbar.ToolbarPresenter
  */
 class MainActivity : AppUpdateActivity() {
 
-    private val startupViewModel: StartupViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ActivityViewModelResolver(this, null, null, null).invoke() as StartupViewModel
-    }
-    private val themeManager by lazy(ThemeManagerResolver(this, null, null))
-    private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
-    private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
+    // (StartupViewModel not in the build yet) private val startupViewModel: StartupViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // (StartupViewModel not in the build yet) ActivityViewModelResolver(this, null, null, null).invoke() as StartupViewModel
+    // (StartupViewModel not in the build yet) }
+    // (P11 not in the build yet) private val themeManager by lazy(ThemeManagerResolver(this, null, null))
+    // (P11 not in the build yet) private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
+    // (P01 toolbar not in the build yet) private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
     private val configRepository by lazy(ConfigRepositoryResolver(this, null, null))
-    private val fingerprintLockController by lazy(FingerprintLockControllerResolver(this, null, null))
-    private val pushRegistrar by lazy(PushRegistrarResolver(this, null, null))
+    // (P02 not in the build yet) private val fingerprintLockController by lazy(FingerprintLockControllerResolver(this, null, null))
+    // (P11 not in the build yet) private val pushRegistrar by lazy(PushRegistrarResolver(this, null, null))
     private val logsCleaner by lazy(LogsCleanerResolver(this, null, null))
     private val defaultScope by lazy(DefaultScopeResolver(this, null, null))
 
@@ -49,7 +49,7 @@ class MainActivity : AppUpdateActivity() {
         private set
     private lateinit var bottomNavigation: BottomNavigationView
     private lateinit var columnsPanel: SlidingUpPanelLayout
-    private lateinit var chipsView: SelectChipsView
+    // (P05 not in the build yet) private lateinit var chipsView: SelectChipsView
 
     /**
      * The bottom navigation items in menu order; an item's id is its index here.
@@ -57,41 +57,41 @@ class MainActivity : AppUpdateActivity() {
     private var navigationRoutes: List<Router.RouteType> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        themeManager?.setActivityTheme(this)
+        // (P11 not in the build yet) themeManager?.setActivityTheme(this)
         super.onCreate(savedInstanceState)
-        localeRepository?.applyLocaleToActivity(this)
+        // (P11 not in the build yet) localeRepository?.applyLocaleToActivity(this)
         setContentView(R.layout.activity_main)
         toolbar = findViewById(R.id.toolbar)
         bottomNavigation = findViewById(R.id.bottomNavigation)
         columnsPanel = findViewById(R.id.sliding_layout)
-        chipsView = findViewById(R.id.selectChipsView)
-        toolbarPresenter?.bind(this, toolbar)
+        // (P05 not in the build yet) chipsView = findViewById(R.id.selectChipsView)
+        // (P01 toolbar not in the build yet) toolbarPresenter?.bind(this, toolbar)
         // Push registration starts with its first lookup and then follows the profiles and config.
-        pushRegistrar
+        // (P11 not in the build yet) pushRegistrar
         setupBottomNavigation()
 
-        startupViewModel.loadServers()
-        startupViewModel.showTopMessage()
-        startupViewModel.orderTitles(this)
-            .onEach { Snackbar.make(bottomNavigation, it, Snackbar.LENGTH_LONG).show() }
-            .launchWithErrorHandler(lifecycleScope)
+        // (StartupViewModel not in the build yet) startupViewModel.loadServers()
+        // (StartupViewModel not in the build yet) startupViewModel.showTopMessage()
+        // (StartupViewModel not in the build yet) startupViewModel.orderTitles(this)
+            // (StartupViewModel not in the build yet) .onEach { Snackbar.make(bottomNavigation, it, Snackbar.LENGTH_LONG).show() }
+            // (StartupViewModel not in the build yet) .launchWithErrorHandler(lifecycleScope)
         router.actionFlow
             .onEach { containers -> bottomNavigation.menu.selectRoute(containers.mainContainer) }
             .launchWithErrorHandler(lifecycleScope)
-        if (savedInstanceState == null) startupViewModel.handleRouteIntent(intent)
+        // (StartupViewModel not in the build yet) if (savedInstanceState == null) startupViewModel.handleRouteIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        startupViewModel.handleRouteIntent(intent)
+        // (StartupViewModel not in the build yet) startupViewModel.handleRouteIntent(intent)
     }
 
     override fun onStart() {
         super.onStart()
-        fingerprintLockController?.checkLock()
-        lifecycleScope.launchCoroutine {
-            if (startupViewModel.checkCriticalUpdate()) handleUpdatePriority(true)
-        }
+        // (P02 not in the build yet) fingerprintLockController?.checkLock()
+        // (StartupViewModel not in the build yet) lifecycleScope.launchCoroutine {
+            // (StartupViewModel not in the build yet) if (startupViewModel.checkCriticalUpdate()) handleUpdatePriority(true)
+        // (StartupViewModel not in the build yet) }
     }
 
     override fun onResume() {
@@ -135,13 +135,13 @@ class MainActivity : AppUpdateActivity() {
     }
 
     fun saveColumns(columns: List<ColumnState>, checkedValues: List<Int>) {
-        chipsView.columns = columns
-        chipsView.setCheckedValues(checkedValues)
+        // (P05 not in the build yet) chipsView.columns = columns
+        // (P05 not in the build yet) chipsView.setCheckedValues(checkedValues)
     }
 
-    fun setChipsListener(listener: SelectChipsView.Listener?) {
-        chipsView.listener = listener
-    }
+    // (P05 not in the build yet) fun setChipsListener(listener: SelectChipsView.Listener?) {
+        // (P05 not in the build yet) chipsView.listener = listener
+    // (P05 not in the build yet) }
 
     fun addBottomSheetCallback(listener: SlidingUpPanelLayout.PanelSlideListener) {
         columnsPanel.addPanelSlideListener(listener)
@@ -200,11 +200,11 @@ class MainActivity : AppUpdateActivity() {
         )
 
         private val NAVIGATION_ITEMS by lazy {
-            mapOf(
-                NavigationItemType.WATCHLISTS to NavigationItem(Navigation.Route.QUOTES, R.string.navigation_watchlists),
-                NavigationItemType.WEALTH to NavigationItem(Navigation.Route.SUMMARY, R.string.navigation_wealth),
-                NavigationItemType.ACTIVITY to NavigationItem(Navigation.Route.ORDERS, R.string.navigation_activity),
-                NavigationItemType.SETTINGS to NavigationItem(Navigation.Route.SETTINGS, R.string.navigation_settings),
+            mapOf<NavigationItemType, NavigationItem>(
+                // (P05 not in the build yet) NavigationItemType.WATCHLISTS to NavigationItem(Navigation.Route.QUOTES, R.string.navigation_watchlists),
+                // (P08 not in the build yet) NavigationItemType.WEALTH to NavigationItem(Navigation.Route.SUMMARY, R.string.navigation_wealth),
+                // (P07 not in the build yet) NavigationItemType.ACTIVITY to NavigationItem(Navigation.Route.ORDERS, R.string.navigation_activity),
+                // (P11 not in the build yet) NavigationItemType.SETTINGS to NavigationItem(Navigation.Route.SETTINGS, R.string.navigation_settings),
             )
         }
     }

@@ -56,7 +56,7 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
     open fun emitState(field: Field2? = null, block: (S.() -> Unit)? = null) {
         viewModelScope.launchCoroutine {
             block?.invoke(state)
-            field?.let { state.fieldMaskHelper.setField(it) }
+            field?.let { state.getFieldMaskHelper().setField(it) }
             stateEvents.emit(Unit)
         }
     }
@@ -86,7 +86,7 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
         fieldMaskHelper.register(ComplexField.COMPLEX)
     }
 
-    protected val selectedItem: ComplexSubscriptions? get() = state.router
+    protected val selectedItem: ComplexSubscriptions? get() = state.getRouter()
 
     protected val uiServerRepo: ConnectionManager
         get() = uiServerRepository
@@ -100,8 +100,8 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
      */
     fun getDebouncedStates() = stateEvents
         .bufferChunked(
-            maxSize = Int.MAX_VALUE,
-            maxDelay = 200.milliseconds
+            size = Int.MAX_VALUE,
+            duration = 200.milliseconds
         )
         .filter { it.isNotEmpty() }
         .map {
@@ -115,8 +115,8 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
             state = transformState(state)
             // Flags are cleared after the transform so the next batch reports only fields changed
             // since this one.
-            state.fieldMaskHelper.clearFlags()
-            state.defaultFieldMaskHelper.clearFlags()
+            state.getFieldMaskHelper().clearFlags()
+            state.getDefaultFieldMaskHelper().clearFlags()
             // pendingState was just set, so this yields the pre-transform state rather than a new
             // initial one.
             pendingState ?: createInitialState()
@@ -124,11 +124,11 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
 
     fun refreshState() {
         state
-            .router
-            ?.createEmitterFlow()
+            .getRouter()
+            ?.changes()
             ?.onEach {
-                state.defaultFieldMaskHelper
-                    .mergeWith(it)
+                state.getDefaultFieldMaskHelper()
+                    .merge(it)
                 emitState(
                     field = ComplexField.COMPLEX
                 )

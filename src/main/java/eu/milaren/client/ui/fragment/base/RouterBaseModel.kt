@@ -5,6 +5,7 @@ import app.profiles.UserSettingsProfile
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import app.widget.mask.Field2
 import app.widget.mask.FieldMaskMap
@@ -20,6 +21,7 @@ abstract class RouterBaseModel(
 
     // UI server connection repository
     private val uiServerRepo: ConnectionManager by inject()
+    private val routerRepo: Router2 by inject()
 
     /**
      * Built on first use from the constructor's map, then reused.
@@ -29,7 +31,7 @@ abstract class RouterBaseModel(
     }
 
     private val defaultFieldMasks: FieldMaskSet by lazy {
-        FieldMaskSet(ComplexSubscriptions.navStateMap())
+        FieldMaskSet(ComplexSubscriptions.fieldMask)
     }
 
     abstract fun getRouter(): ComplexSubscriptions?
@@ -73,12 +75,12 @@ abstract class RouterBaseModel(
 
     // get user profile on the connect
     fun getProfile(): Profiles? {
-        return getRouter()?.getProfiles()
+        return getRouter()?.profiles
     }
 
     // get routes of connect
-    fun getRouteInfo(): Router2.ContainerMap? {
-        return getRouter()?.getContainerMap()
+    fun getRouteInfo(): RouterRepository.ContainerMap? {
+        return routerRepo.containers
     }
 
     // get user settings profile of current connect
@@ -88,7 +90,7 @@ abstract class RouterBaseModel(
 
     // get router connection object
     fun getRouterConnection(): Router.RouteType? {
-        return getRouter()?.getRouterCache()
+        return getRouter()?.getCurrentRoute()
     }
 
     fun getFieldMaskHelper(): FieldMaskSet = fieldMasks
@@ -97,11 +99,11 @@ abstract class RouterBaseModel(
      * SubscriptionField values are checked against the navStateMap defaults, and all other fields
      * against the constructor's mask map.
      */
-    override fun isFieldEnabled(field: Field2): Boolean {
+    override fun isSet(field: Field2): Boolean {
         return (
             if (field is ComplexSubscriptions.SubscriptionField)
                 getDefaultFieldMaskHelper()
             else getFieldMaskHelper()
-            ).contains(field)
+            ).isSet(field)
     }
 }
