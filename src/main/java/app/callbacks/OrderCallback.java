@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentManager;
 
 import eu.milaren.client.model.common.Order;
 
@@ -9,7 +9,7 @@ public interface OrderCallback {
     /**
      * The boxed Integer allows null; implementations must handle that case.
      */
-    void onAccepted(j0_2 fragmentManager, Order order, Integer num);
-    void onRejected(j0_2 fragmentManager, Order order, Integer num);
+    void onAccepted(FragmentManager fragmentManager, Order order, Integer num);
+    void onRejected(FragmentManager fragmentManager, Order order, Integer num);
     void onMessage(String str);
 }

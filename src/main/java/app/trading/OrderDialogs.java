@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.order.replace.ReplaceOrderDialog;
 import app.order.replace.ReplaceOrderDialog.ReplaceOrderData;
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class OrderDialogs {
 
-    public static void showCancelOrderDialog(Context context, j0_2 fm, Order order, Integer mpiScale) {
+    public static void showCancelOrderDialog(Context context, FragmentManager fm, Order order, Integer mpiScale) {
         Bundle
             args = new Bundle();
 
@@ -41,7 +41,7 @@ public abstract class OrderDialogs {
         TradingConfirmationHintDialog.show(fm, args);
     }
 
-    public static void showCancelOrdersDialog(Context context, j0_2 fm, List<Order> orders, Integer mpiScale) {
+    public static void showCancelOrdersDialog(Context context, FragmentManager fm, List<Order> orders, Integer mpiScale) {
         Bundle
             args = new Bundle();
 
@@ -72,7 +72,7 @@ public abstract class OrderDialogs {
      * Unlike the cancel and replace dialogs, no request id is set here; receiver is passed in the
      * args instead.
      */
-    public static void showPlaceOrderDialog(Context context, j0_2 fm, boolean showPendingMessage,
+    public static void showPlaceOrderDialog(Context context, FragmentManager fm, boolean showPendingMessage,
                                             boolean orderPriceTooDiffers, ResultReceiver receiver, Order.OrderAction command, String value) {
         String
             message;
@@ -105,7 +105,7 @@ public abstract class OrderDialogs {
         TradingConfirmationHintDialog.show(fm, args);
     }
 
-    public static void showReplaceOrderDialog(Context context, j0_2 fm, ReplaceOrderData arguments) {
+    public static void showReplaceOrderDialog(Context context, FragmentManager fm, ReplaceOrderData arguments) {
         String
             message;
         Bundle
@@ -167,7 +167,7 @@ public abstract class OrderDialogs {
         TradingConfirmationHintDialog.show(fm, args);
     }
 
-    public static void showReplaceOrderMessage(j0_2 fm, ReplaceOrderData arguments) {
+    public static void showReplaceOrderMessage(FragmentManager fm, ReplaceOrderData arguments) {
         Bundle
             args = new Bundle();
 

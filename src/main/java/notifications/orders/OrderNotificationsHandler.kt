@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import notification.OrderNotificationMapper
 import notification.message.Message
 import orders.NotificationOrder
-import sw.d1_2
+import kotlinx.coroutines.Dispatchers
 
 class OrderNotificationsHandler(
     private val orderNotificationMapper: OrderNotificationMapper,
@@ -53,7 +53,7 @@ class OrderNotificationsHandler(
     }
 
     private suspend fun dispatchOrderNotification(order: NotificationOrder, notificationId: String) {
-        withContext(d1_2.c()) {
+        withContext(Dispatchers.Main) {
             // Orders without an id are dropped, since duplicate checks are keyed on it.
             val orderId = order.id ?: return@withContext
             if (!notifiedOrderIds.contains(orderId)) {

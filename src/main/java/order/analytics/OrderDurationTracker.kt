@@ -5,9 +5,9 @@ import eu.milaren.client.model.common.Order
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import sw.a2_2
+import kotlinx.coroutines.Job
 import app.util.launchWithErrorHandler
-import vw.Q
+import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.ConcurrentHashMap
 
 class OrderDurationTracker(
@@ -17,15 +17,15 @@ class OrderDurationTracker(
     private val analyticsRepository: MetricsSender
 ) {
 
-    private var orderJob: a2_2? = null
-    private var durationJob: a2_2? = null
+    private var orderJob: Job? = null
+    private var durationJob: Job? = null
 
     // Order id -> time at which its placing request was sent.
     private val placingStartTimes = ConcurrentHashMap<String, Long>()
 
     fun observeConnectionState() {
         connectionRepository.statusFlow
-            .Q {
+            .onEach {
                 if (it.isConnected) {
                     // Each connected status restarts both subscriptions; the observe functions
                     // replace any previous job first.
@@ -57,7 +57,7 @@ class OrderDurationTracker(
     private fun observeOrderPlacement() {
         orderJob?.a()
         orderJob = orderRepository.rejectedState
-            .Q { sentOrder ->
+            .onEach { sentOrder ->
                 placingStartTimes[sentOrder.orderId] = sentOrder.sentRequestTime
             }
             .launchWithErrorHandler(atpApplicationScope)
@@ -66,7 +66,7 @@ class OrderDurationTracker(
     private fun observePlacingDuration() {
         durationJob?.a()
         durationJob = orderRepository.closeFlow
-            .Q { ordersChange ->
+            .onEach { ordersChange ->
                 placingStartTimes.forEach {
                     // Orders absent from this change stay pending for a later emission.
                     val placingOrder = ordersChange.orderMap?.get(it.key) ?: return@forEach

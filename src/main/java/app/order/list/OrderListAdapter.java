@@ -156,7 +156,7 @@ public class OrderListAdapter extends RecyclerAdapter {
         super.onViewRecycled(viewHolder);
         // Only order rows carry a swipe layout; other holder types are passed through unchanged.
         if (viewHolder instanceof OrderItem.OrderViewHolder) {
-            ((OrderItem.OrderViewHolder) viewHolder).binding.swipeLayout.x();
+            ((OrderItem.OrderViewHolder) viewHolder).binding.swipeLayout.reset();
         }
     }
 
@@ -306,25 +306,25 @@ public class OrderListAdapter extends RecyclerAdapter {
                 view.getCancelButton().setVisibility(view.canCancel ? View.VISIBLE : View.GONE);
                 view.binding.swipeLayout.setSwipeEnabled(true);
 
-                view.binding.swipeLayout.setOnSwipeListener(new SwipeLayout.c_2() {
+                view.binding.swipeLayout.setOnSwipeListener(new SwipeLayout.OnSwipeListener() {
                     @Override
-                    public void a(SwipeLayout layout, boolean toLeft) {
+                    public void onSwipeClampReached(SwipeLayout layout, boolean toLeft) {
                     }
 
                     @Override
-                    public void b(SwipeLayout layout, boolean toLeft) {
+                    public void onLeftStickyEdge(SwipeLayout layout, boolean toLeft) {
                     }
 
                     @Override
-                    public void c(SwipeLayout layout, boolean toLeft) {
+                    public void onRightStickyEdge(SwipeLayout layout, boolean toLeft) {
                     }
 
                     @Override
-                    public void d(SwipeLayout layout, boolean toLeft) {
+                    public void onBeginSwipe(SwipeLayout layout, boolean toLeft) {
                         // When d fires for a different layout, j() is called on the remembered
                         // one. This layout then becomes the remembered one.
                         if (openSwipeLayout != null && openSwipeLayout != layout) {
-                            openSwipeLayout.j();
+                            openSwipeLayout.animateReset();
                         }
 
                         openSwipeLayout = layout;
@@ -398,7 +398,7 @@ public class OrderListAdapter extends RecyclerAdapter {
                         AnalyticsMetrics.ActionType.REPLACE_ACTION);
                 listener.onReplace(order, getPriceScale(order));
                 // j() is called on this row's swipe layout after the listener is notified.
-                view.binding.swipeLayout.j();
+                view.binding.swipeLayout.animateReset();
             }
         }
 
@@ -409,7 +409,7 @@ public class OrderListAdapter extends RecyclerAdapter {
                         AnalyticsMetrics.ScreenName.ORDERS_SCREEN,
                         AnalyticsMetrics.ActionType.CANCEL_ACTION);
                 listener.onCancel(order, getPriceScale(order));
-                view.binding.swipeLayout.j();
+                view.binding.swipeLayout.animateReset();
             }
         }
 

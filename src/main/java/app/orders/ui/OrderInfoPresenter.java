@@ -30,9 +30,9 @@ import java.util.Set;
 
 import kotlin.Lazy;
 
-import o00.b_2;
+import org.koin.java.KoinJavaComponent;
 
-import sw.a2_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Presents one order with its instrument and quote, and turns replace or cancel requests into
@@ -51,18 +51,18 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
     protected FeedData.Quote quote;
     protected FeedData.FeedStatus quoteStatus;
 
-    protected Lazy<ProfileSettingsView> sessionLazy = b_2.f(ProfileSettingsView.class);
-    protected Lazy<OrderRepository> orderRepoLazy = b_2.f(OrderRepository.class);
+    protected Lazy<ProfileSettingsView> sessionLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
+    protected Lazy<OrderRepository> orderRepoLazy = KoinJavaComponent.inject(OrderRepository.class);
 
-    private Lazy<InstrumentFlowService> instrumentRepoLazy = b_2.f(InstrumentFlowService.class);
-    protected Lazy<FeedRepository> accountRepoLazy = b_2.f(FeedRepository.class);
-    protected Lazy<Router2> routerLazy = b_2.f(Router2.class);
-    private Lazy<ProfileRepository> settingsRepoLazy = b_2.f(ProfileRepository.class);
-    private Lazy<DefaultScope> storageLazy = b_2.f(DefaultScope.class);
+    private Lazy<InstrumentFlowService> instrumentRepoLazy = KoinJavaComponent.inject(InstrumentFlowService.class);
+    protected Lazy<FeedRepository> accountRepoLazy = KoinJavaComponent.inject(FeedRepository.class);
+    protected Lazy<Router2> routerLazy = KoinJavaComponent.inject(Router2.class);
+    private Lazy<ProfileRepository> settingsRepoLazy = KoinJavaComponent.inject(ProfileRepository.class);
+    private Lazy<DefaultScope> storageLazy = KoinJavaComponent.inject(DefaultScope.class);
 
-    private a2_2 orderSubscription;
+    private Job orderSubscription;
 
-    protected a2_2 feedSubscription;
+    protected Job feedSubscription;
 
     private boolean compactMode = true;
     protected String subtitle = null;

@@ -5,7 +5,7 @@ import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.trade.common.model.TradeField
 import eu.milaren.client.ui.fragment.base.StateViewModel3
-import vw.i_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * All properties have defaults, so ProTradeState() is a valid starting state: a market order, no
@@ -14,7 +14,7 @@ import vw.i_2
 data class ProTradeState(
     val fieldsState: FieldsState? = null,
     val userSelectedState: FieldsState.UserSelectedState = FieldsState.UserSelectedState(),
-    val fieldsToApplyFlow: i_2<*>? = null,
+    val fieldsToApplyFlow: Flow<*>? = null,
     val quote: FeedData.Quote? = null,
     val orderType: Order.OrderType = Order.OrderType.MARKET,
     val initialQuantityState: InitialQuantityState? = null,

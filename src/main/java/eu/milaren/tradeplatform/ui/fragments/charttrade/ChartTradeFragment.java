@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
 import com.ktzmico.client.R;
 
 import eu.milaren.client.marketdepth.MarketDepthAdapter;
@@ -46,7 +48,7 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
 	 * Last settled state among EXPANDED, COLLAPSED or ANCHORED, or null until one is reached. It
 	 * is saved across recreation so setTradeVisible(true) can return to it.
 	 */
-	private pe.b_2.f_2 mLastNonHiddenSlidingState;
+	private SlidingUpPanelLayout.PanelState mLastNonHiddenSlidingState;
 	private FragmentChartTradeBinding binding;
 
 	private Disposable mKeyboardEventsUnregistrar;
@@ -146,10 +148,10 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
         }));
         binding.slidingPanel.setDragView(binding.tradeFragmentContainer);
         binding.slidingPanel.setPanelHeight(mCollapsedSlidingLayoutHeight);
-		binding.slidingPanel.o(new pe.b_2.e_2() {
+		binding.slidingPanel.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
             @Override
-            public void a(View panel, final pe.b_2.f_2 previousState, final pe.b_2.f_2 newState) {
-                final pe.b_2.f_2 lastChecked = pe.b_2.f_2.EXPANDED;
+            public void onPanelStateChanged(View panel, final SlidingUpPanelLayout.PanelState previousState, final SlidingUpPanelLayout.PanelState newState) {
+                final SlidingUpPanelLayout.PanelState lastChecked = SlidingUpPanelLayout.PanelState.EXPANDED;
                 // Callbacks can arrive after detach. Without a context, the state is neither
                 // recorded nor acted on.
                 if (getContext() != null) {
@@ -161,17 +163,17 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
                         case COLLAPSED:
                             updateChartHeight(0.0f, false);
                             KeyboardUtils.hideKeyboard(getActivity());
-                            mLastNonHiddenSlidingState = pe.b_2.f_2.COLLAPSED;
+                            mLastNonHiddenSlidingState = SlidingUpPanelLayout.PanelState.COLLAPSED;
                             break;
                         case ANCHORED:
-                            mLastNonHiddenSlidingState = pe.b_2.f_2.ANCHORED;
+                            mLastNonHiddenSlidingState = SlidingUpPanelLayout.PanelState.ANCHORED;
                             break;
                     }
                 }
             }
 
             @Override
-            public void b(View view, float v) {
+            public void onPanelSlide(View view, float v) {
                 updateChartHeight(v, false);
             }
         });
@@ -182,14 +184,14 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
      * the trade area entirely. Any other state leaves the chart unchanged.
      */
     private void updateChartHeight() {
-        pe.b_2.f_2 slideState = binding.slidingPanel.getPanelState();
-        if (slideState == pe.b_2.f_2.EXPANDED) {
+        SlidingUpPanelLayout.PanelState slideState = binding.slidingPanel.getPanelState();
+        if (slideState == SlidingUpPanelLayout.PanelState.EXPANDED) {
             updateChartHeight(1.0f, false);
-        } else if (slideState == pe.b_2.f_2.COLLAPSED) {
+        } else if (slideState == SlidingUpPanelLayout.PanelState.COLLAPSED) {
             updateChartHeight(0.0f, false);
-        } else if (slideState == pe.b_2.f_2.HIDDEN) {
+        } else if (slideState == SlidingUpPanelLayout.PanelState.HIDDEN) {
             updateChartHeight(0.0f, true);
-        } else if (slideState == pe.b_2.f_2.ANCHORED) {
+        } else if (slideState == SlidingUpPanelLayout.PanelState.ANCHORED) {
             updateChartHeight(binding.slidingPanel.getSlideOffset(), false);
         }
     }
@@ -226,8 +228,8 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
         mKeyboardEventsUnregistrar = BiometricHelper.observeKeyboardVisibility(getActivity(), (isVisible) -> {
             // If the keyboard appears while the panel is anchored, the panel expands so the form
             // is fully open.
-            if (isVisible && binding.slidingPanel.getPanelState() == pe.b_2.f_2.ANCHORED) {
-                binding.slidingPanel.setPanelState(pe.b_2.f_2.EXPANDED);
+            if (isVisible && binding.slidingPanel.getPanelState() == SlidingUpPanelLayout.PanelState.ANCHORED) {
+                binding.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
             }
         });
     }
@@ -328,7 +330,7 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
         super.onViewStateRestored(bundle);
         if (bundle != null) {
             // Can be null if no settled state was reached before saving.
-            mLastNonHiddenSlidingState = (pe.b_2.f_2) bundle.getSerializable(STATE_LAST_NON_HIDDEN_SLIDING_STATE);
+            mLastNonHiddenSlidingState = (SlidingUpPanelLayout.PanelState) bundle.getSerializable(STATE_LAST_NON_HIDDEN_SLIDING_STATE);
         }
     }
 
@@ -343,19 +345,19 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
 
     @Override
     public void setTradeVisible(final boolean visible) {
-		pe.b_2.f_2 panelState;
-		final pe.b_2 slidingPanel;
+		SlidingUpPanelLayout.PanelState panelState;
+		final SlidingUpPanelLayout slidingPanel;
         if (visible) {
             slidingPanel = binding.slidingPanel;
 			// Reopens in the last settled state. With none, or with DRAGGING, it opens at the
 			// anchor.
-			if ((panelState = mLastNonHiddenSlidingState) == null || pe.b_2.f_2.DRAGGING == panelState) {
-				panelState = pe.b_2.f_2.ANCHORED;
+			if ((panelState = mLastNonHiddenSlidingState) == null || SlidingUpPanelLayout.PanelState.DRAGGING == panelState) {
+				panelState = SlidingUpPanelLayout.PanelState.ANCHORED;
 			}
         } else {
             slidingPanel = binding.slidingPanel;
             // HIDDEN is what updateChartHeight treats as having no trade area.
-            panelState = pe.b_2.f_2.HIDDEN;
+            panelState = SlidingUpPanelLayout.PanelState.HIDDEN;
         }
         slidingPanel.setPanelState(panelState);
     }

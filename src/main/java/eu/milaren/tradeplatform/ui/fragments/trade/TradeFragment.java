@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function1;
 
 import pool.DateRangeSelection;
 
-import sw.a2_2;
+import kotlinx.coroutines.Job;
 
 import app.util.FlowFactoryKt;
 import app.util.UiUtils;
@@ -93,7 +93,7 @@ import viewmodel.ViewModelDelegate;
 
 import viewstate.CodeViewState;
 
-import vw.c0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public class TradeFragment
 	extends DeprecatedBaseFragment<TradeView, CodeViewState, TradePresenter>
@@ -215,9 +215,9 @@ public class TradeFragment
 
 	protected String mEstimatePrice;
 	protected String mEstimateQuantity;
-	protected a2_2 mEstimateThrottleJob;
+	protected Job mEstimateThrottleJob;
 	@NonNull
-	protected c0_2 mEstimateThrottleFlow = FlowFactoryKt.createBuffer(0);
+	protected MutableSharedFlow mEstimateThrottleFlow = FlowFactoryKt.createBuffer(0);
 
     /**
      * Handles results routed back by request id, and ignores failures. A replace-order message

@@ -3,7 +3,7 @@ package eu.milaren.tradeplatform.ui.fragments.trade;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.order.OrderFragment2;
@@ -87,7 +87,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
    * The order state comes from a ViewModel scoped to the fragment, so it outlives configuration
    * changes. It is shared with other users of the same owner.
    */
-  TradePresenter(v_2 fragment) {
+  TradePresenter(FragmentActivity fragment) {
     super(fragment);
     viewModel = new ViewModelProvider(fragment).get(OrderFragment2.class);
   }
