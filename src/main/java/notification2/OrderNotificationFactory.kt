@@ -25,13 +25,13 @@ class OrderNotificationFactory(
         return StringBuilder().apply {
             // Gives "instrumentId: SIDE quantity". The side is upper-cased and the quantity is
             // formatted with trailing zeros stripped.
-            append(order.instrumentId + ": " + order.side?.getTitle(contextRepository.currentContext())?.uppercase() + " " + formatRepository.formatDecimal(order.quantity, stripTrailingZeros = true))
+            append(order.instrumentId + ": " + order.side?.getTitle(contextRepository.currentContext())?.uppercase() + " " + formatRepository.formatDecimalWithOptions(order.quantity, stripZeros = true))
             // A null or zero price adds no " @ " part. The stop price below follows the same rule.
             if ((order.price != null) && (order.price != BigDecimal.ZERO)) {
-                append(" @ " + formatRepository.formatAmountWithDefaults(order.price))
+                append(" @ " + formatRepository.formatAmount(order.price))
             }
             if ((order.stopPrice != null) && (order.stopPrice != BigDecimal.ZERO)) {
-                append(" STOP " + formatRepository.formatAmountWithDefaults(order.stopPrice))
+                append(" STOP " + formatRepository.formatAmount(order.stopPrice))
             }
         }.toString()
     }
@@ -46,7 +46,7 @@ class OrderNotificationFactory(
             // and not zero.
             if (order.status == OrderStatus.FILLED) {
                 if ((order.averagePrice != null) && (order.averagePrice != BigDecimal.ZERO)) {
-                    append(" (" + formatRepository.formatAmountWithDefaults(order.averagePrice) + ")")
+                    append(" (" + formatRepository.formatAmount(order.averagePrice) + ")")
                 }
             }
         }.toString()

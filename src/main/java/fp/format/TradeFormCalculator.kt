@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 
 /**
- * Keeps amount and quantity consistent: amount = quantity × price × contractMultiplier2 /
- * priceUnit2, e.g. 10 × 2.5 × 1 / 1 = 25. Quantity is the inverse: 25 / 2.5 / 1 × 1 = 10.
+ * Keeps amount and quantity consistent: amount = quantity × price × contractMultiplier /
+ * priceUnit, e.g. 10 × 2.5 × 1 / 1 = 25. Quantity is the inverse: 25 / 2.5 / 1 × 1 = 10.
  */
 class TradeFormCalculator(private val formatRepository: DecimalFormatter) {
 
@@ -29,10 +29,10 @@ class TradeFormCalculator(private val formatRepository: DecimalFormatter) {
     ) = combine(quantityFlow, priceFlow, instrumentFlow) { quantity, price, instrument ->
         val amount = quantity?.parseDecimal()
             ?.multiplyBy(price?.parseDecimal())
-            ?.multiplyBy(instrument?.contractMultiplier2)
-            ?.divideBy(instrument?.priceUnit2)
+            ?.multiplyBy(instrument?.contractMultiplier)
+            ?.divideBy(instrument?.priceUnit)
 
-        val amountFormatted = formatRepository.formatDecimal(amount, mpiScale = instrument?.orderMpiScale, strictScale = strictScale)
+        val amountFormatted = formatRepository.formatDecimalWithOptions(amount, minScale = instrument?.getOrderMpiScale()?.takeIf { strictScale }, maxScale = instrument?.getOrderMpiScale())
         // A null result is emitted as "", so the field is cleared instead of keeping an outdated
         // value.
         return@combine TradeFieldWithValue(TradeField.AMOUNT, amountFormatted ?: "")
@@ -46,13 +46,13 @@ class TradeFormCalculator(private val formatRepository: DecimalFormatter) {
     ) = combine(amountFlow, priceFlow.filterNonBlank(), instrumentFlow) { amount, price, instrument ->
         val quantity = amount?.parseDecimal()
             ?.divide(price.parseDecimal(), instrument?.feedMpiScale, RoundingMode.FLOOR)
-            ?.divideBy(instrument?.contractMultiplier2)
-            ?.multiplyBy(instrument?.priceUnit2)
+            ?.divideBy(instrument?.contractMultiplier)
+            ?.multiplyBy(instrument?.priceUnit)
             ?.stripTrailingZeros()
 
         // Rounded DOWN to the lot-size scale, so the derived quantity is never rounded up in
         // magnitude.
-        val quantityFormatted = formatRepository.formatDecimal(quantity, mpiScale = instrument?.lotSizeScale, roundingMode = RoundingMode.DOWN, strictScale = strictScale)
+        val quantityFormatted = formatRepository.formatDecimalWithOptions(quantity, minScale = instrument?.getLotSizeScale()?.takeIf { strictScale }, maxScale = instrument?.getLotSizeScale(), scaleRoundingMode = RoundingMode.DOWN)
         return@combine TradeFieldWithValue(TradeField.QUANTITY, quantityFormatted ?: "")
     }
 

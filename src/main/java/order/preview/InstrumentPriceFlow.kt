@@ -12,7 +12,7 @@ class InstrumentPriceFlow(private val instrumentRepository: InstrumentFlowServic
      * instrument is passed on as null.
      */
     fun observeInstrument(instrumentId: String) = combine(
-            instrumentRepository.observeInstrument(instrumentId),
-            preferencesRepository.profilesFlow
-    ) { instrument, profiles -> OrderUtils.quoteTypeFor(instrument?.instrument, profiles.quoteType) }
+            instrumentRepository.observeFullInstrument(instrumentId),
+            preferencesRepository.getProfilesFlow()
+    ) { instrument, profiles -> OrderUtils.quoteTypeFor(instrument?.instrument, profiles.userSettingsProfile) }
 }

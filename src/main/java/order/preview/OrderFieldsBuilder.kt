@@ -49,7 +49,7 @@ class OrderFieldsBuilder(private val contextRepository: AppStartupViewModel, pri
 
     // The amount field is offered only for instruments of none of these kinds
     private fun Instrument?.supportsAmountField() =
-        this?.isTypeThree == false && this?.isTypeOne == false && this?.isTypeTwelve == false
+        this?.isTypeThree() == false && this?.isTypeOne() == false && this?.isTypeTwelve() == false
 
 
     private fun buildAmountField(tradeState: TradeItem): FieldState {
@@ -67,7 +67,7 @@ class OrderFieldsBuilder(private val contextRepository: AppStartupViewModel, pri
             hint = state.instrument?.let {
                 // With an instrument, the hint includes its minimum lot. Without one, the plain
                 // quantity label is used.
-                contextRepository.formatLocalizedString(R.string.atpProTrade_quantityWithMin, it.formattedMinLotRatio)
+                contextRepository.formatLocalizedString(R.string.atpProTrade_quantityWithMin, it.getFormattedMinLotRatio())
             } ?: contextRepository.getLocalizedString(R.string.atpCore_quantity)
         )
     }
@@ -76,7 +76,7 @@ class OrderFieldsBuilder(private val contextRepository: AppStartupViewModel, pri
         return FieldState(
             position = FieldPosition.SECOND_PRICE,
             type = FieldType.ADDITIONAL_PRICE,
-            hint = defaultStopPriceLabel(contextRepository.getCurrentContext(), tradeState.instrument)
+            hint = defaultStopPriceLabel(contextRepository.currentContext(), tradeState.instrument)
         )
     }
 
@@ -85,7 +85,7 @@ class OrderFieldsBuilder(private val contextRepository: AppStartupViewModel, pri
             position = FieldPosition.FIRST_PRICE,
             type = FieldType.MAIN_PRICE,
             isVisible = tradeState.side != OrderType.MARKET,
-            hint = stopPriceLabel(contextRepository.getCurrentContext(), tradeState.side, tradeState.instrument)
+            hint = stopPriceLabel(contextRepository.currentContext(), tradeState.side, tradeState.instrument)
         )
 
     }
@@ -120,7 +120,7 @@ class OrderFieldsBuilder(private val contextRepository: AppStartupViewModel, pri
         fun shouldShowFields(state: TradeItem) = state.run {
             favorite == true
                     && execution != FeedData.FeedStatus.OFFLINE
-                    && theorethicalLegs.isNotEmpty()
+                    && legs.isNotEmpty()
                     && isPending
         }
     }

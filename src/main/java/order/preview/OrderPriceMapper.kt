@@ -17,10 +17,10 @@ class OrderPriceMapper(private val formatRepository: DecimalFormatter) {
     }
 
     private fun priceFor(tradeState: TradeItem?) = tradeState?.let {
-        val marketPrice = tradeState.quote?.getPrice3(PriceAlert.PriceType.MID)
+        val marketPrice = tradeState.quote?.getPrice(PriceAlert.Side.MID)
         val scale = tradeState.instrument?.feedMpiScale
         // Trailing zeros are kept so the mid price shows every digit of the instrument's feed
         // scale.
-        formatRepository.formatDecimal(marketPrice, scaleOverride = scale, trimTrailingZeros = false)
+        formatRepository.formatDecimalWithOptions(marketPrice, minScale = scale)
     }
 }

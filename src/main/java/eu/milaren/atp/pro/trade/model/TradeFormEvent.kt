@@ -1,5 +1,6 @@
 package eu.milaren.atp.pro.trade.model
 
+import eu.milaren.atp.pro.trade.model.ProTradeState.FieldType
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.trade.common.model.TradeField
