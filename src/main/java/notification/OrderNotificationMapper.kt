@@ -1,6 +1,6 @@
 package notification
 
-import app.data.Logger
+import app.data.Logger2
 import app.viewmodel2.AppStartupViewModel
 import eu.milaren.atp.order.R
 import eu.milaren.client.model.common.Order
@@ -23,22 +23,22 @@ class OrderNotificationMapper(
     fun fromMessage(message: Message.OrdersMessage): NotificationOrder {
         val id: String? = message.orderId
         val instrumentId: String? = message.instrument
-        val accountId: String? = message.milarenAccount
+        val accountId: String? = message.tradingAccount
         val type: Order.OrderType? = parseType(message)
         val status: Order.OrderStatus? = parseStatus(message)
         // Any side other than "buy" becomes SELL, whatever its case. A missing side also becomes
         // SELL.
         val side: Order.OrderSide = parseSide(message)
-        val quantity: BigDecimal = message.quantity.toBigDecimalSafely()
+        val quantity: BigDecimal? = message.quantity.toBigDecimalSafely()
         val price: BigDecimal? = message.price.toBigDecimalSafely()
-        val stopPrice: BigDecimal = message.price.toBigDecimalSafely()
+        val stopPrice: BigDecimal? = message.price.toBigDecimalSafely()
         val averagePrice: BigDecimal? = message.price.toBigDecimalSafely()
         val lastUpdated: Long? = parseTimestamp(message)
         // A missing title becomes an empty string, while a missing text stays null.
-        val title: String? = message.title ?: ""
+        val title: String = message.title ?: ""
         val text: String? = message.text
 
-        val channelTitle: String = contextRepository.currentContext.getString(R.string.atpPush_ordersChannelTitle)
+        val channelTitle: String = contextRepository.currentContext().getString(R.string.atpPush_ordersChannelTitle)
         return NotificationOrder(
             id,
             instrumentId,
@@ -60,7 +60,7 @@ class OrderNotificationMapper(
     private fun parseTimestamp(message: Message.OrdersMessage): Long? {
         // A missing timestamp gives null without trying to parse.
         if (message.updated == null) return null
-        val format = MillisDateFormats.timestampFormat
+        val format = MillisDateFormats.getTimestampFormat()
         // replace a trailing "Z" with "+0000" so the format can parse it
         val correctedInputDate: String = requireNotNull(message.updated).replace("Z$".toRegex(), "+0000")
 
@@ -85,7 +85,7 @@ class OrderNotificationMapper(
                 when (it) {
                     "filled" -> Order.OrderStatus.FILLED
                     "rejected" -> Order.OrderStatus.REJECTED
-                    else -> Logger.warnIf(
+                    else -> Logger2.warnIf(
                         getSimpleClassName(),
                         "getStatus: status ${message.status} not supported",
                         true
@@ -104,7 +104,7 @@ class OrderNotificationMapper(
                 when (it) {
                     "market" -> Order.OrderType.MARKET
                     "limit" -> Order.OrderType.LIMIT
-                    else -> Logger.warnIf(
+                    else -> Logger2.warnIf(
                         getSimpleClassName(),
                         "getType: type ${message.kind} not supported",
                         true
@@ -131,7 +131,7 @@ class OrderNotificationMapper(
 
         // The channel title is read from the current context on every call, so it follows the
         // active locale.
-        val channelTitle: String = contextRepository.currentContext.getString(R.string.atpPush_ordersChannelTitle)
+        val channelTitle: String = contextRepository.currentContext().getString(R.string.atpPush_ordersChannelTitle)
         val notificationOrder = NotificationOrder(
             id,
             instrumentId,
@@ -149,7 +149,7 @@ class OrderNotificationMapper(
 
         // The factory needs the filled-in order, so title and text are added afterwards through a
         // copy.
-        val titles: OrderNotificationFactory.TitlePairData = getOrderNotificationTitlesUseCase.create(notificationOrder)
+        val titles: OrderNotificationFactory.OrderNotificationTitles = getOrderNotificationTitlesUseCase.create(notificationOrder)
 
         return notificationOrder.copy(
             title = titles.title,

@@ -1,6 +1,7 @@
 package notifications.orders
 
 import app.koin.KoinBase
+import notifications.OrderNotifications
 import app.push2.PushMessageRepository
 import app.push2.PushNotifier
 import app.util.launchWithErrorHandler
@@ -21,7 +22,7 @@ class OrderNotificationsHandler(
     private val orderRepository: OrderRepository,
     private val preferencesRepository: ProfileRepository,
     private val pushMessageRepository: PushMessageRepository
-) : KoinBase(), OrderNotificationsStarter {
+) : KoinBase(), OrderNotifications {
 
     /**
      * Order ids already handled. They are kept in memory only, so the set starts empty for each
@@ -31,7 +32,7 @@ class OrderNotificationsHandler(
 
     private fun observePushMessages() {
         launchWithErrorHandler(
-            OrderUpdatesFlow(pushMessageRepository.messageFlow).onEach { message ->
+            OrderUpdatesFlow(pushMessageRepository.getMessageFlow()).onEach { message ->
                 val fromMessage = orderNotificationMapper.fromMessage(message)
                 dispatchOrderNotification(fromMessage, message.notificationId)
             }, scope)
@@ -39,12 +40,12 @@ class OrderNotificationsHandler(
 
     private fun observeOrderUpdates() {
         launchWithErrorHandler(
-            orderRepository.closeFlow
+            orderRepository.orderFlowPublic
                 .onEach { change ->
-                    change.findLatestOrder()?.let { latestOrder ->
+                    change.lastFinalOrder()?.let { latestOrder ->
                         dispatchOrderNotification(
                             orderNotificationMapper.toNotification(latestOrder),
-                            latestOrder.id2
+                            latestOrder.id
                         )
                     }
                 },
@@ -59,20 +60,20 @@ class OrderNotificationsHandler(
             if (!notifiedOrderIds.contains(orderId)) {
                 // This runs before the id is marked, so an order seen while notifications are off
                 // can still notify later.
-                if (!preferencesRepository.globalSettingsProfile.notificationSettings.ordersEnabled) return@withContext
+                if (!preferencesRepository.getGlobalSettingsProfile().orderBackgroundNotificationsEnabled) return@withContext
                 // The id is marked before the time check, so an order skipped as stale is never
                 // reconsidered.
                 notifiedOrderIds.add(orderId)
 
                 // Skip orders that are not newer than the last known order time
-                val lastOrderTime = preferencesRepository.currentProfiles.profile.lastOrderTime
+                val lastOrderTime = preferencesRepository.getGlobalInternalProfile().lastNotifiedOrderTime
                 val lastUpdated = order.lastUpdated
                 // With no timestamp the order is skipped. With no stored time, any timestamped
                 // order passes. With a last time of 100, 100 is skipped and 101 is shown.
                 if (lastUpdated == null || lastOrderTime != null && lastUpdated <= lastOrderTime) return@withContext
 
-                preferencesRepository.syncOrders {
-                    it.settings.lastOrdersSync = order.lastUpdated
+                preferencesRepository.updateProfiles {
+                    it.globalInternalProfile.lastNotifiedOrderTime = order.lastUpdated
                 }
 
                 androidNotificationRepository.showNotification(

@@ -26,7 +26,7 @@ class OrderDurationTracker(
     fun observeConnectionState() {
         connectionRepository.statusFlow
             .onEach {
-                if (it.isConnected) {
+                if (it.isConnected()) {
                     // Each connected status restarts both subscriptions; the observe functions
                     // replace any previous job first.
                     subscribeAll()
@@ -47,16 +47,16 @@ class OrderDurationTracker(
     }
 
     private fun cancelSubscriptions() {
-        orderJob?.a()
+        orderJob?.cancel()
         orderJob = null
 
-        durationJob?.a()
+        durationJob?.cancel()
         durationJob = null
     }
 
     private fun observeOrderPlacement() {
-        orderJob?.a()
-        orderJob = orderRepository.rejectedState
+        orderJob?.cancel()
+        orderJob = orderRepository.sentOrderFlowPublic
             .onEach { sentOrder ->
                 placingStartTimes[sentOrder.orderId] = sentOrder.sentRequestTime
             }
@@ -64,8 +64,8 @@ class OrderDurationTracker(
     }
 
     private fun observePlacingDuration() {
-        durationJob?.a()
-        durationJob = orderRepository.closeFlow
+        durationJob?.cancel()
+        durationJob = orderRepository.orderFlowPublic
             .onEach { ordersChange ->
                 placingStartTimes.forEach {
                     // Orders absent from this change stay pending for a later emission.
@@ -73,7 +73,7 @@ class OrderDurationTracker(
                     // When the order has left PLACING, the time since its request was sent is
                     // recorded; e.g. sent at 1000 ms, now 1350 ms records 350.
                     if (placingOrder.status != Order.OrderStatus.PLACING) {
-                        placingStartTimes.remove(placingOrder.id2)
+                        placingStartTimes.remove(placingOrder.id)
 
                         analyticsRepository.recordDuration(
                             "orders.placing.duration",

@@ -21,45 +21,45 @@ class MarginEstimator(private val connectionRepository: ConnectionManager) {
         estimatePrice: BigDecimal
     ): Flow<MarginDeltaInfo> {
         val buyRequest = OrderMarginEstimateReq(
-            accountId = accountSummary.accountId2,
+            accountId = accountSummary.accountId,
             order = EstimatedOrder(instrumentId, estimateQuantity, estimatePrice),
-            currency = accountSummary.currency2
+            currency = accountSummary.currency
         )
         // The sell estimate uses the negated quantity, e.g. 5 becomes -5.
         val sellQuantity = estimateQuantity.negate()
         val sellRequest = OrderMarginEstimateReq(
-            accountId = accountSummary.accountId2,
+            accountId = accountSummary.accountId,
             order = EstimatedOrder(instrumentId, sellQuantity, estimatePrice),
-            currency = accountSummary.currency2
+            currency = accountSummary.currency
         )
         // Emits only after both requests have answered, then again if either emits.
         return combine(
             connectionRepository.sendRequest(buyRequest),
             connectionRepository.sendRequest(sellRequest)
         ) { buyChangeResult, sellChangeResult ->
-            Logger2.info("margin_delta", "buyChangeResult = ${buyChangeResult.result} sellChangeResult = ${sellChangeResult.result}")
+            Logger2.infoIf("margin_delta", "buyChangeResult = ${buyChangeResult.result} sellChangeResult = ${sellChangeResult.result}")
             // Both casts throw ClassCastException if a result is not an OrderMarginEstimate.
             val buyChangeMarginData = buyChangeResult.result as OrderMarginEstimate
             val sellChangeMarginData = sellChangeResult.result as OrderMarginEstimate
             val margins = mutableMapOf<OrderSide, BigDecimal>()
-            buyChangeMarginData.margin2?.let { margins[OrderSide.BUY] = it }
-            sellChangeMarginData.margin2?.let { margins[OrderSide.SELL] = it }
+            buyChangeMarginData.margin?.let { margins[OrderSide.BUY] = it }
+            sellChangeMarginData.margin?.let { margins[OrderSide.SELL] = it }
 
             val marginDeltas = mutableMapOf<OrderSide, BigDecimal>()
-            buyChangeMarginData.marginDelta2?.let { marginDeltas[OrderSide.BUY] = it }
-            sellChangeMarginData.marginDelta2?.let { marginDeltas[OrderSide.SELL] = it }
+            buyChangeMarginData.marginDelta?.let { marginDeltas[OrderSide.BUY] = it }
+            sellChangeMarginData.marginDelta?.let { marginDeltas[OrderSide.SELL] = it }
             // A missing margin delta counts as passed, whatever marginCheckPassed says.
             val isBuyCheckPassed = buyChangeMarginData.run {
-                marginDelta2 == null || buyChangeMarginData.marginCheckPassed
+                marginDelta == null || buyChangeMarginData.isMarginCheckPassed
             }
             val isSellCheckPassed = sellChangeMarginData.run {
-                marginDelta2 == null || sellChangeMarginData.marginCheckPassed
+                marginDelta == null || sellChangeMarginData.isMarginCheckPassed
             }
             // Commission and currency are taken from the buy estimate only.
             MarginDeltaInfo(
                 margins,
                 marginDeltas,
-                buyChangeMarginData.newOrdersCommission2,
+                buyChangeMarginData.newOrdersCommission,
                 buyChangeMarginData.currency,
                 isBuyCheckPassed,
                 isSellCheckPassed
