@@ -77,7 +77,7 @@ class OrderNotificationsHandler(
                 }
 
                 androidNotificationRepository.showNotification(
-                    order.title, order.text,
+                    order.title, order.text ?: "",
                     "ORDERS_NOTIFICATIONS_CHANNEL",
                     order.channelTitle
                 ) {

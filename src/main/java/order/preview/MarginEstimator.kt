@@ -21,15 +21,15 @@ class MarginEstimator(private val connectionRepository: ConnectionManager) {
         estimatePrice: BigDecimal
     ): Flow<MarginDeltaInfo> {
         val buyRequest = OrderMarginEstimateReq(
-            accountId = accountSummary.accountId,
-            order = EstimatedOrder(instrumentId, estimateQuantity, estimatePrice),
+            clientAccountId = accountSummary.accountId,
+            estimatedOrder = EstimatedOrder(instrumentId, estimateQuantity, estimatePrice),
             currency = accountSummary.currency
         )
         // The sell estimate uses the negated quantity, e.g. 5 becomes -5.
         val sellQuantity = estimateQuantity.negate()
         val sellRequest = OrderMarginEstimateReq(
-            accountId = accountSummary.accountId,
-            order = EstimatedOrder(instrumentId, sellQuantity, estimatePrice),
+            clientAccountId = accountSummary.accountId,
+            estimatedOrder = EstimatedOrder(instrumentId, sellQuantity, estimatePrice),
             currency = accountSummary.currency
         )
         // Emits only after both requests have answered, then again if either emits.
