@@ -9,9 +9,9 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
  * fragments.
  */
 sealed interface OrderEvent : StateViewModel3.Action {
-    data class OnSearch(val query: String?) : OrderEvent
+    data class Search(val query: String?) : OrderEvent
     object Refresh : OrderEvent
     object ClearFilters : OrderEvent
-    data class OnViewCreated(val fragmentManager: FragmentManager) : OrderEvent
-    data class OnCancelOrder(val fragmentManager: FragmentManager, val arguments: Bundle) : OrderEvent
+    data class ViewCreated(val fragmentManager: FragmentManager) : OrderEvent
+    data class CancelOrder(val fragmentManager: FragmentManager, val arguments: Bundle) : OrderEvent
 }

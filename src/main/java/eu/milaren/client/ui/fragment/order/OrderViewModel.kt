@@ -10,9 +10,9 @@ import app.order.replace.ReplaceOrderDialog
 import app.results.ResultBus
 import app.model2.ScreenResult
 import app.viewmodel2.AppStartupViewModel
-import trading.compareNullable
-import trading.equalsNullable
-import trading.showReplaceOrderDialog
+import sorting.NullableComparators.compareNullable
+import app.trading.NullSafe
+import app.trading.OrderDialogs
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.OrdersFilter
 import eu.milaren.client.model.common.StreamType
@@ -22,7 +22,7 @@ import eu.milaren.client.repo.replaceOrder
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.runCommand
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel
+import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.containsWildcard
 import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.throttle200Millis
@@ -41,7 +41,7 @@ class OrderViewModel(
     private val connectionRepository: ConnectionManager,
     private val routerRepository: RouterRepository,
     private val screenResultManager: ResultBus
-) : StateViewModel<OrdersViewState>(OrdersViewState()) {
+) : StateViewModel3<OrdersViewState>(OrdersViewState()) {
 
     enum class OrderFilterField {
         QUANTITY,
@@ -51,21 +51,21 @@ class OrderViewModel(
     }
 
     init {
-        orderRepository.closeFlow.throttle200Millis().onEach { change ->
-            val newOrders = change.result
+        orderRepository.orderFlowPublic.throttle200Millis().onEach { change ->
+            val newOrders = change.orders
 
             // A null result keeps the previously shown orders.
             if (newOrders != null) {
-                _state.update { it.copy(orders = newOrders.sortOrders()) }
+                mutableState.update { it.copy(orders = newOrders.sortOrders()) }
             }
 
             newOrders?.map { it.instrumentId }?.let { instrumentIds: List<String> ->
                 if (instrumentIds.isNotEmpty())
                     instrumentRepositoryNew.observeInstruments(instrumentIds).onEach { instruments ->
-                        val map = instruments.values.associate { it.instrument.id to Pair(it.instrument, it.details) }
+                        val map = instruments.values.associate { it.instrument.id to Pair(it.instrument, it.instrumentType) }
                         // An empty lookup leaves the previously stored instruments in place.
                         if (map.isNotEmpty())
-                            _state.update { it.copy(instruments = map) }
+                            mutableState.update { it.copy(instruments = map) }
                     }.launchWithErrorHandler(viewModelScope)
 
             }
@@ -77,21 +77,20 @@ class OrderViewModel(
 
         observeScreenResults()
 
-        mapValues(
-            input = preferencesRepository.profilesFlow,
+        preferencesRepository.getProfilesFlow().mapValues(
             transform = { currentProfile ->
-                _state.update {
+                mutableState.update {
                     it.copy(
-                        changeConfirmationsEnabled = currentProfile.settings.changeConfirmationsEnabled,
-                        iconsEnabled = currentProfile.settings.iconsEnabled,
-                        ordersFilterType = currentProfile.settings.ordersFilterType
+                        changeConfirmationsEnabled = currentProfile.userSettingsProfile.changeConfirmationsEnabled,
+                        iconsEnabled = currentProfile.userSettingsProfile.iconsEnabled,
+                        ordersFilterType = currentProfile.userSettingsProfile.ordersFilter
                     )
                 }
             }
         ).launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel.Action) {
+    override fun onAction(action: StateViewModel3.Action) {
         // Any action that is not an OrderEvent throws ClassCastException here.
         onEvent(action as OrderEvent)
     }
@@ -100,18 +99,18 @@ class OrderViewModel(
         viewModelScope.launchCoroutine {
             when (event) {
                 is OrderEvent.ViewCreated -> {
-                    _state.update { it.copy(fragmentManager = event.fragmentManager) }
+                    mutableState.update { it.copy(fragmentManager = event.fragmentManager) }
                 }
 
                 is OrderEvent.Refresh -> {
                     // Only the enabled set is reset. Stored filter values stay and take effect
                     // again once re-enabled.
-                    _state.update { it.copy(enabledFilters = mutableSetOf()) }
+                    mutableState.update { it.copy(enabledFilters = mutableSetOf()) }
                     observeOrders()
                 }
 
                 is OrderEvent.Search -> {
-                    _state.update { it.copy(searchQuery = event.query) }
+                    mutableState.update { it.copy(searchQuery = event.query) }
                     observeOrders()
                 }
 
@@ -120,7 +119,7 @@ class OrderViewModel(
                         context = contextRepository.currentContext(),
                         fragmentManager = event.fragmentManager,
                         preferencesRepository = preferencesRepository,
-                        commandParameters = event.arguments
+                        arguments = event.arguments
                     )
                 }
 
@@ -133,27 +132,27 @@ class OrderViewModel(
     }
 
     private fun observeOrders() {
-        val orderFlow = orderRepository.closeFlow
+        val orderFlow = orderRepository.orderFlowPublic
 
         flow {
             orderFlow.collect { change ->
-                val filtered: List<Order>? = change.result?.filter { order ->
-                    val type = preferencesRepository.userSettingsProfile.ordersFilterType
+                val filtered: List<Order>? = change.orders?.filter { order ->
+                    val type = preferencesRepository.getUserSettingsProfile().ordersFilter
 
                     val currentUser = connectionRepository.mainSessionKey
 
                     // Runs once per order inside the predicate, so userName and currentAccountId
                     // only refresh when the result holds at least one order.
-                    _state.update {
+                    mutableState.update {
                         it.copy(
                             userName = currentUser,
-                            currentAccountId = preferencesRepository.userSettingsProfile.selectedAccountId
+                            currentAccountId = preferencesRepository.getUserSettingsProfile().currentAccountId
                         )
                     }
 
                     // BY_ME_ONLY keeps only orders whose user equals the main session key.
-                    if (type == OrdersFilter.BY_ME_ONLY_FILTER && !currentUser.equalsNullable(
-                            order.user
+                    if (type == OrdersFilter.BY_ME_ONLY_FILTER && !NullSafe.equalsNullable(
+                            currentUser, order.user
                         )
                     ) {
                         return@filter false
@@ -162,8 +161,8 @@ class OrderViewModel(
                     // A selected account id containing a wildcard keeps all accounts. A null id
                     // counts as "" for that wildcard check.
                     if (type == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER &&
-                        (preferencesRepository.userSettingsProfile.selectedAccountId != order.accountId
-                            && !(preferencesRepository.userSettingsProfile.selectedAccountId
+                        (preferencesRepository.getUserSettingsProfile().currentAccountId != order.accountId
+                            && !(preferencesRepository.getUserSettingsProfile().currentAccountId
                             ?: "").containsWildcard())
                     ) {
                         return@filter false
@@ -204,7 +203,7 @@ class OrderViewModel(
                             OrderFilterField.PRICE -> {
                                 if (state.value.priceFilter != null) {
                                     // An order with no effective price passes null to matches().
-                                    if (!state.value.priceFilter!!.matches(order.effectivePrice?.abs())) {
+                                    if (!state.value.priceFilter!!.matches(order.getEffectivePrice()?.abs())) {
                                         return@filter false
                                     }
                                 }
@@ -223,10 +222,10 @@ class OrderViewModel(
                     return@filter true
                 }
 
-                _state.update {
+                mutableState.update {
                     it.copy(
                         filteredOrders = filtered?.sortOrders(),
-                        notAllSelected = change.result?.size != filtered?.size
+                        notAllSelected = change.orders?.size != filtered?.size
                     )
                 }
 
@@ -237,7 +236,7 @@ class OrderViewModel(
     }
 
     private fun observeScreenResults() {
-        screenResultManager.resultFlow().onEach { result: ScreenResult ->
+        screenResultManager.resultsFor().onEach { result: ScreenResult ->
             handleScreenResult(result)
         }.launchWithErrorHandler(viewModelScope)
     }
@@ -245,13 +244,13 @@ class OrderViewModel(
     private fun handleScreenResult(result: ScreenResult) {
         viewModelScope.launchCoroutine {
 
-            if (result.isSuccess) {
+            if (result.success) {
                 var enabled = result.bundle.getBoolean("EXTRA_ENABLED", false)
 
-                val filterField: OrderFilterField? = when (result.screenId) {
+                val filterField: OrderFilterField? = when (result.id) {
                     "PRICE_FILTER" -> {
                         val priceFilter = result.bundle.getSerializableCompat<Filter>("EXTRA_RESULT_NUMBER_FILTER")
-                        _state.update { it.copy(priceFilter = priceFilter) }
+                        mutableState.update { it.copy(priceFilter = priceFilter) }
                         // The filter is enabled only if the flag was set and a filter value came
                         // back. A missing flag reads as false.
                         enabled = enabled && priceFilter != null
@@ -264,14 +263,14 @@ class OrderViewModel(
                         val statuses = result.bundle.getStringArray("EXTRA_RESULT_SELECTED_VALUES")
                             ?.mapNotNull { Order.OrderStatus.fromValue(it.toInt()) }
                             ?.toSet()
-                        _state.update { it.copy(selectedStatuses = statuses) }
+                        mutableState.update { it.copy(selectedStatuses = statuses) }
                         enabled = enabled && statuses != null
                         OrderFilterField.STATUS
                     }
 
                     "QUANTITY_FILTER" -> {
                         val quantityFilter = result.bundle.getSerializableCompat<Filter>("EXTRA_RESULT_NUMBER_FILTER")
-                        _state.update { it.copy(quantityFilter = quantityFilter) }
+                        mutableState.update { it.copy(quantityFilter = quantityFilter) }
                         enabled = enabled && quantityFilter != null
                         OrderFilterField.QUANTITY
                     }
@@ -279,7 +278,7 @@ class OrderViewModel(
                     "TYPE_FILTER" -> {
                         val selectedIds = result.bundle.getStringArray("EXTRA_RESULT_SELECTED_VALUES")
                         val newSelectedTypes = selectedIds?.map { Order.OrderType.fromValue(it.toInt()) }?.toSet()
-                        _state.update { it.copy(selectedTypes = newSelectedTypes) }
+                        mutableState.update { it.copy(selectedTypes = newSelectedTypes) }
                         enabled = enabled && newSelectedTypes != null
                         OrderFilterField.TYPE
                     }
@@ -289,10 +288,7 @@ class OrderViewModel(
                         // Throws if the result bundle lacks the replace arguments.
                         val data = result.bundle.getSerializableCompat<ReplaceOrderDialog.ReplaceOrderData>("REPLACE_ORDER_ARGUMENTS")!!
 
-                        replaceOrder(
-                            orderRepository = orderRepository,
-                            replaceOrderData = data
-                        )
+                        orderRepository.replaceOrder(data)
                         null
                     }
 
@@ -304,17 +300,14 @@ class OrderViewModel(
                             // Without a fragment manager from ViewCreated, no dialog is shown and
                             // nothing is replaced.
                             state.value.fragmentManager?.let { fragmentManager ->
-                                showReplaceOrderDialog(
-                                    context = contextRepository.currentContext(),
-                                    fragmentManager = fragmentManager,
-                                    replaceOrderData = data
+                                OrderDialogs.showReplaceOrderDialog(
+                                    contextRepository.currentContext(),
+                                    fragmentManager,
+                                    data
                                 )
                             }
                         } else {
-                            replaceOrder(
-                                orderRepository = orderRepository,
-                                replaceOrderData = data
-                            )
+                            orderRepository.replaceOrder(data)
                         }
                         null
                     }
@@ -333,7 +326,7 @@ class OrderViewModel(
                                     Bundle().apply {
                                         putSerializable("COMMAND", Order.OrderAction.CANCEL_ORDER)
                                         putSerializable("MODULE", StreamType.ORDERS)
-                                        putString("UID", order.uid)
+                                        putString("UID", order.id)
                                     }
                                 )
                             }
@@ -348,7 +341,7 @@ class OrderViewModel(
                 // null here, so they never touch the enabled filters.
                 if (filterField != null) {
                     // The set is held by the state and changed in place
-                    val enabledFilters = _state.value.enabledFilters
+                    val enabledFilters = mutableState.value.enabledFilters
 
                     if (enabled) {
                         enabledFilters.add(filterField)
@@ -364,7 +357,7 @@ class OrderViewModel(
 
     // Open orders first, then newest update, instrument, and newest timestamp
     private fun List<Order>.sortOrders(): List<Order> = this.sortedWith { one, two ->
-        if (one.isFinished == two.isFinished) {
+        if (one.isFinished() == two.isFinished()) {
             if (one.lastUpdated == two.lastUpdated) {
                 if (one.instrumentId == two.instrumentId) {
                     compareNullable(two.lastTimestamp, one.lastTimestamp)
@@ -375,7 +368,7 @@ class OrderViewModel(
                 compareNullable(two.lastUpdated, one.lastUpdated)
             }
         } else {
-            compareNullable(one.isFinished, two.isFinished)
+            compareNullable(one.isFinished(), two.isFinished())
         }
     }
 

@@ -1,6 +1,10 @@
 package eu.milaren.client.ui.fragment.order
 
+import android.util.Pair
 import androidx.fragment.app.FragmentManager
+import eu.milaren.client.model.common.InstrumentType
+import eu.milaren.client.model.common.Order
+import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.common.DisplayMode
 import eu.milaren.client.model.common.OrdersFilter
 import eu.milaren.client.ui.fragment.base.StateViewModel3
@@ -12,15 +16,15 @@ import app.ui.trading.Filter
  */
 data class OrdersViewState(
     var searchQuery: String? = null,
-    var enabledFilters: Set<PortfolioOrdersFilterType> = mutableSetOf(),
+    var enabledFilters: MutableSet<OrderViewModel.OrderFilterField> = mutableSetOf(),
     var quantityFilter: Filter? = null,
-    var selectedTypes: Set<OrderType>? = null,
+    var selectedTypes: Set<Order.OrderType>? = null,
     var priceFilter: Filter? = null,
-    var selectedStatuses: Set<OrderStatus>? = null,
-    val orders: List<OrderId>? = null,
-    val filteredOrders: List<OrderId>? = null,
+    var selectedStatuses: Set<Order.OrderStatus>? = null,
+    val orders: List<Order>? = null,
+    val filteredOrders: List<Order>? = null,
     val changeConfirmationsEnabled: Boolean? = null,
-    val instruments: Map<InstrumentId, Instrument?>? = null,
+    val instruments: Map<String, Pair<Instrument, InstrumentType?>>? = null,
     val fragmentManager: FragmentManager? = null,
     val displayMode: DisplayMode? = null,
     val iconsEnabled: Boolean? = null,
