@@ -139,7 +139,7 @@ class OrderViewModel(
                 val filtered: List<Order>? = change.orders?.filter { order ->
                     val type = preferencesRepository.getUserSettingsProfile().ordersFilter
 
-                    val currentUser = connectionRepository.mainSessionKey
+                    val currentUser = connectionRepository.session?.config?.username
 
                     // Runs once per order inside the predicate, so userName and currentAccountId
                     // only refresh when the result holds at least one order.
@@ -150,7 +150,7 @@ class OrderViewModel(
                         )
                     }
 
-                    // BY_ME_ONLY keeps only orders whose user equals the main session key.
+                    // BY_ME_ONLY keeps only orders whose user is the session's user name.
                     if (type == OrdersFilter.BY_ME_ONLY_FILTER && !NullSafe.equalsNullable(
                             currentUser, order.user
                         )
