@@ -288,7 +288,7 @@ private fun OptionalColumn(
                 color = cellTextColor,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = AppTheme.textStyles.bigBold
+                style = AppTheme.typography.valueText
             )
         }
     }

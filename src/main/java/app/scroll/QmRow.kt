@@ -51,11 +51,10 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import app.coroutines.launchSafely
-import components.StatusText
 import eu.milaren.atp.pro.watchlists.R
 import eu.milaren.client.model.common.DisplayMode
 import app.compose2.thenIf
-import extensions.toColor
+import app.compose2.toPackedValue
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.collections.immutable.ImmutableList
@@ -63,6 +62,7 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import logo.InstrumentLogo
+import ui.indicators.ShariaStatusIcon
 import app.lannelor.state.FooterSpec
 import app.lannelor.state.ColumnSpec
 import app.lannelor.state.ColumnState
@@ -77,7 +77,7 @@ import app.ui.theme.Dimens
 @Composable
 private fun BoxScope.StatusIconsComposable(
     showDivider: Boolean,
-    statusIcon: QmRowState.Action,
+    statusIcon: QmRowState.StatusIconsState,
 ) {
     if (showDivider) {
         Divider(
@@ -92,7 +92,7 @@ private fun BoxScope.StatusIconsComposable(
     // The background covers cells scrolled beneath the icons.
     Row(
         modifier = Modifier
-            .alpha(statusIcon.alpha)
+            .alpha(statusIcon.iconsAlpha)
             .padding(bottom = Dimens.statusIconsBottomPadding)
             .align(Alignment.CenterEnd)
             .background(AppTheme.colors.backgroundPrimary),
@@ -100,12 +100,12 @@ private fun BoxScope.StatusIconsComposable(
         verticalAlignment = Alignment.Top,
     ) {
         Image(
-            painter = painterResource(statusIcon.iconRes),
+            painter = painterResource(statusIcon.feedStatusIconResid),
             contentDescription = null,
         )
-        StatusText(
-            text = statusIcon.text,
-            textColor = statusIcon.textColor,
+        ShariaStatusIcon(
+            visible = statusIcon.shariaIconVisible,
+            isHighlighted = statusIcon.shariaRestricted,
         )
     }
 }
@@ -243,7 +243,7 @@ fun QmRow(
     } else {
         Dimens.cellsStartPadding
     }
-    val itemAlpha = state.item.alpha
+    val itemAlpha = state.item.iconsAlpha
     // The display mode gives pixel heights, converted here to dp.
     val rowHeight = with(density) {
         (if (isTwoLineMode) displayMode.getTwoLinesHeight(context) else displayMode.getOneLineHeight(context)).toDp()
@@ -291,22 +291,22 @@ fun QmRow(
                 // 313 before that call.
                 var columnWidth = currentFirstColumnWidth
                 var isResizing = false
-                detectColumnResizeGestures(
-                    onDragStart = { down, _ ->
+                detectSwipeGestures(
+                    onDrag = { down, _ ->
                         // Resizing only starts when the drag begins near the first column's edge
                         if (abs(currentFirstColumnWidth - down.x) < columnResizeTouchArea) {
                             isResizing = true
                         }
                     },
-                    onDragEnd = {
+                    onSwipeSuccess = {
                         saveUserColumnRelativeWidth(0, columnWidth)
                     },
-                    onHorizontalDrag = { change, dragAmount ->
+                    onDragChange = { change, dragAmount ->
                         if (isResizing) {
                             // Consumed so the same movement is not also handled as a swipe or a
                             // click.
                             change.consume()
-                            columnWidth += dragAmount.roundToInt()
+                            columnWidth += dragAmount.x.roundToInt()
                             columnWidth = updateTempColumnWidth(0, columnWidth)
                         }
                     },
@@ -323,10 +323,10 @@ fun QmRow(
         val startActions = persistentListOf(
             QmRowSwipeActionState(0, R.string.qm_copy_id, AppTheme.colors.accent)
         )
-        // Remove is left out for read-only rows. Info keeps 1 either way, matching the branch in
+        // Remove is left out for theme rows (read-only). Info keeps 1 either way, matching the branch in
         // onEndActionClick.
         val endActions = buildList {
-            if (!state.isReadOnly) {
+            if (!state.isTheme) {
                 add(QmRowSwipeActionState(0, R.string.a_remove_title, AppTheme.colors.negative))
             }
             add(QmRowSwipeActionState(1, R.string.a_info_title, AppTheme.colors.info))
@@ -338,13 +338,13 @@ fun QmRow(
                 }
             }
         }
-        SwipeActions(
-            horizontalPadding = horizontalPadding,
-            actionWidth = swipeWidth,
-            isStart = true,
-            actions = startActions,
-            onWidthChanged = onStartActionsWidthChanged,
-            onActionClick = onStartActionClick,
+        QmRowSwipeContent(
+            internalOffsetSize = horizontalPadding,
+            leftOffsetXPx = swipeWidth,
+            layoutDirectionIsLtr = false,
+            list = startActions,
+            onSlideMoves = onStartActionsWidthChanged,
+            onItemClick = onStartActionClick,
         )
         val onEndActionClick: (Int) -> Unit = remember {
             { index ->
@@ -354,13 +354,13 @@ fun QmRow(
                 }
             }
         }
-        SwipeActions(
-            horizontalPadding = horizontalPadding,
-            actionWidth = swipeWidth,
-            isStart = false,
-            actions = endActions,
-            onWidthChanged = onEndActionsWidthChanged,
-            onActionClick = onEndActionClick,
+        QmRowSwipeContent(
+            internalOffsetSize = horizontalPadding,
+            leftOffsetXPx = swipeWidth,
+            layoutDirectionIsLtr = true,
+            list = endActions,
+            onSlideMoves = onEndActionsWidthChanged,
+            onItemClick = onEndActionClick,
         )
         // The caller's modifier goes on the inner Row, not on the swiping outer Box.
         Row(
@@ -370,10 +370,10 @@ fun QmRow(
             if (state.mode == FooterSpec.ITEM_MODE && showLogo) {
                 InstrumentLogo(
                     modifier = Modifier.alpha(itemAlpha),
-                    text = state.item.logoText ?: "",
+                    text = state.item.shortName ?: "",
                     size = logoSize,
                     drawable = logoDrawable?.drawable,
-                    backgroundColor = state.item.instrumentType?.color?.let { it.toColor() },
+                    backgroundColor = state.item.instrumentType?.color?.let { it.toPackedValue() },
                 )
             }
             // Cells start after the first column. The title for that column is drawn by the
@@ -425,7 +425,7 @@ fun QmRow(
                 }
                 if (state.mode == FooterSpec.ITEM_MODE && isTwoLineMode) {
                     // The end divider only appears while more cells lie beyond the right edge.
-                    StatusIconsComposable(scrollState.canScrollForward, state.statusIcon)
+                    StatusIconsComposable(scrollState.canScrollForward, state.statusIconsState)
                 }
             }
             // In one-line mode a fixed-width slot is kept at the end even on headers, so cells
@@ -433,7 +433,7 @@ fun QmRow(
             if (!isTwoLineMode) {
                 Box(modifier = Modifier.width(Dimens.headerHeight)) {
                     if (state.mode == FooterSpec.ITEM_MODE) {
-                        StatusIconsComposable(scrollState.canScrollForward, state.statusIcon)
+                        StatusIconsComposable(scrollState.canScrollForward, state.statusIconsState)
                     }
                 }
             }
@@ -444,7 +444,7 @@ fun QmRow(
                 .fillMaxHeight()
                 .padding(
                     start = if (showLogo) {
-                        with(density) { logoAreaWidth.toDp() }
+                        logoSize + Dimens.cellsStartPadding
                     } else {
                         Dimens.rowStartPadding
                     }
@@ -454,7 +454,7 @@ fun QmRow(
             val headerIconSize = Dimens.headerIconSize
             if (state.mode == FooterSpec.HEADER_MODE) {
                 AsyncImage(
-                    model = state.item.instrumentType?.iconUrl,
+                    model = state.item.instrumentType?.icon,
                     contentDescription = "",
                     modifier = Modifier.size(headerIconSize),
                     alpha = itemAlpha,
@@ -489,7 +489,7 @@ fun QmRow(
                     // second line. A null or empty description falls back to the id.
                     if (!isTwoLineMode || description.isNullOrEmpty()) state.item.instrumentId else description
                 } else {
-                    state.item.instrumentType?.name ?: stringResource(R.string.a_instrument_title)
+                    state.item.instrumentType?.title ?: stringResource(R.string.a_instrument_title)
                 }
                 val titleStyle = if (state.mode == FooterSpec.HEADER_MODE) {
                     AppTheme.typography.headerTitle
@@ -501,7 +501,7 @@ fun QmRow(
                 }
                 val titleColor = if (state.mode == FooterSpec.HEADER_MODE) {
                     AppTheme.colors.textSecondary
-                } else if (state.item.isInactive == true) {
+                } else if (state.item.expired == true) {
                     textColor.copy(alpha = 0.5f)
                 } else {
                     textColor

@@ -184,6 +184,8 @@ fun QmTable(
             tableMode = tableState.tableMode,
             isLandscape = isLandscape,
             isTablet = isTablet,
+            isTwoLineMode = tableState.descriptionsEnabled,
+            showLogo = tableState.iconsEnabled,
             getDefaultWidthByColumnValue = getDefaultWidthByColumnValue,
             saveUserColumnRelativeWidth = saveUserColumnRelativeWidth,
             updateTempColumnWidth = updateTempColumnWidth,
@@ -215,6 +217,8 @@ fun QmTableRows(
     tableMode: ColumnSpec,
     isLandscape: Boolean,
     isTablet: Boolean,
+    isTwoLineMode: Boolean,
+    showLogo: Boolean,
     getDefaultWidthByColumnValue: (Int) -> Int,
     saveUserColumnRelativeWidth: (Int, Int) -> Unit,
     updateTempColumnWidth: (Int, Int) -> Int,
@@ -337,25 +341,22 @@ fun QmTableRows(
                     LaunchedEffect(Unit) {
                         registerListState(headerKey)
                     }
-                    QmTableRow(
+                    QmRow(
                         modifier = Modifier.fillMaxWidth(),
-                        rowState = headerRowState.copy(mode = FooterSpec.HEADER_MODE),
-                        quote = rowsData[headerRowState.item.instrumentId],
-                        updateTime = headerRowState.instrument.updateTime,
-                        maxWidth = maxWidth,
+                        state = headerRowState.copy(mode = FooterSpec.HEADER_MODE),
+                        cellsConfig = rowsData[headerRowState.item.instrumentId],
+                        textColor = headerRowState.item.displayedTextColor,
+                        swipeWidth = 0,
                         columns = columns,
                         columnsWidths = columnsWidths,
-                        swipedTitle = null,
-                        swipedInstrumentId = null,
-                        swipedState = null,
-                        icon = icons[headerRowState.item.instrumentId],
-                        listState = listStates[headerKey]?.value ?: rememberLazyListState(),
+                        logoDrawable = icons[headerRowState.item.instrumentId],
+                        scrollState = listStates[headerKey]?.value ?: rememberLazyListState(),
                         tableMode = tableMode,
-                        isLandscape = isLandscape,
-                        isTablet = isTablet,
+                        isTwoLineMode = isTwoLineMode,
+                        showLogo = showLogo,
                         displayMode = displayMode,
                         onEvent = onEvent,
-                        onSwipeToRemoveItem = onSwipeToRemoveItem,
+                        onSwipeToRemove = onSwipeToRemoveItem,
                         getDefaultWidthByColumnValue = getDefaultWidthByColumnValue,
                         saveUserColumnRelativeWidth = saveUserColumnRelativeWidth,
                         updateTempColumnWidth = updateTempColumnWidth
@@ -376,30 +377,31 @@ fun QmTableRows(
                 Column {
                     // Until registerListState has added this key, the row scrolls with a locally
                     // remembered state that is not kept in sync.
-                    QmTableRow(
-                        rowState = rowState,
-                        quote = rowsData[rowState.item.instrumentId],
-                        updateTime = rowState.instrument.updateTime,
-                        maxWidth = maxWidth,
+                    QmRow(
+                        state = rowState,
+                        cellsConfig = rowsData[rowState.item.instrumentId],
+                        textColor = rowState.item.displayedTextColor,
+                        // The anchors take the swipe actions' measured widths.
+                        swipeWidth = 0,
                         columns = columns,
                         columnsWidths = columnsWidths,
-                        icon = icons[rowState.item.instrumentId],
-                        listState = listStates[rowKey]?.value ?: rememberLazyListState(),
-                        pinnedColumnOffset = pinnedColumnOffset,
-                        swipedTitle = tvTitle,
-                        swipedInstrumentId = tvSymbol,
-                        swipedState = itemSwiped,
+                        logoDrawable = icons[rowState.item.instrumentId],
+                        scrollState = listStates[rowKey]?.value ?: rememberLazyListState(),
+                        titleWidth = pinnedColumnOffset,
+                        openedRowId = tvTitle,
+                        savedSwipeRowId = tvSymbol,
+                        savedSwipeValue = itemSwiped,
                         tableMode = tableMode,
-                        isLandscape = isLandscape,
-                        isTablet = isTablet,
+                        isTwoLineMode = isTwoLineMode,
+                        showLogo = showLogo,
                         displayMode = displayMode,
                         onEvent = onEvent,
-                        onSwipeToRemoveItem = onSwipeToRemoveItem,
+                        onSwipeToRemove = onSwipeToRemoveItem,
                         getDefaultWidthByColumnValue = getDefaultWidthByColumnValue,
                         saveUserColumnRelativeWidth = saveUserColumnRelativeWidth,
                         updateTempColumnWidth = updateTempColumnWidth,
-                        onTitleChanged = onTitleChanged,
-                        onSwipeChanged = onSwipeChanged
+                        onRowOpened = onTitleChanged,
+                        onSwipeStateChanged = onSwipeChanged
                     )
                     Divider(
                         modifier = Modifier.fillMaxWidth(),
