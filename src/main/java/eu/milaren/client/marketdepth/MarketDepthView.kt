@@ -190,9 +190,9 @@ class MarketDepthView @JvmOverloads constructor(
         val convertedOrders = orders?. mapNotNull {
             // Orders without an effective price are left out of the book. They stay in
             // this.orders, though, so the cancel lookup still sees them.
-            val price = it.effectivePrice ?: return@mapNotNull null
+            val price = it.getEffectivePrice() ?: return@mapNotNull null
             MarketDepthAdapter.Order(
-                it.clientOrderId,
+                it.clientOrderId.orEmpty(),
                 it.side == Order.OrderSide.BUY,
                 price,
                 it.quantity

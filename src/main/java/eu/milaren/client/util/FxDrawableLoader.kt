@@ -15,8 +15,8 @@ object FxDrawableLoader {
      * The instrument's own icon wins; a split pair icon is built only when there is none and the
      * id has the pair form.
      */
-    suspend fun loadDrawable(context: Context?, instrumentId: String?, size: Int): Drawable? {
-        return ServiceHolder.service.loadIcon(context, instrumentId, size)
+    suspend fun loadDrawable(context: Context, instrumentId: String, size: Int): Drawable? {
+        return ServiceHolder.getService().loadIcon(context, instrumentId, size)
                 ?: if (isPairSymbol(instrumentId)) {
                     loadPairDrawable(context, instrumentId, size)
                 } else {
@@ -24,7 +24,7 @@ object FxDrawableLoader {
                 }
     }
 
-    private suspend fun loadPairDrawable(context: Context?, instrumentId: String?, size: Int): SplitDrawable? {
+    private suspend fun loadPairDrawable(context: Context, instrumentId: String, size: Int): SplitDrawable? {
         val matcher = PAIR_PATTERN.matcher(instrumentId)
         // The result of find() is not checked, because callers only get here after isPairSymbol
         // matched. For example "EUR/USD.FX" gives "EUR" and "USD".
@@ -32,13 +32,13 @@ object FxDrawableLoader {
         val currency1 = matcher.group(1)
         val currency2 = matcher.group(2)
         // If either currency has no icon, the result is null rather than a half-filled split.
-        val drawable1 = ServiceHolder.service.loadIcon(context, currency1, size) ?: return null
-        val drawable2 = ServiceHolder.service.loadIcon(context, currency2, size) ?: return null
-        return SplitDrawable(first = drawable1, second = drawable2, isHorizontal = true)
+        val drawable1 = ServiceHolder.getService().loadIcon(context, currency1, size) ?: return null
+        val drawable2 = ServiceHolder.getService().loadIcon(context, currency2, size) ?: return null
+        return SplitDrawable(firstDrawable = drawable1, secondDrawable = drawable2)
     }
 
     fun getDrawableUrls(context: Context, instrumentId: String): FxDrawableUrls? {
-        return ServiceHolder.service.resolveIconUrl(context, instrumentId)?.let { instrumentUrl ->
+        return ServiceHolder.getService().resolveIconUrl(context, instrumentId)?.let { instrumentUrl ->
             FxDrawableUrls(url1 = instrumentUrl)
         }
                 ?: if (isPairSymbol(instrumentId)) {
@@ -53,8 +53,8 @@ object FxDrawableLoader {
         matcher.find()
         val currency1 = matcher.group(1)
         val currency2 = matcher.group(2)
-        val drawable1 = ServiceHolder.service.resolveIconUrl(context, currency1)
-        val drawable2 = ServiceHolder.service.resolveIconUrl(context, currency2)
+        val drawable1 = ServiceHolder.getService().resolveIconUrl(context, currency1)
+        val drawable2 = ServiceHolder.getService().resolveIconUrl(context, currency2)
         if (drawable1 == null || drawable2 == null) return null
 
         return FxDrawableUrls(isPair = true, url1 = drawable1, url2 = drawable2)

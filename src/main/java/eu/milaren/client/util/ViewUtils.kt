@@ -15,7 +15,7 @@ import androidx.annotation.AttrRes
 import config.model.AtpConfigInstruments
 import config.model.AtpConfigInstruments.IconsShapeMode
 import eu.milaren.client.model.common.InstrumentType
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.util.UiUtils.getThemeColor
 import app.ui.icon.IconDrawable
 import kotlin.math.min
@@ -109,7 +109,7 @@ suspend fun loadInstrumentIcon(
     consumer: (Drawable) -> Unit = ::noOpDrawableCallback
 ): Drawable {
     // Falls back to a letter icon when no image could be loaded
-    val dr = IconLoader.loadDrawable(context, symbol, size) ?: run {
+    val dr = FxDrawableLoader.loadDrawable(context, symbol, size) ?: run {
         // Only FIRST_LETTER limits the title to one letter. Every other mode keeps two.
         val disableTwoLetters = letterMode == AtpConfigInstruments.IconsLetterMode.FIRST_LETTER
         val text = BigDecimalFormat.abbreviateTitle(symbol, disableTwoLetters)
@@ -142,7 +142,7 @@ suspend fun buildIconDrawable(
 ): Drawable {
     // Bounds are set only on a loaded image. The generated icon gets its size from width and
     // height.
-    var dr = IconLoader.loadDrawable(context, symbol, size).also {
+    var dr = FxDrawableLoader.loadDrawable(context, symbol, size).also {
         it?.setBounds(0, 0, size, size)
     }
 
@@ -151,7 +151,7 @@ suspend fun buildIconDrawable(
         val disableTwoLetters = letterMode == AtpConfigInstruments.IconsLetterMode.FIRST_LETTER
         // The instrument colour wins, and the theme colour is used when the instrument or its
         // colour is null.
-        val backgroundColor = instrument?.getColor()
+        val backgroundColor = instrument?.color
             ?: getThemeColor(context, R.attr.xnt_cTextIconBackground)
 
         dr = buildIcon(
