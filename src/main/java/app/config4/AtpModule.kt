@@ -17,7 +17,7 @@ fun createAtpLogger(
     atpConfig: AtpConfig,
     enabled: Boolean
 ) = AtpLogger(
-    baseUrl = atpConfig.global.getScreenTrackingBaseUrl(),
+    baseUrl = atpConfig.global.screenTrackingBaseUrl,
     enabled = enabled
 )
 
@@ -26,6 +26,6 @@ fun configureAtpLogger(
     atpConfig: AtpConfig,
     enabled: Boolean
 ){
-    target.configure(atpConfig.global.getScreenTrackingBaseUrl())
+    target.configure(atpConfig.global.screenTrackingBaseUrl)
     target.setEnabled(enabled)
 }

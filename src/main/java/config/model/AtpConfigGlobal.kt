@@ -26,7 +26,9 @@ data class AtpConfigGlobal(
 
     val keyAlias: String,
 
-    val licenseAgreementUrl: String? = null
+    val licenseAgreementUrl: String? = null,
+
+    val screenTrackingBaseUrl: String? = null
 ) {
 
     val isPro: Boolean

@@ -26,11 +26,11 @@ public abstract class InstrumentIconDimens {
     }
 
     private static final int resolveInstrumentIconBadgeSize(final Context context) {
-        return ViewUtilsKt.getDimensionPixelsFloat(context, R.attr.atpUI_instrumentIconBadgeSize);
+        return ViewUtilsKt.getDimensionPixels(context, R.attr.atpUI_instrumentIconBadgeSize);
     }
 
     private static final int resolveInstrumentIconSize(final Context context) {
-        return ViewUtilsKt.getDimensionPixelsFloat(context, R.attr.atpUI_instrumentIconSize);
+        return ViewUtilsKt.getDimensionPixels(context, R.attr.atpUI_instrumentIconSize);
     }
 
     private static final int resolveBackgroundColor(final Context context) {

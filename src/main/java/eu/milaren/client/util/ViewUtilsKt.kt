@@ -64,6 +64,7 @@ fun View.setSize(width: Int, height: Int = width) {
  * Does nothing while the view has no layout params. Assigning the params back makes the view
  * request a new layout.
  */
+@JvmName("applyLayoutWidth")
 fun View.setLayoutWidth(width: Int) = setWidth(width)
 
 fun View.setLayoutGravity(gravity: Int) = setGravity(gravity)
