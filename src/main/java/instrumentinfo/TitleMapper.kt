@@ -1,11 +1,11 @@
 package instrumentinfo
 
-import text.keys.TitleKey
+import app.i18n.TitleKey
 import text.outcome.Outcome
 
 /**
  * Wraps the key as a keyed outcome without resolving it to text.
  */
 fun TitleKey.toTitle(): Outcome {
-    return Outcome.KeyedOutcome(this)
+    return Outcome.KmpRes(this)
 }

@@ -1,5 +1,6 @@
 package app.info;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -13,23 +14,23 @@ import text.outcome.Outcome;
  * getAnalyticsValue.
  */
 public enum InfoTab {
-    INFO(new Outcome.KeyedOutcome<>(InfoField.INFO_TAB_INFO), "info"),
-    STATISTICS(new Outcome.KeyedOutcome<>(InfoField.INFO_TAB_STATISTIC), "statistics"),
+    INFO(new Outcome.KmpRes(InfoField.INFO_TAB_INFO, CollectionsKt.emptyList()), "info"),
+    STATISTICS(new Outcome.KmpRes(InfoField.INFO_TAB_STATISTIC, CollectionsKt.emptyList()), "statistics"),
     /**
      * The analytics value differs from the constant name; renaming the constant leaves it as it
      * is, and editing it changes what callers receive.
      */
-    FINANCIALS(new Outcome.KeyedOutcome<>(InfoField.INFO_TAB_FINANCIALS), "historicFundamentals");
+    FINANCIALS(new Outcome.KmpRes(InfoField.INFO_TAB_FINANCIALS, CollectionsKt.emptyList()), "historicFundamentals");
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    private final Outcome<?> titleRes;
+    private final Outcome titleRes;
 
     @NotNull
     private final String analyticsValue;
 
-    InfoTab(@NotNull Outcome<?> titleRes, @NotNull String analyticsValue) {
+    InfoTab(@NotNull Outcome titleRes, @NotNull String analyticsValue) {
         this.titleRes = titleRes;
         this.analyticsValue = analyticsValue;
     }
@@ -45,7 +46,7 @@ public enum InfoTab {
     }
 
     @NotNull
-    public final Outcome<?> getTitleRes() {
+    public final Outcome getTitleRes() {
         return titleRes;
     }
 }

@@ -1,7 +1,7 @@
 package app.info
 
 import app.analysis.FundamentalMetric
-import instrumentinfo.TitleMapper
+import instrumentinfo.toTitle
 import text.outcome.Outcome
 
 class WelviVoSection(
@@ -12,8 +12,8 @@ class WelviVoSection(
     /**
      * Mapped again on every read and left out of equals and hashCode.
      */
-    val title: Outcome<Any, String>
-        get() = TitleMapper.map(section.titleKey)
+    val title: Outcome
+        get() = section.titleKey.toTitle()
 
     /**
      * Value equality over all three constructor properties; items are compared by list contents

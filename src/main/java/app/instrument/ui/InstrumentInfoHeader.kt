@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ui.indicators.HalalStatusIndicator
+import ui.indicators.ShariaStatusIcon
 import eu.milaren.atp.pro.instrument.info.R
 import eu.milaren.client.model.common.InstrumentType
 import eu.milaren.client.model.common.SymbolType
@@ -133,7 +133,7 @@ fun InstrumentInfoHeader(
                                 painter = painterResource(id = iconRes),
                                 contentDescription = null
                             )
-                            HalalStatusIndicator(
+                            ShariaStatusIcon(
                                 Modifier.padding(start = 8.dp),
                                 isHalal,
                                 isHaram

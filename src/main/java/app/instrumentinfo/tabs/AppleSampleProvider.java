@@ -1,6 +1,6 @@
 package app.instrumentinfo.tabs;
 
-import app.infofields.InfoField;
+import dt.InfoField;
 
 import kotlin.collections.CollectionsKt;
 
@@ -43,31 +43,31 @@ public final class AppleSampleProvider {
                 "Apple Inc. designs, manufactures and markets smartphones, personal computers, tablets, wearables and accessories, and sells a variety of related services...",
                 "Apple", "12", instrumentCategory,
                 CollectionsKt.listOf(
-                    new ParameterInfo(new Outcome.KeyedOutcome(InfoField.COMPANY_NAME_TITLE, null, 2, null), "Apple", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.INFO_COUNTRY, null, 2, null), "United States", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.SECTOR_TITLE, null, 2, null), "Technology", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.INDUSTRY_TITLE, null, 2, null), "Consumer Electronics", false, false, false, false, null, null, 252, null)),
+                    new ParameterInfo(new Outcome.KmpRes(InfoField.COMPANY_NAME_TITLE, CollectionsKt.emptyList()), "Apple", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.INFO_COUNTRY, CollectionsKt.emptyList()), "United States", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.SECTOR_TITLE, CollectionsKt.emptyList()), "Technology", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.INDUSTRY_TITLE, CollectionsKt.emptyList()), "Consumer Electronics", false, false, false, false, null, null, 252, null)),
                 CollectionsKt.listOf(
-                    new ParameterInfo(new Outcome.KeyedOutcome(InfoField.INITIAL_MARGIN_TITLE, null, 2, null), "25%", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.REGULAR_MARGIN_TITLE, null, 2, null), "15%", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.LEVERAGE_TITLE, null, 2, null), "6.67x", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.INSTRUMENT_CONCENTRATION_RATE, null, 2, null), "20%", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.COMMISSION_TITLE, null, 2, null),
+                    new ParameterInfo(new Outcome.KmpRes(InfoField.INITIAL_MARGIN_TITLE, CollectionsKt.emptyList()), "25%", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.REGULAR_MARGIN_TITLE, CollectionsKt.emptyList()), "15%", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.LEVERAGE_TITLE, CollectionsKt.emptyList()), "6.67x", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.INSTRUMENT_CONCENTRATION_RATE, CollectionsKt.emptyList()), "20%", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.COMMISSION_TITLE, CollectionsKt.emptyList()),
                             "2% (min.10$), fixed - 5$", true, false, true, false, null, null, 232, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.INSTRUMENT_OVERNIGHT_RATE, null, 2, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.INSTRUMENT_OVERNIGHT_RATE, CollectionsKt.emptyList()),
                             "Short 0.15%\nLong 0.10%", true, false, true, false, null, null, 232, null)),
 
                 CollectionsKt.listOf(
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.INFO_TICKER, null, 2, null), "AAPL", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.INFO_TYPE, null, 2, null), "Stocks & ETFs", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.UNITS_TITLE, null, 2, null), "Shares", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.LOT_SIZE_TITLE, null, 2, null), "0.01", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.PRICE_UNIT_TITLE, null, 2, null), "1", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.CONTRACT_MULTIPLIER_TITLE, null, 2, null), "1", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.CURRENCY_TITLE, null, 2, null), "USD $", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.PRICE_STEP_TITLE, null, 2, null), "0.01", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.PRICE_STEP_VALUE_TITLE, null, 2, null), "0.01 $", false, false, false, false, null, null, 252, null),
-                        new ParameterInfo(new Outcome.KeyedOutcome(InfoField.DELIVERABLE_TITLE, null, 2, null), "No", false, false, false, false, null, null, 252, null)),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.INFO_TICKER, CollectionsKt.emptyList()), "AAPL", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.INFO_TYPE, CollectionsKt.emptyList()), "Stocks & ETFs", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.UNITS_TITLE, CollectionsKt.emptyList()), "Shares", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.LOT_SIZE_TITLE, CollectionsKt.emptyList()), "0.01", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.PRICE_UNIT_TITLE, CollectionsKt.emptyList()), "1", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.CONTRACT_MULTIPLIER_TITLE, CollectionsKt.emptyList()), "1", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.CURRENCY_TITLE, CollectionsKt.emptyList()), "USD $", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.PRICE_STEP_TITLE, CollectionsKt.emptyList()), "0.01", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.PRICE_STEP_VALUE_TITLE, CollectionsKt.emptyList()), "0.01 $", false, false, false, false, null, null, 252, null),
+                        new ParameterInfo(new Outcome.KmpRes(InfoField.DELIVERABLE_TITLE, CollectionsKt.emptyList()), "No", false, false, false, false, null, null, 252, null)),
 
                 Boolean.TRUE,
                 null,
