@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
-import sensor.AccountSearchViewModel
+import app.sensor.AccountSearchViewModel
 import summary.SummaryAnalytics
 import app.util.launchCoroutine
 

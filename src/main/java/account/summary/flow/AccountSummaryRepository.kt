@@ -133,7 +133,7 @@ open class AccountSummaryRepository(
         )
     }.distinctUntilChanged()
 
-    private fun descriptionsFlowSource(): Flow<Map<String, String?>> = descriptionsFlow
+    fun descriptionsFlowSource(): Flow<Map<String, String?>> = descriptionsFlow
 
     // Selected account together with up to `neighbors` viewable accounts on each side of it.
     internal fun getGlobalAndNeighborsAccountIds(neighbors: Int = 3) =
@@ -361,10 +361,10 @@ open class AccountSummaryRepository(
                     currency,
                     accounts,
                     arguments.date,
-                    if (aggregated) true else arguments.aggregated,
+                    if (aggregated) true else arguments.byAccounts,
                 ),
             )
-        }.map { (it.result as AccountSummaryUpdate).summary }
+        }.mapNotNull { (it.result as AccountSummaryUpdate).summary }
 
     fun totalSummaryFlow(currency: String, date: CalendarDate?): Flow<AccountSummary?> =
         permissionsRepository.permissionsFlow.flatMapLatest { permissions ->

@@ -23,10 +23,10 @@ class AccountSettingsFragment : BaseComposeFragment(), ComposeScreen {
             val state = viewModel.state
             AccountSettingsScreen(
                 state,
-                onDescriptionChange = { description, accountId ->
+                onDescriptionChanged = { description, accountId ->
                     viewModel.handleEvent(ProfileEvent.OnDescriptionChanged(description, accountId))
                 },
-                onStatusChanged = { enabled ->
+                onAccountIdSelected = { enabled ->
                     viewModel.handleEvent(ProfileEvent.OnAccountIdClick(enabled))
                 }
             )
