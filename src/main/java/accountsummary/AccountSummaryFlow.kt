@@ -50,8 +50,8 @@ class AccountSummaryFlow(
             }
         }.combine(summaryRepository.descriptionsFlowSource().onStart { emit(emptyMap()) }) { summaries, descriptions ->
             summaries to descriptions
-        }.combine(connectionManager.observeAccountSettings().onStart { emit(null) }) { (summaries, descriptions), settings ->
-            val islamic = settings.orEmpty().associate { it.accountId to it.isIslamic }
+        }.combine(connectionManager.observeAccountSettings().onStart { emit(emptyList()) }) { (summaries, descriptions), settings ->
+            val islamic = settings.associate { it.accountId to it.isIslamic }
             AccountsState(summaries.map { (id, summary) -> toAccount(id, summary, descriptions[id], islamic[id]) })
         }.flowOn(dispatchers.defaultDispatcher)
 
