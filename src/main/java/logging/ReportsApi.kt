@@ -27,8 +27,8 @@ internal class ReportsApi(
             // their string form.
             parameter("page", request.page)
             parameter("page_size", request.pageSize)
-            parameter("date_from", request.dateFrom)
-            parameter("date_to", request.dateTo)
+            parameter("date_from", request.getDateFrom)
+            parameter("date_to", request.getDateTo)
             parameter("reportTypes", request.reportTypes)
             parameter("lang", request.lang)
             parameter("type", request.type)

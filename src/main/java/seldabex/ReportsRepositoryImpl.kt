@@ -1,25 +1,26 @@
 package seldabex
 
-import br.DorteDexApi
+import app.dortedex.api.DorteDexApi
 import logging.ReportsApi
 import app.seldabex.DorteDexFactory
 import io.ktor.client.plugins.ClientRequestException
 import app.network.logging.LoggingConfig
 import reports.GeneratedReportsRequest
 import app.config3.ConfigRepository
-import lv.bodyAsText
+import io.ktor.client.statement.bodyAsText
 import app.dispatch2.CoroutineDispatchers
-import ov.HttpStatusCode
-import ov.URLBuilder
-import ov.URLProtocol
-import p00.KoinPlatform
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.URLBuilder
+import io.ktor.http.URLProtocol
+import org.koin.mp.KoinPlatform
 import app.scope.mapFlow
-import sw.withContext
-import vw.Flow
-import vw.MutableSharedFlow
-import vw.combine
-import vw.first
-import yz.Koin
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import org.koin.core.Koin
+import org.koin.core.parameter.parametersOf
 
 internal class ReportsRepositoryImpl(
     private val atpDispatchers: CoroutineDispatchers,
@@ -71,7 +72,7 @@ internal class ReportsRepositoryImpl(
     ) = inject<ReportsApi>(parameters = { getClientComponent(portfolio, market, trading) })
 
     private fun getClientComponent(portfolio: String, market: String, trading: LoggingConfig) =
-        i00.b_2.b(portfolio, market, trading)
+        parametersOf(portfolio, market, trading)
 
     private fun isAuthErrorMessage(message: String): Boolean {
         return message == "Authentication credentials were not provided." ||
@@ -141,5 +142,5 @@ internal class ReportsRepositoryImpl(
     }
 
     override suspend fun getGeneratedReports(request: GeneratedReportsRequest) =
-        request(request, ReportsApi::getGeneratedReports)
+        request(request, ReportsApi::fetchReports)
 }

@@ -3,13 +3,13 @@ package app.taxes
 import app.personalise.viewmodel.PersonaliseStore
 import app.period.TimePeriod
 import seldabex.DorteDexRepository
-import ex.a_2
-import ex.c2_2
-import ex.d2_2
-import ex.m0_2
-import ex.s0_2
-import app.model.time.o_2
-import app.model.time.p_2
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
+import kotlinx.datetime.toLocalDateTime
 import reports.GeneratedReportsRequest
 import reports.GeneratedReportsResponse
 
@@ -17,29 +17,29 @@ class TaxCalendarLoader(
     private val dorteDexRepository: DorteDexRepository,
     private val dependenciesRepository: PersonaliseStore
 ) {
-    private val startDate = m0_2.c("2011-01-01")
-    private fun formatDatePattern(format: o_2.a_2) {
-        format.a()
-        p_2.b(format, '/')
-        format.b()
-        p_2.b(format, '/')
-        format.c()
+    private val startDate = LocalDate.parse("2011-01-01")
+    private fun formatDatePattern(format: DateTimeFormatBuilder.WithDate) {
+        format.dayOfMonth()
+        format.char('/')
+        format.monthNumber()
+        format.char('/')
+        format.year()
     }
-    suspend fun loadTaxCalendar(period: TimePeriod): Result<GeneratedReportsResponse> {
-        val today = d2_2.b(a_2.a.a(), c2_2.a()).d()
+    suspend fun loadTaxCalendar(period: TimePeriod): GeneratedReportsResponse {
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         val (dateFrom, dateTo) = when (period) {
-            // AllTime spans from the fixed 2011-01-01 start up to today's date.
-            TimePeriod.AllTime -> startDate to today
             is TimePeriod.CustomRange -> period.start to period.end
+            // AllTime spans from the fixed 2011-01-01 start up to today's date.
+            else -> startDate to today
         }
-        val format = m0_2.a {
+        val format = LocalDate.Format {
             formatDatePattern(this)
         }
         // The report language follows the locale stored in the personalisation store.
         val language = dependenciesRepository.getLocale()
         // At most 50 reports of the three listed types are requested, with both dates formatted by
         // the same '/' pattern.
-        val calendarRequest = GeneratedReportsRequest(limit = 50, type = "tax,daily,monthly", language = language, dateFrom = s0_2.a(dateFrom, format), dateTo = s0_2.a(dateTo, format))
+        val calendarRequest = GeneratedReportsRequest(pageSize = 50, type = "tax,daily,monthly", lang = language, dateFrom = dateFrom.format(format), dateTo = dateTo.format(format))
         return dorteDexRepository.getGeneratedReports(calendarRequest)
     }
 
