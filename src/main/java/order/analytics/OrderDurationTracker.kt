@@ -5,9 +5,9 @@ import eu.milaren.client.model.common.Order
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import sw.a2_2
+import kotlinx.coroutines.Job
 import app.util.launchWithErrorHandler
-import vw.Q
+import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.ConcurrentHashMap
 
 class OrderDurationTracker(
@@ -17,16 +17,16 @@ class OrderDurationTracker(
     private val analyticsRepository: MetricsSender
 ) {
 
-    private var orderJob: a2_2? = null
-    private var durationJob: a2_2? = null
+    private var orderJob: Job? = null
+    private var durationJob: Job? = null
 
     // Order id -> time at which its placing request was sent.
     private val placingStartTimes = ConcurrentHashMap<String, Long>()
 
     fun observeConnectionState() {
         connectionRepository.statusFlow
-            .Q {
-                if (it.isConnected) {
+            .onEach {
+                if (it.isConnected()) {
                     // Each connected status restarts both subscriptions; the observe functions
                     // replace any previous job first.
                     subscribeAll()
@@ -47,33 +47,33 @@ class OrderDurationTracker(
     }
 
     private fun cancelSubscriptions() {
-        orderJob?.a()
+        orderJob?.cancel()
         orderJob = null
 
-        durationJob?.a()
+        durationJob?.cancel()
         durationJob = null
     }
 
     private fun observeOrderPlacement() {
-        orderJob?.a()
-        orderJob = orderRepository.rejectedState
-            .Q { sentOrder ->
+        orderJob?.cancel()
+        orderJob = orderRepository.sentOrderFlowPublic
+            .onEach { sentOrder ->
                 placingStartTimes[sentOrder.orderId] = sentOrder.sentRequestTime
             }
             .launchWithErrorHandler(atpApplicationScope)
     }
 
     private fun observePlacingDuration() {
-        durationJob?.a()
-        durationJob = orderRepository.closeFlow
-            .Q { ordersChange ->
+        durationJob?.cancel()
+        durationJob = orderRepository.orderFlowPublic
+            .onEach { ordersChange ->
                 placingStartTimes.forEach {
                     // Orders absent from this change stay pending for a later emission.
                     val placingOrder = ordersChange.orderMap?.get(it.key) ?: return@forEach
                     // When the order has left PLACING, the time since its request was sent is
                     // recorded; e.g. sent at 1000 ms, now 1350 ms records 350.
                     if (placingOrder.status != Order.OrderStatus.PLACING) {
-                        placingStartTimes.remove(placingOrder.id2)
+                        placingStartTimes.remove(placingOrder.id)
 
                         analyticsRepository.recordDuration(
                             "orders.placing.duration",
