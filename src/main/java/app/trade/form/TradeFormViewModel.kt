@@ -31,7 +31,7 @@ class TradeFormViewModel(
     private val getCommonTradeCalculatedFieldUseCase: TradeFormCalculator,
     private val analyticsRepository: MetricsSender,
     private val formatRepository: DecimalFormatter,
-) : StateViewModel3<ProTradeState, TradeFormEvent>(ProTradeState()) {
+) : StateViewModel3<ProTradeState>(ProTradeState()) {
 
     /**
      * Set only by a focused AMOUNT change and never cleared here. It decides whether Dismissed
@@ -72,35 +72,35 @@ class TradeFormViewModel(
 
     private fun startCollectors() {
         val priceStatesFlow = getProTradeCalculatedPriceUseCase.priceStates(
-            state = priceInputFlow,
+            deprecatedStateFlow = priceInputFlow,
         )
         val commonFieldsStateFlow = getCommonTradeCalculatedFieldUseCase.observeFields(
-            tradeTradeState = state.mapNonNullDistinctUntilChanged {
+            lastEditedFlow = state.mapNonNullDistinctUntilChanged {
                 it.userSelectedState.editedAmountOrQuantity
             },
-            focusedField = state.mapNonNullDistinctUntilChanged {
+            focusedFieldFlow = state.mapNonNullDistinctUntilChanged {
                 it.userSelectedState.focusedField
             },
             quantityFlow = state.mapDistinctUntilChanged {
                 it.userSelectedState.quantity
             },
-            mainPriceStringFlow = state.mapDistinctUntilChanged {
+            priceFlow = state.mapDistinctUntilChanged {
                 // Market orders take the formatted quote mid price instead of the user's typed
                 // price.
                 if (it.orderType == OrderType.MARKET) {
-                    formatRepository.formatDecimal(it.quote?.midPrice)
+                    formatRepository.formatDecimalWithOptions(it.quote?.getMidPrice())
                 } else {
                     it.userSelectedState.mainPrice
                 }
             },
-            amount = state.mapDistinctUntilChanged {
+            amountFlow = state.mapDistinctUntilChanged {
                 it.userSelectedState.amount
             },
-            isDirectionalOrderFlow = priceInputFlow.map {
+            instrumentFlow = priceInputFlow.map {
                 it.instrument
             },
-            isInProgress = false,
-            isOrder = true
+            strictScale = false,
+            useLastEdited = true
         )
 
         // Both sources write into one replay-of-one flow, so a late reader sees only whichever
@@ -115,7 +115,7 @@ class TradeFormViewModel(
 
     private fun observeSubmittedFields() {
         getProTradeFieldsStateUseCase.mapFields(
-            bracketOrderFieldsFlow = priceInputFlow
+            deprecatedStateFlow = priceInputFlow
         ).onEach { fieldsState ->
             mutableState.update { state ->
                 state.copy(fieldsState = fieldsState)
@@ -131,7 +131,9 @@ class TradeFormViewModel(
         }
     }
 
-    override fun processEvent(event: TradeFormEvent) {
+    override fun onAction(action: StateViewModel3.Action) = processEvent(action as TradeFormEvent)
+
+    fun processEvent(event: TradeFormEvent) {
         viewModelScope.launchCoroutine {
             when (event) {
                 is TradeFormEvent.OnDeprecatedProTradeStateUpdate -> {
@@ -182,7 +184,7 @@ class TradeFormViewModel(
                 is TradeFormEvent.OnQuantityFieldStatusChanged -> {
                     mutableState.update { state ->
                         state.copy(
-                            isQuantityTextFieldInitialized = event.initialized
+                            isQuantityTextFieldInitialized = event.isInitialized
                         )
                     }
                 }
@@ -266,12 +268,13 @@ class TradeFormViewModel(
 
     private fun logAmountBasedOrder() {
         if (amountEdited) {
-            analyticsRepository.logEvent(
-                event = "Order.amountBased",
-                providers = setOf(
+            analyticsRepository.sendMetric(
+                "Order.amountBased",
+                setOf(
                     AnalyticsProvider.INFLUX,
                     AnalyticsProvider.AMPLITUDE,
-                )
+                ),
+                emptyMap()
             )
         }
     }

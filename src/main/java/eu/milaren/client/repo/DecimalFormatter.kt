@@ -40,18 +40,18 @@ class DecimalFormatter(
         keepGroupingSeparator: Boolean = true,
         currencyFirst: Boolean = false
     ): String? {
-        val localizeCurrency = symbolOverride ?: configRepository.currentConfig.formatSettings.localizeCurrency
+        val localizeCurrency = symbolOverride ?: configRepository.getCurrentConfig().formatSettings.localizeCurrency
         if (decimal == null) return nullText
         val maybeAbsDecimal = if (abs) decimal.abs() else decimal
         // Compact form applies only from DecimalScales.halfMillion upward in magnitude. Smaller
         // values take the scale path below.
-        var absDecimal = if (compact && maybeAbsDecimal.abs() >= DecimalScales.halfMillion) {
-            BigDecimalFormat.formatCompact(
-                amount = maybeAbsDecimal,
-                minMillions = DecimalScales.trillion,
-                minBillions = DecimalScales.nanoScale,
-                minThousands = DecimalScales.microScale,
-                fractionDigits = 0
+        var absDecimal = if (compact && maybeAbsDecimal.abs() >= DecimalScales.getHalfMillion()) {
+            BigDecimalFormat.formatWithSuffix(
+                decimal = maybeAbsDecimal,
+                mLimit = DecimalScales.getTrillion(),
+                bLimit = DecimalScales.getNanoScale(),
+                kLimit = DecimalScales.getMicroScale(),
+                scale = 0
             )
         } else {
             if (minScale == null) {
@@ -199,7 +199,7 @@ class DecimalFormatter(
             val instance = NumberFormat.getInstance() as DecimalFormat
             val symbols = instance.decimalFormatSymbols
             symbols.minusSign = '\u2013'
-            if (!configRepository.currentConfig.formatSettings.useSystemSeparators) {
+            if (!configRepository.getCurrentConfig().formatSettings.useSystemSeparators) {
                 symbols.decimalSeparator = '.'
                 symbols.groupingSeparator = '\u00a0'
             }
