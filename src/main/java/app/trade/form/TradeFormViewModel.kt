@@ -206,7 +206,7 @@ class TradeFormViewModel(
      */
     private fun checkFieldMatches(
         fieldType: ProTradeState.FieldType,
-        field: TradeField,
+        field: TradeField?,
     ): Boolean? {
         return when (fieldType) {
             ProTradeState.FieldType.QUANTITY -> field == TradeField.QUANTITY

@@ -40,7 +40,7 @@ class DecimalFormatter(
         keepGroupingSeparator: Boolean = true,
         currencyFirst: Boolean = false
     ): String? {
-        val localizeCurrency = symbolOverride ?: configRepository.getCurrentConfig().formatSettings.localizeCurrency
+        val localizeCurrency = symbolOverride ?: configRepository.getCurrentConfig().format.currencySymbolsEnabled
         if (decimal == null) return nullText
         val maybeAbsDecimal = if (abs) decimal.abs() else decimal
         // Compact form applies only from DecimalScales.halfMillion upward in magnitude. Smaller
@@ -199,7 +199,7 @@ class DecimalFormatter(
             val instance = NumberFormat.getInstance() as DecimalFormat
             val symbols = instance.decimalFormatSymbols
             symbols.minusSign = '\u2013'
-            if (!configRepository.getCurrentConfig().formatSettings.useSystemSeparators) {
+            if (!configRepository.getCurrentConfig().format.decimalFormatDependsOnLocale) {
                 symbols.decimalSeparator = '.'
                 symbols.groupingSeparator = '\u00a0'
             }
