@@ -6,7 +6,9 @@ import app.brokerconfig.KtxConfigProvider
 import app.config.ConfigProvider
 import app.config.ConfigRepository
 import app.config.StaticConfigProvider
+import app.core.coroutines.DefaultScope
 import app.core.coroutines.RemoteSettings
+import app.data.Logger2
 import app.di16.loggingModule
 import app.keystore.RsaCipherStore
 import app.profiles.NotificationsStatus
@@ -42,12 +44,15 @@ class ProfileRepositoryTest {
 
     @Before
     fun start() {
+        // As the app's start does (BaseApplication.registerLogger) before anything logs.
+        Logger2.init(app, false)
         startKoin {
             androidContext(app)
             modules(loggingModule, configModule, module {
                 single<RemoteSettings> { Settings }
                 single<ConfigProvider> { StaticConfigProvider(config = get<KtxConfigProvider>().get()) }
                 single<ApplicationScope> { createScope(get()) }
+                single { DefaultScope() }
                 factory { EnvironmentMapper() }
                 single { RsaCipherStore(get(), get()) }
                 single { ConnectionManager(get(), get(), get()) }
