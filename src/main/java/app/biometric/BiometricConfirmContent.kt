@@ -34,8 +34,9 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import eu.milaren.client.pin.R
-import app.pin.lite.pinAppBar
+import app.pin.lite.PinAppBar
 import app.state3.PinScreenViewState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -56,10 +57,10 @@ internal fun BiometricConfirmContent(
     Column(
         modifier
             .fillMaxSize()
-            .padding(top = Dimens.textSize10),
+            .padding(top = Dimens.sizeDp10),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        pinAppBar(state = state, onBackClick = onBackClick)
+        PinAppBar(state = state, onBackClick = onBackClick)
         // Centering uses the height left after the bottom padding, so the circle group sits above
         // the true middle.
         Column(
@@ -133,8 +134,8 @@ internal fun BiometricConfirmContent(
                 val title = stringResource(error.titleResource)
                 Text(
                     modifier = Modifier
-                        .padding(top = Dimens.textSize10)
-                        .padding(horizontal = Dimens.textSize11),
+                        .padding(top = Dimens.sizeDp10)
+                        .padding(horizontal = 11.dp),
                     text = title,
                     style = AppTheme.typography.body,
                     color = AppTheme.colors.textPrimary,
@@ -148,7 +149,7 @@ internal fun BiometricConfirmContent(
                     Text(
                         modifier = Modifier
                             .padding(Dimens.textPadding)
-                            .padding(horizontal = Dimens.textSize11),
+                            .padding(horizontal = 11.dp),
                         text = explanation ?: stringResource(error.hintResource),
                         style = AppTheme.typography.body,
                         color = AppTheme.colors.textPrimary,
@@ -182,11 +183,11 @@ internal fun BiometricConfirmContent(
                     .fillMaxWidth()
                     .padding(bottom = Dimens.buttonBottomPadding)
                     .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = Dimens.textSize11),
+                    .padding(horizontal = 11.dp),
                 onClick = { restartFingerprint() },
                 shape = RoundedCornerShape(Dimens.sizeDp24Alt),
                 colors = fingerprintConfirmButtonColors,
-                contentPadding = PaddingValues(vertical = Dimens.textSize15),
+                contentPadding = PaddingValues(vertical = 15.dp),
             ) {
                 // Any error, whatever its kind, turns the label into a retry. The same
                 // restartFingerprint callback runs in both cases.
@@ -208,10 +209,10 @@ internal fun BiometricConfirmContent(
                 modifier = Modifier
                     .padding(Dimens.textPadding)
                     .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = Dimens.textSize11)
+                    .padding(horizontal = 11.dp)
                     .clickable(onClick = { notUseFingerprint() }),
                 text = stringResource(R.string.atpPin_skipFingerprint),
-                color = colorResource(R.color.accent_clickable),
+                color = colorResource(com.ktzmico.client.R.color.accent_clickable),
                 style = AppTheme.typography.button,
             )
         }

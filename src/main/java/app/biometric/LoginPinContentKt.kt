@@ -65,7 +65,8 @@ fun LoginPinContent(
         AndroidView(
             factory = { context -> createIndicatorView(context, state, indicatorColor) },
             update = { indicatorView ->
-                indicatorView.updateIndicator(
+                updateIndicator(
+                    indicatorView,
                     state,
                     indicatorScope
                 )
@@ -124,7 +125,7 @@ fun LoginPinContent(
                 .padding(horizontal = Dimens.sizeDp56)
                 .align(Alignment.BottomCenter)
                 .clickable { onLogOutClick() },
-            color = colorResource(id = R.color.accent_clickable),
+            color = colorResource(id = com.ktzmico.client.R.color.accent_clickable),
             style = AppTheme.typography.link
         )
     }

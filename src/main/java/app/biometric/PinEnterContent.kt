@@ -26,7 +26,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.keypad.KeypadComposable
 import app.keypad2.KeypadStyle
 import app.pin.lite.createIndicatorView
-import app.pin.lite.pinAppBar
+import app.pin.lite.PinAppBar
 import app.pin.lite.updateIndicator
 import app.state3.PinScreenViewState
 import app.ui.theme.AppTheme
@@ -51,7 +51,7 @@ internal fun PinEnterContent(
         // below changes only on a step change, and only that starts a slide.
         val currentPinStep = remember(state.step) { mutableStateOf(state.step) }.currentModel()
 
-        pinAppBar(
+        PinAppBar(
             state = state,
             onBackClick = onBackClick,
         )
@@ -83,7 +83,7 @@ internal fun PinEnterContent(
                         createIndicatorView(
                             context = context,
                             state = state,
-                            accentColor = indicatorColor,
+                            indicatorColor = indicatorColor,
                         )
                     },
                     update = {

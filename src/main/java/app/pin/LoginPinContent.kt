@@ -33,8 +33,8 @@ import eu.milaren.client.pin.R
 import eu.milaren.client.ui.view.common.IndicatorView
 import app.keypad.KeypadComposable
 import app.keypad2.KeypadStyle
-import app.pin.ui.ProPinAppBar
-import pinscreen.updateIndicator
+import app.pin.ui.PinAppBar
+import app.pin.lite.updateIndicator
 import app.state3.PinScreenViewState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -92,11 +92,11 @@ private fun PinContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             if (!isLoginStep) {
-                ProPinAppBar(
+                PinAppBar(
                     state = state,
                     onBackClick = onBackClick,
                     onSkipClick = onSkipClick,
-                    skipVisible = state.skipVisible,
+                    showSkipButton = state.skipVisible,
                 )
             }
             // With an error, free space above the block is split 2:1 against the spacer below
@@ -135,7 +135,7 @@ private fun PinContent(
                 Text(
                     text = stringResource(titleResource),
                     modifier = Modifier.padding(top = Dimens.textPadding).padding(horizontal = Dimens.textPadding),
-                    color = colorResource(R.color.subtitle_clickable_disablable),
+                    color = colorResource(com.ktzmico.client.R.color.subtitle_clickable_disablable),
                     textAlign = TextAlign.Center,
                     style = AppTheme.typography.subtitle,
                 )
@@ -169,7 +169,7 @@ private fun PinContent(
             }
             Spacer(modifier = Modifier.weight(1.0f))
             // The fifth argument is true only while no digit has been entered and buttonEnabled is
-            // set. The last argument is false while loading.
+            // set. The last argument is false while the indicator animates.
             KeypadComposable(
                 Modifier.padding(bottom = Dimens.keypadBottomPadding),
                 KeypadStyle.ProStyle(),
@@ -181,7 +181,7 @@ private fun PinContent(
                 restartFingerprint,
                 onBackClick,
                 onLogOutClick,
-                !state.isLoading,
+                !state.isIndicatorAnimating,
             )
         }
     }

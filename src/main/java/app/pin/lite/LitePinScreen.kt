@@ -55,9 +55,9 @@ fun createIndicatorView(
     setCount(4)
     setProgress(state.enteredPin.length)
     // A transparent fill leaves only the indicatorColor border visible on unfilled dots.
-    inactiveColor = resources.getColor(android.R.color.transparent)
-    successColor  = indicatorColor
-    borderInactiveColor = indicatorColor
+    setInactiveColor(resources.getColor(android.R.color.transparent))
+    setSuccessColor(indicatorColor)
+    setBorderInactiveColor(indicatorColor)
 }
 
 fun updateIndicator(
@@ -69,15 +69,15 @@ fun updateIndicator(
     state.error?.also {
         // Error status is shown only once the pin has been cleared and the animation flag is set.
         if (state.enteredPin.isEmpty() && state.showErrorIndicatorAnimation) {
-            view.activeStatus = IndicatorStatus.ERROR_INDICATOR_STATUS
+            view.setActiveStatus(IndicatorStatus.ERROR_INDICATOR_STATUS)
         }
         // Runs whenever an error is present, even if the error status was not set. Each call
         // launches another 400 ms reset to success.
         scope.launch {
             delay(400)
-            view.activeStatus = IndicatorStatus.SUCCESS_INDICATOR_STATUS
+            view.setActiveStatus(IndicatorStatus.SUCCESS_INDICATOR_STATUS)
         }
-    } ?: run { view.activeStatus = IndicatorStatus.SUCCESS_INDICATOR_STATUS }
+    } ?: run { view.setActiveStatus(IndicatorStatus.SUCCESS_INDICATOR_STATUS) }
     // Overrides the progress set above, so the limit state always shows empty dots.
     if (state.exceedAttemptLimit)
         view.setProgress(0)
@@ -99,15 +99,15 @@ private fun LitePinContent(
     onSkip: () -> Unit,
 ) {
     val logOutTitle = stringResource(R.string.atpPin_logOutTitle)
-    // Drawn in addition to the step content. Toggle keeps the PIN screen and confirm logs out.
+    // Drawn in addition to the step content. Yes logs out and no keeps the PIN screen.
     if (state.logOutDialogVisibility) {
         TwoButtonDialog(
             state = TwoButtonDialogState(
                 title = logOutTitle,
-                buttonColors = AppTheme.colors.dialogButton,
+                buttonsColor = AppTheme.colors.buttons,
             ),
-            onToggle = { onLogOut() },
-            onConfirm = { onSkip() },
+            onYes = { onLogOut() },
+            onNo = { onSkip() },
         )
     }
 

@@ -73,12 +73,12 @@ private fun DefaultPinContent(
             state = TwoButtonDialogState(
                 title = title,
                 message = message,
-                positiveText = positiveText,
-                negativeText = negativeText,
+                positiveButtonLabel = positiveText,
+                negativeButtonLabel = negativeText,
                 buttonsColor = buttonsColor,
             ),
-            onCancel = { onCleared() },
-            onConfirm = { onReset() },
+            onNo = { onCleared() },
+            onYes = { onReset() },
         )
     }
 

@@ -11,7 +11,7 @@ fun PinScreen(viewModel: PinViewModel,
               @DrawableRes appIcon: Int) {
     // Only the lite screen takes the app icon; the Pro screen is not given it.
     if (AppTheme.isPro()) {
-        ProPinScreen(viewModel)
+        ProPinScreen(pinViewModel = viewModel)
     } else {
         LitePinScreen(pinViewModel = viewModel, appIcon = appIcon)
     }
