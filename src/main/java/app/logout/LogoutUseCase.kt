@@ -51,9 +51,9 @@ class LogoutUseCase(
      * Reset stored context and session config, then reconnect and close the foreground screen.
      */
     private suspend fun logoutAndNavigate() {
-        preferencesRepository.edit { context ->
-            context.user.credentials.clear()
-            context.user.state.setAuthorized(false)
+        // The PIN and fingerprint belong to the user logging out.
+        preferencesRepository.coSetProfiles { profiles ->
+            profiles.globalSecurityProfile.resetPinState()
         }
         // If no settings are stored, config is null and stays null. Otherwise only the tokens and
         // session id are cleared, and isFirstLogin is set to false.

@@ -4,7 +4,7 @@ import config.model.AtpConfig
 import config.model.ConfigEntry
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ConfigFilterCollector(
+internal class ConfigFilterCollector(
     private val downstream: FlowCollector<AtpConfig>,
 ) : FlowCollector<List<ConfigEntry>> {
 
