@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import calendar.CalendarRangeSetupVo
 
-import lz.f_2
+import org.jetbrains.compose.resources.painterResource
 
 import app.providers.DrawableResources
 import app.providers.monthArrow
@@ -55,7 +55,7 @@ fun CalendarHeader(
         ) {
             val previousYearEnabled = rangeSetup.goPreviousYearEnabled
             Icon(
-                f_2.g(DrawableResources.yearArrow),
+                painterResource(DrawableResources.yearArrow),
                 contentDescription = null,
                 modifier = Modifier
                     .composed {
@@ -77,7 +77,7 @@ fun CalendarHeader(
             )
             val previousMonthEnabled = rangeSetup.goPreviousMonthEnabled
             Icon(
-                f_2.g(DrawableResources.monthArrow),
+                painterResource(DrawableResources.monthArrow),
                 contentDescription = null,
                 modifier = Modifier
                     .composed {
@@ -105,7 +105,7 @@ fun CalendarHeader(
             // The forward arrows reuse the back drawables turned half a turn. A 180 degree turn
             // keeps the same bounds, so spacing and touch area match the left pair.
             Icon(
-                f_2.g(DrawableResources.monthArrow),
+                painterResource(DrawableResources.monthArrow),
                 contentDescription = null,
                 modifier = Modifier
                     .rotate(180f)
@@ -123,7 +123,7 @@ fun CalendarHeader(
             )
             val nextYearEnabled = rangeSetup.goNextYearEnabled
             Icon(
-                f_2.g(DrawableResources.yearArrow),
+                painterResource(DrawableResources.yearArrow),
                 contentDescription = null,
                 modifier = Modifier
                     .rotate(180f)

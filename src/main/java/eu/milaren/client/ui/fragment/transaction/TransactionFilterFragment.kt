@@ -19,8 +19,8 @@ import eu.milaren.client.util.containsWildcard
 import eu.milaren.client.util.setOfNullable
 import org.koin.core.component.inject
 import app.util.launchWithErrorHandler
-import vw.Q
-import vw.n
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.combine
 
 class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State>() {
     private val tag: String = TAG
@@ -85,7 +85,7 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
     }
 
     private fun observeFilters() {
-        launchWithErrorHandler(n(repository.observePermissions(),
+        launchWithErrorHandler(combine(repository.observePermissions(),
                 profilesRepository.observeProfiles(),
                 state.unifiedAccount()) { permissions, locale, summary ->
             emitState { applyPermissions(summary, permissions, locale, it) }
@@ -113,7 +113,7 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
                 else
                     setOfNullable(currentState.selectedAccountId))
         val flow = uiServerRepository.sendRequestChecked(request)
-                .Q { change -> emitState { it.transactionsChange = change } }
+                .onEach { change -> emitState { it.transactionsChange = change } }
         launchWithErrorHandler(flow, viewModelScope)
     }
 
