@@ -175,7 +175,7 @@ class AccountSummaryFlows(
                 preferencesRepository.getUserSettingsProfile().isNormalBalancesView -> 2
                 else -> 0
             }
-            val isAccountIdSelected = preferencesRepository.getUserSettingsProfile().isAccountIdSelected
+            val isAccountIdSelected = preferencesRepository.getUserSettingsProfile().accountSummaryIdSelected
 
             // A margin call means utilization strictly above 1. A value of exactly 1, or a missing
             // one, is not a margin call.
@@ -275,7 +275,7 @@ class AccountSummaryFlows(
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
-                propertyHoldersExpanded = flipped && preferencesRepository.getUserSettingsProfile().flipEnabled,
+                propertyHoldersExpanded = flipped && preferencesRepository.getUserSettingsProfile().isAccountSummaryHideByFlipEnabled,
                 isMarginCallState = isMarginCallState,
                 isAccountIdSelected = isAccountIdSelected,
                 selectedAccountDescription = selectedAccountDescription,
