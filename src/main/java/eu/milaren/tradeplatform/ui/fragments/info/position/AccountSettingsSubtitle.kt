@@ -6,6 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.ktzmico.client.R
 import eu.milaren.client.util.containsWildcard
 import app.ui.theme.AppTheme
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionState.UIPositionState
 
 /**
  * Subtitle content for the account settings top bar.

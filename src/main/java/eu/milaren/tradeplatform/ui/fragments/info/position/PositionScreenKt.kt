@@ -335,7 +335,7 @@ private fun AccountSettingsScreenContent(
         ) {
             item {
                 // Header
-                AccountSettingsSubtitle(state = state)
+                AccountSettingsSubtitle(state = state).subtitleContent()
             }
             item {
                 Spacer(modifier = Modifier.height(Dimens.contentPadding))
