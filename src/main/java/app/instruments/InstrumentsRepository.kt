@@ -87,7 +87,7 @@ class InstrumentsRepository @Inject constructor(
 
             // count is cumulative, so the callback gets the total strikeCount of every page so
             // far, not just this page.
-            count += instruments?.sumOf { it.strikeCount } ?: 0
+            count += instruments?.sumOf { it.getStrikeCount() } ?: 0
 
             // The empty first ID-prefix page is never passed to the callback. The caller sees only
             // the substring results that replace it.

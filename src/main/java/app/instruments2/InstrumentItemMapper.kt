@@ -58,7 +58,7 @@ object InstrumentItemMapper {
         tradable = instrument.tradable == true,
         expired = instrument.expired == true,
         title = title ?: (instrument.displayName ?: instrument.id),
-        icon = if (showIcon) UIInstrumentIconState(parent?.color, instrument.symbolType, instrument.id) else null,
+        icon = if (showIcon) UIInstrumentIconState(parent?.color, SymbolType.fromProtoValue(instrument.typeValue), instrument.id) else null,
         instrumentId = instrument.id,
         infoLink = infoLink,
         shariaRestricted = InstrumentUtils.isShariaRestricted(instrument),

@@ -15,9 +15,9 @@ object InstrumentSegments {
      */
     private fun sortKey(instrument: Instrument, segmentType: SegmentType): Comparable<*>? {
         return when (segmentType) {
-            SegmentType.SHORT_NAME_AND_TICKER -> instrument.title
-            SegmentType.FUTURE -> instrument.futureDetails?.maturityMillis
-            SegmentType.CALENDAR_SPREAD_OR_FUTURE -> if (instrument.isTypeTwelve) 0L else instrument.futureDetails?.maturityMillis
+            SegmentType.SHORT_NAME_AND_TICKER -> instrument.getTitle()
+            SegmentType.FUTURE -> instrument.futureDetails?.getMaturityMillis()
+            SegmentType.CALENDAR_SPREAD_OR_FUTURE -> if (instrument.isTypeTwelve()) 0L else instrument.futureDetails?.getMaturityMillis()
             else -> null
         }
     }
@@ -27,10 +27,10 @@ object InstrumentSegments {
      */
     fun getSegmentLabel(instrument: Instrument, segmentType: SegmentType): String? {
         return when (segmentType) {
-            SegmentType.SHORT_NAME_AND_TICKER -> instrument.title
-            SegmentType.FUTURE -> instrument.futureDetails?.maturityLabel
-            SegmentType.PUT_OR_CALL -> if (instrument.optionDetails?.isPut == true) "Put" else "Call"
-            SegmentType.CALENDAR_SPREAD_OR_FUTURE -> if (instrument.isTypeTwelve) "Spreads" else instrument.futureDetails?.maturityLabel
+            SegmentType.SHORT_NAME_AND_TICKER -> instrument.getTitle()
+            SegmentType.FUTURE -> instrument.futureDetails?.getMaturityLabel()
+            SegmentType.PUT_OR_CALL -> if (instrument.optionDetails?.isPut() == true) "Put" else "Call"
+            SegmentType.CALENDAR_SPREAD_OR_FUTURE -> if (instrument.isTypeTwelve()) "Spreads" else instrument.futureDetails?.getMaturityLabel()
             else -> null
         }
     }
@@ -51,7 +51,7 @@ object InstrumentSegments {
             expired = instrument.expired,
             tradable = instrument.tradable,
             active = InstrumentUtils.isEnabled(instrument),
-            strikesCount = instrument.strikeCount,
+            strikesCount = instrument.getStrikeCount(),
             segmentLabels = segments?.mapIndexedNotNull { index, segmentType ->
                 getSegmentLabel(
                     instrument,
