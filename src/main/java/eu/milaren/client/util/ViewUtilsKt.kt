@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.google.android.material.snackbar.Snackbar
 
+import app.compose2.resolveThemeAttribute
 import app.util.UiUtils
 import eu.milaren.client.ui.R
 
@@ -338,7 +339,7 @@ fun Context.getDimensionPixelsFloat(@AttrRes attr: Int): Float {
 
 fun View.getAttrColor(@AttrRes attr: Int): Int = UiUtils.getThemeColor(context, attr)
 
-fun View.getResourceIdOrDefault(@AttrRes attr: Int): Int = context.resolveThemeAttribute(attr)
+fun View.getResourceIdOrDefault(@AttrRes attr: Int): Int = context.resolveThemeAttribute(attr).data
 
 fun Context.getColorCompat(colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
