@@ -2,33 +2,35 @@ package app.network
 
 import app.core.coroutines.RemoteSettings
 import java.util.concurrent.TimeUnit
-import net.eltaria.d0_2
-import net.eltaria.w_2
-import net.eltaria.z_2
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 
 class HttpClientFactory(private val buildConfigFieldsProvider: RemoteSettings) {
 
     /**
      * Returns the builder rather than a client, so callers can adjust it further before building.
      */
-    fun createClientBuilder(): z_2.a_2 {
-        val builder = z_2.a_2()
+    fun createClientBuilder(): OkHttpClient.Builder {
+        val builder = OkHttpClient.Builder()
         val unit = TimeUnit.SECONDS
-        val configured = builder.f(60L, unit).T(60L, unit).Q(60L, unit).e(120L, unit).a(PassThroughInterceptor())
+        val configured = builder.connectTimeout(60L, unit).writeTimeout(60L, unit).readTimeout(60L, unit)
+            .callTimeout(120L, unit).addInterceptor(PassThroughInterceptor())
         // Full request/response logging only for builds that allow it
-        if (buildConfigFieldsProvider.isDebug()) {
+        if (buildConfigFieldsProvider.isLoggingEnabled()) {
             // Added after PassThroughInterceptor, so it is the last interceptor added.
-            val loggingInterceptor = dz.a_2(null, 1, null)
-            loggingInterceptor.b(dz.a_2.a_3.BODY)
-            configured.a(loggingInterceptor)
+            val loggingInterceptor = HttpLoggingInterceptor()
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+            configured.addInterceptor(loggingInterceptor)
         }
         return configured
     }
 
-    class PassThroughInterceptor : w_2 {
-        override fun intercept(chain: w_2.a_2): d0_2 {
+    class PassThroughInterceptor : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
             // Passes the chain's own request on without altering it.
-            return chain.a(chain.request())
+            return chain.proceed(chain.request())
         }
     }
 

@@ -19,7 +19,7 @@ fun List<Server>.findEnvironment(defaultEnvironment: ServerType): Server? {
 internal fun List<Server>.filterActive(): List<Server> {
         var list: MutableList<Server> = mutableListOf()
     for (server in this) {
-            if (server.isVisible) list.add(server)
+            if (server.visible) list.add(server)
         }
     return list
 }
