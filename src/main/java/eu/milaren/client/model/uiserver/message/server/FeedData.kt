@@ -79,8 +79,8 @@ data class FeedData(
         open val askSize: BigDecimal?,
         open var bidDiff: Byte = 0,
         open var askDiff: Byte = 0,
-        open val bidList: List<Pair<BigDecimal?, BigDecimal?>> = listOf(),
-        open val askList: List<Pair<BigDecimal?, BigDecimal?>> = listOf()
+        open val bidList: List<Pair<BigDecimal, BigDecimal>> = listOf(),
+        open val askList: List<Pair<BigDecimal, BigDecimal>> = listOf()
     ) {
         companion object {
             fun fromProto(protoMessage: ServerUpdate): Quote? {
