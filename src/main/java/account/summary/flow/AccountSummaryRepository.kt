@@ -104,7 +104,7 @@ open class AccountSummaryRepository(
         accountIdsFlow: Flow<Set<String>?> = flowOf(null),
         dateFlow: Flow<CalendarDate?> = flowOf(null)
     ) = combine(
-        permissionsRepository.permissionsFlow,
+        permissionsRepository.observePermissions().filterNotNull(),
         getBrandFlow() combineFlow Result2.Loading(),
         preferencesRepository.userLanguageFlow,
         descriptionsFlowSource() combineFlow emptyMap(),
@@ -139,10 +139,10 @@ open class AccountSummaryRepository(
     internal fun getGlobalAndNeighborsAccountIds(neighbors: Int = 3) =
         combine(
             preferencesRepository.profilesFlow,
-            permissionsRepository.permissionsFlow
+            permissionsRepository.observePermissions().filterNotNull()
         ) { profiles, permissions ->
             permissions.viewAccounts?.sorted()?.let { accounts ->
-                val index = accounts.indexOf(profiles.account.accountId)
+                val index = accounts.indexOf(profiles.userSettingsProfile.currentAccountId)
                 // Sorting first keeps the neighbor window stable. With 8 accounts, the selected
                 // one at index 5 and neighbors = 3, this takes subList(2, 8), which is 6 ids. If
                 // the selected id is missing, index is -1 and the window becomes subList(0, 3).
@@ -152,7 +152,7 @@ open class AccountSummaryRepository(
 
     open fun getSelectedAccountFlow() =
         preferencesRepository.profilesFlow
-            .map { it.account.accountId }
+            .map { it.userSettingsProfile.currentAccountId }
             .distinctUntilChanged()
 
     /**
@@ -171,18 +171,18 @@ open class AccountSummaryRepository(
     private fun collectPermissions() {
         // A null viewAccounts skips both corrections.
         combine(
-            permissionsRepository.permissionsFlow,
+            permissionsRepository.observePermissions().filterNotNull(),
             preferencesRepository.profilesFlow
         ) { permissions, profiles ->
             permissions.viewAccounts?.let { allowedAccounts ->
-                profiles.account.accountId.let { accountId ->
+                profiles.userSettingsProfile.currentAccountId.let { accountId ->
                     if (accountId !in allowedAccounts
                         && allowedAccounts.isNotEmpty()
                         && (accountId == null || !accountId.containsWildcard())
                     ) {
                         // An empty allowed list or a wildcard id leaves the account as it is.
                         // Otherwise the smallest allowed id is chosen.
-                        preferencesRepository.setProfiles { account.accountId = allowedAccounts.minOrNull() }
+                        preferencesRepository.setProfiles { it.userSettingsProfile.currentAccountId = allowedAccounts.minOrNull() }
                     }
                     // This compares the id read at the start of this emission, not the value just
                     // written by setProfiles.
@@ -239,7 +239,7 @@ open class AccountSummaryRepository(
 
     open suspend fun updateDescription(accountName: String?, description: String?) {
         preferencesRepository.coSetProfiles(accountName) {
-            it.account.accountId = description
+            it.userSettingsProfile.currentAccountId = description
         }
     }
 
@@ -263,9 +263,9 @@ open class AccountSummaryRepository(
             } else {
                 combine(
                     preferencesRepository.profilesFlow,
-                    permissionsRepository.permissionsFlow
+                    permissionsRepository.observePermissions().filterNotNull()
                 ) { profiles, permissions ->
-                    val filteredAccountId = profiles.account.accountId
+                    val filteredAccountId = profiles.userSettingsProfile.currentAccountId
                         ?.takeIf { permissions.viewAccounts?.contains(it) == true }
                     // Account ids given by the caller take priority. Otherwise the selected
                     // account is used only if it may be viewed, and if not the set is empty.
@@ -310,7 +310,7 @@ open class AccountSummaryRepository(
      * viewAccounts sends null ids.
      */
     open fun getUnifiedAccount(currency: String? = null, date: CalendarDate? = null) =
-        permissionsRepository.permissionsFlow
+        permissionsRepository.observePermissions().filterNotNull()
             .flatMapLatest { permissions ->
                 connectionRepository.sendRequestFlow(
                     request = AccountsUnifiedSub(
@@ -323,7 +323,7 @@ open class AccountSummaryRepository(
 
     open fun selectAccount(accountId: String) {
         preferencesRepository.setProfiles {
-            account.accountId = accountId
+            it.userSettingsProfile.currentAccountId = accountId
         }
     }
 
@@ -338,12 +338,12 @@ open class AccountSummaryRepository(
      * Sorting makes distinctUntilChanged ignore a change in order alone.
      */
     open fun getAccountIdsFlow() =
-        permissionsRepository.permissionsFlow
+        permissionsRepository.observePermissions().filterNotNull()
             .map { it.viewAccounts?.sorted() }
             .distinctUntilChanged()
 
     fun summaryFlow(arguments: AccountSummaryArguments): Flow<AccountSummary> =
-        combine(preferencesRepository.profilesFlow, permissionsRepository.permissionsFlow) { profiles, permissions ->
+        combine(preferencesRepository.profilesFlow, permissionsRepository.observePermissions().filterNotNull()) { profiles, permissions ->
             val currency = arguments.currency ?: profiles.settings.currency
             val accountIds = arguments.accountIds
                 ?: OrderUtils.resolveInstrumentType(permissions.viewAccounts, profiles)
@@ -367,7 +367,7 @@ open class AccountSummaryRepository(
         }.mapNotNull { (it.result as AccountSummaryUpdate).summary }
 
     fun totalSummaryFlow(currency: String, date: CalendarDate?): Flow<AccountSummary?> =
-        permissionsRepository.permissionsFlow.flatMapLatest { permissions ->
+        permissionsRepository.observePermissions().filterNotNull().flatMapLatest { permissions ->
             val viewAccounts = permissions.viewAccounts
             // A total is only built for more than one viewable account; otherwise the flow emits
             // null.
@@ -385,7 +385,7 @@ open class AccountSummaryRepository(
         }
 
     fun viewAccountsFlow(): Flow<List<String>> =
-        permissionsRepository.permissionsFlow.map { it.viewAccounts?.sorted() ?: emptyList() }
+        permissionsRepository.observePermissions().filterNotNull().map { it.viewAccounts?.sorted() ?: emptyList() }
 
     fun metricsFlow(accounts: Flow<String>): Flow<AccountMetrics> =
         accounts.flatMapLatest { connectionRepository.sendRequestFlow(AccountMetricSub(it)) }
