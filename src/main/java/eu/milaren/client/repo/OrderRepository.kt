@@ -1,26 +1,28 @@
 package eu.milaren.client.repo
 
-import accounts.AccountsRepository
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import cache.OrdersCache
-import commands.CancelOrderRequest
-import commands.OrdersHistorySubscription
-import commands.OrdersSubscription
-import commands.PlaceOrderRequest
-import commands.ReplaceOrderRequest
-import coroutineutils.collectIn
-import coroutineutils.launchSafely
-import eu.milaren.atp.proto.CommandResponse
+import app.coroutines.launchSafely
+import app.request.ActiveOrdersSub
+import app.request.CancelOrder
+import app.request.InactiveOrdersSub
+import app.request.PermissionsSubMessage
+import app.request.PlaceOrderMessage
+import app.request.ReplaceOrder
+import app.scope.ScopeLauncher.collectIn
+import eu.milaren.atp.proto.CallResult
 import eu.milaren.atp.proto.EntityUpdate
-import eu.milaren.atp.proto.OrderState
-import eu.milaren.client.model.common.AccountFilter
+import eu.milaren.atp.proto.ExecutionStatusMessage
 import eu.milaren.client.model.common.Order
-import eu.milaren.client.model.common.TradingModule
+import eu.milaren.client.model.common.OrdersFilter
+import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.model.uiserver.message.server.EntityChanged
-import eu.milaren.client.repo.uiserver.UiServerRepository
-import eu.milaren.client.util.isAggregateAccount
+import eu.milaren.client.model.uiserver.message.server.Permissions
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.util.LogUtils.logDebug
+import eu.milaren.client.util.containsWildcard
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.delay
@@ -35,7 +37,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import logging.logDebug
 import org.koin.core.component.inject
 import java.io.Serializable
 import java.math.BigDecimal
@@ -47,11 +48,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class OrderRepository(context: Context) : ContextBase(context) {
 
-    private val uiServerRepo: UiServerRepository by inject()
+    private val uiServerRepo: ConnectionManager by inject()
 
-    private val settingsRepo: SettingsRepository by inject()
-
-    private val accountsRepo: AccountsRepository by inject()
+    private val settingsRepo: ProfileRepository by inject()
 
     private var blockJob: Job? = null
 
@@ -67,11 +66,11 @@ class OrderRepository(context: Context) : ContextBase(context) {
 
     private val sentOrderFlow by lazy { MutableSharedFlow<SentOrder>(replay = 1) }
 
-    private val lastStatuses by lazy { mutableMapOf<String, Order.Status?>() }
+    private val lastStatuses by lazy { mutableMapOf<String, Order.OrderStatus?>() }
 
     private val statusesFlow by lazy { MutableSharedFlow<OrderStatusesChange>() }
 
-    private val orderOperations by lazy { mutableMapOf<String, Order.UserOperationType>() }
+    private val orderOperations by lazy { mutableMapOf<String, Order.OrderAction>() }
 
     private val rejectFlow by lazy { MutableSharedFlow<RejectedOrderOperationChange>() }
 
@@ -138,7 +137,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
     }
 
     private fun accountIdsFlow(): Flow<Set<String>> =
-        accountsRepo.accountsFlow().map { accounts -> accounts.map { it.id }.toSet() }
+        uiServerRepo.subscribeFlow(PermissionsSubMessage()).map { (it.result as Permissions).viewAccounts.orEmpty() }
 
     private fun newOrdersFlow(userName: String?, accountId: String?, range: Set<String>?): Flow<EntityChanged> {
         val accounts =
@@ -146,27 +145,27 @@ class OrderRepository(context: Context) : ContextBase(context) {
                 // A null account passes null accounts on. An aggregate account subscribes to the
                 // whole account range instead of its own id.
                 null
-            } else if (!isAggregateAccount(accountId)) {
+            } else if (!accountId.containsWildcard()) {
                 setOf(accountId)
             } else {
                 range
             }
-        val subscription = OrdersSubscription(accounts, userName = userName)
-        return uiServerRepo.subscribe(subscription)
+        val subscription = ActiveOrdersSub(accounts, user = userName)
+        return uiServerRepo.subscribeFlow(subscription).map { it.result as EntityChanged }
     }
 
     private fun newOrdersHistoryFlow(userName: String?, accountId: String?, range: Set<String>?): Flow<EntityChanged> {
         val accounts =
             if (accountId == null) {
                 null
-            } else if (!isAggregateAccount(accountId)) {
+            } else if (!accountId.containsWildcard()) {
                 setOf(accountId)
             } else {
                 range
             }
         // History is limited to the latest 100 orders.
-        val subscription = OrdersHistorySubscription(limit = 100, accounts = accounts, userName = userName)
-        return uiServerRepo.subscribe(subscription)
+        val subscription = InactiveOrdersSub(maxSize = 100, accountIds = accounts, user = userName)
+        return uiServerRepo.subscribeFlow(subscription).map { it.result as EntityChanged }
     }
 
     private suspend fun handleOrderStatuses(orders: Map<String, Order>) {
@@ -174,7 +173,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
         // later.
         for (holder in blockCloseHolders.values) {
             val order = holder.orderId?.let { orders[it] }
-            if (order != null && order.isFinal) {
+            if (order != null && order.isFinished()) {
                 holder.finalStateTime = System.currentTimeMillis()
             }
         }
@@ -191,12 +190,12 @@ class OrderRepository(context: Context) : ContextBase(context) {
         statusesFlow.emit(OrderStatusesChange(changed))
         for (order in changed.values) {
             val operationType = orderOperations[order.id] ?: continue
-            val history = order.statusHistory ?: continue
+            val history = order.operations ?: continue
             val lastEntry = history.lastOrNull()
             // A rejection is reported only when the newest history entry is FAILURE. Removing the
             // operation below makes sure each order is reported once.
-            if (lastEntry == null || lastEntry.status.status != OrderState.Status.FAILURE) continue
-            rejectFlow.emit(RejectedOrderOperationChange(order.id, order.isCounterparty, operationType))
+            if (lastEntry == null || lastEntry.status.status != ExecutionStatusMessage.Status.FAILURE) continue
+            rejectFlow.emit(RejectedOrderOperationChange(order.id, order.isCounterparty(), operationType))
             orderOperations.remove(order.id)
         }
     }
@@ -205,16 +204,16 @@ class OrderRepository(context: Context) : ContextBase(context) {
         pendingTpSlBundles[requestId] = bundle
     }
 
-    private suspend fun handleCommandResponse(
+    internal suspend fun handleOrderResult(
         requestId: Long,
-        operationType: Order.UserOperationType,
-        status: CommandResponse.Status?,
+        operationType: Order.OrderAction,
+        status: CallResult.Status?,
         orderId: String?,
         sentTime: Long
     ) {
         // Only successful commands with an order id are tracked, so rejectFlow can report a later
         // FAILURE for them.
-        if (status == CommandResponse.Status.SUCCESS && orderId != null) {
+        if (status == CallResult.Status.SUCCESS && orderId != null) {
             orderOperations[orderId] = operationType
         }
         // Links the close-position holder to its order so handleOrderStatuses can stamp the time
@@ -223,8 +222,8 @@ class OrderRepository(context: Context) : ContextBase(context) {
         val parentBundle = pendingTpSlBundles[requestId]
         // The stored bundle is dropped whatever the status, so children are only ever built from
         // the first response for this request, and only on SUCCESS.
-        if (parentBundle != null && operationType == Order.UserOperationType.PLACE_ORDER) {
-            if (status == CommandResponse.Status.SUCCESS) {
+        if (parentBundle != null && operationType == Order.OrderAction.PLACE_ORDER) {
+            if (status == CallResult.Status.SUCCESS) {
                 val ocoGroup = UUID.randomUUID().toString()
                 if (parentBundle.containsKey("TP_PRICE")) {
                     // Each child starts as a copy of the parent bundle. Quantity is negated to
@@ -265,7 +264,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
             }
             pendingTpSlBundles.remove(requestId)
         }
-        if (operationType == Order.UserOperationType.PLACE_ORDER && orderId != null) {
+        if (operationType == Order.OrderAction.PLACE_ORDER && orderId != null) {
             // Emitted in its own coroutine so a slow sentOrderFlow collector never delays response
             // handling. replay = 1 gives a late subscriber the latest sent order.
             scope.launch {
@@ -275,23 +274,23 @@ class OrderRepository(context: Context) : ContextBase(context) {
     }
 
     private fun applyEntityChanged(orders: MutableMap<String, Order>, changed: EntityChanged, isHistory: Boolean) {
-        val action = changed.action() ?: return
-        if (action == EntityUpdate.Action.REMOVE) {
-            changed.orders()?.forEach { orders.remove(it.id) }
+        val action = changed.orderAction ?: return
+        if (action == EntityUpdate.UpdateAction.REMOVE) {
+            changed.orders?.forEach { orders.remove(it.id) }
             return
         }
-        if (action == EntityUpdate.Action.SET) {
+        if (action == EntityUpdate.UpdateAction.SET) {
             // A full snapshot replaces only the orders of the same kind (active or history)
             val iterator = orders.entries.iterator()
             while (iterator.hasNext()) {
-                if (iterator.next().value.isHistory == isHistory) {
+                if (iterator.next().value.isFinished() == isHistory) {
                     iterator.remove()
                 }
             }
         }
         // Every action except REMOVE upserts by id, so duplicates within one update collapse to
         // the last entry.
-        changed.orders()?.forEach { orders[it.id] = it }
+        changed.orders?.forEach { orders[it.id] = it }
     }
 
     private fun startBlockCloseCleanup() {
@@ -321,27 +320,28 @@ class OrderRepository(context: Context) : ContextBase(context) {
     }
 
     private fun startFilterSync() {
-        combine(settingsRepo.settingsFlow(), accountIdsFlow()) { settings, accountIds ->
+        combine(settingsRepo.getProfilesFlow(), accountIdsFlow()) { profiles, accountIds ->
+            val settings = profiles.userSettingsProfile
             val many = accountIds.size >= 10
             // Filters are forced only when the account count crosses the threshold or the
             // restriction setting flips. Other settings changes leave a manually chosen filter
             // alone.
-            if (manyInstruments != many || selectedAccountOnly != settings.ordersSettings.restrictToSelectedAccount) {
+            if (manyInstruments != many || selectedAccountOnly != settings.selectedAccountFilterEnabled) {
                 manyInstruments = many
-                selectedAccountOnly = settings.ordersSettings.restrictToSelectedAccount
-                if (settings.ordersSettings.filter == AccountFilter.SHOW_ALL_FILTER && (selectedAccountOnly!! || many)) {
-                    settingsRepo.update { it.ordersSettings.filter = AccountFilter.SELECTED_ACCOUNT_ONLY_FILTER }
-                } else if (settings.ordersSettings.filter == AccountFilter.SELECTED_ACCOUNT_ONLY_FILTER &&
+                selectedAccountOnly = settings.selectedAccountFilterEnabled
+                if (settings.ordersFilter == OrdersFilter.SHOW_ALL_FILTER && (selectedAccountOnly!! || many)) {
+                    settingsRepo.updateProfiles { it.userSettingsProfile.ordersFilter = OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER }
+                } else if (settings.ordersFilter == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER &&
                     !selectedAccountOnly!! && !many
                 ) {
-                    settingsRepo.update { it.ordersSettings.filter = AccountFilter.SHOW_ALL_FILTER }
+                    settingsRepo.updateProfiles { it.userSettingsProfile.ordersFilter = OrdersFilter.SHOW_ALL_FILTER }
                 }
-                if (settings.positionsSettings.filter == AccountFilter.SHOW_ALL_FILTER && (selectedAccountOnly!! || many)) {
-                    settingsRepo.update { it.positionsSettings.filter = AccountFilter.SELECTED_ACCOUNT_ONLY_FILTER }
-                } else if (settings.positionsSettings.filter == AccountFilter.SELECTED_ACCOUNT_ONLY_FILTER &&
+                if (settings.accountFilter == OrdersFilter.SHOW_ALL_FILTER && (selectedAccountOnly!! || many)) {
+                    settingsRepo.updateProfiles { it.userSettingsProfile.selectedAccountFilterEnabled = true }
+                } else if (settings.accountFilter == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER &&
                     !selectedAccountOnly!! && !many
                 ) {
-                    settingsRepo.update { it.positionsSettings.filter = AccountFilter.SHOW_ALL_FILTER }
+                    settingsRepo.updateProfiles { it.userSettingsProfile.selectedAccountFilterEnabled = false }
                 }
             }
         }.collectIn(scope)
@@ -351,8 +351,9 @@ class OrderRepository(context: Context) : ContextBase(context) {
         var arguments: OrdersArguments? = null
         var ordersJob: Job? = null
         var historyJob: Job? = null
-        combine(settingsRepo.settingsFlow(), uiServerRepo.userNameFlow(), accountIdsFlow()) { settings, userName, accountIds ->
-            val newArguments = OrdersArguments(userName, settings.selectedAccountId)
+        combine(settingsRepo.getProfilesFlow(), accountIdsFlow()) { profiles, accountIds ->
+            val userName = profiles.currentUserName
+            val newArguments = OrdersArguments(userName, profiles.userSettingsProfile.currentAccountId)
             // Subscriptions restart only when the user or the selected account changes. A change
             // in the account list alone keeps the account range captured at the last restart.
             if (newArguments == arguments) return@combine
@@ -387,19 +388,19 @@ class OrderRepository(context: Context) : ContextBase(context) {
         publishBlockCloseState()
     }
 
-    suspend fun cancelOrder(orderStatus: Order, commandBarModule: TradingModule) {
+    suspend fun cancelOrder(orderStatus: Order, commandBarModule: StreamType) {
         cancelOrderById(orderStatus.id, commandBarModule)
     }
 
-    suspend fun cancelOrderById(orderId: String, commandBarModule: TradingModule) {
+    suspend fun cancelOrderById(orderId: String, commandBarModule: StreamType) {
         processOperation(Bundle().apply {
-            putSerializable("COMMAND", Order.UserOperationType.CANCEL_ORDER)
+            putSerializable("COMMAND", Order.OrderAction.CANCEL_ORDER)
             putSerializable("MODULE", commandBarModule)
             putString("UID", orderId)
         })
     }
 
-    suspend fun cancelOrders(orderIds: List<String>, commandBarModule: TradingModule) {
+    suspend fun cancelOrders(orderIds: List<String>, commandBarModule: StreamType) {
         for (orid in orderIds) {
             cancelQueue.offer(orid)
         }
@@ -427,22 +428,22 @@ class OrderRepository(context: Context) : ContextBase(context) {
 
     suspend fun processOperation(bundle: Bundle) {
         val startTime = System.currentTimeMillis()
-        val command = bundle.serializableCompat<Order.UserOperationType>("COMMAND")!!
+        val command = bundle.serializableCompat<Order.OrderAction>("COMMAND")!!
 
         // While the one-second lock is held, every command is dropped except a PLACE_ORDER
         // carrying OCO_GROUP. Only the take-profit and stop-loss children built in
         // handleCommandResponse carry that key, and they are sent right after the parent's
         // response, inside the parent's lock window.
-        if (blocked.get() && (command != Order.UserOperationType.PLACE_ORDER || !bundle.containsKey("OCO_GROUP"))) return
+        if (blocked.get() && (command != Order.OrderAction.PLACE_ORDER || !bundle.containsKey("OCO_GROUP"))) return
         // Takes effect only when the lock was free (compareAndSet), so a child order let through
         // above neither restarts nor extends the timer.
         blockOrder()
-        val module = bundle.serializableCompat<TradingModule>("MODULE") ?: TradingModule.UNKNOWN
+        val module = bundle.serializableCompat<StreamType>("MODULE") ?: StreamType.UNKNOWN
 
         operationFlow.emit(Operation(command, module))
         val request = when (command) {
-            Order.UserOperationType.CLOSE_POSITION,
-            Order.UserOperationType.PLACE_ORDER -> {
+            Order.OrderAction.CLOSE_POSITION,
+            Order.OrderAction.PLACE_ORDER -> {
                 val orderType = Order.OrderType.fromValue(bundle.getInt("TYPE"))
                 // LIMIT and STOP_LIMIT take the limit from PRICE. A plain STOP takes its trigger
                 // from PRICE, while STOP_LIMIT takes it from STOP_PRICE.
@@ -458,24 +459,21 @@ class OrderRepository(context: Context) : ContextBase(context) {
                 val priceDistance =
                     if (orderType == Order.OrderType.TRAILING_STOP) bundle.serializableCompat<BigDecimal>("PRICE_DISTANCE") else null
                 val quantity = bundle.serializableCompat<BigDecimal>("QUANTITY")!!
-                val req = PlaceOrderRequest(
-                    accountId = bundle.getString("ACCOUNT_ID")!!,
+                val req = PlaceOrderMessage(
+                    clientAccountId = bundle.getString("ACCOUNT_ID")!!,
                     brokerAccountId = bundle.getString("BROKER_ACCOUNT")!!,
                     instrumentId = bundle.getString("UID")!!,
                     orderType = orderType,
                     quantity = quantity,
-                    duration = Order.Duration.fromValue(bundle.getInt("DURATION")),
-                    limitPrice = limitPrice,
+                    orderDurationType = Order.OrderDuration.fromValue(bundle.getInt("DURATION")),
+                    price = limitPrice,
                     stopPrice = stopPrice,
                     ocoGroup = bundle.getString("OCO_GROUP"),
                     ifDoneParentId = bundle.getString("IF_DONE_PARENT_ID"),
-                    priceDistance = priceDistance,
-                    reduceOnly = !Order.Duration.isDayDuration(bundle.getInt("DURATION"))
+                    priceDistance = priceDistance
                 )
-                uiServerRepo.sendCommand(req)
-                    .onEach { response ->
-                        handleCommandResponse(req.requestId, command, response.status, response.orderId, startTime)
-                    }
+                uiServerRepo.sendRequest(req)
+                    .onEach(OrderResponseHandler(this, req, command, startTime))
                     .collectIn(scope)
                 // Also emitted for CLOSE_POSITION, which shares this branch.
                 placeOrderFlow.emit(
@@ -483,7 +481,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
                 )
                 req
             }
-            Order.UserOperationType.REPLACE_ORDER -> {
+            Order.OrderAction.REPLACE_ORDER -> {
                 val orderType = Order.OrderType.fromValue(bundle.getInt("TYPE"))
                 val limitPrice = when (orderType) {
                     Order.OrderType.LIMIT, Order.OrderType.STOP_LIMIT -> bundle.serializableCompat<BigDecimal>("PRICE")
@@ -498,35 +496,27 @@ class OrderRepository(context: Context) : ContextBase(context) {
                     if (orderType == Order.OrderType.TRAILING_STOP) bundle.serializableCompat<BigDecimal>("PRICE_DISTANCE") else null
                 val orderId = bundle.getString("UID")!!
                 val quantity = bundle.serializableCompat<BigDecimal>("QUANTITY")!!
-                val req = ReplaceOrderRequest(orderId, orderType, quantity, limitPrice, stopPrice, priceDistance)
-                uiServerRepo.sendCommand(req)
-                    .onEach { response ->
-                        handleCommandResponse(
-                            req.requestId, Order.UserOperationType.REPLACE_ORDER, response.status, response.orderId, startTime
-                        )
-                    }
+                val req = ReplaceOrder(orderId, orderType, quantity, limitPrice, stopPrice, priceDistance)
+                uiServerRepo.sendRequest(req)
+                    .onEach(ReplaceOrderResponseHandler(this, req, startTime))
                     .collectIn(scope)
                 // Replace and cancel return here, so they emit nothing on placeOrderFlow and
                 // register no block-close holder or TP/SL bundle.
                 return
             }
-            Order.UserOperationType.CANCEL_ORDER -> {
-                val req = CancelOrderRequest(bundle.getString("UID")!!)
-                uiServerRepo.sendCommand(req)
-                    .onEach { response ->
-                        handleCommandResponse(
-                            req.requestId, Order.UserOperationType.CANCEL_ORDER, response.status, response.orderId, startTime
-                        )
-                    }
+            Order.OrderAction.CANCEL_ORDER -> {
+                val req = CancelOrder(bundle.getString("UID")!!)
+                uiServerRepo.sendRequest(req)
+                    .onEach(CancelOrderResponseHandler(this, req, startTime))
                     .collectIn(scope)
                 return
             }
         }
-        if (command == Order.UserOperationType.CLOSE_POSITION) storeBlockClose(request.requestId, request.instrumentId)
+        if (command == Order.OrderAction.CLOSE_POSITION) storeBlockClose(request.requestId, request.instrumentId)
         // Only a top-level place order is stored. Children carry IF_DONE_PARENT_ID, so they never
         // spawn further children. Without TP_SL_DURATION_TYPE_VALUE, nothing is stored and no
         // children are sent.
-        if (command == Order.UserOperationType.PLACE_ORDER &&
+        if (command == Order.OrderAction.PLACE_ORDER &&
             (bundle.containsKey("TP_PRICE") || bundle.containsKey("SL_PRICE")) && !bundle.containsKey("IF_DONE_PARENT_ID") &&
             bundle.containsKey("TP_SL_DURATION_TYPE_VALUE")
         ) storeSendBundle(request.requestId, bundle)
@@ -547,16 +537,16 @@ class OrderRepository(context: Context) : ContextBase(context) {
     data class BlockOrderChange(val blocked: Boolean = false)
 
     interface OrderView : Serializable {
-        fun getSide(): Order.Side
+        fun getSide(): Order.OrderSide
         fun getOrder(): Order
         fun getPrice(): BigDecimal?
         fun getPriceDistance(): BigDecimal?
         fun getQuantity(): BigDecimal
         fun getStopPrice(): BigDecimal
-        fun getOriginalSide(): Order.Side
+        fun getOriginalSide(): Order.OrderSide
     }
 
-    data class Operation(val type: Order.UserOperationType, val module: TradingModule)
+    data class Operation(val type: Order.OrderAction, val module: StreamType)
 
     data class OrderStatusesChange(val orders: Map<String, Order>)
 
@@ -565,7 +555,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
     data class OrdersChange(val orders: List<Order>?, val orderMap: Map<String, Order>?) {
         // Most recently updated own order that reached a final state
         fun lastFinalOrder(): Order? =
-            orders?.filter { it.isFinal && !it.isCounterparty }?.maxByOrNull { it.updateTime }
+            orders?.filter { it.isFinished() && !it.isCounterparty() }?.maxByOrNull { it.lastUpdated }
     }
 
     data class PlaceOrderArguments(
@@ -579,7 +569,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
     data class RejectedOrderOperationChange(
         val orderId: String,
         val isCounterparty: Boolean,
-        val userOperationType: Order.UserOperationType,
+        val userOperationType: Order.OrderAction,
     )
 
     data class SentOrder(val orderId: String, val sentRequestTime: Long)
@@ -596,3 +586,8 @@ private inline fun <reified T : Serializable> Bundle.serializableCompat(key: Str
         @Suppress("DEPRECATION")
         getSerializable(key) as? T
     }
+
+/**
+ * An order whose last operation was made by another user than its owner (a counterparty acted on it).
+ */
+private fun Order.isCounterparty(): Boolean = operations?.lastOrNull()?.let { it.user != user } ?: false

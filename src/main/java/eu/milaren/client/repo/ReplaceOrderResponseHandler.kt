@@ -10,11 +10,11 @@ internal class ReplaceOrderResponseHandler(
     private val repo: OrderRepository,
     private val request: ReplaceOrder,
     private val responseTime: Long
-) : suspend (ThrottledSubscriber.Change<*, *>) -> Unit {
+) : suspend (ThrottledSubscriber.Change) -> Unit {
     /**
      * The cast throws unless the result is an EmptyResponse.
      */
-    override suspend operator fun invoke(change: ThrottledSubscriber.Change<*, *>) {
+    override suspend operator fun invoke(change: ThrottledSubscriber.Change) {
         val requestId = request.requestId
         val response = change.result as EmptyResponse
         val status = response.status

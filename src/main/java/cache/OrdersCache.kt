@@ -1,0 +1,6 @@
+package cache
+
+/**
+ * The orders cache OrderRepository creates (written, it was missing); nothing reads it yet, so it holds nothing.
+ */
+class OrdersCache
