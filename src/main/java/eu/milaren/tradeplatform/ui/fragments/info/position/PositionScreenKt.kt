@@ -188,7 +188,7 @@ private fun PriceAveragePrice(state: UIPositionState) = Column(
         ) {
             "N/A"
         } else {
-            ComplexSubscriptions.feedPriceText(state.position, state.instrument)
+            ComplexSubscriptions.formatPrice(state.position, state.instrument)
         }
         TextWithChangeColorSign(
             text = price,
@@ -230,7 +230,7 @@ private fun Value(state: UIPositionState) = Column(
         Spacer(modifier = Modifier.weight(1f))
         // The text is the position's own value, but its colour follows the sign of convertedValue,
         // so the two can disagree.
-        val value = state.position?.value
+        val value = state.position?.formattedValue
         TextWithChangeColorSign(
             text = value,
             value = state.position?.convertedValue?.getSign(),
