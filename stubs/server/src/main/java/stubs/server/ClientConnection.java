@@ -10,12 +10,14 @@ import eu.milaren.atp.proto.CallResult;
 import eu.milaren.atp.proto.CancelRequestMessage;
 import eu.milaren.atp.proto.ClientRequest;
 import eu.milaren.atp.proto.EntityUpdate;
+import eu.milaren.atp.proto.InstrumentSearchRequest;
 import eu.milaren.atp.proto.ServerUpdate;
 import eu.milaren.atp.proto.UuidWrapper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -40,6 +42,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
     private OutputStream out;
     private volatile long lastWrite;
     private volatile Exchange.User user;
+    private int searchSent;
     /** A user whose password was right and who still has to send the 2FA code. */
     private volatile Exchange.User awaitingCode;
 
@@ -262,15 +265,18 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             exchange.acknowledgeAlert(u, Messages.uuid(request.getPriceAlertAckReq().getId()));
             success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasUserSettingsSub()) {
-            subscribe(id, Topic.USER_SETTINGS, request, messages.userSettings(exchange.settings(u)));
+            subscribe(id, Topic.USER_SETTINGS, request, messages.userSettings(exchange.settings(u), exchange.watchlists(u)));
         } else if (request.hasUserSettingsReq()) {
-            success(id, messages.userSettings(exchange.settings(u)));
+            success(id, messages.userSettings(exchange.settings(u), exchange.watchlists(u)));
         } else if (request.hasUserSettingsSave()) {
             for (var setting : request.getUserSettingsSave().getUntypedSettingsList()) {
                 exchange.settings(u).put(setting.getType() + "\n" + setting.getTag(), setting.getData());
             }
+            if (request.getUserSettingsSave().hasLanneLorProfiles()) {
+                exchange.saveWatchlists(u, request.getUserSettingsSave().getLanneLorProfiles().toByteArray());
+            }
             success(id, ServerUpdate.getDefaultInstance());
-            ServerUpdate settings = messages.userSettings(exchange.settings(u));
+            ServerUpdate settings = messages.userSettings(exchange.settings(u), exchange.watchlists(u));
             subscriptions.forEach((subId, sub) -> {
                 if (sub.topic() == Topic.USER_SETTINGS) {
                     success(subId, settings);
@@ -284,6 +290,19 @@ final class ClientConnection implements Runnable, Exchange.Listener {
                 ids.add(entry.getId().getValue());
             }
             success(id, messages.lightInstruments(ids, true, false));
+        } else if (request.hasInstrumentSearch()) {
+            // Pages of the matches: a reset search starts from the first, each request takes up to
+            // its limit after the ones already sent, an empty page ends it.
+            var search = request.getInstrumentSearch();
+            List<String> matches = exchange.search(search.getSubstring(),
+                    search.getSearchType() == InstrumentSearchRequest.SearchType.ID_STARTS_WITH);
+            if (search.getReset()) {
+                searchSent = 0;
+            }
+            int from = Math.min(searchSent, matches.size());
+            int to = search.hasLimit() ? Math.min(matches.size(), from + search.getLimit()) : matches.size();
+            searchSent = to;
+            success(id, messages.lightInstruments(matches.subList(from, to), true, search.getReset()));
         } else if (request.hasFullInstrumentSub()) {
             subscribe(id, Topic.OTHER, request, messages.fullInstrument(known(request.getFullInstrumentSub())));
         } else if (request.hasSymbolTypeDictionaryReq()) {

@@ -167,6 +167,7 @@ final class Exchange {
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> userSettings = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> watchlists = new ConcurrentHashMap<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
 
@@ -263,6 +264,15 @@ final class Exchange {
         return userSettings.computeIfAbsent(user.name(), k -> new ConcurrentHashMap<>());
     }
 
+    /** The user's watchlists as the client last backed them up (a ProfileUpdate), or null. */
+    byte[] watchlists(User user) {
+        return watchlists.get(user.name());
+    }
+
+    void saveWatchlists(User user, byte[] profiles) {
+        watchlists.put(user.name(), profiles);
+    }
+
     // ---- reading state (copies, taken under the lock)
 
     synchronized List<Instrument> instruments() {
@@ -271,6 +281,23 @@ final class Exchange {
 
     synchronized Instrument instrument(String id) {
         return instruments.get(id);
+    }
+
+    /**
+     * The ids of the instruments whose id starts with the text (idPrefix), or whose id, symbol or
+     * description contains it, ignoring case; all of them for no text.
+     */
+    synchronized List<String> search(String text, boolean idPrefix) {
+        String t = text == null ? "" : text.toLowerCase(java.util.Locale.ROOT);
+        List<String> ids = new ArrayList<>();
+        for (Instrument i : instruments.values()) {
+            boolean match = idPrefix ? i.id.toLowerCase(java.util.Locale.ROOT).startsWith(t)
+                    : (i.id + "\n" + i.symbol + "\n" + i.description).toLowerCase(java.util.Locale.ROOT).contains(t);
+            if (match) {
+                ids.add(i.id);
+            }
+        }
+        return ids;
     }
 
     synchronized Account account(String id) {

@@ -26,6 +26,7 @@ import eu.milaren.atp.proto.OrderEnums;
 import eu.milaren.atp.proto.OrderEvent;
 import eu.milaren.atp.proto.ExternalPrefixedValue;
 import eu.milaren.atp.proto.ProfileSettings;
+import eu.milaren.atp.proto.ProfileUpdate;
 import eu.milaren.atp.proto.ReportRequest;
 import eu.milaren.atp.proto.RouteResponse;
 import eu.milaren.atp.proto.ServerUpdate;
@@ -346,9 +347,19 @@ final class Messages {
                 .build()).build();
     }
 
-    /** Settings are kept as type + newline + tag to their data, as the client saved them. */
-    ServerUpdate userSettings(Map<String, String> settings) {
+    /**
+     * Settings are kept as type + newline + tag to their data, as the client saved them; the
+     * watchlists as the client's last backup.
+     */
+    ServerUpdate userSettings(Map<String, String> settings, byte[] watchlists) {
         var profile = ProfileSettings.newBuilder();
+        if (watchlists != null) {
+            try {
+                profile.setLanneLorProfiles(ProfileUpdate.parseFrom(watchlists));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         settings.forEach((key, data) -> {
             int split = key.indexOf('\n');
             profile.addUntypedSettings(TaggedDataUpdate.newBuilder()
