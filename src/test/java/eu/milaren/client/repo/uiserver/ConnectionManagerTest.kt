@@ -1,0 +1,144 @@
+package eu.milaren.client.repo.uiserver
+
+import android.app.Application
+import android.os.Looper
+import app.config.ConfigProvider
+import app.di16.loggingModule
+import app.config.ConfigRepository
+import app.core.coroutines.DefaultScope
+import app.data.Logger2
+import app.config.StaticConfigProvider
+import app.core.coroutines.RemoteSettings
+import app.keystore.RsaCipherStore
+import app.request.CurrenciesReq
+import app.scope.ApplicationScope
+import app.settings.profile.ProfileSettingsStore
+import app.zenrivel.mapper.EnvironmentMapper
+import config.ServerConfigDefaults
+import config.configModule
+import config.model.AtpConfig
+import config.model.AtpConfigGlobal
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.model.uiserver.message.server.Currencies
+import eu.milaren.client.repo.ProfileRepository
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+
+/** The connection core against the stand-in trading server: log in, then a request and its typed reply. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConnectionManagerTest {
+
+    private lateinit var server: StandInServer
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @Before
+    fun setUp() {
+        server = StandInServer(0, 1000).apply { addUser("demo", "secret", BigDecimal("100000")) }
+        val config = AtpConfig(
+            global = AtpConfigGlobal(AtpConfigGlobal.ApplicationType.PRO, AtpConfigGlobal.Brand.KTZ, keyAlias = "ktz"),
+            servers = ServerConfigDefaults.buildConfig(isFullVersion = true, isStage = false, serversUrlOverride = null),
+        )
+        startKoin {
+            androidContext(application)
+            modules(configModule, loggingModule, module {
+                single<ConfigProvider> { StaticConfigProvider(config) }
+                single<ApplicationScope> { scope }
+                single { DefaultScope() }
+                single<RemoteSettings> { BuildSettings }
+                single { EnvironmentMapper() }
+                single { RsaCipherStore(get(), get()) }
+                single { ProfileRepository(get()) }
+                single { ConnectionManager(get(), get(), get()) }
+                single { ProfileSettingsStore(get()) }
+                single { routing.RoutingService(get(), get()) }
+                single { session.BuildInfoBuilder(get(), get()) }
+            })
+        }
+        Logger2.init(application, false)
+        runBlocking {
+            get<ConfigRepository>(ConfigRepository::class.java).load()
+            get<ProfileRepository>(ProfileRepository::class.java).load()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.close()
+    }
+
+    private fun connect(password: String): ConnectionManager {
+        val manager = get<ConnectionManager>(ConnectionManager::class.java)
+        val localServer = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true)
+        manager.connect(SessionConfig(server = localServer, username = "demo", password = password))
+        // Robolectric does not start services by itself: the intent ConnectionManager sent is run here.
+        val intent = shadowOf(application).nextStartedService
+        Robolectric.buildService(ConnectionService::class.java, intent).create().startCommand(0, 1)
+        runUntil { manager.session?.status.let { it == Session.SessionStatus.CONNECTED || it == Session.SessionStatus.DISCONNECTED } }
+        return manager
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun logsInAndGetsTypedReplies() {
+        val manager = connect("secret")
+        assertTrue(manager.statusFlow.value.isConnected())
+        assertEquals(Session.SessionStatus.CONNECTED, manager.statusFlow.value.session?.status)
+
+        val reply = scope.async { manager.sendRequestAwait(CurrenciesReq()).result }
+        runUntil { reply.isCompleted }
+        val currencies = runBlocking { reply.await() } as Currencies
+        assertTrue(currencies.isSuccess)
+    }
+
+    @Test
+    fun wrongPasswordEndsTheSession() {
+        val manager = connect("wrong")
+        assertEquals(Session.SessionStatus.DISCONNECTED, manager.session?.status)
+        assertTrue(manager.session?.error is eu.milaren.client.model.uiserver.core.Connection.LoginFailedException)
+    }
+
+    /** The build's settings (what the app's build config gives). */
+    private object BuildSettings : RemoteSettings {
+        override fun isEnabled() = true
+        override fun isLoggingEnabled() = false
+        override fun getUserId() = "ktz"
+        override fun getToken() = "1.0"
+        override fun isLoggedIn() = false
+        override fun getLocale() = "en"
+        override fun getTimeout() = 60
+        override fun getEnvironment() = "test"
+    }
+}
