@@ -3,6 +3,7 @@ package eu.milaren.client.repo
 import android.app.Application
 import android.content.Context
 import app.brokerconfig.KtxConfigProvider
+import app.charts.AppConstants
 import app.config.ConfigProvider
 import app.config.ConfigRepository
 import app.config.StaticConfigProvider
@@ -22,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +93,22 @@ class ProfileRepositoryTest {
         assertEquals(NotificationsStatus.ENABLED_ONLY_FOREGROUND,
             repository.getGlobalSettingsProfile().notifications.notificationsStatus)
         assertEquals(19, prefs.getInt("GLOBAL_VERSION", 0))
+    }
+
+    @Test
+    fun version5CarriesTheLegacyOnboardingFlag() {
+        app.getSharedPreferences(AppConstants.preferencesName, Context.MODE_PRIVATE).edit()
+            .putBoolean("PREF_ONBOARDING_SHOWED", false).commit()
+        prefs.edit().putInt("GLOBAL_VERSION", 5)
+            .putString("GLOBAL_PROFILES", """{"settings":{},"security":{},"internal":{"autoSyncTimeout":60}}""")
+            .commit()
+        val repository = runBlocking {
+            org.koin.java.KoinJavaComponent.get<ConfigRepository>(ConfigRepository::class.java).load()
+            SettingsMigrationRepository(app).also { it.load() }
+        }
+        // Only the key's presence counts; the version-9 step resets the backup timeout to 3.
+        assertTrue(repository.getGlobalInternalProfile().isAppIntroShown)
+        assertEquals(3L, repository.getGlobalInternalProfile().autoBackupTimeoutS)
     }
 
     /** The build's settings: only the environment (the preferences' file name) is read here. */
