@@ -10,12 +10,11 @@ import app.dispatch2.CoroutineDispatchers
 import app.measure.SizeCounter
 import app.profiles.Profiles
 import app.state3.RepoApplicationTheme
-import app.theme2.ThemeConfigs
-import app.theme2.ThemeStyleConfig
+import app.theme2.ThemeConfig as ThemeStyleConfig
+import app.theme2.ThemeSettingsWrapper
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import config.model.ThemeConfig
-import config.model.defaults
 import eu.milaren.client.repo.ContextBase
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
@@ -51,16 +50,16 @@ class ThemeManager(
 
     fun observeThemeConfigs() =
         combine(
-            configRepository.configsFlow.map { configs ->
-                requireNotNull(configs.firstOrNull { it is ThemeConfigs } as ThemeConfigs?) {
+            configRepository.getErrors().map { configs ->
+                requireNotNull(configs.firstOrNull { it is ThemeSettingsWrapper } as ThemeSettingsWrapper?) {
                     "Config not found, check corresponding ConfigMapper declaration in DI module"
                 }
             },
             themeState.mapNonNull { it?.lightOrDark },
-            preferencesRepository.profilesFlow.distinctUntilChanged()
+            preferencesRepository.getProfilesFlow().distinctUntilChanged()
         ) { configs, lightOrDark, profiles ->
             configs
-                .data
+                .theme
                 .themes
                 .first { themeConfig -> themeConfig.lightOrDark == lightOrDark }
                 .withThemeOverride(profiles)
@@ -73,7 +72,7 @@ class ThemeManager(
 
     suspend fun saveTheme(theme: ThemeConfig.ThemeMode) {
         LogUtils.logLazy("THEME") { "set theme: theme=$theme" }
-        preferencesRepository.coSetProfiles { profiles -> profiles.prefs.themeValue = theme.value }
+        preferencesRepository.coSetProfiles { profiles -> profiles.globalSettingsProfile.themeValue = theme.value }
     }
 
     fun setActivityTheme(activity: Activity) {
@@ -98,18 +97,21 @@ class ThemeManager(
     }
 
     private fun observeThemeSetting() {
-        preferencesRepository.profilesFlow
-            .mapValues { it.prefs.themeValue }
+        preferencesRepository.getProfilesFlow()
+            .mapValues { it.globalSettingsProfile.themeValue }
             .mapLatest { themeValue ->
-                applyTheme(themeValue ?: defaults().defaultTheme().mode.value)
+                applyTheme(themeValue ?: defaultThemeValue())
             }
             .launchWithErrorHandler(scope)
     }
 
     private fun loadStoredTheme() {
-        val themeValue = preferencesRepository.currentProfiles.prefs.themeValue
-        applyTheme(themeValue ?: defaults().defaultTheme().mode.value)
+        val themeValue = preferencesRepository.getCurrentProfiles().globalSettingsProfile.themeValue
+        applyTheme(themeValue ?: defaultThemeValue())
     }
+
+    /** The brand config's default theme mode. */
+    private fun defaultThemeValue() = configRepository.getCurrentConfig().themes.defaultThemeType.value
 
     private fun applyTheme(themeValue: String) {
         LogUtils.logLazy("THEME") { "update theme: themeValue=$themeValue" }
@@ -119,7 +121,7 @@ class ThemeManager(
         // This is the same as themeState.value. Null on the first apply, so the light/dark
         // comparison below counts as changed.
         val oldTheme = themeState.replayCache.firstOrNull()
-        val newTheme = RepoApplicationTheme(mode = themeMode, lightOrDark = lightOrDark)
+        val newTheme = RepoApplicationTheme(type = themeMode, lightOrDark = lightOrDark)
         if (oldTheme != newTheme) {
             LogUtils.logLazy("THEME") { "update theme: theme changed from $oldTheme to $newTheme" }
             themeState.value = newTheme
@@ -142,9 +144,10 @@ class ThemeManager(
 
     // Applies the user's accent color override, if one is set
     private fun ThemeStyleConfig.withThemeOverride(profiles: Profiles): ThemeStyleConfig {
-        val colorId = profiles.prefs.colorId
-        // A colorId of -1 means no accent override is set.
-        return if (colorId != -1) copy(colors = colors.copy(accent = colorId)) else this
+        val colorId = profiles.globalSettingsProfile.customMainColor
+        // A colorId of -1 (white, the default) means no accent override is set; the accent is the
+        // palette's colour 19.
+        return if (colorId != -1) copy(colors = colors.copy(color19 = colorId)) else this
     }
 
     private fun RepoApplicationTheme.checkThemeLightOrDark(activity: Activity? = routerRepository.activity2): RepoApplicationTheme {
