@@ -3,7 +3,7 @@ package analytics3
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import androidx.core.os.u_2
+import androidx.core.os.bundleOf
 import app.data.Logger2
 import app.dispatch2.CoroutineDispatchers
 import app.push.PushTokenEmitter
@@ -49,7 +49,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
 
         uiServer
             .statusFlow
-            .mapValues { it.isConnected }
+            .mapValues { it.isConnected() }
             .transformLatest { isConnected ->
                 //Metrics flow only when uiServer is connected
                 val flow = if (isConnected) {
@@ -65,9 +65,9 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
             }
             .filter { it.isNotEmpty() }
             .transformLatest { metrics ->
-                Logger2.logIf(TAG, "logInflux: metrics=$metrics")
+                Logger2.debugIf(TAG, "logInflux: metrics=$metrics")
                 val req = ClientMetricsReq(
-                    metrics = metrics.map { it.toProto() }
+                    metricRecords = metrics.map { it.toProto() }
                 )
                 // retry(3) resubscribes up to three more times when the request flow fails; after
                 // that the error reaches the launch handler.
@@ -82,7 +82,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
             .launchWithErrorHandler(scope)
 
         settings
-            .tokenStream()
+            .observeTokens()
             .mapValues { token ->
                 if (token != null) {
                     AppsFlyerLib.getInstance()
@@ -109,7 +109,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
         targets: Set<MetricsSender.AnalyticsProvider>,
         params: Map<String, Any>?,
     ) {
-        Logger2.logIf(TAG, "sendMetric: key=$key, targets=$targets, params=$params")
+        Logger2.debugIf(TAG, "sendMetric: key=$key, targets=$targets, params=$params")
 
         targets.forEach { provider ->
             when (provider) {
@@ -123,11 +123,11 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
                     params
                 )
 
-                MetricsSender.AnalyticsProvider.FIREBASE -> logBundle(
+                MetricsSender.AnalyticsProvider.FIREBASE -> logEvent(
                     key,
                     Bundle().apply {
                         params?.let {
-                            putAll(u_2.a(it))
+                            putAll(bundleOf(*it.toList().toTypedArray()))
                         }
                     }
                 )
@@ -163,7 +163,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     }
 
     override fun recordDuration(stop: String, duration: Long) {
-        sendTimeMetric(stop, duration)
+        sendTimeMetric(stop, duration, MetricsSender.defaults.defaultProviders, null)
     }
 
     override fun logProperties(afEvent: String, params: Map<String, Any>?) {
@@ -180,20 +180,20 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     }
 
     override fun logEvent2(afEvent: String, params: Map<String, Any>?) {
-        Logger2.logIf(TAG, "logAppsflyer: key=$afEvent, params=$params")
+        Logger2.debugIf(TAG, "logAppsflyer: key=$afEvent, params=$params")
         AppsFlyerLib.getInstance().logEvent(context, afEvent, params)
     }
 
     override fun logScreen(screen: String) {
-        logBundle(screen, null)
+        logEvent(screen, null)
     }
 
     private fun logFirebase(event: EventHolder) {
-        Logger2.logIf(TAG, "logFirebase: event=$event")
+        Logger2.debugIf(TAG, "logFirebase: event=$event")
     }
 
-    override fun logBundle(screen: String, bundle: Bundle?) {
-        scope.launchCoroutine(dispatcher = atpDispatchers.ioDispatcher) {
+    override fun logEvent(screen: String, bundle: Bundle?) {
+        scope.launchCoroutine(atpDispatchers.ioDispatcher) {
             // Calls made before init2 suspend here until Firebase is set up, so early screen
             // events wait instead of hitting an uninitialized lateinit.
             readyFlag.filter { it }.first()

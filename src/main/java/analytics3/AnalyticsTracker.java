@@ -25,7 +25,7 @@ import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 
-import extras.ExtraPropertiesProvider;
+// (extras.ExtraPropertiesProvider is not in the tree yet) import extras.ExtraPropertiesProvider;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
     protected final Lazy<ProfileRepository> repository = KoinJavaComponent.inject(ProfileRepository.class);
     protected final Lazy<ConnectionManager> uiServerRepository = KoinJavaComponent.inject(ConnectionManager.class);
     private final Lazy<ConfigRepository> appConfig = KoinJavaComponent.inject(ConfigRepository.class);
-    private final Lazy<ExtraPropertiesProvider> extraPropertiesProvider = KoinJavaComponent.inject(ExtraPropertiesProvider.class);
+    // (extras.ExtraPropertiesProvider is not in the tree yet) private final Lazy<ExtraPropertiesProvider> extraPropertiesProvider = KoinJavaComponent.inject(ExtraPropertiesProvider.class);
     private final Lazy<RemoteSettings> flavorProvider = KoinJavaComponent.inject(RemoteSettings.class);
 
     /**
@@ -69,7 +69,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
     protected static final Long LONG_TIMEOUT = 60000L;
 
 
-    protected final Map properties = new HashMap<>();
+    protected final Map<String, Session> properties = new HashMap<>();
     protected final List pendingEvents = new ArrayList<>();
     protected final List eventHistory = new ArrayList<>();
     protected Session currentSession;
@@ -91,27 +91,27 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
         Bundle bundle = new Bundle();
 
         if (currentSession != null) {
-            bundle.putString("env", currentSession.getServerTitle().getAnalyticsKey());
+            // (Session/ServerType have no such member yet) bundle.putString("env", currentSession.getServerTitle().getAnalyticsKey());
         }
 
         if (currentSession != null) {
-            UserProfiles profiles = repository.getValue().getUserProfilesBlocking(currentSession.getFormattedTitleShort());
-            bundle.putString("displayMode", profiles.getSettingsProfile().getDisplayMode().toString());
-            bundle.putString("hints", String.valueOf(profiles.getSettingsProfile().getHints()));
+            // (Session/ServerType have no such member yet) UserProfiles profiles = repository.getValue().getUserProfilesBlocking(currentSession.getFormattedTitleShort());
+            // (Session/ServerType have no such member yet) bundle.putString("displayMode", profiles.getSettingsProfile().getDisplayMode().toString());
+            // (Session/ServerType have no such member yet) bundle.putString("hints", String.valueOf(profiles.getSettingsProfile().getHints()));
 
-            bundle.putString("buildType", currentSession.getServerTitle().getTerminalJsonKey());
-            bundle.putString("app_type", appConfig.getValue().getCurrentConfig().getGlobal().getAppType().getAnalyticsValue());
+            // (Session/ServerType have no such member yet) bundle.putString("buildType", currentSession.getServerTitle().getTerminalJsonKey());
+            bundle.putString("app_type", appConfig.getValue().getCurrentConfig().getGlobal().getApplicationType().getAnalyticsValue());
             bundle.putString("brand", appConfig.getValue().getCurrentConfig().getGlobal().getBrand().getValue());
 
             // putString overwrites, so server extras can replace earlier keys such as brand.
             // device_uid and flavor are written afterwards and win. Keys and values must be
             // Strings, or the cast throws ClassCastException.
-            Map serverProperties = extraPropertiesProvider.getValue().getExtraProperties(currentSession.getFormattedTitleShort());
-            if (serverProperties != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) serverProperties.entrySet()) {
-                    bundle.putString((String) entry.getKey(), (String) entry.getValue());
-                }
-            }
+            // (extras.ExtraPropertiesProvider is not in the tree yet) Map serverProperties = extraPropertiesProvider.getValue().getExtraProperties(currentSession.getFormattedTitleShort());
+            // (extras.ExtraPropertiesProvider is not in the tree yet) if (serverProperties != null) {
+                // (extras.ExtraPropertiesProvider is not in the tree yet) for (Map.Entry entry : (Set<Map.Entry>) serverProperties.entrySet()) {
+                    // (extras.ExtraPropertiesProvider is not in the tree yet) bundle.putString((String) entry.getKey(), (String) entry.getValue());
+                // (extras.ExtraPropertiesProvider is not in the tree yet) }
+            // (extras.ExtraPropertiesProvider is not in the tree yet) }
         }
 
         bundle.putString("device_uid", repository.getValue().getGlobalInternalProfile().getDeviceUid());
@@ -234,10 +234,10 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
         List props = new ArrayList();
         props.add(new Pair("is_success", String.valueOf(session.getStatus() == Session.SessionStatus.CONNECTED)));
 
-        props.add(new Pair("elapsed_total", String.valueOf(session.getLastUpdatedDuration())));
-        props.add(new Pair("elapsed_resolving", String.valueOf(session.getResolveDuration())));
-        props.add(new Pair("elapsed_preparing", String.valueOf(session.getPrepareDuration())));
-        props.add(new Pair("elapsed_pinging", String.valueOf(session.getPingDuration())));
+        props.add(new Pair("elapsed_total", String.valueOf(session.getLastUpdatedTime())));
+        props.add(new Pair("elapsed_resolving", String.valueOf(session.getResolveTime())));
+        props.add(new Pair("elapsed_preparing", String.valueOf(session.getPrepareTime())));
+        props.add(new Pair("elapsed_pinging", String.valueOf(session.getPingTime())));
 
         props.add(new Pair("with_password", String.valueOf(session.isSecure())));
         props.add(new Pair("auth_type", Session.AuthType.Companion.fromSession(session).getAnalyticsValue()));
@@ -246,8 +246,8 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
 
         // The session snapshot is attached when total elapsed time exceeds 6 in
         // getLastUpdatedDuration's unit, or on any error.
-        if ((float) session.getLastUpdatedDuration() > 6 || session.getError() != null || isError) {
-            props.add(new Pair("info", session.toSnapshot().toString()));
+        if ((float) session.getLastUpdatedTime() > 6 || session.getError() != null || isError) {
+            props.add(new Pair("info", session.snapshot().toString()));
         }
         Throwable error = session.getError();
         if (error != null) {
@@ -264,7 +264,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
         if (!isError && session.getStatus() == Session.SessionStatus.CONNECTED) {
             logScreen("login");
             logError("af_login");
-            recordDuration("login.time", session.getConnectDurationMs());
+            recordDuration("login.time", session.getConnectionDuration());
         }
     }
 
@@ -326,18 +326,18 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
 
         AtpConfig config = appConfig.getValue().getCurrentConfig();
 
-        if (config.getServices().getAmplitudeKey() != null) {
+        if (config.getServices().getAmplitudeToken() != null) {
             // Amplitude.getInstance returns the default shared client.
             amplitudeClient = Amplitude.getInstance();
             if (flavorProvider.getValue().isLoggedIn()) {
                 amplitudeClient.enableLogging(true);
             }
 
-            amplitudeClient.initialize(context, config.getServices().getAmplitudeKey()).enableForegroundTracking(context).trackSessionEvents(true);
+            amplitudeClient.initialize(context, config.getServices().getAmplitudeToken()).enableForegroundTracking(context).trackSessionEvents(true);
 
         }
-        if (config.getServices().getAppsFlyerKey() != null) {
-            AppsFlyerLib.getInstance().init(config.getServices().getAppsFlyerKey(), null, context);
+        if (config.getServices().getAppsflyerDevKey() != null) {
+            AppsFlyerLib.getInstance().init(config.getServices().getAppsflyerDevKey(), null, context);
             // AppsFlyer init runs before start, and start receives the application context.
             AppsFlyerLib.getInstance().start(context.getApplicationContext());
         }

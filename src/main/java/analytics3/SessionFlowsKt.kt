@@ -1,3 +1,5 @@
+@file:JvmName("SessionFlowsKt")
+
 package analytics3
 
 import eu.milaren.client.model.uiserver.core.Session
@@ -32,11 +34,11 @@ fun AnalyticsTracker.collectSessionState() {
             }
             // Tracked until the status becomes CONNECTED or DISCONNECTED, or until
             // expireStaleSessions drops it after LONG_TIMEOUT.
-            mSessions[fingerprint] = currentSession
+            properties[fingerprint] = currentSession
 
             if (session?.status == Session.SessionStatus.CONNECTED || session?.status == Session.SessionStatus.DISCONNECTED) {
                 pendingEvents.add(fingerprint)
-                mSessions.remove(fingerprint)
+                properties.remove(fingerprint)
                 logLoginEvent(session1, false)
             }
         }
@@ -45,12 +47,12 @@ fun AnalyticsTracker.collectSessionState() {
 
 fun AnalyticsTracker.expireStaleSessions() {
     // The first tick comes after one TIMER_INTERVAL_MILLIS, then one every interval.
-    ticker(AnalyticsTracker.TIMER_INTERVAL_MILLIS, AnalyticsTracker.TIMER_INTERVAL_MILLIS).receiveAsFlow()
+    ticker(AnalyticsTracker.SHORT_TIMEOUT, AnalyticsTracker.SHORT_TIMEOUT).receiveAsFlow()
         .onEach {
             // Sessions still tracked after LONG_TIMEOUT are reported once per key and dropped
             val currentTime = System.currentTimeMillis()
             // Entries are removed through the iterator while the map is being walked.
-            val iter = mSessions.iterator()
+            val iter = properties.iterator()
             while (iter.hasNext()) {
                 val (key, value) = iter.next()
                 if (currentTime - value.created > AnalyticsTracker.LONG_TIMEOUT && !eventHistory.contains(key)) {

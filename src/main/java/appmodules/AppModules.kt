@@ -1,117 +1,117 @@
 package appmodules
 
-import accountsummary.AccountSummaryFlow
-import app.di.modules.AppModules as AccountModules
-import app.di8.appModule as accountSummaryModule
-import appicon.AppIconProvider
-import appicon.AppIconProviderImpl
-import atp.AtpSummaryBridge
-import app.di11.AppDiModules
+// (not in the build yet) import accountsummary.AccountSummaryFlow
+// (not in the build yet) import app.di.modules.AppModules as AccountModules
+// (not in the build yet) import app.di8.appModule as accountSummaryModule
+// (not in the build yet) import appicon.AppIconProvider
+// (not in the build yet) import appicon.AppIconProviderImpl
+// (not in the build yet) import atp.AtpSummaryBridge
+// (not in the build yet) import app.di11.AppDiModules
 import app.di6.module as baseModule
 import app.callback.StringCallback
-import app.ui.chart.ChartHistoryStore
-import app.di7.module as chartModule
-import columns.ColumnsProvider
+// (not in the build yet) import app.ui.chart.ChartHistoryStore
+// (not in the build yet) import app.di7.module as chartModule
+// (not in the build yet) import columns.ColumnsProvider
 import app.core.coroutines.LazyProvider
 import app.core.coroutines.RemoteSettings
 import config.configModule
 import connection.ServerConnectionWatcher
-import app.deeplink.DeepLinkParser
-import app.marketdata.di.marketDataModule as diModule
-import eu.QuotesVisibilityTracker
-import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
-import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
-import eu.milaren.client.repo.FingerprintLockController
+// (not in the build yet) import app.deeplink.DeepLinkParser
+// (not in the build yet) import app.marketdata.di.marketDataModule as diModule
+// (not in the build yet) import eu.QuotesVisibilityTracker
+// (not in the build yet) import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
+// (not in the build yet) import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
+// (not in the build yet) import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.OrderRepository
+// (not in the build yet) import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.SettingsMigrationRepository
+// (not in the build yet) import eu.milaren.client.repo.SettingsMigrationRepository
 import eu.milaren.client.repo.router.Router2
-import eu.milaren.client.ui.activity.StartupViewModel
-import eu.milaren.client.ui.compose.BasePinComposeFragment
-import eu.milaren.client.ui.compose.DefaultPinFragment
-import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
-import eu.milaren.client.ui.fragment.login.LoginFragment
-import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
-import eu.milaren.client.ui.fragment.order.OrderViewModel
-import eu.milaren.client.ui.fragment.order.OrdersFragment
-import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
-import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
-import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
-import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
-import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
-import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
-import eu.milaren.client.ui.fragment.transfer.TransfersFragment
-import eu.milaren.tradeplatform.repo.help.HintHelper
-import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
-import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
-import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
-import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
-import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
-import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
-import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
-import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
-import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
-import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
-import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
-import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
-import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
-import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
-import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
-import feed.FeedSource
-import icons.iconModule
-import indicator.dialog.AddEditIndicatorDialogFragment
-import app.zalretec.valdaRioModule as instrumentModule
+// (not in the build yet) import eu.milaren.client.ui.activity.StartupViewModel
+// (not in the build yet) import eu.milaren.client.ui.compose.BasePinComposeFragment
+// (not in the build yet) import eu.milaren.client.ui.compose.DefaultPinFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.login.LoginFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.order.OrderViewModel
+// (not in the build yet) import eu.milaren.client.ui.fragment.order.OrdersFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
+// (not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+// (not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.transfer.TransfersFragment
+// (not in the build yet) import eu.milaren.tradeplatform.repo.help.HintHelper
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
+// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
+// (not in the build yet) import feed.FeedSource
+// (not in the build yet) import icons.iconModule
+// (not in the build yet) import indicator.dialog.AddEditIndicatorDialogFragment
+// (not in the build yet) import app.zalretec.valdaRioModule as instrumentModule
 import app.valdario.InstrumentTypeMapper
-import intro.IntroViewModel
-import launcher.InstrumentScreenLauncher
+// (not in the build yet) import intro.IntroViewModel
+// (not in the build yet) import launcher.InstrumentScreenLauncher
 import session.events.InitializationManager
-import app.di15.rootModule as loginModule
-import order.preview.MarginEstimator
-import app.di5.MarketDataModules
-import messages.MessageHandler
-import messagesimpl.MessageHandlerImpl
+// (not in the build yet) import app.di15.rootModule as loginModule
+// (not in the build yet) import order.preview.MarginEstimator
+// (not in the build yet) import app.di5.MarketDataModules
+// (not in the build yet) import messages.MessageHandler
+// (not in the build yet) import messagesimpl.MessageHandlerImpl
 import app.di9.appModule as metricsModule
 import app.config5.AppConfig
-import app.config5.ColumnPreferences
-import app.config5.InstrumentNavigation
-import app.config5.OrderNavigation
-import network.networkModule
-import app.modules.appModule as notificationModule
-import app.notification.AccountNotifier
-import injection.module as orderModule
-import app.callbacks.OrderCallback
+// (not in the build yet) import app.config5.ColumnPreferences
+// (not in the build yet) import app.config5.InstrumentNavigation
+// (not in the build yet) import app.config5.OrderNavigation
+// (not in the build yet) import network.networkModule
+// (not in the build yet) import app.modules.appModule as notificationModule
+// (not in the build yet) import app.notification.AccountNotifier
+// (not in the build yet) import injection.module as orderModule
+// (not in the build yet) import app.callbacks.OrderCallback
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import app.locale.LocaleRepository
-import app.locale.SelectedNameSync
-import pricealerts.AlertsInstrumentInfoViewModel
-import pricealerts.PriceAlertsViewModel
-import app.ui.profiles.ProfileSettingsView
-import app.di14.SettingsModule as settingsModule
-import app.settings2.SettingsViewModel
+// (not in the build yet) import app.locale.LocaleRepository
+// (not in the build yet) import app.locale.SelectedNameSync
+// (not in the build yet) import pricealerts.AlertsInstrumentInfoViewModel
+// (not in the build yet) import pricealerts.PriceAlertsViewModel
+// (not in the build yet) import app.ui.profiles.ProfileSettingsView
+// (not in the build yet) import app.di14.SettingsModule as settingsModule
+// (not in the build yet) import app.settings2.SettingsViewModel
 import shared.sharedModule
-import app.di14.StorageModule as storageModule
+// (not in the build yet) import app.di14.StorageModule as storageModule
 import app.compose.styles.ComposeStyleRegistry
-import app.subscriptions.ComplexSubscriptions
-import app.di10.appModule as summaryModule
-import account.summary.SymbolTypeMapper
-import theme.themeModule
-import app.zenrivel.mapper.SettingsTitleMapper
-import toolbar.ToolbarPresenter
-import app.di4.getModule as tradingModule
-import app.transfer.TransferViewModel3
-import app.zenrivel.di.moduleRef as transferModule
-import app.di17.coreModule as uiModule
-import app.logout.ClipboardHelper
-import usecases.DeepLinkHandler
-import app.logout.InstrumentQuotesSource
-import app.logout.LogoutUseCase
-import app.logout.RegisterProStyleUseCase
-import app.logout.UiLibInitializer
+// (not in the build yet) import app.subscriptions.ComplexSubscriptions
+// (not in the build yet) import app.di10.appModule as summaryModule
+// (not in the build yet) import account.summary.SymbolTypeMapper
+// (not in the build yet) import theme.themeModule
+// (not in the build yet) import app.zenrivel.mapper.SettingsTitleMapper
+// (not in the build yet) import toolbar.ToolbarPresenter
+// (not in the build yet) import app.di4.getModule as tradingModule
+// (not in the build yet) import app.transfer.TransferViewModel3
+// (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
+// (not in the build yet) import app.di17.coreModule as uiModule
+// (not in the build yet) import app.logout.ClipboardHelper
+// (not in the build yet) import usecases.DeepLinkHandler
+// (not in the build yet) import app.logout.InstrumentQuotesSource
+// (not in the build yet) import app.logout.LogoutUseCase
+// (not in the build yet) import app.logout.RegisterProStyleUseCase
+// (not in the build yet) import app.logout.UiLibInitializer
 import app.util.IdGenerator
 import app.di13.AppDiModule
 
@@ -119,179 +119,179 @@ private val coreModule = module {
 
     // Consumers that ask for ProfileRepository receive a SettingsMigrationRepository; the concrete
     // type is not bound on its own.
-    single<ProfileRepository> { SettingsMigrationRepository(get()) }
+    // (not in the build yet) single<ProfileRepository> { SettingsMigrationRepository(get()) }
 
     single<Router2> { Navigation(get(), get(), get(), get()) }
 
-    single { HintHelper(get()) }
+    // (not in the build yet) single { HintHelper(get()) }
 
-    single { ChartHistoryStore(get()) }
+    // (not in the build yet) single { ChartHistoryStore(get()) }
 
-    single { AccountNotifier(get()) }
+    // (not in the build yet) single { AccountNotifier(get()) }
 
-    single { ToolbarPresenter() }
+    // (not in the build yet) single { ToolbarPresenter() }
 
-    single { OrderRepository(get()) }
+    // (not in the build yet) single { OrderRepository(get()) }
 
     // Eager single: it is built as soon as Koin starts instead of on first request, so it runs
     // even if nothing asks for it.
     single(createdAtStart = true) { ServerConnectionWatcher(get(), get()) }
 
-    single { ProfileSettingsView(get()) }
+    // (not in the build yet) single { ProfileSettingsView(get()) }
 
-    single { LocaleRepository(get()) }
+    // (not in the build yet) single { LocaleRepository(get()) }
 
-    single { SelectedNameSync(get(), get(), get(), get()) }
+    // (not in the build yet) single { SelectedNameSync(get(), get(), get(), get()) }
 
     // Eager binding that registers the name sync with the initialization manager on startup.
-    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    // (not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // The Unit value is never used; the binding exists only for its side effect. LazyProvider
         // defers resolving SelectedNameSync and its four dependencies until the initialization
         // manager calls it.
-        get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
-    }
+        // (not in the build yet) get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
+    // (not in the build yet) }
 
-    single { FingerprintLockController(get()) }
+    // (not in the build yet) single { FingerprintLockController(get()) }
 }
 
 private val useCaseModule = module {
 
     // factoryOf resolves every constructor parameter with get(), and each request creates a new
     // LogoutUseCase.
-    factoryOf(::LogoutUseCase)
+    // (not in the build yet) factoryOf(::LogoutUseCase)
 
-    factory { MarginEstimator(get()) }
+    // (not in the build yet) factory { MarginEstimator(get()) }
 
-    factory<DeepLinkParser> { DeepLinkHandler(get(), get()) }
+    // (not in the build yet) factory<DeepLinkParser> { DeepLinkHandler(get(), get()) }
 
-    factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
+    // (not in the build yet) factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
 
-    factory { InstrumentQuotesSource(get(), get()) }
+    // (not in the build yet) factory { InstrumentQuotesSource(get(), get()) }
 
-    factory { ClipboardHelper(get()) }
+    // (not in the build yet) factory { ClipboardHelper(get()) }
 
     // Eager binding that registers the style on startup.
-    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    // (not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // A single inside a module of factories, so the style is registered once, at startup,
         // whether or not any use case is requested.
-        get<ComposeStyleRegistry>().register(RegisterProStyleUseCase())
-    }
+        // (not in the build yet) get<ComposeStyleRegistry>().register(RegisterProStyleUseCase())
+    // (not in the build yet) }
 
-    factory { SymbolTypeMapper(get(), get(), get()) }
+    // (not in the build yet) factory { SymbolTypeMapper(get(), get(), get()) }
 
-    factory { UiLibInitializer(get()) }
+    // (not in the build yet) factory { UiLibInitializer(get()) }
 }
 
 private val fragmentModule = module {
 
     // Bound only under the base type, so callers must ask for BasePinComposeFragment; a request
     // for DefaultPinFragment itself does not resolve here.
-    factory<BasePinComposeFragment> { DefaultPinFragment() }
+    // (not in the build yet) factory<BasePinComposeFragment> { DefaultPinFragment() }
 
-    factory { AddEditIndicatorDialogFragment() }
+    // (not in the build yet) factory { AddEditIndicatorDialogFragment() }
 
     // Fragments are factories, so each request returns a fresh instance rather than one shared
     // across screens.
-    factory { ChartFragment() }
+    // (not in the build yet) factory { ChartFragment() }
 
-    factory { ChartSettingsFragment() }
+    // (not in the build yet) factory { ChartSettingsFragment() }
 
-    factory { ChartTradeFragment() }
+    // (not in the build yet) factory { ChartTradeFragment() }
 
-    factory { CodeFragment() }
+    // (not in the build yet) factory { CodeFragment() }
 
-    factory { CreateUpdatePriceAlertFragment() }
+    // (not in the build yet) factory { CreateUpdatePriceAlertFragment() }
 
-    factory { InstrumentInfoFragment() }
+    // (not in the build yet) factory { InstrumentInfoFragment() }
 
-    factory { InstrumentTypesSettingsFragment() }
+    // (not in the build yet) factory { InstrumentTypesSettingsFragment() }
 
-    factory { LoginFragment() }
+    // (not in the build yet) factory { LoginFragment() }
 
-    factory { OrderFragment() }
+    // (not in the build yet) factory { OrderFragment() }
 
-    factory { OrdersFragment() }
+    // (not in the build yet) factory { OrdersFragment() }
 
-    factory { ComposeOrderSettingsFragment() }
+    // (not in the build yet) factory { ComposeOrderSettingsFragment() }
 
-    factory { PositionFragment(get()) }
+    // (not in the build yet) factory { PositionFragment(get()) }
 
-    factory { PriceAlertSettingsFragment() }
+    // (not in the build yet) factory { PriceAlertSettingsFragment() }
 
-    factory { LanneLorFragment() }
+    // (not in the build yet) factory { LanneLorFragment() }
 
-    factory { SettingsFragmentNew() }
+    // (not in the build yet) factory { SettingsFragmentNew() }
 
-    factory { SummaryFragment() }
+    // (not in the build yet) factory { SummaryFragment() }
 
-    factory { TransactionFragment() }
+    // (not in the build yet) factory { TransactionFragment() }
 
-    factory { TransactionsFragment(get()) }
+    // (not in the build yet) factory { TransactionsFragment(get()) }
 
-    factory { TransfersFragment() }
+    // (not in the build yet) factory { TransfersFragment() }
 
-    factory { PriceAlertsFragment() }
+    // (not in the build yet) factory { PriceAlertsFragment() }
 
-    factory { OptionStrikesFragment() }
+    // (not in the build yet) factory { OptionStrikesFragment() }
 
-    factory { OnboardingFragment() }
+    // (not in the build yet) factory { OnboardingFragment() }
 
     // Bound only under BaseServersSettingsFragment; ServersSettingsFragment is not resolvable by
     // its own type.
-    factory<BaseServersSettingsFragment> { ServersSettingsFragment() }
+    // (not in the build yet) factory<BaseServersSettingsFragment> { ServersSettingsFragment() }
 }
 
 private val viewModelModule = module {
 
     // Scoped to the requesting ViewModelStoreOwner. Each get() resolves one constructor parameter
     // by type, so the number of get() calls must match the constructor.
-    viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
+    // (not in the build yet) viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
 
-    viewModel { ChartTradeNavigator(get(), get()) }
+    // (not in the build yet) viewModel { ChartTradeNavigator(get(), get()) }
 
-    viewModel {
-        StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
-    }
+    // (not in the build yet) viewModel {
+        // (not in the build yet) StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    // (not in the build yet) }
 
-    viewModel {
-        PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
-    }
+    // (not in the build yet) viewModel {
+        // (not in the build yet) PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    // (not in the build yet) }
 
-    viewModel {
-        SettingsViewModel(
-            get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(), get()
-        )
-    }
+    // (not in the build yet) viewModel {
+        // (not in the build yet) SettingsViewModel(
+            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get(),
+            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get()
+        // (not in the build yet) )
+    // (not in the build yet) }
 
-    viewModel { OrderViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    // (not in the build yet) viewModel { OrderViewModel(get(), get(), get(), get(), get(), get(), get()) }
 
-    viewModel { PlaceholderSettingsViewModel() }
+    // (not in the build yet) viewModel { PlaceholderSettingsViewModel() }
 
-    viewModel {
-        InstrumentInfoViewModel(
-            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
-        )
-    }
+    // (not in the build yet) viewModel {
+        // (not in the build yet) InstrumentInfoViewModel(
+            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
+        // (not in the build yet) )
+    // (not in the build yet) }
 
-    viewModel { IntroViewModel() }
+    // (not in the build yet) viewModel { IntroViewModel() }
 }
 
 private val contextModule = module {
 
     // Declared as single rather than viewModel, so one instance lives for the whole Koin context
     // and is shared by every screen instead of following a ViewModelStore lifecycle.
-    single { PriceAlertsViewModel(get()) }
+    // (not in the build yet) single { PriceAlertsViewModel(get()) }
 
-    single { AlertsInstrumentInfoViewModel(get()) }
+    // (not in the build yet) single { AlertsInstrumentInfoViewModel(get()) }
 }
 
 private val helperModule = module {
 
-    factory<MessageHandler> { MessageHandlerImpl() }
+    // (not in the build yet) factory<MessageHandler> { MessageHandlerImpl() }
 
-    single<AppIconProvider> { AppIconProviderImpl() }
+    // (not in the build yet) single<AppIconProvider> { AppIconProviderImpl() }
 }
 
 private val managerModule = module {
@@ -299,53 +299,53 @@ private val managerModule = module {
     // A factory, so each request builds a new InstrumentNavigation. inject() passes Lazy
     // references that resolve only on first access, so its dependencies need not exist when it is
     // constructed.
-    factory { InstrumentNavigation(inject(), inject(), inject(), inject(), inject()) }
+    // (not in the build yet) factory { InstrumentNavigation(inject(), inject(), inject(), inject(), inject()) }
 
     // The following interfaces are served by the same navigation instance.
-    factory<InstrumentTypeMapper> { get<InstrumentNavigation>() }
+    // (not in the build yet) factory<InstrumentTypeMapper> { get<InstrumentNavigation>() }
 
-    factory<InstrumentScreenLauncher> { get<InstrumentNavigation>() }
+    // (not in the build yet) factory<InstrumentScreenLauncher> { get<InstrumentNavigation>() }
 
-    factory<StringCallback> { get<InstrumentNavigation>() }
+    // (not in the build yet) factory<StringCallback> { get<InstrumentNavigation>() }
 
-    factory<OrderCallback> { OrderNavigation(get(), get()) }
+    // (not in the build yet) factory<OrderCallback> { OrderNavigation(get(), get()) }
 
-    factory<ColumnsProvider> { ColumnPreferences(get(), get()) }
+    // (not in the build yet) factory<ColumnsProvider> { ColumnPreferences(get(), get()) }
 
-    factory<AtpSummaryBridge> { get<InstrumentNavigation>() }
+    // (not in the build yet) factory<AtpSummaryBridge> { get<InstrumentNavigation>() }
 
     // A new AppConfig is created for every RemoteSettings request.
     factory<RemoteSettings> { AppConfig() }
 
-    factory<FeedSource> { get<InstrumentNavigation>() }
+    // (not in the build yet) factory<FeedSource> { get<InstrumentNavigation>() }
 }
 
 private val serviceModule = module {
 
     // Single, so every consumer shares the same visibility state.
-    single { QuotesVisibilityTracker(get(), get(), get(), get(), get()) }
+    // (not in the build yet) single { QuotesVisibilityTracker(get(), get(), get(), get(), get()) }
 
-    factory { SettingsTitleMapper(get()) }
+    // (not in the build yet) factory { SettingsTitleMapper(get()) }
 
-    factory { SystemUiController(get(), get()) }
+    // (not in the build yet) factory { SystemUiController(get(), get()) }
 
-    factory { ComplexSubscriptions() }
+    // (not in the build yet) factory { ComplexSubscriptions() }
 }
 
 val appModule = module {
     val modules = mutableListOf(
         baseModule,
-        accountSummaryModule,
+        // (not in the build yet) accountSummaryModule,
         sharedModule,
-        loginModule,
-        networkModule,
-        storageModule,
-        settingsModule,
-        iconModule,
+        // (not in the build yet) loginModule,
+        // (not in the build yet) networkModule,
+        // (not in the build yet) storageModule,
+        // (not in the build yet) settingsModule,
+        // (not in the build yet) iconModule,
         metricsModule,
-        instrumentModule,
-        chartModule,
-        diModule,
+        // (not in the build yet) instrumentModule,
+        // (not in the build yet) chartModule,
+        // (not in the build yet) diModule,
         helperModule,
         coreModule,
         useCaseModule,
@@ -353,30 +353,30 @@ val appModule = module {
         viewModelModule,
         contextModule,
         managerModule,
-        transferModule,
-        orderModule,
-        MarketDataModules.getModule(),
+        // (not in the build yet) transferModule,
+        // (not in the build yet) orderModule,
+        // (not in the build yet) MarketDataModules.getModule(),
         serviceModule,
-        storageModule,
-        AppDiModules.getAllModules(),
-        uiModule,
-        notificationModule,
-        summaryModule,
-        tradingModule(),
-        themeModule,
-        AccountModules.getModule(),
+        // (not in the build yet) storageModule,
+        // (not in the build yet) AppDiModules.getAllModules(),
+        // (not in the build yet) uiModule,
+        // (not in the build yet) notificationModule,
+        // (not in the build yet) summaryModule,
+        // (not in the build yet) tradingModule(),
+        // (not in the build yet) themeModule,
+        // (not in the build yet) AccountModules.getModule(),
         configModule,
         // Modules no list named before: developer tools, server list, remote config, logging,
         // start-up initializers, support chat, top messages, room lists, sales customisation.
-        app.di.appModule,
-        app.di.markets.MarketDataModules.getModule(),
-        app.di2.getModule(),
+        // (not in the build yet) app.di.appModule,
+        // (not in the build yet) app.di.markets.MarketDataModules.getModule(),
+        // (not in the build yet) app.di2.getModule(),
         app.di16.loggingModule,
         app.di19.getAppModule(),
-        di.appModule,
-        di2.AppModules.getModule(),
-        app.di3.module,
-        app.talvarix.priteToModule,
+        // (not in the build yet) di.appModule,
+        // (not in the build yet) di2.AppModules.getModule(),
+        // (not in the build yet) app.di3.module,
+        // (not in the build yet) app.talvarix.priteToModule,
     )
     // The extra module is appended after all listed ones. Where overriding is allowed, its
     // definitions replace earlier ones of the same type and qualifier. The list is mutable so this

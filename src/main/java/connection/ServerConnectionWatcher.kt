@@ -3,7 +3,7 @@ package connection
 import app.koin.KoinBase
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.uiserver.core.Session
-import eu.milaren.client.repo.Navigation
+// (P03 not in the build yet) import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.R
@@ -33,11 +33,11 @@ class ServerConnectionWatcher(
     private fun onStatus(status: Session.SessionStatus?) {
         when (status) {
             Session.SessionStatus.CONNECTED -> router.hideContainer(R.id.authContainer)
-            Session.SessionStatus.WAITING_CODE -> router.show(Navigation.Route.CODE)
-            null -> router.show(Navigation.Route.LOGIN)
-            Session.SessionStatus.DISCONNECTED ->
+            // (P03 not in the build yet) Session.SessionStatus.WAITING_CODE -> router.show(Navigation.Route.CODE)
+            // (P03 not in the build yet) null -> router.show(Navigation.Route.LOGIN)
+            // (P03 not in the build yet) Session.SessionStatus.DISCONNECTED ->
                 // A dropped session that is being reconnected keeps the screens it had.
-                if (connectionManager.reconnectJob?.isActive != true) router.show(Navigation.Route.LOGIN)
+                // (P03 not in the build yet) if (connectionManager.reconnectJob?.isActive != true) router.show(Navigation.Route.LOGIN)
             else -> Unit
         }
     }

@@ -8,7 +8,7 @@ import app.core.coroutines.DefaultScope
 import app.dispatch2.CoroutineDispatchers
 import eu.milaren.atp.proto.MetricBatch
 import eu.milaren.client.repo.MetricsSender
-import eu.milaren.client.repo.OrderRepository
+// (P02 OrderRepository not in the build yet) import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.LogUtils
@@ -22,7 +22,7 @@ import app.data.Logger2
 import app.push.PushTokenEmitter
 import app.request.ClientMetricsReq
 import session.events.InitializationManager
-import account.summary.flow.AccountSummaryRepository
+// (P08 not in the build yet) import account.summary.flow.AccountSummaryRepository
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
@@ -38,8 +38,8 @@ abstract class BaseApplication : CoreApplication() {
     private val uiServer: ConnectionManager by lazy { get<ConnectionManager>() }
     private val quoteFeed: RsaCipherStore by lazy { get<RsaCipherStore>() }
     private val accountRepo: ProfileRepository by lazy { get<ProfileRepository>() }
-    private val feedClient: AccountSummaryRepository by lazy { get<AccountSummaryRepository>() }
-    private val syncRepo: OrderRepository by lazy { get<OrderRepository>() }
+    // (P08 not in the build yet) private val feedClient: AccountSummaryRepository by lazy { get<AccountSummaryRepository>() }
+    // (P02 OrderRepository not in the build yet) private val syncRepo: OrderRepository by lazy { get<OrderRepository>() }
     private val notifier: ConfigRepository by lazy { get<ConfigRepository>() }
     private val routeService: PushTokenEmitter by lazy { get<PushTokenEmitter>() }
     private val syncService: InitializationManager by lazy { get<InitializationManager>() }
@@ -65,7 +65,7 @@ abstract class BaseApplication : CoreApplication() {
                         })
                         .build()
                 }
-                uiServer.sendRequestAwaitAlt(ClientMetricsReq.factory.create(records))
+                uiServer.sendRequestAwait(ClientMetricsReq.forLogs(records))
             }
         })
         Logger2.init(this, true)
@@ -79,8 +79,8 @@ abstract class BaseApplication : CoreApplication() {
         quoteFeed.load()
         accountRepo.load()
         routeService.load()
-        feedClient.startCollectors()
-        syncRepo.startAll()
+        // (P08 not in the build yet) feedClient.startCollectors()
+        // (P02 OrderRepository not in the build yet) syncRepo.startAll()
         repository.init2(this)
     }
 
@@ -92,7 +92,7 @@ abstract class BaseApplication : CoreApplication() {
 
     protected open fun observeAccounts() {
         accountRepo.getProfilesFlow()
-            .mapValues { it.id }
+            .mapValues { it.currentUserId }
             .distinctUntilChanged()
             .onEach { FirebaseCrashlytics.getInstance().setUserId(it.toString()) }
             .launchWithErrorHandler(sessionStore)

@@ -1,6 +1,6 @@
 package app.config5;
 
-import eu.milaren.client.util.InstrumentIconUtils;
+// (P14 InstrumentIconUtils not in the build yet) import eu.milaren.client.util.InstrumentIconUtils;
 
 import app.core.coroutines.RemoteSettings;
 
@@ -28,7 +28,9 @@ public final class AppConfig implements RemoteSettings {
     @Override
     public boolean isLoggedIn() {
         // Read from InstrumentIconUtils on every call, not cached.
-        return InstrumentIconUtils.isIconPreviewEnabled();
+        // (P14 InstrumentIconUtils not in the build yet: it waits for P13's InstrumentIconProView; its
+        // isIconPreviewEnabled() is false) return InstrumentIconUtils.isIconPreviewEnabled();
+        return false;
     }
 
     @Override

@@ -1,44 +1,44 @@
 package app.di6
 
-import eu.milaren.client.repo.DecimalFormatter
-import eu.milaren.client.repo.FeedRepository
-import eu.milaren.client.repo.InstrumentScheduleRepository
+// (P02 not in the build yet) import eu.milaren.client.repo.DecimalFormatter
+// (P02 not in the build yet) import eu.milaren.client.repo.FeedRepository
+// (P02 not in the build yet) import eu.milaren.client.repo.InstrumentScheduleRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import routing.RoutingService
-import eu.milaren.client.room.CoreDatabase
+// (P02 not in the build yet) import eu.milaren.client.room.CoreDatabase
 import app.dispatch.ExecutorDispatcher
 import app.di12.serviceModule
 import app.keystore.RsaCipherStore
-import app.mapper.FeedDataMapper
+// (P02 not in the build yet) import app.mapper.FeedDataMapper
 import app.results.ResultBus
 import app.push.PushTokenEmitter
-import app.advertising.AdvertisingIdProvider
+// (P01 advertising not in the build yet) import app.advertising.AdvertisingIdProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.ExecutorHolder
 import app.core.coroutines.LazyProvider
-import app.dictionary.DictionaryCacheManager
-import app.dictionary.DictionaryRepository
-import feature.flags.FeatureFlagViewModel
-import app.instrument.dao.InstrumentSubscriptions
-import app.permissions.PermissionsCacheManager
-import app.permissions.PermissionsRepository
+// (P01 dictionary not in the build yet) import app.dictionary.DictionaryCacheManager
+// (P01 dictionary not in the build yet) import app.dictionary.DictionaryRepository
+// (P12 not in the build yet) import feature.flags.FeatureFlagViewModel
+// (P02 not in the build yet) import app.instrument.dao.InstrumentSubscriptions
+// (P02 not in the build yet) import app.permissions.PermissionsCacheManager
+// (P02 not in the build yet) import app.permissions.PermissionsRepository
 import app.scope.ApplicationScope
-import app.settings.PreferencesSettings
-import app.settings.SettingsProvider
+// (P02 not in the build yet) import app.settings.PreferencesSettings
+// (P02 not in the build yet) import app.settings.SettingsProvider
 import app.settings.profile.ProfileController
 import app.settings.profile.ProfileSettingsStore
-import app.zenrivel.mapper.AccountSummaryMapper
-import app.zenrivel.mapper.EnvironmentMapper
-import app.zenrivel.mapper.PermissionsMapper
-import app.zenrivel.mapper.SymbolTypeMapper
+// (P02 not in the build yet) import app.zenrivel.mapper.AccountSummaryMapper
+// (P02 not in the build yet) import app.zenrivel.mapper.EnvironmentMapper
+// (P02 not in the build yet) import app.zenrivel.mapper.PermissionsMapper
+// (P02 not in the build yet) import app.zenrivel.mapper.SymbolTypeMapper
 import app.util.createScope
 import app.util.IdGenerator.nextIdString
-import account.summary.flow.AccountSummaryRepository
-import account.summary.flow.AccountSummarySync
+// (P08 not in the build yet) import account.summary.flow.AccountSummaryRepository
+// (P08 not in the build yet) import account.summary.flow.AccountSummarySync
 import session.BuildInfoBuilder
-import session.PauseResumeFlowSource
-import session.events.ClearableRegistry
+// (P02 not in the build yet) import session.PauseResumeFlowSource
+// (P01 ClearableRegistry not in the build yet) import session.events.ClearableRegistry
 import session.events.InitializationManager
 import tls.OAuthCoordinator
 import org.koin.core.module.Module
@@ -54,53 +54,53 @@ val module: Module = module{
         createScope(get())
     }
 
-    single { CoreDatabase.getInstance(get()) }
+    // (P02 not in the build yet) single { CoreDatabase.getInstance(get()) }
 
     // The DAO comes from the single CoreDatabase, so every consumer shares one database instance.
-    single<InstrumentSubscriptions> { get<CoreDatabase>().instrumentSubscriptionsDao() }
+    // (P02 not in the build yet) single<InstrumentSubscriptions> { get<CoreDatabase>().instrumentSubscriptionsDao() }
 
     single { InitializationManager() }
 
-    single{ ClearableRegistry()  }
+    // (P01 ClearableRegistry not in the build yet) single{ ClearableRegistry()  }
 
     // Created at start so the instrument schedule repository is handed to the initialization manager right away
-    single<Unit>(named(nextIdString()), createdAtStart = true) { get<InitializationManager>().addInitializer(LazyProvider { get<InstrumentScheduleRepository>() }) }
+    // (P02 not in the build yet) single<Unit>(named(nextIdString()), createdAtStart = true) { get<InitializationManager>().addInitializer(LazyProvider { get<InstrumentScheduleRepository>() }) }
 
     single {PushTokenEmitter()}
 
-    factory{ AdvertisingIdProvider(get(), get())  }
+    // (P01 advertising not in the build yet) factory{ AdvertisingIdProvider(get(), get())  }
 
     single { ProfileRepository(get()) }
 
     // A factory, so each injection gets a new PreferencesSettings, exposed only as
     // SettingsProvider.
-    factory<SettingsProvider> { PreferencesSettings(get()) }
+    // (P02 not in the build yet) factory<SettingsProvider> { PreferencesSettings(get()) }
 
-    single { DecimalFormatter(get()) }
+    // (P02 not in the build yet) single { DecimalFormatter(get()) }
 
     single{ OAuthCoordinator(get())  }
 
-    single {
-        PermissionsRepository(
-            get(),
-            get(),
-            get(),
-            get(),
-            get()
-        )
-    }
-    single {
-        DictionaryRepository(
-            get(),
-            get(),
-            get(),
-            get(),
-            get()
-        )
-    }
+    // (P02 not in the build yet) single {
+        // (P02 not in the build yet) PermissionsRepository(
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get()
+        // (P02 not in the build yet) )
+    // (P02 not in the build yet) }
+    // (P02 not in the build yet) single {
+        // (P02 not in the build yet) DictionaryRepository(
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get(),
+            // (P02 not in the build yet) get()
+        // (P02 not in the build yet) )
+    // (P02 not in the build yet) }
 
-    // Held as a single, so every consumer shares one FeatureFlagViewModel for the app's lifetime.
-    single { FeatureFlagViewModel(get(), get(), get()) }
+    // (P12 not in the build yet) // Held as a single, so every consumer shares one FeatureFlagViewModel for the app's lifetime.
+    // (P12 not in the build yet) single { FeatureFlagViewModel(get(), get(), get()) }
 
     single<DefaultScope>() { DefaultScope() }
 
@@ -108,31 +108,31 @@ val module: Module = module{
     // resolve.
     single<ExecutorHolder>() { ExecutorDispatcher() }
 
-    factory { FeedDataMapper() }
+    // (P02 not in the build yet) factory { FeedDataMapper() }
 
-    factory { AccountSummaryMapper() }
+    // (P02 not in the build yet) factory { AccountSummaryMapper() }
 
-    factory { PermissionsMapper() }
+    // (P02 not in the build yet) factory { PermissionsMapper() }
 
-    factory { SymbolTypeMapper() }
+    // (P02 not in the build yet) factory { SymbolTypeMapper() }
 
     single { ProfileController(get(), get()) }
 
     single { ProfileSettingsStore(get()) }
 
-    factory{ PauseResumeFlowSource(get(), get()) }
+    // (P02 not in the build yet) factory{ PauseResumeFlowSource(get(), get()) }
 
     factory{ BuildInfoBuilder(get(), get()) }
 
-    factory { AccountSummarySync(get(), get()) }
+    // (P08 not in the build yet) factory { AccountSummarySync(get(), get()) }
 
-    factory{ PermissionsCacheManager(get(), get()) }
+    // (P02 not in the build yet) factory{ PermissionsCacheManager(get(), get()) }
 
-    factory { DictionaryCacheManager(get(), get()) }
+    // (P01 dictionary not in the build yet) factory { DictionaryCacheManager(get(), get()) }
 
     single<ResultBus> { ResultBus(get()) }
 
-    factory { EnvironmentMapper()  }
+    // (P02 not in the build yet) factory { EnvironmentMapper()  }
 
     single { RsaCipherStore(get(),get()) }
 
@@ -142,9 +142,9 @@ val module: Module = module{
 
     single { RoutingService(get(), get()) }
 
-    single { AccountSummaryRepository(get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { FeedRepository(get(), get(), get(), get(), get(), get(), get()) }
+    // (P08 not in the build yet) single { AccountSummaryRepository(get(), get(), get(), get(), get(), get(), get(), get()) }
+    // (P02 not in the build yet) single { FeedRepository(get(), get(), get(), get(), get(), get(), get()) }
     // Declaring this after the start-time initializer is fine: Koin resolves it only when the
     // LazyProvider is invoked.
-    single { InstrumentScheduleRepository(get()) }
+    // (P02 not in the build yet) single { InstrumentScheduleRepository(get()) }
 }

@@ -1,11 +1,11 @@
 package app.di9
 
 import android.content.Context
-import analytics.ConnectionMetricsReporter
+// (P01 analytics not in the build yet) import analytics.ConnectionMetricsReporter
 import analytics3.AnalyticsMetrics
-import app.analytics.EventAnalytics
-import app.analytics.InstrumentInfoAnalytics
-import app.analytics.LoginAnalyticsTracker
+// (P01 analytics not in the build yet) import app.analytics.EventAnalytics
+// (P01 analytics not in the build yet) import app.analytics.InstrumentInfoAnalytics
+// (P01 analytics not in the build yet) import app.analytics.LoginAnalyticsTracker
 import app.analytics.NavigationAnalytics
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.LazyProvider
@@ -17,8 +17,8 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import reporting.ReportingConfig
-import session.events.ClearableRegistry
+// (P01 analytics not in the build yet) import reporting.ReportingConfig
+// (P01 ClearableRegistry not in the build yet) import session.events.ClearableRegistry
 import session.events.InitializationManager
 
 val appModule = module {
@@ -40,39 +40,39 @@ val appModule = module {
     }
 
     // Takes AnalyticsMetrics itself rather than the MetricsSender interface.
-    single<ConnectionMetricsReporter> {
-        ConnectionMetricsReporter(
-            get<AnalyticsMetrics>(),
-            get<DefaultScope>(),
-            get<CoroutineDispatchers>(),
-            get<ConnectionManager>(),
-            get<ClearableRegistry>(),
-            get<ReportingConfig>()
-        )
-    }
+    // (P01 analytics not in the build yet) single<ConnectionMetricsReporter> {
+        // (P01 analytics not in the build yet) ConnectionMetricsReporter(
+            // (P01 analytics not in the build yet) get<AnalyticsMetrics>(),
+            // (P01 analytics not in the build yet) get<DefaultScope>(),
+            // (P01 analytics not in the build yet) get<CoroutineDispatchers>(),
+            // (P01 analytics not in the build yet) get<ConnectionManager>(),
+            // (P01 analytics not in the build yet) get<ClearableRegistry>(),
+            // (P01 analytics not in the build yet) get<ReportingConfig>()
+        // (P01 analytics not in the build yet) )
+    // (P01 analytics not in the build yet) }
 
-    single<LoginAnalyticsTracker> {
-        LoginAnalyticsTracker(
-            get<MetricsSender>(),
-            get<ProfileRepository>(),
-            get<ConnectionManager>(),
-            get<DefaultScope>()
-        )
-    }
+    // (P01 analytics not in the build yet) single<LoginAnalyticsTracker> {
+        // (P01 analytics not in the build yet) LoginAnalyticsTracker(
+            // (P01 analytics not in the build yet) get<MetricsSender>(),
+            // (P01 analytics not in the build yet) get<ProfileRepository>(),
+            // (P01 analytics not in the build yet) get<ConnectionManager>(),
+            // (P01 analytics not in the build yet) get<DefaultScope>()
+        // (P01 analytics not in the build yet) )
+    // (P01 analytics not in the build yet) }
 
     // factory, not single: every injection gets a new tracker, all sharing the one repository.
-    factory<EventAnalytics> {
-        EventAnalytics(get<MetricsSender>())
-    }
+    // (P01 analytics not in the build yet) factory<EventAnalytics> {
+        // (P01 analytics not in the build yet) EventAnalytics(get<MetricsSender>())
+    // (P01 analytics not in the build yet) }
 
-    factory<InstrumentInfoAnalytics> {
-        InstrumentInfoAnalytics(get<MetricsSender>())
-    }
+    // (P01 analytics not in the build yet) factory<InstrumentInfoAnalytics> {
+        // (P01 analytics not in the build yet) InstrumentInfoAnalytics(get<MetricsSender>())
+    // (P01 analytics not in the build yet) }
 
     // Eager, uniquely named definition whose only job is to register the reporter as an initializer
-    single(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    // (P01 analytics not in the build yet) single(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // The reporter is requested inside the provider lambda rather than here, so this eager
         // definition hands over only the provider.
-        get<InitializationManager>().addInitializer(LazyProvider { get<ConnectionMetricsReporter>() })
-    }
+        // (P01 analytics not in the build yet) get<InitializationManager>().addInitializer(LazyProvider { get<ConnectionMetricsReporter>() })
+    // (P01 analytics not in the build yet) }
 }

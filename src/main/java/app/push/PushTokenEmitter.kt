@@ -29,7 +29,7 @@ class PushTokenEmitter : KoinBase(), Loadable {
     }
 
     fun emitToken(token: String) {
-        Logger2.logIf(getSimpleClassName(), "emitToken: token=$token")
+        Logger2.debugIf(getSimpleClassName(), "emitToken: token=$token")
         // emit is suspending, so non-suspending callers such as the Firebase listener launch it
         // instead.
         scope.launchCoroutine { tokens.emit(token) }

@@ -19,27 +19,27 @@ import org.jetbrains.annotations.NotNull;
 public interface MetricsSender {
     public static final Defaults defaults = Defaults.INSTANCE;
 
-    void init(Application application);
+    void init2(Application application);
 
-    void log(String message, Object... args);
+    void logWithArgs(String message, Object... args);
 
     void logError(String str);
 
-    void logEvent(String str, Map<String, String> map);
+    void logEvent2(String str, Map<String, Object> map);
 
     void logEvent(String str, Bundle bundle);
 
-    void logProperties(String str, Map<String, String> map);
+    void logProperties(String str, Map<String, Object> map);
 
     void logScreen(String str);
 
     void recordDuration(String str, long j);
 
-    void sendMetric(String str, double d, Set<? extends AnalyticsProvider> set, Map<String, String> map);
+    void sendMetric(String str, double d, Set<? extends AnalyticsProvider> set, Map<String, Object> map);
 
-    void sendMetric(String str, Set<? extends AnalyticsProvider> set, Map<String, String> map);
+    void sendMetric(String str, Set<? extends AnalyticsProvider> set, Map<String, Object> map);
 
-    void sendTimeMetric(String str, long j, Set<? extends AnalyticsProvider> set, Map<String, String> map);
+    void sendTimeMetric(String str, long j, Set<? extends AnalyticsProvider> set, Map<String, Object> map);
 
     void setUserId(String str);
 

@@ -1,0 +1,33 @@
+package eu.milaren.client
+
+import app.config.ConfigRepository
+import app.core.coroutines.DefaultScope
+import app.dispatch2.CoroutineDispatchers
+import app.push.PushTokenEmitter
+import eu.milaren.client.repo.MetricsSender
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import session.events.InitializationManager
+
+@RunWith(RobolectricTestRunner::class)
+class MainApplicationTest {
+
+    @Test
+    fun applicationStartsKoinWithWhatTheStartResolves() {
+        assertTrue(RuntimeEnvironment.getApplication() is MainApplication)
+        val koin = GlobalContext.get()
+        // BaseApplication's start work, the launcher's router and the eager connection watcher's needs.
+        listOf(
+            DefaultScope::class, CoroutineDispatchers::class, ConnectionManager::class, ProfileRepository::class,
+            ConfigRepository::class, PushTokenEmitter::class, InitializationManager::class, MetricsSender::class,
+            Router2::class,
+        ).forEach { koin.get<Any>(it) }
+    }
+}
