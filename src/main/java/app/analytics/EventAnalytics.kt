@@ -19,9 +19,10 @@ class EventAnalytics(
      */
     fun sendEvent(event: WatchlistsEvent) {
         // Send event with properties as-is
+        @Suppress("UNCHECKED_CAST")
         analyticsRepository.logProperties(
-            eventName = event.getType().getValue(),
-            properties = event.getParams(),
+            event.type.value,
+            event.params as Map<String, String>,
         )
     }
 }

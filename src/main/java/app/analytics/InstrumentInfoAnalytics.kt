@@ -22,8 +22,8 @@ class InstrumentInfoAnalytics(
         // Both arguments are sent through their value property under the single event name
         // instrument_info_open. Callers cannot add more properties.
         analyticsRepository.logProperties(
-            eventName = "instrument_info_open",
-            properties = mapOf(
+            "instrument_info_open",
+            mapOf(
                 "open_method" to openMethod.value,
                 "screen_name" to originScreen.value,
             ),

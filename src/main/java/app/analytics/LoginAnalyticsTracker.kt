@@ -49,7 +49,7 @@ class LoginAnalyticsTracker(
                     }
                     // A stop right after CONNECTED counts as a disconnect. A stop after any other
                     // status, including the first one seen (null), counts as a failed login.
-                    connectionState != Session.SessionStatus.CONNECTED && session.isStopping() -> {
+                    connectionState != Session.SessionStatus.CONNECTED && session.isDisconnected() -> {
                         sendLoginEvent(isSuccess = false, session = session)
                     }
                 }
@@ -70,7 +70,7 @@ class LoginAnalyticsTracker(
         val authType = Session.AuthType.fromSession(session)
         val env = session.serverTitle.terminalJsonKey
         val authProvider = session.config.hintType
-        val profileSettings = preferencesRepository.getGlobalLegacyProfile()
+        val profileSettings = preferencesRepository.getGlobalSecurityProfile()
 
         val properties = hashMapOf<String, Any?>(
             "is_success" to isSuccess,
@@ -89,13 +89,14 @@ class LoginAnalyticsTracker(
         when {
             // Fingerprint takes precedence over a PIN code. With neither set, pin_type is left
             // out.
-            !profileSettings.getFingerprint().isNullOrEmpty() ->
+            !profileSettings.fingerprintPin.isNullOrEmpty() ->
                 properties["pin_type"] = "fingerprint"
-            !profileSettings.getPinCode().isNullOrEmpty() ->
+            !profileSettings.pin.isNullOrEmpty() ->
                 properties["pin_type"] = "code"
         }
 
-        analyticsRepository.logProperties("login", properties)
+        @Suppress("UNCHECKED_CAST")
+        analyticsRepository.logProperties("login", properties as Map<String, String>)
     }
 
     companion object
