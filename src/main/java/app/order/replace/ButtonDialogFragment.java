@@ -46,7 +46,7 @@ public class ButtonDialogFragment extends BaseDialogFragment {
 	public Dialog onCreateDialog( @Nullable Bundle savedInstanceState ) {
 		Bundle arguments = getArguments();
 
-		AlertDialog.Builder builder = new AlertDialog.Builder( getActivity(), UiUtils.getFragmentThemeResourceId( this, com.appsflyer.R.attr.dialogTheme ) );
+		AlertDialog.Builder builder = new AlertDialog.Builder( getActivity(), UiUtils.getFragmentThemeResourceId( this, com.ktzmico.client.R.attr.dialogTheme ) );
 		setupContent( builder, arguments );
 
 		AlertDialog alertDialog = builder.create();
@@ -62,8 +62,8 @@ public class ButtonDialogFragment extends BaseDialogFragment {
 		builder.setView( binding.getRoot() );
 
 		// Title Widget
-		bindTitle( binding.titlesLayout.titleView, args, true );
-		bindSubtitle( binding.titlesLayout.subtitleView, args );
+		bindTitle( binding.titlesLayout.titleTextView, args, true );
+		bindSubtitle( binding.titlesLayout.subtitleTextView, args );
 		bindMessage( binding.messageTextView, args );
 		applyCancelable( builder, args );
 	}

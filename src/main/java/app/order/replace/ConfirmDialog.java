@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.util.UiUtils;
 
-import com.appsflyer.R;
+import com.ktzmico.client.R;
 
 public class ConfirmDialog extends DialogFragment {
     public static final String TAG = "f";
@@ -27,12 +27,12 @@ public class ConfirmDialog extends DialogFragment {
     private void onPositiveClicked(DialogInterface dialog, int which) {
         // Code 1 means positive. Code 2 is used for both negative and cancel.
         sendResult(1, getArguments());
-        q();
+        dismiss();
     }
 
     private void onNegativeClicked(DialogInterface dialog, int which) {
         sendResult(2, getArguments());
-        q();
+        dismiss();
     }
 
     @Override

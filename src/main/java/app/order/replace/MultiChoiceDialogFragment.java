@@ -77,7 +77,7 @@ public class MultiChoiceDialogFragment extends BaseDialogFragment {
 	public Dialog onCreateDialog( @Nullable Bundle savedInstanceState ) {
 		Bundle arguments = getArguments();
 
-		AlertDialog.Builder builder = new AlertDialog.Builder( getActivity(), UiUtils.getFragmentThemeResourceId( this, com.appsflyer.R.attr.dialogTheme ) );
+		AlertDialog.Builder builder = new AlertDialog.Builder( getActivity(), UiUtils.getFragmentThemeResourceId( this, com.ktzmico.client.R.attr.dialogTheme ) );
 		setupContent( builder, arguments );
 
 		return builder.create();
@@ -88,8 +88,8 @@ public class MultiChoiceDialogFragment extends BaseDialogFragment {
 		builder.setView( binding.getRoot() );
 
 		// Title Widget
-		bindTitle( binding.titlesLayout.titleView, args, true );
-		bindSubtitle( binding.titlesLayout.subtitleView, args );
+		bindTitle( binding.titlesLayout.titleTextView, args, true );
+		bindSubtitle( binding.titlesLayout.subtitleTextView, args );
 
 		bindPositiveButton( binding.buttonsLayout.positiveButton, args );
 		bindNegativeButton( binding.buttonsLayout.negativeButton  );

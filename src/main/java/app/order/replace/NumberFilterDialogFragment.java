@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.binding3.NumberFilterContentBinding;
 import app.ui.trading.Filter;
 import app.util.UiUtils;
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 import dialogs.DefaultDialogFragment;
 
 import java.math.BigDecimal;
@@ -81,7 +81,7 @@ public class NumberFilterDialogFragment extends DefaultDialogFragment {
 	public Dialog onCreateDialog( @Nullable Bundle savedInstanceState ) {
 		Bundle arguments = getArguments();
 
-		AlertDialog.Builder builder = new AlertDialog.Builder( getActivity(), UiUtils.getFragmentThemeResourceId( this, com.appsflyer.R.attr.dialogTheme ) );
+		AlertDialog.Builder builder = new AlertDialog.Builder( getActivity(), UiUtils.getFragmentThemeResourceId( this, com.ktzmico.client.R.attr.dialogTheme ) );
 		setupContent( builder, arguments );
 
 		return builder.create();
@@ -108,8 +108,8 @@ public class NumberFilterDialogFragment extends DefaultDialogFragment {
 		builder.setView( binding.getRoot() );
 
 		// Title Widget
-		bindTitle( binding.titlesLayout.titleView, args, true );
-		bindSubtitle( binding.titlesLayout.subtitleView, args );
+		bindTitle( binding.titlesLayout.titleTextView, args, true );
+		bindSubtitle( binding.titlesLayout.subtitleTextView, args );
 
 		bindPositiveButton( binding.buttonsLayout.positiveButton, args );
 		bindNegativeButton( binding.buttonsLayout.negativeButton  );
@@ -223,7 +223,7 @@ public class NumberFilterDialogFragment extends DefaultDialogFragment {
 				);
 			}
 			else {
-				vh.textView.setTextColor( ColorUtils.getColor( getContext(), com.ktzmico.client.R.color.text_color_non_clickable ) );
+				vh.textView.setTextColor( ContextCompat.getColor( getContext(), com.ktzmico.client.R.color.text_color_non_clickable ) );
 			}
 		}
 
