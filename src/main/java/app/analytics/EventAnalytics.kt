@@ -19,10 +19,9 @@ class EventAnalytics(
      */
     fun sendEvent(event: WatchlistsEvent) {
         // Send event with properties as-is
-        @Suppress("UNCHECKED_CAST")
         analyticsRepository.logProperties(
             event.type.value,
-            event.params as Map<String, String>,
+            event.params,
         )
     }
 }

@@ -95,8 +95,7 @@ class LoginAnalyticsTracker(
                 properties["pin_type"] = "code"
         }
 
-        @Suppress("UNCHECKED_CAST")
-        analyticsRepository.logProperties("login", properties as Map<String, String>)
+        analyticsRepository.logProperties("login", properties)
     }
 
     companion object
