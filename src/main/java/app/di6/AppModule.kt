@@ -29,7 +29,7 @@ import app.scope.ApplicationScope
 import app.settings.profile.ProfileController
 import app.settings.profile.ProfileSettingsStore
 // (P02 not in the build yet) import app.zenrivel.mapper.AccountSummaryMapper
-// (P02 not in the build yet) import app.zenrivel.mapper.EnvironmentMapper
+import app.zenrivel.mapper.EnvironmentMapper
 // (P02 not in the build yet) import app.zenrivel.mapper.PermissionsMapper
 // (P02 not in the build yet) import app.zenrivel.mapper.SymbolTypeMapper
 import app.util.createScope
@@ -132,7 +132,7 @@ val module: Module = module{
 
     single<ResultBus> { ResultBus(get()) }
 
-    // (P02 not in the build yet) factory { EnvironmentMapper()  }
+    factory { EnvironmentMapper()  }
 
     single { RsaCipherStore(get(),get()) }
 

@@ -329,7 +329,7 @@ data class Instrument(
         this.shariaRestricted = if (protoMessage.hasShariaRestricted()) protoMessage.shariaRestricted else null
     }
 
-    fun getSegmentsFor(instrument: Instrument): List<*>? = when {
+    fun getSegmentsFor(instrument: Instrument): List<TreePath.Segment.SegmentType>? = when {
         // The checks run in this order, and types outside these three have no segment list.
         instrument.isTypeThree() -> InstrumentUtils.getCalendarSpreadFields()
         instrument.isTypeOne() -> InstrumentUtils.getOptionFields()
@@ -1022,3 +1022,6 @@ data class Instrument(
         }
     }
 }
+
+/** Whether the instrument is Sharia-compliant (see InstrumentUtils.isEnabled); a missing one is not. */
+fun Instrument?.isEnabled(): Boolean = InstrumentUtils.isEnabled(this)

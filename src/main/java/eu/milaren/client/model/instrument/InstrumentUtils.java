@@ -55,4 +55,9 @@ public abstract class InstrumentUtils {
         }
         return shariaRestricted.booleanValue();
     }
+
+    // Enabled means Sharia-compliant: not restricted, so a missing instrument or flag is not enabled.
+    public static final boolean isEnabled(Instrument instrument) {
+        return !isShariaRestricted(instrument);
+    }
 }
