@@ -31,7 +31,8 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.LocaleUtils
 import eu.milaren.client.util.LocaleUtils2
-import eu.milaren.client.util.RelativeDateFormatter
+import eu.milaren.client.util.getPattern
+import eu.milaren.client.util.isThisYear
 import eu.milaren.client.util.mapValues
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -64,18 +65,18 @@ class LocaleRepository(
 
     // ключ локали -> имя из таблицы, иначе язык из ключа
     private fun toDisplayName(key: String) =
-        AssetIcon.localeTags().getOrDefault(key, key.splitLocaleTag().first)
+        AssetIcon.localeTags().getOrDefault(key, splitLocaleTag(key).first ?: key)
 
     private fun toLocaleKey(displayName: String?): String? =
         AssetIcon.localeTags().entries.find { it.value == displayName }?.key ?: displayName
 
     private fun getFormatter(dateFormat: DateFormatType): SimpleDateFormat {
-        val (lang, country) = localeState.replayCache.firstOrNull().splitLocaleTag()
+        val (lang, country) = splitLocaleTag(localeState.replayCache.firstOrNull())
         val locale = LocaleUtils.findLocale(lang, country)
         // The locale read above is used only on a cache miss. A cached formatter keeps its
         // original locale until formatCache is cleared.
         return formatCache.getOrPut(dateFormat) {
-            SimpleDateFormat(RelativeDateFormatter.getPattern(dateFormat), locale)
+            SimpleDateFormat(getPattern(dateFormat), locale)
         }
     }
 
@@ -99,7 +100,7 @@ class LocaleRepository(
             // Today takes precedence, and withoutTime and withMonths are ignored here. A timestamp
             // from earlier today gives TODAY or TODAY_WITHOUT_SECONDS.
             DateUtils.isToday(timeStamp) -> if (withoutSeconds) TODAY_WITHOUT_SECONDS else TODAY
-            RelativeDateFormatter.isThisYear(timeStamp) -> {
+            isThisYear(timeStamp) -> {
                 when {
                     withoutTime -> if (withMonths) THIS_YEAR_WITH_MONTHS_WITHOUT_TIME else THIS_YEAR_WITHOUT_TIME
                     else -> if (withMonths) THIS_YEAR_WITH_MONTHS else THIS_YEAR
@@ -122,7 +123,7 @@ class LocaleRepository(
         .transformLatest { key ->
             emitAll(
                 toDisplayName(key)?.let { displayName -> flowOf(displayName) }
-                    ?: configRepo.errors
+                    ?: configRepo.getErrors()
                         .map { configs ->
                             requireNotNull(configs.firstOrNull { it is AtpConfig }) {
                                 "Config not found, check corresponding ConfigMapper declaration in DI module"
@@ -134,8 +135,8 @@ class LocaleRepository(
         .mapValues { it.uppercase() }
 
     private fun observeLocaleChanges() {
-        localeStore.profilesFlow
-            .mapValues { it.currentProfile.languageCode }
+        localeStore.getProfilesFlow()
+            .mapValues { it.globalSettingsProfile.languageWithCountry }
             .onEach { switchLocale(it) }
             .launchWithErrorHandler(scope)
     }
@@ -164,11 +165,11 @@ class LocaleRepository(
         formatCache.clear()
         BigDecimalFormat.resetFormatter()
         appRepo.resetFormatCache()
-        val activity = router.getActivity2()
+        val activity = router.activity2
         // Recreating the activity or applying the tag touches the UI, so it runs on the main
         // dispatcher.
         withContext(preferences.mainDispatcher) {
-            if (DateFormatRegistry.instance.settings().shouldRecreate()) {
+            if (configRepo.getCurrentConfig().misc.recreateUsedForLanguageSwitch) {
                 activity?.recreate()
             } else if (activity != null) {
                 LocaleUtils2.applyLanguageTag(activity, selectedLocale)
@@ -181,11 +182,11 @@ class LocaleRepository(
         // language code, the activity keeps its current locale.
         val localeTag = currentLocale ?: run {
             // берём локаль из профиля в хранилище, активити не пересоздаётся
-            localeStore.currentProfiles.currentProfile.languageCode?.also { language ->
+            localeStore.getCurrentProfiles().globalSettingsProfile.languageWithCountry?.also { language ->
                 scope.launchCoroutine { localeState.emit(language) }
             } ?: return
         }
-        val (language, country) = localeTag.splitLocaleTag()
+        val (language, country) = splitLocaleTag(localeTag)
         LocaleUtils2.applyLanguage(activity, language, country)
     }
 
@@ -195,7 +196,7 @@ class LocaleRepository(
         appRepo.resetFormatCache()
 
         uiServerRepo.statusFlow
-            .filter { it.isConnected }
+            .filter { it.isConnected() }
             .mapValues { toLocaleKey(it.session?.info?.language) }
             .onEach {
                 if (it.isNullOrEmpty()) return@onEach

@@ -58,7 +58,7 @@ class AppStartupViewModel(
 
         val wrappedContext = themeRepository.wrapContextWithTheme(applicationContext)
         // The locale is applied to the themed wrapper, after theming.
-        LocaleUtils2.applyLanguageTag(wrappedContext, languageRepository.getCurrentLocale())
+        LocaleUtils2.applyLanguageTag(wrappedContext, languageRepository.currentLocale)
         return wrappedContext
     }
 
