@@ -35,6 +35,14 @@ class BindingLayoutsTest {
         assertNotNull(PreferenceSpinnerBinding.inflate(inflater, parent, false).shimmerLayout)
         assertNotNull(PriceAlertsBinding.inflate(inflater, parent, false).noItemsAndProgressLayout.noItemsLayout.noItemsButton)
         assertNotNull(TwoButtonDialogBinding.inflate(inflater).positiveButton)
+        assertNotNull(ConfirmationDialogContentBinding.inflate(inflater, parent, false).root)
+        assertNotNull(MultiChoiceDialogueContentBinding.inflate(inflater, parent, false).root)
+        assertNotNull(NumberFilterContentBinding.inflate(inflater, parent, false).root)
+        assertNotNull(ProgressDialogBinding.inflate(inflater, parent, false).root)
+        assertNotNull(SimpleDialogContentBinding.inflate(inflater, parent, false).root)
+        assertNotNull(TransactionDetailsBinding.inflate(inflater, parent, false).root)
+        assertNotNull(FragmentOrderBinding.inflate(inflater, parent, false).root)
+        assertNotNull(ChartHistoryItemBinding.inflate(inflater, parent, false).root)
     }
 
     @Test

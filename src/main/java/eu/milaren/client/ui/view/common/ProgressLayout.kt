@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Interpolator
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import app.ui.binding2.EmptyStateBinding
@@ -318,8 +319,9 @@ open class ProgressLayout @JvmOverloads constructor(
             .setDuration(400L)
             .setInterpolator(
                 when (visibility) {
-                    View.VISIBLE -> LinearOutSlowInInterpolator()
-                    else -> FastOutSlowInInterpolator()
+                    // Typed as Interpolator: the two classes' common superclass is package-private.
+                    View.VISIBLE -> LinearOutSlowInInterpolator() as Interpolator
+                    else -> FastOutSlowInInterpolator() as Interpolator
                 }
             )
             .withEndAction { applyVisibility(view, visibility) }
