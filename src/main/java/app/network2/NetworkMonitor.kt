@@ -6,11 +6,11 @@ import android.net.Network
 import android.os.Build
 import app.viewmodel2.AppStartupViewModel
 import eu.milaren.client.util.noOpFlow
-import uw.ProducerScope
-import uw.awaitClose
-import uw.trySendBlocking
-import vw.Flow
-import vw.callbackFlow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 class NetworkMonitor(
     private val contextRepository: AppStartupViewModel
@@ -21,7 +21,7 @@ class NetworkMonitor(
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             callbackFlow {
                 val networkCallback = NetworkCallbackImpl(channel = this)
-                val connectivityManager = contextRepository.getCurrentContext()
+                val connectivityManager = contextRepository.currentContext()
                     .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 connectivityManager.registerDefaultNetworkCallback(networkCallback)
                 // Suspends until the collector cancels, then unregisters the callback.

@@ -86,7 +86,7 @@ fun <T> Flow<T>.startWithValue(valueProvider: () -> T?): Flow<T> = onStart {
     }
 }
 
-fun noOpFlow() = flow<Any> { }
+fun <T> noOpFlow() = flow<T> { }
 
 private fun <T : Any> Flow<T?>.nonNullFlow(): Flow<T> = flow {
     this@nonNullFlow.collect { value ->
