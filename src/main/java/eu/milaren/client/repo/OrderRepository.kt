@@ -11,7 +11,7 @@ import app.request.InactiveOrdersSub
 import app.request.PermissionsSubMessage
 import app.request.PlaceOrderMessage
 import app.request.ReplaceOrder
-import app.util.launchWithErrorHandler as collectIn
+import app.scope.ScopeLauncher.collectIn
 import eu.milaren.atp.proto.CallResult
 import eu.milaren.atp.proto.EntityUpdate
 import eu.milaren.atp.proto.ExecutionStatusMessage
