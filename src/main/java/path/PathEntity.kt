@@ -1,6 +1,6 @@
 package path
 
-internal data class PathEntity(
+data class PathEntity(
     val id: String,
     val activeSize: Int,
     val totalSize: Int,

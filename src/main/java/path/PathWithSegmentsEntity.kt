@@ -3,7 +3,7 @@ package path
 /**
  * Each SegmentEntity carries its own pathId; this type does not compare it with path.id.
  */
-internal data class PathWithSegmentsEntity(
+data class PathWithSegmentsEntity(
     val path: PathEntity,
     val segments: List<SegmentEntity>,
 )

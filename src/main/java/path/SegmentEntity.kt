@@ -3,7 +3,7 @@ package path
 /**
  * If id is left out it is 0.
  */
-internal data class SegmentEntity(
+data class SegmentEntity(
     val id: Long = 0,
     val pathId: String,
     val segment: String,

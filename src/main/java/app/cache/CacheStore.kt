@@ -3,7 +3,7 @@ package app.cache
 /**
  * Cache store for storing objects in memory for quick retrieval.
  */
-abstract class CacheStore {
+abstract class CacheStore<K : Any, V> {
     /**
      * No maxSize is given, so this cache never evicts entries.
      */
@@ -13,13 +13,15 @@ abstract class CacheStore {
         cache.clear()
     }
 
-    operator fun get(key: Any): Any? = cache[key]
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(key: K): V? = cache[key] as V?
 
-    fun entries() = cache.entrySet
+    @Suppress("UNCHECKED_CAST")
+    fun entries() = cache.entrySet as Set<Map.Entry<K, V & Any>>
 
     operator fun set(
-        key: Any,
-        item: Any,
+        key: K,
+        item: V & Any,
     ) {
         cache[key] = item
     }

@@ -13,7 +13,7 @@ interface AccountDao {
 
     fun delete(vararg chartData: DbPosition)
 
-    fun replaceForAccount(accountId: String, vararg items: DbPosition) {
+    fun insertForAccount(accountId: String, vararg items: DbPosition) {
         deleteForAccount(accountId)
         delete(*items)
     }

@@ -1,6 +1,9 @@
 package app.dao;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import eu.milaren.client.model.room.DbAccountSummary;
 import eu.milaren.client.util.BigDecimalConverter;
@@ -11,10 +14,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k7.j_2;
-import k7.r_2;
-import k7.u_2;
-import k7.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Maps DbAccountSummary rows to the AccountSummary table. Column names in the INSERT, in getAll
@@ -22,163 +25,163 @@ import k7.x_2;
  */
 public final class AccountSummaryDaoImpl implements TransactionDao {
     private final BigDecimalConverter bigDecimalConverter;
-    private final x_2 deleteAdapter;
-    private final j_2 insertionAdapter;
+    private final SharedSQLiteStatement deleteAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
     private final JsonListConverter listConverter;
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    public AccountSummaryDaoImpl(r_2 roomDatabase) {
+    public AccountSummaryDaoImpl(RoomDatabase roomDatabase) {
         this.listConverter = new JsonListConverter();
         this.bigDecimalConverter = new BigDecimalConverter();
         this.database = roomDatabase;
-        this.insertionAdapter = new j_2(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR ABORT INTO `AccountSummary` (`SUB_ACCOUNT_UD`,`ACCOUNT_ID`,`DATE`,`CURRENCY`,`MONEY_USED_FROM_MARGIN`,`MARGIN_UTILIZATION`,`NET_ASSET_VALUE`,`CONVERTED_DAILY_PNL`,`TOTAL_ORDER_MARGIN`,`FREE_MONEY`,`DAILY_PNL_PERCENT`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(o7.k_2 statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (DbAccountSummary) entity);
             }
 
             // Binds one row in the column order of the INSERT statement; nullable values are bound as NULL.
-            protected void bind(o7.k_2 statement, DbAccountSummary summary) {
-                String subAccounts = listConverter.toJson(summary.getSubAccounts());
+            protected void bind(SupportSQLiteStatement statement, DbAccountSummary summary) {
+                String subAccounts = listConverter.toJson(summary.getSubAccountIds());
                 if (subAccounts == null) {
-                    statement.T0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m0(1, subAccounts);
+                    statement.bindString(1, subAccounts);
                 }
                 // Parameter positions are 1-based and must follow the INSERT column list.
                 // accountId and currency are bound without a null check.
-                statement.m0(2, summary.getAccountId());
-                statement.D0(3, summary.getDate());
-                statement.m0(4, summary.getCurrency());
+                statement.bindString(2, summary.getAccountId());
+                statement.bindLong(3, summary.getDate());
+                statement.bindString(4, summary.getCurrency());
                 // Money values are written as text from formatBigDecimal and read back with
                 // parseBigDecimal, so the two must agree on the text form.
-                String moneyUsedFromMargin = bigDecimalConverter.formatBigDecimal(summary.getMoneyUsedFromMargin());
+                String moneyUsedFromMargin = bigDecimalConverter.toStringOrNull(summary.getMoneyUsedFromMargin());
                 if (moneyUsedFromMargin == null) {
-                    statement.T0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.m0(5, moneyUsedFromMargin);
+                    statement.bindString(5, moneyUsedFromMargin);
                 }
-                String marginUtilization = bigDecimalConverter.formatBigDecimal(summary.getMarginUtilization());
+                String marginUtilization = bigDecimalConverter.toStringOrNull(summary.getMarginUtilization());
                 if (marginUtilization == null) {
-                    statement.T0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.m0(6, marginUtilization);
+                    statement.bindString(6, marginUtilization);
                 }
-                String netAssetValue = bigDecimalConverter.formatBigDecimal(summary.getNetAssetValue());
+                String netAssetValue = bigDecimalConverter.toStringOrNull(summary.getNetAssetValue());
                 if (netAssetValue == null) {
-                    statement.T0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.m0(7, netAssetValue);
+                    statement.bindString(7, netAssetValue);
                 }
-                String convertedDailyPnl = bigDecimalConverter.formatBigDecimal(summary.getConvertedDailyPnl());
+                String convertedDailyPnl = bigDecimalConverter.toStringOrNull(summary.getConvertedDailyPnl());
                 if (convertedDailyPnl == null) {
-                    statement.T0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.m0(8, convertedDailyPnl);
+                    statement.bindString(8, convertedDailyPnl);
                 }
-                String totalOrderMargin = bigDecimalConverter.formatBigDecimal(summary.getTotalOrderMargin());
+                String totalOrderMargin = bigDecimalConverter.toStringOrNull(summary.getTotalOrderMargin());
                 if (totalOrderMargin == null) {
-                    statement.T0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.m0(9, totalOrderMargin);
+                    statement.bindString(9, totalOrderMargin);
                 }
-                String freeMoney = bigDecimalConverter.formatBigDecimal(summary.getFreeMoney());
+                String freeMoney = bigDecimalConverter.toStringOrNull(summary.getFreeMoney());
                 if (freeMoney == null) {
-                    statement.T0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.m0(10, freeMoney);
+                    statement.bindString(10, freeMoney);
                 }
-                String dailyPnlPercent = bigDecimalConverter.formatBigDecimal(summary.getDailyPnlPercent());
+                String dailyPnlPercent = bigDecimalConverter.toStringOrNull(summary.getDailyPnlPercent());
                 if (dailyPnlPercent == null) {
-                    statement.T0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.m0(11, dailyPnlPercent);
+                    statement.bindString(11, dailyPnlPercent);
                 }
             }
         };
-        this.deleteAdapter = new x_2(roomDatabase) {
+        this.deleteAdapter = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM AccountSummary";
             }
         };
     }
 
-    public static List emptyList() {
+    public static List getRequiredConverters() {
         return Collections.emptyList();
     }
 
     @Override
     public void deleteAll() {
-        this.database.d();
-        // The statement is taken before e() and handed back in the outer finally. It is returned
-        // even when u() or the transaction steps throw.
-        o7.k_2 acquire = this.deleteAdapter.b();
+        this.database.assertNotSuspendingTransaction();
+        // The statement is taken before beginTransaction() and handed back in the outer finally. It is returned
+        // even when executeUpdateDelete() or the transaction steps throw.
+        SupportSQLiteStatement acquire = this.deleteAdapter.acquire();
         try {
-            this.database.e();
+            this.database.beginTransaction();
             try {
-                acquire.u();
-                this.database.D();
+                acquire.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.i();
+                this.database.endTransaction();
             }
         } finally {
-            this.deleteAdapter.h(acquire);
+            this.deleteAdapter.release(acquire);
         }
     }
 
     @Override
     public void insert(DbAccountSummary... dbAccountSummaryArr) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // If any row fails, including an OR ABORT constraint conflict, the exception skips
-            // D(). The i() in the finally block still runs.
-            this.insertionAdapter.l(dbAccountSummaryArr);
-            this.database.D();
+            // setTransactionSuccessful(). The endTransaction() in the finally block still runs.
+            this.insertionAdapter.insert(dbAccountSummaryArr);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
-    public void delete(DbAccountSummary... dbAccountSummaryArr) {
-        this.database.e();
+    public void replaceAll(DbAccountSummary... dbAccountSummaryArr) {
+        this.database.beginTransaction();
         try {
             // Runs the interface's default replaceAll for the given rows inside a single
-            // e()/D()/i() block. D() is skipped if it throws.
+            // transaction block. setTransactionSuccessful() is skipped if it throws.
             TransactionDao.DefaultImpls.replaceAll(this, dbAccountSummaryArr);
-            this.database.D();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public List getAll() {
         String rawSubAccounts;
-        u_2 query = u_2.f("SELECT * FROM AccountSummary", 0);
-        this.database.d();
-        Cursor cursor = m7.b_2.c(this.database, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AccountSummary", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // Indices are looked up by name, so the column order produced by SELECT * does not
             // matter.
-            int subAccountIndex = m7.a_2.e(cursor, "SUB_ACCOUNT_UD");
-            int accountIdIndex = m7.a_2.e(cursor, "ACCOUNT_ID");
-            int dateIndex = m7.a_2.e(cursor, "DATE");
-            int currencyIndex = m7.a_2.e(cursor, "CURRENCY");
-            int moneyUsedFromMarginIndex = m7.a_2.e(cursor, "MONEY_USED_FROM_MARGIN");
-            int marginUtilizationIndex = m7.a_2.e(cursor, "MARGIN_UTILIZATION");
-            int netAssetValueIndex = m7.a_2.e(cursor, "NET_ASSET_VALUE");
-            int convertedDailyPnlIndex = m7.a_2.e(cursor, "CONVERTED_DAILY_PNL");
-            int totalOrderMarginIndex = m7.a_2.e(cursor, "TOTAL_ORDER_MARGIN");
-            int freeMoneyIndex = m7.a_2.e(cursor, "FREE_MONEY");
-            int dailyPnlPercentIndex = m7.a_2.e(cursor, "DAILY_PNL_PERCENT");
+            int subAccountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SUB_ACCOUNT_UD");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ACCOUNT_ID");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DATE");
+            int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CURRENCY");
+            int moneyUsedFromMarginIndex = CursorUtil.getColumnIndexOrThrow(cursor, "MONEY_USED_FROM_MARGIN");
+            int marginUtilizationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "MARGIN_UTILIZATION");
+            int netAssetValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "NET_ASSET_VALUE");
+            int convertedDailyPnlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CONVERTED_DAILY_PNL");
+            int totalOrderMarginIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_ORDER_MARGIN");
+            int freeMoneyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "FREE_MONEY");
+            int dailyPnlPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DAILY_PNL_PERCENT");
             // The list is presized to the row count so it does not grow while reading.
             ArrayList rows = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -224,7 +227,7 @@ public final class AccountSummaryDaoImpl implements TransactionDao {
             cursor.close();
             // The query object is released after the cursor is closed, on success and on exception
             // alike.
-            query.l();
+            query.release();
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.dao;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import eu.milaren.client.model.room.ChartDataConverter;
 import eu.milaren.client.model.room.DbChartData;
@@ -10,121 +13,121 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k7.j_2;
-import k7.r_2;
-import k7.u_2;
-import k7.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 public final class ChartDataDaoImpl implements CurrencyDao {
     private final ChartDataConverter chartItemsConverter;
-    private final x_2 deleteAdapter;
-    private final j_2 insertionAdapter;
-    private final r_2 database;
+    private final SharedSQLiteStatement deleteAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
+    private final RoomDatabase database;
 
-    public ChartDataDaoImpl(r_2 roomDatabase) {
+    public ChartDataDaoImpl(RoomDatabase roomDatabase) {
         this.chartItemsConverter = new ChartDataConverter();
         this.database = roomDatabase;
-        this.insertionAdapter = new j_2(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR ABORT INTO `ChartData` (`CHART_DATA_ITEMS`,`INSTRUMENT_ID`,`DATA_TYPE_VALUE`,`SIZE_HINT`,`AGGREGATE_UNITS_VALUE`,`AGGREGATE_SIZE`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(o7.k_2 statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (DbChartData) entity);
             }
 
             // Binds one row in the column order of the INSERT statement; only the items may be NULL.
-            protected void bind(o7.k_2 statement, DbChartData chartData) {
+            protected void bind(SupportSQLiteStatement statement, DbChartData chartData) {
                 String chartDataItems = chartItemsConverter.toJson(chartData.getChartDataItems());
                 if (chartDataItems == null) {
-                    statement.T0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m0(1, chartDataItems);
+                    statement.bindString(1, chartDataItems);
                 }
                 // The sub-object is dereferenced with no check, so a DbChartData without one
                 // throws NullPointerException here.
                 DbChartDataSub dbChartDataSub = chartData.getChartDataSub();
-                statement.m0(2, dbChartDataSub.getInstrumentId());
+                statement.bindString(2, dbChartDataSub.getInstrumentId());
                 // These four int fields are bound as integers and read back with getInt in getAll.
-                statement.D0(3, dbChartDataSub.getDataTypeValue());
-                statement.D0(4, dbChartDataSub.getSizeHint());
-                statement.D0(5, dbChartDataSub.getAggregateUnitsValue());
-                statement.D0(6, dbChartDataSub.getAggregateSize());
+                statement.bindLong(3, dbChartDataSub.getDataTypeValue());
+                statement.bindLong(4, dbChartDataSub.getSizeHint());
+                statement.bindLong(5, dbChartDataSub.getAggregateUnitsValue());
+                statement.bindLong(6, dbChartDataSub.getAggregateSize());
             }
         };
-        this.deleteAdapter = new x_2(roomDatabase) {
+        this.deleteAdapter = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM ChartData";
             }
         };
     }
 
-    public static List emptyList() {
+    public static List getRequiredConverters() {
         return Collections.emptyList();
     }
 
     @Override
     public void deleteAll() {
-        this.database.d();
-        // The statement is taken before e() and handed back in the outer finally, so it is
+        this.database.assertNotSuspendingTransaction();
+        // The statement is taken before beginTransaction() and handed back in the outer finally, so it is
         // returned even if the delete throws.
-        o7.k_2 acquire = this.deleteAdapter.b();
+        SupportSQLiteStatement acquire = this.deleteAdapter.acquire();
         try {
-            this.database.e();
+            this.database.beginTransaction();
             try {
-                acquire.u();
-                this.database.D();
+                acquire.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.i();
+                this.database.endTransaction();
             }
         } finally {
-            this.deleteAdapter.h(acquire);
+            this.deleteAdapter.release(acquire);
         }
     }
 
     @Override
     public void insert(DbChartData... dbChartDataArr) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.l(dbChartDataArr);
-            this.database.D();
+            this.insertionAdapter.insert(dbChartDataArr);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
-    public void delete(DbChartData... dbChartDataArr) {
-        this.database.e();
+    public void replaceAll(DbChartData... dbChartDataArr) {
+        this.database.beginTransaction();
         try {
-            // Runs the interface's default replaceAll for the given rows in one e()/D()/i() block.
-            // D() is skipped if it throws.
+            // Runs the interface's default replaceAll for the given rows in one transaction block.
+            // setTransactionSuccessful() is skipped if it throws.
             CurrencyDao.DefaultImpls.replaceAll(this, dbChartDataArr);
-            this.database.D();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public List getAll() {
         DbChartDataSub dbChartDataSub;
-        u_2 query = u_2.f("SELECT * FROM ChartData", 0);
-        this.database.d();
-        Cursor cursor = m7.b_2.c(this.database, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ChartData", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // Indices are looked up by name, so the column order produced by SELECT * does not
             // matter.
-            int itemsIndex = m7.a_2.e(cursor, "CHART_DATA_ITEMS");
-            int instrumentIdIndex = m7.a_2.e(cursor, "INSTRUMENT_ID");
-            int dataTypeValueIndex = m7.a_2.e(cursor, "DATA_TYPE_VALUE");
-            int sizeHintIndex = m7.a_2.e(cursor, "SIZE_HINT");
-            int aggregateUnitsValueIndex = m7.a_2.e(cursor, "AGGREGATE_UNITS_VALUE");
-            int aggregateSizeIndex = m7.a_2.e(cursor, "AGGREGATE_SIZE");
+            int itemsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CHART_DATA_ITEMS");
+            int instrumentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "INSTRUMENT_ID");
+            int dataTypeValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DATA_TYPE_VALUE");
+            int sizeHintIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SIZE_HINT");
+            int aggregateUnitsValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AGGREGATE_UNITS_VALUE");
+            int aggregateSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AGGREGATE_SIZE");
             ArrayList rows = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Unlike AccountSummaryDaoImpl, a null result from fromJson is stored as is, and
@@ -139,7 +142,7 @@ public final class ChartDataDaoImpl implements CurrencyDao {
         } finally {
             cursor.close();
             // The query is released after the cursor closes, also when reading throws.
-            query.l();
+            query.release();
         }
     }
 }

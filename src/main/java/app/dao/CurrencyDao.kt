@@ -8,8 +8,6 @@ interface CurrencyDao {
 
     fun insert(vararg chartData: DbChartData)
 
-    fun delete(vararg chartData: DbChartData)
-
     fun getAll(): List<DbChartData>
 
     /**

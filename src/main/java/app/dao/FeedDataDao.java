@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k7.j_2;
-import k7.r_2;
-import k7.u_2;
-import k7.x_2;
-import m7.a_2;
-import m7.b_2;
-import o7.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes rows of the FeedData table. Every BigDecimal field is converted to a String to
@@ -24,16 +24,16 @@ import o7.k_2;
  */
 public final class FeedDataDao implements SymbolDao {
 
-    private final r_2 __db;
-    private final j_2 __insertionAdapterOfDbFeedData;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter __insertionAdapterOfDbFeedData;
     private final BigDecimalConverter converter = new BigDecimalConverter();
-    private final x_2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public FeedDataDao(r_2 __db) {
+    public FeedDataDao(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfDbFeedData = new j_2(__db) {
+        this.__insertionAdapterOfDbFeedData = new EntityInsertionAdapter(__db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // INSERT OR ABORT makes a row that conflicts with an existing key fail the
                 // statement instead of replacing the row. The 17 placeholders follow the column
                 // list in order: position 1 is INSTRUMENT_ID and position 17 is CHANGE_PERCENT.
@@ -41,29 +41,29 @@ public final class FeedDataDao implements SymbolDao {
             }
 
             @Override
-            protected void i(k_2 stmt, Object value) {
+            protected void bind(SupportSQLiteStatement stmt, Object value) {
                 bind(stmt, (DbFeedData) value);
             }
 
             // Each index passed to stmt is the field's position in the INSERT column list above.
             // Reordering one side without the other writes values into the wrong columns. Every
             // field except the instrument id has a branch that writes NULL when the value is null.
-            protected void bind(k_2 stmt, DbFeedData value) {
-                stmt.m0(1, value.getInstrumentId());
+            protected void bind(SupportSQLiteStatement stmt, DbFeedData value) {
+                stmt.bindString(1, value.getInstrumentId());
                 if (value.getFeedStatusValue() == null) {
-                    stmt.T0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.D0(2, value.getFeedStatusValue());
+                    stmt.bindLong(2, value.getFeedStatusValue());
                 }
                 if (value.getFeedStatusDescription() == null) {
-                    stmt.T0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m0(3, value.getFeedStatusDescription());
+                    stmt.bindString(3, value.getFeedStatusDescription());
                 }
                 if (value.getQuoteTimestamp() == null) {
-                    stmt.T0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.D0(4, value.getQuoteTimestamp());
+                    stmt.bindLong(4, value.getQuoteTimestamp());
                 }
                 // The quote bid is written as the String returned by toStringOrNull. A null result
                 // becomes a NULL column, and getAll then turns it back into a null bid. The twelve
@@ -71,100 +71,100 @@ public final class FeedDataDao implements SymbolDao {
                 final String _tmp;
                 _tmp = converter.toStringOrNull(value.getQuoteBid());
                 if (_tmp == null) {
-                    stmt.T0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m0(5, _tmp);
+                    stmt.bindString(5, _tmp);
                 }
                 final String _tmp_1;
                 _tmp_1 = converter.toStringOrNull(value.getQuoteBidSize());
                 if (_tmp_1 == null) {
-                    stmt.T0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.m0(6, _tmp_1);
+                    stmt.bindString(6, _tmp_1);
                 }
                 final String _tmp_2;
                 _tmp_2 = converter.toStringOrNull(value.getQuoteAsk());
                 if (_tmp_2 == null) {
-                    stmt.T0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.m0(7, _tmp_2);
+                    stmt.bindString(7, _tmp_2);
                 }
                 final String _tmp_3;
                 _tmp_3 = converter.toStringOrNull(value.getQuoteAskSize());
                 if (_tmp_3 == null) {
-                    stmt.T0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.m0(8, _tmp_3);
+                    stmt.bindString(8, _tmp_3);
                 }
                 final String _tmp_4;
                 _tmp_4 = converter.toStringOrNull(value.getBasePrice());
                 if (_tmp_4 == null) {
-                    stmt.T0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.m0(9, _tmp_4);
+                    stmt.bindString(9, _tmp_4);
                 }
                 final String _tmp_5;
                 _tmp_5 = converter.toStringOrNull(value.getDailyVolume());
                 if (_tmp_5 == null) {
-                    stmt.T0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.m0(10, _tmp_5);
+                    stmt.bindString(10, _tmp_5);
                 }
                 final String _tmp_6;
                 _tmp_6 = converter.toStringOrNull(value.getLimitLow());
                 if (_tmp_6 == null) {
-                    stmt.T0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.m0(11, _tmp_6);
+                    stmt.bindString(11, _tmp_6);
                 }
                 final String _tmp_7;
                 _tmp_7 = converter.toStringOrNull(value.getLimitHigh());
                 if (_tmp_7 == null) {
-                    stmt.T0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.m0(12, _tmp_7);
+                    stmt.bindString(12, _tmp_7);
                 }
                 final String _tmp_8;
                 _tmp_8 = converter.toStringOrNull(value.getLastSessionClose());
                 if (_tmp_8 == null) {
-                    stmt.T0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.m0(13, _tmp_8);
+                    stmt.bindString(13, _tmp_8);
                 }
                 final String _tmp_9;
                 _tmp_9 = converter.toStringOrNull(value.getSessionOpen());
                 if (_tmp_9 == null) {
-                    stmt.T0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.m0(14, _tmp_9);
+                    stmt.bindString(14, _tmp_9);
                 }
                 final String _tmp_10;
                 _tmp_10 = converter.toStringOrNull(value.getLastPrice());
                 if (_tmp_10 == null) {
-                    stmt.T0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.m0(15, _tmp_10);
+                    stmt.bindString(15, _tmp_10);
                 }
                 final String _tmp_11;
                 _tmp_11 = converter.toStringOrNull(value.getChange());
                 if (_tmp_11 == null) {
-                    stmt.T0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.m0(16, _tmp_11);
+                    stmt.bindString(16, _tmp_11);
                 }
                 final String _tmp_12;
                 _tmp_12 = converter.toStringOrNull(value.getChangePercent());
                 if (_tmp_12 == null) {
-                    stmt.T0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.m0(17, _tmp_12);
+                    stmt.bindString(17, _tmp_12);
                 }
             }
         };
         // There is no WHERE clause, so every FeedData row is removed.
-        this.__preparedStmtOfDeleteAll = new x_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM FeedData";
                 return _query;
             }
@@ -180,78 +180,78 @@ public final class FeedDataDao implements SymbolDao {
 
     @Override
     public void deleteAll() {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The statement is obtained before the try, so the outer finally can always hand this same
-        // statement to h, even when the delete or the inner steps throw.
-        final k_2 _stmt = __preparedStmtOfDeleteAll.b();
+        // statement to release, even when the delete or the inner steps throw.
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-            __db.e();
+            __db.beginTransaction();
             try {
-                // D is reached only if the delete returns normally. The inner finally runs i on
+                // setTransactionSuccessful is reached only if the delete returns normally. The inner finally ends the transaction on
                 // both paths.
-                _stmt.u();
-                __db.D();
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.i();
+                __db.endTransaction();
             }
         } finally {
-            __preparedStmtOfDeleteAll.h(_stmt);
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public void insert(DbFeedData... list) {
-        // All rows in the varargs array are passed to a single l call between e and D. If any row
-        // fails, for example on a key conflict, D is skipped and i still runs. An empty array
+        // All rows in the varargs array are passed to a single insert call inside the transaction. If any row
+        // fails, for example on a key conflict, setTransactionSuccessful is skipped and endTransaction still runs. An empty array
         // reaches l unchanged.
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfDbFeedData.l(list);
-            __db.D();
+            __insertionAdapterOfDbFeedData.insert(list);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void replaceAll(DbFeedData... list) {
         // Runs the interface's default implementation in one transaction
-        __db.e();
+        __db.beginTransaction();
         try {
             SymbolDao.DefaultImpls.replaceAll(FeedDataDao.this, list);
-            __db.D();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public List getAll() {
         final String _sql = "SELECT * FROM FeedData";
-        final u_2 _statement = u_2.f(_sql, 0);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Each column index is computed once, before the row loop, and reused for every row.
             // Reads therefore never depend on the column order of SELECT *.
-            final int _cursorIndexOfInstrumentId = a_2.e(_cursor, "INSTRUMENT_ID");
-            final int _cursorIndexOfFeedStatusValue = a_2.e(_cursor, "FEED_STATUS_VALUE");
-            final int _cursorIndexOfFeedStatusDescription = a_2.e(_cursor, "FEED_STATUS_DESCRIPTION");
-            final int _cursorIndexOfQuoteTimestamp = a_2.e(_cursor, "QUOTE_TIMESTAMP");
-            final int _cursorIndexOfQuoteBid = a_2.e(_cursor, "QUOTE_BID");
-            final int _cursorIndexOfQuoteBidSize = a_2.e(_cursor, "QUOTE_BID_SIZE");
-            final int _cursorIndexOfQuoteAsk = a_2.e(_cursor, "QUOTE_ASK");
-            final int _cursorIndexOfQuoteAskSize = a_2.e(_cursor, "QUOTE_ASK_SIZE");
-            final int _cursorIndexOfBasePrice = a_2.e(_cursor, "BASE_PRICE");
-            final int _cursorIndexOfDailyVolume = a_2.e(_cursor, "DAILY_VOLUME");
-            final int _cursorIndexOfLimitLow = a_2.e(_cursor, "LIMIT_LOW");
-            final int _cursorIndexOfLimitHigh = a_2.e(_cursor, "LIMIT_HIGH");
-            final int _cursorIndexOfLastSessionClose = a_2.e(_cursor, "LAST_SESSION_CLOSE");
-            final int _cursorIndexOfSessionOpen = a_2.e(_cursor, "SESSION_OPEN");
-            final int _cursorIndexOfLastPrice = a_2.e(_cursor, "LAST_PRICE");
-            final int _cursorIndexOfChange = a_2.e(_cursor, "CHANGE");
-            final int _cursorIndexOfChangePercent = a_2.e(_cursor, "CHANGE_PERCENT");
+            final int _cursorIndexOfInstrumentId = CursorUtil.getColumnIndexOrThrow(_cursor, "INSTRUMENT_ID");
+            final int _cursorIndexOfFeedStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "FEED_STATUS_VALUE");
+            final int _cursorIndexOfFeedStatusDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "FEED_STATUS_DESCRIPTION");
+            final int _cursorIndexOfQuoteTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "QUOTE_TIMESTAMP");
+            final int _cursorIndexOfQuoteBid = CursorUtil.getColumnIndexOrThrow(_cursor, "QUOTE_BID");
+            final int _cursorIndexOfQuoteBidSize = CursorUtil.getColumnIndexOrThrow(_cursor, "QUOTE_BID_SIZE");
+            final int _cursorIndexOfQuoteAsk = CursorUtil.getColumnIndexOrThrow(_cursor, "QUOTE_ASK");
+            final int _cursorIndexOfQuoteAskSize = CursorUtil.getColumnIndexOrThrow(_cursor, "QUOTE_ASK_SIZE");
+            final int _cursorIndexOfBasePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "BASE_PRICE");
+            final int _cursorIndexOfDailyVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "DAILY_VOLUME");
+            final int _cursorIndexOfLimitLow = CursorUtil.getColumnIndexOrThrow(_cursor, "LIMIT_LOW");
+            final int _cursorIndexOfLimitHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "LIMIT_HIGH");
+            final int _cursorIndexOfLastSessionClose = CursorUtil.getColumnIndexOrThrow(_cursor, "LAST_SESSION_CLOSE");
+            final int _cursorIndexOfSessionOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_OPEN");
+            final int _cursorIndexOfLastPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "LAST_PRICE");
+            final int _cursorIndexOfChange = CursorUtil.getColumnIndexOrThrow(_cursor, "CHANGE");
+            final int _cursorIndexOfChangePercent = CursorUtil.getColumnIndexOrThrow(_cursor, "CHANGE_PERCENT");
             // The list is sized from the row count. An empty table returns an empty list, never
             // null.
             final List<DbFeedData> _result = new ArrayList<>(_cursor.getCount());
@@ -394,7 +394,7 @@ public final class FeedDataDao implements SymbolDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
     }
 }

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k7.j_2;
-import k7.r_2;
-import k7.u_2;
-import k7.x_2;
-import m7.a_2;
-import m7.b_2;
-import o7.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes rows of the InstrumentList table. The list of instrument ids is stored as one
@@ -23,44 +23,44 @@ import o7.k_2;
  */
 public final class InstrumentListDao implements PositionDao {
 
-    private final r_2 __db;
-    private final j_2 __insertionAdapterOfDbInstrumentList;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter __insertionAdapterOfDbInstrumentList;
     private final JsonListConverter listConverter = new JsonListConverter();
-    private final x_2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public InstrumentListDao(r_2 __db) {
+    public InstrumentListDao(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfDbInstrumentList = new j_2(__db) {
+        this.__insertionAdapterOfDbInstrumentList = new EntityInsertionAdapter(__db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Only ENTRIES has a NULL branch in bind. ID, NAME and ICON_ID are bound directly.
                 return "INSERT OR ABORT INTO `InstrumentList` (`ID`,`NAME`,`ENTRIES`,`ICON_ID`) VALUES (?,?,?,?)";
             }
 
             @Override
-            protected void i(k_2 stmt, Object value) {
+            protected void bind(SupportSQLiteStatement stmt, Object value) {
                 bind(stmt, (DbInstrumentList) value);
             }
 
-            protected void bind(k_2 stmt, DbInstrumentList value) {
-                stmt.m0(1, value.getId());
-                stmt.m0(2, value.getName());
+            protected void bind(SupportSQLiteStatement stmt, DbInstrumentList value) {
+                stmt.bindString(1, value.getId());
+                stmt.bindString(2, value.getName());
                 final String _tmp;
                 // A null result from toJson is written as NULL. getAll rejects that value when it
                 // reads the row back.
                 _tmp = listConverter.toJson(value.getInstrumentIds());
                 if (_tmp == null) {
-                    stmt.T0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m0(3, _tmp);
+                    stmt.bindString(3, _tmp);
                 }
-                stmt.D0(4, value.getIconId());
+                stmt.bindLong(4, value.getIconId());
             }
         };
         // There is no WHERE clause, so every InstrumentList row is removed.
-        this.__preparedStmtOfDeleteAll = new x_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM InstrumentList";
                 return _query;
             }
@@ -73,56 +73,56 @@ public final class InstrumentListDao implements PositionDao {
 
     @Override
     public void deleteAll() {
-        __db.d();
-        final k_2 _stmt = __preparedStmtOfDeleteAll.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-            __db.e();
+            __db.beginTransaction();
             try {
-                _stmt.u();
-                __db.D();
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.i();
+                __db.endTransaction();
             }
         } finally {
-            __preparedStmtOfDeleteAll.h(_stmt);
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public void insert(DbInstrumentList... list) {
         // Runs the interface's default implementation in one transaction
-        __db.e();
+        __db.beginTransaction();
         try {
-            PositionDao.DefaultImpls.deleteItems(InstrumentListDao.this, list);
-            __db.D();
+            PositionDao.DefaultImpls.insert(InstrumentListDao.this, list);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void delete(DbInstrumentList... list) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfDbInstrumentList.l(list);
-            __db.D();
+            __insertionAdapterOfDbInstrumentList.insert(list);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public List getAll() {
         final String _sql = "SELECT * FROM InstrumentList";
-        final u_2 _statement = u_2.f(_sql, 0);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "ID");
-            final int _cursorIndexOfName = a_2.e(_cursor, "NAME");
-            final int _cursorIndexOfInstrumentIds = a_2.e(_cursor, "ENTRIES");
-            final int _cursorIndexOfIconId = a_2.e(_cursor, "ICON_ID");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+            final int _cursorIndexOfInstrumentIds = CursorUtil.getColumnIndexOrThrow(_cursor, "ENTRIES");
+            final int _cursorIndexOfIconId = CursorUtil.getColumnIndexOrThrow(_cursor, "ICON_ID");
             // An empty table returns an empty list, never null.
             final List<DbInstrumentList> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -153,7 +153,7 @@ public final class InstrumentListDao implements PositionDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
     }
 }

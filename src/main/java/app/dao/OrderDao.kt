@@ -8,8 +8,6 @@ interface OrderDao {
 
     fun insert(vararg chartData: DbPermissions)
 
-    fun delete(vararg chartData: DbPermissions)
-
     fun getAll(): List<DbPermissions>
 
     /**

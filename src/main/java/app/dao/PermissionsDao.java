@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k7.j_2;
-import k7.r_2;
-import k7.u_2;
-import k7.x_2;
-import m7.a_2;
-import m7.b_2;
-import o7.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes rows of the Permissions table. Nullable Boolean flags are stored as integers,
@@ -23,30 +23,30 @@ import o7.k_2;
  */
 public final class PermissionsDao implements OrderDao {
 
-    private final r_2 __db;
-    private final j_2 __insertionAdapterOfDbPermissions;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter __insertionAdapterOfDbPermissions;
     private final JsonListConverter listConverter = new JsonListConverter();
-    private final x_2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PermissionsDao(r_2 __db) {
+    public PermissionsDao(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfDbPermissions = new j_2(__db) {
+        this.__insertionAdapterOfDbPermissions = new EntityInsertionAdapter(__db) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // nullif turns an id of 0 into NULL, and any other id is stored unchanged. For
                 // example, id 0 is written as NULL and id 5 is written as 5.
                 return "INSERT OR ABORT INTO `Permissions` (`ID`,`CHOOSE_BROKER_ACCOUNT`,`SHOW_TEST_OPTIONS`,`USE_ACCOUNT_REPORT`,`USE_MAM`,`VIEW_ACCOUNTS`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
             @Override
-            protected void i(k_2 stmt, Object value) {
+            protected void bind(SupportSQLiteStatement stmt, Object value) {
                 bind(stmt, (DbPermissions) value);
             }
 
             // The flags map true to 1, false to 0 and null to NULL. A missing flag therefore stays
             // distinct from false.
-            protected void bind(k_2 stmt, DbPermissions value) {
-                stmt.D0(1, value.getId());
+            protected void bind(SupportSQLiteStatement stmt, DbPermissions value) {
+                stmt.bindLong(1, value.getId());
                 final Integer _tmp;
                 if (value.getChooseBrokerAccount() == null) {
                     _tmp = null;
@@ -54,9 +54,9 @@ public final class PermissionsDao implements OrderDao {
                     _tmp = value.getChooseBrokerAccount() ? 1 : 0;
                 }
                 if (_tmp == null) {
-                    stmt.T0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.D0(2, _tmp);
+                    stmt.bindLong(2, _tmp);
                 }
                 final Integer _tmp_1;
                 if (value.getShowTestOptions() == null) {
@@ -65,9 +65,9 @@ public final class PermissionsDao implements OrderDao {
                     _tmp_1 = value.getShowTestOptions() ? 1 : 0;
                 }
                 if (_tmp_1 == null) {
-                    stmt.T0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.D0(3, _tmp_1);
+                    stmt.bindLong(3, _tmp_1);
                 }
                 final Integer _tmp_2;
                 if (value.getUseAccountsReport() == null) {
@@ -76,9 +76,9 @@ public final class PermissionsDao implements OrderDao {
                     _tmp_2 = value.getUseAccountsReport() ? 1 : 0;
                 }
                 if (_tmp_2 == null) {
-                    stmt.T0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.D0(4, _tmp_2);
+                    stmt.bindLong(4, _tmp_2);
                 }
                 final Integer _tmp_3;
                 if (value.getUseMam() == null) {
@@ -87,25 +87,25 @@ public final class PermissionsDao implements OrderDao {
                     _tmp_3 = value.getUseMam() ? 1 : 0;
                 }
                 if (_tmp_3 == null) {
-                    stmt.T0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.D0(5, _tmp_3);
+                    stmt.bindLong(5, _tmp_3);
                 }
                 final String _tmp_4;
                 // A null result from toJson is written as NULL. Unlike InstrumentListDao, getAll
                 // here accepts that value and returns a null list.
                 _tmp_4 = listConverter.toJson(value.getViewAccounts());
                 if (_tmp_4 == null) {
-                    stmt.T0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.m0(6, _tmp_4);
+                    stmt.bindString(6, _tmp_4);
                 }
             }
         };
         // There is no WHERE clause, so every Permissions row is removed.
-        this.__preparedStmtOfDeleteAll = new x_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM Permissions";
                 return _query;
             }
@@ -118,60 +118,60 @@ public final class PermissionsDao implements OrderDao {
 
     @Override
     public void deleteAll() {
-        __db.d();
-        final k_2 _stmt = __preparedStmtOfDeleteAll.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-            __db.e();
+            __db.beginTransaction();
             try {
-                _stmt.u();
-                __db.D();
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.i();
+                __db.endTransaction();
             }
         } finally {
-            __preparedStmtOfDeleteAll.h(_stmt);
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public void insert(DbPermissions... list) {
-        // All rows go through one l call between e and D. If any row fails, D is skipped and the
-        // finally block still runs i.
-        __db.d();
-        __db.e();
+        // All rows go through one insert call inside the transaction. If any row fails, setTransactionSuccessful is skipped and the
+        // finally block still ends the transaction.
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfDbPermissions.l(list);
-            __db.D();
+            __insertionAdapterOfDbPermissions.insert(list);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
-    public void delete(DbPermissions... list) {
+    public void replaceAll(DbPermissions... list) {
         // Runs the interface's default implementation in one transaction
-        __db.e();
+        __db.beginTransaction();
         try {
             OrderDao.DefaultImpls.replaceAll(PermissionsDao.this, list);
-            __db.D();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public List getAll() {
         final String _sql = "SELECT * FROM Permissions";
-        final u_2 _statement = u_2.f(_sql, 0);
-        __db.d();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a_2.e(_cursor, "ID");
-            final int _cursorIndexOfChooseBrokerAccount = a_2.e(_cursor, "CHOOSE_BROKER_ACCOUNT");
-            final int _cursorIndexOfShowTestOptions = a_2.e(_cursor, "SHOW_TEST_OPTIONS");
-            final int _cursorIndexOfUseAccountsReport = a_2.e(_cursor, "USE_ACCOUNT_REPORT");
-            final int _cursorIndexOfUseMam = a_2.e(_cursor, "USE_MAM");
-            final int _cursorIndexOfViewAccounts = a_2.e(_cursor, "VIEW_ACCOUNTS");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfChooseBrokerAccount = CursorUtil.getColumnIndexOrThrow(_cursor, "CHOOSE_BROKER_ACCOUNT");
+            final int _cursorIndexOfShowTestOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOW_TEST_OPTIONS");
+            final int _cursorIndexOfUseAccountsReport = CursorUtil.getColumnIndexOrThrow(_cursor, "USE_ACCOUNT_REPORT");
+            final int _cursorIndexOfUseMam = CursorUtil.getColumnIndexOrThrow(_cursor, "USE_MAM");
+            final int _cursorIndexOfViewAccounts = CursorUtil.getColumnIndexOrThrow(_cursor, "VIEW_ACCOUNTS");
             // An empty table returns an empty list, never null.
             final List<DbPermissions> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -230,7 +230,7 @@ public final class PermissionsDao implements OrderDao {
             // This runs on return and on exception, so the cursor is closed even if a row fails to
             // convert.
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
     }
 }

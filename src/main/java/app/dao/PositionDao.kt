@@ -9,13 +9,11 @@ interface PositionDao {
 
     fun deleteAll()
 
-    fun insert(vararg chartData: DbInstrumentList)
-
     fun delete(vararg chartData: DbInstrumentList)
 
     fun getAll(): List<DbInstrumentList>
 
-    fun deleteItems(vararg items: DbInstrumentList) {
+    fun insert(vararg items: DbInstrumentList) {
         deleteAll()
         delete(*items)
     }

@@ -9,13 +9,13 @@ import java.util.List;
 
 import eu.milaren.client.model.room.DbPosition;
 import eu.milaren.client.util.BigDecimalConverter;
-import k7.j_2;
-import k7.r_2;
-import k7.u_2;
-import k7.x_2;
-import m7.a_2;
-import m7.b_2;
-import o7.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes DbPosition rows in the Position table. Column names in the SQL strings and
@@ -23,16 +23,16 @@ import o7.k_2;
  */
 public final class PositionDaoImpl implements AccountDao {
     private final BigDecimalConverter converter = new BigDecimalConverter();
-    private final r_2 database;
-    private final x_2 deleteAllStatement;
-    private final x_2 deleteByAccountStatement;
-    private final j_2 insertionAdapter;
+    private final RoomDatabase database;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final SharedSQLiteStatement deleteByAccountStatement;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    public PositionDaoImpl(r_2 roomDatabase) {
+    public PositionDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertionAdapter = new j_2(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The 19 columns here are listed in the same order as the bind indexes 1 to 19
                 // below. Adding or reordering a column means changing both. Under OR ABORT, a row
                 // that breaks a constraint fails the statement instead of replacing the existing
@@ -41,122 +41,122 @@ public final class PositionDaoImpl implements AccountDao {
             }
 
             @Override
-            protected void i(k_2 sqlStatement, Object item) {
+            protected void bind(SupportSQLiteStatement sqlStatement, Object item) {
                 // Each value is bound at the 1-based index of its column in the INSERT list above.
                 DbPosition dbPosition = (DbPosition) item;
                 // Account id, instrument id and instrument type have no null branch, so callers
                 // must always supply them.
-                sqlStatement.m0(1, dbPosition.getAccountId());
-                sqlStatement.m0(2, dbPosition.getInstrumentId());
-                sqlStatement.D0(3, dbPosition.getInstrumentTypeProtoValue());
+                sqlStatement.bindString(1, dbPosition.getAccountId());
+                sqlStatement.bindString(2, dbPosition.getInstrumentId());
+                sqlStatement.bindLong(3, dbPosition.getInstrumentTypeProtoValue());
                 // Nullable fields take a separate branch when absent, so the value call is never
                 // given null.
                 if (dbPosition.getDescription() == null) {
-                    sqlStatement.T0(4);
+                    sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.m0(4, dbPosition.getDescription());
+                    sqlStatement.bindString(4, dbPosition.getDescription());
                 }
                 // Decimal fields are bound as the converter's string form. getForAccount parses
                 // them back with the same converter, so any change to the text format must be made
                 // on both sides.
                 String price = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getPrice());
                 if (price == null) {
-                    sqlStatement.T0(5);
+                    sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.m0(5, price);
+                    sqlStatement.bindString(5, price);
                 }
                 String averagePrice = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getAveragePrice());
                 if (averagePrice == null) {
-                    sqlStatement.T0(6);
+                    sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.m0(6, averagePrice);
+                    sqlStatement.bindString(6, averagePrice);
                 }
                 String convertedValue = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getConvertedValue());
                 if (convertedValue == null) {
-                    sqlStatement.T0(7);
+                    sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.m0(7, convertedValue);
+                    sqlStatement.bindString(7, convertedValue);
                 }
                 String convertedPnl = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getConvertedPnl());
                 if (convertedPnl == null) {
-                    sqlStatement.T0(8);
+                    sqlStatement.bindNull(8);
                 } else {
-                    sqlStatement.m0(8, convertedPnl);
+                    sqlStatement.bindString(8, convertedPnl);
                 }
                 String value = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getValue());
                 if (value == null) {
-                    sqlStatement.T0(9);
+                    sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.m0(9, value);
+                    sqlStatement.bindString(9, value);
                 }
                 String pnl = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getPnl());
                 if (pnl == null) {
-                    sqlStatement.T0(10);
+                    sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.m0(10, pnl);
+                    sqlStatement.bindString(10, pnl);
                 }
                 String dailyPnl = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getDailyPnl());
                 if (dailyPnl == null) {
-                    sqlStatement.T0(11);
+                    sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.m0(11, dailyPnl);
+                    sqlStatement.bindString(11, dailyPnl);
                 }
                 String convertedDailyPnl = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getConvertedDailyPnl());
                 if (convertedDailyPnl == null) {
-                    sqlStatement.T0(12);
+                    sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.m0(12, convertedDailyPnl);
+                    sqlStatement.bindString(12, convertedDailyPnl);
                 }
                 String pnlPercent = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getPnlPercent());
                 if (pnlPercent == null) {
-                    sqlStatement.T0(13);
+                    sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.m0(13, pnlPercent);
+                    sqlStatement.bindString(13, pnlPercent);
                 }
                 String dailyPnlPercent = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getDailyPnlPercent());
                 if (dailyPnlPercent == null) {
-                    sqlStatement.T0(14);
+                    sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.m0(14, dailyPnlPercent);
+                    sqlStatement.bindString(14, dailyPnlPercent);
                 }
                 if (dbPosition.getCurrency() == null) {
-                    sqlStatement.T0(15);
+                    sqlStatement.bindNull(15);
                 } else {
-                    sqlStatement.m0(15, dbPosition.getCurrency());
+                    sqlStatement.bindString(15, dbPosition.getCurrency());
                 }
                 String quantity = PositionDaoImpl.this.converter.toStringOrNull(dbPosition.getQuantity());
                 if (quantity == null) {
-                    sqlStatement.T0(16);
+                    sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.m0(16, quantity);
+                    sqlStatement.bindString(16, quantity);
                 }
                 if (dbPosition.getDisplayType() == null) {
-                    sqlStatement.T0(17);
+                    sqlStatement.bindNull(17);
                 } else {
-                    sqlStatement.m0(17, dbPosition.getDisplayType());
+                    sqlStatement.bindString(17, dbPosition.getDisplayType());
                 }
                 if (dbPosition.getDisplayName() == null) {
-                    sqlStatement.T0(18);
+                    sqlStatement.bindNull(18);
                 } else {
-                    sqlStatement.m0(18, dbPosition.getDisplayName());
+                    sqlStatement.bindString(18, dbPosition.getDisplayName());
                 }
                 if (dbPosition.getShortName() == null) {
-                    sqlStatement.T0(19);
+                    sqlStatement.bindNull(19);
                 } else {
-                    sqlStatement.m0(19, dbPosition.getShortName());
+                    sqlStatement.bindString(19, dbPosition.getShortName());
                 }
             }
         };
-        this.deleteAllStatement = new x_2(roomDatabase) {
+        this.deleteAllStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM Position";
             }
         };
         // The single placeholder is bound at index 1 in deleteForAccount.
-        this.deleteByAccountStatement = new x_2(roomDatabase) {
+        this.deleteByAccountStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM Position WHERE ACCOUNT_ID = ?";
             }
         };
@@ -169,45 +169,45 @@ public final class PositionDaoImpl implements AccountDao {
 
     @Override
     public void insertForAccount(String accountId, DbPosition... positions) {
-        this.database.e();
+        this.database.beginTransaction();
         try {
-            AccountDao.DefaultImpls.replaceForAccount(this, accountId, positions);
-            this.database.D();
+            AccountDao.DefaultImpls.insertForAccount(this, accountId, positions);
+            this.database.setTransactionSuccessful();
         } finally {
             // This runs in finally, so it happens whether the delegated call succeeds or throws.
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public List getForAccount(String accountId) {
         // The 1 matches the single placeholder in the query, which is bound on the next line.
-        u_2 sqlQuery = u_2.f("SELECT * FROM Position WHERE ACCOUNT_ID = ?", 1);
-        sqlQuery.m0(1, accountId);
-        this.database.d();
-        Cursor cursor = b_2.c(this.database, sqlQuery, false, null);
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM Position WHERE ACCOUNT_ID = ?", 1);
+        sqlQuery.bindString(1, accountId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, sqlQuery, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so each row does not
             // repeat the search.
-            int accountIdIndex = a_2.e(cursor, "ACCOUNT_ID");
-            int instrumentIdIndex = a_2.e(cursor, "INSTRUMENT_ID");
-            int instrumentTypeIndex = a_2.e(cursor, "INSTRUMENT_TYPE_PROTO_VALUE");
-            int descriptionIndex = a_2.e(cursor, "DESCRIPTION");
-            int priceIndex = a_2.e(cursor, "PRICE");
-            int averagePriceIndex = a_2.e(cursor, "AVERAGE_PRICE");
-            int convertedValueIndex = a_2.e(cursor, "CONVERTED_VALUE");
-            int convertedPnlIndex = a_2.e(cursor, "CONVERTED_PNL");
-            int valueIndex = a_2.e(cursor, "VALUE");
-            int pnlIndex = a_2.e(cursor, "PNL");
-            int dailyPnlIndex = a_2.e(cursor, "DAILY_PNL");
-            int convertedDailyPnlIndex = a_2.e(cursor, "CONVERTED_DAILY_PNL");
-            int pnlPercentIndex = a_2.e(cursor, "PNL_PERCENT");
-            int dailyPnlPercentIndex = a_2.e(cursor, "DAILY_PNL_PERCENT");
-            int currencyIndex = a_2.e(cursor, "CURRENCY");
-            int quantityIndex = a_2.e(cursor, "QUANTITY");
-            int displayTypeIndex = a_2.e(cursor, "DISPLAY_TYPE");
-            int displayNameIndex = a_2.e(cursor, "DISPLAY_NAME");
-            int shortNameIndex = a_2.e(cursor, "SHORT_NAME");
+            int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ACCOUNT_ID");
+            int instrumentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "INSTRUMENT_ID");
+            int instrumentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "INSTRUMENT_TYPE_PROTO_VALUE");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DESCRIPTION");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "PRICE");
+            int averagePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AVERAGE_PRICE");
+            int convertedValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CONVERTED_VALUE");
+            int convertedPnlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CONVERTED_PNL");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "VALUE");
+            int pnlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "PNL");
+            int dailyPnlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DAILY_PNL");
+            int convertedDailyPnlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CONVERTED_DAILY_PNL");
+            int pnlPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "PNL_PERCENT");
+            int dailyPnlPercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DAILY_PNL_PERCENT");
+            int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CURRENCY");
+            int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "QUANTITY");
+            int displayTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DISPLAY_TYPE");
+            int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DISPLAY_NAME");
+            int shortNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SHORT_NAME");
             // The list is sized to the row count up front. With zero rows the method returns an
             // empty list, never null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -257,41 +257,41 @@ public final class PositionDaoImpl implements AccountDao {
         } finally {
             // Both cleanup calls are in finally, so they run even if reading a row throws.
             cursor.close();
-            sqlQuery.l();
+            sqlQuery.release();
         }
     }
 
     @Override
     public void deleteForAccount(String accountId) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // The statement is obtained outside the try blocks. The outer finally hands it back at the
         // end on every path, including when execution throws.
-        k_2 statement = this.deleteByAccountStatement.b();
+        SupportSQLiteStatement statement = this.deleteByAccountStatement.acquire();
         // This fills the placeholder in "WHERE ACCOUNT_ID = ?". Only rows of this account are
         // removed.
-        statement.m0(1, accountId);
+        statement.bindString(1, accountId);
         try {
-            this.database.e();
+            this.database.beginTransaction();
             try {
-                statement.u();
-                this.database.D();
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.i();
+                this.database.endTransaction();
             }
         } finally {
-            this.deleteByAccountStatement.h(statement);
+            this.deleteByAccountStatement.release(statement);
         }
     }
 
     @Override
     public void delete(DbPosition... positions) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.l(positions);
-            this.database.D();
+            this.insertionAdapter.insert(positions);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 }

@@ -9,13 +9,11 @@ interface QuoteDao {
 
     fun deleteAll()
 
-    fun insert(vararg chartData: DbServerInstrumentType)
-
     fun delete(vararg chartData: DbServerInstrumentType)
 
     fun getAll(): List<DbServerInstrumentType>
 
-    fun deleteItems(vararg items: DbServerInstrumentType) {
+    fun insert(vararg items: DbServerInstrumentType) {
         deleteAll()
         delete(*items)
     }

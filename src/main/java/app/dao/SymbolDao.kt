@@ -8,8 +8,6 @@ interface SymbolDao {
 
     fun insert(vararg chartData: DbFeedData)
 
-    fun delete(vararg chartData: DbFeedData)
-
     fun getAll(): List<DbFeedData>
 
     /**

@@ -7,63 +7,63 @@ import java.util.Collections;
 import java.util.List;
 
 import eu.milaren.client.model.room.DbServerInstrumentType;
-import k7.j_2;
-import k7.r_2;
-import k7.u_2;
-import k7.x_2;
-import m7.a_2;
-import m7.b_2;
-import o7.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes DbServerInstrumentType rows in the SymbolTypeDictionaryEntry table.
  */
 public final class SymbolTypeDictionaryDaoImpl implements QuoteDao {
-    private final r_2 database;
-    private final x_2 deleteAllStatement;
-    private final j_2 insertionAdapter;
+    private final RoomDatabase database;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    public SymbolTypeDictionaryDaoImpl(r_2 roomDatabase) {
+    public SymbolTypeDictionaryDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertionAdapter = new j_2(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // nullif(?, 0) stores NULL in place of an id of 0. For example, id 0 is written as
                 // NULL, while id 5 is written as 5.
                 return "INSERT OR ABORT INTO `SymbolTypeDictionaryEntry` (`ID`,`COLOR`,`ICON`,`WEIGHT`,`NAME`,`SERVER_VALUE`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
             @Override
-            protected void i(k_2 sqlStatement, Object item) {
+            protected void bind(SupportSQLiteStatement sqlStatement, Object item) {
                 DbServerInstrumentType dbServerInstrumentType = (DbServerInstrumentType) item;
                 // The id is always bound. Whether the row ends up with NULL depends only on the
                 // nullif in the SQL.
-                sqlStatement.D0(1, dbServerInstrumentType.getId());
+                sqlStatement.bindLong(1, dbServerInstrumentType.getId());
                 if (dbServerInstrumentType.getColor() == null) {
-                    sqlStatement.T0(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.m0(2, dbServerInstrumentType.getColor());
+                    sqlStatement.bindString(2, dbServerInstrumentType.getColor());
                 }
                 if (dbServerInstrumentType.getIcon() == null) {
-                    sqlStatement.T0(3);
+                    sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.m0(3, dbServerInstrumentType.getIcon());
+                    sqlStatement.bindString(3, dbServerInstrumentType.getIcon());
                 }
                 // Weight is a boxed Integer. intValue() is called only in the non-null branch,
                 // which avoids an unboxing NullPointerException.
                 if (dbServerInstrumentType.getWeight() == null) {
-                    sqlStatement.T0(4);
+                    sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.D0(4, dbServerInstrumentType.getWeight().intValue());
+                    sqlStatement.bindLong(4, dbServerInstrumentType.getWeight().intValue());
                 }
                 // Name and server value have no null branch, so every entry must carry them.
-                sqlStatement.m0(5, dbServerInstrumentType.getName());
-                sqlStatement.D0(6, dbServerInstrumentType.getServerValue());
+                sqlStatement.bindString(5, dbServerInstrumentType.getName());
+                sqlStatement.bindLong(6, dbServerInstrumentType.getServerValue());
             }
         };
-        this.deleteAllStatement = new x_2(roomDatabase) {
+        this.deleteAllStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM SymbolTypeDictionaryEntry";
             }
         };
@@ -76,58 +76,58 @@ public final class SymbolTypeDictionaryDaoImpl implements QuoteDao {
 
     @Override
     public void deleteAll() {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // The statement is taken before the try blocks and is always released in the outer
         // finally, even if the delete throws.
-        k_2 statement = this.deleteAllStatement.b();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         try {
-            this.database.e();
+            this.database.beginTransaction();
             try {
-                statement.u();
-                this.database.D();
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.i();
+                this.database.endTransaction();
             }
         } finally {
-            this.deleteAllStatement.h(statement);
+            this.deleteAllStatement.release(statement);
         }
     }
 
     @Override
     public void insert(DbServerInstrumentType... instrumentTypes) {
-        this.database.e();
+        this.database.beginTransaction();
         try {
-            QuoteDao.DefaultImpls.deleteItems(this, instrumentTypes);
-            this.database.D();
+            QuoteDao.DefaultImpls.insert(this, instrumentTypes);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void delete(DbServerInstrumentType... instrumentTypes) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.l(instrumentTypes);
-            this.database.D();
+            this.insertionAdapter.insert(instrumentTypes);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public List getAll() {
-        u_2 sqlQuery = u_2.f("SELECT * FROM SymbolTypeDictionaryEntry", 0);
-        this.database.d();
-        Cursor cursor = b_2.c(this.database, sqlQuery, false, null);
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM SymbolTypeDictionaryEntry", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, sqlQuery, false, null);
         try {
-            int idIndex = a_2.e(cursor, "ID");
-            int colorIndex = a_2.e(cursor, "COLOR");
-            int iconIndex = a_2.e(cursor, "ICON");
-            int weightIndex = a_2.e(cursor, "WEIGHT");
-            int nameIndex = a_2.e(cursor, "NAME");
-            int serverValueIndex = a_2.e(cursor, "SERVER_VALUE");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
+            int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "COLOR");
+            int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ICON");
+            int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "WEIGHT");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+            int serverValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SERVER_VALUE");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // The id is read as a long with no null check.
@@ -142,7 +142,7 @@ public final class SymbolTypeDictionaryDaoImpl implements QuoteDao {
             return arrayList;
         } finally {
             cursor.close();
-            sqlQuery.l();
+            sqlQuery.release();
         }
     }
 }

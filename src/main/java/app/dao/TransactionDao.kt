@@ -8,8 +8,6 @@ interface TransactionDao {
 
     fun insert(vararg chartData: DbAccountSummary)
 
-    fun delete(vararg chartData: DbAccountSummary)
-
     fun getAll(): List<DbAccountSummary>
 
     fun replaceAll(vararg items: DbAccountSummary) {

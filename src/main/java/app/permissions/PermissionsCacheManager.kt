@@ -13,7 +13,7 @@ internal class PermissionsCacheManager(
     override suspend fun clear() {
         // Clears the in-memory value and the stored rows together.
         super.clear()
-        database.getPermissionsDao().clear()
+        database.getPermissionsDao().deleteAll()
     }
 
     suspend fun savePermissions() {

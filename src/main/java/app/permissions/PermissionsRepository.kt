@@ -19,7 +19,7 @@ import session.events.ClearableRegistry
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
-internal class PermissionsRepository(
+class PermissionsRepository(
     private val atpDispatchers: CoroutineDispatchers,
     clearableRegistry: ClearableRegistry,
     private val connectionRepository: ConnectionManager,
@@ -41,7 +41,7 @@ internal class PermissionsRepository(
     }
 
     private fun startCollectors() {
-        defaultScope.launchCoroutine(atpDispatchers.defaultDispatcher) {
+        scope.launchCoroutine(atpDispatchers.defaultDispatcher) {
             // Loads persisted permissions in the background, so a cached value can exist before
             // the server responds.
             permissionsCacheManager.refreshFromDatabase()
@@ -50,7 +50,7 @@ internal class PermissionsRepository(
         getDataCachingTriggerUseCase.pauseResumeFlow()
             .onEach { permissionsCacheManager.savePermissions() }
             .flowOn(atpDispatchers.defaultDispatcher)
-            .launchWithErrorHandler(defaultScope)
+            .launchWithErrorHandler(scope)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabaseKt;
 
-import collections.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,21 +14,21 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import room.InsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSqlQuery;
-import room.SharedSqlStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import roomutil.CursorUtil;
-import roomutil.DbUtil;
-import roomutil.RelationUtil;
-import roomutil.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import path.PathEntity;
 import path.PathWithSegmentsEntity;
@@ -42,17 +42,17 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
 
    private final RoomDatabase database;
 
-   private final InsertionAdapter pathInsertionAdapter;
+   private final EntityInsertionAdapter pathInsertionAdapter;
 
-   private final InsertionAdapter segmentInsertionAdapter;
+   private final EntityInsertionAdapter segmentInsertionAdapter;
 
-   private final SharedSqlStatement deletePathsStatement;
+   private final SharedSQLiteStatement deletePathsStatement;
 
-   private final SharedSqlStatement deleteSegmentsStatement;
+   private final SharedSQLiteStatement deleteSegmentsStatement;
 
    public PathSegmentDaoImpl(final RoomDatabase database) {
       this.database = database;
-      this.pathInsertionAdapter = new InsertionAdapter<PathEntity>(database) {
+      this.pathInsertionAdapter = new EntityInsertionAdapter<PathEntity>(database) {
          @Override
          protected String createQuery() {
             // A path whose ID already exists replaces the old row instead of failing.
@@ -60,17 +60,17 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
          }
 
          @Override
-         protected void bind(SqlStatement statement, PathEntity value) {
+         protected void bind(SupportSQLiteStatement statement, PathEntity value) {
             this.bindPath(statement, value);
          }
 
-         protected void bindPath(SqlStatement statement, PathEntity value) {
+         protected void bindPath(SupportSQLiteStatement statement, PathEntity value) {
             statement.bindString(1, value.getId());
             statement.bindLong(2, value.getActiveSize());
             statement.bindLong(3, value.getTotalSize());
          }
       };
-      this.segmentInsertionAdapter = new InsertionAdapter<SegmentEntity>(database) {
+      this.segmentInsertionAdapter = new EntityInsertionAdapter<SegmentEntity>(database) {
          @Override
          protected String createQuery() {
             // An id of 0 is bound as NULL, so 0 means "no id yet" and the database picks the key.
@@ -79,11 +79,11 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
          }
 
          @Override
-         protected void bind(SqlStatement statement, SegmentEntity value) {
+         protected void bind(SupportSQLiteStatement statement, SegmentEntity value) {
             this.bindSegment(statement, value);
          }
 
-         protected void bindSegment(SqlStatement statement, SegmentEntity value) {
+         protected void bindSegment(SupportSQLiteStatement statement, SegmentEntity value) {
             statement.bindLong(1, value.getId());
             statement.bindString(2, value.getPathId());
             statement.bindString(3, value.getSegment());
@@ -109,13 +109,13 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
             }
          }
       };
-      this.deletePathsStatement = new SharedSqlStatement(database) {
+      this.deletePathsStatement = new SharedSQLiteStatement(database) {
          @Override
          public String createQuery() {
             return "DELETE FROM PATH";
          }
       };
-      this.deleteSegmentsStatement = new SharedSqlStatement(database) {
+      this.deleteSegmentsStatement = new SharedSQLiteStatement(database) {
          @Override
          public String createQuery() {
             return "DELETE FROM SEGMENT";
@@ -149,7 +149,7 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
             // One placeholder and one bind per key. For example, 3 path ids give 3 placeholders
             // bound at indexes 1 to 3.
             int _argCount = 0 + _inputSize;
-            RoomSqlQuery _stmt = RoomSqlQuery.acquire(_sql, _argCount);
+            RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
             int _argIndex = 1;
 
             for(String _item : (Set<String>) pathIds) {
@@ -157,7 +157,7 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
                ++_argIndex;
             }
 
-            Cursor _cursorIndexDefault = DbUtil.query(this.database, _stmt, false, (CancellationSignal)null);
+            Cursor _cursorIndexDefault = DBUtil.query(this.database, _stmt, false, (CancellationSignal)null);
 
             try {
                int _itemKeyIndex = CursorUtil.getColumnIndex(_cursorIndexDefault, "PATH_ID");
@@ -225,7 +225,7 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
     * through super.
     */
    private Object replaceInTransaction(List paths, List segments, Continuation frame) {
-      return PathSegmentDao.DefaultImpls.replaceInTransaction(this, paths, segments, frame);
+      return PathSegmentDao.DefaultImpls.replaceAll(this, paths, segments, frame);
    }
 
    @Override
@@ -254,7 +254,7 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
          public Unit call() {
             // The shared statement is released in the outer finally so it goes back for reuse even
             // when the delete or the transaction throws.
-            SqlStatement _stmt = deletePathsStatement.acquire();
+            SupportSQLiteStatement _stmt = deletePathsStatement.acquire();
 
             try {
                database.beginTransaction();
@@ -276,14 +276,14 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
    }
 
    @Override
-   public Object getAllPaths(Continuation continuation) {
-      final RoomSqlQuery _sql = RoomSqlQuery.acquire("SELECT * FROM PATH", 0);
-      CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+   public Object getSavedPaths(Continuation continuation) {
+      final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM PATH", 0);
+      CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       // A plain read, outside any transaction. The cancellation signal lets the coroutine cancel
       // the query.
       return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable<List<PathEntity>>() {
          public List<PathEntity> call() {
-            Cursor _cursor = DbUtil.query(database, _sql, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(database, _sql, false, (CancellationSignal)null);
 
             List _resultList;
             try {
@@ -316,7 +316,7 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
    }
 
    @Override
-   public Object replacePathsAndSegments(final List paths, final List segments, Continuation continuation) {
+   public Object replaceAll(final List paths, final List segments, Continuation continuation) {
       // The interface's default body runs inside one Room transaction, so all of its writes commit
       // together or roll back together.
       return RoomDatabaseKt.withTransaction(this.database, (Function1<Continuation, Object>)(new Function1<Continuation, Object>() {
@@ -346,12 +346,12 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
    }
 
    @Override
-   public Object getAllSegments(Continuation continuation) {
-      final RoomSqlQuery _sql = RoomSqlQuery.acquire("SELECT * FROM SEGMENT", 0);
-      CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+   public Object getSavedSegments(Continuation continuation) {
+      final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM SEGMENT", 0);
+      CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable<List<SegmentEntity>>() {
          public List<SegmentEntity> call() {
-            Cursor _cursor = DbUtil.query(database, _sql, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(database, _sql, false, (CancellationSignal)null);
 
             List _resultList;
             try {
@@ -411,7 +411,7 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
          public Unit call() {
             // Same acquire and release order as deleteAllPaths. The statement is released only
             // after the transaction has ended.
-            SqlStatement _stmt = deleteSegmentsStatement.acquire();
+            SupportSQLiteStatement _stmt = deleteSegmentsStatement.acquire();
 
             try {
                database.beginTransaction();
@@ -433,9 +433,9 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
    }
 
    @Override
-   public Object getPathsWithSegments(Continuation continuation) {
-      final RoomSqlQuery _sql = RoomSqlQuery.acquire("SELECT * FROM PATH", 0);
-      CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+   public Object loadPaths(Continuation continuation) {
+      final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM PATH", 0);
+      CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       // The path read and the segment reads share one transaction, so they see the same data even
       // if other writes run between them.
       return CoroutinesRoom.execute(this.database, true, _cancellationSignal, new Callable<List<PathWithSegmentsEntity>>() {
@@ -444,7 +444,7 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
 
             List _resultList;
             try {
-               Cursor _cursor = DbUtil.query(database, _sql, true, (CancellationSignal)null);
+               Cursor _cursor = DBUtil.query(database, _sql, true, (CancellationSignal)null);
 
                try {
                   int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
@@ -509,19 +509,19 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
       return obj.database;
    }
 
-   static InsertionAdapter getPathInsertionAdapter(PathSegmentDaoImpl obj) {
+   static EntityInsertionAdapter getPathInsertionAdapter(PathSegmentDaoImpl obj) {
       return obj.pathInsertionAdapter;
    }
 
-   static InsertionAdapter getSegmentInsertionAdapter(PathSegmentDaoImpl obj) {
+   static EntityInsertionAdapter getSegmentInsertionAdapter(PathSegmentDaoImpl obj) {
       return obj.segmentInsertionAdapter;
    }
 
-   static SharedSqlStatement getDeletePathsStatement(PathSegmentDaoImpl obj) {
+   static SharedSQLiteStatement getDeletePathsStatement(PathSegmentDaoImpl obj) {
       return obj.deletePathsStatement;
    }
 
-   static SharedSqlStatement getDeleteSegmentsStatement(PathSegmentDaoImpl obj) {
+   static SharedSQLiteStatement getDeleteSegmentsStatement(PathSegmentDaoImpl obj) {
       return obj.deleteSegmentsStatement;
    }
 

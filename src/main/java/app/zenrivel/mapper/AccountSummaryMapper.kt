@@ -17,17 +17,17 @@ class AccountSummaryMapper {
         accountSummary: AccountSummary
     ): DbAccountSummary {
         return DbAccountSummary(
-            currency = accountSummary.currency2,
-            subAccountIds = accountSummarySub.accountIds2.toList(),
+            currency = accountSummary.currency,
+            subAccountIds = accountSummarySub.accountIds.toList(),
             // A missing date is stored as -1
-            date = accountSummary.date2 ?: -1L,
-            accountId = accountSummary.accountId2,
-            convertedDailyPnl = accountSummary.convertedDailyPnl2,
-            moneyUsedFromMargin = accountSummary.moneyUsedFromMargin2,
-            marginUtilization = accountSummary.marginUtilization2,
-            totalOrderMargin = accountSummary.totalOrderMargin2,
-            freeMoney = accountSummary.freeMoney2,
-            netAssetValue = accountSummary.netAssetValue2,
+            date = accountSummary.date ?: -1L,
+            accountId = accountSummary.accountId,
+            convertedDailyPnl = accountSummary.convertedDailyPnl,
+            moneyUsedFromMargin = accountSummary.moneyUsedFromMargin,
+            marginUtilization = accountSummary.marginUtilization,
+            totalOrderMargin = accountSummary.totalOrderMargin,
+            freeMoney = accountSummary.freeMoney,
+            netAssetValue = accountSummary.netAssetValue,
             dailyPnlPercent = accountSummary.dailyPnlPercent,
         )
     }
@@ -39,25 +39,25 @@ class AccountSummaryMapper {
     fun toRoomPositions(accountSummary: AccountSummary): List<DbPosition>? {
         return accountSummary.positions?.mapNotNull {
             DbPosition(
-                currency = it.currency2,
+                currency = it.currency,
                 quantity = it.quantity,
-                instrumentType = it.instrumentType2,
-                description = it.description2,
+                instrumentTypeProtoValue = it.instrumentTypeProtoValue,
+                description = it.description,
                 price = it.price,
-                averagePrice = it.averagePrice3,
-                convertedValue = it.convertedValue2,
-                convertedPnl = it.convertedPnl2,
-                value = it.value3,
-                pnl = it.pnl2,
-                dailyPnl = it.dailyPnl2,
-                convertedDailyPnl = it.convertedDailyPnl3,
-                pnlPercent = it.pnlPercent2,
-                dailyPnlPercent = it.dailyPnlPercent2,
+                averagePrice = it.averagePrice,
+                convertedValue = it.convertedValue,
+                convertedPnl = it.convertedPnl,
+                value = it.value,
+                pnl = it.pnl,
+                dailyPnl = it.dailyPnl,
+                convertedDailyPnl = it.convertedDailyPnl,
+                pnlPercent = it.pnlPercent,
+                dailyPnlPercent = it.dailyPnlPercent,
                 displayType = it.displayType,
-                displayName = it.displayName2,
-                shortName = it.shortName2,
+                displayName = it.displayName,
+                shortName = it.shortName,
                 instrumentId = it.instrumentId ?: return@mapNotNull null,
-                accountId = accountSummary.accountId2
+                accountId = accountSummary.accountId
             )
         }
     }
@@ -79,7 +79,7 @@ class AccountSummaryMapper {
             accountIds = dbAccountSummary.subAccountIds.toSet(),
             date = date,
         )
-        // isFromCache = true on the summary and on each position marks this data as coming from
+        // fromCache = true on the summary and on each position marks this data as coming from
         // the cache, not from the server.
         val accountSummary = AccountSummary(
             currency = dbAccountSummary.currency,
@@ -96,7 +96,7 @@ class AccountSummaryMapper {
                 Position(
                     currency = dbPosition.currency,
                     quantity = dbPosition.quantity,
-                    instrumentType = dbPosition.instrumentType,
+                    instrumentTypeProtoValue = dbPosition.instrumentTypeProtoValue,
                     description = dbPosition.description,
                     price = dbPosition.price,
                     averagePrice = dbPosition.averagePrice,
@@ -112,10 +112,10 @@ class AccountSummaryMapper {
                     displayName = dbPosition.displayName,
                     shortName = dbPosition.shortName,
                     instrumentId = dbPosition.instrumentId,
-                    isFromCache = true,
+                    fromCache = true,
                 )
             },
-            isFromCache = true,
+            fromCache = true,
         )
         // The rebuilt summary is wrapped in the same update type the server sends, so it takes the
         // same path.

@@ -5,7 +5,7 @@ import eu.milaren.client.model.uiserver.message.server.Permissions
 
 class PermissionsMapper {
     /**
-     * isAllowSetPriceForLimitOrder is not stored, so it is always true after a load.
+     * Loaded permissions are marked as coming from the cache.
      */
     fun toPermissions(dbPermissions: DbPermissions): Permissions {
         return Permissions(
@@ -14,19 +14,19 @@ class PermissionsMapper {
             useAccountsReport = dbPermissions.useAccountsReport,
             useMam = dbPermissions.useMam,
             viewAccounts = dbPermissions.viewAccounts?.toSet(),
-            isAllowSetPriceForLimitOrder = true,
+            fromCache = true,
         )
     }
 
     /**
-     * The limit-order flag is left out, so it does not survive a save.
+     * The cache flag is left out, so it does not survive a save.
      */
     fun toDbPermissions(permissions: Permissions): DbPermissions {
         return DbPermissions(
-            chooseBrokerAccount = permissions.chooseBrokerAccount2,
-            showTestOptions = permissions.showTestOptions2,
-            useAccountsReport = permissions.useAccountsReport2,
-            useMam = permissions.useMam2,
+            chooseBrokerAccount = permissions.chooseBrokerAccount,
+            showTestOptions = permissions.showTestOptions,
+            useAccountsReport = permissions.useAccountsReport,
+            useMam = permissions.useMam,
             viewAccounts = permissions.viewAccounts?.toList(),
         )
     }

@@ -24,7 +24,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
-import androidx.room.util.DbUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -157,7 +157,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
       // tables (the shadow table map below is empty).
       @Override
       public void onPostMigrate(SupportSQLiteDatabase db) {
-        DbUtil.dropFtsSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Compares the live schema with the expected one table by table and stops at the first
@@ -436,21 +436,21 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   /**
    * Keys are the DAO types handed out below; each value is obtained from the class that the
    * matching accessor instantiates. For example, PositionDao pairs with InstrumentListDao because
-   * positionDao() builds an InstrumentListDao. Changing an accessor's class means changing its
+   * instrumentListDao() builds an InstrumentListDao. Changing an accessor's class means changing its
    * entry here.
    */
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(InstrumentSubscriptions.class, InstrumentDaoImpl.emptyList());
-    _typeConvertersMap.put(PathSegmentDao.class, PathSegmentDaoImpl.emptyList());
-    _typeConvertersMap.put(PositionDao.class, InstrumentListDao.emptyList());
-    _typeConvertersMap.put(SymbolDao.class, FeedDataDao.emptyList());
-    _typeConvertersMap.put(CurrencyDao.class, ChartDataDaoImpl.emptyList());
-    _typeConvertersMap.put(TransactionDao.class, AccountSummaryDaoImpl.emptyList());
-    _typeConvertersMap.put(AccountDao.class, PositionDaoImpl.emptyList());
-    _typeConvertersMap.put(OrderDao.class, PermissionsDao.emptyList());
-    _typeConvertersMap.put(QuoteDao.class, SymbolTypeDictionaryDaoImpl.emptyList());
+    _typeConvertersMap.put(InstrumentSubscriptions.class, InstrumentDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(PathSegmentDao.class, PathSegmentDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(PositionDao.class, InstrumentListDao.getRequiredConverters());
+    _typeConvertersMap.put(SymbolDao.class, FeedDataDao.getRequiredConverters());
+    _typeConvertersMap.put(CurrencyDao.class, ChartDataDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(TransactionDao.class, AccountSummaryDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(AccountDao.class, PositionDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(OrderDao.class, PermissionsDao.getRequiredConverters());
+    _typeConvertersMap.put(QuoteDao.class, SymbolTypeDictionaryDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -476,7 +476,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * The second check inside the lock stops two threads from each creating one.
    */
   @Override
-  public InstrumentSubscriptions instrumentSubscriptions() {
+  public InstrumentSubscriptions instrumentSubscriptionsDao() {
     if (symbolTypeDictionaryDao != null) {
       return symbolTypeDictionaryDao;
     } else {
@@ -498,7 +498,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * PositionDao entry in getRequiredTypeConverters.
    */
   @Override
-  public PositionDao positionDao() {
+  public PositionDao instrumentListDao() {
     if (positionDao != null) {
       return positionDao;
     } else {
@@ -533,7 +533,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * converter entry.
    */
   @Override
-  public OrderDao orderDao() {
+  public OrderDao getPermissionsDao() {
     if (instrumentListDao != null) {
       return instrumentListDao;
     } else {
@@ -551,7 +551,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * AccountDao converter entry.
    */
   @Override
-  public AccountDao accountDao() {
+  public AccountDao positionDao() {
     if (accountDao != null) {
       return accountDao;
     } else {
@@ -569,7 +569,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * the QuoteDao converter entry.
    */
   @Override
-  public QuoteDao quoteDao() {
+  public QuoteDao symbolTypeDictionaryDao() {
     if (permissionsDao != null) {
       return permissionsDao;
     } else {
@@ -587,7 +587,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * converter entry.
    */
   @Override
-  public SymbolDao symbolDao() {
+  public SymbolDao feedDataDao() {
     if (instrumentDao != null) {
       return instrumentDao;
     } else {
@@ -605,7 +605,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * CurrencyDao converter entry.
    */
   @Override
-  public CurrencyDao currencyDao() {
+  public CurrencyDao chartDataDao() {
     if (chartDataDao != null) {
       return chartDataDao;
     } else {
@@ -623,7 +623,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
    * TransactionDao converter entry.
    */
   @Override
-  public TransactionDao transactionDao() {
+  public TransactionDao accountSummaryDao() {
     if (accountSummaryDao != null) {
       return accountSummaryDao;
     } else {
