@@ -60,7 +60,7 @@ import eu.milaren.client.repo.router.Router2
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
 // (not in the build yet) import feed.FeedSource
-// (not in the build yet) import icons.iconModule
+import icons.iconModule
 // (not in the build yet) import indicator.dialog.AddEditIndicatorDialogFragment
 // (not in the build yet) import app.zalretec.valdaRioModule as instrumentModule
 import app.valdario.InstrumentTypeMapper
@@ -341,7 +341,7 @@ val appModule = module {
         // (not in the build yet) networkModule,
         // (not in the build yet) storageModule,
         // (not in the build yet) settingsModule,
-        // (not in the build yet) iconModule,
+        iconModule,
         metricsModule,
         // (not in the build yet) instrumentModule,
         // (not in the build yet) chartModule,

@@ -36,7 +36,7 @@ class IconResolver(
 
         // With no cached URL, use the bundled drawable, or null for unknown currencies.
         if (uri == null)
-            return Currency.find(currency)?.iconResid?.let { drawableRes ->
+            return Currency.fromValue(currency)?.iconResid?.let { drawableRes ->
                 ContextCompat.getDrawable(context, drawableRes)
             }
 
@@ -52,8 +52,8 @@ class IconResolver(
     }
 
     fun resolveIconUrl(context: Context? = null, currency: String): String? {
-        return cache[currency] ?: Currency.find(currency)?.iconResid?.let { drawableRes ->
-            resourceToUriString(context ?: contextRepository.currentContext, drawableRes)
+        return cache[currency] ?: Currency.fromValue(currency)?.iconResid?.let { drawableRes ->
+            resourceToUriString(context ?: contextRepository.currentContext(), drawableRes)
         }
     }
 
@@ -62,7 +62,7 @@ class IconResolver(
         // Each time the connection comes up, reload the icon URL cache from the currency list
         launchWithErrorHandler(
             connectionRepository.statusFlow
-                .mapValues { it.isConnected }
+                .mapValues { it.isConnected() }
                 .filter { it }
                 .transformLatest {
                     // transformLatest cancels a still-pending currency request when a newer
@@ -70,11 +70,11 @@ class IconResolver(
                     emitAll(connectionRepository.sendRequestChecked(CurrenciesReq()))
                 }.map { change ->
                     cache.clear()
-                    (change.response as Currencies).currencies.filter {
+                    (change.result as Currencies).currencies.filter {
                         // Currencies without an icon URL are left out so they fall back to the
                         // bundled resource, and the !! below cannot throw.
                         !it.iconUrl.isNullOrEmpty()
-                    }.forEach { cache[it.id7] = it.iconUrl!! }
+                    }.forEach { cache[it.id] = it.iconUrl!! }
                 }, scope
         )
     }
