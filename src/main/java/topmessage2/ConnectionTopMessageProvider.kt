@@ -34,9 +34,9 @@ class ConnectionTopMessageProvider(
      */
     fun topMessagesFlow(commonTopMessages: Flow<String?> = emptyFlow()) =
         combine(
-            networkRepository.getConnectivityState().distinctUntilChanged(),
+            networkRepository.connectivityState.distinctUntilChanged(),
             // a session waiting for a code does not report its error
-            connectionRepository.getSessionChangeFlow()
+            connectionRepository.sessionChangeFlow
                 .mapValues { it.latestSession?.takeIf { session -> session.status != Session.SessionStatus.WAITING_CODE }?.error },
             // start combining without waiting for a common message
             commonTopMessages.onStart { emit(null) }

@@ -19,14 +19,14 @@ class InfrastructureTopMessageProvider(
 ) {
 
     /**
-     * Updates whose infrastructureState2 is null are dropped before combining, so they never
+     * Updates whose infrastructureState is null are dropped before combining, so they never
      * replace the banner.
      */
     fun infrastructureMessages() = connectionRepository
         .sendRequestFlow(InfrastructureStateSub())
-        .filter { (it.result as InfrastructureStateUpdate).infrastructureState2 != null }
+        .filter { (it.result as InfrastructureStateUpdate).infrastructureState != null }
         .combine(
-            connectionRepository.getStatusFlow().mapValues { it.isConnected() }
+            connectionRepository.statusFlow.mapValues { it.isConnected() }
         ) { change, connected ->
             val state = if (!connected) {
                 // While disconnected, a bare PLANNED state is sent. On reconnect, combine maps the

@@ -1,5 +1,7 @@
 package app.format
 
+import java.text.DateFormat
+import java.util.Date
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
@@ -28,4 +30,8 @@ object DateFormatter {
         // The output follows formatDayMonthYear, so field order changes there.
         return dateTime.format(LocalDateTime.Format { formatDayMonthYear() })
     }
+
+    /** The date and time in the device locale's medium style, e.g. "16 Dec 2026, 14:30:15". */
+    fun formatDateTime(date: Date): String? =
+        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(date)
 }

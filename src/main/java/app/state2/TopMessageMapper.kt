@@ -88,7 +88,7 @@ class TopMessageMapper(
     suspend fun toTopMessage(infraUpdate: InfrastructureStateUpdate): TopMessageState {
         // Throws when the update has no infrastructure state, so callers must pass updates that
         // carry one.
-        val state = infraUpdate.infrastructureState2!!
+        val state = infraUpdate.infrastructureState!!
         // Infrastructure banners are never closable and always expandable, whatever the config
         // says.
         var topMessage = loadContextFlags(true).copy(
@@ -116,28 +116,28 @@ class TopMessageMapper(
 
         when {
             state.isMaintenance -> {
-                val title = state.details2
+                val title = state.getDetails()
                 topMessage = topMessage.copy(
                     title = if (title.isBlank()) {
                         contextRepository.getLocalizedString(R.string.atpTopMessage_maintenance)
                     } else {
                         title
                     },
-                    description = state.description4,
+                    description = state.getDescription(),
                     schedule = date,
                     type = BannerStatus.PLANNED,
                 )
             }
 
             state.isIssue -> {
-                val title = state.details2
+                val title = state.getDetails()
                 topMessage = topMessage.copy(
                     title = if (title.isBlank()) {
                         contextRepository.getLocalizedString(R.string.atpTopMessage_issue)
                     } else {
                         title
                     },
-                    description = state.description4,
+                    description = state.getDescription(),
                     schedule = date,
                     type = BannerStatus.CRITICAL,
                 )
@@ -146,7 +146,7 @@ class TopMessageMapper(
             // A moderate issue sets no description or schedule, and its title may be blank.
             state.isModerateIssue -> {
                 topMessage = topMessage.copy(
-                    title = state.details2,
+                    title = state.getDetails(),
                     type = BannerStatus.NOT_CRITICAL,
                 )
             }
