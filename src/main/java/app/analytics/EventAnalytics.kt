@@ -20,8 +20,8 @@ class EventAnalytics(
     fun sendEvent(event: WatchlistsEvent) {
         // Send event with properties as-is
         analyticsRepository.logProperties(
-            eventName = event.getType().getValue(),
-            properties = event.getParams(),
+            event.type.value,
+            event.params,
         )
     }
 }

@@ -16,15 +16,15 @@ import app.cache.db.PathSegmentDao
 import app.instrument.dao.InstrumentSubscriptions
 
 abstract class CoreDatabase : RoomDatabase() {
-    abstract fun transactionDao(): TransactionDao
-    abstract fun currencyDao(): CurrencyDao
-    abstract fun symbolDao(): SymbolDao
-    abstract fun instrumentSubscriptions(): InstrumentSubscriptions
-    abstract fun positionDao(): PositionDao
+    abstract fun accountSummaryDao(): TransactionDao
+    abstract fun chartDataDao(): CurrencyDao
+    abstract fun feedDataDao(): SymbolDao
+    abstract fun instrumentSubscriptionsDao(): InstrumentSubscriptions
+    abstract fun instrumentListDao(): PositionDao
     abstract fun pathSegmentDao(): PathSegmentDao
-    abstract fun orderDao(): OrderDao
-    abstract fun accountDao(): AccountDao
-    abstract fun quoteDao(): QuoteDao
+    abstract fun getPermissionsDao(): OrderDao
+    abstract fun positionDao(): AccountDao
+    abstract fun symbolTypeDictionaryDao(): QuoteDao
 
     // Clears the cached instruments and adds the search weight columns
     private class Migration1To2 : Migration(1, 2) {
@@ -71,7 +71,7 @@ abstract class CoreDatabase : RoomDatabase() {
         /**
          * Migrations are added in ascending version order: 1 to 2, then 20 to 21, then 21 to 22.
          */
-        fun buildDatabase(context: Context): CoreDatabase =
+        fun getInstance(context: Context): CoreDatabase =
             Room.databaseBuilder(context, CoreDatabase::class.java, "database")
                 .addMigrations(MIGRATION_1_2)
                 .addMigrations(MIGRATION_20_21)
