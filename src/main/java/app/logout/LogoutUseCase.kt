@@ -84,7 +84,7 @@ class LogoutUseCase(
             // Only the first 10 characters are logged. A shorter id is logged whole.
             putString("deviceUid", guid.take(10))
             putLong("userName", userName)
-        }.let { params -> analyticsRepository.logBundle("connection_service_logout", params) }
+        }.let { params -> analyticsRepository.logEvent("connection_service_logout", params) }
     }
 
     /**
