@@ -46,7 +46,7 @@ fun InstrumentIconProView.bindInstrumentIcon(
             visibility = View.GONE
         } else {
             visibility = View.VISIBLE
-            iconSize = context.dpToPixels(R.dimen.padding_16)
+            iconSize = dpToPixels(context, R.dimen.padding_16)
             imageView.loadImageWithOptions(instrumentType.icon)
         }
     }

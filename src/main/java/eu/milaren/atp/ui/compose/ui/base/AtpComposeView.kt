@@ -58,7 +58,7 @@ abstract class AtpComposeView(
         // remember keeps one mapped flow across recompositions. Without it, each recomposition
         // would build a new flow.
         val profile = remember {
-            preferencesRepository.getProfilesFlow().mapValues { it.settings.isEnabled }
+            preferencesRepository.getProfilesFlow().mapValues { it.globalInternalProfile.debugEnabled }
         }
 
         // The local `theme` shadows the property, so `this.` is required. This copies the latest

@@ -25,7 +25,7 @@ abstract class BaseComposeFragment : BaseFragment() {
         // remember keeps one mapped flow for the composition's lifetime, so recompositions reuse
         // it instead of creating a new flow each time and restarting its collection.
         val loaderFlow = remember {
-            preferencesRepository.profilesFlow.mapValues { it.settings.isEnabled }
+            preferencesRepository.getProfilesFlow().mapValues { it.globalInternalProfile.debugEnabled }
         }
         // The named arguments pick the imported theme wrapper, not this one-parameter member, so
         // this is not a recursive call.

@@ -26,7 +26,7 @@ class WealthToolbarComposeView @JvmOverloads constructor(
   }
 
   @Composable
-  override fun AtpContent() {
+  override fun renderContent() {
     // Renders nothing until setContent runs. Content is held in MutableState, so a later
     // setContent recomposes with the new lambda.
     contentState.value?.invoke()
