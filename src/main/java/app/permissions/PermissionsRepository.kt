@@ -5,7 +5,7 @@ import app.koin.KoinBase
 import app.request.PermissionsSubMessage
 import eu.milaren.atp.proto.AccountSettings2.AccountPurpose
 import eu.milaren.client.model.uiserver.message.server.Permissions
-import eu.milaren.client.repo.AccountFlows
+import eu.milaren.client.repo.observeAccountSettingsValues
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.startWithValue
 import fetch2.Fetcher
@@ -58,11 +58,11 @@ class PermissionsRepository(
      */
     fun observePermissions(): Flow<Permissions?> {
         val requestFlow = connectionRepository.sendRequestFlow(PermissionsSubMessage())
-        val settingsFlow = AccountFlows.observeAccountSettingsValues(connectionRepository)
+        val settingsFlow = connectionRepository.observeAccountSettingsValues()
         // Only accounts whose purpose is trading, card or payment stay visible; accounts missing
         // from settings map to null and are dropped.
         return combine(requestFlow, settingsFlow) { response, settings: Map<String, AccountPurpose> ->
-            val permissions = response.result
+            val permissions = response.result as Permissions
             response.copy(
                 result = permissions.copy(
                     viewAccounts = permissions.viewAccounts
@@ -71,7 +71,7 @@ class PermissionsRepository(
                 )
             )
         }
-            .map { it.result }
+            .map { it.result as Permissions }
             .onEach { permissionsCacheManager.setSingle(it) }
             .startWithValue { permissionsCacheManager.getSingle() }
     }

@@ -17,7 +17,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import eu.milaren.client.model.instrument.InstrumentIdWithTagAndType;
 import eu.milaren.client.model.instrument.Instrument;
-import eu.milaren.client.model.instrument.Instrument.InstrumentJson;
+import eu.milaren.client.model.instrument.Instrument.Converters;
 import eu.milaren.client.util.BigDecimalConverter;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class InstrumentDaoImpl implements InstrumentSubscriptions {
     private final BigDecimalConverter valueConverter = new BigDecimalConverter();
-    private final InstrumentJson instrumentConverters = new InstrumentJson();
+    private final Converters instrumentConverters = new Converters();
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<Instrument> __insertionAdapterOfInstrument;
     private final EntityDeletionOrUpdateAdapter<Instrument> __deletionAdapterOfInstrument;
@@ -94,7 +94,7 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                     sqlStatement.bindString(8, instrument.getMarketDataGroup());
                 }
                 // Decimal fields are written as text from the converter and read back through
-                // toBigDecimal, so both directions must use the same converter. A null result from
+                // parseBigDecimal, so both directions must use the same converter. A null result from
                 // the converter stores NULL.
                 String stringOrNull = valueConverter.toStringOrNull(instrument.getFeedMpi());
                 if (stringOrNull == null) {
@@ -138,10 +138,10 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                 } else {
                     sqlStatement.bindLong(15, bool2Int4.intValue());
                 }
-                if (instrument.getIsin() == null) {
+                if (instrument.getTheIsin() == null) {
                     sqlStatement.bindNull(16);
                 } else {
-                    sqlStatement.bindString(16, instrument.getIsin());
+                    sqlStatement.bindString(16, instrument.getTheIsin());
                 }
                 if (instrument.getCountry() == null) {
                     sqlStatement.bindNull(17);
@@ -185,10 +185,10 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                 } else {
                     sqlStatement.bindString(24, instrument.getFigi());
                 }
-                // Structured fields are stored as serialized strings from InstrumentJson. Each has
+                // Structured fields are stored as serialized strings from Instrument.Converters. Each has
                 // a matching deserialize call in the readers, and a null serialization is stored
                 // as NULL.
-                String serializeTreePath = instrumentConverters.serializeTreePath(instrument.getTreePathOverride());
+                String serializeTreePath = instrumentConverters.fromTreePath(instrument.getTreePathOverride());
                 if (serializeTreePath == null) {
                     sqlStatement.bindNull(25);
                 } else {
@@ -206,10 +206,10 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                 }
                 // The field searchPriority is stored in the column named searchWeight. The readers
                 // map it back the same way, so a rename has to change both sides.
-                if (instrument.getSearchPriority() == null) {
+                if (instrument.getSearchWeight() == null) {
                     sqlStatement.bindNull(28);
                 } else {
-                    sqlStatement.bindLong(28, instrument.getSearchPriority().intValue());
+                    sqlStatement.bindLong(28, instrument.getSearchWeight().intValue());
                 }
                 if (instrument.getIconUrl() == null) {
                     sqlStatement.bindNull(29);
@@ -250,31 +250,31 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                 } else {
                     sqlStatement.bindLong(35, bool2Int7.intValue());
                 }
-                String serializeFutureDetails = instrumentConverters.serializeFutureDetails(instrument.getFutureDetails());
+                String serializeFutureDetails = instrumentConverters.fromFutureDetails(instrument.getFutureDetails());
                 if (serializeFutureDetails == null) {
                     sqlStatement.bindNull(36);
                 } else {
                     sqlStatement.bindString(36, serializeFutureDetails);
                 }
-                String serializeOptionDetails = instrumentConverters.serializeOptionDetails(instrument.getOptionDetails());
+                String serializeOptionDetails = instrumentConverters.fromOptionDetails(instrument.getOptionDetails());
                 if (serializeOptionDetails == null) {
                     sqlStatement.bindNull(37);
                 } else {
                     sqlStatement.bindString(37, serializeOptionDetails);
                 }
-                String serializeCalendarSpread = instrumentConverters.serializeCalendarSpread(instrument.getCalendarSpreadDetails());
+                String serializeCalendarSpread = instrumentConverters.fromCalendarSpreadDetails(instrument.getCalendarSpreadDetails());
                 if (serializeCalendarSpread == null) {
                     sqlStatement.bindNull(38);
                 } else {
                     sqlStatement.bindString(38, serializeCalendarSpread);
                 }
-                String serializeLegs = instrumentConverters.serializeLegs(instrument.getLegs());
+                String serializeLegs = instrumentConverters.fromLegs(instrument.getLegs());
                 if (serializeLegs == null) {
                     sqlStatement.bindNull(39);
                 } else {
                     sqlStatement.bindString(39, serializeLegs);
                 }
-                String serializeTags = instrumentConverters.serializeTags(instrument.getTags());
+                String serializeTags = instrumentConverters.fromTags(instrument.getTags());
                 if (serializeTags == null) {
                     sqlStatement.bindNull(40);
                 } else {
@@ -375,7 +375,7 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                         String string = query.getString(0);
                         // The tag text is turned back into a Set through the same converter used
                         // on insert. A NULL column reaches the converter as null.
-                        Set<String> set = InstrumentDaoImpl.this.instrumentConverters.deserializeTags(query.isNull(1) ? null : query.getString(1));
+                        Set<String> set = InstrumentDaoImpl.this.instrumentConverters.toTags(query.isNull(1) ? null : query.getString(1));
                         arrayList.add(new InstrumentIdWithTagAndType(string, set, query.getInt(2)));
                     }
                     return arrayList;
@@ -473,9 +473,9 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                 instrument.setDescription(query.isNull(columnIndex6) ? null : query.getString(columnIndex6));
                 instrument.setExchange(query.isNull(columnIndex7) ? null : query.getString(columnIndex7));
                 instrument.setMarketDataGroup(query.isNull(columnIndex8) ? null : query.getString(columnIndex8));
-                // Decimal text goes back through toBigDecimal, mirroring toStringOrNull on insert.
+                // Decimal text goes back through parseBigDecimal, mirroring toStringOrNull on insert.
                 // A NULL column reaches the converter as null.
-                instrument.setFeedMpi(valueConverter.toBigDecimal(query.isNull(columnIndex9) ? null : query.getString(columnIndex9)));
+                instrument.setFeedMpi(valueConverter.parseBigDecimal(query.isNull(columnIndex9) ? null : query.getString(columnIndex9)));
                 instrument.setCurrency(query.isNull(columnIndex10) ? null : query.getString(columnIndex10));
                 instrument.setExpiration(query.isNull(columnIndex11) ? null : Long.valueOf(query.getLong(columnIndex11)));
                 Integer valueOf = query.isNull(columnIndex12) ? null : Integer.valueOf(query.getInt(columnIndex12));
@@ -489,7 +489,7 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                 instrument.setExpired(valueOf3 == null ? null : Boolean.valueOf(valueOf3.intValue() != 0));
                 Integer valueOf4 = query.isNull(columnIndex15) ? null : Integer.valueOf(query.getInt(columnIndex15));
                 instrument.setTradable(valueOf4 == null ? null : Boolean.valueOf(valueOf4.intValue() != 0));
-                instrument.setIsin(query.isNull(columnIndex16) ? null : query.getString(columnIndex16));
+                instrument.setTheIsin(query.isNull(columnIndex16) ? null : query.getString(columnIndex16));
                 instrument.setCountry(query.isNull(columnIndex17) ? null : query.getString(columnIndex17));
                 Integer valueOf5 = query.isNull(columnIndex18) ? null : Integer.valueOf(query.getInt(columnIndex18));
                 instrument.setDeliverable(valueOf5 == null ? null : Boolean.valueOf(valueOf5.intValue() != 0));
@@ -500,26 +500,26 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
                 Integer valueOf6 = query.isNull(columnIndex23) ? null : Integer.valueOf(query.getInt(columnIndex23));
                 instrument.setCrypto(valueOf6 == null ? null : Boolean.valueOf(valueOf6.intValue() != 0));
                 instrument.setFigi(query.isNull(columnIndex24) ? null : query.getString(columnIndex24));
-                // The serialized columns go back through the InstrumentJson deserializers that
+                // The serialized columns go back through the Instrument.Converters readers that
                 // match the serializers used in bind.
-                instrument.setTreePathOverride(this.instrumentConverters.deserializeTreePath(query.isNull(columnIndex25) ? null : query.getString(columnIndex25)));
+                instrument.setTreePathOverride(this.instrumentConverters.toTreePath(query.isNull(columnIndex25) ? null : query.getString(columnIndex25)));
                 instrument.setUnderlying(query.isNull(columnIndex26) ? null : query.getString(columnIndex26));
                 instrument.setUnderlyingId(query.isNull(columnIndex27) ? null : query.getString(columnIndex27));
                 // searchWeight is read into searchPriority, the reverse of the mapping in bind.
-                instrument.setSearchPriority(query.isNull(columnIndex28) ? null : Integer.valueOf(query.getInt(columnIndex28)));
+                instrument.setSearchWeight(query.isNull(columnIndex28) ? null : Integer.valueOf(query.getInt(columnIndex28)));
                 instrument.setIconUrl(query.isNull(columnIndex29) ? null : query.getString(columnIndex29));
                 instrument.setTreePathId(query.isNull(columnIndex30) ? null : query.getString(columnIndex30));
                 instrument.setDisplayName(query.isNull(columnIndex31) ? null : query.getString(columnIndex31));
-                instrument.setLotSize(valueConverter.toBigDecimal(query.isNull(columnIndex32) ? null : query.getString(columnIndex32)));
-                instrument.setOrderMpi(valueConverter.toBigDecimal(query.isNull(columnIndex33) ? null : query.getString(columnIndex33)));
-                instrument.setMinLotSize(valueConverter.toBigDecimal(query.isNull(columnIndex34) ? null : query.getString(columnIndex34)));
+                instrument.setLotSize(valueConverter.parseBigDecimal(query.isNull(columnIndex32) ? null : query.getString(columnIndex32)));
+                instrument.setOrderMpi(valueConverter.parseBigDecimal(query.isNull(columnIndex33) ? null : query.getString(columnIndex33)));
+                instrument.setMinLotSize(valueConverter.parseBigDecimal(query.isNull(columnIndex34) ? null : query.getString(columnIndex34)));
                 Integer valueOf8 = query.isNull(columnIndex35) ? null : Integer.valueOf(query.getInt(columnIndex35));
                 instrument.setHasTradeData(valueOf8 == null ? null : Boolean.valueOf(valueOf8.intValue() != 0));
-                instrument.setFutureDetails(this.instrumentConverters.deserializeFutureDetails(query.isNull(columnIndex36) ? null : query.getString(columnIndex36)));
-                instrument.setOptionDetails(this.instrumentConverters.deserializeOptionDetails(query.isNull(columnIndex37) ? null : query.getString(columnIndex37)));
-                instrument.setCalendarSpreadDetails(this.instrumentConverters.deserializeCalendarSpread(query.isNull(columnIndex38) ? null : query.getString(columnIndex38)));
-                instrument.setLegs(this.instrumentConverters.deserializeLegs(query.isNull(columnIndex39) ? null : query.getString(columnIndex39)));
-                instrument.setTags(this.instrumentConverters.deserializeTags(query.isNull(columnIndex40) ? null : query.getString(columnIndex40)));
+                instrument.setFutureDetails(this.instrumentConverters.toFutureDetails(query.isNull(columnIndex36) ? null : query.getString(columnIndex36)));
+                instrument.setOptionDetails(this.instrumentConverters.toOptionDetails(query.isNull(columnIndex37) ? null : query.getString(columnIndex37)));
+                instrument.setCalendarSpreadDetails(this.instrumentConverters.toCalendarSpreadDetails(query.isNull(columnIndex38) ? null : query.getString(columnIndex38)));
+                instrument.setLegs(this.instrumentConverters.toLegs(query.isNull(columnIndex39) ? null : query.getString(columnIndex39)));
+                instrument.setTags(this.instrumentConverters.toTags(query.isNull(columnIndex40) ? null : query.getString(columnIndex40)));
                 Integer valueOf7 = query.isNull(columnIndex41) ? null : Integer.valueOf(query.getInt(columnIndex41));
                 instrument.setShariaRestricted(valueOf7 == null ? null : Boolean.valueOf(valueOf7.intValue() != 0));
                 arrayList.add(instrument);

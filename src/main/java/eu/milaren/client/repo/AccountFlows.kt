@@ -12,6 +12,9 @@ import eu.milaren.client.util.OrderUtils.resolveInstrumentType
 import eu.milaren.client.util.startsWithAnyPrefix
 import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import app.permissions.PermissionsRepository
@@ -22,7 +25,6 @@ import app.request.PermissionsSubMessage
 import app.result.Result2
 import app.result.Wrapper
 import account.summary.flow.AccountSummaryRepository
-import vw.k_2
 
 /**
  * Mapping between account id and its purpose
@@ -44,9 +46,9 @@ fun ConnectionManager.observeAccountSettingsFlags() =
  * A response whose result is not AccountSettingData fails the cast with ClassCastException.
  */
 fun ConnectionManager.observeAccountSettings() =
-        k_2.A(sendRequestFlow(AccountSettingDataSub()).map {
+        sendRequestFlow(AccountSettingDataSub()).map {
             (it.result as AccountSettingData).accountSettings
-        })
+        }.filterNotNull()
 
 /**
  * Keeps only currencies that are both auto-convertible and NAV, ordered by ascending weight;
@@ -67,14 +69,14 @@ fun AccountSummaryRepository.observeAccountSummaryUpdate() =
         summaryChangeFlow().mapValues { (it.result as AccountSummaryUpdate).accountId }
 
 fun ConnectionManager.observeAllowedPermissions() =
-        k_2.t(
-                k_2.m(sendRequestFlow(PermissionsSubMessage()), observeAccountSettingsValues()) { change, values ->
+        (
+                combine(sendRequestFlow(PermissionsSubMessage()), observeAccountSettingsValues()) { change, values ->
                     val accounts = (change.result as Permissions).viewAccounts
                     // A null viewAccounts gives null. An account with no setting looks up a null
                     // purpose, so it stays only if allowedAccountPurposes contains null.
-                    accounts?.filter { values[it] in PermissionsRepository.allowedAccountPurposes }?.toSet()
+                    accounts?.filter { values[it] in PermissionsRepository.defaultSections }?.toSet()
                 }.map { Wrapper(it) }
-        )
+        ).distinctUntilChanged()
 
 fun ConnectionManager.observeActiveCurrencies() =
         observeCurrencyResponse()
@@ -88,7 +90,7 @@ fun ConnectionManager.observeCurrencyResponse() =
         sendRequestChecked(CurrenciesReq()).map { (it.result as Currencies).currencies }
 
 fun ConnectionManager.observeFullAccessSymbols() =
-        k_2.H(sendRequestChecked(ClientDescriptionReq()), observeAllowedSymbols()) { change, symbols ->
+        sendRequestChecked(ClientDescriptionReq()).combine(observeAllowedSymbols()) { change, symbols ->
             val clientDescription = change.result as ClientDescription
             // Null symbol data passes through as Result2.of(null).
             val filteredSymbols = symbols.data?.filter {
@@ -105,19 +107,19 @@ fun ConnectionManager.observeFullAccessSymbols() =
  * symbol resolves. A resolved empty string is dropped too.
  */
 fun Pair<ConnectionManager, ProfileRepository>.observeMatchingSymbol(): Flow<String> =
-        k_2.t(
-                k_2.H(first.observeAllowedPermissions(), second.profilesFlow) { permissions, profiles ->
+        (
+                first.observeAllowedPermissions().combine(second.profilesFlow) { permissions, profiles ->
                     resolveInstrumentType(permissions.data, profiles)
                             ?: ""
                 }.filter { it.isNotEmpty() }
-        )
+        ).distinctUntilChanged()
 
 fun ProfileRepository.observeUnwrappedSymbols() =
         profilesFlow
                 .mapValues { Wrapper(it.profile.symbols) }
 
 fun ConnectionManager.observeUnblockedSymbols() =
-        k_2.H(sendRequestChecked(ClientDescriptionReq()), observeAllowedSymbols()) { change, symbols ->
+        sendRequestChecked(ClientDescriptionReq()).combine(observeAllowedSymbols()) { change, symbols ->
             val clientDescription = change.result as ClientDescription
             // Lenient: only an explicit BLOCKED entry drops a symbol. A missing map or missing
             // entry keeps it.
@@ -127,7 +129,7 @@ fun ConnectionManager.observeUnblockedSymbols() =
 
 // Sorted and capped at 1000 symbols
 fun ConnectionManager.observeAllowedSymbols() =
-        k_2.t(
+        (
                 observeAllowedPermissions()
                         .map { Wrapper(it.data?.sorted()?.take(1000)?.toSortedSet()) }
-        )
+        ).distinctUntilChanged()

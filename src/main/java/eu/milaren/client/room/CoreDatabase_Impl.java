@@ -424,6 +424,32 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `instrument`");
+      _db.execSQL("DELETE FROM `PATH`");
+      _db.execSQL("DELETE FROM `SEGMENT`");
+      _db.execSQL("DELETE FROM `InstrumentList`");
+      _db.execSQL("DELETE FROM `FeedData`");
+      _db.execSQL("DELETE FROM `ChartData`");
+      _db.execSQL("DELETE FROM `AccountSummary`");
+      _db.execSQL("DELETE FROM `Permissions`");
+      _db.execSQL("DELETE FROM `Position`");
+      _db.execSQL("DELETE FROM `SymbolTypeDictionaryEntry`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Both maps are empty: there are no FTS shadow tables and no views to map back to base tables.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
