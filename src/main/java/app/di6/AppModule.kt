@@ -6,7 +6,7 @@ package app.di6
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import routing.RoutingService
-// (P02 not in the build yet) import eu.milaren.client.room.CoreDatabase
+import eu.milaren.client.room.CoreDatabase
 import app.dispatch.ExecutorDispatcher
 import app.di12.serviceModule
 import app.keystore.RsaCipherStore
@@ -20,17 +20,17 @@ import app.core.coroutines.LazyProvider
 // (P01 dictionary not in the build yet) import app.dictionary.DictionaryCacheManager
 // (P01 dictionary not in the build yet) import app.dictionary.DictionaryRepository
 // (P12 not in the build yet) import feature.flags.FeatureFlagViewModel
-// (P02 not in the build yet) import app.instrument.dao.InstrumentSubscriptions
-// (P02 not in the build yet) import app.permissions.PermissionsCacheManager
+import app.instrument.dao.InstrumentSubscriptions
+import app.permissions.PermissionsCacheManager
 // (P02 not in the build yet) import app.permissions.PermissionsRepository
 import app.scope.ApplicationScope
 // (P02 not in the build yet) import app.settings.PreferencesSettings
 // (P02 not in the build yet) import app.settings.SettingsProvider
 import app.settings.profile.ProfileController
 import app.settings.profile.ProfileSettingsStore
-// (P02 not in the build yet) import app.zenrivel.mapper.AccountSummaryMapper
+import app.zenrivel.mapper.AccountSummaryMapper
 import app.zenrivel.mapper.EnvironmentMapper
-// (P02 not in the build yet) import app.zenrivel.mapper.PermissionsMapper
+import app.zenrivel.mapper.PermissionsMapper
 // (P02 not in the build yet) import app.zenrivel.mapper.SymbolTypeMapper
 import app.util.createScope
 import app.util.IdGenerator.nextIdString
@@ -54,10 +54,10 @@ val module: Module = module{
         createScope(get())
     }
 
-    // (P02 not in the build yet) single { CoreDatabase.getInstance(get()) }
+    single { CoreDatabase.getInstance(get()) }
 
     // The DAO comes from the single CoreDatabase, so every consumer shares one database instance.
-    // (P02 not in the build yet) single<InstrumentSubscriptions> { get<CoreDatabase>().instrumentSubscriptionsDao() }
+    single<InstrumentSubscriptions> { get<CoreDatabase>().instrumentSubscriptionsDao() }
 
     single { InitializationManager() }
 
@@ -110,9 +110,9 @@ val module: Module = module{
 
     // (P02 not in the build yet) factory { FeedDataMapper() }
 
-    // (P02 not in the build yet) factory { AccountSummaryMapper() }
+    factory { AccountSummaryMapper() }
 
-    // (P02 not in the build yet) factory { PermissionsMapper() }
+    factory { PermissionsMapper() }
 
     // (P02 not in the build yet) factory { SymbolTypeMapper() }
 
@@ -126,7 +126,7 @@ val module: Module = module{
 
     // (P08 not in the build yet) factory { AccountSummarySync(get(), get()) }
 
-    // (P02 not in the build yet) factory{ PermissionsCacheManager(get(), get()) }
+    factory{ PermissionsCacheManager(get(), get()) }
 
     // (P01 dictionary not in the build yet) factory { DictionaryCacheManager(get(), get()) }
 
