@@ -3,8 +3,9 @@ package app.terminal
 import app.network.HttpClientFactory
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import net.eltaria.MediaType.Companion.toMediaType
-import net.eltaria.OkHttpClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.Retrofit
 
 internal class AtpRoutingHelper(
@@ -22,14 +23,14 @@ internal class AtpRoutingHelper(
     ): Retrofit.Builder {
         val contentType = "application/json".toMediaType()
         // The trailing slash keeps relative endpoints such as terminal.json under the base path.
-        return Retrofit.Builder().addConverterFactory(le.c_2.a(json, contentType))
+        return Retrofit.Builder().addConverterFactory(json.asConverterFactory(contentType))
             .client(client)
             .baseUrl(baseUrl.withTrailingSlash())
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
-        e(true)
+        ignoreUnknownKeys = true
+        isLenient = true
     }
 }
 

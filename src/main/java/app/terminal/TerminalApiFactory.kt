@@ -13,9 +13,9 @@ internal class TerminalApiFactory(
      */
     fun createTerminalApi(): TerminalConfigApi {
         val routingTemplate =
-            configRepository.getCurrentConfig().getRouting().getTerminalConfigUrl()
+            configRepository.getCurrentConfig().servers.serversUrl
         val globalInternalProfile = preferencesRepository.getGlobalInternalProfile()
-        val profile = globalInternalProfile.getTerminalBaseUrl()
+        val profile = globalInternalProfile.routingConfig
         val clientBuilder = atpRoutingHelper.clientBuilder()
 
         // The profile's terminal base URL wins; otherwise the routing template minus its file name
