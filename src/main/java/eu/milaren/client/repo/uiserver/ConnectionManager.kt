@@ -312,13 +312,13 @@ class ConnectionManager(
 
     /**
      * For a route: first the session that serves it but is not connected yet (to be brought up),
-     * second the connected session that serves it. A null route is the main session's.
+     * second the connected (or 2FA-waiting) session that serves it. A null route is the main session's.
      */
     fun getRouteAliasesStatic(routeKey: String?): Pair<Session?, Session?> {
         val candidate = session?.takeIf { routeKey == null || it.supportsRoute(routeKey) }
             ?: sessions.values.firstOrNull { routeKey != null && it.supportsRoute(routeKey) }
             ?: return null to null
-        return if (candidate.isConnected() && candidate.bestConnection != null) null to candidate else candidate to null
+        return if (candidate.isConnectingOrWaiting() && candidate.bestConnection != null) null to candidate else candidate to null
     }
 
     /** Brings up a session that requests wait for, when it has dropped. */
