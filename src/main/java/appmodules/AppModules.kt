@@ -23,7 +23,7 @@ import connection.ServerConnectionWatcher
 // (not in the build yet) import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
 // (not in the build yet) import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
-// (not in the build yet) import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 // (not in the build yet) import eu.milaren.client.repo.SettingsMigrationRepository
 import eu.milaren.client.repo.router.Router2
@@ -131,7 +131,7 @@ private val coreModule = module {
 
     // (not in the build yet) single { ToolbarPresenter() }
 
-    // (not in the build yet) single { OrderRepository(get()) }
+    single { OrderRepository(get()) }
 
     // Eager single: it is built as soon as Koin starts instead of on first request, so it runs
     // even if nothing asks for it.

@@ -8,7 +8,7 @@ import app.core.coroutines.DefaultScope
 import app.dispatch2.CoroutineDispatchers
 import eu.milaren.atp.proto.MetricBatch
 import eu.milaren.client.repo.MetricsSender
-// (P02 OrderRepository not in the build yet) import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.LogUtils
@@ -39,7 +39,7 @@ abstract class BaseApplication : CoreApplication() {
     private val quoteFeed: RsaCipherStore by lazy { get<RsaCipherStore>() }
     private val accountRepo: ProfileRepository by lazy { get<ProfileRepository>() }
     // (P08 not in the build yet) private val feedClient: AccountSummaryRepository by lazy { get<AccountSummaryRepository>() }
-    // (P02 OrderRepository not in the build yet) private val syncRepo: OrderRepository by lazy { get<OrderRepository>() }
+    private val syncRepo: OrderRepository by lazy { get<OrderRepository>() }
     private val notifier: ConfigRepository by lazy { get<ConfigRepository>() }
     private val routeService: PushTokenEmitter by lazy { get<PushTokenEmitter>() }
     private val syncService: InitializationManager by lazy { get<InitializationManager>() }
@@ -80,7 +80,7 @@ abstract class BaseApplication : CoreApplication() {
         accountRepo.load()
         routeService.load()
         // (P08 not in the build yet) feedClient.startCollectors()
-        // (P02 OrderRepository not in the build yet) syncRepo.startAll()
+        syncRepo.startAll()
         repository.init2(this)
     }
 
