@@ -21,9 +21,9 @@ class PathStore(
     suspend fun getPaths(): List<Path2> {
         // The log block queries the DAO twice just to count the saved rows.
         LogUtils.logAsync("INSTRUMENT") {
-            "getPaths: savedPaths.size=${pathDao.getAllPaths().size}, savedSegments.size=${pathDao.getAllSegments().size}"
+            "getPaths: savedPaths.size=${pathDao.getSavedPaths().size}, savedSegments.size=${pathDao.getSavedSegments().size}"
         }
-        val paths: List<PathWithSegmentsEntity> = pathDao.getPathsWithSegments()
+        val paths: List<PathWithSegmentsEntity> = pathDao.loadPaths()
         val result: List<Path2> = paths.map { pathWithSegments ->
             pathMapper.toTreePath(pathWithSegments)
         }
@@ -42,9 +42,9 @@ class PathStore(
             }.toList()
         }.toList()
         // Paths and their segments are handed over together in a single call.
-        pathDao.replacePathsAndSegments(pathEntities, segmentEntities)
+        pathDao.replaceAll(pathEntities = pathEntities, segmentEntities = segmentEntities)
         LogUtils.logAsync("INSTRUMENT") {
-            "setPaths: savedPaths.size=${pathDao.getAllPaths().size}, savedSegments.size=${pathDao.getAllSegments().size}"
+            "setPaths: savedPaths.size=${pathDao.getSavedPaths().size}, savedSegments.size=${pathDao.getSavedSegments().size}"
         }
     }
 }
