@@ -32,12 +32,12 @@ class PauseResumeFlowSource(
                             // transformLatest cancels the running ticker whenever the lifecycle
                             // state or the profiles change, so ticks stop after leaving RESUME.
                             LifecycleEvent.RESUME ->
-                                preferencesRepository.profilesFlow
+                                preferencesRepository.getProfilesFlow()
                                     .mapValues {
                                         // A zero or negative interval becomes 1 second, giving a
                                         // tick every 1000 ms; 30 gives 30000 ms, first tick after
                                         // one interval.
-                                        it.preferences().refreshIntervalSeconds()
+                                        it.globalInternalProfile.dataCacheTimeoutS
                                             .coerceAtLeast(1)
                                     }
                                     .transformLatest { seconds ->

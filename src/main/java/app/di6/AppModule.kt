@@ -37,7 +37,7 @@ import app.util.IdGenerator.nextIdString
 // (P08 not in the build yet) import account.summary.flow.AccountSummaryRepository
 // (P08 not in the build yet) import account.summary.flow.AccountSummarySync
 import session.BuildInfoBuilder
-// (P02 not in the build yet) import session.PauseResumeFlowSource
+import session.PauseResumeFlowSource
 // (P01 ClearableRegistry not in the build yet) import session.events.ClearableRegistry
 import session.events.InitializationManager
 import tls.OAuthCoordinator
@@ -120,7 +120,7 @@ val module: Module = module{
 
     single { ProfileSettingsStore(get()) }
 
-    // (P02 not in the build yet) factory{ PauseResumeFlowSource(get(), get()) }
+    factory{ PauseResumeFlowSource(get(), get()) }
 
     factory{ BuildInfoBuilder(get(), get()) }
 
