@@ -36,7 +36,7 @@ public abstract class OrderDialogs {
         args.putInt("extra.POSITIVE", R.string.yes_title);
         args.putSerializable("extra.ORDER", order);
         // Both the whole order and its id are passed along.
-        args.putSerializable("EXTRA_ORDER_ID", order.getId2());
+        args.putSerializable("EXTRA_ORDER_ID", order.getId());
 
         TradingConfirmationHintDialog.show(fm, args);
     }
@@ -64,7 +64,7 @@ public abstract class OrderDialogs {
         args.putInt("extra.NEGATIVE", R.string.no_title);
         args.putInt("extra.POSITIVE", R.string.yes_title);
         // Ids of all orders, the first included, in list order.
-        args.putStringArrayList("extra.ORDERS_IDS", new ArrayList<>(CollectionsKt.map(orders, Order::getId2)));
+        args.putStringArrayList("extra.ORDERS_IDS", new ArrayList<>(CollectionsKt.map(orders, Order::getId)));
         TradingConfirmationHintDialog.show(fm, args);
     }
 
@@ -146,11 +146,11 @@ public abstract class OrderDialogs {
 
         message = context.getString(R.string.confirmation_replace_order_message_template, label);
 
-        Order.PriceDeviationWarning warning = arguments.getPriceWarning();
+        Order.PriceDeviationWarning warning = arguments.getPriceWarningType();
 
         // The warning text is added once, even if both prices triggered it.
         boolean
-            hasDeviationWarning = warning == Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING || arguments.getSecondPriceWarning() == Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING;
+            hasDeviationWarning = warning == Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING || arguments.getSecondPriceWarningType() == Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING;
 
         if (hasDeviationWarning) {
             message += "\n\n" + Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING.getTitle(context);
@@ -175,7 +175,7 @@ public abstract class OrderDialogs {
         args.putString("extra.REQUEST_ID", "REQUEST_ID_REPLACE_ORDER_MESSAGE");
         args.putInt("extra.NEGATIVE", R.string.atpCore_common_cancel);
         args.putInt("extra.POSITIVE", R.string.replace_title);
-        args.putString("EXTRA_SUBTITLE", arguments.getOrder().getInstrumentId2());
+        args.putString("EXTRA_SUBTITLE", arguments.getOrder().getInstrumentId());
 
         // The title goes to show directly instead of into the Bundle; the subtitle is the
         // instrument id.

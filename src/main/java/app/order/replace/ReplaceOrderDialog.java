@@ -223,7 +223,7 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
     }
     
     private boolean isStopPriceChanged() {
-        return this.order != null && this.order.getOrder().isStopLimit() && this.isValueChanged(this.order.getOrder().getStopPrice2(), this.binding.secondPriceEditText);
+        return this.order != null && this.order.getOrder().isStopLimit() && this.isValueChanged(this.order.getOrder().getStopPrice(), this.binding.secondPriceEditText);
     }
     
     private boolean isStopPriceValid() {
@@ -580,7 +580,7 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
 
         @Override
         public boolean isSecondPriceModified() {
-            return (this.getSecondPrice() == null || this.getSecondPrice().compareTo(this.getOrder().getStopPrice2()) == 0) ? false : true;
+            return (this.getSecondPrice() == null || this.getSecondPrice().compareTo(this.getOrder().getStopPrice()) == 0) ? false : true;
         }
 
         @Override

@@ -537,13 +537,13 @@ class OrderRepository(context: Context) : ContextBase(context) {
     data class BlockOrderChange(val blocked: Boolean = false)
 
     interface OrderView : Serializable {
-        fun getSide(): Order.OrderSide
-        fun getOrder(): Order
-        fun getPrice(): BigDecimal?
-        fun getPriceDistance(): BigDecimal?
-        fun getQuantity(): BigDecimal
-        fun getStopPrice(): BigDecimal
-        fun getOriginalSide(): Order.OrderSide
+        val priceWarningType: Order.PriceDeviationWarning?
+        val order: Order
+        val price: BigDecimal?
+        val priceDistance: BigDecimal?
+        val quantity: BigDecimal?
+        val secondPrice: BigDecimal?
+        val secondPriceWarningType: Order.PriceDeviationWarning?
     }
 
     data class Operation(val type: Order.OrderAction, val module: StreamType)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import app.instrument2.PlaceOrderBottomSheet
-import app.ordereditor.OrderEditor.OrderView
+import app.order.replace.ReplaceOrderDialog.ReplaceOrderData
 import app.trading.OrderDialogs
 import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.client.model.common.Order.OrderAction
@@ -70,14 +70,14 @@ fun OrderRepository.closePosition(
  * Goes straight to processOperation and skips runCommand, so a replace is never confirmed by
  * dialog.
  */
-fun OrderRepository.replaceOrder(arguments: OrderView) {
+fun OrderRepository.replaceOrder(arguments: ReplaceOrderData) {
     scope.launchCoroutine {
         val data = Bundle().apply {
             putSerializable("QUANTITY", arguments.quantity)
             putInt("TYPE", arguments.order.type.value)
-            putString("UID", arguments.order.id2)
+            putString("UID", arguments.order.id)
             putSerializable("PRICE", arguments.price)
-            putSerializable("STOP_PRICE", arguments.stopPrice)
+            putSerializable("STOP_PRICE", arguments.secondPrice)
             putSerializable("PRICE_DISTANCE", arguments.priceDistance)
             putSerializable("COMMAND", OrderAction.REPLACE_ORDER)
         }
@@ -129,7 +129,7 @@ fun OrderRepository.runCommand(
         }
 
         //1)проверяем настройки(необходимо ли подтверждение)
-        val isConfirmationRequired = preferencesRepository.currentProfiles.selectedProfile.settings.isConfirmationRequired
+        val isConfirmationRequired = preferencesRepository.getUserSettingsProfile().placeConfirmationsEnabled
 
         //2)проверяем предупреждения об отклонении цены
         val priceIsNormal = run {
