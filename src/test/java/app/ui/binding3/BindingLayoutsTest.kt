@@ -43,6 +43,9 @@ class BindingLayoutsTest {
         assertNotNull(TransactionDetailsBinding.inflate(inflater, parent, false).root)
         assertNotNull(FragmentOrderBinding.inflate(inflater, parent, false).root)
         assertNotNull(ChartHistoryItemBinding.inflate(inflater, parent, false).root)
+        assertNotNull(AddPriceAlertBinding.inflate(inflater, parent, false).root)
+        assertNotNull(RenameProfileDialogContentBinding.inflate(inflater, parent, false).root)
+        assertNotNull(ReplaceOrderDialogContentBinding.inflate(inflater, parent, false).root)
     }
 
     @Test
