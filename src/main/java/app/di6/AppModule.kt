@@ -2,7 +2,7 @@ package app.di6
 
 // (P02 not in the build yet) import eu.milaren.client.repo.DecimalFormatter
 // (P02 not in the build yet) import eu.milaren.client.repo.FeedRepository
-// (P02 not in the build yet) import eu.milaren.client.repo.InstrumentScheduleRepository
+import eu.milaren.client.repo.InstrumentScheduleRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import routing.RoutingService
@@ -64,7 +64,7 @@ val module: Module = module{
     // (P01 ClearableRegistry not in the build yet) single{ ClearableRegistry()  }
 
     // Created at start so the instrument schedule repository is handed to the initialization manager right away
-    // (P02 not in the build yet) single<Unit>(named(nextIdString()), createdAtStart = true) { get<InitializationManager>().addInitializer(LazyProvider { get<InstrumentScheduleRepository>() }) }
+    single<Unit>(named(nextIdString()), createdAtStart = true) { get<InitializationManager>().addInitializer(LazyProvider { get<InstrumentScheduleRepository>() }) }
 
     single {PushTokenEmitter()}
 
@@ -146,5 +146,5 @@ val module: Module = module{
     // (P02 not in the build yet) single { FeedRepository(get(), get(), get(), get(), get(), get(), get()) }
     // Declaring this after the start-time initializer is fine: Koin resolves it only when the
     // LazyProvider is invoked.
-    // (P02 not in the build yet) single { InstrumentScheduleRepository(get()) }
+    single { InstrumentScheduleRepository(get()) }
 }

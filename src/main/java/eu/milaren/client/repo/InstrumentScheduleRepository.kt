@@ -24,14 +24,14 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
      * Replay is 0, so collectors that start late get earlier values only from instrumentCache.
      * emit waits for every active subscriber to receive.
      */
-    private val scheduleFlow: MutableSharedFlow<Change<*, InstrumentSchedule>> by lazy { createScheduleFlow() }
-    private val instrumentCache: BoundedCache<InstrumentScheduleSub, InstrumentSchedule> by lazy { createInstrumentCache() }
+    private val scheduleFlow: MutableSharedFlow<Change> by lazy { createScheduleFlow() }
+    private val instrumentCache: BoundedCache by lazy { createInstrumentCache() }
 
     fun clearInstrumentCache() {
         instrumentCache.clear()
     }
 
-    fun getSchedules(arguments: SchedulesArguments): Flow<Change<SchedulesArguments, SchedulesChange>> = channelFlow {
+    fun getSchedules(arguments: SchedulesArguments): Flow<Change> = channelFlow {
         // One map accumulates all schedules, and the same instance is sent with every change.
         val instruments = mutableMapOf<String, InstrumentSchedule>()
         // Cached schedules are sent first so a collector gets data before any server update.
@@ -42,7 +42,7 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
         awaitClose()
     }
 
-    fun getSchedulesForInstruments(vararg instrumentIds: String): Flow<Change<SchedulesArguments, SchedulesChange>> {
+    fun getSchedulesForInstruments(vararg instrumentIds: String): Flow<Change> {
         return getSchedules(SchedulesArguments(instrumentIds.toSet(), instrumentIds.toSet()))
     }
 
@@ -61,10 +61,10 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
     private suspend fun collectSchedules(
         arguments: SchedulesArguments,
         instruments: MutableMap<String, InstrumentSchedule>,
-        producerScope: ProducerScope<Change<SchedulesArguments, SchedulesChange>>
+        producerScope: ProducerScope<Change>
     ) {
         for (instrumentId in arguments.instrumentIds) {
-            instrumentCache[InstrumentScheduleSub(instrumentId)]?.let {
+            (instrumentCache[InstrumentScheduleSub(instrumentId)] as InstrumentSchedule?)?.let {
                 instruments[instrumentId] = it
             }
         }
@@ -77,7 +77,7 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
     private suspend fun emitSchedules(
         arguments: SchedulesArguments,
         instruments: MutableMap<String, InstrumentSchedule>,
-        producerScope: ProducerScope<Change<SchedulesArguments, SchedulesChange>>
+        producerScope: ProducerScope<Change>
     ) {
         for (instrumentId in arguments.visibleInstrumentIds) {
             // Only instruments that are both visible and requested get a server subscription. The
@@ -87,15 +87,15 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
             }
         }
         scheduleFlow.onEach {
-            instruments[(it.arguments as InstrumentScheduleSub).instrumentId] = it.result
+            instruments[(it.arguments as InstrumentScheduleSub).instrumentId] = it.result as InstrumentSchedule
             producerScope.send(Change(arguments, SchedulesChange(instruments)))
         }.launchWithErrorHandler(producerScope)
     }
 
     private fun subscribeSchedules() {
-        uiServer.sendMessageOfType(Request.Type.INSTRUMENT_SCHEDULE_SUB).onEach { update ->
+        uiServer.sendMessageOfType(Request.RequestType.INSTRUMENT_SCHEDULE_SUB).onEach { update ->
             (update.result as InstrumentScheduleUpdate).instrumentSchedule?.let { schedule ->
-                instrumentCache[update.arguments] = schedule
+                instrumentCache[update.arguments!!] = schedule
                 // The cache is written before the emit so later collectors find the value in
                 // instrumentCache.
                 scheduleFlow.emit(Change(update.arguments, schedule))
@@ -103,7 +103,7 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
         }.launchWithErrorHandler(scope)
     }
 
-    private fun createInstrumentCache() = BoundedCache<InstrumentScheduleSub, InstrumentSchedule>()
+    private fun createInstrumentCache() = BoundedCache()
 
-    private fun createScheduleFlow() = MutableSharedFlow<Change<*, InstrumentSchedule>>()
+    private fun createScheduleFlow() = MutableSharedFlow<Change>()
 }
