@@ -25,7 +25,7 @@ import connection.ServerConnectionWatcher
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
-// (not in the build yet) import eu.milaren.client.repo.SettingsMigrationRepository
+import eu.milaren.client.repo.SettingsMigrationRepository
 import eu.milaren.client.repo.router.Router2
 // (not in the build yet) import eu.milaren.client.ui.activity.StartupViewModel
 // (not in the build yet) import eu.milaren.client.ui.compose.BasePinComposeFragment
@@ -68,7 +68,7 @@ import app.valdario.InstrumentTypeMapper
 // (not in the build yet) import launcher.InstrumentScreenLauncher
 import session.events.InitializationManager
 // (not in the build yet) import app.di15.rootModule as loginModule
-// (not in the build yet) import order.preview.MarginEstimator
+import order.preview.MarginEstimator
 // (not in the build yet) import app.di5.MarketDataModules
 // (not in the build yet) import messages.MessageHandler
 // (not in the build yet) import messagesimpl.MessageHandlerImpl
@@ -81,16 +81,16 @@ import app.config5.AppConfig
 // (not in the build yet) import app.modules.appModule as notificationModule
 // (not in the build yet) import app.notification.AccountNotifier
 // (not in the build yet) import injection.module as orderModule
-// (not in the build yet) import app.callbacks.OrderCallback
+import app.callbacks.OrderCallback
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-// (not in the build yet) import app.locale.LocaleRepository
+import app.locale.LocaleRepository
 // (not in the build yet) import app.locale.SelectedNameSync
 // (not in the build yet) import pricealerts.AlertsInstrumentInfoViewModel
 // (not in the build yet) import pricealerts.PriceAlertsViewModel
-// (not in the build yet) import app.ui.profiles.ProfileSettingsView
+import app.ui.profiles.ProfileSettingsView
 // (not in the build yet) import app.di14.SettingsModule as settingsModule
 // (not in the build yet) import app.settings2.SettingsViewModel
 import shared.sharedModule
@@ -99,7 +99,7 @@ import app.compose.styles.ComposeStyleRegistry
 // (not in the build yet) import app.subscriptions.ComplexSubscriptions
 // (not in the build yet) import app.di10.appModule as summaryModule
 // (not in the build yet) import account.summary.SymbolTypeMapper
-// (not in the build yet) import theme.themeModule
+import theme.themeModule
 // (not in the build yet) import app.zenrivel.mapper.SettingsTitleMapper
 // (not in the build yet) import toolbar.ToolbarPresenter
 // (not in the build yet) import app.di4.getModule as tradingModule
@@ -119,7 +119,7 @@ private val coreModule = module {
 
     // Consumers that ask for ProfileRepository receive a SettingsMigrationRepository; the concrete
     // type is not bound on its own.
-    // (not in the build yet) single<ProfileRepository> { SettingsMigrationRepository(get()) }
+    single<ProfileRepository> { SettingsMigrationRepository(get()) }
 
     single<Router2> { Navigation(get(), get(), get(), get()) }
 
@@ -137,9 +137,9 @@ private val coreModule = module {
     // even if nothing asks for it.
     single(createdAtStart = true) { ServerConnectionWatcher(get(), get()) }
 
-    // (not in the build yet) single { ProfileSettingsView(get()) }
+    single { ProfileSettingsView(get()) }
 
-    // (not in the build yet) single { LocaleRepository(get()) }
+    single { LocaleRepository(get()) }
 
     // (not in the build yet) single { SelectedNameSync(get(), get(), get(), get()) }
 
@@ -160,7 +160,7 @@ private val useCaseModule = module {
     // LogoutUseCase.
     // (not in the build yet) factoryOf(::LogoutUseCase)
 
-    // (not in the build yet) factory { MarginEstimator(get()) }
+    factory { MarginEstimator(get()) }
 
     // (not in the build yet) factory<DeepLinkParser> { DeepLinkHandler(get(), get()) }
 
@@ -363,7 +363,7 @@ val appModule = module {
         // (not in the build yet) notificationModule,
         // (not in the build yet) summaryModule,
         // (not in the build yet) tradingModule(),
-        // (not in the build yet) themeModule,
+        themeModule,
         // (not in the build yet) AccountModules.getModule(),
         configModule,
         // Modules no list named before: developer tools, server list, remote config, logging,

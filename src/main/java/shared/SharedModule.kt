@@ -1,8 +1,8 @@
 package shared
 
-// (P01 viewmodel2 not in the build yet) import app.viewmodel2.AppStartupViewModel
-// (P01 caldenex not in the build yet) import caldenex.SettingsCoordinator
-// (P08 report modules not in the build yet) import di3.KoinStarter
+import app.viewmodel2.AppStartupViewModel
+// (P01 not in the build yet) import caldenex.SettingsCoordinator
+// (P01 not in the build yet) import di3.KoinStarter
 import eu.milaren.client.repo.router.RoutableTypeRegistry
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.router.Router2
@@ -15,7 +15,7 @@ import org.koin.dsl.module
 val sharedModule = module {
     single { RoutableTypeRegistry() }
     single<RouterRepository> { get<Router2>() }
-    // (P01 viewmodel2 not in the build yet) single { AppStartupViewModel(get(), get(), get(), get()) }
-    // (P08 report modules not in the build yet) single { KoinStarter }
-    // (P01 caldenex not in the build yet) single { SettingsCoordinator(get(), get(), get(), get(), get(), get()) }
+    single { AppStartupViewModel(get(), get(), get(), get()) }
+    // (P01 not in the build yet) single { KoinStarter }
+    // (P01 not in the build yet) single { SettingsCoordinator(get(), get(), get(), get(), get(), get()) }
 }

@@ -1,8 +1,8 @@
 package theme
 
-import app.instrument.InstrumentCacheRepository
-import app.instrument.ThemesRepository
-import app.instrument4.InstrumentThemesPresenter
+// (P04 not in the build yet) import app.instrument.InstrumentCacheRepository
+// (P04 not in the build yet) import app.instrument.ThemesRepository
+// (P04 not in the build yet) import app.instrument4.InstrumentThemesPresenter
 import app.locale.ThemeManager
 import org.koin.dsl.module
 
@@ -11,7 +11,7 @@ import org.koin.dsl.module
  */
 val themeModule = module {
     single { ThemeManager(get(), get(), get(), get(), get(), get()) }
-    single { InstrumentThemesPresenter(get(), get(), get(), get(), get(), get(), get(), get()) }
-    single { InstrumentCacheRepository(get(), get()) }
-    single { ThemesRepository(get()) }
+    // (P04 not in the build yet) single { InstrumentThemesPresenter(get(), get(), get(), get(), get(), get(), get(), get()) }
+    // (P04 not in the build yet) single { InstrumentCacheRepository(get(), get()) }
+    // (P04 not in the build yet) single { ThemesRepository(get()) }
 }

@@ -1,6 +1,6 @@
 package app.di6
 
-// (P02 not in the build yet) import eu.milaren.client.repo.DecimalFormatter
+import eu.milaren.client.repo.DecimalFormatter
 // (P02 not in the build yet) import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.InstrumentScheduleRepository
 import eu.milaren.client.repo.ProfileRepository
@@ -10,21 +10,21 @@ import eu.milaren.client.room.CoreDatabase
 import app.dispatch.ExecutorDispatcher
 import app.di12.serviceModule
 import app.keystore.RsaCipherStore
-// (P02 not in the build yet) import app.mapper.FeedDataMapper
+// (P04 not in the build yet) import app.mapper.FeedDataMapper
 import app.results.ResultBus
 import app.push.PushTokenEmitter
-// (P01 advertising not in the build yet) import app.advertising.AdvertisingIdProvider
+// (P01 not in the build yet) import app.advertising.AdvertisingIdProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.ExecutorHolder
 import app.core.coroutines.LazyProvider
-// (P01 dictionary not in the build yet) import app.dictionary.DictionaryCacheManager
-// (P01 dictionary not in the build yet) import app.dictionary.DictionaryRepository
+// (P02 not in the build yet) import app.dictionary.DictionaryCacheManager
+// (P02 not in the build yet) import app.dictionary.DictionaryRepository
 // (P12 not in the build yet) import feature.flags.FeatureFlagViewModel
 import app.instrument.dao.InstrumentSubscriptions
 import app.permissions.PermissionsCacheManager
 // (P02 not in the build yet) import app.permissions.PermissionsRepository
 import app.scope.ApplicationScope
-// (P02 not in the build yet) import app.settings.PreferencesSettings
+// (P11 not in the build yet) import app.settings.PreferencesSettings
 // (P02 not in the build yet) import app.settings.SettingsProvider
 import app.settings.profile.ProfileController
 import app.settings.profile.ProfileSettingsStore
@@ -61,22 +61,22 @@ val module: Module = module{
 
     single { InitializationManager() }
 
-    // (P01 ClearableRegistry not in the build yet) single{ ClearableRegistry()  }
+    // (P01 not in the build yet) single{ ClearableRegistry()  }
 
     // Created at start so the instrument schedule repository is handed to the initialization manager right away
     single<Unit>(named(nextIdString()), createdAtStart = true) { get<InitializationManager>().addInitializer(LazyProvider { get<InstrumentScheduleRepository>() }) }
 
     single {PushTokenEmitter()}
 
-    // (P01 advertising not in the build yet) factory{ AdvertisingIdProvider(get(), get())  }
+    // (P01 not in the build yet) factory{ AdvertisingIdProvider(get(), get())  }
 
     single { ProfileRepository(get()) }
 
     // A factory, so each injection gets a new PreferencesSettings, exposed only as
     // SettingsProvider.
-    // (P02 not in the build yet) factory<SettingsProvider> { PreferencesSettings(get()) }
+    // (P11 not in the build yet) factory<SettingsProvider> { PreferencesSettings(get()) }
 
-    // (P02 not in the build yet) single { DecimalFormatter(get()) }
+    single { DecimalFormatter(get()) }
 
     single{ OAuthCoordinator(get())  }
 
@@ -108,7 +108,7 @@ val module: Module = module{
     // resolve.
     single<ExecutorHolder>() { ExecutorDispatcher() }
 
-    // (P02 not in the build yet) factory { FeedDataMapper() }
+    // (P04 not in the build yet) factory { FeedDataMapper() }
 
     factory { AccountSummaryMapper() }
 
@@ -128,7 +128,7 @@ val module: Module = module{
 
     factory{ PermissionsCacheManager(get(), get()) }
 
-    // (P01 dictionary not in the build yet) factory { DictionaryCacheManager(get(), get()) }
+    // (P02 not in the build yet) factory { DictionaryCacheManager(get(), get()) }
 
     single<ResultBus> { ResultBus(get()) }
 

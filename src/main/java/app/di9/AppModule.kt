@@ -1,11 +1,11 @@
 package app.di9
 
 import android.content.Context
-// (P01 analytics not in the build yet) import analytics.ConnectionMetricsReporter
+// (P01 not in the build yet) import analytics.ConnectionMetricsReporter
 import analytics3.AnalyticsMetrics
-// (P01 analytics not in the build yet) import app.analytics.EventAnalytics
-// (P01 analytics not in the build yet) import app.analytics.InstrumentInfoAnalytics
-// (P01 analytics not in the build yet) import app.analytics.LoginAnalyticsTracker
+import app.analytics.EventAnalytics
+import app.analytics.InstrumentInfoAnalytics
+// (P01 not in the build yet) import app.analytics.LoginAnalyticsTracker
 import app.analytics.NavigationAnalytics
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.LazyProvider
@@ -18,7 +18,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 // (P01 analytics not in the build yet) import reporting.ReportingConfig
-// (P01 ClearableRegistry not in the build yet) import session.events.ClearableRegistry
+// (P01 not in the build yet) import session.events.ClearableRegistry
 import session.events.InitializationManager
 
 val appModule = module {

@@ -1,25 +1,25 @@
 package eu.milaren.client
 
-// (P01 analytics not in the build yet) import app.analytics.LoginAnalyticsTracker
+// (P01 LoginAnalyticsTracker not in the build yet) import app.analytics.LoginAnalyticsTracker
 import androidx.appcompat.app.AppCompatDelegate
 import base.AppBase
 import appmodules.appModule
-// (P01 di18 not in the build yet) import app.di18.IconResolver
+// (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) import app.di18.IconResolver
 // (P04 not in the build yet) import app.instrument4.InstrumentThemesPresenter
-// (P11 not in the build yet) import app.locale.LocaleRepository
-// (P11 not in the build yet) import app.locale.ThemeManager
+import app.locale.LocaleRepository
+// (P13 SizeCounter, which ThemeManager needs, not in the build yet) import app.locale.ThemeManager
 import app.data.Logger2
 // (P11 not in the build yet) import app.notification.AccountNotifier
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
-// (P07 not in the build yet) import notifications.OrderNotifications
-// (P07 not in the build yet) import order.analytics.OrderDurationTracker
-// (P08 report modules not in the build yet) import di3.KoinStarter
+// (P07's order notification module not in the build yet) import notifications.OrderNotifications
+import order.analytics.OrderDurationTracker
+// (P08 report modules, which KoinStarter loads, not in the build yet) import di3.KoinStarter
 // (P11 not in the build yet) import app.push2.TwoFaNotificationHandler
 // (P03 not in the build yet) import app.logout.UiLibInitializer
-// (P07 not in the build yet) import app.trading.ViewUtils
+import app.trading.ViewUtils
 
 class MainApplication : AppBase() {
 
@@ -38,15 +38,15 @@ class MainApplication : AppBase() {
      * Each inject() is lazy and resolves from Koin on first access, so none of these may be read
      * before initKoin has run.
      */
-    // (P01 analytics not in the build yet) private val settingsStore: LoginAnalyticsTracker by inject()
-    // (P07 not in the build yet) private val loggerService: OrderDurationTracker by inject()
+    // (P01 LoginAnalyticsTracker not in the build yet) private val settingsStore: LoginAnalyticsTracker by inject()
+    private val loggerService: OrderDurationTracker by inject()
     // (P11 not in the build yet) private val analyticsTracker: AccountNotifier by inject()
-    // (P01 di18 not in the build yet) private val accountManager: IconResolver by inject()
+    // (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) private val accountManager: IconResolver by inject()
     // (P04 not in the build yet) private val syncScheduler: InstrumentThemesPresenter by inject()
-    // (P07 not in the build yet) private val pushService: OrderNotifications by inject()
+    // (P07's order notification module not in the build yet) private val pushService: OrderNotifications by inject()
     // (P11 not in the build yet) private val sessionStore: TwoFaNotificationHandler by inject()
-    // (P11 not in the build yet) private val chartLoader: LocaleRepository by inject()
-    // (P11 not in the build yet) private val quoteFeed: ThemeManager by inject()
+    private val chartLoader: LocaleRepository by inject()
+    // (P13 SizeCounter, which ThemeManager needs, not in the build yet) private val quoteFeed: ThemeManager by inject()
     // (P03 not in the build yet) private val marketDataLoader: UiLibInitializer by inject()
 
     override fun initKoin() {
@@ -67,7 +67,7 @@ class MainApplication : AppBase() {
 
     override suspend fun initAsync() {
         super.initAsync()
-        // (P07 not in the build yet) ViewUtils.initialize(this)
+        ViewUtils.initialize(this)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
         startServices()
@@ -80,20 +80,20 @@ class MainApplication : AppBase() {
         super.initSequence()
         // (P04 not in the build yet) syncScheduler.observeSelection()
         // (P11 not in the build yet) analyticsTracker.update()
-        // (P07 not in the build yet) pushService.start()
+        // (P07's order notification module not in the build yet) pushService.start()
         // (P11 not in the build yet) sessionStore.load()
-        // (P01 di18 not in the build yet) accountManager.observeConnectionState()
-        // (P11 not in the build yet) chartLoader.load()
-        // (P11 not in the build yet) quoteFeed.load()
+        // (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) accountManager.observeConnectionState()
+        chartLoader.load()
+        // (P13 SizeCounter, which ThemeManager needs, not in the build yet) quoteFeed.load()
     }
 
     private fun startServices() {
-        // (P07 not in the build yet) loggerService.observeConnectionState()
-        // (P01 analytics not in the build yet) settingsStore.observeConnectionState()
+        loggerService.observeConnectionState()
+        // (P01 LoginAnalyticsTracker not in the build yet) settingsStore.observeConnectionState()
     }
 
     private fun startKoin() {
-        // (P08 report modules not in the build yet) KoinStarter.startKoin()
+        // (P08 report modules, which KoinStarter loads, not in the build yet) KoinStarter.startKoin()
         // (P03 not in the build yet) marketDataLoader.initialize()
     }
 

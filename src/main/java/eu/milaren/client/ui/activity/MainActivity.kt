@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 // (P03 PIN not in the build yet) import app.charts.PinScreenRouter
 import app.config.ConfigRepository
 import app.lannelor.state.ColumnState
-// (P11 not in the build yet) import app.locale.LocaleRepository
-// (P11 not in the build yet) import app.locale.ThemeManager
+import app.locale.LocaleRepository
+// (P13 SizeCounter, which ThemeManager needs, not in the build yet) import app.locale.ThemeManager
 import app.logs.LogsCleaner
 // (P11 not in the build yet) import app.push2.PushRegistrar
 import app.util.launchCoroutine
@@ -36,8 +36,8 @@ class MainActivity : AppUpdateActivity() {
     // (StartupViewModel not in the build yet) private val startupViewModel: StartupViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // (StartupViewModel not in the build yet) ActivityViewModelResolver(this, null, null, null).invoke() as StartupViewModel
     // (StartupViewModel not in the build yet) }
-    // (P11 not in the build yet) private val themeManager by lazy(ThemeManagerResolver(this, null, null))
-    // (P11 not in the build yet) private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
+    // (P13 SizeCounter, which ThemeManager needs, not in the build yet) private val themeManager by lazy(ThemeManagerResolver(this, null, null))
+    private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
     // (P01 toolbar not in the build yet) private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
     private val configRepository by lazy(ConfigRepositoryResolver(this, null, null))
     // (P02 not in the build yet) private val fingerprintLockController by lazy(FingerprintLockControllerResolver(this, null, null))
@@ -57,9 +57,9 @@ class MainActivity : AppUpdateActivity() {
     private var navigationRoutes: List<Router.RouteType> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // (P11 not in the build yet) themeManager?.setActivityTheme(this)
+        // (P13 SizeCounter, which ThemeManager needs, not in the build yet) themeManager?.setActivityTheme(this)
         super.onCreate(savedInstanceState)
-        // (P11 not in the build yet) localeRepository?.applyLocaleToActivity(this)
+        localeRepository?.applyLocaleToActivity(this)
         setContentView(R.layout.activity_main)
         toolbar = findViewById(R.id.toolbar)
         bottomNavigation = findViewById(R.id.bottomNavigation)
