@@ -1,5 +1,6 @@
 package session
 
+import app.config.ConfigRepository
 import app.model.SettingsProvider
 import app.model2.LifecycleEvent
 import eu.milaren.client.model.uiserver.core.Server
@@ -37,6 +38,9 @@ class PauseResumeFlowSourceTest {
             override fun applyModifier(server: Server): Server = server
         })
         runBlocking(Dispatchers.Default) {
+            // The app's start stops before its initializers here (no FirebaseApp), so the profiles are loaded as they would.
+            GlobalContext.get().get<ConfigRepository>().load()
+            profiles.load()
             withTimeout(10_000) { profiles.getProfilesFlow().first() }
             // A zero interval counts as one second.
             profiles.coSetProfiles { it.globalInternalProfile.dataCacheTimeoutS = 0 }
