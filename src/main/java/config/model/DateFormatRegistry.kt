@@ -11,13 +11,20 @@ class DateFormatRegistry private constructor() {
     var config: AtpConfigFormat = AtpConfigFormat()
         private set
 
+    /** The Lite (wealth) apps have the new design. */
+    @Volatile
+    private var newDesign = false
+
     fun update(atpConfig: AtpConfig) {
         config = atpConfig.format
+        newDesign = !atpConfig.global.isPro
     }
 
-    fun getFormatSettings() = FormatSettings(config)
+    fun getFormatSettings() = FormatSettings(config, newDesign)
 
-    class FormatSettings(private val format: AtpConfigFormat) {
+    class FormatSettings(private val format: AtpConfigFormat, private val newDesign: Boolean = false) {
+        fun isNewDesign(): Boolean = newDesign
+
         fun useLocaleSeparators(): Boolean = format.decimalFormatDependsOnLocale
 
         fun useCurrencySymbols(): Boolean = format.currencySymbolsEnabled

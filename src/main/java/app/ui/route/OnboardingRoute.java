@@ -1,6 +1,6 @@
 package app.ui.route;
 
-import eu.milaren.client.onboarding.R;
+import eu.milaren.client.R;
 import eu.milaren.client.repo.router.BaseRoutableType;
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment;
 

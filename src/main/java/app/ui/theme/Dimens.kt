@@ -247,6 +247,7 @@ object Dimens {
     val listItemMinHeight: Dp get() = sizeDp56
     val logoSizeCompact: Dp get() = sizeDp48
     val logoSizeDefault: Dp get() = sizeDp64
+    val logoMaxHeight: Dp get() = sizeDp80
     val logoTopPadding: Dp get() = sizeDp8
     val messageLineHeight: TextUnit get() = textSize20
     val messageTopPadding: Dp get() = sizeDp8

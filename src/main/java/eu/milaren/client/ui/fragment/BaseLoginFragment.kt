@@ -18,7 +18,7 @@ import biometric.isBiometricAuthenticationInProgress
 import com.google.android.material.textfield.TextInputEditText
 import app.config.ConfigRepository
 import eu.milaren.client.repo.MetricsSender
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
@@ -194,7 +194,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
 
             forgotPasswordTextView?.let { tv ->
                 configRepository.getCurrentConfig().servers.forgotPasswordKey?.let { dp ->
-                    tv.text = getStringResourceByName(tv.context, dp)
+                    tv.text = tv.context.getStringResourceByName(dp)
                 }
                 // The same server-first, config-second rule as the register URL. The listener is
                 // set even when the URL is null, since the view is then hidden.

@@ -8,15 +8,15 @@ import android.widget.TextView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.material.textfield.TextInputEditText
 import com.ktzmico.client.R
-import destinations.Destinations
+// (P12 not in the build yet) import destinations.Destinations
 import app.ui.binding3.LoginBinding
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.fragment.BaseLoginFragment
 import eu.milaren.client.ui.fragment.base.ToolbarHost
 import eu.milaren.client.ui.view.common.ProgressButton
-import eu.milaren.client.ui.view.login.LogoView
+import eu.milaren.client.ui.view.login.LogoViewComposable
 import eu.milaren.client.ui.view.login.ServersRadioGroup
-import eu.milaren.client.util.InstrumentIconUtils
+// (P14 not in the build yet) import eu.milaren.client.util.InstrumentIconUtils
 import app.navigation.BackHandler
 import org.koin.android.ext.android.inject
 import screen.LoginElement
@@ -63,7 +63,7 @@ class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, B
         vb.root.rootView.applyContentDescription(LoginElement.ScreenRoot)
         vb.usernameTextView.applyContentDescription(LoginElement.UserNameView)
         vb.passwordEditText.applyContentDescription(LoginElement.PasswordEditText)
-        vb.passwordInputLayout.editIconTabTools.applyContentDescription(LoginElement.PasswordEye)
+        vb.passwordInputLayout.endIconView.applyContentDescription(LoginElement.PasswordEye)
         vb.loginButton.applyContentDescription(LoginElement.LoginButton)
         vb.googleLoginButton.applyContentDescription(LoginElement.GoogleButton)
         vb.appleLoginButton.applyContentDescription(LoginElement.AppleButton)
@@ -83,7 +83,7 @@ class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, B
             val logoSrc = loginViewModel.logo.collectAsStateWithLifecycle(
                 initialValue = ""
             ).value
-            LogoView(
+            LogoViewComposable(
                 logoSrc.ifEmpty { UiUtils.getFragmentThemeResourceId(this@LoginFragment, R.attr.login_logo) }
             )
         }
@@ -137,11 +137,11 @@ class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, B
 
         // The server settings entry is shown only when icon preview is enabled; otherwise it is
         // GONE and takes no space.
-        vb.serversSettingsImageView.visibility = if (InstrumentIconUtils.isIconPreviewEnabled()) View.VISIBLE else View.GONE
+        // (P14 not in the build yet) vb.serversSettingsImageView.visibility = if (InstrumentIconUtils.isIconPreviewEnabled()) View.VISIBLE else View.GONE
 
-        vb.serversSettingsImageView.setOnClickListener {
-            routerRepository.navigate(Destinations.serverSettings())
-        }
+        // (P12 not in the build yet) vb.serversSettingsImageView.setOnClickListener {
+            // (P12 not in the build yet) routerRepository.navigate(Destinations.serverSettings())
+        // (P12 not in the build yet) }
 
         vb.copyrightTextView.text = getCopyright()
 

@@ -14,7 +14,7 @@ import app.util.UiUtils.getViewDimension
 import app.util.UiUtils.getViewThemeColor
 import config.model.DateFormatRegistry
 import eu.milaren.client.model.uiserver.core.Server
-import eu.milaren.client.ui.R
+import eu.milaren.client.R
 import eu.milaren.client.ui.view.base.BaseFlexboxRadioGroup
 
 class ServersRadioGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
