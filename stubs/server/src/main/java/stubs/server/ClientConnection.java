@@ -244,6 +244,17 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         } else if (request.hasCancelOrder()) {
             exchange.cancelOrder(u, Messages.uuid(request.getCancelOrder().getId()));
             success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasAvailableTransferAccountsReq()) {
+            success(id, messages.transferAccounts(exchange.transferTargets(u,
+                    request.getAvailableTransferAccountsReq().getAccountId())));
+        } else if (request.hasAvailableTransferFundsReq()) {
+            var funds = request.getAvailableTransferFundsReq();
+            success(id, messages.transferFunds(exchange.transferableFunds(u, funds.getAccountId(), funds.getCurrency())));
+        } else if (request.hasTransferCashReq()) {
+            var transfer = request.getTransferCashReq();
+            exchange.transfer(u, transfer.getFromAccountId(), transfer.getToAccountId(), transfer.getCurrency(),
+                    Messages.decimal(transfer.getAmount()));
+            success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasPriceAlertsSub()) {
             subscribe(id, Topic.PRICE_ALERTS, request, messages.alerts(exchange.alerts(u)));
         } else if (request.hasPriceAlertCreateReq()) {

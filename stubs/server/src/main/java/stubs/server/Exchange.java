@@ -193,7 +193,11 @@ final class Exchange {
         long userId = 1000 + users.size();
         String accountId = name.toUpperCase() + userId + ".001";
         accounts.put(accountId, new Account(accountId, cash));
-        User user = new User(name, password, userId, "CL" + userId, capitalize(name), "Tester", List.of(accountId), twoFa);
+        // A second, empty account of the same client: somewhere to transfer cash to.
+        String secondId = name.toUpperCase() + userId + ".002";
+        accounts.put(secondId, new Account(secondId, BigDecimal.ZERO));
+        User user = new User(name, password, userId, "CL" + userId, capitalize(name), "Tester",
+                List.of(accountId, secondId), twoFa);
         users.put(name, user);
         return user;
     }
@@ -352,6 +356,49 @@ final class Exchange {
             throw new RejectedException("Account " + accountId + " is not available");
         }
         return accounts.get(accountId);
+    }
+
+    /** The user's other accounts, which cash of the given one can go to. */
+    List<String> transferTargets(User user, String accountId) throws RejectedException {
+        ownAccount(user, accountId);
+        List<String> targets = new ArrayList<>(user.accountIds());
+        targets.remove(accountId);
+        return targets;
+    }
+
+    /** Cash in the account's currency that can leave it: the cash, no more than the free money. */
+    synchronized BigDecimal transferableFunds(User user, String accountId, String currency) throws RejectedException {
+        Account account = ownAccount(user, accountId);
+        if (!account.currency.equals(currency)) {
+            return BigDecimal.ZERO;
+        }
+        return account.cash.min(freeMoney(account)).max(BigDecimal.ZERO);
+    }
+
+    /** Moves cash between two of the user's accounts. */
+    void transfer(User user, String fromId, String toId, String currency, BigDecimal amount) throws RejectedException {
+        Account from;
+        Account to;
+        synchronized (this) {
+            from = ownAccount(user, fromId);
+            to = ownAccount(user, toId);
+            if (from == to) {
+                throw new RejectedException("Source and target accounts are the same");
+            }
+            if (amount == null || amount.signum() <= 0) {
+                throw new RejectedException("Amount must be positive");
+            }
+            if (!to.currency.equals(currency)) {
+                throw new RejectedException("Account " + toId + " holds no " + currency);
+            }
+            if (amount.compareTo(transferableFunds(user, fromId, currency)) > 0) {
+                throw new RejectedException("Insufficient funds");
+            }
+            from.cash = from.cash.subtract(amount);
+            to.cash = to.cash.add(amount);
+        }
+        listeners.forEach(l -> l.onAccount(from));
+        listeners.forEach(l -> l.onAccount(to));
     }
 
     /** Places an order and fills it at once where the quote allows; returns its id. */

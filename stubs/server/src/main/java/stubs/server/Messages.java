@@ -9,6 +9,8 @@ import eu.milaren.atp.proto.AccountPermissions;
 import eu.milaren.atp.proto.AccountSettings;
 import eu.milaren.atp.proto.AccountSettings2;
 import eu.milaren.atp.proto.AccountSnapshot;
+import eu.milaren.atp.proto.AvailableAccountIds;
+import eu.milaren.atp.proto.AvailableFundsResponse;
 import eu.milaren.atp.proto.ChangeValues;
 import eu.milaren.atp.proto.ClientAccounts;
 import eu.milaren.atp.proto.Currency;
@@ -166,11 +168,40 @@ final class Messages {
                 .setCurrency(account.currency)
                 .setTimestamp(System.currentTimeMillis());
         synchronized (exchange) {
+            // The cash, as the account's one currency position.
+            snapshot.addCurrencies(cashPosition(account));
             snapshot.setNetAssetValue(decimalValue(exchange.netAssetValue(account)))
                     .setFreeMoney(decimalValue(exchange.freeMoney(account)))
                     .setMoneyUsedFromMargin(decimalValue(exchange.usedMargin(account)));
         }
         return ServerUpdate.newBuilder().setPlainAccountSummaryChanged(snapshot.build()).build();
+    }
+
+    /** The builder of AssetSummary has no string setters, so the message is read from its wire form. */
+    private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account) {
+        try {
+            var bytes = new java.io.ByteArrayOutputStream();
+            var out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+            out.writeString(1, account.currency);
+            out.writeMessage(2, decimalValue(account.cash));
+            out.writeMessage(3, decimalValue(account.cash));
+            out.writeString(4, account.currency);
+            out.writeString(6, account.id);
+            out.flush();
+            return AccountSnapshot.AssetSummary.parseFrom(bytes.toByteArray());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    ServerUpdate transferAccounts(List<String> accountIds) {
+        return ServerUpdate.newBuilder().setAvailableTransferAccounts(
+                AvailableAccountIds.newBuilder().addAllAvailableAccountIds(accountIds).build()).build();
+    }
+
+    ServerUpdate transferFunds(BigDecimal funds) {
+        return ServerUpdate.newBuilder().setAvailableTransferFunds(
+                AvailableFundsResponse.newBuilder().setAvailableFunds(decimalValue(funds)).build()).build();
     }
 
     /** Level 1: the best bid and ask; level 2: five levels a side, each a tick further and deeper. */
