@@ -159,9 +159,10 @@ final class Messages {
                 .setSystemState("ok").setDescription("All systems are working").build()).build();
     }
 
-    /** The summary of the account the request names, or of the user's first account. */
+    /** The summary of the (first) account the request names, or of the user's first account. */
     ServerUpdate accountSummary(Exchange.User user, ReportRequest request) {
-        String accountId = user.accountIds().contains(request.getAccountId()) ? request.getAccountId() : user.accountIds().get(0);
+        String requested = request.getAccountIdsCount() > 0 ? request.getAccountIds(0) : request.getAccountId();
+        String accountId = user.accountIds().contains(requested) ? requested : user.accountIds().get(0);
         Exchange.Account account = exchange.account(accountId);
         var snapshot = AccountSnapshot.newBuilder()
                 .setAccountId(account.id)
