@@ -41,7 +41,7 @@ abstract class BaseFragment : Fragment, Router {
      * entry.
      */
     protected val atpConfig: Flow<AtpConfig>
-        get() = AtpConfigFlow(configRepository.errors)
+        get() = AtpConfigFlow(configRepository.getErrors())
 
     protected fun show(fragment: DialogFragment) {
         routerRepository.showDialog(fragment, parentFragmentManager)
@@ -149,5 +149,5 @@ abstract class BaseFragment : Fragment, Router {
         up(containerId, tag)
     }
 
-    protected val theme: Flow<*> get() = themeRepository.observeThemeConfigs()
+    protected val theme get() = themeRepository.observeThemeConfigs()
 }

@@ -37,15 +37,15 @@ abstract class BaseProFragment : BaseFragment, CoroutineScopeHolder {
         toolbarController.reset()
         toolbarController.setState(
             titleRes?.let { getString(it) },
-            backgroundColorRes = null,
-            searchQuery = searchQuery,
-            summaryText = null,
-            summaryTextRes = null,
-            titleGravity = null,
-            backgroundView = null,
-            navigationIcon = icon,
-            hintVisible = false,
-            summaryInfoVisible = false
+            null,
+            searchQuery,
+            null,
+            null,
+            null,
+            null,
+            icon,
+            false,
+            false
         )
         toolbarController.setSpinnerVisible(false)
         toolbarController.setEnabled(false)

@@ -45,8 +45,8 @@ open class BottomSheetFragment: BottomSheetDialogFragment() {
     protected fun configureBehavior(behavior: BottomSheetBehavior<*>){
         // Without expandFully, the behavior keeps its defaults.
         if(fullHeight){
-            behavior.V0(true)
-            behavior.W0(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.skipCollapsed = true
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
@@ -54,7 +54,7 @@ open class BottomSheetFragment: BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The sheet view exists only once the dialog is shown, so it is looked up in this
         // listener.
-        B().setOnShowListener { di ->
+        requireDialog().setOnShowListener { di ->
             val bottomSheet = (di as BottomSheetDialog)
                 .findViewById<FrameLayout>(R.id.design_bottom_sheet)
             // The lookup can return null; then no behavior is configured or stored.
