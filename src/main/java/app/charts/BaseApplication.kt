@@ -22,7 +22,7 @@ import app.data.Logger2
 import app.push.PushTokenEmitter
 import app.request.ClientMetricsReq
 import session.events.InitializationManager
-// (P08 not in the build yet) import account.summary.flow.AccountSummaryRepository
+import account.summary.flow.AccountSummaryRepository
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
@@ -38,7 +38,7 @@ abstract class BaseApplication : CoreApplication() {
     private val uiServer: ConnectionManager by lazy { get<ConnectionManager>() }
     private val quoteFeed: RsaCipherStore by lazy { get<RsaCipherStore>() }
     private val accountRepo: ProfileRepository by lazy { get<ProfileRepository>() }
-    // (P08 not in the build yet) private val feedClient: AccountSummaryRepository by lazy { get<AccountSummaryRepository>() }
+    private val feedClient: AccountSummaryRepository by lazy { get<AccountSummaryRepository>() }
     private val syncRepo: OrderRepository by lazy { get<OrderRepository>() }
     private val notifier: ConfigRepository by lazy { get<ConfigRepository>() }
     private val routeService: PushTokenEmitter by lazy { get<PushTokenEmitter>() }

@@ -22,7 +22,7 @@ import app.core.coroutines.LazyProvider
 // (P12 not in the build yet) import feature.flags.FeatureFlagViewModel
 import app.instrument.dao.InstrumentSubscriptions
 import app.permissions.PermissionsCacheManager
-// (P02 not in the build yet) import app.permissions.PermissionsRepository
+import app.permissions.PermissionsRepository
 import app.scope.ApplicationScope
 // (P11 not in the build yet) import app.settings.PreferencesSettings
 // (P02 not in the build yet) import app.settings.SettingsProvider
@@ -34,11 +34,11 @@ import app.zenrivel.mapper.PermissionsMapper
 // (P02 not in the build yet) import app.zenrivel.mapper.SymbolTypeMapper
 import app.util.createScope
 import app.util.IdGenerator.nextIdString
-// (P08 not in the build yet) import account.summary.flow.AccountSummaryRepository
-// (P08 not in the build yet) import account.summary.flow.AccountSummarySync
+import account.summary.flow.AccountSummaryRepository
+import account.summary.flow.AccountSummarySync
 import session.BuildInfoBuilder
 import session.PauseResumeFlowSource
-// (P01 ClearableRegistry not in the build yet) import session.events.ClearableRegistry
+import session.events.ClearableRegistry
 import session.events.InitializationManager
 import tls.OAuthCoordinator
 import org.koin.core.module.Module
@@ -61,7 +61,7 @@ val module: Module = module{
 
     single { InitializationManager() }
 
-    // (P01 not in the build yet) single{ ClearableRegistry()  }
+    single{ ClearableRegistry()  }
 
     // Created at start so the instrument schedule repository is handed to the initialization manager right away
     single<Unit>(named(nextIdString()), createdAtStart = true) { get<InitializationManager>().addInitializer(LazyProvider { get<InstrumentScheduleRepository>() }) }
@@ -80,15 +80,15 @@ val module: Module = module{
 
     single{ OAuthCoordinator(get())  }
 
-    // (P02 not in the build yet) single {
-        // (P02 not in the build yet) PermissionsRepository(
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get()
-        // (P02 not in the build yet) )
-    // (P02 not in the build yet) }
+    single {
+        PermissionsRepository(
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
+        )
+    }
     // (P02 not in the build yet) single {
         // (P02 not in the build yet) DictionaryRepository(
             // (P02 not in the build yet) get(),
@@ -124,7 +124,7 @@ val module: Module = module{
 
     factory{ BuildInfoBuilder(get(), get()) }
 
-    // (P08 not in the build yet) factory { AccountSummarySync(get(), get()) }
+    factory { AccountSummarySync(get(), get()) }
 
     factory{ PermissionsCacheManager(get(), get()) }
 
@@ -142,7 +142,7 @@ val module: Module = module{
 
     single { RoutingService(get(), get()) }
 
-    // (P08 not in the build yet) single { AccountSummaryRepository(get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { AccountSummaryRepository(get(), get(), get(), get(), get(), get(), get(), get()) }
     // (P02 not in the build yet) single { FeedRepository(get(), get(), get(), get(), get(), get(), get()) }
     // Declaring this after the start-time initializer is fine: Koin resolves it only when the
     // LazyProvider is invoked.

@@ -5,7 +5,7 @@ import app.zenrivel.mapper.PermissionsMapper
 import eu.milaren.client.model.uiserver.message.server.Permissions
 import eu.milaren.client.room.CoreDatabase
 
-internal class PermissionsCacheManager(
+class PermissionsCacheManager(
     private val database: CoreDatabase,
     private val permissionsMapper: PermissionsMapper
 ) : SingleValueStore<Permissions?>() {

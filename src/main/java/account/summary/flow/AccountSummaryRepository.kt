@@ -83,8 +83,8 @@ open class AccountSummaryRepository(
             .onEach {
                 // Only updates that carry a summary are cached, so an empty update never replaces
                 // a good cached one.
-                if (it.result.summary != null) {
-                    accountSummaryCacheManager.put(it.arguments, it.result)
+                (it.result as AccountSummaryUpdate).takeIf { update -> update.summary != null }?.let { update ->
+                    accountSummaryCacheManager[sub] = update
                 }
             }.map { it.applyTo(accountSummaryArguments) }
             .let { flow ->
@@ -106,7 +106,7 @@ open class AccountSummaryRepository(
     ) = combine(
         permissionsRepository.observePermissions().filterNotNull(),
         getBrandFlow() combineFlow Result2.Loading(),
-        preferencesRepository.userLanguageFlow,
+        preferencesRepository.getUserLanguageFlow(),
         descriptionsFlowSource() combineFlow emptyMap(),
         accountIdsFlow
             .flatMapLatest {
@@ -120,7 +120,7 @@ open class AccountSummaryRepository(
             .combine(dateFlow) { accounts, date -> accounts to date }
             .flatMapLatest { (accounts, date) ->
                 connectionRepository.sendRequestFlow(
-                    AccountsBriefsSub(accounts, date?.epochMilliseconds, language)
+                    AccountsBriefsSub(accounts, date?.endOfDayMillis, language)
                 )
             }
     ) { permissions, brand, userLanguage, descriptions, briefs ->
@@ -138,7 +138,7 @@ open class AccountSummaryRepository(
     // Selected account together with up to `neighbors` viewable accounts on each side of it.
     internal fun getGlobalAndNeighborsAccountIds(neighbors: Int = 3) =
         combine(
-            preferencesRepository.profilesFlow,
+            preferencesRepository.getProfilesFlow(),
             permissionsRepository.observePermissions().filterNotNull()
         ) { profiles, permissions ->
             permissions.viewAccounts?.sorted()?.let { accounts ->
@@ -151,7 +151,7 @@ open class AccountSummaryRepository(
         }.filterNotNull()
 
     open fun getSelectedAccountFlow() =
-        preferencesRepository.profilesFlow
+        preferencesRepository.getProfilesFlow()
             .map { it.userSettingsProfile.currentAccountId }
             .distinctUntilChanged()
 
@@ -159,7 +159,7 @@ open class AccountSummaryRepository(
      * flatMapLatest cancels the brand request for the previous language when the language changes.
      */
     open fun getBrandFlow() =
-        preferencesRepository.userLanguageFlow
+        preferencesRepository.getUserLanguageFlow()
             .flatMapLatest { lang: String ->
                 connectionRepository.sendRequestFlow(BrandDataRequest(lang, true))
             }
@@ -172,7 +172,7 @@ open class AccountSummaryRepository(
         // A null viewAccounts skips both corrections.
         combine(
             permissionsRepository.observePermissions().filterNotNull(),
-            preferencesRepository.profilesFlow
+            preferencesRepository.getProfilesFlow()
         ) { permissions, profiles ->
             permissions.viewAccounts?.let { allowedAccounts ->
                 profiles.userSettingsProfile.currentAccountId.let { accountId ->
@@ -186,9 +186,9 @@ open class AccountSummaryRepository(
                     }
                     // This compares the id read at the start of this emission, not the value just
                     // written by setProfiles.
-                    if (accountId != profiles.settings.selectedAccount) {
+                    if (accountId != profiles.globalInternalProfile.lastAccountId) {
                         preferencesRepository.setProfiles {
-                            settings.selectedAccount = accountId
+                            it.globalInternalProfile.lastAccountId = accountId
                         }
                     }
                 }
@@ -262,7 +262,7 @@ open class AccountSummaryRepository(
                 buildSummaryFlow(accountSummaryArguments, accountSummaryArguments.asRequest())
             } else {
                 combine(
-                    preferencesRepository.profilesFlow,
+                    preferencesRepository.getProfilesFlow(),
                     permissionsRepository.observePermissions().filterNotNull()
                 ) { profiles, permissions ->
                     val filteredAccountId = profiles.userSettingsProfile.currentAccountId
@@ -315,10 +315,10 @@ open class AccountSummaryRepository(
                 connectionRepository.sendRequestFlow(
                     request = AccountsUnifiedSub(
                         currency = currency,
-                        date = date?.epochMilliseconds,
+                        date = date?.endOfDayMillis,
                         accountIds = permissions.viewAccounts?.toList()
                     )
-                ).map { it.result.unifiedAccount }
+                ).map { (it.result as AccountSummaryUpdate).summary }
             }.distinctUntilChanged()
 
     open fun selectAccount(accountId: String) {
@@ -343,8 +343,8 @@ open class AccountSummaryRepository(
             .distinctUntilChanged()
 
     fun summaryFlow(arguments: AccountSummaryArguments): Flow<AccountSummary> =
-        combine(preferencesRepository.profilesFlow, permissionsRepository.observePermissions().filterNotNull()) { profiles, permissions ->
-            val currency = arguments.currency ?: profiles.settings.currency
+        combine(preferencesRepository.getProfilesFlow(), permissionsRepository.observePermissions().filterNotNull()) { profiles, permissions ->
+            val currency = arguments.currency ?: profiles.userSettingsProfile.currencyValue
             val accountIds = arguments.accountIds
                 ?: OrderUtils.resolveInstrumentType(permissions.viewAccounts, profiles)
                     ?.let { setOf(it) }
@@ -352,7 +352,7 @@ open class AccountSummaryRepository(
         }.flatMapLatest { (currency, accountIds, viewAccounts) ->
             // a single wildcard account is expanded to all viewable accounts
             val aggregated = accountIds != null && accountIds.size == 1 &&
-                containsWildcard(accountIds.elementAt(0))
+                accountIds.elementAt(0).containsWildcard()
             val accounts = if (aggregated) viewAccounts ?: emptySet() else accountIds!!
             // An expanded wildcard is always requested as aggregated, whatever the arguments say.
             subscribeSummary(
@@ -373,11 +373,11 @@ open class AccountSummaryRepository(
             // null.
             if (viewAccounts != null && viewAccounts.size > 1) {
                 summaryFlow(
-                    AccountSummaryArguments(currency, permissions.viewAccounts, date?.timestamp)
+                    AccountSummaryArguments(currency, permissions.viewAccounts, date?.endOfDayMillis)
                 ).map {
                     // The total counts as cached if either the summary or the permissions it was
                     // built from came from cache.
-                    it.copy(isFromCache = it.isFromCache || permissions.isFromCache)
+                    it.copy(fromCache = it.fromCache || permissions.fromCache)
                 }
             } else {
                 flowOf(null)
@@ -390,11 +390,11 @@ open class AccountSummaryRepository(
     fun metricsFlow(accounts: Flow<String>): Flow<AccountMetrics> =
         accounts.flatMapLatest { connectionRepository.sendRequestFlow(AccountMetricSub(it)) }
             .map {
-                val accountMetricDataList = (it.result as AccountMetricUpdate).metrics.accountMetricDataList
+                val accountMetricDataList = (it.result as AccountMetricUpdate).accountMetricData.accountMetricDataList
                 // Keyed by account in list order; if an account appears twice, the later entry's
                 // data replaces the earlier one but keeps the first position.
                 AccountMetrics.from(
-                    accountMetricDataList!!.associateByTo(LinkedHashMap()) { data -> data.account }.toMap()
+                    accountMetricDataList.associateByTo(LinkedHashMap()) { data -> data.account }.toMap()
                 )
             }
 

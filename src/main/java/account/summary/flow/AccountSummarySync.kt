@@ -31,7 +31,7 @@ class AccountSummarySync(
                 accountSummaryMapper.toRoomAccountSummary(subscription, accountSummary)
             }
         }.let { entities ->
-            coreDatabase.accountSummaryDao().delete(*entities.toTypedArray())
+            coreDatabase.accountSummaryDao().replaceAll(*entities.toTypedArray())
         }
     }
 
@@ -41,10 +41,10 @@ class AccountSummarySync(
      */
     suspend fun reloadSummaries() {
         coreDatabase.accountSummaryDao().getAll().forEach { room ->
-            coreDatabase.positionDao().getForAccount(room.subAccountIds).let { entities ->
+            coreDatabase.positionDao().getForAccount(room.accountId).let { entities ->
                 accountSummaryMapper.toSubscriptionAndUpdate(room, entities)
             }.also { (subscription, update) ->
-                storeSummary(subscription, update)
+                this[subscription] = update
             }
         }
     }

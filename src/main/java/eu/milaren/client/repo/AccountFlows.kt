@@ -62,11 +62,11 @@ fun ConnectionManager.observeCurrenciesForKey(requestKey: String?) =
         }
 
 fun ConnectionManager.observeCurrencyList(requestKey: String?) =
-        sendRequestChecked(CurrenciesReq(requestKey = requestKey))
+        sendRequestChecked(CurrenciesReq(accountId = requestKey))
                 .mapValues { (it.result as Currencies).currencies }
 
 fun AccountSummaryRepository.observeAccountSummaryUpdate() =
-        summaryChangeFlow().mapValues { (it.result as AccountSummaryUpdate).accountId }
+        getSummaryChangeFlow().mapValues { it.value?.accountId }
 
 fun ConnectionManager.observeAllowedPermissions() =
         (
@@ -93,11 +93,11 @@ fun ConnectionManager.observeFullAccessSymbols() =
         sendRequestChecked(ClientDescriptionReq()).combine(observeAllowedSymbols()) { change, symbols ->
             val clientDescription = change.result as ClientDescription
             // Null symbol data passes through as Result2.of(null).
-            val filteredSymbols = symbols.data?.filter {
+            @Suppress("UNCHECKED_CAST") val filteredSymbols = (symbols.data as Set<String>?)?.filter {
                 // Strict: the symbol needs an explicit FULL entry and must start with one of the
                 // client ids. A missing permissions map drops every symbol.
-                clientDescription.symbolPermissions?.get(it) == ClientAccounts.Permission.FULL &&
-                        startsWithAnyPrefix(it, clientDescription.clientIds)
+                clientDescription.accountPermissions?.get(it) == ClientAccounts.Permission.FULL &&
+                        it.startsWithAnyPrefix(clientDescription.clientIds)
             }
             Result2.of(filteredSymbols)
         }
@@ -108,22 +108,23 @@ fun ConnectionManager.observeFullAccessSymbols() =
  */
 fun Pair<ConnectionManager, ProfileRepository>.observeMatchingSymbol(): Flow<String> =
         (
-                first.observeAllowedPermissions().combine(second.profilesFlow) { permissions, profiles ->
-                    resolveInstrumentType(permissions.data, profiles)
+                first.observeAllowedPermissions().combine(second.getProfilesFlow()) { permissions, profiles ->
+                    @Suppress("UNCHECKED_CAST")
+                    resolveInstrumentType(permissions.data as Set<String>?, profiles)
                             ?: ""
                 }.filter { it.isNotEmpty() }
         ).distinctUntilChanged()
 
 fun ProfileRepository.observeUnwrappedSymbols() =
-        profilesFlow
-                .mapValues { Wrapper(it.profile.symbols) }
+        getProfilesFlow()
+                .mapValues { Wrapper(it.userSettingsProfile.currencyValue) }
 
 fun ConnectionManager.observeUnblockedSymbols() =
         sendRequestChecked(ClientDescriptionReq()).combine(observeAllowedSymbols()) { change, symbols ->
             val clientDescription = change.result as ClientDescription
             // Lenient: only an explicit BLOCKED entry drops a symbol. A missing map or missing
             // entry keeps it.
-            val filteredSymbols = symbols.data?.filter { clientDescription.symbolPermissions?.get(it) != ClientAccounts.Permission.BLOCKED }
+            @Suppress("UNCHECKED_CAST") val filteredSymbols = (symbols.data as Set<String>?)?.filter { clientDescription.accountPermissions?.get(it) != ClientAccounts.Permission.BLOCKED }
             Result2.of(filteredSymbols)
         }
 
@@ -131,5 +132,5 @@ fun ConnectionManager.observeUnblockedSymbols() =
 fun ConnectionManager.observeAllowedSymbols() =
         (
                 observeAllowedPermissions()
-                        .map { Wrapper(it.data?.sorted()?.take(1000)?.toSortedSet()) }
+                        .map { @Suppress("UNCHECKED_CAST") Wrapper((it.data as Set<String>?)?.sorted()?.take(1000)?.toSortedSet()) }
         ).distinctUntilChanged()

@@ -1,0 +1,17 @@
+package account.summary.flow
+
+import app.result.Result2
+import app.result.ThrottledSubscriber
+import eu.milaren.client.model.uiserver.message.server.Permissions
+
+/**
+ * One state of the accounts' briefs: the permissions, the brand data, the account descriptions and the language
+ * they were read with, and the latest briefs change.
+ */
+data class PermissionsChangeLayer(
+    val permissions: Permissions,
+    val brand: Result2,
+    val description: Map<String, String?>,
+    val language: String?,
+    val layer: ThrottledSubscriber.Change
+)
