@@ -364,6 +364,7 @@ val appModule = module {
         // (not in the build yet) summaryModule,
         // (not in the build yet) tradingModule(),
         themeModule,
+        app.instrument4.catalogueModule,
         // (not in the build yet) AccountModules.getModule(),
         configModule,
         // Modules no list named before: developer tools, server list, remote config, logging,

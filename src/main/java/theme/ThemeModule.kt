@@ -1,7 +1,7 @@
 package theme
 
-// (P04 not in the build yet) import app.instrument.InstrumentCacheRepository
-// (P04 not in the build yet) import app.instrument.ThemesRepository
+import app.instrument.InstrumentCacheRepository
+import app.instrument.ThemesRepository
 // (P04 not in the build yet) import app.instrument4.InstrumentThemesPresenter
 import app.locale.ThemeManager
 import org.koin.dsl.module
@@ -12,6 +12,6 @@ import org.koin.dsl.module
 val themeModule = module {
     single { ThemeManager(get(), get(), get(), get(), get(), get()) }
     // (P04 not in the build yet) single { InstrumentThemesPresenter(get(), get(), get(), get(), get(), get(), get(), get()) }
-    // (P04 not in the build yet) single { InstrumentCacheRepository(get(), get()) }
-    // (P04 not in the build yet) single { ThemesRepository(get()) }
+    single { InstrumentCacheRepository(get(), get()) }
+    single { ThemesRepository(get()) }
 }

@@ -10,7 +10,7 @@ import eu.milaren.client.room.CoreDatabase
 import app.dispatch.ExecutorDispatcher
 import app.di12.serviceModule
 import app.keystore.RsaCipherStore
-// (P04 not in the build yet) import app.mapper.FeedDataMapper
+import app.mapper.FeedDataMapper
 import app.results.ResultBus
 import app.push.PushTokenEmitter
 // (P01 not in the build yet) import app.advertising.AdvertisingIdProvider
@@ -108,7 +108,7 @@ val module: Module = module{
     // resolve.
     single<ExecutorHolder>() { ExecutorDispatcher() }
 
-    // (P04 not in the build yet) factory { FeedDataMapper() }
+    factory { FeedDataMapper() }
 
     factory { AccountSummaryMapper() }
 

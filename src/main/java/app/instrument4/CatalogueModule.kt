@@ -1,0 +1,45 @@
+package app.instrument4
+
+import app.instrument.InstrumentCache
+import app.instrument.InstrumentObserver
+import app.instrument.PathStore
+import app.instrument.PreferencesStore
+import app.instrument.SessionStateStore
+import app.instruments.InstrumentDetailsSource
+import app.instruments.InstrumentStoresInitializer
+import app.instruments.InstrumentSyncRepository
+import app.instruments.InstrumentsRepository
+import app.instruments.LightInstrumentsSync
+import app.instruments.ValdaRioSearch
+import app.instruments.ValdaRioSync
+import app.instruments2.InstrumentPathMapper
+import eu.milaren.client.room.CoreDatabase
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import app.instruments.InstrumentRepository as ValdaRioFetchHelper
+
+/**
+ * The instrument catalogue: one set of stores, the helpers over them, and InstrumentRepository
+ * (the facade the screens ask for as InstrumentFlowService).
+ */
+val catalogueModule = module {
+    single { InstrumentCache(get()) }
+    single { InstrumentObserver() }
+    single { SessionStateStore(get()) }
+    single { PathStore(get<CoreDatabase>().pathSegmentDao(), InstrumentPathMapper()) }
+    single { PreferencesStore(get()) }
+    single { InstrumentsRepository(get(), get(), get(), get(), get(), get()) }
+    single { InstrumentStoresInitializer(get(), get(), get(), get(), get()) }
+    single { ValdaRioSearch(get(), get(), get()) }
+    single { LightInstrumentsSync(get(), get(), get(), get(), get(), get()) }
+    single { InstrumentSyncRepository(get(), get(), get(), get(), get()) }
+    single { ValdaRioFetchHelper(get(), get(), get(), get(), get()) }
+    single { ValdaRioSync(get(), get(), get(), get(), get(), get()) }
+    single { InstrumentDetailsSource(get(), get(), get()) }
+    single {
+        InstrumentRepository(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(),
+        )
+    } binds arrayOf(InstrumentFlowService::class, ValdaRioSource::class)
+}
