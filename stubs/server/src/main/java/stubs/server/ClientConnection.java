@@ -29,7 +29,7 @@ import java.util.zip.InflaterInputStream;
 final class ClientConnection implements Runnable, Exchange.Listener {
 
     /** What a live subscription is about; the key of {@link #subscriptions} is its request id. */
-    enum Topic { ACCOUNT_SUMMARY, FEED, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, OTHER }
+    enum Topic { ACCOUNT_SUMMARY, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, OTHER }
 
     record Subscription(Topic topic, ClientRequest request) {
     }
@@ -221,6 +221,11 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         } else if (request.hasFeedSub()) {
             Exchange.Instrument instrument = known(request.getFeedSub().getInstrumentId());
             subscribe(id, Topic.FEED, request, messages.feed(instrument, request.getFeedSub().getSubFlags().getQuoteL2()));
+        } else if (request.hasChartDataSub()) {
+            // The history, its end, then the newest item again whenever the price moves.
+            Exchange.Instrument instrument = known(request.getChartDataSub().getInstrumentId());
+            subscribe(id, Topic.CHART, request, messages.chartData(instrument, request.getChartDataSub(), Integer.MAX_VALUE));
+            success(id, messages.chartDataLoaded());
         } else if (request.hasActiveOrdersSub()) {
             subscribe(id, Topic.ACTIVE_ORDERS, request, messages.orders(exchange.orders(u, true), EntityUpdate.UpdateAction.SET));
         } else if (request.hasInactiveOrdersSub()) {
@@ -358,6 +363,9 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         subscriptions.forEach((id, sub) -> {
             if (sub.topic() == Topic.FEED && sub.request().getFeedSub().getInstrumentId().equals(instrument.id)) {
                 success(id, messages.feed(instrument, sub.request().getFeedSub().getSubFlags().getQuoteL2()));
+            } else if (sub.topic() == Topic.CHART && sub.request().getChartDataSub().getInstrumentId().equals(instrument.id)
+                    && !sub.request().getChartDataSub().hasTimestampTo()) {
+                success(id, messages.chartData(instrument, sub.request().getChartDataSub(), 1));
             }
         });
     }

@@ -64,6 +64,10 @@ final class Exchange {
         final BigDecimal open;
         BigDecimal mid;
         long updated = System.currentTimeMillis();
+        /** The mids the instrument had, as unscaled values at its scale, oldest first, and their times. */
+        long[] historyTimes = new long[0];
+        long[] historyMids = new long[0];
+        int historySize;
 
         Instrument(String id, String symbol, String description, String type, String currency, String price) {
             this.id = id;
@@ -86,6 +90,15 @@ final class Exchange {
 
         BigDecimal ask() {
             return mid.add(halfSpread());
+        }
+
+        void record(long time, BigDecimal price) {
+            if (historySize == historyTimes.length) {
+                historyTimes = java.util.Arrays.copyOf(historyTimes, Math.max(1024, historySize * 2));
+                historyMids = java.util.Arrays.copyOf(historyMids, historyTimes.length);
+            }
+            historyTimes[historySize] = time;
+            historyMids[historySize++] = price.unscaledValue().longValueExact();
         }
     }
 
@@ -179,8 +192,29 @@ final class Exchange {
         addInstrument(new Instrument("EUR/USD.E.FX", "EUR/USD", "Euro vs US Dollar", "FX_SPOT", "USD", "1.08540"));
     }
 
+    /** How far back the prices the server remembers reach at its start, and how far apart they are. */
+    static final long HISTORY_MILLIS = 400L * 24 * 60 * 60 * 1000, HISTORY_STEP_MILLIS = 15 * 60 * 1000;
+
+    /**
+     * The instrument's past: a random walk of mids, one every HISTORY_STEP_MILLIS over the last
+     * HISTORY_MILLIS, that ends at its opening price now; the ticks add to it.
+     */
     private void addInstrument(Instrument instrument) {
         instruments.put(instrument.id, instrument);
+        int steps = (int) (HISTORY_MILLIS / HISTORY_STEP_MILLIS);
+        long now = System.currentTimeMillis();
+        BigDecimal[] mids = new BigDecimal[steps];
+        BigDecimal price = instrument.open;
+        BigDecimal floor = instrument.halfSpread().multiply(BigDecimal.TEN);
+        for (int i = steps - 1; i >= 0; i--) {
+            mids[i] = price;
+            BigDecimal next = price.subtract(price.multiply(BigDecimal.valueOf(random.nextGaussian() * 0.002)))
+                    .setScale(instrument.scale, RoundingMode.HALF_EVEN);
+            price = next.compareTo(floor) > 0 ? next : price;
+        }
+        for (int i = 0; i < steps; i++) {
+            instrument.record(now - (steps - i) * HISTORY_STEP_MILLIS, mids[i]);
+        }
     }
 
     /** Adds a user with one trading account holding the given cash. */
@@ -302,6 +336,20 @@ final class Exchange {
             }
         }
         return ids;
+    }
+
+    /**
+     * The instrument's recorded mids from one time to another (both included, oldest first): their
+     * times, and the mids as unscaled values at the instrument's scale.
+     */
+    synchronized long[][] history(Instrument instrument, long from, long to) {
+        int start = java.util.Arrays.binarySearch(instrument.historyTimes, 0, instrument.historySize, from);
+        start = start < 0 ? -start - 1 : start;
+        int end = java.util.Arrays.binarySearch(instrument.historyTimes, 0, instrument.historySize, to);
+        end = end < 0 ? -end - 1 : end + 1;
+        end = Math.max(start, end);
+        return new long[][] {java.util.Arrays.copyOfRange(instrument.historyTimes, start, end),
+                java.util.Arrays.copyOfRange(instrument.historyMids, start, end)};
     }
 
     synchronized Account account(String id) {
@@ -616,6 +664,7 @@ final class Exchange {
                     instrument.mid = mid;
                 }
                 instrument.updated = System.currentTimeMillis();
+                instrument.record(instrument.updated, instrument.mid);
                 events.add(() -> listeners.forEach(l -> l.onQuote(instrument)));
             }
             for (Order order : orders.values()) {

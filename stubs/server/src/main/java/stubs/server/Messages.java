@@ -16,16 +16,21 @@ import eu.milaren.atp.proto.ClientAccounts;
 import eu.milaren.atp.proto.Currency;
 import eu.milaren.atp.proto.DecimalValue;
 import eu.milaren.atp.proto.EntityUpdate;
+import eu.milaren.atp.proto.Duration2;
 import eu.milaren.atp.proto.EntryList;
+import eu.milaren.atp.proto.FeedItems;
 import eu.milaren.atp.proto.InstrumentDetailsProto;
 import eu.milaren.atp.proto.LightInstruments;
 import eu.milaren.atp.proto.LoginResponse;
 import eu.milaren.atp.proto.LongPairMessage;
 import eu.milaren.atp.proto.MarketData;
+import eu.milaren.atp.proto.MarketDataRequest;
+import eu.milaren.atp.proto.MarketQuote;
 import eu.milaren.atp.proto.MarketDepth;
 import eu.milaren.atp.proto.MarketStatistics;
 import eu.milaren.atp.proto.OrderEnums;
 import eu.milaren.atp.proto.OrderEvent;
+import eu.milaren.atp.proto.PriceType;
 import eu.milaren.atp.proto.ExternalPrefixedValue;
 import eu.milaren.atp.proto.ProfileSettings;
 import eu.milaren.atp.proto.ProfileUpdate;
@@ -46,6 +51,10 @@ import eu.milaren.atp.proto.pricealerts.PriceCondition;
 import eu.milaren.atp.proto.pricealerts.Side;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -415,5 +424,88 @@ final class Messages {
                     .build());
         }
         return ServerUpdate.newBuilder().setInstrumentSchedule(schedule.build()).build();
+    }
+
+    /**
+     * Chart data from the instrument's recorded mids (the bid or ask a half spread off them, as the
+     * request's price type asks), newest last: with an aggregation, the open, high, low and close
+     * of each period that has prices; without one, the recorded prices themselves. At most
+     * sizeHint (or limit, when smaller) items, the newest ones, within the request's time range.
+     */
+    ServerUpdate chartData(Exchange.Instrument instrument, MarketDataRequest request, int limit) {
+        long now = System.currentTimeMillis();
+        long[][] history = exchange.history(instrument, request.hasTimestampFrom() ? request.getTimestampFrom() : 0,
+                request.hasTimestampTo() ? request.getTimestampTo() : now);
+        long[] times = history[0];
+        long[] mids = history[1];
+        int size = Math.min(limit, request.hasSizeHint() ? request.getSizeHint() : 100);
+        long offset = request.getDataType() == PriceType.BID ? -1 : request.getDataType() == PriceType.ASK ? 1 : 0;
+        List<MarketQuote> items = new ArrayList<>();
+        if (request.hasAggregateSize()) {
+            Duration2 period = request.getAggregateSize();
+            // From the newest price back: a bar starts where the period changes, and its open is
+            // the earliest price in it.
+            long barStart = Long.MIN_VALUE;
+            long open = 0, high = 0, low = 0, close = 0;
+            for (int i = times.length - 1; i >= -1; i--) {
+                long start = i >= 0 ? periodStart(times[i], period) : Long.MIN_VALUE;
+                if (start != barStart && barStart != Long.MIN_VALUE) {
+                    items.add(0, MarketQuote.newBuilder().setTime(barStart)
+                            .setOpen(scaled(open, instrument)).setHigh(scaled(high, instrument))
+                            .setLow(scaled(low, instrument)).setClose(scaled(close, instrument)).build());
+                    if (items.size() == size) {
+                        break;
+                    }
+                }
+                if (i < 0) {
+                    break;
+                }
+                long price = mids[i] + offset;
+                if (start != barStart) {
+                    barStart = start;
+                    close = high = low = price;
+                }
+                open = price;
+                high = Math.max(high, price);
+                low = Math.min(low, price);
+            }
+        } else {
+            for (int i = Math.max(0, times.length - size); i < times.length; i++) {
+                items.add(MarketQuote.newBuilder().setTime(times[i]).setPrice(scaled(mids[i] + offset, instrument))
+                        .setBid(scaled(mids[i] - 1, instrument)).setAsk(scaled(mids[i] + 1, instrument)).build());
+            }
+        }
+        return ServerUpdate.newBuilder().setChartDataUpdate(FeedItems.newBuilder().addAllItems(items).build()).build();
+    }
+
+    /** The end of a chart's history: no items and a loading status that is no longer in progress. */
+    ServerUpdate chartDataLoaded() {
+        return ServerUpdate.newBuilder().setChartDataUpdate(FeedItems.newBuilder()
+                .setLoadingStatus(FeedItems.LoadingStatus.newBuilder().setInProgress(false).build()).build()).build();
+    }
+
+    private static DecimalValue scaled(long unscaled, Exchange.Instrument instrument) {
+        return DecimalValue.newBuilder().setValue(unscaled).setScale(instrument.scale).build();
+    }
+
+    /** The start of the period (size units, counted from 1970 in UTC) that a time falls in. */
+    static long periodStart(long time, Duration2 period) {
+        long size = Math.max(1, period.getSize());
+        long unit = switch (period.getUnits()) {
+            case MINUTES -> 60_000L;
+            case HOURS -> 3_600_000L;
+            case DAYS -> 86_400_000L;
+            case WEEKS -> 7 * 86_400_000L;
+            default -> 0;
+        };
+        if (unit > 0) {
+            return Math.floorDiv(time, unit * size) * unit * size;
+        }
+        ZonedDateTime date = Instant.ofEpochMilli(time).atZone(ZoneOffset.UTC);
+        long months = (date.getYear() - 1970) * 12L + date.getMonthValue() - 1;
+        long step = period.getUnits() == Duration2.Unit2.YEARS ? 12 * size : size;
+        long first = Math.floorDiv(months, step) * step;
+        return ZonedDateTime.of((int) Math.floorDiv(first, 12) + 1970, (int) Math.floorMod(first, 12) + 1, 1, 0, 0, 0, 0,
+                ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 }
