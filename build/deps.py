@@ -263,7 +263,9 @@ def main():
     with open(pom, 'w') as f:
         f.write(f'<project><modelVersion>4.0.0</modelVersion><groupId>{GROUP}</groupId><artifactId>{ARTIFACT}'
                 f'</artifactId><version>{VERSION}</version><dependencies>{deps}</dependencies></project>')
-    subprocess.run(['mvn', '-B', '-q', 'install:install-file', f'-Dfile={merged}', f'-DpomFile={pom}'], check=True, cwd=WORK)
+    # The digest names the content: a checkout that finds it installed leaves it alone (another build may be reading it).
+    if not os.path.exists(path_of(GROUP, ARTIFACT, VERSION, 'jar')):
+        subprocess.run(['mvn', '-B', '-q', 'install:install-file', f'-Dfile={merged}', f'-DpomFile={pom}'], check=True, cwd=WORK)
     with open(os.path.join(WORK, 'closure.txt'), 'w') as f:
         f.write('\n'.join(listing) + '\n')
     with open(stamp, 'w') as f:

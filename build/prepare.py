@@ -114,6 +114,8 @@ def resources():
            '--auto-add-overlay', '--no-auto-version']
     for f in flats:
         cmd += ['-R', f]
+    if os.path.isdir(os.path.join(ROOT, 'src', 'main', 'assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     run(cmd)
     library_r_classes(symbols, libs, gen_r)
     props = os.path.join(TARGET, 'generated-test-resources', 'com', 'android', 'tools')

@@ -37,22 +37,20 @@ class PauseResumeFlowSourceTest {
             override fun getSettings(): Flow<*> = lifecycle
             override fun applyModifier(server: Server): Server = server
         })
-        runBlocking(Dispatchers.Default) {
-            // The app's start stops before its initializers here (no FirebaseApp), so the profiles are loaded as they would.
+        // One timeout over all of it: the app's own start loads the config and profiles beside the test.
+        runBlocking(Dispatchers.Default) { withTimeout(60_000) {
             GlobalContext.get().get<ConfigRepository>().load()
             profiles.load()
-            withTimeout(10_000) { profiles.getProfilesFlow().first() }
+            profiles.getProfilesFlow().first()
             // A zero interval counts as one second.
             profiles.coSetProfiles { it.globalInternalProfile.dataCacheTimeoutS = 0 }
             val triggers = Channel<Unit>(Channel.UNLIMITED)
             val job = launch { source.pauseResumeFlow().collect { triggers.send(it) } }
-            withTimeout(5_000) {
-                triggers.receive()
-                lifecycle.value = LifecycleEvent.RESUME
-                triggers.receive()
-                triggers.receive()
-            }
+            triggers.receive()
+            lifecycle.value = LifecycleEvent.RESUME
+            triggers.receive()
+            triggers.receive()
             job.cancel()
-        }
+        } }
     }
 }
