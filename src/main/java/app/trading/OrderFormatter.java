@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.ktzmico.client.R;
 
 import app.data.Logger2;
-import app.ui.trading.Quote;
+import eu.milaren.client.model.uiserver.message.server.FeedData.Quote;
 import app.util.UiUtils;
 import eu.milaren.client.model.common.Order;
 import eu.milaren.client.model.common.Position;

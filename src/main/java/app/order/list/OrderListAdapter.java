@@ -115,10 +115,10 @@ public class OrderListAdapter extends RecyclerAdapter {
 
                 Pair<Instrument, InstrumentType> info = instrumentInfo == null
                         ? null
-                        : instrumentInfo.get(order.getInstrumentId2());
+                        : instrumentInfo.get(order.getInstrumentId());
 
                 // actions are enabled only when the instrument's option wildcard is known
-                String wildcard = OrderUtils.toOptionWildcard(order.getInstrumentId2());
+                String wildcard = OrderUtils.toOptionWildcard(order.getInstrumentId());
                 // Without an instrument map every order keeps its actions. With a map, the order's
                 // option wildcard must be a key, even if its exact id has no entry.
                 boolean actionsEnabled = instrumentInfo == null || instrumentInfo.containsKey(wildcard);
@@ -148,7 +148,7 @@ public class OrderListAdapter extends RecyclerAdapter {
         if (item == null)
             return RecyclerView.NO_ID;
         else
-            return item.order.getId2().hashCode();
+            return item.order.getId().hashCode();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class OrderListAdapter extends RecyclerAdapter {
                     : displayMode.getTwoLinesHeight(context);
 
             ViewUtils.setSize(view.itemView, ViewGroup.LayoutParams.MATCH_PARENT, (int) height);
-            view.itemView.setBackgroundColor(NullSafe.equalsNullable(order.getId2(), highlightedId)
+            view.itemView.setBackgroundColor(NullSafe.equalsNullable(order.getId(), highlightedId)
                     ? UiUtils.getThemeColor(context, R.attr.order_highlight_background_color)
                     : UiUtils.getColor(context, android.R.color.transparent));
 
@@ -217,9 +217,9 @@ public class OrderListAdapter extends RecyclerAdapter {
                     : UiUtils.getThemeColor(context, R.attr.text_color_caption);
             view.binding.titleTextView.setTextColor(titleColor);
             view.binding.titleTextView.setText(TextHighlight.highlight(
-                    order.getInstrumentId2(),
+                    order.getInstrumentId(),
                     accountName,
-                    UiUtils.getThemeColor(context, com.appsflyer.R.attr.colorPrimary)));
+                    UiUtils.getThemeColor(context, R.attr.colorPrimary)));
             view.binding.titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
             // Font padding is dropped on partially filled rows, which fit three lines into the
             // three-line height.
@@ -273,7 +273,7 @@ public class OrderListAdapter extends RecyclerAdapter {
 
             if (showDetails) {
                 view.binding.iconView.setVisibility(View.VISIBLE);
-                view.binding.iconView.setInstrumentIcon(order.getInstrumentId2(), accountInfo, currencyCode);
+                view.binding.iconView.bindInstrument(order.getInstrumentId(), accountInfo, currencyCode);
             } else {
                 view.binding.iconView.setVisibility(View.GONE);
             }
@@ -350,7 +350,7 @@ public class OrderListAdapter extends RecyclerAdapter {
                 return null;
             }
 
-            Pair<Instrument, InstrumentType> info = instrumentInfo.get(order.getInstrumentId2());
+            Pair<Instrument, InstrumentType> info = instrumentInfo.get(order.getInstrumentId());
             if (info == null) {
                 return null;
             }
@@ -360,11 +360,11 @@ public class OrderListAdapter extends RecyclerAdapter {
                 return null;
             }
 
-            if (instr.getFeedMpi2() == null) {
+            if (instr.getFeedMpi() == null) {
                 return null;
             }
 
-            return instr.getFeedMpi2().scale();
+            return instr.getFeedMpi().scale();
         }
 
         protected boolean onOrderLongClick(OrderViewHolder view, @NonNull View v) {
@@ -429,13 +429,13 @@ public class OrderListAdapter extends RecyclerAdapter {
             // Equality uses only the order id, matching hashCode and getItemId.
             if (o == null || getClass() != o.getClass()) return false;
             OrderItem orderItem = (OrderItem) o;
-            return NullSafe.equalsNullable(order.getId2(), orderItem.order.getId2());
+            return NullSafe.equalsNullable(order.getId(), orderItem.order.getId());
         }
 
         @Override
         public int hashCode() {
             // Throws if the order id is null, although equals tolerates null ids.
-            return order.getId2().hashCode();
+            return order.getId().hashCode();
         }
 
         class OrderViewHolder extends BaseViewHolder {
@@ -456,15 +456,15 @@ public class OrderListAdapter extends RecyclerAdapter {
             }
 
             public TextView getCancelButton() {
-                return this.binding.swipeToContainer.cancelButton;
+                return this.binding.swipeToContainer.swipeNegativeTextView;
             }
 
             public TextView getReplaceButton() {
-                return this.binding.swipeToContainer.replaceButton;
+                return this.binding.swipeToContainer.swipePositiveTextView;
             }
 
             public TextView getInfoButton() {
-                return this.binding.swipeToContainer.infoButton;
+                return this.binding.swipeToContainer.swipeNeutralTextView;
             }
 
             void bindStatus(Order order) {

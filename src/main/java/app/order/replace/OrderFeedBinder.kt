@@ -1,7 +1,10 @@
+@file:JvmName("OrderFeedBinder")
+
 package app.order.replace
 
 import app.result.ThrottledSubscriber
 import eu.milaren.client.repo.FeedRepository
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
 
@@ -11,7 +14,7 @@ import app.util.launchWithErrorHandler
  */
 fun ReplaceOrderDialog.subscribeFeed() {
     // Without an order instrument id, no feed is subscribed.
-    val orderInstrumentId = order?.order?.instrumentId2 ?: return
+    val orderInstrumentId = order?.order?.instrumentId ?: return
 
     lazyRepository.value
         .feedsFlowFor(arrayOf(orderInstrumentId))
@@ -31,10 +34,10 @@ fun ReplaceOrderDialog.subscribeFeed() {
 }
 
 fun ReplaceOrderDialog.subscribeOrderInfo() {
-    val orderInstrumentId = order?.order?.instrumentId2 ?: return
+    val orderInstrumentId = order?.order?.instrumentId ?: return
 
     lazyService.value
-        .observeInstrumentState(orderInstrumentId)
+        .observeFullInstrument(orderInstrumentId)
         .onEach { info ->
             instrument = info?.instrument
             updateConfirmButton()

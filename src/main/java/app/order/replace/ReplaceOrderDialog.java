@@ -49,8 +49,8 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
 
     private ReplaceOrderDialogContentBinding binding;
     protected Instrument instrument;
-    protected Lazy lazyRepository;
-    protected Lazy lazyService;
+    protected Lazy<FeedRepository> lazyRepository;
+    protected Lazy<InstrumentFlowService> lazyService;
     protected ReplaceOrderData order;
     protected FeedData.Quote quote;
     protected FeedData.FeedStatus quoteMode;
@@ -210,11 +210,11 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
     }
     
     /**
-     * Besides a passing quantity check, this needs an instrument whose getLastTradingTime2() is
+     * Besides a passing quantity check, this needs an instrument whose getLotSize() is
      * non-null. Until the instrument arrives, the confirm button stays disabled.
      */
     private boolean isQuantityValid() {
-        return this.validateQuantity() == null && this.instrument != null && this.instrument.getLastTradingTime2() != null;
+        return this.validateQuantity() == null && this.instrument != null && this.instrument.getLotSize() != null;
     }
     
     private boolean isStopOrder() {
@@ -315,7 +315,7 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             final ReplaceOrderDialogContentBinding binding = this.binding;
             final String textOrNull = ViewUtils.getTextOrNull(isStopPrice ? binding.secondPriceEditText : binding.priceEditText);
             final Instrument instrument = this.instrument;
-            final BigDecimal feedMpi = instrument == null ? null : instrument.getFeedMpi2();
+            final BigDecimal feedMpi = instrument == null ? null : instrument.getFeedMpi();
             final Instrument instrument2 = this.instrument;
             // The fourth argument is true unless the instrument reports getHasNegativePrice() as
             // exactly true. A missing instrument or a null flag both give true. Trailing-stop
@@ -332,13 +332,13 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             }
             inputLayout.setErrorEnabled(dateRangeSelection != null);
             if (dateRangeSelection != null) {
-                inputLayout.setError((CharSequence)dateRangeSelection.second);
+                inputLayout.setError((CharSequence)dateRangeSelection.end);
             }
         }
         else {
             dateRangeSelection = null;
         }
-        return dateRangeSelection != null ? (String)dateRangeSelection.second : null;
+        return dateRangeSelection != null ? (String)dateRangeSelection.end : null;
     }
     
     /**
@@ -359,7 +359,7 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             lastTradingTime2 = null;
         }
         else {
-            lastTradingTime2 = instrument.getLastTradingTime2();
+            lastTradingTime2 = instrument.getLotSize();
         }
         final Instrument instrument2 = this.instrument;
         BigDecimal minLotSize2;
@@ -367,11 +367,11 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             minLotSize2 = null;
         }
         else {
-            minLotSize2 = instrument2.getMinLotSize2();
+            minLotSize2 = instrument2.getMinLotSize();
         }
         final DateRangeSelection checkQuantity = OrderFormatter.checkQuantity(context2, textOrNull, lastTradingTime2, minLotSize2);
         if (checkQuantity != null) {
-            b = (String)checkQuantity.second;
+            b = (String)checkQuantity.end;
         }
         // The error is shown only for a non-empty message, so an empty string clears it just as
         // null does.
@@ -424,10 +424,10 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
      */
     private void setUpDialog(final AlertDialog.Builder builder, final Bundle bundle) {
         builder.setView((this.binding = ReplaceOrderDialogContentBinding.inflate(this.getActivity().getLayoutInflater())).getRoot());
-        this.bindTitle(this.binding.titlesLayout.titleView, bundle, true);
-        this.bindSubtitle(this.binding.titlesLayout.subtitleView, bundle);
+        this.bindTitle(this.binding.titlesLayout.titleTextView, bundle, true);
+        this.bindSubtitle(this.binding.titlesLayout.subtitleTextView, bundle);
         this.bindPositiveButton(this.binding.buttonsLayout.positiveButton, bundle);
-        this.bindNegativeButtonState(this.binding.buttonsLayout.negativeButton, true);
+        this.bindNegativeButtonDefault(this.binding.buttonsLayout.negativeButton, true);
         this.updateQuoteLabels();
         this.updateHints();
         this.fillFields();
@@ -450,8 +450,8 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
     protected void updateHints() {
         if (this.order != null && this.getContext() != null) {
             final Order.OrderType type = this.order.getOrder().getType();
-            this.binding.priceInputLayout.setHint(OrderFieldsBuilder.Companion.getPriceHint(this.getContext(), type, this.instrument));
-            this.binding.secondPriceInputLayout.setHint(OrderFieldsBuilder.Companion.getStopPriceHint(this.getContext(), this.instrument));
+            this.binding.priceInputLayout.setHint(OrderFieldsBuilder.Companion.stopPriceLabel(this.getContext(), type, this.instrument));
+            this.binding.secondPriceInputLayout.setHint(OrderFieldsBuilder.Companion.defaultStopPriceLabel(this.getContext(), this.instrument));
         }
     }
     
@@ -477,7 +477,7 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(final Bundle bundle) {
         final Bundle arguments = this.getArguments();
-        final AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity(), UiUtils.getFragmentThemeResourceId(this, com.appsflyer.R.attr.dialogTheme));
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity(), UiUtils.getFragmentThemeResourceId(this, R.attr.dialogTheme));
         // The order is read from the same key under which prepareArguments later stores the
         // result.
         this.order = (ReplaceOrderData)arguments.getSerializable("REPLACE_ORDER_ARGUMENTS");

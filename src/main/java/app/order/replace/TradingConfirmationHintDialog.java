@@ -12,10 +12,10 @@ import app.ui.binding3.ConfirmationDialogContentBinding;
 import app.util.UiUtils;
 
 import dialogs.BaseDialogFragment;
-import dialogs.HintDialogFragment;
+// (P11's hint helpers not in the build yet) import dialogs.HintDialogFragment;
 
-import eu.milaren.tradeplatform.repo.help.HintFactory;
-import eu.milaren.tradeplatform.repo.help.HintHelper;
+// (P11's hint helpers not in the build yet) import eu.milaren.tradeplatform.repo.help.HintFactory;
+// (P11's hint helpers not in the build yet) import eu.milaren.tradeplatform.repo.help.HintHelper;
 
 import kotlin.Lazy;
 
@@ -29,13 +29,13 @@ public class TradingConfirmationHintDialog
      */
     private static final String TAG = "a";
 
-    private final Lazy<HintHelper> helpRepository;
+    // (P11's hint helpers not in the build yet) private final Lazy<HintHelper> helpRepository;
 
     private ConfirmationDialogContentBinding binding;
 
     public TradingConfirmationHintDialog() {
         // Lazy, so the helper is resolved only when onResume first reads it.
-        helpRepository = KoinJavaComponent.inject(HintHelper.class);
+        // (P11's hint helpers not in the build yet) helpRepository = KoinJavaComponent.inject(HintHelper.class);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class TradingConfirmationHintDialog
         Bundle args = getArguments();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(),
-                UiUtils.getFragmentThemeResourceId(this, com.appsflyer.R.attr.dialogTheme));
+                UiUtils.getFragmentThemeResourceId(this, com.ktzmico.client.R.attr.dialogTheme));
         setupViews(builder, args);
 
         return builder.create();
@@ -55,16 +55,16 @@ public class TradingConfirmationHintDialog
         super.onResume();
         // Hints are registered while the dialog is resumed and unregistered in onPause. Keep this
         // pair symmetric, or hints stay registered after the dialog leaves the foreground.
-        HintDialogFragment.registerHints((HintFactory) helpRepository.getValue(),
-                HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
-                getActivity().getSupportFragmentManager(), null, null);
+        // (P11's hint helpers not in the build yet) HintDialogFragment.registerHints((HintFactory) helpRepository.getValue(),
+        // (P11's hint helpers not in the build yet)         HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
+        // (P11's hint helpers not in the build yet)         getActivity().getSupportFragmentManager(), null, null);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        HintDialogFragment.unregisterHint(HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
-                getActivity().getSupportFragmentManager());
+        // (P11's hint helpers not in the build yet) HintDialogFragment.unregisterHint(HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
+        // (P11's hint helpers not in the build yet)         getActivity().getSupportFragmentManager());
     }
 
     private void setupViews( AlertDialog.Builder builder, Bundle args) {
@@ -72,11 +72,11 @@ public class TradingConfirmationHintDialog
         binding = ConfirmationDialogContentBinding.inflate(getLayoutInflater());
 
         builder.setView(binding.getRoot());
-        bindTitle(binding.titles.title, args, true);
-        bindSubtitle(binding.titles.subtitle, args);
+        bindTitle(binding.titles.titleTextView, args, true);
+        bindSubtitle(binding.titles.subtitleTextView, args);
 
         bindPositiveButton(binding.buttons.positiveButton, args);
-        bindDismissButton(binding.buttons.negativeButton, true);
+        bindNegativeButtonDefault(binding.buttons.negativeButton, true);
 
         bindMessage(binding.messageTextView, args);
     }
@@ -92,7 +92,7 @@ public class TradingConfirmationHintDialog
             arguments = new Bundle(args);
         }
         dialog.setArguments(arguments);
-        dialog.F( fm,  TAG);
+        dialog.show( fm,  TAG);
     }
 
     @Override

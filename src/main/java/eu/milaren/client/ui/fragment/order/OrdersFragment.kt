@@ -83,11 +83,11 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
         val context = requireContext()
         adapter = OrderListAdapter(context).apply {
             setListener(object : OrderListAdapter.OrderActionListener {
-                override fun onOrderClick(order: Order, view: View?) {
+                override fun onInfo(order: Order, view: View?) {
                     routerRepository.showRoutable(Navigation.Screen.ORDER_INFO, OrderFragment.buildArgs(order.id))
                 }
 
-                override fun onCancelClick(order: Order, socketId: Int?) {
+                override fun onCancel(order: Order, socketId: Int?) {
                     // Only an exact true shows the confirmation dialog. Any other value cancels
                     // the order straight away.
                     when (viewModel.state.value.changeConfirmationsEnabled) {
@@ -101,7 +101,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
                     }
                 }
 
-                override fun onChartClick(order: Order) {
+                override fun onClick(order: Order) {
                     routerRepository.showRoutable(
                         route = Navigation.Screen.CHART_TRADE,
                         args = ChartTradeFragment.buildArgs(
@@ -114,7 +114,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
                     )
                 }
 
-                override fun onReplaceClick(order: Order, socketId: Int?) {
+                override fun onReplace(order: Order, socketId: Int?) {
                     OrderDialogs.showReplaceOrderMessage(
                         fm = parentFragmentManager,
                         related = ReplaceOrderDialog.ReplaceOrderArguments(order, socketId)

@@ -1,0 +1,71 @@
+package adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapter.item.ListItem;
+
+/**
+ * A RecyclerView adapter over a list of items that each name their row layout, make their holder
+ * and bind it (the item-driven adapter shape the app's lists are written against; the served
+ * FlexibleAdapter of that shape is Java 21 bytecode, which this Java 17 build cannot load).
+ */
+public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<ListItem> items;
+
+    /** listeners is not used by the app's adapters (they keep their own listener). */
+    public RecyclerAdapter(List<ListItem> items, Object listeners, boolean stableIds) {
+        this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
+        setHasStableIds(stableIds);
+    }
+
+    /** Replaces the items and rebinds the list (animate is not supported: the list is redrawn). */
+    public void setItems(List<ListItem> items, boolean animate) {
+        this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
+        notifyDataSetChanged();
+    }
+
+    public ListItem getItem(int position) {
+        return position >= 0 && position < items.size() ? items.get(position) : null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /** The view type is the item's layout, so rows of one layout share holders. */
+    @Override
+    public int getItemViewType(int position) {
+        return items.get(position).getLayoutRes();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        for (ListItem item : items) {
+            if (item.getLayoutRes() == viewType) {
+                return item.createViewHolder(view, this);
+            }
+        }
+        throw new IllegalStateException("No item with layout " + viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder(holder, position, new ArrayList<>());
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
+        items.get(position).onBindViewHolder(this, holder, position, payloads);
+    }
+}

@@ -1,0 +1,14 @@
+package adapter.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.RecyclerAdapter;
+
+/** The holder of a ListItem's row, made with the adapter that shows it. */
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view, RecyclerAdapter adapter) {
+        super(view);
+    }
+}
