@@ -103,7 +103,7 @@ import theme.themeModule
 // (not in the build yet) import app.zenrivel.mapper.SettingsTitleMapper
 // (not in the build yet) import toolbar.ToolbarPresenter
 // (not in the build yet) import app.di4.getModule as tradingModule
-// (not in the build yet) import app.transfer.TransferViewModel3
+import app.transfer.TransferViewModel3
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
 // (not in the build yet) import app.logout.ClipboardHelper
@@ -245,7 +245,7 @@ private val viewModelModule = module {
 
     // Scoped to the requesting ViewModelStoreOwner. Each get() resolves one constructor parameter
     // by type, so the number of get() calls must match the constructor.
-    // (not in the build yet) viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
+    viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
 
     // (not in the build yet) viewModel { ChartTradeNavigator(get(), get()) }
 

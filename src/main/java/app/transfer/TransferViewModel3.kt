@@ -17,7 +17,9 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+// (P08 not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+import eu.milaren.client.model.uiserver.message.base.ResponseMessage
+import eu.milaren.client.model.uiserver.message.server.Permissions
 import eu.milaren.client.util.DecimalUtils
 import account.summary.flow.AccountSummaryRepository
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +39,7 @@ class TransferViewModel3(
     connectionRepository = connectionRepository,
     configRepository = configRepository,
     preferencesRepository = preferencesRepository,
-    permissionRepository = permissionsRepository
+    permissionsRepository = permissionsRepository
 ) {
 
     /**
@@ -46,7 +48,7 @@ class TransferViewModel3(
      */
     private val eventFlow = MutableSharedFlow<TransferMessage>()
 
-    val stateFlow: Flow<TransferMessage> = eventFlow
+    val stateFlow2: Flow<TransferMessage> = eventFlow
 
     init {
         observeConnection()
@@ -54,13 +56,13 @@ class TransferViewModel3(
 
     private fun submitTransfer(context: Context, request: TransferCashRequest) {
         // Cleared on each response, whether the transfer succeeded or failed.
-        setState { isTransferProcessing = true }
+        updateState { isTransferProcessing = true }
         connectionRepository.sendRequest(request).onEach { response ->
-            setState { isTransferProcessing = false }
+            updateState { isTransferProcessing = false }
             eventFlow.emit(
                 TransferMessage(
                     context.getString(
-                        if (response.data.isSuccess) {
+                        if ((response.result as ResponseMessage).isSuccess) {
                             R.string.a_operation_success_title
                         } else {
                             R.string.a_operation_failed_title
@@ -71,13 +73,13 @@ class TransferViewModel3(
             )
             // The form is reset only on success, so a failed transfer keeps the entered values for
             // a retry.
-            if (response.data.isSuccess) {
-                setState {
+            if ((response.result as ResponseMessage).isSuccess) {
+                updateState {
                     focusedField = null
                     isConfirmClicked = false
                 }
                 emitMessage(null)
-                amountInput.emit(Unit)
+                getAmountInput().emit("")
             }
         }.launchWithErrorHandler(viewModelScope)
     }
@@ -87,15 +89,15 @@ class TransferViewModel3(
         // lives.
         connectionRepository.sendRequestFlow(PermissionsSubMessage())
             .map { response ->
-                setState { canTransfer = response.data.canTransfer }
+                updateState { viewAccounts = (response.result as Permissions).viewAccounts }
             }
             .launchWithErrorHandler(viewModelScope)
     }
 
     fun showConfirmation(context: Context, fragmentManager: FragmentManager) {
-        val transferState = state
+        val transferState = getState()
         // Shows no dialog when the state cannot be submitted.
-        if (!transferState.canSubmit()) {
+        if (!transferState.canSubmit) {
             return
         }
         // Built before the dialog opens, so the confirmation text and the submitted request carry
@@ -128,17 +130,17 @@ class TransferViewModel3(
     }
 
     fun openTransactions(context: Context) {
-        val sourceId = state.sourceAccountId
+        val sourceId = getState().sourceAccountId
         // Without a source account nothing opens. The filter label is empty when the operation
         // type has no string resource.
         if (sourceId != null) {
-            routerRepository.showRoutable(
-                Navigation.Route.TRANSACTIONS,
-                TransactionsFragment.newArgs(
-                    sourceId,
-                    Transaction.OperationType.SUBACCOUNT_TRANSFER.i18nValueRes?.let { context.getString(it) } ?: ""
-                )
-            )
+            // (P08 not in the build yet) routerRepository.showRoutable(
+            // (P08 not in the build yet)     Navigation.Route.TRANSACTIONS,
+            // (P08 not in the build yet)     TransactionsFragment.newArgs(
+            // (P08 not in the build yet)         sourceId,
+            // (P08 not in the build yet)         Transaction.OperationType.SUBACCOUNT_TRANSFER.i18nValueRes?.let { context.getString(it) } ?: ""
+            // (P08 not in the build yet)     )
+            // (P08 not in the build yet) )
         }
     }
 }

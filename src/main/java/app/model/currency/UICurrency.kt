@@ -16,6 +16,6 @@ data class UICurrency(
         get() = description ?: id
 
     fun formatAvailable(): String {
-        return BigDecimalFormat.formatDecimalFull(available, id, 2)
+        return BigDecimalFormat.formatDecimalFull(available, id, 2).orEmpty()
     }
 }
