@@ -44,7 +44,7 @@ class ChartDataRepository(
      */
     private val cache by lazy { createCache() }
 
-    private val updates = MutableSharedFlow<ThrottledSubscriber.Change<Any?, Any?>>()
+    private val updates = MutableSharedFlow<ThrottledSubscriber.Change>()
 
     init {
         clearableRegistry.register(this, ClearableRegistry.SessionEvent.LOGIN_BY_ANOTHER_USER)
@@ -55,7 +55,7 @@ class ChartDataRepository(
 
     private fun loadCacheFromDatabase() {
         scope.launchCoroutine(context = atpDispatchers.defaultDispatcher) {
-            coreDatabase.Dao().getAll().forEach {
+            coreDatabase.chartDataDao().getAll().forEach {
                 val (key, data) = chartDataMapper.toChartDataPair(it)
                 cache[key] = data
             }
@@ -67,8 +67,10 @@ class ChartDataRepository(
             .pauseResumeFlow()
             .onEach {
                 val data = cache
-                    .snapshot()
+                    .entrySet
                     .mapNotNull { (subscription, item) ->
+                        subscription as ChartDataSubscription
+                        item as CacheItem
                         // only small aggregated subscriptions are persisted
                         if (subscription.sizeHint <= 50 &&
                             subscription.aggregateUnits != null && subscription.aggregateSize != null
@@ -78,7 +80,7 @@ class ChartDataRepository(
                             null
                         }
                     }
-                coreDatabase.Dao().delete(*data.toTypedArray())
+                coreDatabase.chartDataDao().replaceAll(*data.toTypedArray())
             }
             .launchWithErrorHandler(scope)
     }
@@ -94,7 +96,7 @@ class ChartDataRepository(
                     update.points?.let {
                         // Points are keyed by their timestamp, so a repeated timestamp replaces
                         // the earlier point instead of adding a second one.
-                        val cacheItem = cache.getOrPut(subscription) { CacheItem(requestId = update.requestId) }
+                        val cacheItem = cache[subscription] as CacheItem? ?: CacheItem(requestId = update.requestId).also { cache[subscription] = it }
                         var changed = false
                         // Every point in one update gets the same lastUpdated value, and
                         // indexAfter compares against it to find what arrived after a given time.
@@ -124,7 +126,7 @@ class ChartDataRepository(
      * Returns [ChartData] even if no updates was received yet.
      */
     private fun buildChartData(key: ChartDataSubscription, sizeLimit: Int = key.sizeHint): ChartData {
-        return cache[key]
+        return (cache[key] as CacheItem?)
             ?.let {
                 val items = it.items.values
                     .sortedWith(ChartDataTimeComparator())
@@ -149,18 +151,18 @@ class ChartDataRepository(
         // Starts with an empty [FeedData] so that combine emits before any feed arrives.
         var flow = flowOf(FeedData())
         if (hasAdditionalData) {
-            val feeds = feedRepository.feedsFlowFor(arrayOf(instrumentId))
+            val feeds = feedRepository.feedsFlowFor(instrumentId, quoteL2 = false)
             flow = merge(
                 flow,
                 feeds
                     // keep only feeds that carry data for the requested price type
                     .filter {
-                        val feed = (it.result as FeedsChange).getFeed(instrumentId)
-                        type == PriceType.MID_BID_ASK && feed?.quote2 != null ||
-                            type == PriceType.TRADE && feed?.tradeData2 != null
+                        val feed = (it.result as FeedsChange).get(instrumentId)
+                        type == PriceType.MID_BID_ASK && feed?.quote != null ||
+                            type == PriceType.TRADE && feed?.tradeData != null
                     }
-                    .filter { (it.result as FeedsChange).getFeed(instrumentId) != null }
-                    .map { (it.result as FeedsChange).getFeed(instrumentId)!! }
+                    .filter { (it.result as FeedsChange).get(instrumentId) != null }
+                    .map { (it.result as FeedsChange).get(instrumentId)!! }
             )
         }
         return flow
@@ -183,7 +185,7 @@ class ChartDataRepository(
         }
     }
 
-    fun chartData(arguments: ChartDataArguments): Flow<ThrottledSubscriber.Change<Any?, Any?>> {
+    fun chartData(arguments: ChartDataArguments): Flow<ThrottledSubscriber.Change> {
         return chartDataWithPreferences(arguments)
             .flatMapLatest { subscription ->
                 combine(
@@ -213,8 +215,8 @@ class ChartDataRepository(
     fun chartDataWithPreferences(arguments: ChartDataArguments): Flow<ChartDataSubscription> {
         // filterNotNull drops emissions where the instrument or its showAsFund is null, so nothing
         // is built until both are known.
-        return combine(atpChartBridge.instrumentFlow(arguments.instrumentId), preferencesRepository.profilesFlow) { instr, profiles ->
-            instr?.showAsFund?.to(OrderUtils.quoteTypeFor(instr, profiles.currentProfile))
+        return combine(atpChartBridge.instrumentFlow(arguments.instrumentId), preferencesRepository.getProfilesFlow()) { instr, profiles ->
+            instr?.showAsFund?.to(OrderUtils.quoteTypeFor(instr, profiles.userSettingsProfile))
         }.filterNotNull()
             .distinctUntilChanged()
             .map { (showInFundDimension, dataType) ->
@@ -231,7 +233,7 @@ class ChartDataRepository(
             .distinctUntilChanged()
     }
 
-    private fun createCache(): BoundedCache<ChartDataSubscription, CacheItem> {
+    private fun createCache(): BoundedCache {
         return BoundedCache()
     }
 
@@ -240,7 +242,7 @@ class ChartDataRepository(
      */
     override suspend fun fetch() {
         cache.clear()
-        coreDatabase.Dao().deleteAll()
+        coreDatabase.chartDataDao().deleteAll()
     }
 
     data class ChartDatasArguments(
@@ -277,7 +279,7 @@ class ChartDataRepository(
         )
 
         val isInstrumentAvailable: Boolean
-            get() = instrument.isCorrect
+            get() = instrument.correct
 
         val instrumentId: String
             get() = instrument.instrumentId
@@ -296,7 +298,7 @@ class ChartDataRepository(
             if (item != null) {
                 newItems[0] = item.copy().apply {
                     if (type == PriceType.MID_BID_ASK) {
-                        val quote = feedData.quote2 ?: return this@ChartData
+                        val quote = feedData.quote ?: return this@ChartData
                         // The quote is applied only if it is newer than the point; otherwise this
                         // instance is returned unchanged.
                         if (timestamp < quote.timestamp) {
@@ -305,7 +307,7 @@ class ChartDataRepository(
                             return this@ChartData
                         }
                     } else if (type == PriceType.TRADE) {
-                        val tradeData = feedData.tradeData2 ?: return this@ChartData
+                        val tradeData = feedData.tradeData ?: return this@ChartData
                         // The trade is applied only if it is newer than the point; otherwise this
                         // instance is returned unchanged.
                         if (timestamp < tradeData.timestamp) {

@@ -2,7 +2,7 @@ package app.chart
 
 import app.request.ChartDataSubscription
 import chart.ChartDataRepository
-import eu.milaren.atp.proto.Duration
+import eu.milaren.atp.proto.Duration2
 import eu.milaren.atp.proto.PriceType
 import eu.milaren.client.model.room.DbChartData
 import eu.milaren.client.model.room.DbChartDataSub
@@ -37,14 +37,14 @@ class ChartDataMapper {
             dbChartData.chartDataSub.instrumentId,
             PriceType.forNumber(dbChartData.chartDataSub.dataTypeValue),
             dbChartData.chartDataSub.sizeHint,
-            Duration.Unit.forNumber(dbChartData.chartDataSub.aggregateUnitsValue),
+            Duration2.Unit2.forNumber(dbChartData.chartDataSub.aggregateUnitsValue),
             dbChartData.chartDataSub.aggregateSize
         )
         // Points are keyed by t, so a later point with the same t replaces an earlier one. A null
         // list becomes an empty mutable map, and fromCache marks restored data.
         return chartDataSub to ChartDataRepository.CacheItem(
             dbChartData.chartDataItems
-                ?.associateBy { it.t }
+                ?.associateBy { it.timestamp }
                 .orEmpty().toMutableMap(),
             fromCache = true
         )

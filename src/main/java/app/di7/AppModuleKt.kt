@@ -1,23 +1,25 @@
 package app.di7
 
 import app.chart.ChartDataMapper
+import bridge.AtpChartBridge
 import chart.ChartDataRepository
 import org.koin.dsl.module
 
 val module = module {
     single {
         ChartDataRepository(
-            coroutineDispatchers = get(),
-            instrumentStore = get(),
+            atpDispatchers = get(),
+            chartDataMapper = get(),
             clearableRegistry = get(),
-            database = get(),
-            connectionManager = get(),
+            coreDatabase = get(),
+            connectionRepository = get(),
             feedRepository = get(),
-            profileRepository = get(),
-            pauseResumeFlowSource = get(),
-            preferencesRepository = get()
+            preferencesRepository = get(),
+            getDataCachingTriggerUseCase = get(),
+            atpChartBridge = get()
         )
     }
 
     factory { ChartDataMapper() }
+    factory { AtpChartBridge(get()) }
 }

@@ -38,7 +38,7 @@ abstract class StrikesViewModel(
     private val readOnlyState: Flow<State> = state.asStateFlow()
 
     init {
-        Logger2.log(tag, "init")
+        Logger2.debug(getScreenName(), "init")
     }
 
     private fun Set<BigDecimal>.toInstrumentIds(prefix: String): List<String> {
@@ -82,9 +82,9 @@ abstract class StrikesViewModel(
         val putOrCallId = withCallOrPut(instrumentId, parseCallOrPut(instrumentId))
         // The ids match when the side is neither C nor P, so only one instrument is observed.
         val instruments = if (instrumentId == putOrCallId) {
-            instrumentRepository.observeLightInstrumentMap(instrumentId)
+            instrumentRepository.observeLightInstruments(instrumentId)
         } else {
-            instrumentRepository.observeLightInstrumentMap(instrumentId, putOrCallId)
+            instrumentRepository.observeLightInstruments(instrumentId, putOrCallId)
         }
 
         // Re-emits whenever either the instrument map or the search query changes, rebuilding the
@@ -94,15 +94,15 @@ abstract class StrikesViewModel(
 
             val strikes = mutableListOf<AllStrikes.Strikes>()
             instrumentsMap.values.forEach { instrumentInfo ->
-                instrumentInfo.instrument.optionDetails2?.let { optionDetailsInfo ->
+                instrumentInfo.instrument.optionDetails?.let { optionDetailsInfo ->
                     val callPrice = mutableSetOf<BigDecimal>()
                     val putPrice = mutableSetOf<BigDecimal>()
                     optionDetailsInfo.strikePrices.forEach { strikePriceInfo ->
-                        if (optionDetailsInfo.isCall) {
-                            callPrice.add(strikePriceInfo.strikePrice3)
+                        if (optionDetailsInfo.isCall()) {
+                            callPrice.add(strikePriceInfo.strikePrice)
                         }
-                        if (!optionDetailsInfo.isCall) {
-                            putPrice.add(strikePriceInfo.strikePrice3)
+                        if (!optionDetailsInfo.isCall()) {
+                            putPrice.add(strikePriceInfo.strikePrice)
                         }
                     }
 
@@ -145,7 +145,7 @@ abstract class StrikesViewModel(
     }
 
     fun setSearchQuery2(query: String?) {
-        Logger2.log(tag, "setSearchQuery(query = $query")
+        Logger2.debug(getScreenName(), "setSearchQuery(query = $query")
         // Setting the same query again leaves the state untouched.
         if (state.value.query != query) {
             state.update {
@@ -155,7 +155,7 @@ abstract class StrikesViewModel(
     }
 
     override fun onCleared() {
-        Logger2.log(tag, "onCleared()")
+        Logger2.debug(getScreenName(), "onCleared()")
         super.onCleared()
     }
 
