@@ -18,8 +18,8 @@ class UpdateAccountDescriptionRequest (
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
         requestBuilder.updateAccountDescriptionReq = AccountDescription.newBuilder()
             .run {
-                setAccountId(accountId)
-                setDescription(description)
+                setAccountId(this@UpdateAccountDescriptionRequest.accountId)
+                setDescription(this@UpdateAccountDescriptionRequest.description)
                 build()
             }
     }

@@ -29,7 +29,7 @@ import java.util.zip.InflaterInputStream;
 final class ClientConnection implements Runnable, Exchange.Listener {
 
     /** What a live subscription is about; the key of {@link #subscriptions} is its request id. */
-    enum Topic { ACCOUNT_SUMMARY, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, OTHER }
+    enum Topic { ACCOUNT_SUMMARY, ACCOUNT_DESCRIPTION, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, OTHER }
 
     record Subscription(Topic topic, ClientRequest request) {
     }
@@ -218,6 +218,14 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             subscribe(id, Topic.OTHER, request, messages.infrastructureState());
         } else if (request.hasAccountSummarySub()) {
             subscribe(id, Topic.ACCOUNT_SUMMARY, request, messages.accountSummary(u, request.getAccountSummarySub()));
+        } else if (request.hasAccountDescriptionSub()) {
+            // One update per account: the snapshot is the first account's, the others follow on the same id.
+            subscribe(id, Topic.ACCOUNT_DESCRIPTION, request, messages.accountDescription(exchange.account(u.accountIds().get(0))));
+            u.accountIds().stream().skip(1).forEach(accountId -> success(id, messages.accountDescription(exchange.account(accountId))));
+        } else if (request.hasUpdateAccountDescriptionReq()) {
+            var description = request.getUpdateAccountDescriptionReq();
+            exchange.describeAccount(u, description.getAccountId(), description.hasDescription() ? description.getDescription() : null);
+            success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasFeedSub()) {
             Exchange.Instrument instrument = known(request.getFeedSub().getInstrumentId());
             subscribe(id, Topic.FEED, request, messages.feed(instrument, request.getFeedSub().getSubFlags().getQuoteL2()));
@@ -396,6 +404,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         subscriptions.forEach((id, sub) -> {
             if (sub.topic() == Topic.ACCOUNT_SUMMARY) {
                 success(id, messages.accountSummary(u, sub.request().getAccountSummarySub()));
+            } else if (sub.topic() == Topic.ACCOUNT_DESCRIPTION) {
+                success(id, messages.accountDescription(account));
             }
         });
     }

@@ -45,6 +45,7 @@ final class Exchange {
         final String id;
         final String currency = "USD";
         BigDecimal cash;
+        String description;
         final Map<String, BigDecimal> positions = new TreeMap<>();
         final Map<String, BigDecimal> averagePrices = new TreeMap<>();
 
@@ -404,6 +405,16 @@ final class Exchange {
             throw new RejectedException("Account " + accountId + " is not available");
         }
         return accounts.get(accountId);
+    }
+
+    /** Sets the description (the name the user gives) of the user's account. */
+    void describeAccount(User user, String accountId, String description) throws RejectedException {
+        Account account;
+        synchronized (this) {
+            account = ownAccount(user, accountId);
+            account.description = description;
+        }
+        listeners.forEach(l -> l.onAccount(account));
     }
 
     /** The user's other accounts, which cash of the given one can go to. */

@@ -5,6 +5,7 @@
  */
 package stubs.server;
 
+import eu.milaren.atp.proto.AccountDescription2;
 import eu.milaren.atp.proto.AccountPermissions;
 import eu.milaren.atp.proto.AccountSettings;
 import eu.milaren.atp.proto.AccountSettings2;
@@ -142,6 +143,14 @@ final class Messages {
                     .build());
         }
         return ServerUpdate.newBuilder().setAccountSettingData(settings.build()).build();
+    }
+
+    ServerUpdate accountDescription(Exchange.Account account) {
+        var description = AccountDescription2.newBuilder().setAccountId(account.id);
+        if (account.description != null) {
+            description.setDescription(account.description);
+        }
+        return ServerUpdate.newBuilder().setAccountDescription(description.build()).build();
     }
 
     ServerUpdate clientDescription(Exchange.User user) {
