@@ -87,7 +87,7 @@ abstract class IndicatorParams(
             typeOfT: Type,
             context: JsonDeserializationContext
         ): IndicatorParams {
-            val type = json.asJsonObject["type"].asJsonPrimitive.toString()
+            val type = json.asJsonObject["type"].asString
             val clazz = when (type) {
                 "RSI" -> RsiChartIndicatorParams::class.java
                 "MACD" -> MacdChartIndicatorParams::class.java
