@@ -33,7 +33,7 @@ import eu.milaren.client.repo.router.Router2
 // (not in the build yet) import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.login.LoginFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.order.OrderViewModel
+import eu.milaren.client.ui.fragment.order.OrderViewModel
 // (not in the build yet) import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
@@ -264,7 +264,7 @@ private val viewModelModule = module {
         // (not in the build yet) )
     // (not in the build yet) }
 
-    // (not in the build yet) viewModel { OrderViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { OrderViewModel(get(), get(), get(), get(), get(), get(), get()) }
 
     // (not in the build yet) viewModel { PlaceholderSettingsViewModel() }
 

@@ -1,7 +1,7 @@
 package app.di6
 
 import eu.milaren.client.repo.DecimalFormatter
-// (P02 not in the build yet) import eu.milaren.client.repo.FeedRepository
+import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.InstrumentScheduleRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
@@ -143,7 +143,7 @@ val module: Module = module{
     single { RoutingService(get(), get()) }
 
     single { AccountSummaryRepository(get(), get(), get(), get(), get(), get(), get(), get()) }
-    // (P02 not in the build yet) single { FeedRepository(get(), get(), get(), get(), get(), get(), get()) }
+    single { FeedRepository(get(), get(), get(), get(), get(), get(), get()) }
     // Declaring this after the start-time initializer is fine: Koin resolves it only when the
     // LazyProvider is invoked.
     single { InstrumentScheduleRepository(get()) }

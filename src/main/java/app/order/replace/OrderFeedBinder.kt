@@ -17,15 +17,15 @@ fun ReplaceOrderDialog.subscribeFeed() {
     val orderInstrumentId = order?.order?.instrumentId ?: return
 
     lazyRepository.value
-        .feedsFlowFor(arrayOf(orderInstrumentId))
+        .feedsFlowFor(orderInstrumentId, quoteL2 = false)
         .onEach { change: ThrottledSubscriber.Change ->
             (change.result as FeedRepository.FeedsChange)
-                .getFeed(orderInstrumentId)
+                .get(orderInstrumentId)
                 ?.let { feed ->
-                    quote = feed.quote2
+                    quote = feed.quote
                     // Quote and mode are set before the updates so the button and labels read this
                     // tick.
-                    quoteMode = feed.feedStatus2
+                    quoteMode = feed.feedStatus
                     updateConfirmButton()
                     updateQuoteLabels()
                 }

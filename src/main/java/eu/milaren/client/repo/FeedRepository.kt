@@ -62,10 +62,10 @@ open class FeedRepository(
     operator fun get(instrumentId: String) = feeds?.get(instrumentId)
   }
 
-  private val feedChanges: MutableSharedFlow<ThrottledSubscriber.Change<FeedSub, FeedData>> =
+  private val feedChanges: MutableSharedFlow<ThrottledSubscriber.Change> =
     MutableSharedFlow()
 
-  private val cache: BoundedCache<FeedSub, FeedData> by lazy { BoundedCache() }
+  private val cache: BoundedCache by lazy { BoundedCache() }
 
   init {
     clearableRegistry.register(this, ClearableRegistry.SessionEvent.LOGIN_BY_ANOTHER_USER)
@@ -78,27 +78,27 @@ open class FeedRepository(
   override suspend fun fetch() {
     // Clears both the in-memory cache and the stored feeds.
     cache.clear()
-    coreDatabase.dao3().deleteAll()
+    coreDatabase.feedDataDao().deleteAll()
   }
 
-  open fun getFeed(instrumentId: String): FeedData? = cache.get(FeedSub(instrumentId))
+  open fun getFeed(instrumentId: String): FeedData? = cache[FeedSub(instrumentId)] as FeedData?
 
-  open fun getFeedsChangesFlow(vararg instrumentIds: String, quoteL2: Boolean = false): Flow<ThrottledSubscriber.Change<FeedsArguments, FeedsChange>> =
+  open fun getFeedsChangesFlow(vararg instrumentIds: String, quoteL2: Boolean = false): Flow<ThrottledSubscriber.Change> =
     feedsFlowFor(*instrumentIds, quoteL2 = quoteL2)
 
-  open fun feedsFlow(arguments: FeedsArguments): Flow<ThrottledSubscriber.Change<FeedsArguments, FeedsChange>> =
+  open fun feedsFlow(arguments: FeedsArguments): Flow<ThrottledSubscriber.Change> =
     createFeedsFlow(arguments)
 
-  open fun feedsFlowFor(vararg instrumentIds: String, quoteL2: Boolean): Flow<ThrottledSubscriber.Change<FeedsArguments, FeedsChange>> {
+  open fun feedsFlowFor(vararg instrumentIds: String, quoteL2: Boolean): Flow<ThrottledSubscriber.Change> {
     val ids = instrumentIds.toSet()
     return createFeedsFlow(FeedsArguments(ids, ids, quoteL2))
   }
 
   private fun preloadCache() {
     scope.launchCoroutine(atpDispatchers.defaultDispatcher) {
-      coreDatabase.dao3().all.forEach { feedData ->
+      coreDatabase.feedDataDao().getAll().forEach { feedData ->
         feedDataMapper.toFeedDataPair(feedData).let { (feedSub, feed) ->
-          cache.put(feedSub, feed)
+          cache[feedSub] = feed
         }
       }
     }
@@ -109,27 +109,28 @@ open class FeedRepository(
       val toSave = mutableListOf<DbFeedData>()
 
       for ((key, value) in cache.entrySet) {
+        key as FeedSub
         // Only non-L2 entries are mapped; entries the mapper turns into null are dropped.
         if (key.quoteL2) continue
 
-        val dbFeedData = feedDataMapper.toDbFeedData(key.instrumentId, value)
+        val dbFeedData = feedDataMapper.toDbFeedData(key.instrumentId, value as FeedData)
 
         if (dbFeedData != null) {
           toSave.add(dbFeedData)
         }
       }
 
-      coreDatabase.dao3().delete(*toSave.toTypedArray())
+      coreDatabase.feedDataDao().replaceAll(*toSave.toTypedArray())
     }.launchWithErrorHandler(scope)
   }
 
   private fun subscribeToFeedUpdates() {
     connectionRepository.sendMessageOfType(Request.RequestType.FEED_SUB)
       .onEach { change ->
-        val request = change.key
-        val data = change.value
+        val request = change.arguments as FeedSub
+        val data = change.result as FeedData
         // Read before the put below, so merging uses the previous value.
-        val prev = cache.get(request)
+        val prev = cache[request] as FeedData?
 
         // Поля, которых нет в обновлении, берём из закэшированного фида
         val feedData = FeedData(
@@ -146,7 +147,7 @@ open class FeedRepository(
 
         // Stored before emitting, so getFeed already returns the merged value when collectors
         // react.
-        cache.put(request, feedData)
+        cache[request] = feedData
 
         feedChanges.emit(ThrottledSubscriber.Change(request, feedData))
       }.launchWithErrorHandler(scope)
@@ -177,7 +178,7 @@ open class FeedRepository(
    * Each collector gets its own feeds map: cached values are sent first, then live batches, and
    * the map keeps growing so every emission carries all feeds seen so far.
    */
-  open fun createFeedsFlow(arguments: FeedsArguments): Flow<ThrottledSubscriber.Change<FeedsArguments, FeedsChange>> = channelFlow {
+  open fun createFeedsFlow(arguments: FeedsArguments): Flow<ThrottledSubscriber.Change> = channelFlow {
     val feeds: MutableMap<String, FeedData> = mutableMapOf()
 
     loadFeeds(arguments, feeds, this)
@@ -187,10 +188,10 @@ open class FeedRepository(
   private suspend fun loadFeeds(
     args: FeedsArguments,
     feeds: MutableMap<String, FeedData>,
-    producerScope: ProducerScope<ThrottledSubscriber.Change<FeedsArguments, FeedsChange>>,
+    producerScope: ProducerScope<ThrottledSubscriber.Change>,
   ) {
     args.instrumentIds.forEach { instrumentId ->
-      cache.get(FeedSub(instrumentId, args.quoteL2))?.let { feedData ->
+      (cache[FeedSub(instrumentId, args.quoteL2)] as FeedData?)?.let { feedData ->
         feeds[instrumentId] = feedData
       }
     }
@@ -205,7 +206,7 @@ open class FeedRepository(
   private fun collectFeedChanges(
     args: FeedsArguments,
     feeds: MutableMap<String, FeedData>,
-    producerScope: ProducerScope<ThrottledSubscriber.Change<FeedsArguments, FeedsChange>>,
+    producerScope: ProducerScope<ThrottledSubscriber.Change>,
   ): List<Job> = mutableListOf<Job>().also { jobs ->
     args.visibleInstrumentIds
       .intersect(args.instrumentIds)
@@ -227,11 +228,12 @@ open class FeedRepository(
         val changedFeedsInstrumentIds = mutableSetOf<String>()
 
         changes.forEach { change ->
-          val instrumentId = change.key.instrumentId
+          val key = change.arguments as FeedSub
+          val instrumentId = key.instrumentId
           // Changes for other instruments, or for the other quoteL2 mode, are ignored, so the same
           // instrument with and without L2 never mixes.
-          if (args.instrumentIds.contains(instrumentId) && change.key.quoteL2 == args.quoteL2) {
-            feeds[instrumentId] = change.value
+          if (args.instrumentIds.contains(instrumentId) && key.quoteL2 == args.quoteL2) {
+            feeds[instrumentId] = change.result as FeedData
             changedFeedsInstrumentIds += instrumentId
           }
         }

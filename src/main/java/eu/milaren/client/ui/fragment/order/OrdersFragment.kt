@@ -25,16 +25,16 @@ import eu.milaren.client.ui.fragment.base.BaseProFragment
 import eu.milaren.client.ui.misc.SmoothScrollLinearLayoutManager
 import eu.milaren.client.util.collectIn
 import eu.milaren.client.util.collectWithLifecycle
-import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+// (P07's ChartTradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+// (P07's OrderFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 import java.util.Locale
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import app.navigation.BackHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.order.list.OrderListAdapter
-import theme.getThemeResourceId
-import theme.getViewThemeResourceId
+import app.util.UiUtils.getFragmentThemeResourceId as getThemeResourceId
+import app.util.UiUtils.getViewThemeResourceId
 import app.state3.ToolbarHost
 import app.trading.OrderDialogs
 
@@ -84,7 +84,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
         adapter = OrderListAdapter(context).apply {
             setListener(object : OrderListAdapter.OrderActionListener {
                 override fun onInfo(order: Order, view: View?) {
-                    routerRepository.showRoutable(Navigation.Screen.ORDER_INFO, OrderFragment.buildArgs(order.id))
+                    // (P07's OrderFragment not in the build yet) routerRepository.showRoutable(Navigation.Screen.ORDER_INFO, OrderFragment.buildArgs(order.id))
                 }
 
                 override fun onCancel(order: Order, socketId: Int?) {
@@ -92,32 +92,32 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
                     // the order straight away.
                     when (viewModel.state.value.changeConfirmationsEnabled) {
                         true -> OrderDialogs.showCancelOrderDialog(
-                            context = this@OrdersFragment.context!!,
-                            fm = parentFragmentManager,
-                            order = order,
-                            socketId = socketId
+                            this@OrdersFragment.context!!,
+                            parentFragmentManager,
+                            order,
+                            socketId
                         )
                         else -> cancelOrder(order)
                     }
                 }
 
                 override fun onClick(order: Order) {
-                    routerRepository.showRoutable(
-                        route = Navigation.Screen.CHART_TRADE,
-                        args = ChartTradeFragment.buildArgs(
-                            instrumentId = order.instrumentId,
-                            quantity = order.quantity.abs(),
-                            orderType = order.type.value,
-                            duration = order.duration.value,
-                            isSell = false
-                        )
-                    )
+                    // (P07's ChartTradeFragment not in the build yet) routerRepository.showRoutable(
+                    // (P07's ChartTradeFragment not in the build yet)     route = Navigation.Screen.CHART_TRADE,
+                    // (P07's ChartTradeFragment not in the build yet)     args = ChartTradeFragment.buildArgs(
+                    // (P07's ChartTradeFragment not in the build yet)         instrumentId = order.instrumentId,
+                    // (P07's ChartTradeFragment not in the build yet)         quantity = order.quantity.abs(),
+                    // (P07's ChartTradeFragment not in the build yet)         orderType = order.type.value,
+                    // (P07's ChartTradeFragment not in the build yet)         duration = order.duration.value,
+                    // (P07's ChartTradeFragment not in the build yet)         isSell = false
+                    // (P07's ChartTradeFragment not in the build yet)     )
+                    // (P07's ChartTradeFragment not in the build yet) )
                 }
 
                 override fun onReplace(order: Order, socketId: Int?) {
                     OrderDialogs.showReplaceOrderMessage(
-                        fm = parentFragmentManager,
-                        related = ReplaceOrderDialog.ReplaceOrderArguments(order, socketId)
+                        parentFragmentManager,
+                        ReplaceOrderDialog.ReplaceOrderArguments(order, socketId)
                     )
                 }
 
