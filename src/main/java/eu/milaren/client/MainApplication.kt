@@ -21,7 +21,7 @@ import order.analytics.OrderDurationTracker
 // (P03 not in the build yet) import app.logout.UiLibInitializer
 import app.trading.ViewUtils
 
-class MainApplication : AppBase() {
+open class MainApplication : AppBase() {
 
     companion object {
         // Two days
