@@ -2,7 +2,7 @@ package theme
 
 import app.instrument.InstrumentCacheRepository
 import app.instrument.ThemesRepository
-// (P04 not in the build yet) import app.instrument4.InstrumentThemesPresenter
+import app.instrument4.InstrumentThemesPresenter
 import app.locale.ThemeManager
 import org.koin.dsl.module
 
@@ -11,7 +11,7 @@ import org.koin.dsl.module
  */
 val themeModule = module {
     single { ThemeManager(get(), get(), get(), get(), get(), get()) }
-    // (P04 not in the build yet) single { InstrumentThemesPresenter(get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { InstrumentThemesPresenter(get(), get(), get(), get(), get(), get(), get(), get()) }
     single { InstrumentCacheRepository(get(), get()) }
     single { ThemesRepository(get()) }
 }

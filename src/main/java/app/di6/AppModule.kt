@@ -19,7 +19,7 @@ import app.core.coroutines.ExecutorHolder
 import app.core.coroutines.LazyProvider
 // (P02 not in the build yet) import app.dictionary.DictionaryCacheManager
 // (P02 not in the build yet) import app.dictionary.DictionaryRepository
-// (P12 not in the build yet) import feature.flags.FeatureFlagViewModel
+import feature.flags.FeatureFlagViewModel
 import app.instrument.dao.InstrumentSubscriptions
 import app.permissions.PermissionsCacheManager
 import app.permissions.PermissionsRepository
@@ -99,8 +99,8 @@ val module: Module = module{
         // (P02 not in the build yet) )
     // (P02 not in the build yet) }
 
-    // (P12 not in the build yet) // Held as a single, so every consumer shares one FeatureFlagViewModel for the app's lifetime.
-    // (P12 not in the build yet) single { FeatureFlagViewModel(get(), get(), get()) }
+    // Held as a single, so every consumer shares one FeatureFlagViewModel for the app's lifetime.
+    single { FeatureFlagViewModel(get(), get(), get()) }
 
     single<DefaultScope>() { DefaultScope() }
 
