@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import base.AppBase
 import appmodules.appModule
 // (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) import app.di18.IconResolver
-import app.instrument4.InstrumentThemesPresenter
+// (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) import app.instrument4.InstrumentThemesPresenter
 import app.locale.LocaleRepository
 // (P13 SizeCounter, which ThemeManager needs, not in the build yet) import app.locale.ThemeManager
 import app.data.Logger2
@@ -42,7 +42,7 @@ open class MainApplication : AppBase() {
     private val loggerService: OrderDurationTracker by inject()
     // (P11 not in the build yet) private val analyticsTracker: AccountNotifier by inject()
     // (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) private val accountManager: IconResolver by inject()
-    private val syncScheduler: InstrumentThemesPresenter by inject()
+    // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) private val syncScheduler: InstrumentThemesPresenter by inject()
     // (P07's order notification module not in the build yet) private val pushService: OrderNotifications by inject()
     // (P11 not in the build yet) private val sessionStore: TwoFaNotificationHandler by inject()
     private val chartLoader: LocaleRepository by inject()
@@ -78,7 +78,7 @@ open class MainApplication : AppBase() {
 
     override suspend fun initSequence() {
         super.initSequence()
-        syncScheduler.observeSelection()
+        // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) syncScheduler.observeSelection()
         // (P11 not in the build yet) analyticsTracker.update()
         // (P07's order notification module not in the build yet) pushService.start()
         // (P11 not in the build yet) sessionStore.load()
