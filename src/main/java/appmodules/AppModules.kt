@@ -101,7 +101,7 @@ import app.compose.styles.ComposeStyleRegistry
 // (not in the build yet) import account.summary.SymbolTypeMapper
 import theme.themeModule
 // (not in the build yet) import app.zenrivel.mapper.SettingsTitleMapper
-// (not in the build yet) import toolbar.ToolbarPresenter
+import toolbar.ToolbarPresenter
 // (not in the build yet) import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
@@ -129,7 +129,7 @@ private val coreModule = module {
 
     // (not in the build yet) single { AccountNotifier(get()) }
 
-    // (not in the build yet) single { ToolbarPresenter() }
+    single { ToolbarPresenter() }
 
     single { OrderRepository(get()) }
 

@@ -4,7 +4,7 @@ import app.charts.BaseApplication
 
 /**
  * Maps the hooks of [BaseApplication] onto the ones MainApplication overrides: Koin starts in
- * [registerModules], the logger settings are set before the logger starts, [initAsync] runs
+ * [registerModules] with the logger, [initAsync] runs
  * at the end of the background bootstrap and [initSequence] after the config has loaded.
  */
 abstract class AppBase : BaseApplication() {
@@ -17,17 +17,20 @@ abstract class AppBase : BaseApplication() {
 
     protected open suspend fun initSequence() {}
 
+    /**
+     * The logger starts here, with its settings set first: the config load that BaseApplication
+     * launches next logs through it, so it must not wait for the background bootstrap.
+     */
     override fun registerModules() {
         initKoin()
-    }
-
-    /**
-     * The logger settings are set before the logger starts with them.
-     */
-    override fun registerLogger() {
         configureRemoteConfig()
         super.registerLogger()
     }
+
+    /**
+     * Started in [registerModules].
+     */
+    override fun registerLogger() {}
 
     override suspend fun bootstrap() {
         super.bootstrap()

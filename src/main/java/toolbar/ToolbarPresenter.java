@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.order.list.AggregationIntervalAdapter;
 import app.order.list.ChartQuoteSourceAdapter;
 
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import com.ktzmico.client.R;
 
@@ -140,7 +140,7 @@ public class ToolbarPresenter implements ToolbarView {
       SearchView.OnQueryTextListener listener =
         (SearchView.OnQueryTextListener)searchViewListener.get();
       if(listener != null) {
-        listener.b(null);
+        listener.onQueryTextChange(null);
       }
     }
 
@@ -182,17 +182,17 @@ public class ToolbarPresenter implements ToolbarView {
         views.g.setVisibility(View.VISIBLE);
         views.g.setIconified(false);
         SearchView.SearchAutoComplete searchEditText =
-          views.g.findViewById(com.appsflyer.R.id.search_src_text);
+          views.g.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setTextColor(UiUtils.getThemeColor(views.g.getContext(), R.attr.text_color));
         // Forwards query events only while search mode is active.
         views.g.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
           @Override
-          public boolean a(String query) {
+          public boolean onQueryTextSubmit(String query) {
             if(searchActive && searchViewListener != null) {
               SearchView.OnQueryTextListener
                 listener = (SearchView.OnQueryTextListener)searchViewListener.get();
               if(listener != null) {
-                return listener.a(query);
+                return listener.onQueryTextSubmit(query);
               }
 
               return false;
@@ -202,12 +202,12 @@ public class ToolbarPresenter implements ToolbarView {
           }
 
           @Override
-          public boolean b(String newText) {
+          public boolean onQueryTextChange(String newText) {
             if(searchActive && searchViewListener != null) {
               SearchView.OnQueryTextListener
                 listener = (SearchView.OnQueryTextListener)searchViewListener.get();
               if(listener != null) {
-                return listener.b(newText);
+                return listener.onQueryTextChange(newText);
               }
 
               return false;
@@ -708,7 +708,7 @@ public class ToolbarPresenter implements ToolbarView {
           } else if(selected) {
             holder.titleView.setTextColor(UiUtils.getThemeColor(this.getContext(), R.attr.text_color_selected_main));
           } else if(!item.isChecked()) {
-            holder.titleView.setTextColor(ColorUtils.getColor(this.getContext(), item.isSelected() ? R.color.accent_clickable : R.color.text_color_clickable));
+            holder.titleView.setTextColor(ContextCompat.getColor(this.getContext(), item.isSelected() ? R.color.accent_clickable : R.color.text_color_clickable));
           } else {
             holder.titleView.setTextColor(UiUtils.getThemeColor(this.getContext(), R.attr.text_color_theme));
           }
@@ -884,7 +884,7 @@ public class ToolbarPresenter implements ToolbarView {
       this.p = ViewUtilsKt.dpToPixels(context, R.dimen.toolbar_spinner_popup_max_height);
       this.r = new AggregationIntervalAdapter(context, n);
       this.n.setAdapter(this.r);
-      this.r.setOnIntervalSelected((s) -> {
+      this.r.setOnSelect((s) -> {
         return this.onIntervalSelected(s);
       });
       this.s = new ChartQuoteSourceAdapter(context);

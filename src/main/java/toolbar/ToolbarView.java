@@ -20,7 +20,7 @@ public interface ToolbarView {
         MENU_ICON, BACK_ICON, NONE_ICON
     }
 
-    void setTitleVisible(boolean visible);
+    void setSpinnerVisible(boolean visible);
 
     TextView getTitleView();
 
@@ -36,7 +36,7 @@ public interface ToolbarView {
 
     void hideSpinner();
 
-    Spinner getSecondarySpinner();
+    Spinner getSpinnerView();
 
     void setMenuEnabled(boolean enable);
 

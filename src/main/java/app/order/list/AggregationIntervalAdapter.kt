@@ -34,18 +34,18 @@ class AggregationIntervalAdapter(context: Context, spinner: Spinner) : SpinnerAd
     /**
      * -1 makes the first call with any index from 0 upwards rebuild the items.
      */
-    private var selectedIndex = -1
+    private var firstIndex = -1
 
     fun indexOfInterval(value: String) = fullIntervals.indexOf(value)
 
     fun setSelectedIndex(value: Int) {
-        if (selectedIndex == value) return
+        if (firstIndex == value) return
 
-        selectedIndex = value
+        firstIndex = value
 
         // Items run from the selected index through index 12. For example, index 10 gives three
         // intervals. The full array needs at least 13 entries.
-        setItems((selectedIndex..12).map { fullIntervals[it] })
+        swap((firstIndex..12).map { fullIntervals[it] })
     }
 
     /**
@@ -65,7 +65,7 @@ class AggregationIntervalAdapter(context: Context, spinner: Spinner) : SpinnerAd
         val icon = holder.iconView
         if (icon != null) {
             // The tick needs both the selected flag and a matching selectedPosition.
-            icon.isVisible = selected && selectedPosition == position
+            icon.isVisible = selected && selectedIndex == position
             icon.setBackgroundResource(UiUtils.getThemeResourceId(icon.context, R.attr.ic_check_24dp))
             icon.setPaddingValues(dpToPixels(icon.context, R.dimen.padding_8))
         }

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import app.util.UiUtils
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.QuoteSource
-import app.di17.ColorUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Rows are added later through ArrayAdapter methods. Both views inflate their own layouts, so the
@@ -66,7 +66,7 @@ class ChartQuoteSourceAdapter(context: Context) : ArrayAdapter<QuoteSource>(
         }
         if (dropdown) {
             holder.title?.text       = quoteSource?.getTitle(context)
-            holder.title?.setTextColor(ColorUtils.getColor(context, if (selected) R.color.accent_clickable else R.color.text_color_clickable))
+            holder.title?.setTextColor(ContextCompat.getColor(context, if (selected) R.color.accent_clickable else R.color.text_color_clickable))
 
             // The tick is set on every bind and only its visibility follows the selection, so
             // reused rows never keep a stale tick.

@@ -25,7 +25,7 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
 // (P05 not in the build yet) import eu.milaren.client.ui.view.main.SelectChipsView
 import kotlinx.coroutines.flow.onEach
-// (P01 toolbar not in the build yet) import toolbar.ToolbarPresenter
+import toolbar.ToolbarPresenter
 
 /**
  * The launcher: holds the router containers, the toolbar, the bottom navigation and the quote
@@ -38,7 +38,7 @@ class MainActivity : AppUpdateActivity() {
     // (StartupViewModel not in the build yet) }
     // (P13 SizeCounter, which ThemeManager needs, not in the build yet) private val themeManager by lazy(ThemeManagerResolver(this, null, null))
     private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
-    // (P01 toolbar not in the build yet) private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
+    private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
     private val configRepository by lazy(ConfigRepositoryResolver(this, null, null))
     // (P02 not in the build yet) private val fingerprintLockController by lazy(FingerprintLockControllerResolver(this, null, null))
     // (P11 not in the build yet) private val pushRegistrar by lazy(PushRegistrarResolver(this, null, null))
@@ -65,7 +65,7 @@ class MainActivity : AppUpdateActivity() {
         bottomNavigation = findViewById(R.id.bottomNavigation)
         columnsPanel = findViewById(R.id.sliding_layout)
         // (P05 not in the build yet) chipsView = findViewById(R.id.selectChipsView)
-        // (P01 toolbar not in the build yet) toolbarPresenter?.bind(this, toolbar)
+        toolbarPresenter?.bind(this, toolbar)
         // Push registration starts with its first lookup and then follows the profiles and config.
         // (P11 not in the build yet) pushRegistrar
         setupBottomNavigation()
