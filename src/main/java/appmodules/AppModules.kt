@@ -80,7 +80,7 @@ import app.config5.AppConfig
 // (not in the build yet) import network.networkModule
 // (not in the build yet) import app.modules.appModule as notificationModule
 // (not in the build yet) import app.notification.AccountNotifier
-// (not in the build yet) import injection.module as orderModule
+import injection.module as orderModule
 import app.callbacks.OrderCallback
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.factoryOf
@@ -354,7 +354,7 @@ val appModule = module {
         contextModule,
         managerModule,
         // (not in the build yet) transferModule,
-        // (not in the build yet) orderModule,
+        orderModule,
         // (not in the build yet) MarketDataModules.getModule(),
         serviceModule,
         // (not in the build yet) storageModule,

@@ -2,11 +2,11 @@
 
 package injection
 
-import eu.milaren.atp.order.presentation.OrderPreferencesViewModel
+// (P07's order preferences not in the build yet) import eu.milaren.atp.order.presentation.OrderPreferencesViewModel
 import notification.OrderNotificationMapper
 import notification2.OrderNotificationFactory
-import notifications.OrderNotifications
-import notifications.orders.OrderNotificationsHandler
+// (P11's PushNotifier not in the build yet) import notifications.OrderNotifications
+// (P11's PushNotifier not in the build yet) import notifications.orders.OrderNotificationsHandler
 import order.analytics.OrderDurationTracker
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -19,7 +19,7 @@ val module: Module = module {
 
     // Bound under OrderNotifications rather than the handler class, so lookups must ask for
     // OrderNotifications.
-    single<OrderNotifications> { OrderNotificationsHandler(get(), get(), get(), get(), get()) }
+    // (P11's PushNotifier not in the build yet) single<OrderNotifications> { OrderNotificationsHandler(get(), get(), get(), get(), get()) }
 
     single { OrderDurationTracker(get(), get(), get(), get()) }
 
@@ -31,5 +31,5 @@ val module: Module = module {
     factory { OrderNotificationFactory(get(), get()) }
 
     // Also Factory, so each request gets a fresh OrderPreferencesViewModel.
-    factory { OrderPreferencesViewModel(get(), get()) }
+    // (P07's order preferences not in the build yet) factory { OrderPreferencesViewModel(get(), get()) }
 }
