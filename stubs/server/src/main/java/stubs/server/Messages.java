@@ -340,6 +340,7 @@ final class Messages {
                 .setExchange(instrument.id.substring(instrument.id.indexOf('.') + 1))
                 .setCurrency(instrument.currency)
                 .setIsTradable(true)
+                .setShowAsFund(false)
                 .setLotSize(decimalValue(BigDecimal.ONE))
                 .setMinLotSize(decimalValue(BigDecimal.ONE))
                 .setOrderMpi(decimalValue(tick))
