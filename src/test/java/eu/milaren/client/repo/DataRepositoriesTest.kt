@@ -1,4 +1,6 @@
-package account.summary.flow
+package eu.milaren.client.repo
+
+import account.summary.flow.AccountSummaryRepository
 
 import android.app.Application
 import android.os.Looper
@@ -18,7 +20,6 @@ import config.model.AtpConfigGlobal
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
-import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import java.math.BigDecimal
@@ -33,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,10 +50,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** The account summary data layer (app/di6 as the app registers it) against the stand-in trading server. */
+/** The shared repositories (app/di6 as the app registers them) against the stand-in trading server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AccountSummaryRepositoryTest {
+class DataRepositoriesTest {
 
     private lateinit var server: StandInServer
     private val application: Application = RuntimeEnvironment.getApplication()
@@ -98,6 +100,7 @@ class AccountSummaryRepositoryTest {
         manager.connect(SessionConfig(server = localServer, username = "demo", password = "secret"))
         Robolectric.buildService(ConnectionService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
         runUntil { manager.session?.status == Session.SessionStatus.CONNECTED }
+        assertEquals(Session.SessionStatus.CONNECTED, manager.session?.status)
     }
 
     private fun <T> await(block: suspend () -> T): T {
@@ -141,6 +144,20 @@ class AccountSummaryRepositoryTest {
         repository.updateAccountDescription("Savings", "DEMO1000.002")
         val descriptions = await { repository.descriptionsFlowSource().first { it["DEMO1000.002"] == "Savings" } }
         assertEquals("", descriptions["DEMO1000.001"])
+    }
+
+    @Test
+    fun feedsOfAnInstrumentComeFromTheServer() {
+        connect()
+        val feeds = get<FeedRepository>(FeedRepository::class.java)
+        val m = get<ConnectionManager>(ConnectionManager::class.java)
+        val change = await {
+            feeds.feedsFlowFor("AAPL.NASDAQ", quoteL2 = false).first { (it.result as FeedRepository.FeedsChange)["AAPL.NASDAQ"] != null }
+        }
+        val quote = (change.result as FeedRepository.FeedsChange)["AAPL.NASDAQ"]!!.quote!!
+        assertTrue(quote.askPrice!! > quote.bidPrice!!)
+        // The merged feed is kept for readers that do not subscribe.
+        assertTrue(feeds.getFeed("AAPL.NASDAQ")?.quote != null)
     }
 
     private object BuildSettings : RemoteSettings {
