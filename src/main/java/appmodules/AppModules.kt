@@ -78,7 +78,7 @@ import app.config5.AppConfig
 // (not in the build yet) import app.config5.InstrumentNavigation
 // (not in the build yet) import app.config5.OrderNavigation
 // (not in the build yet) import network.networkModule
-// (not in the build yet) import app.modules.appModule as notificationModule
+import app.modules.appModule as notificationModule
 // (not in the build yet) import app.notification.AccountNotifier
 import injection.module as orderModule
 import app.callbacks.OrderCallback
@@ -360,7 +360,7 @@ val appModule = module {
         // (not in the build yet) storageModule,
         // (not in the build yet) AppDiModules.getAllModules(),
         // (not in the build yet) uiModule,
-        // (not in the build yet) notificationModule,
+        notificationModule,
         // (not in the build yet) summaryModule,
         // (not in the build yet) tradingModule(),
         themeModule,
@@ -370,7 +370,7 @@ val appModule = module {
         // Modules no list named before: developer tools, server list, remote config, logging,
         // start-up initializers, support chat, top messages, room lists, sales customisation.
         // (not in the build yet) app.di.appModule,
-        // (not in the build yet) app.di.markets.MarketDataModules.getModule(),
+        app.di.markets.MarketDataModules.getModule(),
         // (not in the build yet) app.di2.getModule(),
         app.di16.loggingModule,
         app.di19.getAppModule(),

@@ -13,7 +13,7 @@ import app.keystore.RsaCipherStore
 import app.mapper.FeedDataMapper
 import app.results.ResultBus
 import app.push.PushTokenEmitter
-// (P01 not in the build yet) import app.advertising.AdvertisingIdProvider
+import app.advertising.AdvertisingIdProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.ExecutorHolder
 import app.core.coroutines.LazyProvider
@@ -68,7 +68,7 @@ val module: Module = module{
 
     single {PushTokenEmitter()}
 
-    // (P01 not in the build yet) factory{ AdvertisingIdProvider(get(), get())  }
+    factory{ AdvertisingIdProvider(get(), get())  }
 
     single { ProfileRepository(get()) }
 

@@ -1,28 +1,28 @@
 package app.modules
 
 import android.content.Context
-import app.core.coroutines.LazyProvider
-import app.push2.PriceAlertNotificationHandler
-import app.push2.PushMessageRepository
-import app.push2.PushNotifier
+// (P11 not in the build yet) import app.core.coroutines.LazyProvider
+// (P11 not in the build yet) import app.push2.PriceAlertNotificationHandler
+// (P11 not in the build yet) import app.push2.PushMessageRepository
+// (P11 not in the build yet) import app.push2.PushNotifier
 import app.push2.PushRegistrar
-import app.push2.TwoFaNotificationHandler
-import app.util.IdGenerator
+// (P11 not in the build yet) import app.push2.TwoFaNotificationHandler
+// (P11 not in the build yet) import app.util.IdGenerator
 import eu.milaren.client.repo.ContextTask
-import org.koin.core.qualifier.named
+// (P11 not in the build yet) import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import push.notification.NotificationMessageFactory
-import push.notification.PushMessageParser
-import session.events.InitializationManager
+// (P11 not in the build yet) import push.notification.NotificationMessageFactory
+// (P11 not in the build yet) import push.notification.PushMessageParser
+// (P11 not in the build yet) import session.events.InitializationManager
 
 val appModule = module {
-    factory<PushMessageParser> {
-        PushMessageParser()
-    }
+    // (P11 not in the build yet) factory<PushMessageParser> {
+    // (P11 not in the build yet)     PushMessageParser()
+    // (P11 not in the build yet) }
 
-    factory<NotificationMessageFactory> {
-        NotificationMessageFactory(get(), get(), get())
-    }
+    // (P11 not in the build yet) factory<NotificationMessageFactory> {
+    // (P11 not in the build yet)     NotificationMessageFactory(get(), get(), get())
+    // (P11 not in the build yet) }
 
     single<PushRegistrar> {
         PushRegistrar(get<Context>(), get(), get(), get(), get(), get(), get())
@@ -33,27 +33,27 @@ val appModule = module {
         get<PushRegistrar>()
     }
 
-    single<PushNotifier> {
-        PushNotifier(get(), get(), get(), get())
-    }
+    // (P11 not in the build yet) single<PushNotifier> {
+    // (P11 not in the build yet)     PushNotifier(get(), get(), get(), get())
+    // (P11 not in the build yet) }
 
-    single<PushMessageRepository> {
-        PushMessageRepository()
-    }
+    // (P11 not in the build yet) single<PushMessageRepository> {
+    // (P11 not in the build yet)     PushMessageRepository()
+    // (P11 not in the build yet) }
 
-    single<TwoFaNotificationHandler> {
-        TwoFaNotificationHandler(get(), get(), get())
-    }
+    // (P11 not in the build yet) single<TwoFaNotificationHandler> {
+    // (P11 not in the build yet)     TwoFaNotificationHandler(get(), get(), get())
+    // (P11 not in the build yet) }
 
-    single<PriceAlertNotificationHandler> {
-        PriceAlertNotificationHandler(get(), get(), get(), get())
-    }
+    // (P11 not in the build yet) single<PriceAlertNotificationHandler> {
+    // (P11 not in the build yet)     PriceAlertNotificationHandler(get(), get(), get(), get())
+    // (P11 not in the build yet) }
 
-    // Registers the price alert handler with the initialization manager on startup
-    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
-        // The handler is resolved inside the lambda, not when this definition runs.
-        get<InitializationManager>().addInitializer(LazyProvider {
-            get<PriceAlertNotificationHandler>()
-        })
-    }
+    // (P11 not in the build yet) // Registers the price alert handler with the initialization manager on startup
+    // (P11 not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    // (P11 not in the build yet)     // The handler is resolved inside the lambda, not when this definition runs.
+    // (P11 not in the build yet)     get<InitializationManager>().addInitializer(LazyProvider {
+    // (P11 not in the build yet)         get<PriceAlertNotificationHandler>()
+    // (P11 not in the build yet)     })
+    // (P11 not in the build yet) }
 }

@@ -29,6 +29,9 @@ data class GlobalSettingsProfile(
     @SerializedName("notificationsStatus")
     var notifications: Notifications = Notifications(),
 
+    @SerializedName("analyticsEnabled")
+    var analyticsEnabled: Boolean = true,
+
     @SerializedName("priceAlertBackgroundNotifications")
     var priceAlertBackgroundNotificationsEnabled: Boolean = true,
 

@@ -5,6 +5,7 @@ import app.advertising.AdvertisingIdProvider
 import app.config.ConfigRepository
 import app.data.Logger2
 import app.profiles.InternalUserProfile
+import app.profiles.NotificationsStatus
 import app.push.PushTokenEmitter
 import app.request.NotificationDeregister
 import app.request.NotificationRegister
@@ -13,7 +14,6 @@ import app.util.isEqualTo
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import config.model.AtpConfig
-import config.model.DateFormatRegistry
 import eu.milaren.client.model.uiserver.core.ServerType
 import eu.milaren.client.repo.ContextTask
 import eu.milaren.client.repo.ProfileRepository
@@ -53,13 +53,13 @@ internal class PushRegistrar(
      * start diffs against it instead of registering everything again.
      */
     private var registerInfo: InternalUserProfile.PushRegisterInfo? =
-        preferencesRepository.userInternalProfile.push
+        preferencesRepository.getUserInternalProfile().pushRegisterInfo
 
     private var pushEnabled: Boolean =
-        preferencesRepository.globalSettingsProfile.pushNotifications.isEnabled
+        preferencesRepository.getGlobalSettingsProfile().notifications.notificationsStatus != NotificationsStatus.DISABLED
 
     private var analyticsEnabled: Boolean =
-        preferencesRepository.globalSettingsProfile.analyticsEnabled
+        preferencesRepository.getGlobalSettingsProfile().analyticsEnabled
 
     /**
      * Stays null until the first AtpConfig arrives, so observeConfig treats the first config as a
@@ -77,15 +77,15 @@ internal class PushRegistrar(
         observeProfiles()
         observeConfig()
 
-        getScope().launchCoroutine {
-            connected = configRepository.configsFlow
+        scope.launchCoroutine {
+            connected = configRepository.getErrors()
                 .map { configs ->
                     requireNotNull(configs.firstOrNull { it is AtpConfig }) {
                         "Config not found, check corresponding ConfigMapper declaration in DI module"
                     } as AtpConfig
                 }
                 .first()
-                .notifications.enabled
+                .notifications.notificationsEnabled
         }
     }
 
@@ -99,7 +99,7 @@ internal class PushRegistrar(
         ticker(5000L)
             .receiveAsFlow()
             .onEach { finishCheck() }
-            .launchWithErrorHandler(getScope())
+            .launchWithErrorHandler(scope)
             .also { timeoutJob = it }
     }
 
@@ -109,10 +109,10 @@ internal class PushRegistrar(
     }
 
     private fun observeProfiles() {
-        preferencesRepository.profilesFlow.onEach {
+        preferencesRepository.getProfilesFlow().onEach {
             var needRegister = false
-            if (pushEnabled != it.globalSettingsProfile.pushNotifications.isEnabled) {
-                pushEnabled = it.globalSettingsProfile.pushNotifications.isEnabled
+            if (pushEnabled != (it.globalSettingsProfile.notifications.notificationsStatus != NotificationsStatus.DISABLED)) {
+                pushEnabled = it.globalSettingsProfile.notifications.notificationsStatus != NotificationsStatus.DISABLED
                 needRegister = true
             }
             if (analyticsEnabled != it.globalSettingsProfile.analyticsEnabled) {
@@ -123,37 +123,37 @@ internal class PushRegistrar(
             if (needRegister) {
                 checkRegister()
             }
-        }.launchWithErrorHandler(getScope())
+        }.launchWithErrorHandler(scope)
     }
 
     private fun observeUserName() {
-        advertisingIdRepository.getAdvertisingIdFlow().onEach {
+        advertisingIdRepository.advertisingIdFlow.onEach {
             // Advertising ID updates are stored but never trigger a check. The new value goes out
             // with the next registration.
             currentInfo.advertisingId = it
-        }.launchWithErrorHandler(getScope())
+        }.launchWithErrorHandler(scope)
     }
 
     private fun observeEnvironment() {
-        firebaseRepository.getTokenFlow().onEach {
+        firebaseRepository.observeTokens().onEach {
             currentInfo.token = it
             // Every token emission triggers a check. Until a token exists, checkRegister returns
             // at once.
             checkRegister()
-        }.launchWithErrorHandler(getScope())
+        }.launchWithErrorHandler(scope)
     }
 
     private fun observeConfig() {
-        configRepository.configsFlow.map { configs ->
+        configRepository.getErrors().map { configs ->
             requireNotNull(configs.firstOrNull { it is AtpConfig }) {
                 "Config not found, check corresponding ConfigMapper declaration in DI module"
             } as AtpConfig
         }.onEach {
-            if (connected != it.notifications.enabled) {
-                connected = it.notifications.enabled
+            if (connected != it.notifications.notificationsEnabled) {
+                connected = it.notifications.notificationsEnabled
                 checkRegister()
             }
-        }.launchWithErrorHandler(getScope())
+        }.launchWithErrorHandler(scope)
     }
 
     private suspend fun finishCheck() {
@@ -180,7 +180,7 @@ internal class PushRegistrar(
 
         // Constant channels
         val channels = hashSetOf("")
-        if (!DateFormatRegistry.getInstance().settings.paymentsHidden) {
+        if (configRepository.getCurrentConfig().notifications.paymentsNotificationsEnabled) {
             // Payments notifications
             channels.add("payments")
         }
@@ -247,13 +247,13 @@ internal class PushRegistrar(
                     // next diff compares against every channel now expected.
                     registerInfo!!.channels = channels
                     preferencesRepository.setProfiles {
-                        userInternalProfile.push = registerInfo
+                        it.internalUserProfile.pushRegisterInfo = registerInfo
                     }
                     finishCheck()
                 }
             } else {
                 registerInfo?.let { registerInfo ->
-                    preferencesRepository.userInternalProfile.push?.let { persisted ->
+                    preferencesRepository.getUserInternalProfile().pushRegisterInfo?.let { persisted ->
                         registerInfo.channels = channels
                         // Nothing to register, but the stored copies still take the reduced set so
                         // the next diff does not deregister those channels again.
@@ -268,7 +268,7 @@ internal class PushRegistrar(
     private fun resetProfiles() {
         registerInfo = null
         preferencesRepository.setProfiles {
-            userInternalProfile.push = null
+            it.internalUserProfile.pushRegisterInfo = null
         }
     }
 
@@ -323,7 +323,7 @@ internal class PushRegistrar(
             }.catch {
                 Logger2.errorWithThrowable(TAG_PREFIX, "deregisterInternal", it)
                 next()
-            }.launchWithErrorHandler(getScope())
+            }.launchWithErrorHandler(scope)
     }
 
     private suspend fun registerChannelsAsync(
@@ -357,14 +357,14 @@ internal class PushRegistrar(
                 }.catch {
                     Logger2.errorWithThrowable(TAG_PREFIX, "registerInternal", it)
                     next(false)
-                }.launchWithErrorHandler(getScope())
+                }.launchWithErrorHandler(scope)
         }
     }
 
     override fun update() {
         LogUtils.logLazy(TAG_PREFIX) { "deregister" }
 
-        getScope().launchCoroutine {
+        scope.launchCoroutine {
             // The lock keeps registerUser and update from interleaving their edits to currentInfo.
             // The request callbacks finish later, outside the lock.
             mutex.withLock {
@@ -388,7 +388,7 @@ internal class PushRegistrar(
             TAG_PREFIX
         ) { "register: userName=$userName, environment=$environment" }
 
-        getScope().launchCoroutine {
+        scope.launchCoroutine {
             mutex.withLock {
                 currentInfo.apply {
                     this.userName = userName

@@ -5,9 +5,9 @@ import app.servers.ServerListRepository
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import serverapi.ServerListApi
-import serverlist.ServerListDataSource
-import serverlist.ServerListInteractor
+// (serverapi/serverlist exist nowhere, nothing else uses them) import serverapi.ServerListApi
+// (serverapi/serverlist exist nowhere, nothing else uses them) import serverlist.ServerListDataSource
+// (serverapi/serverlist exist nowhere, nothing else uses them) import serverlist.ServerListInteractor
 import session.events.InitializationManager
 import app.util.IdGenerator
 
@@ -21,15 +21,15 @@ object MarketDataModules {
     }
 
     private fun Module.new() {
-        factory {
-            ServerListInteractor(get(), get(), get())
-        }
-        factory {
-            ServerListDataSource(get())
-        }
-        factory {
-            ServerListApi(get())
-        }
+        // (serverapi/serverlist exist nowhere, nothing else uses them) factory {
+        // (serverapi/serverlist exist nowhere, nothing else uses them)     ServerListInteractor(get(), get(), get())
+        // (serverapi/serverlist exist nowhere, nothing else uses them) }
+        // (serverapi/serverlist exist nowhere, nothing else uses them) factory {
+        // (serverapi/serverlist exist nowhere, nothing else uses them)     ServerListDataSource(get())
+        // (serverapi/serverlist exist nowhere, nothing else uses them) }
+        // (serverapi/serverlist exist nowhere, nothing else uses them) factory {
+        // (serverapi/serverlist exist nowhere, nothing else uses them)     ServerListApi(get())
+        // (serverapi/serverlist exist nowhere, nothing else uses them) }
         // One shared instance, so the initializer below and every other consumer get the same
         // repository.
         single {

@@ -12,7 +12,7 @@ import app.lannelor.state.ColumnState
 import app.locale.LocaleRepository
 // (P13 SizeCounter, which ThemeManager needs, not in the build yet) import app.locale.ThemeManager
 import app.logs.LogsCleaner
-// (P11 not in the build yet) import app.push2.PushRegistrar
+import app.push2.PushRegistrar
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -41,7 +41,7 @@ class MainActivity : AppUpdateActivity() {
     private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
     private val configRepository by lazy(ConfigRepositoryResolver(this, null, null))
     // (P02 not in the build yet) private val fingerprintLockController by lazy(FingerprintLockControllerResolver(this, null, null))
-    // (P11 not in the build yet) private val pushRegistrar by lazy(PushRegistrarResolver(this, null, null))
+    private val pushRegistrar by lazy(PushRegistrarResolver(this, null, null))
     private val logsCleaner by lazy(LogsCleanerResolver(this, null, null))
     private val defaultScope by lazy(DefaultScopeResolver(this, null, null))
 
@@ -67,7 +67,7 @@ class MainActivity : AppUpdateActivity() {
         // (P05 not in the build yet) chipsView = findViewById(R.id.selectChipsView)
         toolbarPresenter?.bind(this, toolbar)
         // Push registration starts with its first lookup and then follows the profiles and config.
-        // (P11 not in the build yet) pushRegistrar
+        pushRegistrar
         setupBottomNavigation()
 
         // (StartupViewModel not in the build yet) startupViewModel.loadServers()
