@@ -9,7 +9,7 @@ package appmodules
 // (not in the build yet) import app.di11.AppDiModules
 import app.di6.module as baseModule
 import app.callback.StringCallback
-// (not in the build yet) import app.ui.chart.ChartHistoryStore
+import app.ui.chart.ChartHistoryStore
 // (not in the build yet) import app.di7.module as chartModule
 // (not in the build yet) import columns.ColumnsProvider
 import app.core.coroutines.LazyProvider
@@ -42,7 +42,7 @@ import eu.milaren.client.ui.fragment.order.OrderViewModel
 // (not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 // (not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.transfer.TransfersFragment
-// (not in the build yet) import eu.milaren.tradeplatform.repo.help.HintHelper
+import eu.milaren.tradeplatform.repo.help.HintHelper
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
@@ -123,9 +123,9 @@ private val coreModule = module {
 
     single<Router2> { Navigation(get(), get(), get(), get()) }
 
-    // (not in the build yet) single { HintHelper(get()) }
+    single { HintHelper(get()) }
 
-    // (not in the build yet) single { ChartHistoryStore(get()) }
+    single { ChartHistoryStore(get()) }
 
     // (not in the build yet) single { AccountNotifier(get()) }
 

@@ -48,7 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.data.Logger2;
-import app.charts.PinScreenRouter;
+// (P03 PIN not in the build yet) import app.charts.PinScreenRouter;
 import app.profiles.SettingsProfile;
 import app.ui.profiles.ProfileSettingsView;
 import app.util.UiUtils;
@@ -67,7 +67,7 @@ public class HintDialogFragment extends BaseDialogFragment {
     private final Lazy helpRepoLazy = KoinJavaComponent.inject(HintHelper.class);
     private final Lazy routerLazy = KoinJavaComponent.inject(Router2.class);
     private final Lazy viewModelLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
-    private final Lazy actionsLazy = KoinJavaComponent.inject(PinScreenRouter.class);
+    // (P03 PIN not in the build yet) private final Lazy actionsLazy = KoinJavaComponent.inject(PinScreenRouter.class);
     protected static final Lazy settingsLazy = KoinJavaComponent.inject(DefaultScope.class);
     protected static final Lazy ordersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
     /**
@@ -122,7 +122,7 @@ public class HintDialogFragment extends BaseDialogFragment {
     }
 
     private static Unit disableHintFlag(final SettingsProfile profile) {
-        profile.getSettings().setShowHints(false);
+        profile.getUserProfile().setHintsEnabled(false);
         return null;
     }
 
@@ -180,10 +180,10 @@ public class HintDialogFragment extends BaseDialogFragment {
      */
     private void showInfoDialog() {
         markTypeAsRead(null, true);
-        ((ProfileSettingsView) viewModelLazy.getValue()).setProfileJava(new Function1<SettingsProfile, Unit>() {
+        ((ProfileSettingsView) viewModelLazy.getValue()).setProfileJava(true, true, new Function1<Object, Unit>() {
             @Override
-            public Unit invoke(final SettingsProfile p1) {
-                return disableHintFlag(p1);
+            public Unit invoke(final Object p1) {
+                return disableHintFlag((SettingsProfile) p1);
             }
         });
         final Bundle bundle = new Bundle();
@@ -258,7 +258,7 @@ public class HintDialogFragment extends BaseDialogFragment {
         synchronized (lock) {
             if (registeredHints == null) {
                 registeredHints = new LinkedHashMap();
-                AnalyticsRepository.logRegistration(manager, fm);
+                Logger2.verbose(HINT_TAG, "registerHints: manager=" + manager + ", fm=" + fm);
             }
             registeredHints.put(category, controller);
 
@@ -422,10 +422,10 @@ public class HintDialogFragment extends BaseDialogFragment {
                 dismissCurrentHint();
                 switch (type.getAction()) {
                     case SET_NOW_ACTION:
-                        ((PinScreenRouter) actionsLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
+                        // (P03 PIN not in the build yet) ((PinScreenRouter) actionsLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
                         break;
                     case ORDER_SETTINGS_ACTION:
-                        ((Router2) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);
+                        // (P07 not in the build yet) ((Router2) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);
                         break;
                     default:
                         break;
@@ -487,7 +487,7 @@ public class HintDialogFragment extends BaseDialogFragment {
                 // A fragment of another type under HINT_TAG fails this cast.
                 final HintDialogFragment correctDialog = (HintDialogFragment) fm.findFragmentByTag(HINT_TAG);
                 if (correctDialog != null) {
-                    correctDialog.q();
+                    correctDialog.dismissAllowingStateLoss();
                     correctDialog.holders.removeCategory(category);
                     if (!correctDialog.holders.isAllRead()) {
                         // showIfNeeded still checks shownCount, so it adds a dialog only once the
@@ -643,7 +643,7 @@ public class HintDialogFragment extends BaseDialogFragment {
                 spinnerAdapter.setGroupLabels(DisplayMode.getTitles(getContext()));
                 spinnerAdapter.setTextSize(UiUtils.getDimension2(getContext(), R.dimen.subheading_17_text_size));
                 spinnerAdapter.setSelected(String.valueOf(((SettingsProfile) ((ProfileSettingsView) viewModelLazy.getValue())
-                        .getCurrentProfile()).getSettings().getDisplayMode().getValue()));
+                        .getCurrentProfile()).getUserProfile().getDisplayMode().getValue()));
                 spinnerAdapter.setOnSelect(new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(final String p1) {
@@ -660,10 +660,10 @@ public class HintDialogFragment extends BaseDialogFragment {
         private Unit onValueSelected(final String str) {
             final DisplayMode displayMode = DisplayMode.forValue(Integer.parseInt(str));
             if (displayMode != null) {
-                ((ProfileSettingsView) viewModelLazy.getValue()).setProfileJava(new Function1<SettingsProfile, Unit>() {
+                ((ProfileSettingsView) viewModelLazy.getValue()).setProfileJava(true, true, new Function1<Object, Unit>() {
                     @Override
-                    public Unit invoke(final SettingsProfile p1) {
-                        return applyOrderSetting(displayMode, p1);
+                    public Unit invoke(final Object p1) {
+                        return applyOrderSetting(displayMode, (SettingsProfile) p1);
                     }
                 });
             }
@@ -671,7 +671,7 @@ public class HintDialogFragment extends BaseDialogFragment {
         }
 
         private static Unit applyOrderSetting(final DisplayMode displayMode, final SettingsProfile ps) {
-            ps.getSettings().setDisplayMode(displayMode);
+            ps.getUserProfile().setDisplayMode(displayMode);
             return null;
         }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import ee.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import eu.milaren.client.model.common.InstrumentType;
 
@@ -20,8 +20,8 @@ import store.BaseStore;
 import app.util.FlowFactoryKt;
 import app.util.LimitedLinkedList;
 
-import vw.c0_2;
-import vw.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Keeps recently charted instruments in a LimitedLinkedList built with 5 and stores them as JSON
@@ -30,7 +30,7 @@ import vw.i_2;
 public class ChartHistoryStore extends BaseStore {
 
     protected final LimitedLinkedList instruments = new LimitedLinkedList(5);
-    protected final c0_2 instrumentUpdates = FlowFactoryKt.createBuffer(1);
+    protected final MutableSharedFlow instrumentUpdates = FlowFactoryKt.createBuffer(1);
 
     private final Gson gson;
     private final SharedPreferences preferences;
@@ -58,7 +58,7 @@ public class ChartHistoryStore extends BaseStore {
         return instruments;
     }
 
-    public i_2 getInstrumentUpdates() {
+    public Flow getInstrumentUpdates() {
         return instrumentUpdates;
     }
 
@@ -106,7 +106,7 @@ public class ChartHistoryStore extends BaseStore {
 
     public static class ChartHistoryInstrument implements InstrumentInfo {
 
-        @c_2("id")
+        @SerializedName("id")
         private final String instrumentId;
         /**
          * Transient fields live only in memory and are lost on save and load.

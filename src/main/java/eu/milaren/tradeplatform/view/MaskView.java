@@ -91,7 +91,7 @@ public class MaskView extends View {
 	 * Read XML statements attributes from layout.
 	 */
 	private void readAttributes(AttributeSet attrs, int defStyle, int defStyleAttr) {
-		TypedArray a = getContext().obtainStyledAttributes(attrs, eu.milaren.client.R.styleable.MaskView, defStyle, defStyleAttr);
+		TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.MaskView, defStyle, defStyleAttr);
 		for (int i = 0; i < a.getIndexCount(); ++i) {
 			int attr = a.getIndex(i);
 			if (attr == 0) {

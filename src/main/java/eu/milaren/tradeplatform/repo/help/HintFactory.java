@@ -9,7 +9,7 @@ import com.ktzmico.client.R;
 import java.io.Serializable;
 import java.util.Collection;
 
-import vw.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface HintFactory {
 
@@ -301,7 +301,7 @@ public interface HintFactory {
      * Builds the view for the given hint entries. The Bundle carries the state passed in by the
      * caller.
      */
-    Flow createView(Collection<HintFactory.HintEntry> hints,
+    Flow getHintsFlow(Collection<HintFactory.HintCategory> hintCategories,
                     Bundle state);
 
     /**

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import vw.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds hint entries for each category and keeps a "seen" flag per hint in preferences under the
@@ -29,7 +29,7 @@ public class HintHelper extends BaseHelper implements HintFactory {
     private final ConnectionManager uiServerRepository;
     private final ChartHistoryStore preferences;
 
-    protected final Lazy lazyProvider;
+    protected final Lazy<CoroutineDispatchers> lazyProvider;
 
     protected boolean proMode;
 
@@ -132,7 +132,7 @@ public class HintHelper extends BaseHelper implements HintFactory {
         Session session = uiServerRepository.getMainSession();
         // Pro mode is read from the profile on each call, not taken from the proMode field saved
         // at construction.
-        boolean pro = repository.getUserSettingsProfile().isProMode();
+        boolean pro = repository.getUserSettingsProfile().getHintsEnabled();
 
         if (session == null || !session.isConnected()) {
             return data;
@@ -149,7 +149,7 @@ public class HintHelper extends BaseHelper implements HintFactory {
                             state.readActualFromAnyKey(extras, "EXTRA_MAIN_HINTS_ACTUAL", "EXTRA_MAIN_PIN_AND_FINGERPRINT_HINT_ACTUAL");
                             break;
                         case CHART_MOVE_WHEN_CROSSHAIR_ENABLED_HINT:
-                            state.setActual(repository.getUserSettingsProfile().isChartCrosshairEnabled());
+                            state.setActual(repository.getUserSettingsProfile().getChartCrosshairEnabled());
                             break;
                         case QM_PROFILES_POPUP_CLICK_HINT:
                             state.readActualFromBundle(extras, "EXTRA_QM_PROFILES_POPUP_HINTS_ACTUAL");
@@ -196,12 +196,12 @@ public class HintHelper extends BaseHelper implements HintFactory {
         preferences.putPreference(eType.getKey(), String.valueOf(false));
     }
 
-    public void showHints(List<HintType> hintList) {
+    public void showHints(List<? extends HintType> hintList) {
         HintsRepoSync.reportHintTypes(this, hintList);
     }
 
     @Override
-    public i_2 getHintsFlow(Collection<HintCategory> hintCategories, Bundle extras) {
+    public Flow getHintsFlow(Collection<HintCategory> hintCategories, Bundle extras) {
         return HintsRepoSync.getHintsFlow(this, hintCategories, extras);
     }
 
@@ -217,7 +217,7 @@ public class HintHelper extends BaseHelper implements HintFactory {
 
         this.lazyProvider = KoinJavaComponent.inject(CoroutineDispatchers.class);
 
-        this.proMode =  this.repository.getUserSettingsProfile().isProMode();
+        this.proMode =  this.repository.getUserSettingsProfile().getHintsEnabled();
         this.attach();
     }
 }

@@ -1,8 +1,10 @@
+@file:JvmName("HintsRepoSync")
+
 package eu.milaren.tradeplatform.repo.help
 
 import android.os.Bundle
-import async.launchCoroutine
-import async.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import eu.milaren.client.util.mapValues
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -11,25 +13,25 @@ import kotlinx.coroutines.flow.onEach
 
 // Detaches whenever the mode of an emitted state differs from the helper's current one
 fun HintHelper.watchRefresh() {
-    repository.stateFlow()
-            .mapValues { it.settings().mode() != proMode }
+    repository.getProfilesFlow()
+            .mapValues { it.userSettingsProfile.hintsEnabled != proMode }
             .onEach { detach() }.launchWithErrorHandler(scope)
 }
 
 fun HintHelper.clearNonOneTimeHints() {
     // This returns at once, and clearing runs later on the default dispatcher within scope.
-    scope.launchCoroutine(dispatchersProvider.value.defaultDispatcher) {
+    scope.launchCoroutine(lazyProvider.value.defaultDispatcher) {
         for (hintType in HintFactory.HintType.values()) {
             // One-time hints are skipped so they keep their stored state.
             if (!hintType.isOneTime()) {
-                clearHint(hintType)
+                markHintUnseen(hintType)
             }
         }
     }
 }
 
 fun HintHelper.reportHintTypes(types: List<HintFactory.HintType>) {
-    scope.launchCoroutine(dispatchersProvider.value.defaultDispatcher) {
+    scope.launchCoroutine(lazyProvider.value.defaultDispatcher) {
         types.forEach { markHintSeen(it) }
     }
 }
@@ -38,12 +40,12 @@ fun HintHelper.reportHintTypes(types: List<HintFactory.HintType>) {
  * Hints are joined in category order and emitted once. An empty collection emits an empty list.
  * Lookup runs on the default dispatcher.
  */
-fun HintHelper.getHintsFlow(categories: Collection<HintFactory.HintCategory>, arguments: Bundle): Flow<ArrayList<Hint>> = flow {
-    val hints = arrayListOf<Hint>()
+fun HintHelper.getHintsFlow(categories: Collection<HintFactory.HintCategory>, arguments: Bundle): Flow<ArrayList<HintFactory.HintEntry>> = flow {
+    val hints = arrayListOf<HintFactory.HintEntry>()
     categories.forEach {
-        getHintsSyncBy(it, arguments).run {
+        buildHints(it, arguments).run {
             hints.addAll(this)
         }
     }
     emit(hints)
-}.flowOn(dispatchersProvider.value.defaultDispatcher)
+}.flowOn(lazyProvider.value.defaultDispatcher)

@@ -28,7 +28,7 @@ import eu.milaren.client.ui.base.ScreenLifecycle;
 import eu.milaren.client.ui.base.ScreenModel;
 import eu.milaren.client.ui.base.ScreenState;
 import eu.milaren.tradeplatform.repo.help.HintHelper;
-import eu.milaren.tradeplatform.repo.help.Hints;
+import eu.milaren.tradeplatform.repo.help.HintFactory;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
@@ -62,7 +62,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
     /**
      * No hints are shown or hidden until setHints gives a category.
      */
-    private Hints.HintCategory mHintCategory;
+    private HintFactory.HintCategory mHintCategory;
     private HintDialogFragment.HintController mHintContext;
     private Bundle mHintsArguments;
     public ViewGroup mRootContainer;
@@ -87,7 +87,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
      * This only stores the category and controller. They take effect at the next onResume via
      * showHints.
      */
-    protected void setHints(@NonNull Hints.HintCategory category, HintDialogFragment.HintController subMenuContext) {
+    protected void setHints(@NonNull HintFactory.HintCategory category, HintDialogFragment.HintController subMenuContext) {
         this.mHintCategory = category;
         mHintContext = subMenuContext;
     }
@@ -103,14 +103,14 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
         updateTitleToolbar(getString(titleResId), navIcon);
     }
 
-    private void hideHints(@NonNull Hints.HintCategory category) {
+    private void hideHints(@NonNull HintFactory.HintCategory category) {
         // Does nothing while the fragment is not attached to an activity.
         if (getActivity() != null) {
             HintDialogFragment.unregisterHint(category, getActivity().getSupportFragmentManager());
         }
     }
 
-    private void showHints(@NonNull Hints.HintCategory category, HintDialogFragment.HintController menuContext, Bundle hintsArguments) {
+    private void showHints(@NonNull HintFactory.HintCategory category, HintDialogFragment.HintController menuContext, Bundle hintsArguments) {
         if (getActivity() != null) {
             HintDialogFragment.registerHints(mHintRepository.getValue(), category, getActivity().getSupportFragmentManager(), menuContext, hintsArguments);
         }
@@ -287,7 +287,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
         }
 
         @Override
-        public void showTarget(Hints.HintType hintType, Callable callable) {
+        public void showTarget(HintFactory.HintType hintType, Callable callable) {
             if (callable != null) {
                 try {
                     // Any exception from the callable propagates wrapped in a RuntimeException. A
@@ -300,7 +300,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
         }
 
         @Override
-        public HintDialogFragment.HintController.HintTarget getTarget(Hints.HintType hintType) {
+        public HintDialogFragment.HintController.HintTarget getTarget(HintFactory.HintType hintType) {
             // Returns null for every hint type. A null hintType throws NullPointerException at the
             // switch.
             switch (hintType) {
