@@ -10,7 +10,7 @@ package appmodules
 import app.di6.module as baseModule
 import app.callback.StringCallback
 import app.ui.chart.ChartHistoryStore
-// (not in the build yet) import app.di7.module as chartModule
+import app.di7.module as chartModule
 // (not in the build yet) import columns.ColumnsProvider
 import app.core.coroutines.LazyProvider
 import app.core.coroutines.RemoteSettings
@@ -106,7 +106,7 @@ import toolbar.ToolbarPresenter
 import app.transfer.TransferViewModel3
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
-// (not in the build yet) import app.logout.ClipboardHelper
+import app.logout.ClipboardHelper
 // (not in the build yet) import usecases.DeepLinkHandler
 // (not in the build yet) import app.logout.InstrumentQuotesSource
 // (not in the build yet) import app.logout.LogoutUseCase
@@ -168,7 +168,7 @@ private val useCaseModule = module {
 
     // (not in the build yet) factory { InstrumentQuotesSource(get(), get()) }
 
-    // (not in the build yet) factory { ClipboardHelper(get()) }
+    factory { ClipboardHelper(get()) }
 
     // Eager binding that registers the style on startup.
     // (not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
@@ -344,7 +344,7 @@ val appModule = module {
         iconModule,
         metricsModule,
         // (not in the build yet) instrumentModule,
-        // (not in the build yet) chartModule,
+        chartModule,
         // (not in the build yet) diModule,
         helperModule,
         coreModule,
@@ -364,6 +364,7 @@ val appModule = module {
         // (not in the build yet) summaryModule,
         // (not in the build yet) tradingModule(),
         themeModule,
+        quotes.quotesModule,
         app.instrument4.catalogueModule,
         // (not in the build yet) AccountModules.getModule(),
         configModule,
@@ -376,7 +377,7 @@ val appModule = module {
         app.di19.getAppModule(),
         // (not in the build yet) di.appModule,
         // (not in the build yet) di2.AppModules.getModule(),
-        // (not in the build yet) app.di3.module,
+        app.di3.module,
         // (not in the build yet) app.talvarix.priteToModule,
     )
     // The extra module is appended after all listed ones. Where overriding is allowed, its

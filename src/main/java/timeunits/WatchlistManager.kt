@@ -260,7 +260,7 @@ class WatchlistManager(
                 }
                 // Cannot fail, because the filter above removed null.
                 val ids = requireNotNull(selectedItemIds)
-                instrumentRepository.observeFullInstrumentMap(ids.toSet())
+                instrumentRepository.observeFullInstruments(*ids.toSet().toTypedArray())
             }
             .map { instrumentMap ->
                 selectionMutex.withLock {

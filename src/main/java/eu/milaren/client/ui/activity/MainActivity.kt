@@ -23,7 +23,7 @@ import config.model.NavigationItemType
 // (P02 not in the build yet) import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
-// (P05 not in the build yet) import eu.milaren.client.ui.view.main.SelectChipsView
+import eu.milaren.client.ui.view.main.SelectChipsView
 import kotlinx.coroutines.flow.onEach
 import toolbar.ToolbarPresenter
 
@@ -49,7 +49,7 @@ class MainActivity : AppUpdateActivity() {
         private set
     private lateinit var bottomNavigation: BottomNavigationView
     private lateinit var columnsPanel: SlidingUpPanelLayout
-    // (P05 not in the build yet) private lateinit var chipsView: SelectChipsView
+    private lateinit var chipsView: SelectChipsView
 
     /**
      * The bottom navigation items in menu order; an item's id is its index here.
@@ -64,7 +64,7 @@ class MainActivity : AppUpdateActivity() {
         toolbar = findViewById(R.id.toolbar)
         bottomNavigation = findViewById(R.id.bottomNavigation)
         columnsPanel = findViewById(R.id.sliding_layout)
-        // (P05 not in the build yet) chipsView = findViewById(R.id.selectChipsView)
+        chipsView = findViewById(R.id.selectChipsView)
         toolbarPresenter?.bind(this, toolbar)
         // Push registration starts with its first lookup and then follows the profiles and config.
         pushRegistrar
@@ -135,13 +135,13 @@ class MainActivity : AppUpdateActivity() {
     }
 
     fun saveColumns(columns: List<ColumnState>, checkedValues: List<Int>) {
-        // (P05 not in the build yet) chipsView.columns = columns
-        // (P05 not in the build yet) chipsView.setCheckedValues(checkedValues)
+        chipsView.columns = columns
+        chipsView.setCheckedValues(checkedValues)
     }
 
-    // (P05 not in the build yet) fun setChipsListener(listener: SelectChipsView.Listener?) {
-        // (P05 not in the build yet) chipsView.listener = listener
-    // (P05 not in the build yet) }
+    fun setChipsListener(listener: SelectChipsView.Listener?) {
+        chipsView.listener = listener
+    }
 
     fun addBottomSheetCallback(listener: SlidingUpPanelLayout.PanelSlideListener) {
         columnsPanel.addPanelSlideListener(listener)
