@@ -111,7 +111,7 @@ open class FeedRepository(
       for ((key, value) in cache.entrySet) {
         key as FeedSub
         // Only non-L2 entries are mapped; entries the mapper turns into null are dropped.
-        if ((key as FeedSub).quoteL2) continue
+        if (key.quoteL2) continue
 
         val dbFeedData = feedDataMapper.toDbFeedData(key.instrumentId, value as FeedData)
 
