@@ -17,8 +17,8 @@ import app.advertising.AdvertisingIdProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.ExecutorHolder
 import app.core.coroutines.LazyProvider
-// (P02 not in the build yet) import app.dictionary.DictionaryCacheManager
-// (P02 not in the build yet) import app.dictionary.DictionaryRepository
+import app.dictionary.DictionaryCacheManager
+import app.dictionary.DictionaryRepository
 import feature.flags.FeatureFlagViewModel
 import app.instrument.dao.InstrumentSubscriptions
 import app.permissions.PermissionsCacheManager
@@ -31,7 +31,7 @@ import app.settings.profile.ProfileSettingsStore
 import app.zenrivel.mapper.AccountSummaryMapper
 import app.zenrivel.mapper.EnvironmentMapper
 import app.zenrivel.mapper.PermissionsMapper
-// (P02 not in the build yet) import app.zenrivel.mapper.SymbolTypeMapper
+import app.zenrivel.mapper.SymbolTypeMapper
 import app.util.createScope
 import app.util.IdGenerator.nextIdString
 import account.summary.flow.AccountSummaryRepository
@@ -89,15 +89,15 @@ val module: Module = module{
             get()
         )
     }
-    // (P02 not in the build yet) single {
-        // (P02 not in the build yet) DictionaryRepository(
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get(),
-            // (P02 not in the build yet) get()
-        // (P02 not in the build yet) )
-    // (P02 not in the build yet) }
+    single {
+        DictionaryRepository(
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
+        )
+    }
 
     // Held as a single, so every consumer shares one FeatureFlagViewModel for the app's lifetime.
     single { FeatureFlagViewModel(get(), get(), get()) }
@@ -114,7 +114,7 @@ val module: Module = module{
 
     factory { PermissionsMapper() }
 
-    // (P02 not in the build yet) factory { SymbolTypeMapper() }
+    factory { SymbolTypeMapper() }
 
     single { ProfileController(get(), get()) }
 
@@ -128,7 +128,7 @@ val module: Module = module{
 
     factory{ PermissionsCacheManager(get(), get()) }
 
-    // (P02 not in the build yet) factory { DictionaryCacheManager(get(), get()) }
+    factory { DictionaryCacheManager(get(), get()) }
 
     single<ResultBus> { ResultBus(get()) }
 

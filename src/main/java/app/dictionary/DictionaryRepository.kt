@@ -5,6 +5,7 @@ import app.koin.KoinBase
 import app.request.SymbolTypeDictionaryReq
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
+import eu.milaren.client.model.uiserver.message.server.SymbolTypeDictionary
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.mapNotNullFlow
 import eu.milaren.client.util.startWithValue
@@ -59,7 +60,7 @@ class DictionaryRepository(
         brand: String
     ) = connectionRepository
         .sendRequest(SymbolTypeDictionaryReq(language, brand))
-        .mapNotNullFlow { it.data.symbolTypeDictionary2 }
+        .mapNotNullFlow { (it.result as SymbolTypeDictionary).symbolTypeDictionary }
         .distinctUntilChanged()
         .onEach { dictionaryCacheManager.setSingle(it) }
         .startWithValue { dictionaryCacheManager.getSingle() }

@@ -160,6 +160,14 @@ class DataRepositoriesTest {
         assertTrue(feeds.getFeed("AAPL.NASDAQ")?.quote != null)
     }
 
+    @Test
+    fun symbolTypeDictionaryComesFromTheServer() {
+        connect()
+        val dictionary = get<app.dictionary.DictionaryRepository>(app.dictionary.DictionaryRepository::class.java)
+        val types = await { dictionary.observeDictionary("en", "ktz").first() }
+        assertEquals(listOf("Stocks"), types.map { it.name })
+    }
+
     private object BuildSettings : RemoteSettings {
         override fun isEnabled() = true
         override fun isLoggingEnabled() = false

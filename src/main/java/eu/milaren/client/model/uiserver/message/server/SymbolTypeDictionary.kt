@@ -7,14 +7,14 @@ import eu.milaren.client.model.uiserver.message.base.ResponseMessage
  * Dictionary of the instrument types known to the server.
  *
  */
-data class SymbolTypeDictionary(val symbolTypeDictionary: List<ServerInstrumentType>?) :
+data class SymbolTypeDictionary(val symbolTypeDictionary: List<InstrumentType>?) :
         ResponseMessage(Kind.SYMBOL_TYPE_DICTIONARY) {
 
     constructor(protoMessage: CallResult) : this(parseEntries(protoMessage)) {
         fillFromProto(protoMessage)
     }
 
-    data class ServerInstrumentType(
+    data class InstrumentType(
             val color: String?, val icon: String?, val weight: Int?,
             val name: String, val serverValue: Int) {
         /**
@@ -28,7 +28,7 @@ data class SymbolTypeDictionary(val symbolTypeDictionary: List<ServerInstrumentT
          * Returns null when the response or its dictionary is absent, which tells that case apart
          * from an empty entry list.
          */
-        private fun parseEntries(protoMessage: CallResult): List<ServerInstrumentType>? =
+        private fun parseEntries(protoMessage: CallResult): List<InstrumentType>? =
                 protoMessage
                         .takeIf { it.hasResponse() }
                         ?.response
@@ -37,7 +37,7 @@ data class SymbolTypeDictionary(val symbolTypeDictionary: List<ServerInstrumentT
                         ?.entriesList?.map {
                     // Stores the instrument type's number rather than the enum, so the type keeps
                     // its raw server value.
-                    ServerInstrumentType(
+                    InstrumentType(
                             color = it.color,
                             icon = it.icon,
                             weight = it.weight,
