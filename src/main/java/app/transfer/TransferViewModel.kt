@@ -166,6 +166,23 @@ open class TransferViewModel(
     }.launchWithErrorHandler(viewModelScope)
   }
 
+  // What the screen shows, by the names it reads (as the decompiled mappers beside this file take them from the state).
+  val sourceAccountsFlow: Flow<Pair<List<String>?, String?>>
+    get() = getStateFlow().mapValues { it.availableSourceAccountIds to it.sourceAccountId }
+
+  val currencyItemsFlow: Flow<Pair<List<CurrencyItem>?, String?>>
+    get() = getStateFlow().mapValues { it.availableCurrencies to it.currency }
+
+  val amountEnabledFlow: Flow<Boolean> get() = getStateFlow().mapValues { it.hasAvailablePositions }
+
+  val availableAmountFlow: Flow<String?> get() = getStateFlow().mapValues { it.availableAmountText }
+
+  // The targets the permissions let the user see, with the chosen one.
+  val targetAccountsFlow: Flow<Pair<Set<String>?, String?>>
+    get() = combine(getStateFlow(), permissionsRepository.observePermissions().filterNotNull()) { state, permissions ->
+      state.availableTargetAccountIds?.filter { permissions.viewAccounts?.contains(it) == true }?.toSet() to state.targetAccountId
+    }
+
   fun getSourceAccountIdsFlow(): Flow<List<String>?> {
     return getStateFlow().mapValues { it.availableSourceAccountIds }
   }

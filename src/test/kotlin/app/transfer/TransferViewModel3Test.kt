@@ -3,16 +3,23 @@ package app.transfer
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import app.widget.mask.SpinnerAdapter
 import androidx.appcompat.app.AppCompatActivity
 import app.amount.AmountError
 import app.config.ConfigRepository
 import app.model.SettingsProvider
+import app.request.TransferCashRequest
 import com.ktzmico.client.R
 import dialogs.MessageDialogFragment
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.client.ui.view.common.Spinner
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import java.math.BigDecimal
@@ -23,6 +30,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -131,6 +139,43 @@ class TransferViewModel3Test {
         assertEquals(activity.getString(R.string.a_operation_success_title), messages.single().title)
         viewModel.updateState { sourceAccountId = "DEMO1000.002" }
         runUntil("the target holds the 250") { viewModel.getState().availableAmount?.compareTo(BigDecimal("250")) == 0 }
+    }
+
+    @Test
+    fun transferTheServerRefusesKeepsTheForm() {
+        val viewModel = readyViewModel()
+        val messages = mutableListOf<TransferViewModel.TransferMessage>()
+        viewModel.stateFlow2.onEach { messages += it }.launchIn(scope)
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        viewModel.updateState { amount = "250" }
+        viewModel.showConfirmation(activity, activity.supportFragmentManager)
+        runUntil("the confirmation shows") { activity.supportFragmentManager.findFragmentByTag(MessageDialogFragment.ALERT_TAG) != null }
+        // Meanwhile all the cash leaves the account.
+        var drained = false
+        scope.launch {
+            GlobalContext.get().get<ConnectionManager>()
+                .sendRequestAwait(TransferCashRequest("DEMO1000.001", "DEMO1000.002", "USD", BigDecimal("1000")))
+            drained = true
+        }
+        runUntil("the cash left") { drained }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(MessageDialogFragment.ALERT_TAG) as MessageDialogFragment
+        dialog.dialog!!.findViewById<View>(R.id.positiveButton).performClick()
+
+        runUntil("the failure message") { messages.isNotEmpty() }
+        assertEquals(activity.getString(R.string.a_operation_failed_title), messages.single().title)
+        assertEquals("250", viewModel.getState().amount)
+    }
+
+    @Test
+    fun transfersRouteShowsTheFormFromTheServer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        GlobalContext.get().get<Router2>().showRoutable(Navigation.Route.TRANSFERS)
+        fun selected(id: Int) = (activity.findViewById<Spinner>(id)?.adapter as SpinnerAdapter?)?.selected
+        runUntil("both accounts show") {
+            selected(R.id.sourceAccountSpinner) == "DEMO1000.001" && selected(R.id.targetAccountSpinner) == "DEMO1000.002"
+        }
+        activity.findViewById<EditText>(R.id.amountEditText).setText("100")
+        runUntil("confirm is enabled") { activity.findViewById<View>(R.id.confirmButton).isEnabled }
     }
 
     @Test

@@ -21,7 +21,7 @@ import eu.milaren.client.ui.activity.MainActivity
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 // (P08 not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
-// (P09 not in the build yet) import eu.milaren.client.ui.fragment.transfer.TransfersFragment
+import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 // (P03 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 // (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
@@ -101,8 +101,8 @@ class Navigation(
         // (P08 not in the build yet) @JvmField
         // (P08 not in the build yet) val TRANSACTION_INFO: Router.RouteType = route(TransactionFragment::class.java, Screen.TRANSACTION_INFO_PRO)
 
-        // (P09 not in the build yet) @JvmField
-        // (P09 not in the build yet) val TRANSFERS: Router.RouteType = route(TransfersFragment::class.java, Screen.TRANSFERS)
+        @JvmField
+        val TRANSFERS: Router.RouteType = route(TransfersFragment::class.java, Screen.TRANSFERS)
 
         // (P08 not in the build yet) @JvmField
         // (P08 not in the build yet) val POSITION_INFO: Router.RouteType = route(PositionFragment::class.java, Screen.POSITION_INFO)

@@ -11,12 +11,13 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 
 import com.ktzmico.client.R
 
-import coroutines.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 
-import eu.milaren.client.databinding.FragmentTransfersBinding
+import app.ui.binding3.TransferFormBinding as FragmentTransfersBinding
 import eu.milaren.client.ui.fragment.base.BaseProFragment
 import eu.milaren.client.util.collectWhenStarted
 import eu.milaren.client.util.containsWildcard
+import eu.milaren.client.util.hideKeyboard
 import eu.milaren.client.util.setTextOrHide
 import eu.milaren.client.util.showSnackbarLines
 
@@ -25,7 +26,6 @@ import app.widget.mask.SpinnerAdapter
 
 import app.transfer.TransferViewModel
 import app.transfer.TransferViewModel3
-import keyboard.KeyboardUtils
 import toolbar.ToolbarView
 
 import java.util.Locale
@@ -51,7 +51,7 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         sourceAccountAdapter = SpinnerAdapter(requireContext(), vb.sourceAccountSpinner).apply {
-            placeholder = getString(R.string.a_no_available_accounts_title)
+            setPlaceholder(getString(R.string.a_no_available_accounts_title))
         }
         sourceAccountAdapter.setOnSelect { selectedId ->
             transfersViewModel.updateState {
@@ -68,21 +68,21 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
                 selected = items?.first()
             }
             // Items are set before the selection so the selection is applied to the new list.
-            sourceAccountAdapter.setItems(items)
-            sourceAccountAdapter.selectIfNone(selected)
+            sourceAccountAdapter.swap(items)
+            if (sourceAccountAdapter.selected == null) sourceAccountAdapter.setSelected(selected)
         }.launchWithErrorHandler(lifecycleScope)
         currencyAdapter = SpinnerAdapter(requireContext(), vb.currencySpinner).apply {
-            isEnabled = true
+            setEnabled2(true)
         }
-        currencyAdapter.emptyText = getString(R.string.transfers_currency_hint)
-        currencyAdapter.placeholder = getString(R.string.transfers_currency_empty_hint)
+        currencyAdapter.setEmptyText(getString(R.string.transfers_currency_hint))
+        currencyAdapter.setPlaceholder(getString(R.string.transfers_currency_empty_hint))
         currencyAdapter.setOnSelect { selected ->
             transfersViewModel.updateAmount(selected)
         }
         vb.currencySpinner.adapter = currencyAdapter
-        transfersViewModel.currencyFlow.onEach { (items, selected) ->
-            val displayItems = items?.map { it.displayName() }
-            currencyAdapter.setItems(displayItems)
+        transfersViewModel.currencyItemsFlow.onEach { (items, selected) ->
+            val displayItems = items?.map { it.displayName }
+            currencyAdapter.swap(displayItems)
             // The selection is applied after the new display names so it refers to the current
             // list.
             currencyAdapter.setSelected(selected)
@@ -103,10 +103,10 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
         })
         transfersViewModel.amountEnabledFlow.onEach { vb.amountEditText.isEnabled = it }
             .collectWhenStarted(this)
-        transfersViewModel.amountErrorFlow.onEach {
+        transfersViewModel.getErrorFlow().onEach {
             vb.amountInputLayout.error = it?.buildMessage(requireContext())
         }.collectWhenStarted(this)
-        transfersViewModel.amountTextFlow.onEach {
+        transfersViewModel.getEvents().onEach {
             // setText replaces the whole text and fires the TextWatcher above.
             vb.amountEditText.setText(it)
         }.collectWhenStarted(this)
@@ -123,9 +123,9 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
             })
         }.collectWhenStarted(this)
         targetAccountAdapter = SpinnerAdapter(requireContext(), vb.targetAccountSpinner).apply {
-            emptyText = getString(R.string.transfers_account_hint)
+            setEmptyText(getString(R.string.transfers_account_hint))
         }
-        targetAccountAdapter.placeholder = getString(R.string.a_no_available_accounts_title)
+        targetAccountAdapter.setPlaceholder(getString(R.string.a_no_available_accounts_title))
         targetAccountAdapter.setOnSelect { selectedId ->
             transfersViewModel.updateState {
                 targetAccountId = selectedId
@@ -133,13 +133,13 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
         }
         vb.targetAccountSpinner.adapter = targetAccountAdapter
         transfersViewModel.targetAccountsFlow.onEach { (items, selected) ->
-            targetAccountAdapter.setItemsFromSet(items, selected)
+            targetAccountAdapter.setItems(items, selected)
         }.collectWhenStarted(this)
         vb.confirmButton.replaceText(getString(R.string.transfers_confirm_title))
         vb.confirmButton.setOnClickListener {
             // The click is recorded in state before the confirmation is shown.
             transfersViewModel.updateState {
-                confirmClicked = true
+                isConfirmClicked = true
             }
             transfersViewModel.showConfirmation(
                 requireContext(),
@@ -147,16 +147,16 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
             )
             // Hiding the keyboard and clearing focus stops further amount edits while the
             // confirmation is open.
-            KeyboardUtils.hideKeyboard(context, vb.amountEditText)
+            hideKeyboard(vb.amountEditText)
             vb.amountEditText.clearFocus()
         }
-        transfersViewModel.confirmEnabledFlow.onEach {
+        transfersViewModel.getSubmitFlow().onEach {
             vb.confirmButton.isEnabled = it
         }.collectWhenStarted(this)
         vb.checkTransactionsTextView.setOnClickListener {
             transfersViewModel.openTransactions(it.context)
         }
-        transfersViewModel.submitEnabledFlow.onEach { isEnabled ->
+        transfersViewModel.getTransferFlow().onEach { isEnabled ->
             vb.checkTransactionsTextView.isEnabled = isEnabled
         }.collectWhenStarted(this)
         transfersViewModel.stateFlow2.onEach { message ->
