@@ -2,7 +2,7 @@ package app.di13
 
 import app.config.ConfigProvider
 import app.config.StaticConfigProvider
-// (P13 SizeCounter not in the build yet) import app.measure.SizeCounter
+import app.measure.SizeCounter
 import app.brokerconfig.KtxConfigProvider
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -16,7 +16,7 @@ object AppDiModule : Provider<Module> {
         module {
             // Both are singles, so each is built on the first lookup and then shared.
             single<ConfigProvider> { createAppConfig(this, it) }
-            // (P13 SizeCounter not in the build yet) single<SizeCounter> { createThemeResolver(this, it) }
+            single<SizeCounter> { createThemeResolver(this, it) }
         }
 
     /**
@@ -24,5 +24,5 @@ object AppDiModule : Provider<Module> {
      */
     private fun createAppConfig(scope: Scope, params: ParametersHolder): ConfigProvider = StaticConfigProvider(config = scope.get<KtxConfigProvider>().get())
 
-    // (P13 SizeCounter not in the build yet) private fun createThemeResolver(scope: Scope, params: ParametersHolder): SizeCounter = ThemeStyleMapper()
+    private fun createThemeResolver(scope: Scope, params: ParametersHolder): SizeCounter = ThemeStyleMapper()
 }

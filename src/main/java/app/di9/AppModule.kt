@@ -5,7 +5,7 @@ import android.content.Context
 import analytics3.AnalyticsMetrics
 import app.analytics.EventAnalytics
 import app.analytics.InstrumentInfoAnalytics
-// (P01 not in the build yet) import app.analytics.LoginAnalyticsTracker
+import app.analytics.LoginAnalyticsTracker
 import app.analytics.NavigationAnalytics
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.LazyProvider
@@ -51,23 +51,23 @@ val appModule = module {
         // (P01 analytics not in the build yet) )
     // (P01 analytics not in the build yet) }
 
-    // (P01 analytics not in the build yet) single<LoginAnalyticsTracker> {
-        // (P01 analytics not in the build yet) LoginAnalyticsTracker(
-            // (P01 analytics not in the build yet) get<MetricsSender>(),
-            // (P01 analytics not in the build yet) get<ProfileRepository>(),
-            // (P01 analytics not in the build yet) get<ConnectionManager>(),
-            // (P01 analytics not in the build yet) get<DefaultScope>()
-        // (P01 analytics not in the build yet) )
-    // (P01 analytics not in the build yet) }
+    single<LoginAnalyticsTracker> {
+        LoginAnalyticsTracker(
+            get<MetricsSender>(),
+            get<ProfileRepository>(),
+            get<ConnectionManager>(),
+            get<DefaultScope>()
+        )
+    }
 
     // factory, not single: every injection gets a new tracker, all sharing the one repository.
-    // (P01 analytics not in the build yet) factory<EventAnalytics> {
-        // (P01 analytics not in the build yet) EventAnalytics(get<MetricsSender>())
-    // (P01 analytics not in the build yet) }
+    factory<EventAnalytics> {
+        EventAnalytics(get<MetricsSender>())
+    }
 
-    // (P01 analytics not in the build yet) factory<InstrumentInfoAnalytics> {
-        // (P01 analytics not in the build yet) InstrumentInfoAnalytics(get<MetricsSender>())
-    // (P01 analytics not in the build yet) }
+    factory<InstrumentInfoAnalytics> {
+        InstrumentInfoAnalytics(get<MetricsSender>())
+    }
 
     // Eager, uniquely named definition whose only job is to register the reporter as an initializer
     // (P01 analytics not in the build yet) single(named(IdGenerator.nextIdString()), createdAtStart = true) {

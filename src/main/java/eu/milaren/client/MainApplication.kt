@@ -1,13 +1,13 @@
 package eu.milaren.client
 
-// (P01 LoginAnalyticsTracker not in the build yet) import app.analytics.LoginAnalyticsTracker
+import app.analytics.LoginAnalyticsTracker
 import androidx.appcompat.app.AppCompatDelegate
 import base.AppBase
 import appmodules.appModule
-// (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) import app.di18.IconResolver
+import app.di18.IconResolver
 // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) import app.instrument4.InstrumentThemesPresenter
 import app.locale.LocaleRepository
-// (P13 SizeCounter, which ThemeManager needs, not in the build yet) import app.locale.ThemeManager
+import app.locale.ThemeManager
 import app.data.Logger2
 // (P11 not in the build yet) import app.notification.AccountNotifier
 import org.koin.android.ext.android.inject
@@ -38,15 +38,15 @@ open class MainApplication : AppBase() {
      * Each inject() is lazy and resolves from Koin on first access, so none of these may be read
      * before initKoin has run.
      */
-    // (P01 LoginAnalyticsTracker not in the build yet) private val settingsStore: LoginAnalyticsTracker by inject()
+    private val settingsStore: LoginAnalyticsTracker by inject()
     private val loggerService: OrderDurationTracker by inject()
     // (P11 not in the build yet) private val analyticsTracker: AccountNotifier by inject()
-    // (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) private val accountManager: IconResolver by inject()
+    private val accountManager: IconResolver by inject()
     // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) private val syncScheduler: InstrumentThemesPresenter by inject()
     // (P07's order notification module not in the build yet) private val pushService: OrderNotifications by inject()
     // (P11 not in the build yet) private val sessionStore: TwoFaNotificationHandler by inject()
     private val chartLoader: LocaleRepository by inject()
-    // (P13 SizeCounter, which ThemeManager needs, not in the build yet) private val quoteFeed: ThemeManager by inject()
+    private val quoteFeed: ThemeManager by inject()
     // (P03 not in the build yet) private val marketDataLoader: UiLibInitializer by inject()
 
     override fun initKoin() {
@@ -82,14 +82,14 @@ open class MainApplication : AppBase() {
         // (P11 not in the build yet) analyticsTracker.update()
         // (P07's order notification module not in the build yet) pushService.start()
         // (P11 not in the build yet) sessionStore.load()
-        // (P13 SizeCounter, which IconResolver's ThemeManager needs, not in the build yet) accountManager.observeConnectionState()
+        accountManager.observeConnectionState()
         chartLoader.load()
-        // (P13 SizeCounter, which ThemeManager needs, not in the build yet) quoteFeed.load()
+        quoteFeed.load()
     }
 
     private fun startServices() {
         loggerService.observeConnectionState()
-        // (P01 LoginAnalyticsTracker not in the build yet) settingsStore.observeConnectionState()
+        settingsStore.observeConnectionState()
     }
 
     private fun startKoin() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.config.ConfigRepository
 import app.lannelor.state.ColumnState
 import app.locale.LocaleRepository
-// (P13 SizeCounter, which ThemeManager needs, not in the build yet) import app.locale.ThemeManager
+import app.locale.ThemeManager
 import app.logs.LogsCleaner
 import app.push2.PushRegistrar
 import app.util.launchCoroutine
@@ -36,7 +36,7 @@ class MainActivity : AppUpdateActivity() {
     // (StartupViewModel not in the build yet) private val startupViewModel: StartupViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // (StartupViewModel not in the build yet) ActivityViewModelResolver(this, null, null, null).invoke() as StartupViewModel
     // (StartupViewModel not in the build yet) }
-    // (P13 SizeCounter, which ThemeManager needs, not in the build yet) private val themeManager by lazy(ThemeManagerResolver(this, null, null))
+    private val themeManager by lazy(ThemeManagerResolver(this, null, null))
     private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
     private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
     private val configRepository by lazy(ConfigRepositoryResolver(this, null, null))
@@ -57,7 +57,7 @@ class MainActivity : AppUpdateActivity() {
     private var navigationRoutes: List<Router.RouteType> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // (P13 SizeCounter, which ThemeManager needs, not in the build yet) themeManager?.setActivityTheme(this)
+        themeManager?.setActivityTheme(this)
         super.onCreate(savedInstanceState)
         localeRepository?.applyLocaleToActivity(this)
         setContentView(R.layout.activity_main)
