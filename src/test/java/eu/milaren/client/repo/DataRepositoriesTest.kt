@@ -135,6 +135,17 @@ class DataRepositoriesTest {
     }
 
     @Test
+    fun wildcardSelectionIsKept() {
+        val profiles = get<ProfileRepository>(ProfileRepository::class.java)
+        profiles.setProfiles { it.userSettingsProfile.currentAccountId = "*" }
+        connect()
+        get<AccountSummaryRepository>(AccountSummaryRepository::class.java).startCollectors()
+        // The permissions were applied once the selection is mirrored into the global profile.
+        await { profiles.getProfilesFlow().first { it.globalInternalProfile.lastAccountId == "*" } }
+        assertEquals("*", profiles.getCurrentProfiles().userSettingsProfile.currentAccountId)
+    }
+
+    @Test
     fun renamedAccountReachesTheDescriptions() {
         connect()
         val repository = get<AccountSummaryRepository>(AccountSummaryRepository::class.java)
