@@ -1,0 +1,111 @@
+package chart
+
+import android.os.Looper
+import app.config.ConfigRepository
+import app.model.SettingsProvider
+import chart.ChartDataRepository.ChartData
+import chart.ChartDataRepository.ChartDataArguments
+import eu.milaren.atp.proto.Duration2
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.repo.uiserver.ConnectionService
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/** A chart's bars through the chart data repository the app's Koin builds, from the stand-in trading server. */
+@RunWith(RobolectricTestRunner::class)
+class ChartDataRepositoryTest {
+
+    private lateinit var server: StandInServer
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @Before
+    fun setUp() {
+        server = StandInServer(0, 500).apply { addUser("demo", "secret", BigDecimal("1000")) }
+        val koin = GlobalContext.get()
+        // The lifecycle source of the data-caching trigger (P11's settings, not in the build): no pause, no resume.
+        loadKoinModules(module {
+            factory<SettingsProvider> {
+                object : SettingsProvider {
+                    override fun getSettings() = emptyFlow<Any>()
+                    override fun applyModifier(server: Server) = server
+                }
+            }
+        })
+        runBlocking(Dispatchers.Default) {
+            withTimeout(10_000) {
+                koin.get<ConfigRepository>().load()
+                koin.get<ProfileRepository>().load()
+            }
+        }
+        val manager = koin.get<ConnectionManager>()
+        manager.connect(SessionConfig(
+            server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true),
+            username = "demo", password = "secret",
+        ))
+        val application = RuntimeEnvironment.getApplication()
+        Robolectric.buildService(ConnectionService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
+        runUntil("connected") { manager.session?.status == Session.SessionStatus.CONNECTED }
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        stopKoin()
+        server.close()
+    }
+
+    /** Runs the main looper until [done], for at most 20 s. */
+    private fun runUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting until $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun dailyBarsWithTheLiveQuoteOnTheNewest() {
+        val repository = GlobalContext.get().get<ChartDataRepository>()
+        var latest: ChartData? = null
+        repository.chartData(ChartDataArguments("AAPL.NASDAQ", sizeHint = 30, aggregateUnits = Duration2.Unit2.DAYS,
+            aggregateSize = 1, isCorrect = true))
+            .onEach { latest = it.result as ChartData }
+            .launchIn(scope)
+        runUntil("30 bars with a quote") { latest?.items?.let { it.size == 30 && it[0].quote != null } == true }
+
+        val bars = latest!!.items!!
+        val day = 24L * 60 * 60 * 1000
+        // Newest first, one a day, each high and low around its open and close.
+        bars.zipWithNext().forEach { (newer, older) -> assertEquals(day, newer.timestamp - older.timestamp) }
+        bars.forEach { assertTrue(it.low!! <= minOf(it.open!!, it.close!!) && it.high!! >= maxOf(it.open!!, it.close!!)) }
+        assertEquals(System.currentTimeMillis() / day * day, bars[0].timestamp)
+    }
+}
