@@ -109,7 +109,7 @@ import app.transfer.TransferViewModel3
 import app.logout.ClipboardHelper
 // (not in the build yet) import usecases.DeepLinkHandler
 // (not in the build yet) import app.logout.InstrumentQuotesSource
-// (not in the build yet) import app.logout.LogoutUseCase
+import app.logout.LogoutUseCase
 // (not in the build yet) import app.logout.RegisterProStyleUseCase
 // (not in the build yet) import app.logout.UiLibInitializer
 import app.util.IdGenerator
@@ -158,7 +158,7 @@ private val useCaseModule = module {
 
     // factoryOf resolves every constructor parameter with get(), and each request creates a new
     // LogoutUseCase.
-    // (not in the build yet) factoryOf(::LogoutUseCase)
+    factoryOf(::LogoutUseCase)
 
     factory { MarginEstimator(get()) }
 
