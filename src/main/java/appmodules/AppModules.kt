@@ -5,7 +5,7 @@ package appmodules
 // (not in the build yet) import app.di8.appModule as accountSummaryModule
 // (not in the build yet) import appicon.AppIconProvider
 // (not in the build yet) import appicon.AppIconProviderImpl
-// (not in the build yet) import atp.AtpSummaryBridge
+import app.summary.AtpSummaryBridge
 // (not in the build yet) import app.di11.AppDiModules
 import app.di6.module as baseModule
 import app.callback.StringCallback
@@ -59,13 +59,13 @@ import eu.milaren.tradeplatform.repo.help.HintHelper
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
-// (not in the build yet) import feed.FeedSource
+import app.model.SettingsProvider
 import icons.iconModule
 // (not in the build yet) import indicator.dialog.AddEditIndicatorDialogFragment
 // (not in the build yet) import app.zalretec.valdaRioModule as instrumentModule
 import app.valdario.InstrumentTypeMapper
 // (not in the build yet) import intro.IntroViewModel
-// (not in the build yet) import launcher.InstrumentScreenLauncher
+import app.instrumentinfo.InstrumentActions
 import session.events.InitializationManager
 // (not in the build yet) import app.di15.rootModule as loginModule
 import order.preview.MarginEstimator
@@ -75,7 +75,7 @@ import order.preview.MarginEstimator
 import app.di9.appModule as metricsModule
 import app.config5.AppConfig
 // (not in the build yet) import app.config5.ColumnPreferences
-// (not in the build yet) import app.config5.InstrumentNavigation
+import app.config5.InstrumentNavigation
 // (not in the build yet) import app.config5.OrderNavigation
 // (not in the build yet) import network.networkModule
 import app.modules.appModule as notificationModule
@@ -299,25 +299,25 @@ private val managerModule = module {
     // A factory, so each request builds a new InstrumentNavigation. inject() passes Lazy
     // references that resolve only on first access, so its dependencies need not exist when it is
     // constructed.
-    // (not in the build yet) factory { InstrumentNavigation(inject(), inject(), inject(), inject(), inject()) }
+    factory { InstrumentNavigation(inject(), inject(), inject(), inject(), inject()) }
 
     // The following interfaces are served by the same navigation instance.
-    // (not in the build yet) factory<InstrumentTypeMapper> { get<InstrumentNavigation>() }
+    factory<InstrumentTypeMapper> { get<InstrumentNavigation>() }
 
-    // (not in the build yet) factory<InstrumentScreenLauncher> { get<InstrumentNavigation>() }
+    factory<InstrumentActions> { get<InstrumentNavigation>() }
 
-    // (not in the build yet) factory<StringCallback> { get<InstrumentNavigation>() }
+    factory<StringCallback> { get<InstrumentNavigation>() }
 
     // (not in the build yet) factory<OrderCallback> { OrderNavigation(get(), get()) }
 
     // (not in the build yet) factory<ColumnsProvider> { ColumnPreferences(get(), get()) }
 
-    // (not in the build yet) factory<AtpSummaryBridge> { get<InstrumentNavigation>() }
+    factory<AtpSummaryBridge> { get<InstrumentNavigation>() }
 
     // A new AppConfig is created for every RemoteSettings request.
     factory<RemoteSettings> { AppConfig() }
 
-    // (not in the build yet) factory<FeedSource> { get<InstrumentNavigation>() }
+    factory<SettingsProvider> { get<InstrumentNavigation>() }
 }
 
 private val serviceModule = module {

@@ -79,7 +79,7 @@ abstract class BaseApplication : CoreApplication() {
         quoteFeed.load()
         accountRepo.load()
         routeService.load()
-        // (P08 not in the build yet) feedClient.startCollectors()
+        feedClient.startCollectors()
         syncRepo.startAll()
         repository.init2(this)
     }

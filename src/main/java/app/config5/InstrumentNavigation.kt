@@ -16,9 +16,9 @@ import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
-import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
-import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
+// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 import instrument.tree.InstrumentInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,21 +37,21 @@ class InstrumentNavigation(
 ) : InstrumentTypeMapper, SettingsProvider, AtpSummaryBridge, InstrumentActions, StringCallback {
 
     override fun onPrimary(instrumentId: String) {
-        routerRepository.value.show(
-            Navigation.Route.INSTRUMENT_INFO,
-            InstrumentInfoFragment.buildArgs(instrumentId)
-        )
+        // (P04 not in the build yet) routerRepository.value.show(
+            // (P04 not in the build yet) Navigation.Route.INSTRUMENT_INFO,
+            // (P04 not in the build yet) InstrumentInfoFragment.buildArgs(instrumentId)
+        // (P04 not in the build yet) )
     }
 
     override fun onSecondary(instrumentId: String) {
-        routerRepository.value.show(
-            Navigation.Route.CHART_TRADE,
-            ChartTradeFragment.buildArgs(instrumentId)
-        )
+        // (P07 not in the build yet) routerRepository.value.show(
+            // (P07 not in the build yet) Navigation.Route.CHART_TRADE,
+            // (P07 not in the build yet) ChartTradeFragment.buildArgs(instrumentId)
+        // (P07 not in the build yet) )
     }
 
     override fun getInstrumentFlow(instrumentId: String): Flow<Instrument?> =
-        instrumentRepository.value.observeInstrument(instrumentId).instrumentFlow()
+        instrumentRepository.value.observeFullInstrument(instrumentId).instrumentFlow()
 
     /**
      * This exposes the router's show flow as untyped settings.
@@ -59,10 +59,10 @@ class InstrumentNavigation(
     override fun getSettings(): Flow<Any?> = routerRepository.value.showFlow
 
     override fun onCreatePriceAlert(instrumentId: String) {
-        routerRepository.value.show(
-            Navigation.Route.PRICE_ALERT_EDIT,
-            CreateUpdatePriceAlertFragment.buildArgs(instrumentId)
-        )
+        // (P11 not in the build yet) routerRepository.value.show(
+            // (P11 not in the build yet) Navigation.Route.PRICE_ALERT_EDIT,
+            // (P11 not in the build yet) CreateUpdatePriceAlertFragment.buildArgs(instrumentId)
+        // (P11 not in the build yet) )
     }
 
     /**
@@ -76,7 +76,7 @@ class InstrumentNavigation(
                 instrumentId
             )
         } else {
-            proWatchlistsManager.value.removeInstrumentFromSelectedWatchlist(instrumentId)
+            proWatchlistsManager.value.removeInstrument(instrumentId)
             WatchlistsEvent.WatchlistsRemoveInstrument(
                 instrumentId
             )
@@ -89,7 +89,8 @@ class InstrumentNavigation(
      * Only the SUMMARY route counts; every other route type returns false.
      */
     override fun isSummaryRoute(routableType: Router.RouteType): Boolean {
-        return routableType == Navigation.Route.SUMMARY
+        // (P08 not in the build yet) return routableType == Navigation.Route.SUMMARY
+        return false
     }
 
     override fun getWatchlistFlow(): Flow<Set<String>> {
@@ -99,7 +100,7 @@ class InstrumentNavigation(
     /**
      * The caller gets back whatever checkServer returns, not necessarily the server passed in.
      */
-    override fun reloadServer(server: Server): Server {
+    override fun applyModifier(server: Server): Server {
         return serversRepository.value.checkServer(server)
     }
 }
