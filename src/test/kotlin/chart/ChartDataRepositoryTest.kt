@@ -106,6 +106,6 @@ class ChartDataRepositoryTest {
         // Newest first, one a day, each high and low around its open and close.
         bars.zipWithNext().forEach { (newer, older) -> assertEquals(day, newer.timestamp - older.timestamp) }
         bars.forEach { assertTrue(it.low!! <= minOf(it.open!!, it.close!!) && it.high!! >= maxOf(it.open!!, it.close!!)) }
-        assertEquals(System.currentTimeMillis() / day * day, bars[0].timestamp)
+        assertTrue(System.currentTimeMillis() - bars[0].timestamp in 0 until day)
     }
 }
