@@ -3,22 +3,22 @@ package app.modules
 import android.content.Context
 // (P11 not in the build yet) import app.core.coroutines.LazyProvider
 // (P11 not in the build yet) import app.push2.PriceAlertNotificationHandler
-// (P11 not in the build yet) import app.push2.PushMessageRepository
-// (P11 not in the build yet) import app.push2.PushNotifier
+import app.push2.PushMessageRepository
+import app.push2.PushNotifier
 import app.push2.PushRegistrar
-// (P11 not in the build yet) import app.push2.TwoFaNotificationHandler
+import app.push2.TwoFaNotificationHandler
 // (P11 not in the build yet) import app.util.IdGenerator
 import eu.milaren.client.repo.ContextTask
 // (P11 not in the build yet) import org.koin.core.qualifier.named
 import org.koin.dsl.module
 // (P11 not in the build yet) import push.notification.NotificationMessageFactory
-// (P11 not in the build yet) import push.notification.PushMessageParser
+import push.notification.PushMessageParser
 // (P11 not in the build yet) import session.events.InitializationManager
 
 val appModule = module {
-    // (P11 not in the build yet) factory<PushMessageParser> {
-    // (P11 not in the build yet)     PushMessageParser()
-    // (P11 not in the build yet) }
+    factory<PushMessageParser> {
+        PushMessageParser()
+    }
 
     // (P11 not in the build yet) factory<NotificationMessageFactory> {
     // (P11 not in the build yet)     NotificationMessageFactory(get(), get(), get())
@@ -33,17 +33,17 @@ val appModule = module {
         get<PushRegistrar>()
     }
 
-    // (P11 not in the build yet) single<PushNotifier> {
-    // (P11 not in the build yet)     PushNotifier(get(), get(), get(), get())
-    // (P11 not in the build yet) }
+    single<PushNotifier> {
+        PushNotifier(get(), get(), get(), get())
+    }
 
-    // (P11 not in the build yet) single<PushMessageRepository> {
-    // (P11 not in the build yet)     PushMessageRepository()
-    // (P11 not in the build yet) }
+    single<PushMessageRepository> {
+        PushMessageRepository()
+    }
 
-    // (P11 not in the build yet) single<TwoFaNotificationHandler> {
-    // (P11 not in the build yet)     TwoFaNotificationHandler(get(), get(), get())
-    // (P11 not in the build yet) }
+    single<TwoFaNotificationHandler> {
+        TwoFaNotificationHandler(get(), get(), get())
+    }
 
     // (P11 not in the build yet) single<PriceAlertNotificationHandler> {
     // (P11 not in the build yet)     PriceAlertNotificationHandler(get(), get(), get(), get())

@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
@@ -65,18 +66,18 @@ class PushNotifier(
         channelName: String,
         @DrawableRes icon: Int? = null,
         silent: Boolean = false,
-        onClick: Router2.() -> String
+        onClick: (Intent) -> Unit
     ) {
         // Takes the first emitted config; throws IllegalArgumentException if that list holds no
         // AtpConfig.
-        val config = ConfigCollector(configRepository.configFlow).first()
-        if (!config.notifications.enabled)
+        val config = ConfigCollector(configRepository.getErrors()).first()
+        if (!config.notifications.notificationsEnabled)
             return
 
-        val settings = preferencesRepository.globalSettingsProfile.notificationsStatus
+        val settings = preferencesRepository.getGlobalSettingsProfile().notifications
         // Both the config switch and the profile setting must allow notifications, otherwise
         // nothing is shown.
-        if (!NotificationsStatus.isEnabled(settings)) return
+        if (!NotificationsStatus.isAlwaysEnabled(settings)) return
 
         withContext(Dispatchers.Main) {
             val context = contextRepository.currentContext()
@@ -94,10 +95,10 @@ class PushNotifier(
             with(
                 NotificationCompat.Builder(context, id)
                 .setSmallIcon(icon ?: getThemeResourceId(context, 
-                    eu.milaren.atp.push.R.attr.atpPush_icStatusBar))
+                    eu.milaren.client.R.attr.atpPush_icStatusBar))
                 .setContentTitle(title)
                 .setContentText(text)
-                .setContentIntent(routerRepository.createPendingIntent { onClick() })
+                .setContentIntent(routerRepository.createPendingIntent(function = onClick))
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setVisibility(NotificationCompat.VISIBILITY_PRIVATE)
                 .setAutoCancel(true))

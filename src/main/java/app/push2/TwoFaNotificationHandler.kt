@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import notification.message.Message
 import notification.message.Message.BasicMessage
-import sw.d1_2
+import kotlinx.coroutines.Dispatchers
 import app.util.launchWithErrorHandler
 
 /**
@@ -24,15 +24,15 @@ class TwoFaNotificationHandler(
 ) : KoinBase(), Loadable {
 
     private suspend fun showTwoFaNotification(message: BasicMessage) {
-        withContext(d1_2.c()) {
+        withContext(Dispatchers.Main) {
             // A missing title or text becomes an empty string instead of dropping the message.
             androidNotificationRepository.showNotification(
                 title = message.title ?: "",
                 text = message.text ?: "",
                 channelId = "FA_2_NOTIFICATIONS_CHANNEL",
-                channelTitle = contextRepository.currentContext.getString(R.string.atpPush_2faChannelTitle)
+                channelName = contextRepository.currentContext().getString(R.string.atpPush_2faChannelTitle)
             ) {
-                putExtra("NOTIFICATION_ID", message.notificationId)
+                it.putExtra("NOTIFICATION_ID", message.notificationId)
             }
         }
     }

@@ -1,6 +1,6 @@
 package push.notification
 
-import app.data.Logger
+import app.data.Logger2
 import app.util.getSimpleClassName
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -10,7 +10,7 @@ import java.math.BigDecimal
 
 class PushMessageParser {
     private fun configureJson(json: JsonBuilder) {
-        json.g(true)
+        json.ignoreUnknownKeys = true
     }
 
     /**
@@ -28,36 +28,36 @@ class PushMessageParser {
             // falls through to the else branch.
             when (val group = data["notification-group"] as String?) {
                 "orders" -> Message.OrdersMessage(
-                    alertId = data["id"] as String? ?: "",
+                    notificationId = data["id"] as String? ?: "",
                     notificationGroup = group,
                     title = data["title"] as String?,
-                    body = data["body"] as String?,
+                    text = data["body"] as String?,
                     quantity = data["quantity"] as String?,
                     status = data["status"] as String?,
-                    username = data["username"] as String?,
+                    userName = data["username"] as String?,
                     updated = data["updated"] as String?,
-                    id = data["id"] as String?,
+                    orderId = data["id"] as String?,
                     kind = data["kind"] as String?,
                     side = data["side"] as String?,
                     message = data["message"] as String?,
                     instrument = data["instrument"] as String?,
-                    milarenAccount = data["milarenAccount"] as String?
+                    tradingAccount = data["milarenAccount"] as String?
                 )
 
                 "2fa-code" -> Message.BasicMessage(
-                    alertId = data["id"] as String? ?: "",
+                    notificationId = data["id"] as String? ?: "",
                     notificationGroup = group,
                     title = data["title"] as String?,
-                    body = data["body"] as String?,
+                    text = data["body"] as String?,
                 )
 
-                "price-alert" -> Message.PriceAlertMessage(
-                    alertId = data["id"] as String? ?: "",
+                "price-alert" -> Message.PriceAlertMessage2(
+                    notificationId = data["id"] as String? ?: "",
                     notificationGroup = group,
                     title = data["title"] as String?,
-                    body = data["body"] as String?,
-                    prettySymbolName = data["id"] as String?,
-                    prettySymbolId = data["prettySymbolId"] as String?,
+                    text = data["body"] as String?,
+                    alertId = data["id"] as String?,
+                    instrumentId = data["prettySymbolId"] as String?,
                     userId = data["userId"] as String?,
                     price = data["price"] as String?,
                     triggerPrice = data["triggerPrice"] as String?,
@@ -65,40 +65,40 @@ class PushMessageParser {
                     condition = data["condition"] as String?
                 )
                 "payments" -> Message.PaymentsMessage(
-                    alertId = data["id"] as String? ?: "",
+                    notificationId = data["id"] as String? ?: "",
                     notificationGroup = group,
                     title = data["title"] as String?,
-                    body = data["body"] as String?,
+                    text = data["body"] as String?,
                     externalId = data["externalId"] as String? ?: throw IllegalArgumentException("Required value was null."),
                     transactionCurrency = data["transactionCurrency"] as String? ?: throw IllegalArgumentException("Required value was null."),
                     token = (data["token"] as String? ?: throw IllegalArgumentException("Required value was null.")).toLong(),
                     transactionId = data["transactionId"] as String? ?: throw IllegalArgumentException("Required value was null."),
-                    milarenAccount = data["milarenAccount"] as String? ?: throw IllegalArgumentException("Required value was null."),
+                    tradingAccount = data["milarenAccount"] as String? ?: throw IllegalArgumentException("Required value was null."),
                     transactionAmount = (data["transactionAmount"] as String? ?: throw IllegalArgumentException("Required value was null.")).let {
                         // A malformed amount throws NumberFormatException, caught below. A
                         // non-numeric token does the same.
                         BigDecimal(it)
                     },
                     transactionExponent = (data["transactionExponent"] as String?)?.toIntOrNull() ?: 2,
-                    merchantInfo = (data["merchantInfo"] as String?)
+                    merchantLink = (data["merchantInfo"] as String?)
                         ?.let { merchantInfoJson -> json.decodeFromString<MerchantInfo>(merchantInfoJson)?.name }
                 )
 
                 else -> {
                     // Unknown groups are kept as a DefaultMessage with the group replaced by
                     // "default".
-                    Logger.warnTags(listOf("#PUSH", getSimpleClassName()), "toPushMessage: unknown notification group $group")
+                    Logger2.warnTags(listOf("#PUSH", getSimpleClassName()), "toPushMessage: unknown notification group $group")
                     Message.DefaultMessage(
-                        alertId = data["id"] as String? ?: "",
+                        notificationId = data["id"] as String? ?: "",
                         notificationGroup = "default",
                         title = data["title"] as String?,
-                        body = data["body"] as String?
+                        text = data["body"] as String?
                     )
                 }
             }
         } catch (e: Exception) {
             // Only Exception is caught. An Error still propagates to the caller.
-            Logger.errorTagsWithThrowable(
+            Logger2.errorTagsWithThrowable(
                 tags = listOf("#PUSH", getSimpleClassName()),
                 message = "toPushMessage",
                 e = e

@@ -17,7 +17,7 @@ import org.koin.core.context.startKoin
 // (P07's order notification module not in the build yet) import notifications.OrderNotifications
 import order.analytics.OrderDurationTracker
 // (P08 report modules, which KoinStarter loads, not in the build yet) import di3.KoinStarter
-// (P11 not in the build yet) import app.push2.TwoFaNotificationHandler
+import app.push2.TwoFaNotificationHandler
 // (P03 not in the build yet) import app.logout.UiLibInitializer
 import app.trading.ViewUtils
 
@@ -44,7 +44,7 @@ open class MainApplication : AppBase() {
     private val accountManager: IconResolver by inject()
     // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) private val syncScheduler: InstrumentThemesPresenter by inject()
     // (P07's order notification module not in the build yet) private val pushService: OrderNotifications by inject()
-    // (P11 not in the build yet) private val sessionStore: TwoFaNotificationHandler by inject()
+    private val sessionStore: TwoFaNotificationHandler by inject()
     private val chartLoader: LocaleRepository by inject()
     private val quoteFeed: ThemeManager by inject()
     // (P03 not in the build yet) private val marketDataLoader: UiLibInitializer by inject()
@@ -81,7 +81,7 @@ open class MainApplication : AppBase() {
         // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) syncScheduler.observeSelection()
         // (P11 not in the build yet) analyticsTracker.update()
         // (P07's order notification module not in the build yet) pushService.start()
-        // (P11 not in the build yet) sessionStore.load()
+        sessionStore.load()
         accountManager.observeConnectionState()
         chartLoader.load()
         quoteFeed.load()

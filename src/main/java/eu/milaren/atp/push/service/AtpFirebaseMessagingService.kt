@@ -1,8 +1,7 @@
 package eu.milaren.atp.push.service
 
 import app.core.coroutines.DefaultScope
-import app.data.Logger
-import app.logging.TAG
+import app.data.Logger2
 import app.push.PushTokenEmitter
 import app.push2.PushMessageRepository
 import app.push2.PushNotifier
@@ -24,9 +23,10 @@ class AtpFirebaseMessagingService : FirebaseMessagingService() {
     private val intercomPushClient = IntercomPushClient()
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Logger.debugTags(
-            TAG,
-            "onMessageReceived: from=${remoteMessage.from}, data=${remoteMessage.data}, notification=${remoteMessage.notification}"
+        Logger2.debugTags(
+            listOf(TAG),
+            "onMessageReceived: from=${remoteMessage.from}, data=${remoteMessage.data}, notification=${remoteMessage.notification}",
+            true
         )
 
         val data = remoteMessage.data
@@ -47,11 +47,11 @@ class AtpFirebaseMessagingService : FirebaseMessagingService() {
                 // notification.
                 launchCoroutine(appScope) {
                     notificationHandler.showNotification(
-                        notificationTitle = message.title.orEmpty(),
-                        notificationText = message.text.orEmpty(),
+                        title = message.title.orEmpty(),
+                        text = message.text.orEmpty(),
                         channelId = "DEFAULT_NOTIFICATIONS_CHANNEL",
                         channelName = getString(R.string.atpPush_notifications_other_title),
-                        setupIntent = { intent ->
+                        onClick = { intent ->
                             intent.putExtra("NOTIFICATION_ID", message.notificationId)
                         }
                     )
@@ -61,11 +61,15 @@ class AtpFirebaseMessagingService : FirebaseMessagingService() {
     }
 
 
+    private companion object {
+        const val TAG = "AtpFirebaseMessagingService"
+    }
+
     /**
      * Each new token goes to both the app's token emitter and Intercom.
      */
     override fun onNewToken(token: String) {
-        Logger.debugTags(TAG, "onNewToken: token=$token")
+        Logger2.debugTags(listOf(TAG), "onNewToken: token=$token", true)
         tokenStore.emitToken(token)
         intercomPushClient.sendTokenToIntercom(application, token)
     }
