@@ -19,6 +19,7 @@ import adapter.item.ListItem;
  */
 public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ListItem> items;
+    private RecyclerView recyclerView;
 
     /** listeners is not used by the app's adapters (they keep their own listener). */
     public RecyclerAdapter(List<ListItem> items, Object listeners, boolean stableIds) {
@@ -30,6 +31,23 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void setItems(List<ListItem> items, boolean animate) {
         this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
         notifyDataSetChanged();
+    }
+
+    /** Scrolls the list this adapter is attached to (none: nothing happens). */
+    public void scrollToPosition(int position) {
+        if (recyclerView != null) {
+            recyclerView.scrollToPosition(position);
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = null;
     }
 
     public ListItem getItem(int position) {

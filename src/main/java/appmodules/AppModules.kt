@@ -34,7 +34,7 @@ import eu.milaren.client.repo.router.Router2
 // (not in the build yet) import eu.milaren.client.ui.fragment.login.LoginFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import eu.milaren.client.ui.fragment.order.OrderViewModel
-// (not in the build yet) import eu.milaren.client.ui.fragment.order.OrdersFragment
+import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
@@ -210,7 +210,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { OrderFragment() }
 
-    // (not in the build yet) factory { OrdersFragment() }
+    factory { OrdersFragment() }
 
     // (not in the build yet) factory { ComposeOrderSettingsFragment() }
 

@@ -60,8 +60,8 @@ public class OrderListAdapter extends RecyclerAdapter {
     /**
      * Resolved lazily; the dependency is fetched on the first getValue call.
      */
-    private final Lazy analyticsRepoLazy = KoinJavaComponent.get(MetricsSender.class);
-    private final Lazy numberFormatterLazy = KoinJavaComponent.get(LocaleRepository.class);
+    private final Lazy analyticsRepoLazy = KoinJavaComponent.inject(MetricsSender.class);
+    private final Lazy numberFormatterLazy = KoinJavaComponent.inject(LocaleRepository.class);
 
     private String highlightedId;
     private Map<String, Pair<Instrument, InstrumentType>> instrumentInfo;

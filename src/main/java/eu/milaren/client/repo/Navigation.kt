@@ -15,7 +15,7 @@ import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.activity.MainActivity
 // (P03 not in the build yet) import eu.milaren.client.ui.fragment.login.LoginFragment
-// (P07 not in the build yet) import eu.milaren.client.ui.fragment.order.OrdersFragment
+import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
@@ -77,8 +77,8 @@ class Navigation(
         // (P08 not in the build yet) @JvmField
         // (P08 not in the build yet) val SUMMARY: Router.RouteType = route(SummaryFragment::class.java, Screen.SUMMARY)
 
-        // (P07 not in the build yet) @JvmField
-        // (P07 not in the build yet) val ORDERS: Router.RouteType = route(OrdersFragment::class.java, Screen.ORDERS)
+        @JvmField
+        val ORDERS: Router.RouteType = route(OrdersFragment::class.java, Screen.ORDERS)
 
         // (P11 not in the build yet) @JvmField
         // (P11 not in the build yet) val SETTINGS: Router.RouteType = route(SettingsFragmentNew::class.java, Screen.SETTINGS_PRO)

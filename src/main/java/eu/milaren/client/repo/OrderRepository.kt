@@ -95,7 +95,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
 
     private val orderFlow = MutableSharedFlow<OrdersChange>()
 
-    val orderFlowPublic: SharedFlow<OrdersChange> = orderFlow.shareIn(scope, SharingStarted.WhileSubscribed())
+    val orderFlowPublic: SharedFlow<OrdersChange> = orderFlow.shareIn(scope, SharingStarted.Eagerly, 1)
 
     val blockCloseFlowPublic: Flow<BlockCloseChange> get() = blockCloseState
 

@@ -84,7 +84,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
         adapter = OrderListAdapter(context).apply {
             setListener(object : OrderListAdapter.OrderActionListener {
                 override fun onInfo(order: Order, view: View?) {
-                    // (P07's OrderFragment not in the build yet) routerRepository.showRoutable(Navigation.Screen.ORDER_INFO, OrderFragment.buildArgs(order.id))
+                    // (P07's OrderFragment not in the build yet) routerRepository.showRoutable(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(order.id))
                 }
 
                 override fun onCancel(order: Order, socketId: Int?) {
@@ -103,7 +103,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
 
                 override fun onClick(order: Order) {
                     // (P07's ChartTradeFragment not in the build yet) routerRepository.showRoutable(
-                    // (P07's ChartTradeFragment not in the build yet)     route = Navigation.Screen.CHART_TRADE,
+                    // (P07's ChartTradeFragment not in the build yet)     route = Navigation.Route.CHART_TRADE,
                     // (P07's ChartTradeFragment not in the build yet)     args = ChartTradeFragment.buildArgs(
                     // (P07's ChartTradeFragment not in the build yet)         instrumentId = order.instrumentId,
                     // (P07's ChartTradeFragment not in the build yet)         quantity = order.quantity.abs(),
@@ -133,7 +133,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
             )
         }
         vb.noItemsButton.setOnClickListener {
-            routerRepository.showRoutable(Navigation.Screen.CHART_TRADE)
+            // (P07's ChartTradeFragment not in the build yet) routerRepository.showRoutable(Navigation.Route.CHART_TRADE)
         }
     }
 
@@ -147,22 +147,22 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
     override fun showToolbar() {
         super.showToolbar()
         updateToolbar(
-            title = R.string.a_orders_title_long,
-            search = viewModel.state.value.searchQuery
+            titleRes = R.string.a_orders_title_long,
+            searchQuery = viewModel.state.value.searchQuery
         )
         viewModel.state.map { state ->
             val filterShouldBeDisabled = state.searchQuery == null
             toolbarController.applyActionIcons(
-                settingsIcon = getThemeResourceId(R.attr.ic_settings_24dp),
-                buttonIcon = getThemeResourceId(R.attr.ic_clear_all_24dp),
-                searchIcon = getThemeResourceId(R.attr.ic_search),
-                topResell = null,
-                showSearch = filterShouldBeDisabled,
-                showButton = filterShouldBeDisabled && state.enabledFilters.isNotEmpty(),
-                showTopResell = filterShouldBeDisabled
+                getThemeResourceId(R.attr.ic_settings_24dp),
+                getThemeResourceId(R.attr.ic_clear_all_24dp),
+                getThemeResourceId(R.attr.ic_search),
+                null,
+                filterShouldBeDisabled,
+                filterShouldBeDisabled && state.enabledFilters.isNotEmpty(),
+                filterShouldBeDisabled
             )
             settingsClickListener = View.OnClickListener {
-                routerRepository.showRoutable(Navigation.Screen.ORDERS_SETTINGS)
+                // (P07's order preferences not in the build yet) routerRepository.showRoutable(Navigation.Route.ORDERS_SETTINGS)
             }
             toolbarController.setNavClickListener(settingsClickListener)
             resetFiltersClickListener = View.OnClickListener {
@@ -283,7 +283,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
                 toolbarController.setBackVisible(viewState.enabledFilters.isNotEmpty())
             }
             vb.quantityFilterContainer.setOnClickListener {
-                NumberFilterDialogFragment.newInstance(parentFragmentManager, titleRes = R.string.action_title_filter_by_quantity, Bundle().apply {
+                NumberFilterDialogFragment.newInstance(parentFragmentManager, R.string.action_title_filter_by_quantity, Bundle().apply {
                     // The request id tells the dialog results apart. All four filters share the
                     // same extra keys and differ only by this id.
                     putString("extra.REQUEST_ID", REQUEST_ID_QUANTITY_FILTER)
@@ -318,7 +318,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
             }
 
             vb.priceFilterContainer.setOnClickListener {
-                NumberFilterDialogFragment.newInstance(parentFragmentManager, titleRes = R.string.action_title_filter_by_price, Bundle().apply {
+                NumberFilterDialogFragment.newInstance(parentFragmentManager, R.string.action_title_filter_by_price, Bundle().apply {
                     putString("extra.REQUEST_ID", REQUEST_ID_PRICE_FILTER)
                     putBoolean("EXTRA_ENABLED", viewState.enabledFilters.contains(OrderViewModel.OrderFilterField.PRICE))
                     putSerializable("EXTRA_NUMBER_FILTER_DEFAULT", viewState.priceFilter)
@@ -355,7 +355,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
         // Does nothing if the fragment is not attached to a context.
         context ?: return
         val bds = Bundle()
-        bds.putSerializable("COMMAND", Order.Command.CANCEL_ORDER)
+        bds.putSerializable("COMMAND", Order.OrderAction.CANCEL_ORDER)
 
         bds.putSerializable("MODULE", StreamType.ORDERS)
         bds.putString("UID", order.id)
