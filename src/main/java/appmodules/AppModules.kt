@@ -18,7 +18,8 @@ import config.configModule
 import connection.ServerConnectionWatcher
 // (not in the build yet) import app.deeplink.DeepLinkParser
 // (not in the build yet) import app.marketdata.di.marketDataModule as diModule
-// (not in the build yet) import eu.QuotesVisibilityTracker
+import eu.QuotesVisibilityTracker
+import app.view2.ScreenTimeTracker
 // (not in the build yet) import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
 // (not in the build yet) import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
 // (not in the build yet) import eu.milaren.client.repo.FingerprintLockController
@@ -56,7 +57,7 @@ import eu.milaren.tradeplatform.repo.help.HintHelper
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
+import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
 import app.model.SettingsProvider
@@ -218,7 +219,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { PriceAlertSettingsFragment() }
 
-    // (not in the build yet) factory { LanneLorFragment() }
+    factory { LanneLorFragment() }
 
     // (not in the build yet) factory { SettingsFragmentNew() }
 
@@ -323,7 +324,8 @@ private val managerModule = module {
 private val serviceModule = module {
 
     // Single, so every consumer shares the same visibility state.
-    // (not in the build yet) single { QuotesVisibilityTracker(get(), get(), get(), get(), get()) }
+    single { QuotesVisibilityTracker(get(), get(), get(), get(), get()) }
+    single { ScreenTimeTracker(get()) }
 
     // (not in the build yet) factory { SettingsTitleMapper(get()) }
 

@@ -25,10 +25,10 @@ class ScreenTimeTracker(private val analyticsManager: MetricsSender) {
         val duration = endTime - startTime
 
         analyticsManager.sendTimeMetric(
-            name = eventKey,
-            stopwatchTimeMs = duration,
-            providers = setOf(MetricsSender.AnalyticsProvider.INFLUX, MetricsSender.AnalyticsProvider.AMPLITUDE),
-            tags = tags
+            eventKey,
+            duration,
+            setOf(MetricsSender.AnalyticsProvider.INFLUX, MetricsSender.AnalyticsProvider.AMPLITUDE),
+            tags
         )
 
         // Marking after the send makes later calls for this screen and event pair return early,

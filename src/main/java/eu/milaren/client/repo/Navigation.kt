@@ -29,7 +29,7 @@ import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 // (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
-// (P05 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
+import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 // (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 // (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
@@ -65,8 +65,8 @@ class Navigation(
      * The screens other screens open by name.
      */
     object Route {
-        // (P05 not in the build yet) @JvmField
-        // (P05 not in the build yet) val QUOTES: Router.RouteType = route(LanneLorFragment::class.java, Screen.QUOTES)
+        @JvmField
+        val QUOTES: Router.RouteType = route(LanneLorFragment::class.java, Screen.QUOTES)
 
         // (P03 not in the build yet) @JvmField
         // (P03 not in the build yet) val LOGIN: Router.RouteType = route(LoginFragment::class.java, Screen.LOGIN, R.id.authContainer)

@@ -201,7 +201,7 @@ class MainActivity : AppUpdateActivity() {
 
         private val NAVIGATION_ITEMS by lazy {
             mapOf<NavigationItemType, NavigationItem>(
-                // (P05 not in the build yet) NavigationItemType.WATCHLISTS to NavigationItem(Navigation.Route.QUOTES, R.string.navigation_watchlists),
+                NavigationItemType.WATCHLISTS to NavigationItem(Navigation.Route.QUOTES, R.string.navigation_watchlists),
                 // (P08 not in the build yet) NavigationItemType.WEALTH to NavigationItem(Navigation.Route.SUMMARY, R.string.navigation_wealth),
                 NavigationItemType.ACTIVITY to NavigationItem(Navigation.Route.ORDERS, R.string.navigation_activity),
                 // (P11 not in the build yet) NavigationItemType.SETTINGS to NavigationItem(Navigation.Route.SETTINGS, R.string.navigation_settings),

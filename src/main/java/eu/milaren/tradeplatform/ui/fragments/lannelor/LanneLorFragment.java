@@ -14,10 +14,11 @@ import androidx.annotation.NonNull;
 
 import app.analytics.EventAnalytics;
 import app.callback.QuoteColumns;
-import app.valdario.ValdaRioRoutes;
+// (P04 tree screen not in the build yet) import app.valdario.ValdaRioRoutes;
 import app.navigation.BackHandler;
-import app.order.replace.ProfileDialog;
+// (P07's ProfileDialog not in the build yet) import app.order.replace.ProfileDialog;
 import app.ui.profiles.ProfileSettingsView;
+import app.profiles.SettingsProfile;
 import app.profiles.UserSettingsProfile;
 import app.lannelor.state.ColumnSpec;
 import app.lannelor.state.ColumnState;
@@ -62,7 +63,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlinx.coroutines.Job;
 
-import toolbar.ToolbarController;
+import toolbar.ToolbarPresenter;
 import toolbar.ToolbarView;
 
 import app.util.UiUtils;
@@ -178,7 +179,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         if (getToolbarController() == null || !isResumed()) {
             return;
         }
-        final ToolbarController.InstrumentAdapter data = getToolbarController().getTitleState();
+        final ToolbarPresenter.InstrumentAdapter data = getToolbarController().getTitleState();
         if (data != null) {
             // The adapter is cleared before the null check, so a null watchlist list leaves the
             // picker empty.
@@ -214,7 +215,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
     }
 
     private void showChartFragment() {
-        mRouterRepository.getValue().showWithBundle(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.QUOTES));
+        // (P04 tree screen not in the build yet) mRouterRepository.getValue().showWithBundle(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.QUOTES));
     }
 
     @NonNull
@@ -250,12 +251,12 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
                 // dismiss the popup.
                 switch (position) {
                     case 0:
-                        ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.CREATE_PROFILE_MODE, null);
+                        // (P07's ProfileDialog not in the build yet) ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.CREATE_PROFILE_MODE, null);
                         break;
                     case 1:
                         if (!isTheme) {
                             final String selected = selectedWatchlist.getId();
-                            ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, selected);
+                            // (P07's ProfileDialog not in the build yet) ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, selected);
                         }
                         break;
                     case 2:
@@ -276,8 +277,8 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
      * true.
      */
     private boolean onTitleLongClicked(@NonNull String text) {
-        if (!viewModel.getValue().getState().getValue().isWatchlistVisible(text))
-            ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, text);
+        // (P07's ProfileDialog not in the build yet) if (!viewModel.getValue().getState().getValue().isWatchlistVisible(text))
+            // (P07's ProfileDialog not in the build yet) ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, text);
         return true;
     }
 
@@ -436,8 +437,8 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         getMainActivity().setChipsListener(new SelectChipsView.Listener() {
             @Override
             public void onCheckedChanged(List<Integer> checkedIds) {
-                settingsProfileRepository.getValue().update(profile -> {
-                    profile.getUserProfile().setQmColumns(checkedIds);
+                settingsProfileRepository.getValue().setProfileAsync(profile -> {
+                    ((SettingsProfile) profile).getUserProfile().setQmColumnsValues(checkedIds);
                     return null;
                 });
             }
@@ -449,8 +450,8 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
 
             @Override
             public void onClear() {
-                settingsProfileRepository.getValue().update(profile -> {
-                    profile.getUserProfile().resetQmColumns(UserSettingsProfile.Companion.getDefaultIndexes());
+                settingsProfileRepository.getValue().setProfileAsync(profile -> {
+                    ((SettingsProfile) profile).getUserProfile().setQmColumnsValues(UserSettingsProfile.Companion.getDefaultIndexes());
                     return null;
                 });
             }
