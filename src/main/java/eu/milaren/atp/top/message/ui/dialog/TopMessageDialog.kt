@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import app.banner.BannerStatus
-import controls.AtpIconByResId
-import message.messageDialog
+import app.ui.controls.AtpIconByResId
+import app.ui.message.MessageDialog
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import eu.milaren.atp.top.message.R
@@ -33,17 +33,17 @@ class TopMessageDialog : BaseComposeFragment() {
             // Only CRITICAL gets the critical color; every other status uses the regular one.
             val textColor = if (messageType == BannerStatus.CRITICAL) AppTheme.colors.critical
                                                                  else AppTheme.colors.regular
-            messageDialog(
+            MessageDialog(
                 icon = { modifier ->
-                    AtpIconByResId(id = iconId,
+                    AtpIconByResId(iconRes = iconId,
                     modifier = modifier.size(Dimens.sizeDp24Alt),
                     tint = textColor)
                 },
                 title = title,
-                message = description,
-                note = schedule,
-                primaryButton = stringResource(R.string.a_ok_en),
-                onPrimaryButtonClicked = { routerRepository.closeContainer(eu.milaren.client.ui.R.id.foregroundContainer) }
+                description = description,
+                schedule = schedule,
+                acceptButtonText = stringResource(R.string.a_ok_en),
+                onAccept = { routerRepository.hideContainer(eu.milaren.client.ui.R.id.foregroundContainer) }
             )
         }
     }
