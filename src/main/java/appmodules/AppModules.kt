@@ -91,6 +91,7 @@ import app.locale.LocaleRepository
 // (not in the build yet) import app.locale.SelectedNameSync
 // (not in the build yet) import pricealerts.AlertsInstrumentInfoViewModel
 // (not in the build yet) import pricealerts.PriceAlertsViewModel
+import app.pricealerts.PriceAlertRepository
 import app.ui.profiles.ProfileSettingsView
 // (not in the build yet) import app.di14.SettingsModule as settingsModule
 // (not in the build yet) import app.settings2.SettingsViewModel
@@ -284,6 +285,9 @@ private val contextModule = module {
     // Declared as single rather than viewModel, so one instance lives for the whole Koin context
     // and is shared by every screen instead of following a ViewModelStore lifecycle.
     // (not in the build yet) single { PriceAlertsViewModel(get()) }
+
+    // The main session's price alerts, which the alert view models inject as PriceAlertRepository.
+    single { PriceAlertRepository(get(), get()) }
 
     // (not in the build yet) single { AlertsInstrumentInfoViewModel(get()) }
 }

@@ -13,7 +13,7 @@ import notification.message.Message
 import notification.message.Message.PriceAlertMessage2
 import notification.message.PriceAlertNotification
 import push.notification.NotificationMessageFactory
-import sw.d1_2
+import kotlinx.coroutines.Dispatchers
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
@@ -32,7 +32,7 @@ class PriceAlertNotificationHandler(
     private val sentNotificationIds = HashSet<String>()
 
     private suspend fun postPriceAlertNotification(notification: PriceAlertNotification, notificationId: String) {
-        withContext(d1_2.c()) {
+        withContext(Dispatchers.Main) {
             val instrumentId = notification.instrumentId
             val userId = notification.userId
             val side = notification.side
@@ -54,13 +54,13 @@ class PriceAlertNotificationHandler(
                     title = notification.title,
                     text = notification.text,
                     channelId = "PRICE_ALERT_NOTIFICATIONS_CHANNEL",
-                    channelTitle = contextRepository.currentContext.getString(R.string.atpPush_priceAlertChannelTitle),
+                    channelName = contextRepository.currentContext().getString(R.string.atpPush_priceAlertChannelTitle),
                 ) {
                     // The PRICE_ALERT action tells these intents apart from 2FA ones, which set no
                     // action.
-                    action = "PRICE_ALERT"
-                    putExtra("NOTIFICATION_ID", notificationId)
-                    putExtra("INSTRUMENT_ID", instrumentId)
+                    it.action = "PRICE_ALERT"
+                    it.putExtra("NOTIFICATION_ID", notificationId)
+                    it.putExtra("INSTRUMENT_ID", instrumentId)
                 }
             }
         }

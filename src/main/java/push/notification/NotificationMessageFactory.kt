@@ -30,14 +30,14 @@ class NotificationMessageFactory(
         // Format: "<instrumentId>, <triggerPrice> (<side>) <condition symbol> <price>". Here side
         // is the enum's own string, not the localized title.
         val text = "${priceAlert.instrumentId}, " +
-            formatRepository.formatDecimal(priceAlert.triggerPrice) + " " +
+            formatRepository.formatDecimalWithOptions(priceAlert.triggerPrice) + " " +
             "(${priceAlert.side}) " +
             "${priceAlert.condition.symbol} " +
-            formatRepository.formatDecimal(priceAlert.price)
+            formatRepository.formatDecimalWithOptions(priceAlert.price)
 
         return PriceAlertNotification(
             alertId = priceAlert.id,
-            userId = connectionRepository.getMainSessionKey(),
+            userId = connectionRepository.mainSessionKey?.toString(),
             instrumentId = priceAlert.instrumentId,
             side = contextRepository.getLocalizedString(priceAlert.side.titleRes),
             price = priceAlert.price,
@@ -48,7 +48,7 @@ class NotificationMessageFactory(
         )
     }
 
-    fun fromPushMessage(message: Message.PriceAlertMessage): PriceAlertNotification {
+    fun fromPushMessage(message: Message.PriceAlertMessage2): PriceAlertNotification {
         val conditionStr = message.condition
         val price = message.price.toBigDecimalSafely()
         val triggerPrice = message.triggerPrice.toBigDecimalSafely()
@@ -65,14 +65,14 @@ class NotificationMessageFactory(
         // localizing, and a missing title becomes an empty string.
         return PriceAlertNotification(
             alertId = message.alertId,
-            instrumentId = message.prettySymbolId,
+            instrumentId = message.instrumentId,
             userId = message.userId,
             side = message.side,
             price = price,
             triggerPrice = triggerPrice,
             condition = condition,
             title = message.title.orEmpty(),
-            text = message.body
+            text = message.text.orEmpty()
         )
     }
 }

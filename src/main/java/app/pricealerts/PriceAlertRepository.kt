@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.transformLatest
 /**
  * Mirrors the main session's price alerts, hiding ones dismissed during this connection.
  */
-class PriceAlertsViewModel(
+class PriceAlertRepository(
     private val connectionRepository: ConnectionManager,
     private val priceAlertsNotificationRepository: PriceAlertNotificationHandler
 ) : KoinBase() {
@@ -54,7 +54,7 @@ class PriceAlertsViewModel(
 
     private fun observeConnection() {
         connectionRepository.sessionChangeFlow
-            .mapValues { it.mainSession?.isConnected == true }
+            .mapValues { it.mainSession?.isConnected() == true }
             .transformLatest { connected ->
                 if (connected) {
                     val subscription = connectionRepository.sendRequestFlow(PriceAlertsSub())
@@ -135,8 +135,8 @@ class PriceAlertsViewModel(
     }
 
     private class DisarmedAlertFlow(
-        private val flow: Flow<*>,
-        private val viewModel: PriceAlertsViewModel,
+        private val flow: Flow<Any>,
+        private val viewModel: PriceAlertRepository,
         private val priceAlert: PriceAlert
     ) : Flow<Any> {
         override suspend fun collect(
@@ -153,7 +153,7 @@ class PriceAlertsViewModel(
 
         private class DisarmedAlertCollector(
             private val collector: FlowCollector<Any>,
-            private val viewModel: PriceAlertsViewModel,
+            private val viewModel: PriceAlertRepository,
             private val priceAlert: PriceAlert
         ) : FlowCollector<Any> {
             override suspend fun emit(value: Any) {
@@ -164,14 +164,14 @@ class PriceAlertsViewModel(
                     viewModel.emitFilteredAlerts()
                 }
                 // Forwarded whether or not it succeeded, so the caller can report failures.
-                collector.emit(change.result)
+                collector.emit(change.result as EmptyResponse)
             }
         }
     }
 
     private class ArmedAlertFlow(
-        private val flow: Flow<*>,
-        private val viewModel: PriceAlertsViewModel,
+        private val flow: Flow<Any>,
+        private val viewModel: PriceAlertRepository,
         private val priceAlert: PriceAlert
     ) : Flow<Any> {
         override suspend fun collect(
@@ -188,7 +188,7 @@ class PriceAlertsViewModel(
 
         private class ArmedAlertCollector(
             private val collector: FlowCollector<Any>,
-            private val viewModel: PriceAlertsViewModel,
+            private val viewModel: PriceAlertRepository,
             private val priceAlert: PriceAlert
         ) : FlowCollector<Any> {
             override suspend fun emit(value: Any) {
@@ -197,7 +197,7 @@ class PriceAlertsViewModel(
                     viewModel.dismissedIds.add(priceAlert.id)
                     viewModel.emitFilteredAlerts()
                 }
-                collector.emit(change.result)
+                collector.emit(change.result as EmptyResponse)
             }
         }
     }
