@@ -1,22 +1,24 @@
 package app.di15
 
-import auth.LoginViewModel
+// (P03 not in the build yet) import auth.LoginViewModel
 import auth.LoginViewModel2
 import auth.SignInFragment
 import auth.TwoFaViewModel
 import app.charts.AuthConfigProvider
-import coordinator.SingupAccountsDialog
+// (P03 not in the build yet) import coordinator.SingupAccountsDialog
 import eu.milaren.client.repo.uiserver.ConfirmationType
-import eu.milaren.client.ui.fragment.ConnectedAccountsFragment
-import eu.milaren.client.ui.fragment.LoginFragment
+// (P03 not in the build yet) import eu.milaren.client.ui.fragment.ConnectedAccountsFragment
+// (P03 not in the build yet) import eu.milaren.client.ui.fragment.LoginFragment
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import app.auth2.GoogleSignInHelper
-import login.LoginInteractor
+// (P03 not in the build yet) import login.LoginInteractor
 import auth.network.AuthApiFactory
+import app.auth4.AuthTokenRepository
+import app.network.HttpClientFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import requests.AuthRequestFactory
+import app.auth.AuthRequestFactory
 
 /**
  * These modules are private and reach the container only through rootModule.
@@ -75,7 +77,7 @@ private fun defineInteractors(it: Module) {
     }
 
     it.factory {
-        GoogleSignInHelper(
+        app.auth3.AuthRequestFactory(
             get(),
             get(),
             get(),
@@ -83,11 +85,19 @@ private fun defineInteractors(it: Module) {
     }
 
     it.factory {
-        LoginInteractor(
+        GoogleSignInHelper(
+            get(),
             get(),
             get(),
         )
     }
+
+    // (P03 not in the build yet) it.factory {
+        // (P03 not in the build yet) LoginInteractor(
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+        // (P03 not in the build yet) )
+    // (P03 not in the build yet) }
 }
 
 private fun defineViewModels(it: Module) {
@@ -106,24 +116,24 @@ private fun defineViewModels(it: Module) {
             get(),
         )
     }
-    it.viewModel {
-        LoginViewModel(
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-            get(),
-        )
-    }
+    // (P03 not in the build yet) it.viewModel {
+        // (P03 not in the build yet) LoginViewModel(
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+        // (P03 not in the build yet) )
+    // (P03 not in the build yet) }
     // The confirmation type is passed in as the first definition parameter.
     it.viewModel { (confirmationType: ConfirmationType) ->
         TwoFaViewModel(
@@ -150,19 +160,21 @@ private fun defineServices(it: Module) {
     it.factory {
         AuthApiFactory(get())
     }
+    it.factory { HttpClientFactory(get()) }
+    it.factory { AuthTokenRepository(get(), get(), get()) }
 }
 
 private fun defineCoordinator(it: Module) {
     // Registered as single, so one SingupAccountsDialog instance is shared by every caller for the
     // life of the Koin application, and its three dependencies are resolved only once, on first
     // use.
-    it.single {
-        SingupAccountsDialog(
-            get(),
-            get(),
-            get(),
-        )
-    }
+    // (P03 not in the build yet) it.single {
+        // (P03 not in the build yet) SingupAccountsDialog(
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+            // (P03 not in the build yet) get(),
+        // (P03 not in the build yet) )
+    // (P03 not in the build yet) }
 }
 
 private fun defineFragments(it: Module) {
@@ -171,10 +183,10 @@ private fun defineFragments(it: Module) {
     it.factory {
         OnboardingFragment()
     }
-    it.factory {
-        LoginFragment()
-    }
-    it.factory {
-        ConnectedAccountsFragment()
-    }
+    // (P03 not in the build yet) it.factory {
+        // (P03 not in the build yet) LoginFragment()
+    // (P03 not in the build yet) }
+    // (P03 not in the build yet) it.factory {
+        // (P03 not in the build yet) ConnectedAccountsFragment()
+    // (P03 not in the build yet) }
 }

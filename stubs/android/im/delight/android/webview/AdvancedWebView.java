@@ -50,6 +50,22 @@ public class AdvancedWebView extends WebView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Lets an https page load http content (the WebView's mixed-content mode). */
+    public void setMixedContentAllowed(boolean allowed) {
+        getSettings().setMixedContentMode(allowed ? android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                : android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+    }
+
+    /** The stand-in opens no file chooser, so no activity result is its own. */
+    public void handleActivityResult(int requestCode, int resultCode, android.content.Intent intent) {
+    }
+
+    /** Frees the WebView once its screen is gone. */
+    public void release() {
+        listener = null;
+        destroy();
+    }
+
     public void setListener(final Activity activity, final Listener listener) {
         this.activity = activity == null ? null : new WeakReference<>(activity);
         this.listener = listener;

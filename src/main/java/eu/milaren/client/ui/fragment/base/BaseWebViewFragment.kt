@@ -6,9 +6,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import e8.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.ui.databinding.BaseWebViewFragmentBinding
 import eu.milaren.client.util.LocaleUtils2
 
@@ -56,7 +56,7 @@ open class BaseWebViewFragment : BaseFragment(R.layout.base_web_view_fragment) {
             // The profile's language tag is applied on every view creation, before any page loads.
             LocaleUtils2.applyLanguageTag(it, preferencesRepository.getGlobalSettingsProfile().languageTag)
         }
-        getToolbar()?.isVisible = argumentsShowToolbar
+        toolbar?.isVisible = argumentsShowToolbar
         vb.statusBarStubView.isVisible = argumentsShowStatusBar
         // Runs only on first creation, so a recreated view does not load the URL again. Mixed
         // content is enabled before onBeforeLoadUrl, and both happen before loading.
