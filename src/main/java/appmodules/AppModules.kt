@@ -32,8 +32,8 @@ import eu.milaren.client.repo.router.Router2
 // (not in the build yet) import eu.milaren.client.ui.compose.BasePinComposeFragment
 // (not in the build yet) import eu.milaren.client.ui.compose.DefaultPinFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.login.LoginFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
+import eu.milaren.client.ui.fragment.login.LoginFragment
+import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import eu.milaren.client.ui.fragment.order.OrderViewModel
 import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
@@ -68,7 +68,7 @@ import app.valdario.InstrumentTypeMapper
 // (not in the build yet) import intro.IntroViewModel
 import app.instrumentinfo.InstrumentActions
 import session.events.InitializationManager
-// (not in the build yet) import app.di15.rootModule as loginModule
+import app.di15.rootModule as loginModule
 import order.preview.MarginEstimator
 // (not in the build yet) import app.di5.MarketDataModules
 // (not in the build yet) import messages.MessageHandler
@@ -208,7 +208,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { InstrumentTypesSettingsFragment() }
 
-    // (not in the build yet) factory { LoginFragment() }
+    factory { LoginFragment() }
 
     // (not in the build yet) factory { OrderFragment() }
 
@@ -236,7 +236,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { OptionStrikesFragment() }
 
-    // (not in the build yet) factory { OnboardingFragment() }
+    factory { OnboardingFragment() }
 
     // Bound only under BaseServersSettingsFragment; ServersSettingsFragment is not resolvable by
     // its own type.
@@ -343,7 +343,7 @@ val appModule = module {
         baseModule,
         // (not in the build yet) accountSummaryModule,
         sharedModule,
-        // (not in the build yet) loginModule,
+        loginModule,
         // (not in the build yet) networkModule,
         // (not in the build yet) storageModule,
         // (not in the build yet) settingsModule,
@@ -382,7 +382,7 @@ val appModule = module {
         app.di16.loggingModule,
         app.di19.getAppModule(),
         // (not in the build yet) di.appModule,
-        // (not in the build yet) di2.AppModules.getModule(),
+        di2.AppModules.getModule(),
         app.di3.module,
         // (not in the build yet) app.talvarix.priteToModule,
     )

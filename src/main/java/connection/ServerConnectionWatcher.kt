@@ -3,7 +3,7 @@ package connection
 import app.koin.KoinBase
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.uiserver.core.Session
-// (P03 not in the build yet) import eu.milaren.client.repo.Navigation
+import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.R
@@ -34,10 +34,10 @@ class ServerConnectionWatcher(
         when (status) {
             Session.SessionStatus.CONNECTED -> router.hideContainer(R.id.authContainer)
             // (P03 not in the build yet) Session.SessionStatus.WAITING_CODE -> router.show(Navigation.Route.CODE)
-            // (P03 not in the build yet) null -> router.show(Navigation.Route.LOGIN)
-            // (P03 not in the build yet) Session.SessionStatus.DISCONNECTED ->
+            null -> router.show(Navigation.Route.LOGIN)
+            Session.SessionStatus.DISCONNECTED ->
                 // A dropped session that is being reconnected keeps the screens it had.
-                // (P03 not in the build yet) if (connectionManager.reconnectJob?.isActive != true) router.show(Navigation.Route.LOGIN)
+                if (connectionManager.reconnectJob?.isActive != true) router.show(Navigation.Route.LOGIN)
             else -> Unit
         }
     }

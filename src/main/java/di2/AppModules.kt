@@ -4,14 +4,14 @@ import app.search.config.ConfigMapperRegistry
 import app.state2.ConfigMapper
 import app.state2.TopMessageMapper
 import app.util.IdGenerator
-import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
+// (P01 not in the build yet) import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import topmessage2.ConnectionTopMessageProvider
 import topmessage2.InfrastructureTopMessageProvider
-import topmessage2.MaintenanceTopMessageHandler
+// (P01 not in the build yet) import topmessage2.MaintenanceTopMessageHandler
 import viewmodel.events.EventsViewModel
 
 object AppModules {
@@ -38,17 +38,17 @@ object AppModules {
             createConnectionTopMessageProvider()
         }
 
-        factory<MaintenanceTopMessageHandler> {
-            createMaintenanceTopMessageHandler()
-        }
+        // (P01 not in the build yet) factory<MaintenanceTopMessageHandler> {
+            // (P01 not in the build yet) createMaintenanceTopMessageHandler()
+        // (P01 not in the build yet) }
 
         factory<TopMessageMapper> {
             createTopMessageMapper()
         }
 
-        factory<TopMessageDialog> {
-            createTopMessageDialog()
-        }
+        // (P01 not in the build yet) factory<TopMessageDialog> {
+            // (P01 not in the build yet) createTopMessageDialog()
+        // (P01 not in the build yet) }
 
         // As a single, this one EventsViewModel is injected into both top-message providers.
         single<EventsViewModel> {
@@ -64,36 +64,36 @@ object AppModules {
     private fun Scope.registerConfigMapper() {
 
         val mapperRegistry: ConfigMapperRegistry = get()
-        mapperRegistry.addMapper(mapper = ConfigMapper())
+        mapperRegistry.addMapper(configMapper = ConfigMapper())
     }
 
 
     private fun Scope.createInfrastructureTopMessageProvider() = InfrastructureTopMessageProvider(
-        connectionManager = get(),
-        topMessageRepository = get(),
-        eventsViewModel = get()
+        connectionRepository = get(),
+        topMessageMapper = get(),
+        topMessageRepository = get()
     )
 
 
     private fun Scope.createConnectionTopMessageProvider() = ConnectionTopMessageProvider(
-        networkStatusViewModel = get(),
-        connectionManager = get(),
-        startupViewModel = get(),
-        eventsViewModel = get(),
-        messageRepository = get()
+        networkRepository = get(),
+        connectionRepository = get(),
+        contextRepository = get(),
+        topMessageRepository = get(),
+        topMessageMapper = get()
     )
 
 
-    private fun Scope.createMaintenanceTopMessageHandler() = MaintenanceTopMessageHandler(router = get())
+    // (P01 not in the build yet) private fun Scope.createMaintenanceTopMessageHandler() = MaintenanceTopMessageHandler(router = get())
 
 
     private fun Scope.createTopMessageMapper() = TopMessageMapper(
-        startupViewModel = get(),
+        contextRepository = get(),
         configRepository = get()
     )
 
 
-    private fun Scope.createTopMessageDialog() = TopMessageDialog()
+    // (P01 not in the build yet) private fun Scope.createTopMessageDialog() = TopMessageDialog()
 
 
     private fun Scope.createEventsViewModel() = EventsViewModel()

@@ -88,7 +88,6 @@ private fun defineInteractors(it: Module) {
         GoogleSignInHelper(
             get(),
             get(),
-            get(),
         )
     }
 

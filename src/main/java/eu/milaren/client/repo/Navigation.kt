@@ -14,7 +14,7 @@ import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.activity.MainActivity
-// (P03 not in the build yet) import eu.milaren.client.ui.fragment.login.LoginFragment
+import eu.milaren.client.ui.fragment.login.LoginFragment
 import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
@@ -68,8 +68,8 @@ class Navigation(
         @JvmField
         val QUOTES: Router.RouteType = route(LanneLorFragment::class.java, Screen.QUOTES)
 
-        // (P03 not in the build yet) @JvmField
-        // (P03 not in the build yet) val LOGIN: Router.RouteType = route(LoginFragment::class.java, Screen.LOGIN, R.id.authContainer)
+        @JvmField
+        val LOGIN: Router.RouteType = route(LoginFragment::class.java, Screen.LOGIN, R.id.authContainer)
 
         // (P03 not in the build yet) @JvmField
         // (P03 not in the build yet) val CODE: Router.RouteType = route(CodeFragment::class.java, Screen.CODE_PRO, R.id.authContainer)

@@ -47,7 +47,8 @@ class ConnectionManager(
      * The main session's state; session is null before the first connect. isOnline tells whether
      * the device had a network then (null when not known).
      */
-    data class SessionChange(val session: Session?, val isOnline: Boolean? = null) {
+    // The status is part of the value: a session changes in place, so without it a new status would not be emitted.
+    data class SessionChange(val session: Session?, val isOnline: Boolean? = null, val status: Session.SessionStatus? = session?.status) {
         fun isConnected(): Boolean = session?.isConnected() == true
     }
 

@@ -54,7 +54,7 @@ open class BaseWebViewFragment : BaseFragment(R.layout.base_web_view_fragment) {
         super.onViewCreated(view, savedInstanceState)
         requireContext().also {
             // The profile's language tag is applied on every view creation, before any page loads.
-            LocaleUtils2.applyLanguageTag(it, preferencesRepository.getGlobalSettingsProfile().languageTag)
+            LocaleUtils2.applyLanguageTag(it, preferencesRepository.getGlobalSettingsProfile().languageWithCountry)
         }
         toolbar?.isVisible = argumentsShowToolbar
         vb.statusBarStubView.isVisible = argumentsShowStatusBar

@@ -22,7 +22,7 @@ import org.koin.android.ext.android.inject
 import screen.LoginElement
 import screen.applyContentDescription
 import toolbar.ToolbarPresenter
-import toolbar.ToolbarState
+import toolbar.ToolbarView
 import app.util.UiUtils
 import by.kirich1409.viewbindingdelegate.viewBinding
 
@@ -110,7 +110,7 @@ class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, B
             null,
             null,
             null,
-            ToolbarState.NavIcon.MENU_ICON,
+            ToolbarView.NavIcon.MENU_ICON,
             false,
             false
         )

@@ -1,0 +1,128 @@
+package eu.milaren.client.ui.fragment.login
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import androidx.fragment.app.Fragment
+import eu.milaren.client.model.uiserver.core.Connection
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.repo.uiserver.ConnectionService
+import eu.milaren.client.ui.activity.MainActivity
+import java.math.BigDecimal
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * The Pro login screen as the app shows it at start (no session), against the stand-in server: the user picks the
+ * stand-in among the servers, types the credentials and taps the button.
+ */
+abstract class LoginScreenTest {
+
+    protected val server = StandInServer(0, 1000).apply { addUser("demo", "secret", BigDecimal("100000")) }
+    protected val koin get() = GlobalContext.get()
+
+    @Before
+    fun addStandInServer() = runBlocking {
+        val profiles = koin.get<ProfileRepository>()
+        withTimeout(10_000) { profiles.getProfilesFlow().first() }
+        profiles.coSetProfiles {
+            it.globalSettingsProfile.customServers.add(0, Server(name = "Stand-in", host = "127.0.0.1",
+                port = server.port(), sniHost = "localhost", ignoreCertificate = true, isCustom = true))
+        }
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** Runs the main looper until [get] gives a value; the whole wait is bounded. */
+    protected fun <T : Any> await(get: () -> T?): T = runBlocking {
+        withTimeout(20_000) {
+            var value = get()
+            while (value == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                delay(20)
+                value = get()
+            }
+            value
+        }
+    }
+
+    private fun radioButton(view: View, label: String): RadioButton? = when (view) {
+        is RadioButton -> view.takeIf { it.text == label }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { radioButton(view.getChildAt(it), label) }
+        else -> null
+    }
+
+    protected fun openLogin(): Pair<MainActivity, LoginFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val login = await { activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        await { radioButton(login.serversRadioGroup, "Stand-in") }.performClick()
+        login.usernameTextView.setText("demo")
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to login
+    }
+
+    protected fun logIn(login: LoginFragment, password: String): ConnectionManager {
+        login.passwordEditText.setText(password)
+        await { login.loginButton.takeIf { it.isEnabled } }.performClick()
+        // Robolectric does not run started services: the connect intent the app sent is run here.
+        val intent = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+        Robolectric.buildService(ConnectionService::class.java, intent).create().startCommand(0, 1)
+        val manager = koin.get<ConnectionManager>()
+        await { manager.session?.status?.takeIf { it == Session.SessionStatus.CONNECTED || it == Session.SessionStatus.DISCONNECTED } }
+        shadowOf(Looper.getMainLooper()).idle()
+        return manager
+    }
+
+    protected fun MainActivity.loginShown() =
+        supportFragmentManager.fragments.any { it is LoginFragment && it.isVisibleOnScreen() }
+
+    private fun Fragment.isVisibleOnScreen() = isAdded && !isHidden && view?.isShown == true
+}
+
+/** The job: the right password connects and the login screen closes. */
+@RunWith(RobolectricTestRunner::class)
+class LoginFragmentTest : LoginScreenTest() {
+
+    @Test
+    fun logsInAndTheLoginScreenCloses() {
+        val (activity, login) = openLogin()
+        assertFalse(login.loginButton.isEnabled)
+        val manager = logIn(login, "secret")
+        assertEquals(Session.SessionStatus.CONNECTED, manager.session?.status)
+        await { activity.takeIf { !it.loginShown() } }
+    }
+}
+
+/** A wrong password ends the session and the login screen stays (each class runs the app in its own JVM). */
+@RunWith(RobolectricTestRunner::class)
+class LoginFragmentWrongPasswordTest : LoginScreenTest() {
+
+    @Test
+    fun aWrongPasswordKeepsTheLoginScreen() {
+        val (activity, login) = openLogin()
+        val manager = logIn(login, "wrong")
+        assertEquals(Session.SessionStatus.DISCONNECTED, manager.session?.status)
+        assertTrue(manager.session?.error is Connection.LoginFailedException)
+        assertTrue(activity.loginShown())
+    }
+}
