@@ -8,7 +8,6 @@ import app.widget.mask.SpinnerAdapter
 import androidx.appcompat.app.AppCompatActivity
 import app.amount.AmountError
 import app.config.ConfigRepository
-import app.model.SettingsProvider
 import app.request.TransferCashRequest
 import com.ktzmico.client.R
 import dialogs.MessageDialogFragment
@@ -27,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -41,9 +39,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -68,15 +64,6 @@ class TransferViewModel3Test {
     fun setUp() {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
-        // The lifecycle source of the data-caching trigger (P11's settings, not in the build): no pause, no resume.
-        loadKoinModules(module {
-            factory<SettingsProvider> {
-                object : SettingsProvider {
-                    override fun getSettings() = emptyFlow<Any>()
-                    override fun applyModifier(server: Server) = server
-                }
-            }
-        })
         runBlocking(Dispatchers.Default) {
             withTimeout(10_000) {
                 koin.get<ConfigRepository>().load()
