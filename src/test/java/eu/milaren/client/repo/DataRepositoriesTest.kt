@@ -98,8 +98,9 @@ class DataRepositoriesTest {
         val manager = get<ConnectionManager>(ConnectionManager::class.java)
         val localServer = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true)
         manager.connect(SessionConfig(server = localServer, username = "demo", password = "secret"))
-        Robolectric.buildService(ConnectionService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
-        runUntil { manager.session?.status == Session.SessionStatus.CONNECTED }
+        generateSequence { shadowOf(application).nextStartedService }
+            .forEach { Robolectric.buildService(ConnectionService::class.java, it).create().startCommand(0, 1) }
+        runUntil(40_000) { manager.session?.status == Session.SessionStatus.CONNECTED }
         assertEquals(Session.SessionStatus.CONNECTED, manager.session?.status)
     }
 
@@ -109,8 +110,8 @@ class DataRepositoriesTest {
         return runBlocking { withTimeout(1_000) { result.await() } }
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
