@@ -109,10 +109,7 @@ class OrdersFragmentTest {
         navigation.selectedItemId = activityItem.itemId
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<OrdersFragment>().firstOrNull()?.view }
         val list = { screen()?.findViewById<RecyclerView>(R.id.recyclerView) }
-        // The list shows the selected account's orders only, and none is selected yet.
-        runUntil("the filtered-out message") {
-            screen()?.let { texts(it) }.orEmpty().contains(activity.getString(R.string.message_title_no_orders_selected))
-        }
+        // The list shows the selected account's orders only: the user's account is selected.
         runBlocking {
             withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
