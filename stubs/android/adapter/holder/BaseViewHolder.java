@@ -1,3 +1,4 @@
+// Stand-in for FlexibleAdapter's item and view holder (eu.davidea:flexible-adapter: Java 21 bytecode, not loadable here).
 package adapter.holder;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for FlexibleAdapter (eu.davidea:flexible-adapter), whose served build is Java 21 bytecode that this Java 17 build cannot load.
 package adapter;
 
 import android.view.LayoutInflater;
