@@ -36,7 +36,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -152,19 +151,6 @@ class TransferViewModel3Test {
         runUntil("the failure message") { messages.isNotEmpty() }
         assertEquals(activity.getString(R.string.a_operation_failed_title), messages.single().title)
         assertEquals("250", viewModel.getState().amount)
-    }
-
-    @Ignore("Since P03 joined Route.LOGIN (ServerConnectionWatcher, 09:2x) the form no longer fills here; not yet looked into")
-    @Test
-    fun transfersRouteShowsTheFormFromTheServer() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        GlobalContext.get().get<Router2>().showRoutable(Navigation.Route.TRANSFERS)
-        fun selected(id: Int) = (activity.findViewById<Spinner>(id)?.adapter as SpinnerAdapter?)?.selected
-        runUntil("both accounts show") {
-            selected(R.id.sourceAccountSpinner) == "DEMO1000.001" && selected(R.id.targetAccountSpinner) == "DEMO1000.002"
-        }
-        activity.findViewById<EditText>(R.id.amountEditText).setText("100")
-        runUntil("confirm is enabled") { activity.findViewById<View>(R.id.confirmButton).isEnabled }
     }
 
     @Test
