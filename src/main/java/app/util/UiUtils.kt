@@ -31,8 +31,12 @@ internal object UiUtils {
     fun getColor(context: Context, colorRes: Int): Int = context.getColor(colorRes)
 
     @JvmStatic
-    fun View.getViewColor(colorRes: Int): Int =
-        getColor(context ?: throw IllegalArgumentException("Context is null"), colorRes)
+    fun View.getViewColor(colorRes: Int): Int {
+        val context = context ?: throw IllegalArgumentException("Context is null")
+        // Callers pass theme attributes (R.attr, android.R.attr) as well as colour resources.
+        if (resources.getResourceTypeName(colorRes) != "attr") return getColor(context, colorRes)
+        return TypedValue().also { context.theme.resolveAttribute(colorRes, it, true) }.data
+    }
 
     private fun showToast(context: Context, label: String, text: String) {
         Toast.makeText(context, "$label $text", Toast.LENGTH_LONG).show()
