@@ -44,7 +44,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.repo.help.HintHelper
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
+import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
@@ -200,7 +200,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { ChartTradeFragment() }
 
-    // (not in the build yet) factory { CodeFragment() }
+    factory { CodeFragment() }
 
     // (not in the build yet) factory { CreateUpdatePriceAlertFragment() }
 

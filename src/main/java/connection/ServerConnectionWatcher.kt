@@ -33,7 +33,7 @@ class ServerConnectionWatcher(
     private fun onStatus(status: Session.SessionStatus?) {
         when (status) {
             Session.SessionStatus.CONNECTED -> router.hideContainer(R.id.authContainer)
-            // (P03 not in the build yet) Session.SessionStatus.WAITING_CODE -> router.show(Navigation.Route.CODE)
+            Session.SessionStatus.WAITING_CODE -> router.show(Navigation.Route.CODE)
             null -> router.show(Navigation.Route.LOGIN)
             Session.SessionStatus.DISCONNECTED ->
                 // A dropped session that is being reconnected keeps the screens it had.

@@ -22,7 +22,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 // (P08 not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
-// (P03 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
+import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 // (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 // (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
@@ -71,8 +71,8 @@ class Navigation(
         @JvmField
         val LOGIN: Router.RouteType = route(LoginFragment::class.java, Screen.LOGIN, R.id.authContainer)
 
-        // (P03 not in the build yet) @JvmField
-        // (P03 not in the build yet) val CODE: Router.RouteType = route(CodeFragment::class.java, Screen.CODE_PRO, R.id.authContainer)
+        @JvmField
+        val CODE: Router.RouteType = route(CodeFragment::class.java, Screen.CODE_PRO, R.id.authContainer)
 
         // (P08 not in the build yet) @JvmField
         // (P08 not in the build yet) val SUMMARY: Router.RouteType = route(SummaryFragment::class.java, Screen.SUMMARY)

@@ -171,10 +171,10 @@ public class CodeFragment extends DeprecatedBaseFragment<AuthCodeView, CodeViewS
 
             // Remember who requested the code and when, to lock repeated requests
             mSharedPreferencesRepository.getValue().updateProfiles(session -> {
-                session.getUserProfile()
+                session.getUserProfiles()
                         .getInternalProfile()
-                        .setLastRequestCodeUserId(mSharedPreferencesRepository.getValue().getSelectedProfileId());
-                session.getUserProfile()
+                        .setLastRequestCodeUserId(mSharedPreferencesRepository.getValue().getSessionUserIdOrNull());
+                session.getUserProfiles()
                         .getInternalProfile()
                         .setLastRequestCodeTime(System.currentTimeMillis());
                 return null;
@@ -218,18 +218,18 @@ public class CodeFragment extends DeprecatedBaseFragment<AuthCodeView, CodeViewS
     }
 
     protected void updateLock() {
-        InternalUserProfile session = mSharedPreferencesRepository.getValue().getCurrentProfiles().getUserProfile().getInternalProfile();
+        InternalUserProfile session = mSharedPreferencesRepository.getValue().getCurrentProfiles().getUserProfiles().getInternalProfile();
         String storedUserId = session.getLastRequestCodeUserId();
-        String currentUserId = mSharedPreferencesRepository.getValue().getSelectedProfileId();
+        String currentUserId = mSharedPreferencesRepository.getValue().getSessionUserIdOrNull();
         // A lock stored for another profile is reset
         if (storedUserId != null && !storedUserId.equals(currentUserId)) {
             // Clears both the stored user id and the request time together, so no profile inherits
             // another profile's countdown.
             mSharedPreferencesRepository.getValue().updateProfiles(s -> {
-                s.getUserProfile()
+                s.getUserProfiles()
                         .getInternalProfile()
                         .setLastRequestCodeUserId(null);
-                s.getUserProfile()
+                s.getUserProfiles()
                         .getInternalProfile()
                         .setLastRequestCodeTime(null);
                 return null;

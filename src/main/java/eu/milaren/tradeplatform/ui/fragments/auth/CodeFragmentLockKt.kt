@@ -1,3 +1,5 @@
+@file:JvmName("CodeFragmentLockKt")
+
 package eu.milaren.tradeplatform.ui.fragments.auth
 
 import eu.milaren.client.util.collectWhenStarted

@@ -72,11 +72,11 @@ abstract class LoginScreenTest {
         else -> null
     }
 
-    protected fun openLogin(): Pair<MainActivity, LoginFragment> {
+    protected fun openLogin(username: String = "demo"): Pair<MainActivity, LoginFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val login = await { activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().firstOrNull()?.takeIf { it.isResumed } }
         await { radioButton(login.serversRadioGroup, "Stand-in") }.performClick()
-        login.usernameTextView.setText("demo")
+        login.usernameTextView.setText(username)
         shadowOf(Looper.getMainLooper()).idle()
         return activity to login
     }
