@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.core.component.inject
 import java.io.Serializable
 import java.math.BigDecimal
@@ -79,6 +81,8 @@ class OrderRepository(context: Context) : ContextBase(context) {
     private val blockCloseState by lazy { MutableStateFlow(BlockCloseChange()) }
 
     private val blocked = AtomicBoolean(false)
+
+    private val ordersLock = Mutex()
 
     private val blockOrderState by lazy { MutableStateFlow(BlockOrderChange()) }
 
@@ -276,7 +280,9 @@ class OrderRepository(context: Context) : ContextBase(context) {
     private fun applyEntityChanged(orders: MutableMap<String, Order>, changed: EntityChanged, isHistory: Boolean) {
         val action = changed.orderAction ?: return
         if (action == EntityUpdate.UpdateAction.REMOVE) {
-            changed.orders?.forEach { orders.remove(it.id) }
+            // Like SET, a stream removes only its own kind: an order that ended leaves the active stream
+            // and joins the history one, and the two streams are collected concurrently (either may come first).
+            changed.orders?.forEach { orders.computeIfPresent(it.id) { _, old -> old.takeIf { old.isFinished() != isHistory } } }
             return
         }
         if (action == EntityUpdate.UpdateAction.SET) {
@@ -365,16 +371,21 @@ class OrderRepository(context: Context) : ContextBase(context) {
             val orders = ConcurrentHashMap<String, Order>()
             ordersJob = newOrdersFlow(userName, newArguments.accountId, accountIds)
                 .onEach { changed ->
+                    // One change and its snapshot at a time, so a stale snapshot is never emitted last.
+                    ordersLock.withLock {
                     applyEntityChanged(orders, changed, false)
                     orderFlow.emit(OrdersChange(orders.values.toList(), orders.toMap()))
+                    }
                     // Status changes and rejections are derived from the active stream only.
                     handleOrderStatuses(orders)
                 }
                 .collectIn(scope)
             historyJob = newOrdersHistoryFlow(userName, newArguments.accountId, accountIds)
                 .onEach { changed ->
+                    ordersLock.withLock {
                     applyEntityChanged(orders, changed, true)
                     orderFlow.emit(OrdersChange(orders.values.toList(), orders.toMap()))
+                    }
                 }
                 .collectIn(scope)
         }.collectIn(scope)

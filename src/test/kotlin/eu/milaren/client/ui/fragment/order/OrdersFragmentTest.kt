@@ -35,11 +35,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
 /**
  * The orders screen as a user reaches it (bottom navigation "Activity") in the running app, logged in at the stand-in
- * server: an order placed there is listed as working.
+ * server: an order placed there is listed; cancelling it from the row's swipe action, confirmed, ends it.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersFragmentTest {
@@ -84,7 +85,7 @@ class OrdersFragmentTest {
     }
 
     @Test
-    fun placedOrderIsListedAsWorking() {
+    fun placedOrderIsListedAndCancelledFromItsRow() {
         val orders = koin.get<OrderRepository>()
         runBlocking {
             withTimeout(10_000) {
@@ -116,6 +117,14 @@ class OrdersFragmentTest {
 
         val row = list()!!.getChildAt(0)
         assertTrue(texts(row).toString(), activity.getString(R.string.core_working_order_status_en) in texts(row))
+        // Commands are refused for a second after the last one.
+        runBlocking { withTimeout(10_000) { orders.blockOrderFlowPublic.first { !it.blocked } } }
+        row.findViewById<View>(R.id.swipeNegativeTextView).performClick()
+        runUntil("the confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positiveButton).performClick()
+        runUntil("the order cancelled") {
+            texts(list()!!.getChildAt(0)).contains(activity.getString(R.string.core_cancelled_order_status_en))
+        }
         assertEquals(1, list()!!.adapter!!.itemCount)
     }
 }
