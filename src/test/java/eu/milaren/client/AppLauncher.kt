@@ -14,7 +14,6 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -34,15 +33,14 @@ class AppLauncher {
 
     @Test
     fun start() {
-        val port = System.getProperty("standin.port")?.toIntOrNull()
-        assumeTrue("standin.port is not set", port != null)
+        val port = requireNotNull(System.getProperty("standin.port")?.toIntOrNull()) { "standin.port is not set" }
         val profiles = GlobalContext.get().get<ProfileRepository>()
         runBlocking {
             withTimeout(10_000) { profiles.getProfilesFlow().first() }
             profiles.coSetProfiles {
                 it.globalSettingsProfile.customServers.add(
                     0,
-                    Server(name = "Stand-in", host = "localhost", port = port!!, sniHost = "localhost",
+                    Server(name = "Stand-in", host = "localhost", port = port, sniHost = "localhost",
                         ignoreCertificate = true, isCustom = true),
                 )
             }
