@@ -63,7 +63,7 @@ import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import app.model.SettingsProvider
 import icons.iconModule
 // (not in the build yet) import indicator.dialog.AddEditIndicatorDialogFragment
-// (not in the build yet) import app.zalretec.valdaRioModule as instrumentModule
+import app.zalretec.valdaRioModule as instrumentModule
 import app.valdario.InstrumentTypeMapper
 // (not in the build yet) import intro.IntroViewModel
 import app.instrumentinfo.InstrumentActions
@@ -349,7 +349,7 @@ val appModule = module {
         // (not in the build yet) settingsModule,
         iconModule,
         metricsModule,
-        // (not in the build yet) instrumentModule,
+        instrumentModule,
         chartModule,
         // (not in the build yet) diModule,
         helperModule,

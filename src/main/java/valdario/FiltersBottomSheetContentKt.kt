@@ -10,10 +10,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
-import chart.data.ChartData
+import kotlinx.collections.immutable.ImmutableList
 import eu.milaren.atp.pro.instrument.tree.R
 import valdario.state.SearchFilter
-import modifiers.thenIf
+import app.compose2.thenIf
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import androidx.compose.material.Text
@@ -28,8 +28,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 
 @Composable
 fun FiltersBottomSheetContent(
-    filters: ChartData,
-    onFilterSelected: (InstrumentsFilterType) -> Unit,
+    filters: ImmutableList<SearchFilter>,
+    onFilterSelected: (SearchFilter.FilterType) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Start alignment applies to the title; the drag handle overrides it to stay centred.

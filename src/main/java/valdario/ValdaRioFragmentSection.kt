@@ -30,7 +30,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import animation.KeyedCrossfade
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.core.updateTransition
 import eu.milaren.atp.pro.instrument.tree.R
 import kotlinx.coroutines.flow.Flow
 import modifiers.clickableWithoutRipple
@@ -40,18 +42,19 @@ import ui.composable.field.SearchFieldStyle
 import app.ui.theme.AppTheme
 import app.ui.theme.ComponentDimens
 import app.ui.theme.Dimens
-import tree.TreeContent
+import app.search.tree.SearchState
 import app.search.tree.TreeNode
 import app.instrument.tree.ValdaRioSection
 import app.instrument.tree.ValdaRioSectionStyle
 import treesection.nodeContentAlpha
+import valdario.state.SearchFilter
 import valdario.state.ValdaRioFragmentState
 
-@OptIn(ExperimentalMaterialApi::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
 @Composable
 internal fun ValdaRioFragmentSection(
     stateFlow: Flow<ValdaRioFragmentState>,
-    navigateInstrumentNode: (TreeNode) -> Unit,
+    navigateInstrumentNode: (TreeNode.DetailedNode) -> Unit,
     onNodeClick: (TreeNode, Boolean) -> Unit,
     onNodeLongClick: (TreeNode) -> Unit,
     onNodeSwipe: (TreeNode.DetailedNode) -> Unit,
@@ -59,12 +62,12 @@ internal fun ValdaRioFragmentSection(
     onCollapseAllClick: () -> Unit,
     onSearchQueryChange: (String) -> Unit,
     onFilterClick: () -> Unit,
-    onFilterSelected: (Int) -> Unit,
+    onFilterSelected: (SearchFilter.FilterType) -> Unit,
     onFiltersSheetDismiss: () -> Unit,
 ) {
     // The default state is shown until the flow emits. Collection pauses while the lifecycle is
     // below STARTED.
-    val state by stateFlow.collectAsStateWithLifecycle(ValdaRioFragmentState.default())
+    val state by stateFlow.collectAsStateWithLifecycle(ValdaRioFragmentState.default)
 
     val focusManager = LocalFocusManager.current
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -143,7 +146,7 @@ internal fun ValdaRioFragmentSection(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(ComponentDimens.toolbarHeight),
-                isFilterActive = state.isFilterActive,
+                isFilterActive = state.hasActiveFilters,
                 onBackClick = {
                     focusManager.clearFocus()
                     onBackClick()
@@ -155,13 +158,12 @@ internal fun ValdaRioFragmentSection(
 
             // The crossfade key is the state's class, so value changes within the same class
             // replace the content without a crossfade.
-            KeyedCrossfade(
-                state,
+            updateTransition(state, label = null).Crossfade(
                 contentKey = { crossfadeState -> crossfadeState::class },
             ) { crossfadeState ->
-                val treeContent = when (crossfadeState.loadingState) {
-                    ValdaRioFragmentState.LoadingState.LOADING -> TreeContent.Loading()
-                    ValdaRioFragmentState.LoadingState.DATA -> crossfadeState.treeContent
+                val treeContent = when (crossfadeState.screenState) {
+                    ValdaRioFragmentState.ScreenState.LOADING -> SearchState.Loading()
+                    ValdaRioFragmentState.ScreenState.DATA -> crossfadeState.valdaRioState
                 }
                 ValdaRioSection(
                     screenName = Screen.INSTRUMENT_TREE_ROUTABLE.screenName,
@@ -169,7 +171,7 @@ internal fun ValdaRioFragmentSection(
                     style = getValdaRioSectionStyle(),
                     startPadding = AppTheme.dimens.spacing,
                     endPadding = AppTheme.dimens.spacing,
-                    onNodeClick = { node -> onNodeClick(node, state.isSearchActive) },
+                    onNodeClick = { node -> onNodeClick(node, state.hasSearchQuery) },
                     onNodeLongClick = { node -> onNodeLongClick(node) },
                     onNodeSwipe = { node -> onNodeSwipe(node) },
                     onScroll = {
@@ -221,7 +223,7 @@ private fun ToolbarSection(
                 .weight(1f),
             style = getSearchFieldStyle(),
             focusRequester = focusRequester,
-            onValueChange = onSearchQueryChange,
+            onQueryChanged = onSearchQueryChange,
         )
         val filterIcon = if (isFilterActive) R.drawable.ic_filter_filled_24 else R.drawable.ic_filter_24
         // The start padding comes before the click, so the gap to the search field is not
@@ -283,7 +285,7 @@ private fun getValdaRioSectionStyle(): ValdaRioSectionStyle {
         { node, isSearchMode ->
             val indent = getNodeIndent(node)
             // Stub nodes and expanded nodes in search mode are shifted past the expand icon
-            if (node is TreeNode.StubNode
+            if (node is TreeNode.Stub
                 || (node is TreeNode.DetailedNode && node.isExpanded && isSearchMode)
             ) {
                 // Shifts the label past an icon slot as wide as the row height plus a small gap.
@@ -335,11 +337,11 @@ private fun getValdaRioSectionStyle(): ValdaRioSectionStyle {
 @Composable
 private fun getSearchFieldStyle(): SearchFieldStyle {
     return SearchFieldStyle(
-        outline = SearchFieldStyle.OutlineType.UNDERLINE,
-        placeholder = stringResource(R.string.a_search),
-        placeholderColor = AppTheme.colors.contentPrimary,
-        clearIcon = painterResource(R.drawable.ic_clear_14),
-        clearIconTint = AppTheme.colors.contentPrimary,
+        outlineTypeDefault = SearchFieldStyle.OutlineType.UNDERLINE,
+        hintText = stringResource(R.string.a_search),
+        hintTextColor = AppTheme.colors.contentPrimary,
+        clearIconPainter = painterResource(R.drawable.ic_clear_14),
+        clearIconTintColor = AppTheme.colors.contentPrimary,
     )
 }
 

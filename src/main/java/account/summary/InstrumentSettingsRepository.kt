@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.transformLatest
-import logging.Logger
+import app.data.Logger2 as Logger
 import app.instruments2.InstrumentItemMapper
 import app.instruments2.InstrumentSegments
 import app.instrument4.InstrumentFlowService
@@ -27,8 +27,8 @@ import app.instrument4.ValdaRioSource
 import app.search.tree.SearchState
 import app.search.tree.TreeNode
 import instrument.tree.InstrumentNode
-import tree.SearchItem
-import instrument.tree.SearchResultItem
+import instrument.tree.ValdaRioState as SearchItem
+import instrument.tree.InstrumentSchedule as SearchResultItem
 
 /**
  * Builds the flat, display-ordered list of tree rows for instrument search, expanding only the
@@ -60,17 +60,16 @@ class InstrumentSettingsRepository(
         val sortedInstruments = instrumentRepository.fetchInstruments(
             *instruments.map { it.id }.toTypedArray(),
         ).sortedBy { instrument ->
-            instrument.getSegmentDetails(segmentType)
+            InstrumentSegments.getSegmentLabel(instrument, segmentType)
         }
         for (instrument in sortedInstruments) {
             nodes.add(
-                InstrumentItemMapper.fromInstrument(
+                (InstrumentItemMapper.fromInstrument(
                     instrument = instrument,
                     level = level,
-                    instrumentCode = InstrumentSegments.getSegmentLabel(instrument, segmentType),
-                    selected = false,
-                    expanded = enabledInstruments.contains(instrument.id),
-                )
+                    title = InstrumentSegments.getSegmentLabel(instrument, segmentType),
+                    infoLink = false,
+                ) as TreeNode.DetailedNode).copy(isAdded = enabledInstruments.contains(instrument.id))
             )
         }
     }
@@ -96,15 +95,15 @@ class InstrumentSettingsRepository(
             val instrumentCode = strikePriceDetails.strikePrice.toString()
 
             nodes.add(
-                InstrumentItemMapper.ofInstrument(
+                (InstrumentItemMapper.ofInstrument(
                     instrumentId = instrumentId,
-                    instrumentCode = instrumentCode,
+                    title = instrumentCode,
                     level = level,
-                    showAsSelected = enabledInstruments.contains(instrumentId),
-                    readOnly = instrument.expired ?: false,
-                    suspended = instrument.suspended ?: false,
-                    availableToTrade = InstrumentUtils.isAvailableToTrade(instrument),
-                )
+                    infoLink = false,
+                    expired = instrument.expired ?: false,
+                    tradable = instrument.tradable == true,
+                    shariaRestricted = InstrumentUtils.isShariaRestricted(instrument),
+                ) as TreeNode.DetailedNode).copy(isAdded = enabledInstruments.contains(instrumentId))
             )
         }
     }
@@ -164,12 +163,12 @@ class InstrumentSettingsRepository(
             nodes.add(
                 InstrumentItemMapper.ofValue(
                     id = id,
-                    title = title,
+                    value = title,
                     level = currentLevel,
-                    count = items.sumOf { it.count },
+                    activeSize = items.sumOf { it.count },
                     expanded = isExpanded,
-                    expandable = items.all { it.isLeaf == true },
-                    contractsHidden = items.all { it.isHidden == true },
+                    tradable = items.all { it.isLeaf == true },
+                    expired = items.all { it.isHidden == true },
                 )
             )
 
@@ -210,6 +209,18 @@ class InstrumentSettingsRepository(
     private val SearchResultItem.isGroupNode: Boolean
         get() = isInstrument || isContainer || isExpandable
 
+    // A loaded instrument as a search item: options (their strikes become rows) and instruments
+    // grouped by their segments (futures, spreads) group by level; the rest are rows themselves.
+    private val SearchResultItem.isInstrument: Boolean get() = strikesCount > 0
+    private val SearchResultItem.isContainer: Boolean get() = false
+    private val SearchResultItem.isExpandable: Boolean get() = !segments.isNullOrEmpty()
+    private val SearchResultItem.isLeaf: Boolean get() = true
+    private val SearchResultItem.isHidden: Boolean get() = !active
+    private val SearchResultItem.count: Int get() = 1
+    private val SearchResultItem.valuesByLevel: Map<Int, String>? get() = segmentLabels
+    @Suppress("UNCHECKED_CAST")
+    private val SearchResultItem.sortKeys: Map<Int, Comparable<Any>>? get() = segmentsSortKeys as Map<Int, Comparable<Any>>?
+
     private suspend fun flattenNodes(
         node: InstrumentNode,
         container: InstrumentNode? = null,
@@ -224,7 +235,7 @@ class InstrumentSettingsRepository(
         val actualContainer = container ?: node.takeIf { it.type == InstrumentsTree.Segment.SegmentType.INSTRUMENT_TYPE }
 
         // 1. Process children
-        node.forEachChild(respectHideEmpty = true) { child ->
+        node.forEachChild(sorted = true) { child ->
             if (child.calculatedActiveSize == 0) return@forEachChild
 
             val childExpandable = expanded.contains(child.id)
@@ -248,12 +259,12 @@ class InstrumentSettingsRepository(
                 group.add(loadedItem)
             } else {
                 items.add(
-                    InstrumentItemMapper.fromInstrumentFeed(
-                        container = actualContainer,
-                        item = loadedItem,
+                    (InstrumentItemMapper.fromInstrument(
+                        parent = actualContainer,
+                        instrument = loadedItem,
                         level = level,
-                        expanded = enabledInstruments.contains(loadedItem.id)
-                    )
+                        infoLink = false,
+                    ) as TreeNode.DetailedNode).copy(isAdded = enabledInstruments.contains(loadedItem.id))
                 )
             }
         }
@@ -273,10 +284,10 @@ class InstrumentSettingsRepository(
             val count = node.pathsActiveSize.coerceAtMost(node.loadedTotalSize + TREE_PROGRESSIVE_DELTA)
             for (i in node.loadedTotalSize until count) {
                 nodes.add(
-                    TreeNode.StubNode(
+                    TreeNode.Stub(
                         id = InstrumentNode.instrumentIdAt(node, i),
                         level = level,
-                        nodeType = TreeNode.NodeType.INSTRUMENT,
+                        type = TreeNode.NodeType.INSTRUMENT,
                     )
                 )
             }
@@ -301,16 +312,16 @@ class InstrumentSettingsRepository(
             instrumentRepository.observeInstruments(filteredQueryFlow, flowOf(allowedTypes)),
             expandedNodeIdsFlow.distinctUntilChanged(),
             quotesInstrumentIdsFlow.distinctUntilChanged(),
-            preferencesRepository.profilesFlow.mapValues {
-                it.activeProfile.hiddenInstrumentIds to it.activeProfile.showInstrumentIcon
+            preferencesRepository.getProfilesFlow().mapValues {
+                it.userSettingsProfile.disabledInstrumentPathOrNodeIds.toSet() to it.userSettingsProfile.iconsEnabled
             },
             rootFlow(),
         ) { query, item, expandedNodeIds, enabledInstruments, (hiddenIds, showInstrumentIcon), devState ->
-            if (item !is SearchItem.Found || item.node == null || (item.query ?: "") != (query ?: "")) {
-                return@combine SearchState.Loading(searchQuery = query)
+            if (item !is SearchItem.Found || item.root == null || (item.query ?: "") != (query ?: "")) {
+                return@combine SearchState.Loading(query = query)
             }
 
-            var node = item.node.excludeNodes(hiddenIds)
+            var node = item.root.excludeNodes(hiddenIds)
             if (allowedTypes != null) {
                 val types = allowedTypes.mapNotNull {
                     instrumentRepository.getInstrumentTypeName(it)
@@ -348,12 +359,13 @@ class InstrumentSettingsRepository(
             }
 
             // indexOfFirst gives -1 when the selected id is not in the list.
-            val selectedNodeIndex = nodes.indexOfFirst { it.id == item.selectedId }
+            val selectedNodeIndex = nodes.indexOfFirst { it.id == item.selectedInstrumentId }
             SearchState.SearchResult(
                 query = item.query,
                 nodes = nodes.distinctBy { it.id },
-                searchId = item.searchId,
-                expandedNodeIds = item.expandedNodeUids,
+                // One search per query: its branches are expanded once (ValdaRioViewModel).
+                searchId = item.query?.hashCode()?.toLong(),
+                expandedNodeIds = item.expandedBranchIds,
                 selectedNodeIndex = selectedNodeIndex,
                 showInstrumentIcon = showInstrumentIcon,
                 showIslamicMarking = featureFlagsRepository.isFeatureEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING),
@@ -371,22 +383,22 @@ class InstrumentSettingsRepository(
         return if (!buildConfigFieldsProvider.isLoggedIn) {
             flowOf(null)
         } else {
-            preferencesRepository.profilesFlow.mapValues { it.settings.isEnabled }
+            preferencesRepository.getProfilesFlow().mapValues { it.globalInternalProfile.debugEnabled }
                 .transformLatest { debugEnabled ->
                     return@transformLatest if (!debugEnabled) {
                         val flowOf = flowOf<SearchState.SearchResult.DevState?>(null)
                         emitAll(flowOf)
                     } else {
-                        val observeTree = valdaRioRepository.observeTree()
+                        val observeTree = valdaRioRepository.observeSearch()
                         val combine = combine(
                             observeTree,
                             valdaRioRepository.observeRootNodes(),
                         ) { item, rootNodes ->
-                            (item as? SearchItem.Found)?.node?.let { node ->
-                                rootNodes.map {
+                            (item as? SearchItem.Found)?.root?.let { node ->
+                                (rootNodes as Map<*, *>).map {
                                     // Root paths that do not resolve are dropped; several paths
                                     // resolving to one node are joined with newlines.
-                                    node.findNodeByPath(it.key)?.id to it.value
+                                    node.findNodeByPath(it.key as String?)?.id to it.value
                                 }.groupBy { it.first }.filter { it.key != null }.map { (key, value) ->
                                     requireNotNull(key) to value.joinToString("\n") { (id, status) -> id + ": " + status }
                                 }.toMap()

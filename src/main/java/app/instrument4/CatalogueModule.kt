@@ -12,6 +12,7 @@ import app.instruments.InstrumentsRepository
 import app.instruments.LightInstrumentsSync
 import app.instruments.ValdaRioSearch
 import app.instruments.ValdaRioSync
+import account.summary.InstrumentSettingsRepository
 import app.instruments2.InstrumentPathMapper
 import eu.milaren.client.room.CoreDatabase
 import org.koin.dsl.binds
@@ -36,6 +37,8 @@ val catalogueModule = module {
     single { ValdaRioFetchHelper(get(), get(), get(), get(), get()) }
     single { ValdaRioSync(get(), get(), get(), get(), get(), get()) }
     single { InstrumentDetailsSource(get(), get(), get()) }
+    // The tree screen's search rows (ValdaRioViewModel's use case).
+    factory { InstrumentSettingsRepository(get(), get(), get(), get(), get(), get()) }
     single {
         InstrumentRepository(
             get(), get(), get(), get(), get(), get(), get(), get(), get(),

@@ -63,7 +63,8 @@ object InstrumentSegments {
                     instrument,
                     segmentType
                 )?.let { index to it }
-            }?.toMap()
+            }?.toMap(),
+            segments = segments,
         )
     }
 

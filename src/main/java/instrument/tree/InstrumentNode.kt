@@ -136,6 +136,12 @@ data class InstrumentNode(
          * For example, a parent with id "root/STOCK" and index 3 gives "root/STOCK#3".
          */
         fun buildIndexedId(parentNode: InstrumentNode, index: Int): String = "${parentNode.id}#$index"
+
+        /** The id of a value row (a segment label) under its parent. */
+        fun makeNodeId(value: String, parentId: String): String = value.joinPathId(parentId)
+
+        /** The id of the row standing for the index-th instrument of a node, loaded or not. */
+        fun instrumentIdAt(node: InstrumentNode, index: Int): String = buildIndexedId(node, index)
     }
 
     /**
@@ -195,6 +201,9 @@ data class InstrumentNode(
         updateActiveSize(onlyLoaded)
         updateTotalSize(onlyLoaded)
     }
+
+    /** True while the node's own paths list more active instruments than it has loaded. */
+    fun canLoadMore(): Boolean = loadedTotalSize < pathsActiveSize
 
     /**
      * Проверяет наличие незагруженных путей в узле

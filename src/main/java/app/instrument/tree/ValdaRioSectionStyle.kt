@@ -1,7 +1,10 @@
 package app.instrument.tree
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import app.search.tree.TreeNode
 
 /**
@@ -10,51 +13,51 @@ import app.search.tree.TreeNode
  */
 class ValdaRioSectionStyle(
     backgroundColor: Color,
-    rowHeight: Function3<*, *, *, *>,
-    iconSize: Function3<*, *, *, *>,
-    iconPadding: Function3<*, *, *, *>,
-    titlePadding: Function4<*, *, *, *, *>,
-    titleStyle: Function3<*, *, *, *>,
-    subtitleStyle: Function3<*, *, *, *>,
-    counterPadding: Function3<*, *, *, *>,
-    counterStyle: Function3<*, *, *, *>,
+    rowHeight: @Composable (TreeNode) -> Dp,
+    iconSize: @Composable (TreeNode) -> Dp,
+    iconPadding: @Composable (TreeNode) -> Dp,
+    titlePadding: @Composable (TreeNode, Boolean) -> Dp,
+    titleStyle: @Composable (TreeNode) -> TextStyle,
+    subtitleStyle: @Composable (TreeNode) -> TextStyle,
+    counterPadding: @Composable (TreeNode) -> Dp,
+    counterStyle: @Composable (TreeNode) -> TextStyle,
     private val expandIconModel: Any?,
     private val expandIconTintColor: Color?,
     private val addedIconModel: Any?,
     private val addedIconTintColor: Color?,
-    swipeText: Function3<*, *, *, *>,
-    swipeBackgroundColor: Function3<*, *, *, *>,
+    swipeText: @Composable (TreeNode.DetailedNode) -> String,
+    swipeBackgroundColor: @Composable (TreeNode.DetailedNode) -> Color,
     showDividers: Boolean,
     swipeEnabled: Boolean,
 ) {
     val backgroundColor: Color =
         backgroundColor
 
-    val rowHeight: Function3<*, *, *, *> =
+    val rowHeight: @Composable (TreeNode) -> Dp =
         rowHeight
 
-    val iconSize: Function3<*, *, *, *> =
+    val iconSize: @Composable (TreeNode) -> Dp =
         iconSize
 
-    val iconPadding: Function3<*, *, *, *> =
+    val iconPadding: @Composable (TreeNode) -> Dp =
         iconPadding
 
-    val titlePadding: Function4<*, *, *, *, *> =
+    val titlePadding: @Composable (TreeNode, Boolean) -> Dp =
         titlePadding
 
-    val titleStyle: Function3<*, *, *, *> =
+    val titleStyle: @Composable (TreeNode) -> TextStyle =
         titleStyle
 
-    val subtitleStyle: Function3<*, *, *, *> =
+    val subtitleStyle: @Composable (TreeNode) -> TextStyle =
         subtitleStyle
 
-    val counterPadding: Function3<*, *, *, *> =
+    val counterPadding: @Composable (TreeNode) -> Dp =
         counterPadding
 
-    val counterStyle: Function3<*, *, *, *> =
+    val counterStyle: @Composable (TreeNode) -> TextStyle =
         counterStyle
 
-    val swipeText: Function3<*, *, *, *> =
+    val swipeText: @Composable (TreeNode.DetailedNode) -> String =
         swipeText
 
     val showDividers: Boolean =
@@ -63,7 +66,7 @@ class ValdaRioSectionStyle(
     val swipeEnabled: Boolean =
         swipeEnabled
 
-    val swipeBackgroundColor: Function3<*, *, *, *> =
+    val swipeBackgroundColor: @Composable (TreeNode.DetailedNode) -> Color =
         swipeBackgroundColor
 
     /**

@@ -20,4 +20,6 @@ object ComponentDimens {
     private val componentDp8: Dp = Dimens.sizeDp8
     private val componentDp96: Dp = Dimens.sizeDp96Alt
     private val componentDp48: Dp = 48.dp
+    val toolbarHeight: Dp = componentDp56
+    val iconSize: Dp = componentDp24
 }

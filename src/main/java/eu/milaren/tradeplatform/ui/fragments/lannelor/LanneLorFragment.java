@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.analytics.EventAnalytics;
 import app.callback.QuoteColumns;
-// (P04 tree screen not in the build yet) import app.valdario.ValdaRioRoutes;
+import app.valdario.ValdaRioRoutes;
 import app.navigation.BackHandler;
 // (P07's ProfileDialog not in the build yet) import app.order.replace.ProfileDialog;
 import app.ui.profiles.ProfileSettingsView;
@@ -215,7 +215,7 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
     }
 
     private void showChartFragment() {
-        // (P04 tree screen not in the build yet) mRouterRepository.getValue().showWithBundle(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.QUOTES));
+        mRouterRepository.getValue().showWithBundle(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.QUOTES));
     }
 
     @NonNull

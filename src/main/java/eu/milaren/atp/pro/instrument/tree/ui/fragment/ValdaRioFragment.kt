@@ -45,7 +45,7 @@ class ValdaRioFragment : BaseComposeFragment(), ComposeScreen {
 
     override val screenName: String = Screen.INSTRUMENT_TREE_ROUTABLE.screenName
 
-    override val toolbarHidden: Boolean = true
+    override fun getToolbarHidden(): Boolean = true
 
     @Composable
     override fun RootContainer() {
@@ -53,8 +53,8 @@ class ValdaRioFragment : BaseComposeFragment(), ComposeScreen {
             val state = viewModel.state
 
             ValdaRioFragmentSection(
-                state = state,
-                onInstrumentNavigate = {
+                stateFlow = state,
+                navigateInstrumentNode = {
                     viewModel.handleEvent(ValdaRioAction.NavigateInstrumentNode(it))
                 },
                 onNodeClick = { node, allowRightClick ->
@@ -69,19 +69,19 @@ class ValdaRioFragment : BaseComposeFragment(), ComposeScreen {
                 onBackClick = {
                     viewModel.handleEvent(ValdaRioAction.Back)
                 },
-                onRefresh = {
+                onCollapseAllClick = {
                     viewModel.handleEvent(ValdaRioAction.Refresh)
                 },
-                onSearchChange = {
+                onSearchQueryChange = {
                     viewModel.handleEvent(ValdaRioAction.SearchQueryChange(it))
                 },
-                onSearchDismiss = {
+                onFilterClick = {
                     viewModel.handleEvent(ValdaRioAction.Dismiss)
                 },
-                onSearchFilterSelected = {
+                onFilterSelected = {
                     viewModel.handleEvent(ValdaRioAction.OnSearchFilterSelected(it))
                 },
-                onRetry = {
+                onFiltersSheetDismiss = {
                     viewModel.handleEvent(ValdaRioAction.Retry)
                 }
             )

@@ -11,8 +11,8 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import launcher.launchCoroutine
-import launcher.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import instruments.InstrumentSource
 import app.search.tree.SearchState
 import app.search.tree.TreeNode
@@ -27,7 +27,7 @@ class ValdaRioViewModel(
     private val atpProValdaRioBridge: InstrumentTypeMapper,
     private val getUIValdaRioStateUseCase: InstrumentSettingsRepository,
     private val instrumentFiltersStore: PreferencesStore
-) : StateViewModel3<ValdaRioAction, ValdaRioFragmentState>(
+) : StateViewModel3<ValdaRioFragmentState>(
     ValdaRioFragmentState.default.copy(
         filters = persistentListOf(
             SearchFilter(
@@ -42,7 +42,7 @@ class ValdaRioViewModel(
     private var currentTab: InstrumentSource? = null
     private val selectedIds: MutableStateFlow<Set<String>> = MutableStateFlow(setOf())
     private val query: MutableStateFlow<String?> = MutableStateFlow(null)
-    private val lastSelection: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val lastSelection: MutableStateFlow<Long?> = MutableStateFlow(null)
 
     // Keeps only the ids that contain exactly one '/' separator.
     private fun retainTopLevelIds() {
@@ -56,7 +56,7 @@ class ValdaRioViewModel(
     }
 
     private fun resetState() = mutableState.update {
-        it.copy(filtersSheetVisible = false)
+        it.copy(isFiltersSheetVisible = false)
     }
 
     private fun addSelectedIds(searchState: SearchState) {
@@ -102,7 +102,7 @@ class ValdaRioViewModel(
     }
 
     private fun toggleShowAll() = mutableState.update {
-        it.copy(filtersSheetVisible = !it.filtersSheetVisible)
+        it.copy(isFiltersSheetVisible = !it.isFiltersSheetVisible)
     }
 
     private fun toggleFilter(filterType: SearchFilter.FilterType) {
@@ -185,7 +185,7 @@ class ValdaRioViewModel(
     private fun observeEvents() {
         // The selection and query are passed as flows, so every change to either produces a new
         // tree state.
-        getUIValdaRioStateUseCase.observeValdaRioState(
+        getUIValdaRioStateUseCase.searchFlow(
             selectedIds,
             query,
             atpProValdaRioBridge.getWatchlistFlow()
@@ -201,7 +201,11 @@ class ValdaRioViewModel(
         }.launchWithErrorHandler(viewModelScope)
     }
 
-    override fun handleAction(event: ValdaRioAction) {
+    override fun onAction(action: StateViewModel3.Action) {
+        handleEvent(action as ValdaRioAction)
+    }
+
+    fun handleEvent(event: ValdaRioAction) {
         when (event) {
             is ValdaRioAction.ScreenOpen -> setTab(event.source)
             is ValdaRioAction.ValdaRioNodeClick ->
@@ -211,7 +215,7 @@ class ValdaRioViewModel(
             is ValdaRioAction.ValdaRioNodeSwipe -> setInstrumentEnabled(event.node)
             is ValdaRioAction.Back -> routerRepository.goBack()
             is ValdaRioAction.Refresh -> clearSelection()
-            is ValdaRioAction.SearchQueryChange -> setQuery(event.query)
+            is ValdaRioAction.SearchQueryChange -> setQuery(event.query.orEmpty())
             is ValdaRioAction.Dismiss -> toggleShowAll()
             is ValdaRioAction.OnSearchFilterSelected -> toggleFilter(event.filterType)
             is ValdaRioAction.Retry -> resetState()
