@@ -45,6 +45,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
     private int searchSent;
     /** A user whose password was right and who still has to send the 2FA code. */
     private volatile Exchange.User awaitingCode;
+    /** The access and refresh tokens issued to this connection's session. */
+    private volatile String[] tokens;
 
     ClientConnection(Socket socket, Exchange exchange, Consumer<ClientConnection> onClose) {
         this.socket = socket;
@@ -140,6 +142,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
                 confirm(id, request);
             } else if (user == null) {
                 failure(id, "session.invalid");
+            } else if (request.hasInvalidateSessionReq()) {
+                invalidateSession(id);
             } else {
                 dispatch(id, request);
             }
@@ -195,8 +199,17 @@ final class ClientConnection implements Runnable, Exchange.Listener {
     private void connected(long id, Exchange.User found) {
         user = found;
         exchange.addListener(this);
-        success(id, messages.sessionInfo(found, UUID.randomUUID().toString(),
-                exchange.issueToken(found, false), exchange.issueToken(found, true)));
+        tokens = new String[] {exchange.issueToken(found, false), exchange.issueToken(found, true)};
+        success(id, messages.sessionInfo(found, UUID.randomUUID().toString(), tokens[0], tokens[1]));
+    }
+
+    /** A log out: the session's tokens are revoked and its requests refused from now on. */
+    private void invalidateSession(long id) {
+        exchange.revokeTokens(tokens[0], tokens[1]);
+        exchange.removeListener(this);
+        subscriptions.clear();
+        user = null;
+        success(id, ServerUpdate.getDefaultInstance());
     }
 
     private void subscribe(long id, Topic topic, ClientRequest request, ServerUpdate snapshot) {

@@ -299,6 +299,11 @@ final class Exchange {
         return token;
     }
 
+    void revokeTokens(String accessToken, String refreshToken) {
+        accessTokens.remove(accessToken);
+        refreshTokens.remove(refreshToken);
+    }
+
     Map<String, String> settings(User user) {
         return userSettings.computeIfAbsent(user.name(), k -> new ConcurrentHashMap<>());
     }

@@ -145,10 +145,14 @@ class ConnectionManager(
         ConnectionService.startConnect(context, requireNotNull(config.uid))
     }
 
-    /** Connects the main session again with the same credentials. */
+    /**
+     * Connects the main session again: a session given a refresh token restores by it (the password was for its
+     * login), so after a log out, whose server call revokes the token, the restore fails and the login shows.
+     */
     fun reconnect() {
         val current = session ?: return
-        connect(current.config.copy(uid = java.util.UUID.randomUUID().toString()))
+        val config = current.config
+        connect(config.copy(uid = java.util.UUID.randomUUID().toString(), password = config.password.takeIf { config.refreshToken == null }))
     }
 
     /** Reconnects every session that has dropped. */
