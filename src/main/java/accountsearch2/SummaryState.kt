@@ -5,7 +5,7 @@ import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
 /**
- * Sealed with only Empty and Data, so a when over SummaryState needs no else branch, and adding a
+ * Sealed with only Empty and LoadedState, so a when over SummaryState needs no else branch, and adding a
  * subtype breaks every such exhaustive when.
  */
 sealed interface SummaryState : StateViewModel3.UiState {
@@ -15,9 +15,9 @@ sealed interface SummaryState : StateViewModel3.UiState {
      * Data class equality compares all fields, so two states differing only in offset or flipped
      * are unequal.
      */
-    data class Data(
+    data class LoadedState(
         val accountSummary: AccountSummary?,
-        val accounts: List<*>,
+        val accounts: List<accounts.AccountsState.Account>,
         val formattedUsedMarginPercent: String,
         val isNavSelected: Boolean,
         val dailyChangePercent: String,

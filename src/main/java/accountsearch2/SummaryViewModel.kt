@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.update
 import app.sensor.AccountSearchViewModel
 import summary.SummaryAnalytics
 import app.util.launchCoroutine
+import org.koin.core.component.KoinComponent
 
 class SummaryViewModel(
     private val accountRepository: AccountSummaryRepository,
@@ -35,7 +36,7 @@ class SummaryViewModel(
     private val analyticsRepository: MetricsSender,
     private val summaryAnalyticsManager: SummaryAnalytics,
     getProSummaryToolbarStateUseCase: AccountSummaryFlows,
-) : StateViewModel3<ListEvent, SummaryStateProxy>(SummaryStateProxy.Initial), zz.a_2 {
+) : StateViewModel3<SummaryState>(SummaryState.Empty), KoinComponent {
 
     private val recentItemsState: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
@@ -60,7 +61,7 @@ class SummaryViewModel(
     private val summaryStateFlow: MutableSharedFlow<Int> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    private val summaryHeightFlow: MutableSharedFlow<Float?> =
+    private val summaryHeightFlow: MutableSharedFlow<Float> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     // Emits once, after a 2 second delay, if the first profile has the sensor setting off.
@@ -76,13 +77,13 @@ class SummaryViewModel(
      * flows, once the last collector leaves; replay keeps the latest state for the next
      * subscriber.
      */
-    private val toolbarState = getProSummaryToolbarStateUseCase.combineSummaryState(
-        selectedItem = selectedItemState,
-        recentItems = recentItemsState,
-        summaryVisibilityState = collectSummaryState(),
-        summaryState = summaryStateFlow,
-        summaryHeight = summaryHeightFlow,
-        hiddenFlow = hiddenFlow
+    private val toolbarState = getProSummaryToolbarStateUseCase.loadedStateFlow(
+        dateFlow = selectedItemState,
+        visibleAccountsIdsFlow = recentItemsState,
+        isNavSelectedFlow = collectSummaryState(),
+        summaryStateFlow = summaryStateFlow,
+        summaryOffsetFlow = summaryHeightFlow,
+        flippedFlow = hiddenFlow
     ).shareIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
@@ -95,7 +96,9 @@ class SummaryViewModel(
         return sensorFlow
     }
 
-    override fun onAction(event: ListEvent) {
+    override fun onAction(action: StateViewModel3.Action) = handleEvent(action as ListEvent)
+
+    fun handleEvent(event: ListEvent) {
         when (event) {
             is ListEvent.OnAccountSelect -> {
                 summaryAnalyticsManager.onAccountSelected(event.accountId)
@@ -121,11 +124,11 @@ class SummaryViewModel(
     }
 
     private fun resumeSensors() {
-        summarySensorManager.resume()
+        summarySensorManager.startListening()
     }
 
     private fun stopSensors() {
-        summarySensorManager.stop()
+        summarySensorManager.stopListening()
     }
 
     private fun startSensors() {
@@ -136,9 +139,9 @@ class SummaryViewModel(
         if (isMilaren) {
             // A sensor callback goes through the same path as a dismiss event, so each trigger
             // flips the hidden flag once.
-            summarySensorManager.setListener { onAction(ListEvent.OnDismiss) }
-            summarySensorManager.observe(sensorPairFlow)
-            summarySensorManager.start()
+            summarySensorManager.proximityCallback = { onAction(ListEvent.OnDismiss) }
+            summarySensorManager.proximityFlow = sensorPairFlow
+            summarySensorManager.findProximitySensor()
         }
     }
 
@@ -146,16 +149,16 @@ class SummaryViewModel(
     private fun setSummaryState(state: Int) {
         launchCoroutine(viewModelScope) {
             when (state) {
-                SummaryState.SUMMARY_EXPANDED.ordinal,
-                SummaryState.SUMMARY_SEMI_COLLAPSED.ordinal -> {
+                SummaryState2.SUMMARY_EXPANDED.ordinal,
+                SummaryState2.SUMMARY_SEMI_COLLAPSED.ordinal -> {
                     preferencesRepository.updateProfilesFor {
-                        summaryStateFlow.emit(SummaryState.SUMMARY_COLLAPSED.ordinal)
-                        summarySettings().setSummaryState(SummaryState.SUMMARY_COLLAPSED.ordinal)
+                        summaryStateFlow.emit(SummaryState2.SUMMARY_COLLAPSED.ordinal)
+                        summarySettings().setSummaryState(SummaryState2.SUMMARY_COLLAPSED.ordinal)
                     }
                 }
                 else -> preferencesRepository.updateProfilesFor {
-                    summaryStateFlow.emit(SummaryState.SUMMARY_EXPANDED.ordinal)
-                    summarySettings().setSummaryState(SummaryState.SUMMARY_EXPANDED.ordinal)
+                    summaryStateFlow.emit(SummaryState2.SUMMARY_EXPANDED.ordinal)
+                    summarySettings().setSummaryState(SummaryState2.SUMMARY_EXPANDED.ordinal)
                 }
             }
         }
@@ -178,12 +181,12 @@ class SummaryViewModel(
     // Pushes the stored summary settings into the local flows and emits the summary visibility.
     private fun collectSummaryState(): Flow<Boolean> {
         return preferencesRepository.getProfilesFlow().mapValues {
-            summaryStateFlow.emit(summarySettings().getSummaryState())
-            summaryHeightFlow.emit(summarySettings().getSummaryHeight())
+            summaryStateFlow.emit(it.summarySettings().getSummaryState())
+            summaryHeightFlow.emit(it.summarySettings().getSummaryHeight())
 
-            hiddenFlow.emit(summarySettings().isHidden())
-            expandedFlow.emit(summarySettings().isExpanded())
-            summarySettings().isSummaryVisible()
+            hiddenFlow.emit(it.summarySettings().isHidden())
+            expandedFlow.emit(it.summarySettings().isExpanded())
+            it.summarySettings().isSummaryVisible()
         }
     }
 
@@ -208,7 +211,7 @@ class SummaryViewModel(
 
     private fun applyHiddenProfiles(hideAccounts: Boolean) {
         preferencesRepository.setProfiles {
-            summarySettings().setSummaryHidden(hideAccounts)
+            it.summarySettings().setSummaryHidden(hideAccounts)
         }
     }
 

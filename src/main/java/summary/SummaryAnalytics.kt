@@ -3,10 +3,11 @@ package summary
 import accountsearch2.SummaryState
 import app.screens.Screen
 import app.view2.ScreenTimeTracker
-import atp.AtpSummaryBridge
+import app.summary.AtpSummaryBridge
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.MetricsSender.AnalyticsProvider
 import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.RouterRepository.ContainerMap
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.containsWildcard
 import fetch2.Fetcher
@@ -94,8 +95,8 @@ class SummaryAnalytics(
     }
 
     fun start(scope: CoroutineScope) {
-        val loadingStateFlow = LoadingStateFlow(connectionRepository.getStatusFlow())
-        val instrumentMatchFlow = InstrumentMatchFlow(routerRepository.getActionFlow())
+        val loadingStateFlow = LoadingStateFlow(connectionRepository.statusFlow)
+        val instrumentMatchFlow = InstrumentMatchFlow(routerRepository.actionFlow)
 
         // combine waits until both flows have emitted, and then emits on every change of either
         // one. False values are dropped, so each connected-and-matching emission restarts the
@@ -151,8 +152,8 @@ class SummaryAnalytics(
             // nothing.
             if (tradingAccounts.isEmpty()) return
             accountsCount = tradingAccounts.size
-            isHistory = loadedState.historyInfo != null
-            isUnified = loadedState.summary?.accountId2.containsWildcard()
+            isHistory = loadedState.date != null
+            isUnified = loadedState.accountSummary?.accountId2.containsWildcard()
 
             if (!timings.containsKey("summary.show-accounts-names.delay")) {
                 timings["summary.show-accounts-names.delay"] = System.currentTimeMillis()
@@ -179,11 +180,11 @@ class SummaryAnalytics(
         private val downstream: FlowCollector<Boolean>
     ) : FlowCollector<ConnectionManager.SessionChange> {
         override suspend fun emit(value: ConnectionManager.SessionChange) {
-            downstream.emit(value.isConnected)
+            downstream.emit(value.isConnected())
         }
     }
 
-    private inner class InstrumentMatchFlow(private val upstream: Flow<Router2.ContainerMap>) : Flow<Boolean> {
+    private inner class InstrumentMatchFlow(private val upstream: Flow<ContainerMap>) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             upstream.collect(InstrumentMatchCollector(collector))
         }
@@ -191,11 +192,11 @@ class SummaryAnalytics(
 
     private inner class InstrumentMatchCollector(
         private val downstream: FlowCollector<Boolean>
-    ) : FlowCollector<Router2.ContainerMap> {
-        override suspend fun emit(value: Router2.ContainerMap) {
+    ) : FlowCollector<ContainerMap> {
+        override suspend fun emit(value: ContainerMap) {
             val topContainer = value.topContainer
             // A missing top container counts as no match.
-            downstream.emit(topContainer != null && atpSummaryBridge.matches(topContainer))
+            downstream.emit(topContainer != null && atpSummaryBridge.isSummaryRoute(topContainer))
         }
     }
 

@@ -37,7 +37,7 @@ class AccountSearchViewModel(
 
       override fun onSensorChanged(event: SensorEvent) {
         // Checked on every event, so toggling the setting takes effect without re-registering.
-        if (preferencesRepository.currentSettings().gestures().isFlipEnabled()) {
+        if (preferencesRepository.getUserSettingsProfile().isAccountSummaryHideByFlipEnabled) {
           // Index 2 is the accelerometer's z-axis. For example, -9.8 lies inside (-11, -8) and
           // counts as face down.
           val distance = event.values[2]
@@ -54,7 +54,7 @@ class AccountSearchViewModel(
     }
 
   fun findProximitySensor() {
-    this.sensorManager = contextRepository.currentContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
+    this.sensorManager = contextRepository.currentContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager?
     if (this.sensorManager != null) {
       // The first accelerometer is used. With none, proximitySensor stays null.
       val emulatorSensors = sensorManager!!.getSensorList(Sensor.TYPE_ACCELEROMETER)

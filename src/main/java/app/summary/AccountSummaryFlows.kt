@@ -6,7 +6,7 @@ import accountsearch2.SummaryState
 import account.summary.flow.AccountSummaryRepository
 import account.summary.flow.AccountSummaryRepository.AccountSummaryArguments
 import accountsummary.AccountSummaryFlow
-import app.data.Logger
+import app.data.Logger2 as Logger
 import eu.milaren.client.model.common.AccountSummary
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.repo.DecimalFormatter
@@ -83,7 +83,7 @@ class AccountSummaryFlows(
         // flatMapLatest drops the previous date's summary flow when the date changes. A null date
         // requests the summary with a null start-of-day time.
         return date.flatMapLatest { selectedDate ->
-            accountRepository.buildSummaryFlow(
+            accountRepository.summaryFlow(
                 AccountSummaryArguments(
                     date = selectedDate?.startOfDayMillis
                 )
@@ -99,7 +99,7 @@ class AccountSummaryFlows(
         return date.flatMapLatest { selectedDate ->
             combine(
                 accountRepository.getUnifiedAccount(date = selectedDate).distinctUntilChanged(),
-                preferencesRepository.getProfilesFlow().mapValues { it.userSettings.isNormalBalancesView },
+                preferencesRepository.getProfilesFlow().mapValues { it.userSettingsProfile.showCentsForMetrics },
             ) { summary, isCB ->
                 // View type handed to the formatter
                 val accountViewType = if (isCB) {
@@ -172,7 +172,7 @@ class AccountSummaryFlows(
                 // Profile settings are read on each emission, not observed. A settings change
                 // alone does not rebuild the state; it shows up on the next emission from one of
                 // the inputs.
-                preferencesRepository.getUserSettingsProfile().isNormalBalancesView -> 2
+                preferencesRepository.getUserSettingsProfile().showCentsForMetrics -> 2
                 else -> 0
             }
             val isAccountIdSelected = preferencesRepository.getUserSettingsProfile().accountSummaryIdSelected
@@ -200,7 +200,7 @@ class AccountSummaryFlows(
                     "accountsWithUnified=${accountsWithUnified.map {
                         "Account(accountId=${it.accountId}, isUnified=${it.isUnified})"
                     }}",
-                enabled = true,
+                condition = true,
             )
 
             val percentText = percentText(currentSummary)
@@ -234,56 +234,56 @@ class AccountSummaryFlows(
             // example, 1000 - 300 gives 700. propertyHoldersExpanded needs both the flipped input
             // and the flipEnabled setting.
             SummaryState.LoadedState(
-                currentSummary = currentSummary,
-                accountsWithUnified = accountsWithUnified,
-                percentText = percentText,
+                accountSummary = currentSummary,
+                accounts = accountsWithUnified,
+                formattedUsedMarginPercent = percentText,
                 isNavSelected = isNavSelected,
-                dailyPnlPercentText = dailyPnlPercentText,
-                dailyPnlPercentSignum = dailyPnlPercentSignum,
-                dailyEquityPnlText = dailyEquityPnlText,
-                equityText = formatRepository
+                dailyChangePercent = dailyPnlPercentText,
+                dailyChangeSign = dailyPnlPercentSignum,
+                cashAvailable = dailyEquityPnlText,
+                moneyUsedFromMargin = formatRepository
                     .formatDecimal(
                         value = orZero(currentSummary?.totalEquity2),
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
-                availableCashText = formatRepository
+                positionMargin = formatRepository
                     .formatDecimal(
                         value = orZero(currentSummary?.totalEquity2)
                             .subtract(orZero(currentSummary?.totalBlockedMargin2)),
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
-                orderMarginText = formatRepository
+                totalOrderMargin = formatRepository
                     .formatDecimal(
                         value = currentSummary?.totalOrderMargin2,
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
-                blockedMarginText = formatRepository
+                totalBlockedMargin = formatRepository
                     .formatDecimal(
                         value = currentSummary?.totalBlockedMargin2,
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
-                accountViewType = accountViewType,
-                currentDate = current,
+                scale = accountViewType,
+                date = current,
                 summaryState = summaryState,
-                freeMoneyText = formatRepository
+                netAssetValue = formatRepository
                     .formatDecimal(
                         value = currentSummary?.netAssetValue,
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
-                propertyHoldersExpanded = flipped && preferencesRepository.getUserSettingsProfile().isAccountSummaryHideByFlipEnabled,
-                isMarginCallState = isMarginCallState,
+                flipped = flipped && preferencesRepository.getUserSettingsProfile().isAccountSummaryHideByFlipEnabled,
+                isMarginCall = isMarginCallState,
                 isAccountIdSelected = isAccountIdSelected,
                 selectedAccountDescription = selectedAccountDescription,
-                summaryOffset = summaryOffset,
-                isFromCache = currentSummary?.isFromCache == true,
+                offset = summaryOffset,
+                summaryFromCache = currentSummary?.isFromCache == true,
                 totalRealizedPurification = currentSummary?.totalRealizedPurification2?.toPlainString().orEmpty(),
                 totalUnrealizedPurification = currentSummary?.totalUnrealizedPurification2?.toPlainString().orEmpty(),
-                isIslamic = selectedAccount?.isIslamic == true
+                showIslamicMarking = selectedAccount?.isIslamic == true
             )
         }
     }

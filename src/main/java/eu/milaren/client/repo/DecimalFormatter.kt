@@ -130,6 +130,13 @@ class DecimalFormatter(
         }
     }
 
+    /** [accountViewType] is the number of decimals the account's balances show with. */
+    fun formatDecimal(value: BigDecimal?, currencyCode: String?, accountViewType: Int, isSpacePrefixNeeded: Boolean = false): String? =
+        formatDecimalWithOptions(value, currency = currencyCode, minScale = accountViewType, maxScale = accountViewType, spaceAfterSign = isSpacePrefixNeeded)
+
+    fun formatPercentWithDefaults(value: BigDecimal?, showSignWhenNotPositive: Boolean = false): String? =
+        formatPercentWithOptions(value, abs = showSignWhenNotPositive)
+
     fun formatPercentWithOptions(
         decimal: BigDecimal?,
         abs: Boolean = false,

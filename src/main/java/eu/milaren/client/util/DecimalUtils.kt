@@ -207,6 +207,9 @@ object DecimalUtils {
 
 fun BigDecimal?.orZero(): BigDecimal = DecimalUtils.orZero(this)
 
+@JvmName("orZeroOf")
+fun orZero(decimal: BigDecimal?): BigDecimal = DecimalUtils.orZero(decimal)
+
 fun String.parseDecimal(): BigDecimal? = DecimalUtils.parseDecimal(this)
 
 fun String?.toDecimalOrNull(): BigDecimal? = this?.let(DecimalUtils::parseDecimal)

@@ -17,9 +17,9 @@ class SummaryComposeView @JvmOverloads constructor(
 ) : AtpComposeView(context, attrs, defStyleAttr), KoinComponent {
 
     /**
-     * Backed by Compose state, so assigning state recomposes AtpContent. It starts as Initial.
+     * Backed by Compose state, so assigning state recomposes AtpContent. It starts as Empty.
      */
-    private val summaryState = mutableStateOf<SummaryState>(SummaryState.Initial)
+    private val summaryState = mutableStateOf<SummaryState>(SummaryState.Empty)
 
     /**
      * These callbacks are plain fields, not state. Replacing one triggers no recomposition, and
