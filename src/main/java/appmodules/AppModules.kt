@@ -3,10 +3,10 @@ package appmodules
 // (not in the build yet) import accountsummary.AccountSummaryFlow
 // (not in the build yet) import app.di.modules.AppModules as AccountModules
 // (not in the build yet) import app.di8.appModule as accountSummaryModule
-// (not in the build yet) import appicon.AppIconProvider
-// (not in the build yet) import appicon.AppIconProviderImpl
+import icon.AppIconProvider
+import icon.AppIconProviderImpl
 import app.summary.AtpSummaryBridge
-// (not in the build yet) import app.di11.AppDiModules
+import app.di11.AppDiModules
 import app.di6.module as baseModule
 import app.callback.StringCallback
 import app.ui.chart.ChartHistoryStore
@@ -22,15 +22,15 @@ import eu.QuotesVisibilityTracker
 import app.view2.ScreenTimeTracker
 // (not in the build yet) import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
 // (not in the build yet) import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
-// (not in the build yet) import eu.milaren.client.repo.FingerprintLockController
+import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.SettingsMigrationRepository
 import eu.milaren.client.repo.router.Router2
 // (not in the build yet) import eu.milaren.client.ui.activity.StartupViewModel
-// (not in the build yet) import eu.milaren.client.ui.compose.BasePinComposeFragment
-// (not in the build yet) import eu.milaren.client.ui.compose.DefaultPinFragment
+import eu.milaren.client.ui.compose.BasePinComposeFragment
+import eu.milaren.client.ui.compose.DefaultPinFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
 import eu.milaren.client.ui.fragment.login.LoginFragment
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
@@ -153,7 +153,7 @@ private val coreModule = module {
         // (not in the build yet) get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
     // (not in the build yet) }
 
-    // (not in the build yet) single { FingerprintLockController(get()) }
+    single { FingerprintLockController(get()) }
 }
 
 private val useCaseModule = module {
@@ -188,7 +188,7 @@ private val fragmentModule = module {
 
     // Bound only under the base type, so callers must ask for BasePinComposeFragment; a request
     // for DefaultPinFragment itself does not resolve here.
-    // (not in the build yet) factory<BasePinComposeFragment> { DefaultPinFragment() }
+    factory<BasePinComposeFragment> { DefaultPinFragment() }
 
     // (not in the build yet) factory { AddEditIndicatorDialogFragment() }
 
@@ -296,7 +296,7 @@ private val helperModule = module {
 
     // (not in the build yet) factory<MessageHandler> { MessageHandlerImpl() }
 
-    // (not in the build yet) single<AppIconProvider> { AppIconProviderImpl() }
+    single<AppIconProvider> { AppIconProviderImpl() }
 }
 
 private val managerModule = module {
@@ -364,7 +364,7 @@ val appModule = module {
         // (not in the build yet) MarketDataModules.getModule(),
         serviceModule,
         // (not in the build yet) storageModule,
-        // (not in the build yet) AppDiModules.getAllModules(),
+        AppDiModules.getAllModules(),
         // (not in the build yet) uiModule,
         notificationModule,
         // (not in the build yet) summaryModule,

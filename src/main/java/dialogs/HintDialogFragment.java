@@ -48,7 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.data.Logger2;
-// (P03 PIN not in the build yet) import app.charts.PinScreenRouter;
+import app.charts.PinScreenRouter;
 import app.profiles.SettingsProfile;
 import app.ui.profiles.ProfileSettingsView;
 import app.util.UiUtils;
@@ -67,7 +67,7 @@ public class HintDialogFragment extends BaseDialogFragment {
     private final Lazy helpRepoLazy = KoinJavaComponent.inject(HintHelper.class);
     private final Lazy routerLazy = KoinJavaComponent.inject(Router2.class);
     private final Lazy viewModelLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
-    // (P03 PIN not in the build yet) private final Lazy actionsLazy = KoinJavaComponent.inject(PinScreenRouter.class);
+    private final Lazy actionsLazy = KoinJavaComponent.inject(PinScreenRouter.class);
     protected static final Lazy settingsLazy = KoinJavaComponent.inject(DefaultScope.class);
     protected static final Lazy ordersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
     /**
@@ -422,7 +422,7 @@ public class HintDialogFragment extends BaseDialogFragment {
                 dismissCurrentHint();
                 switch (type.getAction()) {
                     case SET_NOW_ACTION:
-                        // (P03 PIN not in the build yet) ((PinScreenRouter) actionsLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
+                        ((PinScreenRouter) actionsLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
                         break;
                     case ORDER_SETTINGS_ACTION:
                         // (P07 not in the build yet) ((Router2) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);

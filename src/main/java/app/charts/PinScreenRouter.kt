@@ -14,8 +14,8 @@ class PinScreenRouter(private val routerRepository: RouterRepository) {
      */
     fun openPinScreen(mode: PinMode, skipButtonEnabledForced: Boolean = false, containerId: Int? = null) {
         routerRepository.showFragment(
-            fragmentKey = PinRoutes,
-            fragment = BasePinComposeFragment.create(PinScreenArguments(mode, skipButtonEnabledForced)),
+            fragmentKey = PinRoutes.pinRoute,
+            fragment = BasePinComposeFragment.buildArguments(PinScreenArguments(mode, skipButtonEnabledForced)),
             containerId = containerId
         )
     }

@@ -1,6 +1,6 @@
 package app.di11
 
-import app.config.AccountSummaryRequest
+import app.config.ConfigRepository
 import app.viewmodel2.AppStartupViewModel
 import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.ProfileRepository
@@ -65,7 +65,7 @@ object AppDiModules {
                 get<RsaCipherStore>(),
                 get<FingerprintLockController>(),
                 get<EventsViewModel>(),
-                get<AccountSummaryRequest>(),
+                get<ConfigRepository>(),
                 get<LogoutUseCase>(),
             )
         }

@@ -1,10 +1,10 @@
 package app.di11
 
 import android.content.Context
-import q.DeviceStatusReader
+import androidx.biometric.BiometricManager
 
 /**
- * Wraps [DeviceStatusReader.check] called with the flags 255.
+ * Wraps [BiometricManager.canAuthenticate] called with the flags 255 (BIOMETRIC_WEAK).
  */
 object DeviceChecks {
 
@@ -12,11 +12,11 @@ object DeviceChecks {
      * Returns true only if the check yields 0.
      */
     fun isStatusOk(context: Context): Boolean =
-        DeviceStatusReader.read(context).check(255) == 0
+        BiometricManager.from(context).canAuthenticate(255) == 0
 
     /**
      * Returns true unless the check yields 12.
      */
     fun isStatusNotFailed(context: Context): Boolean =
-        DeviceStatusReader.read(context).check(255) != 12
+        BiometricManager.from(context).canAuthenticate(255) != 12
 }

@@ -1,6 +1,6 @@
 package app.di11;
 
-import eu.milaren.client.pin.R;
+import eu.milaren.client.ui.R;
 import eu.milaren.client.ui.compose.BasePinComposeFragment;
 import eu.milaren.client.repo.router.BaseRoutableType;
 

@@ -12,4 +12,5 @@ data class AtpConfigTopMessage(
     val commonClosable: Boolean = false,
     val roundedCorners: Boolean = false,
     val titleCentered: Boolean = false,
+    val showTopMessages: Boolean = true,
 )

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.state3.PinScreenViewState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
-import eu.milaren.atp.ui.compose.ui.composable.toolbar.WealthCommonToolbar
+import eu.milaren.atp.ui.compose.ui.composable.toolbar.WealthCustomizableToolbar
 import eu.milaren.client.data.model.PinStep
 import eu.milaren.client.data.model.ScreenMode
 import eu.milaren.client.pin.R
@@ -31,9 +31,9 @@ fun PinAppBar(modifier: Modifier = Modifier, state: PinScreenViewState, onBackCl
             PinStep.CONFIRM_FINGERPRINT_STEP -> R.drawable.ic_back_24 to Dimens.sizeDp24Alt
             else -> R.drawable.ic_close_12 to Dimens.sizeDp12Alt
         }
-        WealthCommonToolbar(
-                contentPadding = PaddingValues(start = Dimens.sizeDp6, top = Dimens.sizeDp6),
-                onBackClick = onBackClick,
+        WealthCustomizableToolbar(
+                startPadding = PaddingValues(start = Dimens.sizeDp6, top = Dimens.sizeDp6),
+                onBack = onBackClick,
         )
 
         // This covers every case of the nullable ScreenMode. A null mode falls back to the step's

@@ -125,7 +125,7 @@ private fun DefaultPinContent(
 }
 
 fun bindIndicator(view: IndicatorView, state: PinScreenViewState, scope: CoroutineScope) {
-    view.progress = state.enteredPin.length
+    view.setProgress(state.enteredPin.length)
 
     if (state.error != null) {
         // The error status is shown only after the entered PIN has been cleared and the animation
@@ -148,7 +148,7 @@ fun bindIndicator(view: IndicatorView, state: PinScreenViewState, scope: Corouti
     // This must stay after the progress assignment above. Once the attempt limit is exceeded, the
     // indicator shows zero progress however many digits were entered.
     if (state.exceedAttemptLimit) {
-        view.progress = 0
+        view.setProgress(0)
     }
 
     view.setLoading(state.isIndicatorAnimating)

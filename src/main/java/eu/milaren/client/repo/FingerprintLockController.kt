@@ -3,7 +3,7 @@ package eu.milaren.client.repo
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
-import config.TimeConfig
+import app.config.ConfigRepository
 import eu.milaren.client.data.model.PinMode
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
@@ -42,6 +42,7 @@ class FingerprintLockController(context: Context) : ContextBase(
     private val router: Router2 by inject()
     private val sessionStore: RsaCipherStore by inject()
     private val pinManager: PinScreenRouter by inject()
+    private val configRepository: ConfigRepository by inject()
     private val pinFlow = MutableSharedFlow<Boolean?>()
 
     fun setPinUnlocked(value: Boolean) {
@@ -55,7 +56,7 @@ class FingerprintLockController(context: Context) : ContextBase(
     private var lastLockState: Boolean = shouldRequireUnlock()
 
     init {
-        uiServer.lockSession(UiServerEvents.pin, lastLockState)
+        uiServer.lockSession(UiServerEvents.getPin(), lastLockState)
     }
 
     /**
@@ -64,12 +65,12 @@ class FingerprintLockController(context: Context) : ContextBase(
      * activity 400000 ms ago give idleTime -100000, so it locks.
      */
     private fun shouldRequireUnlock(): Boolean {
-        val lastLoggedIn = settings.currentProfiles.activeProfile().session().lastActivityTime()
+        val lastLoggedIn = settings.getGlobalInternalProfile().lastPaused
         val diff = System.currentTimeMillis() - lastLoggedIn
-        val idleTime = TimeConfig.current().pinLockConfig().lockTimeoutMillis() - diff
-        val pinEnabled = settings.settingsProfile.isPinEnabled()
+        val idleTime = configRepository.getCurrentConfig().misc.lockTimeout - diff
+        val pinEnabled = settings.getGlobalSettingsProfile().pinEnabled
         if (!pinEnabled) return false
-        val key = settings.legacyProfile.pinCode()
+        val key = settings.getGlobalSecurityProfile().pin
         if (key.isNullOrEmpty()) return false
         if (idleTime < 0 || !pinUnlocked) return true
         return false
@@ -79,7 +80,7 @@ class FingerprintLockController(context: Context) : ContextBase(
         // шлём в UI, только если состояние изменилось
         if (lastLockState == isLocked) return
         lastLockState = isLocked
-        uiServer.lockSession(UiServerEvents.pin, isLocked)
+        uiServer.lockSession(UiServerEvents.getPin(), isLocked)
     }
 
     fun getCipher(mode: Int): Cipher? {
@@ -98,9 +99,9 @@ class FingerprintLockController(context: Context) : ContextBase(
                 val iv = cipher.getParameters().getParameterSpec(
                     IvParameterSpec::class.java
                 ).iv
-                settings.legacyProfile.setFingerprintIv(sessionStore.encrypt(encodeBase64(iv)))
+                settings.getGlobalSecurityProfile().fingerprintCipherIv = sessionStore.encrypt(encodeBase64(iv))
             } else {
-                val ivBase64 = sessionStore.decrypt(settings.legacyProfile.fingerprintIv())
+                val ivBase64 = sessionStore.decrypt(settings.getGlobalSecurityProfile().fingerprintCipherIv)
                     ?: return null
                 val iv = decodeBase64(ivBase64)
                 cipher.init(mode, secretKey, IvParameterSpec(iv))
@@ -126,7 +127,7 @@ class FingerprintLockController(context: Context) : ContextBase(
                 keyStore.deleteEntry(keyName)
             }
         } catch (e: Exception) {
-            Logger2.error(this.getSimpleClassName(), "removeKey", e)
+            Logger2.errorWithThrowable(this.getSimpleClassName(), "removeKey", e)
         }
     }
 
@@ -156,15 +157,12 @@ class FingerprintLockController(context: Context) : ContextBase(
         if (activity != null) {
             val fm = activity.supportFragmentManager
             fm.notifyFragmentsRecursively()
-            if (TimeConfig.current().pinLockConfig().shouldNotifyActivityOnLock()) {
-                activity.onLockScreenShown()
-            }
         }
         // перед показом — отметили заблокировано
         updateLockState(true)
         // emit suspends, so it runs in the scope. With no collector at that moment the value is
         // not kept.
-        getScope().launch {
+        scope.launch {
             pinFlow.emit(true)
         }
         pinManager.openPinScreen(PinMode.LOGIN_PIN_MODE)
@@ -175,7 +173,7 @@ class FingerprintLockController(context: Context) : ContextBase(
     }
 
     private fun resetProfiles(profiles: Profiles) {
-        profiles.activeProfile().session().reset()
+        profiles.globalInternalProfile.updateLastPaused()
     }
 
     /**
@@ -183,7 +181,7 @@ class FingerprintLockController(context: Context) : ContextBase(
      */
     fun lockPin() {
         updateLockState(false)
-        getScope().launch {
+        scope.launch {
             pinFlow.emit(false)
         }
     }

@@ -6,7 +6,7 @@ import android.view.Menu
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
-// (P03 PIN not in the build yet) import app.charts.PinScreenRouter
+import app.charts.PinScreenRouter
 import app.config.ConfigRepository
 import app.lannelor.state.ColumnState
 import app.locale.LocaleRepository
@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.ktzmico.client.R
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import config.model.NavigationItemType
-// (P02 not in the build yet) import eu.milaren.client.repo.FingerprintLockController
+import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.ui.view.main.SelectChipsView
@@ -40,7 +40,7 @@ class MainActivity : AppUpdateActivity() {
     private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
     private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
     private val configRepository by lazy(ConfigRepositoryResolver(this, null, null))
-    // (P02 not in the build yet) private val fingerprintLockController by lazy(FingerprintLockControllerResolver(this, null, null))
+    private val fingerprintLockController by lazy(FingerprintLockControllerResolver(this, null, null))
     private val pushRegistrar by lazy(PushRegistrarResolver(this, null, null))
     private val logsCleaner by lazy(LogsCleanerResolver(this, null, null))
     private val defaultScope by lazy(DefaultScopeResolver(this, null, null))
@@ -88,7 +88,7 @@ class MainActivity : AppUpdateActivity() {
 
     override fun onStart() {
         super.onStart()
-        // (P02 not in the build yet) fingerprintLockController?.checkLock()
+        fingerprintLockController?.checkLock()
         // (StartupViewModel not in the build yet) lifecycleScope.launchCoroutine {
             // (StartupViewModel not in the build yet) if (startupViewModel.checkCriticalUpdate()) handleUpdatePriority(true)
         // (StartupViewModel not in the build yet) }

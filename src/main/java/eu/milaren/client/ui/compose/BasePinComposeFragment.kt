@@ -10,7 +10,7 @@ import app.state3.PinScreenArguments
 import app.state3.PinScreenEvent
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import eu.milaren.client.data.model.PinStep
-import eu.milaren.client.util.showSnackbarLines
+import eu.milaren.client.util.showSnackbarWithAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -70,7 +70,7 @@ abstract class BasePinComposeFragment : BaseComposeFragment() {
         viewModel.handleEvent(PinScreenEvent.ScreenCreated(screenArguments))
         viewModel.setOnPinRemovedCallback { messageRes ->
             context?.let {
-                it.showSnackbarLines(view, it.getString(messageRes))
+                it.showSnackbarWithAction(view, it.getString(messageRes))
             }
         }
     }

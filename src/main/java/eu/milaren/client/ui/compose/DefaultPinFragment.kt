@@ -9,7 +9,7 @@ import toolbar2.ComposeScreen
 
 class DefaultPinFragment : BasePinComposeFragment(), ComposeScreen {
 
-    override val toolbarHidden = true
+    override fun getToolbarHidden() = true
     private val appIconProvider: AppIconProvider by inject()
 
     @Composable

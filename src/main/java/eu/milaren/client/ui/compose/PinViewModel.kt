@@ -884,7 +884,7 @@ class PinViewModel(
             // This suspends until the first non-null config arrives. The message is dropped when
             // top messages are off.
             val config = configRepository.getConfig()
-            if (config.settings.showTopMessages) {
+            if (config.topMessage.showTopMessages) {
                 topMessageRepository.sendEvent(message)
             }
         }
@@ -915,14 +915,14 @@ class PinViewModel(
         val seconds = Math.round(remainingMs.toFloat() / 1000f)
         val timeLabel = when {
             seconds < 60 -> context.resources.getQuantityString(
-                R.plurals.atpCore_seconds,
+                com.ktzmico.client.R.plurals.atpCore_seconds,
                 seconds,
                 seconds
             )
             else -> {
                 val minutes = ceil(seconds.toFloat() / 60f).toInt()
                 context.resources.getQuantityString(
-                    R.plurals.atpCore_minutes,
+                    com.ktzmico.client.R.plurals.atpCore_minutes,
                     minutes,
                     minutes
                 )
