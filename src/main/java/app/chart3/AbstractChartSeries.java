@@ -15,8 +15,8 @@ import app.chart2.ChartTheme;
 
 import app.data.Logger2;
 
-import app.state3.AssetIcon;
-import app.state3.PositionStateLink;
+import app.state3.PriceItem;
+import app.state3.TimestampedItem;
 
 import app.util.CompareUtilsKt;
 
@@ -45,7 +45,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
 
     /**
      * Both bounds are reset first, so a null or empty list leaves them null. The first item seeds
-     * both bounds, and every element must be an AssetIcon.
+     * both bounds, and every element must be a PriceItem.
      */
     private void recalculateMinMax() {
         Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "calculateMaxMinValues");
@@ -54,14 +54,14 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
         List list = this.values;
         if (list != null) {
             for (Object obj : list) {
-                AssetIcon item = (AssetIcon) obj;
+                PriceItem item = (PriceItem) obj;
                 BigDecimal bigDecimal = this.maxVisibleValue;
-                if (bigDecimal == null || CompareUtilsKt.compare(item.getValue(), bigDecimal) > 0) {
-                    this.maxVisibleValue = item.getValue();
+                if (bigDecimal == null || CompareUtilsKt.compare(item.getPrice(), bigDecimal) > 0) {
+                    this.maxVisibleValue = item.getPrice();
                 }
                 BigDecimal bigDecimal2 = this.minVisibleValue;
-                if (bigDecimal2 == null || CompareUtilsKt.compare(item.getValue(), bigDecimal2) < 0) {
-                    this.minVisibleValue = item.getValue();
+                if (bigDecimal2 == null || CompareUtilsKt.compare(item.getPrice(), bigDecimal2) < 0) {
+                    this.minVisibleValue = item.getPrice();
                 }
             }
         }
@@ -72,7 +72,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
     // walking the points from the last one backwards; items left over after that go to the
     // bucket before the last point reached (index 0 instead of -1 unless a negative index is allowed).
     protected SparseArray bucketByTimestamp(List data, List timestamp, Long periodMs, boolean skipBeforeLastPoint, boolean allowNegativeIndex) {
-        PositionStateLink overflowItem = null;
+        TimestampedItem overflowItem = null;
         // Null when the period or either list is null or empty. This check lets the first next()
         // and previous() calls below proceed without further checks.
         if (periodMs == null || data == null || timestamp == null || timestamp.size() <= 0 || data.size() <= 0) {
@@ -82,7 +82,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
         Iterator it2 = data.iterator();
         // Starts past the end, so the first previous() yields the last point.
         ListIterator listIterator = timestamp.listIterator(timestamp.size());
-        PositionStateLink next = (PositionStateLink) it2.next();
+        TimestampedItem next = (TimestampedItem) it2.next();
         ChartDataUpdate.ChartDataPoint previous = (ChartDataUpdate.ChartDataPoint) listIterator.previous();
         int size = timestamp.size() - 1;
         int i = size;
@@ -117,7 +117,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
             if (!it2.hasNext()) {
                 break;
             }
-            next = (PositionStateLink) it2.next();
+            next = (TimestampedItem) it2.next();
         }
         // Example with points at 0, 10, 20 and a period of 10. Items at 15 and 25 go to bucket 2.
         // An item at 35 walks back to index 0 and overflows. It and all later items then go to
@@ -134,7 +134,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
                 list2.add(overflowItem);
             }
             while (it2.hasNext()) {
-                list2.add((PositionStateLink) it2.next());
+                list2.add((TimestampedItem) it2.next());
             }
         }
         return sparseArray;
@@ -183,7 +183,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
     }
 
     protected Integer getContextWindow() {
-        return getChartContext().getOhlcsContext().getWindow();
+        return getChartContext().getOhlcsContext().getIndex();
     }
 
     @Override
@@ -213,10 +213,10 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
     }
 
     protected Integer getContextLimit() {
-        return getChartContext().getOhlcsContext().getLimit();
+        return getChartContext().getOhlcsContext().getCount();
     }
 
     protected List getContextItems() {
-        return getChartContext().getOhlcsContext().getItems();
+        return getChartContext().getOhlcsContext().getLabels();
     }
 }

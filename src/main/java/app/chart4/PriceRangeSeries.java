@@ -52,7 +52,7 @@ public class PriceRangeSeries extends AbstractChartSeries implements Series {
      * grouping map.
      */
     protected SeriesPoint createRenderState(SeriesPoint state) {
-        return (isRangeVisible() && getContextLimit() != null && getContextWindow() != null && threshold != null &&
+        return (getRangeVisible() && getContextLimit() != null && getContextWindow() != null && threshold != null &&
                 getGridAxisStyle() != null && seriesByIndex != null) ? SeriesPoint.create(getContext3(),
                 getChartContext2(), seriesByIndex, threshold) : null;
     }
@@ -106,7 +106,7 @@ public class PriceRangeSeries extends AbstractChartSeries implements Series {
                     for (OrderItem order : (List<OrderItem>) seriesByIndex.get(index)) {
                         if (order.getEntryPrice() == null) continue;
 
-                        Float position = this.getOhlcsContext().getPosition(index);
+                        Float position = this.getOhlcsContext().getValueAt(index);
                         // Negative positions are clamped to 0 before the test. Only orders
                         // positioned strictly below the grid axis minimum count.
                         if (position == null || !(Float.valueOf(Math.max(position, 0f)) < getGridAxisMin()))
@@ -128,10 +128,10 @@ public class PriceRangeSeries extends AbstractChartSeries implements Series {
 
         // True only when either bound differs from the stored visible range, so a second call on
         // unchanged data returns false.
-        boolean changed = !CompareUtilsKt.isEqualTo(maxValueStopLoss, maxVisibleValue) || !CompareUtilsKt.isEqualTo(minValueStopLoss, minVisibleValue);
+        boolean changed = !CompareUtilsKt.isEqualTo(maxValueStopLoss, maxVisibleValue2) || !CompareUtilsKt.isEqualTo(minValueStopLoss, minVisibleValue2);
         if (changed) {
-            maxVisibleValue = maxValueStopLoss;
-            minVisibleValue = minValueStopLoss;
+            maxVisibleValue2 = maxValueStopLoss;
+            minVisibleValue2 = minValueStopLoss;
         }
 
         stopwatch.stop();

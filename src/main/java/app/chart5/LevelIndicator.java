@@ -37,8 +37,8 @@ public class LevelIndicator extends ChartIndicator implements AxisBounds {
      * colors is either empty or index-aligned with values; draw reads colors.get(i) for each drawn
      * position.
      */
-    final List<BigDecimal> values = new ArrayList<>();
-    final List<Integer> colors = new ArrayList<>();
+    protected final List<BigDecimal> values = new ArrayList<>();
+    protected final List<Integer> colors = new ArrayList<>();
 
     public LevelIndicator(Context context, ChartTheme chartTheme) {
         super(context, chartTheme);
@@ -192,8 +192,7 @@ public class LevelIndicator extends ChartIndicator implements AxisBounds {
     @Override
     public Float getMaxVisibleValue() {
         // Visible extrema are reported only in display mode 0.
-        if (!isEnabled() || !extremaEnabled || getOhlcsContext().getDisplayMode() == null
-                || getOhlcsContext().getDisplayMode().intValue() != 0) {
+        if (!isEnabled() || !extremaEnabled || getOhlcsContext().isHighlighted()) {
             return null;
         }
         BigDecimal maxValue = ListUtils.maxOf(values);
@@ -207,8 +206,7 @@ public class LevelIndicator extends ChartIndicator implements AxisBounds {
 
     @Override
     public Float getMinVisibleValue() {
-        if (!isEnabled() || !extremaEnabled || getOhlcsContext().getDisplayMode() == null
-                || getOhlcsContext().getDisplayMode().intValue() != 0) {
+        if (!isEnabled() || !extremaEnabled || getOhlcsContext().isHighlighted()) {
             return null;
         }
         BigDecimal minValue = ListUtils.minOf(values);

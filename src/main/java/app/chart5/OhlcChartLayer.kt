@@ -19,7 +19,7 @@ class OhlcChartLayer(
     }
 
     override fun createGridAxisContext(): GridAxisElement.GridLevel {
-        return chartContext.gridAndAxisContext.gridLevelFor(params.uid)
+        return chartContext2.gridAndAxisContext.getIndicatorLevel(params.uid)
     }
 
     override fun buildParams(
@@ -28,7 +28,7 @@ class OhlcChartLayer(
         // Anchor is the first value, capped at gridAxisMin; with no first value it falls back to
         // gridAxisMin. Example: 105 with a minimum of 100 gives 100. gridAxisMin must be non-null
         // whenever a first value exists.
-        anchorValue = ohlcsContext.valueAt(0)
+        anchorValue = ohlcsContext.getValueAt(0)
         anchorValue?.let {
             if (it > gridAxisMin!!) {
                 anchorValue = gridAxisMin

@@ -15,7 +15,7 @@ import app.util.UiUtils;
 
 import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate.ChartDataPoint;
 import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate.ChartDataPoint.PriceField;
-import eu.milaren.client.old_chart.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.ui.view.oldchart.ChartTextDrawer;
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement.GridLevel;
 import eu.milaren.client.util.BigDecimalFormat;
@@ -189,19 +189,19 @@ public class OhlcIndicator extends ChartIndicator {
             return null;
         }
 
-        Integer index = getOhlcsContext().findIndex(currentValues.get(0), -1);
+        Integer index = getOhlcsContext().getIndexAt(currentValues.get(0), -1);
         if (index == null) {
             return null;
         }
 
-        ChartDataPoint ohlc = getOhlcsContext().getPoint(index, true);
-        Float value = getOhlcsContext().getPriceAt(index);
+        ChartDataPoint ohlc = getOhlcsContext().getPointAt(index, true);
+        Float value = getOhlcsContext().getValueAt(index);
         List trades = getChartContext2().getTradesContext().getTradesAt(index);
         if (value == null) {
             return null;
         }
 
-        GridLevel gridLevel = getChartContext2().getGridAndAxisContext().getGridLevel();
+        GridLevel gridLevel = getChartContext2().getGridAndAxisContext().getOrdersLevel();
         return new DrawingParameters(
                 ohlc == null ? null : getChartContext2().getDateFormat().format(ohlc.getTimestamp()),
                 value,

@@ -87,12 +87,12 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
                         minValue = singleMinValue;
                     }
                 } else {
-                    if (maxValue == null || CompareUtilsKt.compare(maxValue, single.getHigh()) < 0) {
-                        maxValue = single.getHigh();
+                    if (maxValue == null || CompareUtilsKt.compare(maxValue, single.getValue(ChartDataUpdate.ChartDataPoint.PriceField.HIGH)) < 0) {
+                        maxValue = single.getValue(ChartDataUpdate.ChartDataPoint.PriceField.HIGH);
                     }
 
-                    if (minValue == null || CompareUtilsKt.compare(minValue, single.getLow()) > 0) {
-                        minValue = single.getLow();
+                    if (minValue == null || CompareUtilsKt.compare(minValue, single.getValue(ChartDataUpdate.ChartDataPoint.PriceField.LOW)) > 0) {
+                        minValue = single.getValue(ChartDataUpdate.ChartDataPoint.PriceField.LOW);
                     }
                 }
                 if (minBound == null || CompareUtilsKt.compare(minBound, single.getExtra()) < 0) {
@@ -208,17 +208,17 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
     private void drawChartContent(Canvas canvas, BarColumnLayout params) {
 
         // Nothing is drawn until the axis context knows width, height and value range.
-        if (   getChartContext2().getGridAndAxisContext().getWidth() == null
-            || getChartContext2().getGridAndAxisContext().getValueRange() == null
-            || getChartContext2().getGridAndAxisContext().getHeight() == null) {
+        if (   getChartContext2().getGridAndAxisContext().getAxisWidth() == null
+            || getChartContext2().getGridAndAxisContext().getOrdersLevel() == null
+            || getChartContext2().getGridAndAxisContext().getChartBottom() == null) {
             return;
         }
 
         canvas.save();
         canvas.clipRect(0, 0,
-                        getChartContext2().getGridAndAxisContext().getWidth(),
-                        getChartContext2().getGridAndAxisContext().getHeight());
-        List columns = params.getColumns();
+                        getChartContext2().getGridAndAxisContext().getAxisWidth(),
+                        getChartContext2().getGridAndAxisContext().getChartBottom());
+        List columns = params.getItems();
 
         // Paths are reused between frames and rewound so no old geometry remains.
         Path xGreenPath = getPath(0);
@@ -253,9 +253,9 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
                         drawOhlc(canvas, data, xGreenPath, yRedPath);
                 }
             }
-            if (getChartContext2().getGridAndAxisContext().getSegmentAxis() != null) {
+            if (getChartContext2().getGridAndAxisContext().getVolumesLevel() != null) {
                 drawSegments(canvas, data,
-                        getChartContext2().getGridAndAxisContext().getSegmentAxis().getZeroY(),
+                        getChartContext2().getGridAndAxisContext().getVolumesLevel().getTop(),
                         lightGreenPath, darkGreenPath, lightRedPath, darkRedPath);
             }
         }
@@ -365,16 +365,16 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
      */
     protected BarColumnLayout createDrawParams(BarColumnLayout oldParams) {
         if (ohlcs != null
-                && getChartContext2().getGridAndAxisContext().getPixelsPerUnit() != null
+                && getChartContext2().getGridAndAxisContext().getOrdersLevel() != null
                 && visibleCount != null
                 && visibleStart != null
-                && getChartContext2().getGridAndAxisContext().getWidth() != null) {
+                && getChartContext2().getGridAndAxisContext().getAxisWidth() != null) {
             return new BarColumnLayout(ohlcs, visibleStart, visibleCount,
-                    getChartContext2().getGridAndAxisContext().getWidth(),
+                    getChartContext2().getGridAndAxisContext().getAxisWidth(),
                     offsetX, itemWidth,
                     contentPadding,
-                    getChartContext2().getGridAndAxisContext().getPixelsPerUnit(),
-                    getChartContext2().getGridAndAxisContext().getSegmentAxis(),
+                    getChartContext2().getGridAndAxisContext().getOrdersLevel(),
+                    getChartContext2().getGridAndAxisContext().getVolumesLevel(),
                     lineMode);
         }
         return null;
@@ -400,10 +400,10 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
 
     public Float getMinOffsetX() {
         if (ohlcs != null
-                && getChartContext2().getGridAndAxisContext().getWidth() != null) {
+                && getChartContext2().getGridAndAxisContext().getAxisWidth() != null) {
             // Lowest allowed offset. 100 items of width 8 in a 600 wide view with padding 48 give
             // -800 + 600 - 96 = -296. When all items fit, the limit is 0.
-            float offsetX = -ohlcs.size() * itemWidth + getChartContext2().getGridAndAxisContext().getWidth() - contentPadding * 2;
+            float offsetX = -ohlcs.size() * itemWidth + getChartContext2().getGridAndAxisContext().getAxisWidth() - contentPadding * 2;
             return Math.min(offsetX, 0);
         }
         return 0f;
@@ -583,14 +583,14 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
 
     @Override
     public Integer getIndexAt(float x, int minIndex) {
-        if (getChartContext2().getGridAndAxisContext().getWidth() == null || ohlcs == null) {
+        if (getChartContext2().getGridAndAxisContext().getAxisWidth() == null || ohlcs == null) {
             return null;
         }
         // Inverse of getValueAt: index = (width - contentPadding - offsetX - x) / itemWidth,
         // rounded. With width 600, padding 48, offsetX 0 and itemWidth 8, x = 552 gives 0 and x =
         // 512 gives 5. The result is clamped to [minIndex, size - 1], so with minIndex 0 an empty
         // list yields -1.
-        int index = -Math.round((x - getChartContext2().getGridAndAxisContext().getWidth() + contentPadding + offsetX) / itemWidth);
+        int index = -Math.round((x - getChartContext2().getGridAndAxisContext().getAxisWidth() + contentPadding + offsetX) / itemWidth);
         Logger2.verbose(TAG, "#778 getOhlcIndexBy: x=" + x + ", index=" + index);
         int topIndex = ohlcs.size() - 1;
         index = Math.min(topIndex, Math.max(minIndex, index));
@@ -608,13 +608,13 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
      */
     @Override
     public Float getValueAt(int index) {
-        if (getChartContext2().getGridAndAxisContext().getWidth() == null) {
+        if (getChartContext2().getGridAndAxisContext().getAxisWidth() == null) {
             return null;
         }
         // Items are laid out from the right. Index 0 sits at width - contentPadding - offsetX, and
         // each higher index is one itemWidth further left. Width 600, padding 48, offsetX 0 and
         // itemWidth 8 put index 10 at 472.
-        return getChartContext2().getGridAndAxisContext().getWidth() - contentPadding - offsetX - index * itemWidth;
+        return getChartContext2().getGridAndAxisContext().getAxisWidth() - contentPadding - offsetX - index * itemWidth;
     }
 
     @Override
@@ -645,10 +645,10 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
 
     @Override
     public Float getSecondary() {
-        if (getChartContext2().getGridAndAxisContext().getWidth() == null) {
+        if (getChartContext2().getGridAndAxisContext().getAxisWidth() == null) {
             return null;
         }
-        return getChartContext2().getGridAndAxisContext().getWidth() - contentPadding - offsetX;
+        return getChartContext2().getGridAndAxisContext().getAxisWidth() - contentPadding - offsetX;
     }
 
     @Override
@@ -664,8 +664,8 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
         Float newMinValue = null;
         Float newMaxValue = null;
         Float newExtra = null;
-        if (ohlcs != null && ohlcs.size() > 0 && getChartContext2().getGridAndAxisContext().getWidth() != null) {
-            float width = getChartContext2().getGridAndAxisContext().getWidth();
+        if (ohlcs != null && ohlcs.size() > 0 && getChartContext2().getGridAndAxisContext().getAxisWidth() != null) {
+            float width = getChartContext2().getGridAndAxisContext().getAxisWidth();
             // Divided by itemWidth, maxX gives the highest index whose centre is not left of the
             // view and minX the lowest one not right of it.
             float maxX = width - contentPadding - offsetX;
@@ -741,12 +741,12 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
     }
 
     @Override
-    protected BaseChartElement.ElementState createParams(BaseChartElement.ElementState oldParams) {
+    protected BaseChartElement.ElementState computeState(BaseChartElement.ElementState oldParams) {
         return createDrawParams((BarColumnLayout)oldParams);
     }
 
     @Override
-    protected void onDraw(Canvas canvas, BaseChartElement.ElementState ElementState) {
+    protected void drawState(Canvas canvas, BaseChartElement.ElementState ElementState) {
         drawOhlcData(canvas, (BarColumnLayout)ElementState);
     }
 }

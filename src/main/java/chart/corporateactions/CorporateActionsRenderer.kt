@@ -32,13 +32,13 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 import app.chart3.AbstractChartSeries
-import theme.Theme
+import app.theme2.ThemeConfig
 
 import app.util.UiUtils
 import app.util.getSimpleClassName
 
 class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
-        AbstractChartSeries<UICorporateAction, CorporateActionsDrawingParameters>(context, chartContext), KoinComponent {
+        AbstractChartSeries(context, chartContext), KoinComponent {
 
     /**
      * Null marks the buckets stale; hasPendingUpdate rebuilds them on the next pass.
@@ -97,7 +97,7 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
             val descriptions = ArrayList<String>()
             val types = ArrayList<CorporateActionType>()
             for (action in indexActions) {
-                timestamps.add(action.timestamp.toString())
+                timestamps.add(action.getTimestamp().toString())
                 descriptions.add(action.describe(context, corporateActionsRepo))
                 types.add(action.type)
             }
@@ -116,8 +116,8 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
 
         // An unknown size gives a zero clip, so drawContent then shows nothing.
         return CorporateActionsDrawingParameters(
-            width = chartContext.gridAndAxisContext.width ?: 0f,
-            height = chartContext.gridAndAxisContext.height ?: 0f,
+            width = chartContext.gridAndAxisContext.axisWidth ?: 0f,
+            height = chartContext.gridAndAxisContext.chartBottom ?: 0f,
             corporateActions = actions
         )
     }
@@ -208,7 +208,7 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
             }
             if (labelBounds.height() < minHeight) {
                 val diff = minHeight - labelBounds.height()
-                labelBounds.inflateByXY(dy = diff / 2f)
+                labelBounds.inflateByXY(y = diff / 2f)
                 if (anchor == LabelAnchor.LEFT_TOP) {
                     top -= diff / 2f
                 }
@@ -239,38 +239,38 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
     }
 
     private fun resolveMarkerColor(
-        theme: Theme,
+        theme: ThemeConfig,
         action: ChartCorporateAction
     ): Int =
         when (action.type) {
-            CorporateActionType.DIVIDENDS -> theme.colors.dividendsColor
-            CorporateActionType.COUPONS -> theme.colors.couponsColor
+            CorporateActionType.DIVIDENDS -> chartContext2.positiveColor
+            CorporateActionType.COUPONS -> chartContext2.inactiveColor
         }
 
-    override fun recalculateDrawingParams(
-        params: CorporateActionsDrawingParameters?
-    ): CorporateActionsDrawingParameters? =
-            buildDrawingParameters(chartContext, actionsByIndex)
+    override fun createState(
+        params: ElementState?
+    ): ElementState? =
+            buildDrawingParameters(chartContext2, actionsByIndex)
 
 
-    override fun drawContent(canvas: Canvas, drawingParameters: CorporateActionsDrawingParameters) {
+    override fun drawContent(canvas: Canvas, state: ElementState) {
+        val drawingParameters = state as CorporateActionsDrawingParameters
         // Stays false until setLastTimestamp runs, so nothing is drawn before the first timestamp.
-        if (isRangeVisible) {
+        if (rangeVisible) {
             // The clip keeps markers and labels inside the grid; restore drops it for later
             // drawing.
             canvas.save()
             canvas.clipRect(0f, 0f, drawingParameters.width, drawingParameters.height)
 
             drawingParameters.corporateActions.forEach {
-                drawMarker(canvas, chartContext, it)
+                drawMarker(canvas, chartContext2, it)
             }
 
             canvas.restore()
         }
     }
 
-    override val traceName: String
-        get() = getSimpleClassName()
+    override fun getTraceName(): String = getSimpleClassName()
 
 
     fun clearSelection() {
@@ -278,7 +278,7 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
     }
 
     fun handleTouch(event: MotionEvent): Boolean {
-        val drawingParams = drawingParameters ?: return false
+        val drawingParams = state as CorporateActionsDrawingParameters? ?: return false
         drawingParams.corporateActions.forEach {
             // hitRadius is already squared, so no square root is needed. The first marker hit
             // consumes the event.
@@ -295,8 +295,8 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
     fun setCorporateActions(corporateActions: List<CorporateActions.CorporateAction>?): Boolean {
         // Actions that create rejects are dropped, and the rest are sorted by timestamp.
         val list = corporateActions
-            ?.mapNotNull { UICorporateAction.create(it) }
-            ?.sortedBy { it.timestamp }
+            ?.mapNotNull { UICorporateAction.fromProto(it) }
+            ?.sortedBy { it.getTimestamp() }
         return setValues(list).also {
             // Only an accepted change resets the selection and the buckets.
             if (it) {
@@ -313,20 +313,21 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
     /**
      * Any change to the values drops the buckets and always reports that the cache was cleared.
      */
-    override fun clearCacheOnChange(currentValues: List<UICorporateAction>?, count: Int?): Boolean {
+    fun clearCacheOnChange(currentValues: List<*>?, count: Int?): Boolean {
         actionsByIndex = null
         return true
     }
 
     override fun setLastTimestamp(lastTimestamp: Long?): Boolean {
-        isRangeVisible = true
+        setRangeVisible(true)
         return super.setLastTimestamp(lastTimestamp)
     }
 
     override fun hasPendingUpdate(): Boolean {
         // Buckets are rebuilt lazily here, and this method always reports no pending update.
         if (actionsByIndex == null) {
-            actionsByIndex = values.bucketByTimestamp(contextItems, lastTimestamp, isUpdate = true, bakeTimestamps = true)
+            @Suppress("UNCHECKED_CAST")
+            actionsByIndex = bucketByTimestamp(values, contextItems, lastTimestamp, true, true) as SparseArray<List<UICorporateAction>>?
         }
 
         return false

@@ -11,7 +11,7 @@ import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement;
 
 import app.chart6.ChartElement;
 
-import trace.Tracer;
+import app.data.Logger2;
 
 import app.util.CompareUtilsKt;
 
@@ -35,11 +35,11 @@ public abstract class BaseChartElement implements ChangeTracker {
     }
 
     protected GridAxisElement.GridLevel getGridAxisStyle() {
-        return chartContext.getGridAndAxisContext().getGridLevel();
+        return chartContext.getGridAndAxisContext().getOrdersLevel();
     }
 
     protected Float getGridAxisBase() {
-        return chartContext.getGridAndAxisContext().getBaseValue();
+        return chartContext.getGridAndAxisContext().getPlotHeight();
     }
 
     protected void onInit(Context context) {
@@ -58,7 +58,7 @@ public abstract class BaseChartElement implements ChangeTracker {
     }
 
     public boolean recalculate() {
-        Tracer.Stopwatch stopwatch = new Tracer.Stopwatch(getTraceName(), "calculate", false);
+        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "calculate", false);
         // Receives the previous state, which is null on the first call.
         ElementState elementState = computeState(state);
         boolean hasChanged = !CompareUtilsKt.isEqualTo(state, elementState);
@@ -72,7 +72,7 @@ public abstract class BaseChartElement implements ChangeTracker {
     }
 
     public void draw(Canvas canvas) {
-        Tracer.Stopwatch stopwatch = new Tracer.Stopwatch(getTraceName(), "draw", false);
+        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "draw", false);
         // Nothing is drawn until recalculate has stored a non-null state.
         if (state != null) {
             drawState(canvas, state);
@@ -85,6 +85,14 @@ public abstract class BaseChartElement implements ChangeTracker {
     }
 
     public Context getContext() {
+        return context;
+    }
+
+    protected ChartTheme getChartContext2() {
+        return chartContext;
+    }
+
+    protected Context getContext3() {
         return context;
     }
 
@@ -114,10 +122,10 @@ public abstract class BaseChartElement implements ChangeTracker {
     }
 
     protected Float getGridAxisMax() {
-        return chartContext.getGridAndAxisContext().getMaxValue();
+        return chartContext.getGridAndAxisContext().getChartBottom();
     }
 
     protected Float getGridAxisMin() {
-        return chartContext.getGridAndAxisContext().getMinValue();
+        return chartContext.getGridAndAxisContext().getAxisWidth();
     }
 }

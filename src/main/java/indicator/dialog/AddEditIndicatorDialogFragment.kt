@@ -27,10 +27,10 @@ import eu.milaren.client.model.chart.IndicatorParams
 import eu.milaren.client.model.chart.IndicatorType
 import eu.milaren.client.model.chart.IndicatorType.MACD
 import eu.milaren.client.model.chart.IndicatorType.RSI
-import eu.milaren.client.model.chart.MaIndicatorParams
-import eu.milaren.client.model.chart.MacdIndicatorParams
+import eu.milaren.client.model.chart.MAChartIndicatorParams
+import eu.milaren.client.model.chart.MacdChartIndicatorParams
 import eu.milaren.client.model.chart.PriceSource
-import eu.milaren.client.model.chart.RsiIndicatorParams
+import eu.milaren.client.model.chart.RsiChartIndicatorParams
 import eu.milaren.client.ui.view.color.ColorView
 import eu.milaren.client.ui.view.color.ColorsView
 import eu.milaren.client.util.getHorizontalMargin
@@ -321,9 +321,9 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                             params.type == MACD || selectedType == MACD ||
                                 params.type == RSI || selectedType == RSI -> {
                                 params = when (selectedType) {
-                                    MACD -> MacdIndicatorParams()
-                                    RSI -> RsiIndicatorParams()
-                                    else -> MaIndicatorParams()
+                                    MACD -> MacdChartIndicatorParams()
+                                    RSI -> RsiChartIndicatorParams()
+                                    else -> MAChartIndicatorParams()
                                 }
                                 bindParamsToViews()
                             }
@@ -359,13 +359,13 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                     val value = editable.toString().toInt()
                     when (params.type) {
                         MACD -> {
-                            (params as MacdIndicatorParams).fastEmaPeriod = value
+                            (params as MacdChartIndicatorParams).fastEmaPeriod = value
                         }
                         RSI -> {
-                            (params as RsiIndicatorParams).period = value
+                            (params as RsiChartIndicatorParams).period = value
                         }
                         else -> {
-                            (params as MaIndicatorParams).period = value
+                            (params as MAChartIndicatorParams).period = value
                         }
                     }
                 } catch (e: Exception) {
@@ -386,10 +386,10 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                 try {
                     when (params.type) {
                         MACD -> {
-                            (params as MacdIndicatorParams).slowEmaPeriod = editable.toString().toInt()
+                            (params as MacdChartIndicatorParams).slowEmaPeriod = editable.toString().toInt()
                         }
                         RSI -> {
-                            (params as RsiIndicatorParams).oversold = BigDecimal(editable.toString())
+                            (params as RsiChartIndicatorParams).oversold = BigDecimal(editable.toString())
                         }
                         else -> {
                             // do nothing
@@ -413,10 +413,10 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                 try {
                     when (params.type) {
                         MACD -> {
-                            (params as MacdIndicatorParams).signalLine = editable.toString().toInt()
+                            (params as MacdChartIndicatorParams).signalLine = editable.toString().toInt()
                         }
                         RSI -> {
-                            (params as RsiIndicatorParams).overbought = BigDecimal(editable.toString())
+                            (params as RsiChartIndicatorParams).overbought = BigDecimal(editable.toString())
                         }
                         else -> {
                             // do nothing
@@ -442,7 +442,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                         // do nothing
                     }
                     else -> {
-                        (params as MaIndicatorParams).valueType = PriceSource.forValue(position)!!
+                        (params as MAChartIndicatorParams).valueType = PriceSource.forValue(position)!!
                     }
                 }
                 validateFields()
@@ -466,8 +466,8 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
         } else {
             bundle.getSerializable("EXTRA_PARAMS") as? IndicatorParams
         }
-        params = IndicatorParams.copyOf(p) ?: MaIndicatorParams()
-        // Without EXTRA_PARAMS the dialog adds a new indicator starting from MaIndicatorParams
+        params = IndicatorParams.copyOf(p) ?: MAChartIndicatorParams()
+        // Without EXTRA_PARAMS the dialog adds a new indicator starting from MAChartIndicatorParams
         // defaults.
         mode = when (p) {
             null -> Mode.ADD_MODE
@@ -485,7 +485,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
         field3EditText.inputType = params.keyboardType
         when (params.type) {
             MACD -> {
-                with(params as MacdIndicatorParams) {
+                with(params as MacdChartIndicatorParams) {
                     field1EditText.setText(fastEmaPeriod.toString())
                     field2EditText.setText(slowEmaPeriod.toString())
                     field3EditText.setText(signalLine.toString())
@@ -493,7 +493,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                 }
             }
             RSI -> {
-                with(params as RsiIndicatorParams) {
+                with(params as RsiChartIndicatorParams) {
                     field1EditText.setText(period.toString())
                     // stripTrailingZeros alone can give scientific notation, since 30.00 becomes
                     // 3E+1. toPlainString turns that into "30".
@@ -502,7 +502,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                 }
             }
             else -> {
-                with(params as MaIndicatorParams) {
+                with(params as MAChartIndicatorParams) {
                     field1EditText.setText(period.toString())
                     valueSpinner.setSelection(valueType.value)
                 }
@@ -539,7 +539,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                     getString(R.string.settings_chart_signal_line_title).lowercase(Locale.ENGLISH)
                 )
                 color2TitleTextView.text = color2Title
-                val macdIndicator = params as MacdIndicatorParams
+                val macdIndicator = params as MacdChartIndicatorParams
                 // This captures the MACD instance current at this call. The method runs again
                 // after every type selection, so the listener is re-attached with the new
                 // instance.

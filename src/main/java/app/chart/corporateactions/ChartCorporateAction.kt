@@ -6,9 +6,9 @@ import android.graphics.PointF
  * Places one corporate action on the chart by two points, bottomCenter and center.
  */
 data class ChartCorporateAction(
-  val uid: List<Any?>,
+  val ids: List<String>,
   val type: UICorporateAction.CorporateActionType,
   val bottomCenter: PointF,
   val center: PointF,
-  val info: List<Any?>,
+  val labels: List<String>,
 )

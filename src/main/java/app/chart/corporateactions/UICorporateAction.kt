@@ -5,7 +5,7 @@ import app.state3.PriceItem
 import app.state3.TimestampedItem
 import eu.milaren.atp.proto.CorporateActionsResponse.ActionType
 import eu.milaren.client.model.uiserver.message.server.CorporateActions
-import eu.milaren.client.old_chart.R
+import com.ktzmico.client.R
 import eu.milaren.client.repo.DecimalFormatter
 import java.math.BigDecimal
 
@@ -28,9 +28,9 @@ data class UICorporateAction(
   fun describe(context: Context, formatRepository: DecimalFormatter): String {
     return String.format(
       "%s\n%s: %s",
-      dateFormat.format(effectiveDate),
+      DateFormats.getDateFormat().format(effectiveDate),
       context.getString(type.titleRes),
-      formatRepository.formatDecimal(perShare),
+      formatRepository.formatDecimalWithOptions(perShare),
     )
   }
 
@@ -50,13 +50,13 @@ data class UICorporateAction(
      * type.
      */
     fun fromProto(corporateAction: CorporateActions.CorporateAction): UICorporateAction? {
-      if (corporateAction.effectiveDate == null || corporateAction.perShare2 == null) {
+      if (corporateAction.effectiveDate == null || corporateAction.perShare == null) {
         return null
       }
       return UICorporateAction(
         CorporateActionType.values().find { it.protoType == corporateAction.type } ?: return null,
         requireNotNull(corporateAction.effectiveDate).toLong(),
-        requireNotNull(corporateAction.perShare2)
+        requireNotNull(corporateAction.perShare)
       )
     }
 

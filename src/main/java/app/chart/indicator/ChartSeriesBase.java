@@ -86,7 +86,7 @@ public abstract class ChartSeriesBase extends BaseChartElement implements AxisBo
   }
 
   @Override
-  protected void draw(Canvas canvas, BaseChartElement.ElementState state) {
+  protected void drawState(Canvas canvas, BaseChartElement.ElementState state) {
     // state must be a ChartSeries; any other ElementState makes this cast throw.
     this.drawSeries(canvas, (ChartSeries) state);
   }

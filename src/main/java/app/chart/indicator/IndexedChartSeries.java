@@ -4,23 +4,23 @@ import android.content.Context;
 
 import app.chart2.ChartTheme;
 
-import eu.milaren.client.model.chart.MaIndicatorParams;
+import eu.milaren.client.model.chart.MAChartIndicatorParams;
 import eu.milaren.client.model.chart.PriceSource;
 
 /**
- * Subclasses take MaIndicatorParams, which the constructor enforces; the getters below rely on
+ * Subclasses take MAChartIndicatorParams, which the constructor enforces; the getters below rely on
  * that cast.
  */
 abstract class IndexedChartSeries extends ChartSeriesBase {
-  IndexedChartSeries(Context context, ChartTheme theme, MaIndicatorParams model) {
+  IndexedChartSeries(Context context, ChartTheme theme, MAChartIndicatorParams model) {
     super(context, theme, model);
   }
 
   int getModelSize() {
-    return ((MaIndicatorParams) model).getPeriod();
+    return ((MAChartIndicatorParams) model).getPeriod();
   }
 
   PriceSource getModelSeries() {
-    return ((MaIndicatorParams) model).getValueType();
+    return ((MAChartIndicatorParams) model).getValueType();
   }
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.PointF
 import android.graphics.RectF
 import app.chart2.ChartTheme
-import eu.milaren.client.model.chart.MacdIndicatorParams
+import eu.milaren.client.model.chart.MacdChartIndicatorParams
 import eu.milaren.client.ui.view.oldchart.ChartTextDrawer
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement.GridLevel
 import kotlin.math.abs
@@ -14,7 +14,7 @@ import kotlin.math.min
 /**
  * Builds its points once, in the constructor. A change to the chart context needs a new instance.
  */
-internal class IndicatorRenderer(private val chartContext: ChartTheme, private val params: MacdIndicatorParams, diffValues: FloatArray?, signalValues: FloatArray?): ChartSeries(chartContext.uncoloredStrokePaint, params.color, chartContext.gridAndAxisContext.axisWidth, chartContext.gridAndAxisContext.plotHeight){
+internal class IndicatorRenderer(private val chartContext: ChartTheme, private val params: MacdChartIndicatorParams, diffValues: FloatArray?, signalValues: FloatArray?): ChartSeries(chartContext.uncoloredStrokePaint, params.color, chartContext.gridAndAxisContext.axisWidth, chartContext.gridAndAxisContext.plotHeight){
 
     private var bounds: RectF? = null
     private var baseline: Float? = null
@@ -25,7 +25,7 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
         computeBounds(chartContext, params, diffValues, signalValues)
     }
 
-    private fun computeBounds(chartContext: ChartTheme, params: MacdIndicatorParams, diffValues: FloatArray?, signalValues: FloatArray?) {
+    private fun computeBounds(chartContext: ChartTheme, params: MacdChartIndicatorParams, diffValues: FloatArray?, signalValues: FloatArray?) {
         val dataPoints = chartContext.ohlcsContext.dataPoints
         val firstIndex = chartContext.ohlcsContext.firstIndex
         val visibleCount = chartContext.ohlcsContext.visibleCount

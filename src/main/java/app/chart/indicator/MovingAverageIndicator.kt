@@ -3,13 +3,13 @@ package app.chart.indicator
 import android.content.Context
 import app.chart2.ChartTheme
 import chart.element.BaseChartElement.ElementState
-import eu.milaren.client.model.chart.MacdIndicatorParams
+import eu.milaren.client.model.chart.MacdChartIndicatorParams
 import eu.milaren.client.model.chart.PriceSource
 import java.math.BigDecimal
 import kotlin.math.max
 import kotlin.math.min
 
-internal class MovingAverageIndicator(context: Context, chartContext: ChartTheme, private val indicatorParams: MacdIndicatorParams) : ChartSeriesBase(context, chartContext, indicatorParams) {
+internal class MovingAverageIndicator(context: Context, chartContext: ChartTheme, private val indicatorParams: MacdChartIndicatorParams) : ChartSeriesBase(context, chartContext, indicatorParams) {
 
     companion object{
         private val TAG = MovingAverageIndicator::class.java.simpleName

@@ -6,7 +6,7 @@ import android.graphics.PointF
 import android.graphics.RectF
 import app.chart2.ChartTheme
 import chart.element.BaseChartElement.ElementState
-import eu.milaren.client.model.chart.RsiIndicatorParams
+import eu.milaren.client.model.chart.RsiChartIndicatorParams
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement
 import eu.milaren.client.util.ColorUtils
 import java.math.BigDecimal
@@ -17,7 +17,7 @@ import kotlin.math.min
 class RsiIndicator(
     context: Context,
     chartContext: ChartTheme,
-    private val params: RsiIndicatorParams,
+    private val params: RsiChartIndicatorParams,
 ) : ChartSeriesBase(context, chartContext, params) {
 
     private var rsiValues: List<Float?>? = null
@@ -140,7 +140,7 @@ class RsiIndicator(
 
     class RsiLayer(
         private val chartContext: ChartTheme,
-        private val params: RsiIndicatorParams,
+        private val params: RsiChartIndicatorParams,
         private val values: List<Float?>?,
     ) : ChartSeries(
         chartContext.uncoloredStrokePaint,

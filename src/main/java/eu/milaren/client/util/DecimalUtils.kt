@@ -8,6 +8,10 @@ import java.util.UUID
 import kotlin.math.abs
 
 object DecimalUtils {
+    /** A chart value (Float) as the BigDecimal its decimal form reads; null stays null. */
+    @JvmStatic
+    fun toBigDecimal(value: Float?): BigDecimal? = value?.let { BigDecimal(it.toString()) }
+
 
     private val TWO = BigDecimal.valueOf(2)
     private val FIVE = BigDecimal.valueOf(5)

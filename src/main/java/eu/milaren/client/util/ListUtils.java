@@ -63,9 +63,9 @@ public abstract class ListUtils {
      * An empty list gives null. When elements tie, the first maximum is kept, because only a
      * strictly greater element replaces it.
      */
-    public static Comparable maxOf(List elements) {
-        Comparable result = null;
-        for (Comparable e : (List<Comparable>) elements) {
+    public static <T extends Comparable> T maxOf(List<T> elements) {
+        T result = null;
+        for (T e : elements) {
             if (result == null || e.compareTo(result) > 0) {
                 result = e;
             }
@@ -76,9 +76,9 @@ public abstract class ListUtils {
     /**
      * An empty list gives null. When elements tie, the first minimum is kept.
      */
-    public static Comparable minOf(List elements) {
-        Comparable result = null;
-        for (Comparable e : (List<Comparable>) elements) {
+    public static <T extends Comparable> T minOf(List<T> elements) {
+        T result = null;
+        for (T e : elements) {
             if (result == null || e.compareTo(result) < 0) {
                 result = e;
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import eu.milaren.client.old_chart.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.ui.view.common.FilterBackgroundView;
 import eu.milaren.client.util.ViewUtilsKt;
 
@@ -80,7 +80,7 @@ public class ChartLayout extends FrameLayout {
     }
 
     private void bindGridAxis() {
-        chartView.getGridAndAxisContext().observe(this::applyGridOffsets);
+        chartView.getGridAndAxisContext().setOffsetListener(this::applyGridOffsets);
     }
 
     private void bindListeners() {
@@ -95,8 +95,8 @@ public class ChartLayout extends FrameLayout {
      */
     private Unit applyGridOffsets(@Nullable DateRangeSelection dateRangeSelection) {
         if (dateRangeSelection != null) {
-            chartLegendView.setPaddingRight((Float) dateRangeSelection.first);
-            chartLegendView.setTranslationY(-(Float) dateRangeSelection.second);
+            chartLegendView.setPaddingRight((Float) dateRangeSelection.start);
+            chartLegendView.setTranslationY(-(Float) dateRangeSelection.end);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import eu.milaren.client.model.chart.IndicatorParams;
-import eu.milaren.client.old_chart.R;
+import com.ktzmico.client.R;
 
 import app.util.UiUtils;
 

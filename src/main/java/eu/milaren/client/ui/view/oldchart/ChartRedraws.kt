@@ -1,3 +1,5 @@
+@file:JvmName("ChartRedraws")
+
 package eu.milaren.client.ui.view.oldchart
 
 import app.util.launchWithErrorHandler
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 
 // Ticks every 250 ms (skipping the first tick) and moves the crosshair to its pending point unless a drag is in progress.
 fun ChartView.scheduleRedraw() {
-    redrawJob = ticker(delayMillis = 250)
+    job = ticker(delayMillis = 250)
         .consumeAsFlow()
         .drop(1)
         .onEach {
@@ -17,10 +19,10 @@ fun ChartView.scheduleRedraw() {
             crosshairPending = true
             if (!touchDragging) {
                 // crosshairPoint must be non-null whenever a tick runs while no drag is active.
-                setCrosshairXY(crosshairPoint!!.x, crosshairPoint!!.y)
+                setCrosshairXY(touchPoint!!.x, touchPoint!!.y)
             }
-            redrawJob = null
+            job = null
         }
-        .flowOn(dispatchers.mainDispatcher)
-        .launchWithErrorHandler(mainScope)
+        .flowOn(ormContext.value.mainDispatcher)
+        .launchWithErrorHandler(settingsContext.value)
 }

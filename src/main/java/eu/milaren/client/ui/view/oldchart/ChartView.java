@@ -16,42 +16,41 @@ import android.widget.OverScroller;
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
-import chart.ChartContext;
+import app.chart2.ChartTheme;
 
 import chart.element.AxisBounds;
 import chart.element.ChangeTracker;
 
 import app.charts.ChartConstants;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import chart.corporateactions.CorporateActionsRenderer;
 
 import org.koin.java.KoinJavaComponent;
 
-import dimensions.DimensionUtils;
 
 import app.dispatch2.CoroutineDispatchers;
 
 import eu.milaren.client.model.chart.IndicatorParams;
 import eu.milaren.client.model.chart.IndicatorType;
-import eu.milaren.client.model.chart.MaIndicatorParams;
-import eu.milaren.client.model.chart.MacdIndicatorParams;
-import eu.milaren.client.model.chart.RsiIndicatorParams;
+import eu.milaren.client.model.chart.MAChartIndicatorParams;
+import eu.milaren.client.model.chart.MacdChartIndicatorParams;
+import eu.milaren.client.model.chart.RsiChartIndicatorParams;
 import eu.milaren.client.model.common.ChartStyle;
 import eu.milaren.client.model.common.Position;
 import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate;
-import eu.milaren.client.old_chart.R;
+import com.ktzmico.client.R;
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement;
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisSource;
 import eu.milaren.client.util.FloatAnimator;
 
-import indicators.BollingerIndicator;
+// (P06 indicators not in the build yet) import indicators.BollingerIndicator;
 import app.chart.indicator.ChartSeriesBase;
-import indicators.EmaIndicator;
-import app.chart.indicator.MovingAverageIndicator;
-import app.chart.indicator.RsiIndicator;
-import indicators.SmaIndicator;
+// (P06 indicators not in the build yet) import indicators.EmaIndicator;
+// (P06 indicators not in the build yet) import app.chart.indicator.MovingAverageIndicator;
+// (P06 indicators not in the build yet) import app.chart.indicator.RsiIndicator;
+// (P06 indicators not in the build yet) import indicators.SmaIndicator;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -87,7 +86,7 @@ import app.core.coroutines.DefaultScope;
 import app.theme2.ThemeConfig;
 
 import trades.TradesChartView;
-import trades.TradesContext;
+import app.chart5.TradesContext;
 
 import app.util.CompareUtilsKt;
 import app.util.UiUtils;
@@ -99,7 +98,7 @@ import app.util.UiUtils;
  */
 @SuppressWarnings("unused")
 @SuppressLint("ClickableViewAccessibility")
-public class ChartView extends View implements ChartContext {
+public class ChartView extends View implements ChartTheme {
 	public static final String TAG = "ChartView";
 	
 	protected final Lazy<CoroutineDispatchers> ormContext = KoinJavaComponent.inject(CoroutineDispatchers.class);
@@ -238,25 +237,25 @@ public class ChartView extends View implements ChartContext {
 			final ChartSeriesBase chart;
 			switch (params.getType()) {
 				case SMA:
-					chart = new SmaIndicator(getContext(), this, (MaIndicatorParams) params);
-					break;
+					// (P06 indicators not in the build yet) chart = new SmaIndicator(getContext(), this, (MAChartIndicatorParams) params);
+					// (P06 indicators not in the build yet) break;
 				case EMA:
-					chart = new EmaIndicator(getContext(), this, (MaIndicatorParams) params);
-					break;
+					// (P06 indicators not in the build yet) chart = new EmaIndicator(getContext(), this, (MAChartIndicatorParams) params);
+					// (P06 indicators not in the build yet) break;
 				case BB:
-					chart = new BollingerIndicator(getContext(), this, (MaIndicatorParams) params);
-					break;
+					// (P06 indicators not in the build yet) chart = new BollingerIndicator(getContext(), this, (MAChartIndicatorParams) params);
+					// (P06 indicators not in the build yet) break;
 				case MACD:
-					chart = new MovingAverageIndicator(getContext(), this, (MacdIndicatorParams) params);
-					break;
+					// (P06 indicators not in the build yet) chart = new MovingAverageIndicator(getContext(), this, (MacdChartIndicatorParams) params);
+					// (P06 indicators not in the build yet) break;
 				case RSI:
-					chart = new RsiIndicator(getContext(), this, (RsiIndicatorParams) params);
-					break;
+					// (P06 indicators not in the build yet) chart = new RsiIndicator(getContext(), this, (RsiChartIndicatorParams) params);
+					// (P06 indicators not in the build yet) break;
 				default:
 					// Types without a case add nothing.
 					return; // returns if unknown indicator type
 			}
-			addIndicator(params, chart);
+			// (P06 indicators not in the build yet) addIndicator(params, chart);
 		}
 	}
 
@@ -267,13 +266,13 @@ public class ChartView extends View implements ChartContext {
 		// this order: index 0 takes the MACD diff or the RSI value, and index 1 takes the MACD
 		// signal. The layers start with the current valuesMpi, and setValuesMpi keeps them in step
 		// afterwards.
-		if (params instanceof MacdIndicatorParams) {
+		if (params instanceof MacdChartIndicatorParams) {
 			OhlcChartLayer[] charts = {new OhlcChartLayer(params, getContext(), this),
 									   new OhlcChartLayer(params, getContext(), this)};
 			charts[0].setScale(valuesMpi);
 			charts[1].setScale(valuesMpi);
 			indicatorLineElements.put(params.getUid(), charts);
-		} else if (params instanceof RsiIndicatorParams) {
+		} else if (params instanceof RsiChartIndicatorParams) {
 			OhlcChartLayer[] charts = new OhlcChartLayer[1];
 			charts[0] = new OhlcChartLayer(params, getContext(), this);
 			charts[0].setScale(valuesMpi);
@@ -308,7 +307,7 @@ public class ChartView extends View implements ChartContext {
 					needsRedraw |= indicatorSeries.hasPendingUpdate();
 				}
 			}
-			needsRedraw |= gridAndAxisElements.calculate() |
+			needsRedraw |= gridAndAxisElements.calculate2() |
 					ohlcsElements.recalculate() |
 					lastMarkerElements.recalculate() |
 					tradeIndicatorElements.recalculate() |
@@ -326,18 +325,18 @@ public class ChartView extends View implements ChartContext {
 			for (OhlcChartLayer[] macdChartLocical : indicatorLineElements.values()) {
 				ChartSeriesBase indicatorSeries = indicatorElements.get(macdChartLocical[0].getParams());
 				if (indicatorSeries != null) {
-					if (indicatorSeries instanceof MovingAverageIndicator) {
-						macdChartLocical[1].setLastValue(
-								((MovingAverageIndicator) indicatorSeries).getFirstSignal(),
-								((MacdIndicatorParams) indicatorSeries.getModel()).getSignalColor());
-						macdChartLocical[0].setLastValue(
-								((MovingAverageIndicator) indicatorSeries).getFirstDiff(),
-								indicatorSeries.getModel().getColor());
-					} else if (indicatorSeries instanceof RsiIndicator) {
-						macdChartLocical[0].setLastValue(
-								((RsiIndicator) indicatorSeries).firstValueAsBigDecimal(),
-								indicatorSeries.getModel().getColor());
-					}
+					// (P06 indicators not in the build yet) if (indicatorSeries instanceof MovingAverageIndicator) {
+						// (P06 indicators not in the build yet) macdChartLocical[1].setLastValue(
+								// (P06 indicators not in the build yet) ((MovingAverageIndicator) indicatorSeries).getFirstSignal(),
+								// (P06 indicators not in the build yet) ((MacdChartIndicatorParams) indicatorSeries.getModel()).getSignalColor());
+						// (P06 indicators not in the build yet) macdChartLocical[0].setLastValue(
+								// (P06 indicators not in the build yet) ((MovingAverageIndicator) indicatorSeries).getFirstDiff(),
+								// (P06 indicators not in the build yet) indicatorSeries.getModel().getColor());
+					// (P06 indicators not in the build yet) } else if (indicatorSeries instanceof RsiIndicator) {
+						// (P06 indicators not in the build yet) macdChartLocical[0].setLastValue(
+								// (P06 indicators not in the build yet) ((RsiIndicator) indicatorSeries).firstValueAsBigDecimal(),
+								// (P06 indicators not in the build yet) indicatorSeries.getModel().getColor());
+					// (P06 indicators not in the build yet) }
 				}
 				for (OhlcChartLayer macdChart : macdChartLocical) {
 					if (macdChart.getParams().isEnabled()) {
@@ -367,7 +366,7 @@ public class ChartView extends View implements ChartContext {
 
 	private void drawFeedStatus(Canvas canvas) {
 		if (!this.feedStatusDescription.isEmpty()) {
-			int letterPadding = DimensionUtils.dpToPx(this.getContext(), 8.0F);
+			int letterPadding = UiUtils.dpToPxInt(8);
 			// The baseline is placed one text size below the padding, so the top of the text sits
 			// about 8 dp from the corner.
 			canvas.drawText(this.feedStatusDescription, letterPadding, letterPadding + this.placeholderPaint.getTextSize(), this.placeholderPaint);
@@ -732,14 +731,14 @@ public class ChartView extends View implements ChartContext {
 		this.crosshairXValue = crosshairX;
 		this.crosshairYValue = crosshairY;
 		if (crosshairElements.setValueAndPaints(crosshairYValue, crosshairStrokePaint, crosshairFillPaint) |
-				crosshairInfoElements.updateCrosshair(crosshairXValue, crosshairStrokePaint, crosshairFillPaint)) {
+				crosshairInfoElements.setValueAndPaints(crosshairXValue, crosshairStrokePaint, crosshairFillPaint)) {
 			updateElements(crosshairInfoElements, crosshairElements);
 		}
 	}
 
 	public void updateItems(List<ChartDataUpdate.ChartDataPoint> items, Integer selectedIndex) {
 		boolean needsRedraw = ohlcsElements.setOhlcs(items, selectedIndex) |
-				gridAndAxisElements.updateTimestamps(items);
+				gridAndAxisElements.setTimestamps(items);
 		// The first item in the list is treated as the latest. An empty or null list clears the
 		// last item.
 		ChartDataUpdate.ChartDataPoint lastItem = items != null && items.size() != 0 ? items.get(0) : null;
@@ -966,7 +965,7 @@ public class ChartView extends View implements ChartContext {
 		for (AxisBounds elementWithValue : elementsWithValues) {
 			// MACD and RSI series keep their own value range, so they never stretch the visible
 			// price range.
-			if (!(elementWithValue instanceof MovingAverageIndicator || elementWithValue instanceof RsiIndicator) &&
+			if (!getSeparateIndicatorElements().contains(elementWithValue) &&
 					(maxValue == null ||
 							(elementWithValue.getMaxVisibleValue() != null &&
 									CompareUtilsKt.compare(elementWithValue.getMaxVisibleValue(), (maxValue)) > 0))) {
@@ -996,7 +995,7 @@ public class ChartView extends View implements ChartContext {
 	public Float getMinVisibleValue() {
 		Float minValue = null;
 		for (AxisBounds elementWithValue : elementsWithValues) {
-			if (!(elementWithValue instanceof MovingAverageIndicator || elementWithValue instanceof RsiIndicator) &&
+			if (!getSeparateIndicatorElements().contains(elementWithValue) &&
 					(minValue == null ||
 							(elementWithValue.getMinVisibleValue() != null &&
 									CompareUtilsKt.compare(elementWithValue.getMinVisibleValue(), (minValue)) < 0))) {
@@ -1300,7 +1299,7 @@ public class ChartView extends View implements ChartContext {
 	public void setDrawAsFunds(boolean showAsFund) {
 		Logger2.verbose(TAG, "setShowAsFund: showAsFund=" + showAsFund);
 		// | keeps every element informed of the funds mode, even after one reports a change.
-		boolean needsRedraw = ohlcsElements.setAsFunds(showAsFund) |
+		boolean needsRedraw = ohlcsElements.setHighlighted(showAsFund) |
 				tradeIndicatorElements.setAsFunds(showAsFund) |
 				crosshairInfoElements.setAskBidMode(showAsFund);
 		needsRedraw |= lastMarkerElements.setAsFunds(showAsFund);
@@ -1365,7 +1364,7 @@ public class ChartView extends View implements ChartContext {
 	}
 
 	public void setOrdersVisible(boolean ordersVisible) {
-		if (ordersElements.setVisible(ordersVisible)) {
+		if (ordersElements.setRangeVisible(ordersVisible)) {
 			invalidateElements();
 		}
 	}

@@ -42,6 +42,34 @@ data class ChartDataUpdate(
         var trade: FeedData.TradeData? = null
         var lastUpdated: Long? = null
 
+        /** The one value a line or tick chart shows: the trade or mid price, else the close. */
+        val value: Float? get() = price ?: close
+        val lineMax: BigDecimal? get() = (ask ?: value)?.let { BigDecimal(it.toString()) }
+        val lineMin: BigDecimal? get() = (bid ?: value)?.let { BigDecimal(it.toString()) }
+        val lineMaxAsFloat: Float? get() = ask ?: value
+        val lineMinAsFloat: Float? get() = bid ?: value
+        val highAsFloat: Float? get() = high ?: value
+        val lowAsFloat: Float? get() = low ?: value
+        /** The volume bars under the candles. */
+        val extra: BigDecimal? get() = volume
+        val extraAsFloat: Float? get() = volume?.toFloat()
+        val secondaryValue: Float? get() = extraAsFloat
+
+        fun getValue(field: PriceField): BigDecimal? {
+            val value = when (field) {
+                PriceField.OPEN -> open
+                PriceField.HIGH -> high
+                PriceField.LOW -> low
+                PriceField.CLOSE -> close
+                PriceField.ASK -> ask
+                PriceField.BID -> bid
+                PriceField.VOLUME -> return volume
+            }
+            return value?.let { BigDecimal(it.toString()) }
+        }
+
+        enum class PriceField { OPEN, HIGH, LOW, CLOSE, ASK, BID, VOLUME }
+
         constructor(quote: MarketQuote) : this(
             timestamp = quote.time,
             open = quote.takeIf { it.hasOpen() }?.open?.let { ProtoConverters.toBigDecimal(it).toFloat() },

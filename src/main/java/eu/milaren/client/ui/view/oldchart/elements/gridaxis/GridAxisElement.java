@@ -271,7 +271,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
             if (indicatorHeight < minIndicatorHeight)
                 indicatorHeight = 0;
             else {
-                float baseValue = (float) (double) getOhlcsContext2().getMaxVisibleValue();
+                float baseValue = (float) (double) getOhlcsContext().getTopValue();
                 // The band's lowest label sits above the time label strip and all indicator
                 // panels.
                 float yMax = viewHeight - getChartContext().getTextBackgroundHeight();
@@ -379,12 +379,12 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
             for (AxisTimestampToDraw entry : timestampLevel.entries) {
                 // Lines are drawn only inside the plot. Labels are drawn for every entry and cut
                 // by the clip.
-                if (entry.getX() < axisWidth) {
-                    gridPath.moveTo(entry.getX(), 0);
-                    gridPath.lineTo(entry.getX(), chartBottom);
+                if (entry.getGridX() < axisWidth) {
+                    gridPath.moveTo(entry.getGridX(), 0);
+                    gridPath.lineTo(entry.getGridX(), chartBottom);
                 }
 
-                canvas.drawText(entry.getLabel(), entry.getLabelX(), textY, getChartContext().getTextPaint());
+                canvas.drawText(entry.getText(), entry.getTextX(), textY, getChartContext().getTextPaint());
             }
             canvas.drawPath(gridPath, getChartContext().getGridPaint());
 
@@ -530,7 +530,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
 
     private boolean hasSeparateIndicators() {
         // Drives both the volumes band and the extra panel counted in calculateIndicatorHeight.
-        return visible && ready && getOhlcsContext2().getMaxVisibleValue() != null && getOhlcsContext2().getMaxVisibleValue() > 0;
+        return visible && ready && getOhlcsContext().getTopValue() != null && getOhlcsContext().getTopValue() > 0;
     }
 
     private boolean updateIndicatorLevels() {
@@ -566,7 +566,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
 
                     // LinkedHashMap keeps indicator order, which the alternating shading in
                     // drawIndicatorGrid relies on.
-                    levels.put(indicator.getModel().getId(),
+                    levels.put(indicator.getModel().getUid(),
                             new GridLevel(indicator.getMinVisibleValue(), indicator.getMaxVisibleValue(),
                                     tickStep, yMax, bottom, minIndicatorHeight, false, gapSmall));
                 }
@@ -589,9 +589,9 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
 
         List<Long> timestamps = this.timestamps;
         // Timestamps need data, a candle start x and the view width.
-        if (timestamps != null && timestamps.size() > 0 && getChartContext().getOhlcsContext().getStartX() != null && viewWidth != null) {
-            float offsetX = getChartContext().getOhlcsContext().getStartX();
-            float stepX = getChartContext().getOhlcsContext().getCandleStep();
+        if (timestamps != null && timestamps.size() > 0 && getChartContext().getOhlcsContext().getSecondary() != null && viewWidth != null) {
+            float offsetX = getChartContext().getOhlcsContext().getSecondary();
+            float stepX = getChartContext().getOhlcsContext().getTop();
             timestampLevel = new TimestampLevel(timestamps, this.timestampLevel,
                     offsetX, stepX, axisWidth);
         }

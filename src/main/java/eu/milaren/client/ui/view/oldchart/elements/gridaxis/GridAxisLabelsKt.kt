@@ -1,3 +1,5 @@
+@file:JvmName("TimestampLabels")
+
 package eu.milaren.client.ui.view.oldchart.elements.gridaxis
 
 import android.graphics.Paint
@@ -21,7 +23,7 @@ internal fun MutableList<Pair<AxisTimestamp, TimeLevel>>.placeLabels(
 	
 	// Index falls as list position rises, so range.last holds the smaller index; a range that
 	// never reaches the visible surface is skipped.
-	if (!rangesOverlap(IntRange(timestamps[range.last].first.index, timestamps[range.first].first.index), surfaceRange))
+	if (!IntRange(timestamps[range.last].first.index, timestamps[range.first].first.index).rangesOverlap(surfaceRange))
 	{ return }
 	
 	val nextIndex = nextIndexPosition.getNextIndex(range)
@@ -242,7 +244,7 @@ fun List<Pair<AxisTimestamp, TimeLevel>>.findNearestLevelIndex(
  */
 private var cachedLevels: List<Pair<AxisTimestamp, TimeLevel>>? = null
 
-fun List<AxisTimestamp>.buildLabels(surfaceRange: IntRange, chartContext: ChartTheme): List<ChartLabel<Long>> {
+fun List<AxisTimestamp>.buildLabels(surfaceRange: IntRange, chartContext: ChartTheme): List<AxisTimestampToDraw> {
 	// Проставляем для каждого сабмита наиболее близкий уровень деления исходя из разницы во времени между предыдущим значением
 	val timestamps: List<Pair<AxisTimestamp, TimeLevel>> = reversed().resolveLevels()
 	// Выбираем самое наименьшее (максимальное) деление на дате, использующееся на оси
