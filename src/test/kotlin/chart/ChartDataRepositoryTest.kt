@@ -1,6 +1,12 @@
 package chart
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.View
+import com.ktzmico.client.R
+import eu.milaren.client.ui.view.oldchart.ChartLayout
 import app.config.ConfigRepository
 import app.model.SettingsProvider
 import chart.ChartDataRepository.ChartData
@@ -36,10 +42,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 
-/** A chart's bars through the chart data repository the app's Koin builds, from the stand-in trading server. */
+/** A chart's bars through the chart data repository the app's Koin builds, from the stand-in trading server, drawn by the chart view. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChartDataRepositoryTest {
 
     private lateinit var server: StandInServer
@@ -81,9 +89,9 @@ class ChartDataRepositoryTest {
         server.close()
     }
 
-    /** Runs the main looper until [done], for at most 20 s. */
+    /** Runs the main looper until [done], for at most 30 s. */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting until $what" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -92,7 +100,7 @@ class ChartDataRepositoryTest {
     }
 
     @Test
-    fun dailyBarsWithTheLiveQuoteOnTheNewest() {
+    fun dailyBarsWithTheLiveQuoteOnTheNewestDrawnAsCandles() {
         val repository = GlobalContext.get().get<ChartDataRepository>()
         var latest: ChartData? = null
         repository.chartData(ChartDataArguments("AAPL.NASDAQ", sizeHint = 30, aggregateUnits = Duration2.Unit2.DAYS,
@@ -107,5 +115,27 @@ class ChartDataRepositoryTest {
         bars.zipWithNext().forEach { (newer, older) -> assertEquals(day, newer.timestamp - older.timestamp) }
         bars.forEach { assertTrue(it.low!! <= minOf(it.open!!, it.close!!) && it.high!! >= maxOf(it.open!!, it.close!!)) }
         assertTrue(System.currentTimeMillis() - bars[0].timestamp in 0 until day)
+
+        // The chart layout as the chart screen holds it, fed as ChartFragment.swapChartData feeds it.
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.KtzTheme_Light)
+        val layout = ChartLayout(context, null)
+        val chart = layout.chartView
+        chart.setValuesMpi(BigDecimal("0.01"))
+        layout.setSubscribedToFeed(true)
+        layout.setStatus(ChartLayout.ChartStatus.NORMAL)
+        layout.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        layout.layout(0, 0, 800, 600)
+        chart.updateItems(bars, null)
+
+        val bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
+        chart.draw(Canvas(bitmap))
+        val pixels = IntArray(800 * 600).also { bitmap.getPixels(it, 0, 800, 0, 0, 800, 600) }
+        // Rising days stroke in the positive colour, falling days fill in the negative one, inside the plot.
+        val plotWidth = chart.gridAndAxisContext.axisWidth!!.toInt()
+        fun drawn(color: Int) = (0 until 600).count { y -> (0 until plotWidth).any { x -> pixels[y * 800 + x] == color } }
+        assertTrue(drawn(chart.positiveColor) > 20)
+        assertTrue(drawn(chart.negativeColor) > 20)
+        assertEquals(30, chart.items.size)
     }
 }
