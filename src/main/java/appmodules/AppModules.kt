@@ -1,7 +1,7 @@
 package appmodules
 
-// (not in the build yet) import accountsummary.AccountSummaryFlow
-// (not in the build yet) import app.di.modules.AppModules as AccountModules
+import accountsummary.AccountSummaryFlow
+import app.di.modules.AppModules as AccountModules
 // (not in the build yet) import app.di8.appModule as accountSummaryModule
 import icon.AppIconProvider
 import icon.AppIconProviderImpl
@@ -166,7 +166,7 @@ private val useCaseModule = module {
 
     // (not in the build yet) factory<DeepLinkParser> { DeepLinkHandler(get(), get()) }
 
-    // (not in the build yet) factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
+    factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
 
     // (not in the build yet) factory { InstrumentQuotesSource(get(), get()) }
 
@@ -372,7 +372,7 @@ val appModule = module {
         themeModule,
         quotes.quotesModule,
         app.instrument4.catalogueModule,
-        // (not in the build yet) AccountModules.getModule(),
+        AccountModules.getModule(),
         configModule,
         // Modules no list named before: developer tools, server list, remote config, logging,
         // start-up initializers, support chat, top messages, room lists, sales customisation.

@@ -1,8 +1,8 @@
 package app.di.modules
 
-import eu.milaren.atp.summary.fragment.AccountSearchFragment
+// (P08 not in the build yet) import eu.milaren.atp.summary.fragment.AccountSearchFragment
 import eu.milaren.atp.summary.fragment.AccountSettingsFragment
-import lk.AccountsViewModel
+import app.sensor.AccountSearchViewModel as AccountsViewModel
 import summary.SummaryAnalytics
 import org.koin.androidx.fragment.dsl.fragment
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -21,17 +21,17 @@ abstract class AppModules {
         private val module: Module = module {
             // factory gives a new AccountsViewModel on each get, so consumers never share one.
             factory { AccountsViewModel(get(), get(), get()) }
-            fragment { AccountSearchFragment() }
+            // (P08 not in the build yet) fragment { AccountSearchFragment() }
             fragment { AccountSettingsFragment() }
             viewModel {
                 SummaryViewModel(
-                    summaryRepository = get(),
-                    remoteSettings = get(),
-                    selectedAccountRepository = get(),
-                    accountsViewModel = get(),
-                    metricsSender = get(),
-                    analytics = get(),
-                    summaryFlow = get()
+                    accountRepository = get(),
+                    buildConfigFieldsProvider = get(),
+                    preferencesRepository = get(),
+                    summarySensorManager = get(),
+                    analyticsRepository = get(),
+                    summaryAnalyticsManager = get(),
+                    getProSummaryToolbarStateUseCase = get()
                 )
             }
             viewModel { ProfileSettingsViewModel(get(), get(), get()) }
@@ -39,21 +39,21 @@ abstract class AppModules {
             // single gives one SummaryAnalytics shared by every consumer of this module.
             single {
                 SummaryAnalytics(
-                    screenTimeTracker = get(),
-                    metricsSender = get(),
-                    router = get(),
-                    connectionManager = get(),
+                    loadTimeModulesManager = get(),
+                    analyticsRepository = get(),
+                    routerRepository = get(),
+                    connectionRepository = get(),
                     atpSummaryBridge = get(),
-                    eventRegistry = get()
+                    clearableRegistry = get()
                 )
             }
             // A new AccountSummaryFlows is created for every injection.
             factory {
                 AccountSummaryFlows(
-                    summaryRepository = get(),
-                    getDriver = get(),
-                    profileRepository = get(),
-                    summaryFlow = get()
+                    accountRepository = get(),
+                    formatRepository = get(),
+                    preferencesRepository = get(),
+                    getAccountsUseCase = get()
                 )
             }
         }
