@@ -45,7 +45,7 @@ class ValdaRioFragment : BaseComposeFragment(), ComposeScreen {
 
     override val screenName: String = Screen.INSTRUMENT_TREE_ROUTABLE.screenName
 
-    override fun getToolbarHidden(): Boolean = true
+    override val toolbarHidden: Boolean = true
 
     @Composable
     override fun RootContainer() {

@@ -1,8 +1,8 @@
-package toolbar2;
+package toolbar2
 
-public interface ComposeScreen {
+interface ComposeScreen {
     /**
      * Reports whether this screen wants the toolbar hidden; true means hidden.
      */
-    boolean getToolbarHidden();
+    val toolbarHidden: Boolean
 }
