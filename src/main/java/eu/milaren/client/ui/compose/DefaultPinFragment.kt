@@ -9,7 +9,7 @@ import toolbar2.ComposeScreen
 
 class DefaultPinFragment : BasePinComposeFragment(), ComposeScreen {
 
-    override fun getToolbarHidden() = true
+    override val toolbarHidden = true
     private val appIconProvider: AppIconProvider by inject()
 
     @Composable
