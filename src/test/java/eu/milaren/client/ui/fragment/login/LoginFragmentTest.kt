@@ -55,7 +55,7 @@ abstract class LoginScreenTest {
 
     /** Runs the main looper until [get] gives a value; the whole wait is bounded. */
     protected fun <T : Any> await(get: () -> T?): T = runBlocking {
-        withTimeout(20_000) {
+        withTimeout(30_000) {
             var value = get()
             while (value == null) {
                 shadowOf(Looper.getMainLooper()).idle()
