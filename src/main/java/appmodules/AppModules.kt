@@ -49,7 +49,7 @@ import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
@@ -210,7 +210,7 @@ private val fragmentModule = module {
 
     factory { LoginFragment() }
 
-    // (not in the build yet) factory { OrderFragment() }
+    factory { OrderFragment() }
 
     factory { OrdersFragment() }
 

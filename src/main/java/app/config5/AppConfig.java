@@ -1,6 +1,6 @@
 package app.config5;
 
-// (P14 InstrumentIconUtils not in the build yet) import eu.milaren.client.util.InstrumentIconUtils;
+import eu.milaren.client.util.InstrumentIconUtils;
 
 import app.core.coroutines.RemoteSettings;
 
@@ -28,9 +28,7 @@ public final class AppConfig implements RemoteSettings {
     @Override
     public boolean isLoggedIn() {
         // Read from InstrumentIconUtils on every call, not cached.
-        // (P14 InstrumentIconUtils not in the build yet: it waits for P13's InstrumentIconProView; its
-        // isIconPreviewEnabled() is false) return InstrumentIconUtils.isIconPreviewEnabled();
-        return false;
+        return InstrumentIconUtils.isIconPreviewEnabled();
     }
 
     @Override

@@ -20,6 +20,7 @@ import instrument.tree.InstrumentInfo;
 import app.instrument4.InstrumentFlowService;
 import app.data.Logger2;
 import app.ui.profiles.ProfileSettingsView;
+import app.profiles.SettingsProfile;
 import app.order.replace.ReplaceOrderDialog;
 import app.core.coroutines.DefaultScope;
 import app.trading.OrderDialogs;
@@ -75,7 +76,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
     @Override
     public String getInstrumentId() {
         // Null until an order is set, so callers must handle a missing id.
-        return order == null ? null : order.getInstrumentId2();
+        return order == null ? null : order.getInstrumentId();
     }
 
     protected void subscribeInstrument() {
@@ -88,9 +89,9 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
         cancelOrderSubscription();
 
         Set<String> set = new HashSet<>();
-        set.add(order.getInstrumentId2());
+        set.add(order.getInstrumentId());
 
-        orderSubscription = OrderInfoSubscriptions.subscribeToInstrument(this, instrumentRepoLazy.getValue(), order.getInstrumentId2(), info1 -> onInstrumentLoaded(info1));
+        orderSubscription = OrderInfoSubscriptions.subscribeToInstrument(this, instrumentRepoLazy.getValue(), order.getInstrumentId(), info1 -> onInstrumentLoaded(info1));
     }
 
     @Override
@@ -110,15 +111,15 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
 
     private void cancelOrderSubscription() {
         if (orderSubscription != null) {
-            orderSubscription.h(null);
+            orderSubscription.cancel(null);
         }
     }
 
     protected void unsubscribeFeed() {
         // Clearing the field makes a second call a no-op.
         if (feedSubscription != null) {
-            Logger2.v(TAG, "unsubscribeFeed");
-            feedSubscription.h(null);
+            Logger2.debug(TAG, "unsubscribeFeed");
+            feedSubscription.cancel(null);
             feedSubscription = null;
         }
     }
@@ -170,7 +171,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
         // Starts as the input and is replaced only by the auto-confirmed arguments below.
         ReplaceOrderDialog.ReplaceOrderData replaceOrderDataEffective = replaceOrderData;
         //confirm automatically when order confirmation is off in the settings and no price differs too much
-        if (!replaceOrderData.isConfirmed() && !sessionLazy.getValue().getProfile().getTradingSettings().isOrderConfirmationEnabled() && (replaceOrderData.getPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING && replaceOrderData.getSecondPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING)) {
+        if (!replaceOrderData.isConfirmed() && !((SettingsProfile) sessionLazy.getValue().getCurrentProfile()).getUserProfile().getChangeConfirmationsEnabled() && (replaceOrderData.getPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING && replaceOrderData.getSecondPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING)) {
             // Example: confirmations off and neither price warning at DIFFERS_TOO_MUCH gives
             // confirmed data that is sent without a dialog.
             replaceOrderDataEffective = new ReplaceOrderDialog.ReplaceOrderArguments(replaceOrderDataEffective).confirm();
@@ -191,7 +192,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
     public void onOrderChanged(Order order, boolean force) {
         // Unless forced, enabled confirmations route the cancel through a dialog; forced calls
         // cancel directly.
-        if (!force && sessionLazy.getValue().getProfile().getTradingSettings().isOrderConfirmationEnabled()) {
+        if (!force && ((SettingsProfile) sessionLazy.getValue().getCurrentProfile()).getUserProfile().getChangeConfirmationsEnabled()) {
             // Without context, view or fragment manager the request is dropped silently.
             if (getContext() == null || getView() == null || ((OrderView) getView()).getFragmentManager() == null) {
                 return;
@@ -213,7 +214,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
         if (getView() != null && order != null && ((OrderView) getView()).getFragmentManager() != null) {
             Bundle replaceOrderArgs = new Bundle();
             replaceOrderArgs.putSerializable("COMMAND", Order.OrderAction.CANCEL_ORDER);
-            replaceOrderArgs.putString("UID", order.getId2());
+            replaceOrderArgs.putString("UID", order.getId());
             replaceOrderArgs.putSerializable("MODULE", StreamType.ORDER_INFO);
             TradeCommandsKt.dispatchBundle(orderRepoLazy.getValue(), getContext(), ((OrderView) getView()).getFragmentManager(), settingsRepoLazy.getValue(), replaceOrderArgs);
         }

@@ -25,7 +25,7 @@ import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 // (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 // (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
@@ -89,8 +89,8 @@ class Navigation(
         // (P04 not in the build yet) @JvmField
         // (P04 not in the build yet) val INSTRUMENT_INFO: Router.RouteType = route(InstrumentInfoFragment::class.java, Screen.INSTRUMENT_INFO)
 
-        // (P07 not in the build yet) @JvmField
-        // (P07 not in the build yet) val ORDER_INFO: Router.RouteType = route(OrderFragment::class.java, Screen.ORDER_INFO)
+        @JvmField
+        val ORDER_INFO: Router.RouteType = route(OrderFragment::class.java, Screen.ORDER_INFO)
 
         // (P07 not in the build yet) @JvmField
         // (P07 not in the build yet) val ORDERS_SETTINGS: Router.RouteType = route(ComposeOrderSettingsFragment::class.java, Screen.ORDERS_SETTINGS)

@@ -24,8 +24,11 @@ private val instrumentSortFieldNames = setOf(
     "os"
 )
 
+object InstrumentIconUtils {
+@JvmStatic
 fun isIconPreviewEnabled() = false
 
+@JvmStatic
 fun InstrumentIconProView.bindInstrumentIcon(
     context: Context?,
     isBalance: Boolean,
@@ -50,4 +53,5 @@ fun InstrumentIconProView.bindInstrumentIcon(
             imageView.loadImageWithOptions(instrumentType.icon)
         }
     }
+}
 }

@@ -66,4 +66,11 @@ public abstract class BaseScreen implements ScreenLifecycle {
     public ScreenModel getModel() {
         return this.model;
     }
+
+    /**
+     * The presenters' name for the model.
+     */
+    public ScreenModel getView() {
+        return this.model;
+    }
 }

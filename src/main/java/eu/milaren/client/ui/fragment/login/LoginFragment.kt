@@ -16,7 +16,7 @@ import eu.milaren.client.ui.fragment.base.ToolbarHost
 import eu.milaren.client.ui.view.common.ProgressButton
 import eu.milaren.client.ui.view.login.LogoViewComposable
 import eu.milaren.client.ui.view.login.ServersRadioGroup
-// (P14 not in the build yet) import eu.milaren.client.util.InstrumentIconUtils
+import eu.milaren.client.util.InstrumentIconUtils
 import app.navigation.BackHandler
 import org.koin.android.ext.android.inject
 import screen.LoginElement
@@ -137,7 +137,7 @@ class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, B
 
         // The server settings entry is shown only when icon preview is enabled; otherwise it is
         // GONE and takes no space.
-        // (P14 not in the build yet) vb.serversSettingsImageView.visibility = if (InstrumentIconUtils.isIconPreviewEnabled()) View.VISIBLE else View.GONE
+        vb.serversSettingsImageView.visibility = if (InstrumentIconUtils.isIconPreviewEnabled()) View.VISIBLE else View.GONE
 
         // (P12 not in the build yet) vb.serversSettingsImageView.setOnClickListener {
             // (P12 not in the build yet) routerRepository.navigate(Destinations.serverSettings())

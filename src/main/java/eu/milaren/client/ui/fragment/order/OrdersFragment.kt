@@ -26,7 +26,7 @@ import eu.milaren.client.ui.misc.SmoothScrollLinearLayoutManager
 import eu.milaren.client.util.collectIn
 import eu.milaren.client.util.collectWithLifecycle
 // (P07's ChartTradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-// (P07's OrderFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 import java.util.Locale
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -84,7 +84,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
         adapter = OrderListAdapter(context).apply {
             setListener(object : OrderListAdapter.OrderActionListener {
                 override fun onInfo(order: Order, view: View?) {
-                    // (P07's OrderFragment not in the build yet) routerRepository.showRoutable(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(order.id))
+                    routerRepository.showRoutable(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(order.id))
                 }
 
                 override fun onCancel(order: Order, socketId: Int?) {

@@ -26,10 +26,11 @@ import eu.milaren.client.util.InstrumentIconUtils;
 import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.repo.help.HintFactory;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
-import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
-import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
-import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment;
-import dialogs.HintController;
+// (P07's ChartTradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
+// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
+// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment;
+import dialogs.HintDialogFragment;
+import dialogs.HintDialogFragment.HintController;
 import toolbar.ToolbarView;
 import app.util.UiUtils;
 
@@ -278,7 +279,7 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
     }
     protected void setupInstrumentClick(@NonNull View container, String instrumentId) {
 
-        container.setOnClickListener((v) -> mRouterRepository.getValue().navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId)));
+        // (P07's ChartTradeFragment not in the build yet) container.setOnClickListener((v) -> mRouterRepository.getValue().navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId)));
 
     }
     protected void setupInstrumentLongClick(@NonNull View container, String instrumentId) {
@@ -299,10 +300,10 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
             return;
         }
 
-        mRouterRepository.getValue().navigate(Navigation.Route.INSTRUMENT_INFO, InstrumentInfoFragment.Companion.buildArgs(instrumentId));
+        // (P04 not in the build yet) mRouterRepository.getValue().navigate(Navigation.Route.INSTRUMENT_INFO, InstrumentInfoFragment.Companion.buildArgs(instrumentId));
     }
     protected void updateInstrumentIcon(@NonNull InstrumentIconProView imageView, String code, InstrumentType type, String categoryName) {
-        InstrumentIconUtils.bindInstrumentIcon(imageView, getContext(), mPreferencesRepository.getValue().getUserSettings().getIconStyle(), code, type, categoryName);
+        InstrumentIconUtils.bindInstrumentIcon(imageView, getContext(), mPreferencesRepository.getValue().getUserSettingsProfile().getIconsEnabled(), code, type, categoryName);
     }
 
     private void postEnterAnimate() {
@@ -377,7 +378,7 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
             return;
         }
 
-        mRouterRepository.getValue().navigate(Navigation.Route.PRICE_ALERT_EDIT, CreateUpdatePriceAlertFragment.buildArgs(instrumentId));
+        // (P11 not in the build yet) mRouterRepository.getValue().navigate(Navigation.Route.PRICE_ALERT_EDIT, CreateUpdatePriceAlertFragment.buildArgs(instrumentId));
     }
 
     /**
@@ -407,13 +408,13 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
     public class HintProvider extends DeprecatedBaseFragment.BaseHintCallback {
 
         @Override
-        public HintController.Hint.Target getHintTarget(HintFactory.HintType type) {
+        public HintController.HintTarget getTarget(HintFactory.HintType type) {
 
             if (type == HintFactory.HintType.DETAILS_OPEN_CHART_WITH_TOOLBAR_CLICK_HINT) {
-                return HintController.ViewHintTarget.forView(getToolbarController().getToolbar());
+                return HintDialogFragment.ViewHintTarget.forView(getToolbarController().getToolbar());
             }
 
-            return super.getHintTarget(type);
+            return super.getTarget(type);
         }
 
         HintProvider(Context context) {

@@ -54,7 +54,7 @@ import org.koin.java.KoinJavaComponent;
 
 import org.jetbrains.annotations.NotNull;
 
-import state.CodeViewState;
+import viewstate.CodeViewState;
 
 /**
  * Detail screen for one order. The presenter is built from the order id in the arguments, and the
@@ -74,8 +74,8 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 	 * payloads are ignored.
 	 */
 	protected void onScreenResult(final ScreenResult screenResult) {
-		final String screenId = screenResult.getScreenId();
-		if (screenResult.isSuccess()) {
+		final String screenId = screenResult.getId();
+		if (screenResult.getSuccess()) {
 			if ("REQUEST_ID_CANCEL_ORDER_CONFIRMATION".equals(screenId)) {
 				final Order order = (Order) screenResult.getBundle().getSerializable("extra.ORDER");
 				if (order != null) {
@@ -316,7 +316,7 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 			private final String mRejectMessage;
 
 			OperationItem(final OrderEvent status) {
-				this.mType = Order.OrderOperationStatus.Companion.fromEvent(status);
+				this.mType = Order.OrderOperationStatus.Companion.fromOperation(status);
 				this.mTimestamp = status.getTimestamp();
 				// The status is taken from the event's nested status message.
 				this.mStatus = status.getStatus().getStatus();
@@ -427,7 +427,7 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 	protected void setupInstrumentLongClick(@NonNull final View instrumentView, final String instrumentSymbol) {
 		// Returning true consumes the long press, so no click is delivered after it.
 		instrumentView.setOnLongClickListener(v -> {
-			mSendAnalyticsInstrumentInfoOpenUseCase.getValue().execute(ClickType.LONGTAP, ScreenSection.ORDERS);
+			mSendAnalyticsInstrumentInfoOpenUseCase.getValue().trackInstrumentInfoOpen(ClickType.LONGTAP, ScreenSection.ORDERS);
 			showInstrumentInfo(instrumentSymbol);
 			return true;
 		});
@@ -441,7 +441,7 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 			binding.dependsOnContainer.setVisibility(View.VISIBLE);
 			// The label uses the instrument of the order it depends on.
 			binding.dependsOnTextView.setText(order.getLabel(getContext(), depends.getInstrumentId(), qtyPrecision));
-			binding.dependsOnContainer.setOnClickListener(v -> mRouterRepository.getValue().navigate(Navigation.Route.ORDER_INFO, buildArgs(order.getOrderId())));
+			binding.dependsOnContainer.setOnClickListener(v -> mRouterRepository.getValue().navigate(Navigation.Route.ORDER_INFO, buildArgs(order.getId())));
 		} else {
 			binding.dependsOnContainer.setVisibility(View.GONE);
 		}
@@ -503,8 +503,8 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 			this.setValueOrHide(binding.accountKeyValueView, order.getAccountId());
 
 			binding.orderIdContainer.setVisibility(View.VISIBLE);
-			setValueOrHide(binding.orderIdTextView, order.getOrderId());
-			binding.copyOrderIdImageView.setOnClickListener(v -> UiUtils.copyWithFeedback(getActivity(), order.getOrderId(), true));
+			setValueOrHide(binding.orderIdTextView, order.getId());
+			binding.copyOrderIdImageView.setOnClickListener(v -> UiUtils.copyWithFeedback(getActivity(), order.getId(), true));
 
 			// Shown only when a client message exists, but the internal message takes priority
 			// when it is present.

@@ -13,8 +13,9 @@ internal object OrderScreenObserver {
      * Each result from the given bus is forwarded to onScreenResult within the fragment's
      * lifecycleScope.
      */
+    @JvmStatic
     fun OrderFragment.observeOrderScreenResults(screenResultManager: ResultBus) {
-        screenResultManager.resultFlow()
+        screenResultManager.resultsFor()
             .onEach { onScreenResult(it) }
             .launchWithErrorHandler(lifecycleScope)
     }
