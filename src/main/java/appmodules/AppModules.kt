@@ -94,7 +94,7 @@ import app.locale.LocaleRepository
 import app.pricealerts.PriceAlertRepository
 import app.ui.profiles.ProfileSettingsView
 // (not in the build yet) import app.di14.SettingsModule as settingsModule
-// (not in the build yet) import app.settings2.SettingsViewModel
+import app.settings2.SettingsViewModel
 import shared.sharedModule
 // (not in the build yet) import app.di14.StorageModule as storageModule
 import app.compose.styles.ComposeStyleRegistry
@@ -102,7 +102,7 @@ import app.compose.styles.ComposeStyleRegistry
 // (not in the build yet) import app.di10.appModule as summaryModule
 // (not in the build yet) import account.summary.SymbolTypeMapper
 import theme.themeModule
-// (not in the build yet) import app.zenrivel.mapper.SettingsTitleMapper
+import app.zenrivel.mapper.SettingsTitleMapper
 import toolbar.ToolbarPresenter
 // (not in the build yet) import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
@@ -259,12 +259,13 @@ private val viewModelModule = module {
         // (not in the build yet) PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     // (not in the build yet) }
 
-    // (not in the build yet) viewModel {
-        // (not in the build yet) SettingsViewModel(
-            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get(),
-            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get()
-        // (not in the build yet) )
-    // (not in the build yet) }
+    // Two of its sixteen (the PIN router and the chat) are not in the build yet.
+    viewModel {
+        SettingsViewModel(
+            get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get()
+        )
+    }
 
     viewModel { OrderViewModel(get(), get(), get(), get(), get(), get(), get()) }
 
@@ -331,7 +332,7 @@ private val serviceModule = module {
     single { QuotesVisibilityTracker(get(), get(), get(), get(), get()) }
     single { ScreenTimeTracker(get()) }
 
-    // (not in the build yet) factory { SettingsTitleMapper(get()) }
+    factory { SettingsTitleMapper(get()) }
 
     // (not in the build yet) factory { SystemUiController(get(), get()) }
 

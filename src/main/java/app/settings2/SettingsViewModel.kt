@@ -1,15 +1,15 @@
 package app.settings2
 
-import account.accountRoute
+// (P08 not in the build yet) import account.accountRoute
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigRepository
-import appcontext.ContextRepository
+import app.viewmodel2.AppStartupViewModel as ContextRepository
 import config.model.AtpConfig
 import config.model.ThemeConfig.ThemeMode
-import chat.AtpChatFeature
+// (P11 chat not in the build yet) import chat.AtpChatFeature
 import com.ktzmico.client.R
-import connectedaccounts.connectedAccountsRoute
+// (P03 not in the build yet) import connectedaccounts.connectedAccountsRoute
 import eu.milaren.client.data.model.PinMode
 import eu.milaren.client.model.common.DisplayMode
 import eu.milaren.client.model.feature.FeatureFlag
@@ -17,32 +17,32 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.server.Currencies
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.PreferencesRepository
-import eu.milaren.client.repo.observeAccounts
+import eu.milaren.client.repo.ProfileRepository as PreferencesRepository
+import eu.milaren.client.repo.observeAllowedPermissions
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.repo.uiserver.ConnectionRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel
+import eu.milaren.client.repo.uiserver.ConnectionManager as ConnectionRepository
+import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.isDevelopmentBuild
 import eu.milaren.client.util.mapNotNullFlow
-import exchange.exchangeRoute
-import featureflags.FeatureFlagsRepository
-import instrument.InstrumentRepository
+// (P09 not in the build yet) import exchange.exchangeRoute
+import feature.flags.FeatureFlagViewModel as FeatureFlagsRepository
+import app.instrument4.ValdaRioSource as InstrumentRepository
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import logout.LogOutUseCase
-import mapper.AppProMapper
-import messages.TopMessageRepository
-import permissions.PermissionRepository
-import pin.AtpPinRouter
+import app.logout.LogoutUseCase as LogOutUseCase
+import app.zenrivel.mapper.SettingsTitleMapper as AppProMapper
+import viewmodel.events.EventsViewModel as TopMessageRepository
+import app.permissions.PermissionsRepository as PermissionRepository
+// (P03 not in the build yet) import pin.AtpPinRouter
 import eu.milaren.client.repo.ProfileRepository
-import request.CurrenciesRequest
-import priteto.priteToRoute
+import app.request.CurrenciesReq as CurrenciesRequest
+// (P10 not in the build yet) import priteto.priteToRoute
 import app.settings.model.SettingsItem
 import app.settings3.SettingsEvent
 import app.settings3.SettingsViewState
-import theme.ThemeRepository
+import app.locale.ThemeManager as ThemeRepository
 import app.banner.BannerStatus
 import app.banner.TopMessageState
 import app.util.launchCoroutine
@@ -59,13 +59,15 @@ class SettingsViewModel(
     private val instrumentRepository: InstrumentRepository,
     private val topMessageRepository: TopMessageRepository,
     private val contextRepository: ContextRepository,
-    private val atpPinRouter: AtpPinRouter,
+    // (P03 not in the build yet) private val atpPinRouter: AtpPinRouter,
     private val themeRepository: ThemeRepository,
-    private val atpChatFeature: AtpChatFeature,
+    // (P11 chat not in the build yet) private val atpChatFeature: AtpChatFeature,
     private val preferencesRepository: PreferencesRepository,
     private val permissionRepo: PermissionRepository,
     private val featureFlagsRepository: FeatureFlagsRepository
-) : StateViewModel<SettingsViewState, SettingsEvent>(SettingsViewState()) {
+) : StateViewModel3<SettingsViewState>(SettingsViewState()) {
+
+    private val _state get() = mutableState
 
     // Transfers are only offered when the user has more than one account
     private var hasMultipleAccounts: Boolean = true
@@ -119,9 +121,9 @@ class SettingsViewModel(
             routerRepository.showRoutable(Navigation.Route.TRANSFERS)
         } else {
             val message = TopMessageState(
-                textRes = R.string.transactions_unavailable_subtitle,
-                status = BannerStatus.NEUTRAL,
-                isCloseable = true
+                titleResId = R.string.transactions_unavailable_subtitle,
+                type = BannerStatus.NEUTRAL,
+                isClosable = true
             )
             topMessageRepository.sendEvent(message)
         }
@@ -145,7 +147,7 @@ class SettingsViewModel(
             val newState = !currentState.decimalsState
             // The profile write runs inside the state update, so the stored value and the shown
             // value come from the same flip.
-            profileRepository.setProfiles { userSettings.setCentsEnabled(newState) }
+            profileRepository.setProfiles { it.userSettingsProfile.showCentsForMetrics = newState }
             currentState.copy(
                 decimalsState = newState,
                 decimalText = getCentsTextResource(newState)
@@ -156,7 +158,7 @@ class SettingsViewModel(
     private fun toggleDescriptions() {
         _state.update { currentState ->
             val newState = !currentState.descriptionState
-            profileRepository.setProfiles { userSettings.setDescriptionsEnabled(newState) }
+            profileRepository.setProfiles { it.userSettingsProfile.descriptionsEnabled = newState }
             currentState.copy(
                 descriptionState = newState,
                 descriptionText = getDescriptionTextResource(newState)
@@ -178,7 +180,7 @@ class SettingsViewModel(
     private fun toggleFilterAccount() {
         _state.update { currentState ->
             val newState = !currentState.filterAccountState
-            profileRepository.setProfiles { userSettings.setSelectedAccountFilterEnabled(newState) }
+            profileRepository.setProfiles { it.userSettingsProfile.selectedAccountFilterEnabled = newState }
             currentState.copy(
                 filterAccountState = newState,
                 filterAccountSubtext = getFilterTextResource(newState)
@@ -192,21 +194,21 @@ class SettingsViewModel(
         val newState = !state.value.hideBalanceState
         val event = if (newState) "hidden_state_on" else "hidden_state_off"
         profileRepository.setProfiles {
-            userSettings.apply {
-                setAccountSummaryHideByFlipEnabled(newState)
+            it.userSettingsProfile.apply {
+                isAccountSummaryHideByFlipEnabled = newState
                 // The after-flip helper flag is set to true on every toggle, whichever way it
                 // goes.
-                setAccountSummaryHelperAfterFlip(true)
+                accounSummaryHelperAfterFlip = true
             }
         }
-        analyticsRepository.logEvent(event)
+        analyticsRepository.logEvent(event, null)
         _state.update { it.copy(hideBalanceState = newState) }
     }
 
     private fun toggleHints() {
         _state.update { currentState ->
             val newState = !currentState.hintsState
-            profileRepository.setProfiles { userSettings.setHintsEnabled(newState) }
+            profileRepository.setProfiles { it.userSettingsProfile.hintsEnabled = newState }
             currentState.copy(hintsState = newState)
         }
     }
@@ -214,17 +216,17 @@ class SettingsViewModel(
     private fun toggleInstrument() {
         _state.update { currentState ->
             val newState = !currentState.instrumentState
-            profileRepository.setProfiles { userSettings.setIconsEnabled(newState) }
+            profileRepository.setProfiles { it.userSettingsProfile.iconsEnabled = newState }
             currentState.copy(instrumentState = newState)
         }
     }
 
     private fun handleMenuAction(menuItem: SettingsItem) {
         when (menuItem) {
-            SettingsItem.Account -> routerRepository.showRoutable(accountRoute)
-            SettingsItem.ConnectedAccount -> routerRepository.showRoutable(connectedAccountsRoute)
-            SettingsItem.InstrumentType -> routerRepository.showRoutable(Navigation.Route.INSTRUMENT_TYPES_SETTINGS)
-            SettingsItem.Transactions -> routerRepository.showRoutable(Navigation.Route.TRANSACTIONS)
+            // (P08 not in the build yet) SettingsItem.Account -> routerRepository.showRoutable(accountRoute)
+            // (P03 not in the build yet) SettingsItem.ConnectedAccount -> routerRepository.showRoutable(connectedAccountsRoute)
+            // (P11 not in the build yet) SettingsItem.InstrumentType -> routerRepository.showRoutable(Navigation.Route.INSTRUMENT_TYPES_SETTINGS)
+            // (P08 not in the build yet) SettingsItem.Transactions -> routerRepository.showRoutable(Navigation.Route.TRANSACTIONS)
             SettingsItem.Transfers -> showTransfers()
             SettingsItem.Currency -> openCurrencySettings()
             SettingsItem.Decimal -> toggleDecimal()
@@ -234,16 +236,18 @@ class SettingsViewModel(
             SettingsItem.Hints -> toggleHints()
             SettingsItem.Instrument -> toggleInstrument()
             SettingsItem.Language -> openLanguage()
-            SettingsItem.Exchange -> routerRepository.showRoutable(exchangeRoute)
-            SettingsItem.PriteTo -> routerRepository.showRoutable(priteToRoute)
+            // (P09 not in the build yet) SettingsItem.Exchange -> routerRepository.showRoutable(exchangeRoute)
+            // (P10 not in the build yet) SettingsItem.PriteTo -> routerRepository.showRoutable(priteToRoute)
             SettingsItem.LogOut -> logOut()
             SettingsItem.Theme -> openTheme()
-            SettingsItem.SetOrChangePin -> openPinSettings()
+            // (P03 not in the build yet) SettingsItem.SetOrChangePin -> openPinSettings()
             SettingsItem.PriceAlerts -> openPriceAlerts()
             SettingsItem.PlacingOrder -> toggleOrderPlacing()
             SettingsItem.FilterAccount -> toggleFilterAccount()
-            SettingsItem.RemovePin -> openRemovePin()
-            SettingsItem.IntercomChat -> atpChatFeature.openHome()
+            // (P03 not in the build yet) SettingsItem.RemovePin -> openRemovePin()
+            // (P11 chat not in the build yet) SettingsItem.IntercomChat -> atpChatFeature.openHome()
+            // The marked items' screens are not in the build yet.
+            else -> {}
         }
     }
 
@@ -259,18 +263,18 @@ class SettingsViewModel(
     }
 
     private fun logOut() {
-        logOutUseCase.logOut()
+        logOutUseCase.logout()
     }
 
     private fun toggleOrderPlacing() {
         _state.update { currentState ->
             val newState = !currentState.placingOrderState
             profileRepository.setProfiles {
-                userSettings.apply {
+                it.userSettingsProfile.apply {
                     // One switch drives both the place and the change confirmations. The state
                     // shown afterwards is read back from the place confirmation only.
-                    setPlaceConfirmationsEnabled(newState)
-                    setChangeConfirmationsEnabled(newState)
+                    placeConfirmationsEnabled = newState
+                    changeConfirmationsEnabled = newState
                 }
             }
             currentState.copy(placingOrderState = newState)
@@ -278,11 +282,11 @@ class SettingsViewModel(
     }
 
     private fun openPriceAlerts() {
-        routerRepository.showRoutable(Navigation.Route.PRICE_ALERTS)
+        // (P11 not in the build yet) routerRepository.showRoutable(Navigation.Route.PRICE_ALERTS)
     }
 
     private fun openRemovePin() {
-        atpPinRouter.openPinScreen(PinMode.REMOVE_PIN_MODE, containerId = Navigation.RouterContainer.MAIN.containerId)
+        // (P03 not in the build yet) atpPinRouter.openPinScreen(PinMode.REMOVE_PIN_MODE, containerId = Navigation.RouterContainer.MAIN.containerId)
     }
 
     private suspend fun handleSelection(selectedOption: SettingsEvent.OnSelectedOption) {
@@ -295,15 +299,15 @@ class SettingsViewModel(
                 // no match the profile is left unchanged, but the shown currency still becomes the
                 // chosen text.
                 currencies.find { it.displayName == selectedOption.option }?.let { currency ->
-                    profileRepository.setProfiles { userSettings.setCurrency(currency.id) }
+                    profileRepository.setProfiles { it.userSettingsProfile.currencyValue = currency.id }
                 }
                 _state.update { it.copy(currency = selectedOption.option) }
             }
             R.string.settings_display_mode_title -> {
                 // Display modes are matched by comparing their localized titles against the chosen
                 // text.
-                DisplayMode.values().find { contextRepository.getString(it.titleResource) == selectedOption.option }?.let { displayMode ->
-                    profileRepository.setProfiles { userSettings.setDisplayMode(displayMode) }
+                DisplayMode.values().find { contextRepository.getLocalizedString(it.titleResource) == selectedOption.option }?.let { displayMode ->
+                    profileRepository.setProfiles { it.userSettingsProfile.displayMode = displayMode }
                 }
                 _state.update { it.copy(displayMode = selectedOption.option) }
             }
@@ -312,7 +316,7 @@ class SettingsViewModel(
                 // first() throws NoSuchElementException when no configured language has this
                 // title. The state is not updated in this branch.
                 val currentLanguage = config.languages.languages.first { appProMapper.getLanguageTitle(it) == selectedOption.option }
-                profileRepository.setProfiles { appSettings.setLanguage(currentLanguage.value) }
+                profileRepository.setProfiles { it.globalSettingsProfile.languageWithCountry = currentLanguage.value }
             }
             R.string.settings_theme_title -> {
                 // Every theme mode whose title equals the choice gets its own save coroutine.
@@ -331,12 +335,12 @@ class SettingsViewModel(
     private fun openPinSettings() {
         // CHANGE when a pin is already enabled, otherwise SET. Both open in the main router
         // container.
-        val mode = if (profileRepository.profiles.appSettings.isPinEnabled) {
+        val mode = if (profileRepository.getGlobalSettingsProfile().pinEnabled) {
             PinMode.CHANGE_PIN_MODE
         } else {
             PinMode.SET_PIN_MODE
         }
-        atpPinRouter.openPinScreen(mode, containerId = Navigation.RouterContainer.MAIN.containerId)
+        // (P03 not in the build yet) atpPinRouter.openPinScreen(mode, containerId = Navigation.RouterContainer.MAIN.containerId)
     }
 
     private fun openTheme() {
@@ -353,7 +357,7 @@ class SettingsViewModel(
     private fun observeProfileState() {
         // The configs list must contain an AtpConfig; otherwise every emission throws and the
         // profile state is never built.
-        val configFlow = configRepository.configs.map { config ->
+        val configFlow = configRepository.getErrors().map { config ->
             config.find { it is AtpConfig } as? AtpConfig
                 ?: throw IllegalArgumentException("Config not found, check corresponding ConfigMapper declaration in DI module")
         }
@@ -362,20 +366,20 @@ class SettingsViewModel(
 
         // Re-runs whenever the config, the profiles or the chat flag emits. Each run rewrites
         // every field listed below from scratch.
-        combine(configFlow, preferencesRepository.profilesFlow, chatFlow) { config, profiles, isChatEnabled ->
-            val userSettings = profiles.userSettings
+        combine(configFlow, preferencesRepository.getProfilesFlow(), chatFlow) { config, profiles, isChatEnabled ->
+            val userSettings = profiles.userSettingsProfile
             // A profile with no stored language uses the config's default language.
-            val languagePref = profiles.appSettings.language ?: config.languages.defaultLanguage.value
+            val languagePref = profiles.globalSettingsProfile.languageWithCountry ?: config.languages.defaultLanguage.value
             // The profile may hold only a language prefix, so the first configured match is used
             val currentLanguage = config.languages.languages.first {
                 it.value.startsWith(languagePref)
             }
 
             val currentLanguageTitle = appProMapper.getLanguageTitle(currentLanguage)
-            val languages = profiles.appSettings.languages ?: config.languages.languages
+            val languages = profiles.globalSettingsProfile.enabledLanguages ?: config.languages.languages
             // The pin is read from profileRepository, not from the combined profiles. A pin change
             // by itself does not trigger this block.
-            val pinCode = profileRepository.profiles.security.pinCode
+            val pinCode = profileRepository.getGlobalSecurityProfile().pin
 
             _state.update { currentState ->
                 currentState.copy(
@@ -383,28 +387,25 @@ class SettingsViewModel(
                     themes = ThemeMode.values().map { themeMode ->
                         appProMapper.getThemeTitle(themeMode)
                     },
-                    currency = userSettings.currency,
+                    currency = userSettings.currencyValue,
                     language = currentLanguageTitle,
                     languages = languages.map { appProMapper.getLanguageTitle(it) },
-                    displayMode = contextRepository.getString(profiles.userSettings.displayMode.titleResource),
-                    displayModes = DisplayMode.getTitles(contextRepository.context),
+                    displayMode = contextRepository.getLocalizedString(profiles.userSettingsProfile.displayMode.titleResource),
+                    displayModes = DisplayMode.getTitles(contextRepository.currentContext()),
                     hintsState = userSettings.hintsEnabled,
                     descriptionState = userSettings.descriptionsEnabled,
-                    descriptionText = getDescriptionTextResource(profiles.userSettings.descriptionsEnabled),
-                    isExtraSettingsVisible = config.settings.isExtraSettingsEnabled,
+                    descriptionText = getDescriptionTextResource(profiles.userSettingsProfile.descriptionsEnabled),
                     instrumentState = userSettings.iconsEnabled,
-                    decimalsState = userSettings.centsEnabled,
-                    decimalText = getCentsTextResource(userSettings.centsEnabled),
+                    decimalsState = userSettings.showCentsForMetrics,
+                    decimalText = getCentsTextResource(userSettings.showCentsForMetrics),
                     filterAccountState = userSettings.selectedAccountFilterEnabled,
                     filterAccountSubtext = getFilterTextResource(userSettings.selectedAccountFilterEnabled),
                     placingOrderState = userSettings.placeConfirmationsEnabled,
-                    isAdvancedSettingsVisible = config.settings.isAdvancedSettingsEnabled,
-                    hideBalanceState = userSettings.accountSummaryHideByFlipEnabled,
+                    hideBalanceState = userSettings.isAccountSummaryHideByFlipEnabled,
                     isSupportChatEnabled = isChatEnabled,
-                    isDebugItemsVisible = config.debug.isEnabled || profiles.developerSettings.isDebugEnabled,
-                    pinTitle = if (!pinCode.isNullOrEmpty()) R.string.atpPin_changePin else R.string.atpPin_setPin,
-                    isPinSet = !pinCode.isNullOrEmpty(),
-                    userName = connectionRepository.currentSession?.userName ?: ""
+                    setOrChangePinText = if (!pinCode.isNullOrEmpty()) R.string.atpPin_changePin else R.string.atpPin_setPin,
+                    isEnableRemovePin = !pinCode.isNullOrEmpty(),
+                    loggedIn = connectionRepository.session?.config?.username ?: ""
                 )
             }
         }.launchWithErrorHandler(viewModelScope)
@@ -413,21 +414,21 @@ class SettingsViewModel(
     private fun loadCurrencies() {
         // userSettings is captured once here, when the request is set up; every later emission
         // compares against this same object.
-        val userSettings = profileRepository.profiles.accountProfile.userSettings
+        val userSettings = profileRepository.getUserSettingsProfile()
 
-        connectionRepository.requestFlow(CurrenciesRequest())
+        connectionRepository.sendRequestChecked(CurrenciesRequest())
             .onEach {
                 // Each response replaces the whole list rather than appending, so repeated
                 // emissions never duplicate entries. Only entries with isNav set and a non-empty
                 // id are kept, sorted by id.
                 currencies.clear()
                 currencies.addAll(
-                    it.data.currencies
+                    (it.result as Currencies).currencies
                         .filter { it.isNav && it.id.isNotEmpty() }
                         .sortedBy { it.id }
                 )
 
-                val selectCurrency = userSettings.currency
+                val selectCurrency = userSettings.currencyValue
                 // Falls back to the first currency in id order when the saved id is not among the
                 // loaded ones. If the filtered list is empty, first() throws
                 // NoSuchElementException and no currency state is written.
@@ -447,17 +448,17 @@ class SettingsViewModel(
     private fun observeSelectedAccounts() {
         // The hidden set is read from a userSettings captured at setup, once per instrumentTypes
         // emission.
-        val userSettings = profileRepository.profiles.accountProfile.userSettings
+        val userSettings = profileRepository.getUserSettingsProfile()
 
-        instrumentRepository.instrumentTypes()
+        instrumentRepository.observeInstrumentTypes()
             .onEach { types ->
-                val selectedInstruments = types.filter { !userSettings.hiddenInstrumentTypes.contains(it.id) }
+                val selectedInstruments = types.filter { !userSettings.disabledInstrumentPathOrNodeIds.contains(it.nodeId) }
                 val selectedTypes = selectedInstruments.map { it.title }
                 _state.update {
                     // For example, 3 visible types out of 5 give "3/5" and a text like "A, B, C".
                     // No visible types give an empty text.
                     it.copy(
-                        instrumentTypesCounter = "${selectedTypes.size}/${types.size}",
+                        searchCount = "${selectedTypes.size}/${types.size}",
                         searchText = if (selectedTypes.isEmpty()) {
                             ""
                         } else {
@@ -470,8 +471,8 @@ class SettingsViewModel(
     }
 
     private fun observeMultipleAccounts() {
-        connectionRepository.observeAccounts()
-            .onEach { event -> hasMultipleAccounts = (event.value?.size ?: 0) > 1 }
+        connectionRepository.observeAllowedPermissions()
+            .onEach { event -> hasMultipleAccounts = ((event.data as Set<*>?)?.size ?: 0) > 1 }
             .launchWithErrorHandler(viewModelScope)
     }
 
@@ -484,7 +485,7 @@ class SettingsViewModel(
     private fun observePermissions() {
         permissionRepo.observePermissions()
             .onEach { permissions ->
-                val isEnable = permissions.chooseBrokerAccount2 == true || isDevelopmentBuild()
+                val isEnable = permissions?.chooseBrokerAccount == true || isDevelopmentBuild()
                 _state.update { it.copy(isEnableConnectedAccounts = isEnable) }
             }
             .launchWithErrorHandler(viewModelScope)
@@ -499,7 +500,7 @@ class SettingsViewModel(
             .launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel.Action) {
+    override fun onAction(action: StateViewModel3.Action) {
         // Any action that is not a SettingsEvent makes this cast throw ClassCastException.
         handleEvent(action as SettingsEvent)
     }

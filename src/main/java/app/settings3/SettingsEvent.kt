@@ -9,5 +9,5 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
 sealed interface SettingsEvent : StateViewModel3.Action {
     data class OnItemClick(val item: SettingsItem) : SettingsEvent
     object Empty : SettingsEvent
-    data class OnSelectedOption(val data: String) : SettingsEvent
+    data class OnSelectedOption(val option: String) : SettingsEvent
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.ui.common.atpRippleClickable
+import modifier.atpRippleClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import app.ui.theme.Shapes

@@ -159,12 +159,12 @@ private fun settingsView(
 
 @Composable
 private fun appearanceSettings(state: SettingsViewState, onItemClick: (SettingsItem) -> Unit) {
-    headerText(text = stringResource(id = R.string.settings_category_general_appearance))
+    HeaderText(text = stringResource(id = R.string.settings_category_general_appearance))
     // The theme row is shown only when there is more than one theme to choose from.
     if (state.themes.size > 1) {
-        itemTextSelect(
-            text = stringResource(id = R.string.settings_theme_title),
-            value = state.theme,
+        ItemTextSelect(
+            title = stringResource(id = R.string.settings_theme_title),
+            text = state.theme,
             onClick = {
                 onItemClick(SettingsItem.Theme)
             }
@@ -172,56 +172,56 @@ private fun appearanceSettings(state: SettingsViewState, onItemClick: (SettingsI
     }
     // As with themes, a single language hides the row.
     if (state.languages.size > 1) {
-        itemTextSelect(
-            text = stringResource(id = R.string.settings_language_title),
-            value = state.language,
+        ItemTextSelect(
+            title = stringResource(id = R.string.settings_language_title),
+            text = state.language,
             onClick = {
                 onItemClick(SettingsItem.Language)
             }
         )
     }
-    itemTextSelect(
-        text = stringResource(id = R.string.settings_currency_title),
-        value = state.currency,
+    ItemTextSelect(
+        title = stringResource(id = R.string.settings_currency_title),
+        text = state.currency,
         onClick = {
             onItemClick(SettingsItem.Currency)
         }
     )
-    itemCheckbox(
+    ItemCheckbox(
         text = stringResource(id = R.string.settings_show_instrument_icons),
-        isChecked = state.isInstrumentState,
-        onCheckedChange = {
+        checked = state.instrumentState,
+        onClick = {
             onItemClick(SettingsItem.Instrument)
         }
     )
     // The subtext is a resource ID chosen by state, so it can change with the checkbox.
-    itemTextSubtextCheckbox(
+    ItemTextSubtextCheckbox(
         text = stringResource(id = R.string.settings_descriptions_title),
         subtext = stringResource(id = state.descriptionText),
-        isChecked = state.isDescriptionState,
-        onCheckedChange = {
+        checked = state.descriptionState,
+        onClick = {
             onItemClick(SettingsItem.Description)
         }
     )
-    itemTextSubtextCheckbox(
+    ItemTextSubtextCheckbox(
         text = stringResource(id = R.string.settings_cents_title),
         subtext = stringResource(id = state.decimalText),
-        isChecked = state.isDecimalsState,
-        onCheckedChange = {
+        checked = state.decimalsState,
+        onClick = {
             onItemClick(SettingsItem.Decimal)
         }
     )
-    itemTextSelect(
-        text = stringResource(id = R.string.settings_display_mode_title),
-        value = state.displayMode,
+    ItemTextSelect(
+        title = stringResource(id = R.string.settings_display_mode_title),
+        text = state.displayMode,
         onClick = {
             onItemClick(SettingsItem.DisplayMode)
         }
     )
-    itemCheckbox(
+    ItemCheckbox(
         text = stringResource(id = R.string.settings_hints_title),
-        isChecked = state.isHintsState,
-        onCheckedChange = {
+        checked = state.hintsState,
+        onClick = {
             onItemClick(SettingsItem.Hints)
         }
     )
@@ -255,7 +255,7 @@ private fun bottomSheetView(
                 elevation = 0.dp
             ) {}
         }
-        headerText(stringResource(titleRes))
+        HeaderText(stringResource(titleRes))
         // Each option gets a divider above it, so none follows the last one. An empty list leaves
         // only the handle and the title.
         options.forEach { option ->
@@ -287,7 +287,7 @@ private fun bottomSheetView(
                         onOptionSelected(option)
                     },
                     colors = RadioButtonDefaults.colors(selectedColor = AppTheme.colors.primary),
-                    borderColor = AppTheme.colors.border
+                    color = AppTheme.colors.border
                 )
             }
         }
@@ -306,7 +306,7 @@ private fun developerSection(state: SettingsViewState) {
         modifier = Modifier
             .padding(horizontal = Dimens.sizeDp16, vertical = Dimens.smallPadding)
     )
-    divider()
+    DividerDefault()
     // A null version shows as an empty line rather than the text "null".
     val version = ViewUtils.getAppVersion(context) ?: ""
     Text(
@@ -324,58 +324,58 @@ private fun personalSection(
     isPriteToEnabled: Boolean,
     onItemClick: (SettingsItem) -> Unit
 ) {
-    headerText(text = stringResource(id = R.string.settings_category_general_personal))
-    itemArrow(text = stringResource(R.string.transactions_title), onClick = {
+    HeaderText(text = stringResource(id = R.string.settings_category_general_personal))
+    ItemArrow(text = stringResource(R.string.transactions_title), onClick = {
         onItemClick(SettingsItem.Transactions)
     })
-    itemArrow(text = stringResource(R.string.transfers_title), onClick = {
+    ItemArrow(text = stringResource(R.string.transfers_title), onClick = {
         onItemClick(SettingsItem.Transfers)
     })
-    itemArrow(text = stringResource(R.string.exchange_title), onClick = {
+    ItemArrow(text = stringResource(R.string.exchange_title), onClick = {
         onItemClick(SettingsItem.Exchange)
     })
-    itemArrow(text = stringResource(R.string.a_account), onClick = {
+    ItemArrow(text = stringResource(R.string.a_account), onClick = {
         onItemClick(SettingsItem.Account)
     })
     // The support chat and sales rows are driven by the flags passed in, not by the full state.
     if (isSupportChatEnabled) {
-        itemArrow(text = stringResource(R.string.settings_support_chat), onClick = {
+        ItemArrow(text = stringResource(R.string.settings_support_chat), onClick = {
             onItemClick(SettingsItem.IntercomChat)
         })
     }
     if (isPriteToEnabled) {
-        itemArrow(text = stringResource(R.string.settings_sales_customization), onClick = {
+        ItemArrow(text = stringResource(R.string.settings_sales_customization), onClick = {
             onItemClick(SettingsItem.PriteTo)
         })
     }
-    itemText(text = stringResource(R.string.settings_log_out), onClick = {
+    ItemText(text = stringResource(R.string.settings_log_out), onClick = {
         onItemClick(SettingsItem.LogOut)
     })
 }
 
 @Composable
 private fun securitySection(state: SettingsViewState, onItemClick: (SettingsItem) -> Unit) {
-    headerText(text = stringResource(id = R.string.settings_category_general_security))
+    HeaderText(text = stringResource(id = R.string.settings_category_general_security))
     // The resource ID comes from state, so the label follows whether a PIN is already set.
-    itemText(text = stringResource(id = state.setOrChangePinText), onClick = {
+    ItemText(text = stringResource(id = state.setOrChangePinText), onClick = {
         onItemClick(SettingsItem.SetOrChangePin)
     })
     // The remove row is shown only when the state allows it. Set or change is always present.
     if (state.isEnableRemovePin) {
-        itemText(text = stringResource(id = R.string.atpPin_removePin), onClick = {
+        ItemText(text = stringResource(id = R.string.atpPin_removePin), onClick = {
             onItemClick(SettingsItem.RemovePin)
         })
     }
     if (state.isEnableConnectedAccounts) {
-        itemArrow(text = stringResource(id = R.string.connected_accounts_title), onClick = {
+        ItemArrow(text = stringResource(id = R.string.connected_accounts_title), onClick = {
             onItemClick(SettingsItem.ConnectedAccount)
         })
     }
     if (state.isHideBalanceByFlipEnabled) {
-        itemCheckbox(
+        ItemCheckbox(
             text = stringResource(id = R.string.hidden_state_settings_switcher),
-            isChecked = state.isHideBalanceState,
-            onCheckedChange = {
+            checked = state.hideBalanceState,
+            onClick = {
                 onItemClick(SettingsItem.HideBalance)
             }
         )
@@ -384,22 +384,22 @@ private fun securitySection(state: SettingsViewState, onItemClick: (SettingsItem
 
 @Composable
 private fun tradingSection(state: SettingsViewState, onItemClick: (SettingsItem) -> Unit) {
-    headerText(text = stringResource(id = R.string.settings_category_general_trading))
-    itemTextSubtextCheckbox(
+    HeaderText(text = stringResource(id = R.string.settings_category_general_trading))
+    ItemTextSubtextCheckbox(
         text = stringResource(id = R.string.settings_filter_title),
         subtext = stringResource(id = state.filterAccountSubtext),
-        isChecked = state.isFilterAccountState,
-        onCheckedChange = {
+        checked = state.filterAccountState,
+        onClick = {
             onItemClick(SettingsItem.FilterAccount)
         }
     )
-    itemArrow(text = stringResource(R.string.price_alerts_title), onClick = {
+    ItemArrow(text = stringResource(R.string.price_alerts_title), onClick = {
         onItemClick(SettingsItem.PriceAlerts)
     })
-    itemCheckbox(
+    ItemCheckbox(
         text = stringResource(id = R.string.setting_confirmation_when_placing_order),
-        isChecked = state.isPlacingOrderState,
-        onCheckedChange = {
+        checked = state.placingOrderState,
+        onClick = {
             onItemClick(SettingsItem.PlacingOrder)
         }
     )
@@ -411,7 +411,7 @@ private fun tradingSection(state: SettingsViewState, onItemClick: (SettingsItem)
         // An empty searchText is shown as the "none selected" text instead of a blank subtitle.
         if (subtitle.isEmpty()) subtitle =
             stringResource(id = R.string.all_no_instrument_types_selected)
-        itemTextSubtext(
+        ItemTextSubtext(
             text = title,
             subtext = subtitle,
             onClick = {

@@ -38,6 +38,7 @@ object Shapes {
     val container: CornerBasedShape get() = cornerShape12
     val defaultClickShape: CornerBasedShape get() = cornerShape8
     val simpleClickShape: CornerBasedShape get() = rectangleShape
+    val item: CornerBasedShape get() = rectangleShape
     val field: CornerBasedShape get() = cornerShape8
     val icon: CornerBasedShape get() = cornerShape24
     val imageShape: CornerBasedShape get() = cornerShape8

@@ -22,7 +22,7 @@ class SettingsTitleMapper(
     }
 
     fun getLanguageTitle(configLanguage: AtpConfigLanguages.Language): String {
-        val context = contextRepository.getCurrentContext()
+        val context = contextRepository.currentContext()
         // Languages not listed here throw, so every language offered in settings needs a branch.
         val resId = when (configLanguage) {
             RUSSIAN -> R.string.settings_language_russian_title

@@ -19,7 +19,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
-// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 // (P08 not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
@@ -80,8 +80,8 @@ class Navigation(
         @JvmField
         val ORDERS: Router.RouteType = route(OrdersFragment::class.java, Screen.ORDERS)
 
-        // (P11 not in the build yet) @JvmField
-        // (P11 not in the build yet) val SETTINGS: Router.RouteType = route(SettingsFragmentNew::class.java, Screen.SETTINGS_PRO)
+        @JvmField
+        val SETTINGS: Router.RouteType = route(SettingsFragmentNew::class.java, Screen.SETTINGS_PRO)
 
         // (P07 not in the build yet) @JvmField
         // (P07 not in the build yet) val CHART_TRADE: Router.RouteType = route(ChartTradeFragment::class.java, Screen.CHART_TRADE)

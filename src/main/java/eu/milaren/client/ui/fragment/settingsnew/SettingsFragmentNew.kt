@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.fragment.settingsnew
 
 import androidx.compose.runtime.Composable
-import app.settings2.SettingsScreen
+import app.ui.settings.settingsScreen
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import toolbar2.ComposeScreen
 
@@ -14,6 +14,6 @@ class SettingsFragmentNew : BaseComposeFragment(), ComposeScreen {
 
     @Composable
     override fun RootContainer() {
-        AtpThemeWrapper(SettingsScreen.Default.content())
+        AtpThemeWrapper { settingsScreen() }
     }
 }
