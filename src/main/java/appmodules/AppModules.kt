@@ -259,11 +259,11 @@ private val viewModelModule = module {
         // (not in the build yet) PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     // (not in the build yet) }
 
-    // Two of its sixteen (the PIN router and the chat) are not in the build yet.
+    // One of its sixteen (the chat) is not in the build yet.
     viewModel {
         SettingsViewModel(
             get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get()
+            get(), get(), get(), get(), get(), get(), get()
         )
     }
 

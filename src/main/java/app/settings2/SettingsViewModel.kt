@@ -1,6 +1,6 @@
 package app.settings2
 
-// (P08 not in the build yet) import account.accountRoute
+import account.accountRoute
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigRepository
@@ -35,7 +35,7 @@ import app.logout.LogoutUseCase as LogOutUseCase
 import app.zenrivel.mapper.SettingsTitleMapper as AppProMapper
 import viewmodel.events.EventsViewModel as TopMessageRepository
 import app.permissions.PermissionsRepository as PermissionRepository
-// (P03 not in the build yet) import pin.AtpPinRouter
+import app.charts.PinScreenRouter as AtpPinRouter
 import eu.milaren.client.repo.ProfileRepository
 import app.request.CurrenciesReq as CurrenciesRequest
 // (P10 not in the build yet) import priteto.priteToRoute
@@ -59,7 +59,7 @@ class SettingsViewModel(
     private val instrumentRepository: InstrumentRepository,
     private val topMessageRepository: TopMessageRepository,
     private val contextRepository: ContextRepository,
-    // (P03 not in the build yet) private val atpPinRouter: AtpPinRouter,
+    private val atpPinRouter: AtpPinRouter,
     private val themeRepository: ThemeRepository,
     // (P11 chat not in the build yet) private val atpChatFeature: AtpChatFeature,
     private val preferencesRepository: PreferencesRepository,
@@ -223,7 +223,7 @@ class SettingsViewModel(
 
     private fun handleMenuAction(menuItem: SettingsItem) {
         when (menuItem) {
-            // (P08 not in the build yet) SettingsItem.Account -> routerRepository.showRoutable(accountRoute)
+            SettingsItem.Account -> routerRepository.showRoutable(accountRoute)
             // (P03 not in the build yet) SettingsItem.ConnectedAccount -> routerRepository.showRoutable(connectedAccountsRoute)
             // (P11 not in the build yet) SettingsItem.InstrumentType -> routerRepository.showRoutable(Navigation.Route.INSTRUMENT_TYPES_SETTINGS)
             // (P08 not in the build yet) SettingsItem.Transactions -> routerRepository.showRoutable(Navigation.Route.TRANSACTIONS)
@@ -240,11 +240,11 @@ class SettingsViewModel(
             // (P10 not in the build yet) SettingsItem.PriteTo -> routerRepository.showRoutable(priteToRoute)
             SettingsItem.LogOut -> logOut()
             SettingsItem.Theme -> openTheme()
-            // (P03 not in the build yet) SettingsItem.SetOrChangePin -> openPinSettings()
+            SettingsItem.SetOrChangePin -> openPinSettings()
             SettingsItem.PriceAlerts -> openPriceAlerts()
             SettingsItem.PlacingOrder -> toggleOrderPlacing()
             SettingsItem.FilterAccount -> toggleFilterAccount()
-            // (P03 not in the build yet) SettingsItem.RemovePin -> openRemovePin()
+            SettingsItem.RemovePin -> openRemovePin()
             // (P11 chat not in the build yet) SettingsItem.IntercomChat -> atpChatFeature.openHome()
             // The marked items' screens are not in the build yet.
             else -> {}
@@ -286,7 +286,7 @@ class SettingsViewModel(
     }
 
     private fun openRemovePin() {
-        // (P03 not in the build yet) atpPinRouter.openPinScreen(PinMode.REMOVE_PIN_MODE, containerId = Navigation.RouterContainer.MAIN.containerId)
+        atpPinRouter.openPinScreen(PinMode.REMOVE_PIN_MODE, containerId = Navigation.RouterContainer.MAIN.containerId)
     }
 
     private suspend fun handleSelection(selectedOption: SettingsEvent.OnSelectedOption) {
@@ -340,7 +340,7 @@ class SettingsViewModel(
         } else {
             PinMode.SET_PIN_MODE
         }
-        // (P03 not in the build yet) atpPinRouter.openPinScreen(mode, containerId = Navigation.RouterContainer.MAIN.containerId)
+        atpPinRouter.openPinScreen(mode, containerId = Navigation.RouterContainer.MAIN.containerId)
     }
 
     private fun openTheme() {
