@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapter.item.ListItem;
+import items.ItemGroup;
 
 /**
  * A RecyclerView adapter over a list of items that each name their row layout, make their holder
@@ -32,6 +33,18 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void setItems(List<ListItem> items, boolean animate) {
         this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
         notifyDataSetChanged();
+    }
+
+    /** Replaces the items; an expanded section (items.ItemGroup) is followed by its rows. */
+    public void updateItems(List<? extends ListItem> items) {
+        List<ListItem> rows = new ArrayList<>();
+        for (ListItem item : items) {
+            rows.add(item);
+            if (item instanceof ItemGroup && ((ItemGroup) item).isExpanded()) {
+                rows.addAll(((ItemGroup) item).getChildren());
+            }
+        }
+        setItems(rows, false);
     }
 
     /** Scrolls the list this adapter is attached to (none: nothing happens). */

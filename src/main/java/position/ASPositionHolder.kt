@@ -17,10 +17,10 @@ data class ASPositionHolder(
     val instrumentSchedule: InstrumentSchedule?,
     val instrument: Instrument?,
     val serverInstrumentType: SymbolTypeDictionary.InstrumentType,
-    val removed: Boolean,
+    val isRemoved: Boolean,
     val status: FeedData.FeedStatus?,
     val quote: FeedData.Quote?,
-    val showShariaIcon: Boolean,
+    val isShowShariaIcon: Boolean,
 ) {
 
     /**

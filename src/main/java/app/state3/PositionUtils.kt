@@ -1,7 +1,7 @@
 package app.state3
 
 import app.trading.OrderFormatter
-import app.ui.trading.ClientQuote
+import eu.milaren.client.model.uiserver.message.server.FeedData.Quote as ClientQuote
 import app.ui.trading.CloseReason
 import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.client.model.common.Position
@@ -76,7 +76,7 @@ abstract class PositionUtils {
             // Fallback order: the instrument short name, then the position description, then the
             // instrument id4.
             return instrument?.shortName
-                ?: asPosition.displayDescription
+                ?: asPosition.getDisplayDescription()
                 ?: instrument?.id4
         }
 

@@ -343,6 +343,14 @@ data class Position(
         return dailyPnl?.displayScale()
     }
 
+    // The names the summary's rows read these values by
+    val convertedValue2: BigDecimal? get() = convertedValue
+    val convertedPnl2: BigDecimal? get() = convertedPnl
+    val averagePrice3: BigDecimal? get() = averagePrice
+
+    /** A position with no settled quantity yet (its order is still being filled). */
+    fun isPending(): Boolean = quantity == null || quantity?.signum() == 0
+
     fun isCurrency(): Boolean {
         return instrumentTypeProtoValue == 6
     }

@@ -196,6 +196,13 @@ data class Instrument(
     fun getShortAllowedFor(accountId: String?): Boolean? =
         findShortAllowed(clientAccountsDetails, accountId)
 
+    // The names the position helpers (app.state3.PositionUtils) read these by
+    val maxCloseByMarketVolume2: BigDecimal? get() = maxCloseByMarkerVolume
+    val minLotSize2: BigDecimal get() = minLotSize ?: BigDecimal.ZERO
+    val mpiScale: Int get() = feedMpiScale
+    val id4: String get() = id
+    fun isShortingAllowed(accountId: String?): Boolean? = getShortAllowedFor(accountId)
+
     fun hasClientAccount(accountId: String?): Boolean {
         // Without a broker account the answer is false even when the account is listed.
         if (brokerAccountId != null && accountId != null) {

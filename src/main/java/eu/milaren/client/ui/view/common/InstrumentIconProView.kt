@@ -48,6 +48,16 @@ class InstrumentIconProView @JvmOverloads constructor(
         }
     }
 
+    /** Shows the instrument's icon from its URL; without one the image is cleared. */
+    fun bindInstrumentIconUrl(instrumentId: String?, iconUrl: String?) {
+        contentDescription = instrumentId
+        if (iconUrl == null) {
+            imageView.setImageDrawable(null)
+        } else {
+            imageView.loadImageWithOptions(iconUrl)
+        }
+    }
+
     companion object {
         /** The size of the badge drawn over an instrument icon, from the theme. */
         @JvmStatic

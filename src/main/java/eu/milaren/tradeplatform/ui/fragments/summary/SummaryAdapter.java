@@ -36,12 +36,12 @@ import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.ui.view.common.InstrumentIconProView;
 import eu.milaren.client.util.ImageViewUtilsKt;
 import eu.milaren.client.util.ViewUtilsKt;
-import holders.BaseHolder;
+import adapter.holder.BaseViewHolder;
 import holders.ExpandableHolder;
 import items.BaseItem;
 import items.ItemGroup;
 import items.ItemParent;
-import items.ListItem;
+import adapter.item.ListItem;
 import position.ASPositionHolder;
 import app.util.UiUtils;
 import app.ui.binding3.ItemTitlesBinding;
@@ -214,7 +214,7 @@ public class SummaryAdapter extends RecyclerAdapter {
         }
         // With null items, grouping is skipped, but the existing groups are still sorted and
         // pushed to the list.
-        final List<HeaderItem> sorted = HeaderSortKt.sortHeaders(this, new ArrayList<>(groups.values()));
+        final List<ListItem> sorted = HeaderSortKt.sortHeaders(this, new ArrayList<>(groups.values()));
         updateItems(sorted);
     }
 
@@ -255,7 +255,7 @@ public class SummaryAdapter extends RecyclerAdapter {
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
         if (holder instanceof PositionItem.PositionHolder) {
-            ((PositionItem.PositionHolder) holder).swipeLayout.x();
+            ((PositionItem.PositionHolder) holder).swipeLayout.reset();
         }
     }
 
@@ -317,10 +317,10 @@ public class SummaryAdapter extends RecyclerAdapter {
 
             String title = companion.getDisplayName(getPosition(), this.holder.getInstrument());
             final int scale;
-            final SettingsProfile settings = accountViewModel.getValue().Q();
+            final SettingsProfile settings = (SettingsProfile) accountViewModel.getValue().getCurrentProfile();
             // When this setting is on, amounts use the scale of AmountConstants.minStep; otherwise
             // they are shown with scale 0.
-            if (settings.b().L()) {
+            if (settings.getUserProfile().getShowCentsForMetrics()) {
                 scale = AmountConstants.minStep.scale();
             } else {
                 scale = 0;
@@ -477,7 +477,7 @@ public class SummaryAdapter extends RecyclerAdapter {
 
             final int visibility;
             // The close action is shown only for closable rows that are not removed; removed rows
-            // keep only the swipe layout's j() state.
+            // are swiped back (animateReset).
             if (holder.closable && !this.holder.isRemoved()) {
                 visibility = View.VISIBLE;
             } else {
@@ -486,7 +486,7 @@ public class SummaryAdapter extends RecyclerAdapter {
             if (holder.negativeView.getVisibility() != visibility) {
                 holder.negativeView.setVisibility(visibility);
 
-                // If the close button's visibility changes while the row is partly swiped, k()
+                // If the close button's visibility changes while the row is partly swiped, animateSwipeLeft()
                 // runs once after the next layout pass. The listener removes itself first, so
                 // later layouts do not call it again.
                 if (holder.swipeLayout.getOffset() != 0) {
@@ -495,7 +495,7 @@ public class SummaryAdapter extends RecyclerAdapter {
                         public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                                    int oldLeft, int oldTop, int oldRight, int oldBottom) {
                             holder.swipeContainer.removeOnLayoutChangeListener(this);
-                            holder.swipeLayout.k();
+                            holder.swipeLayout.animateSwipeLeft();
                         }
                     });
                 }
@@ -504,30 +504,30 @@ public class SummaryAdapter extends RecyclerAdapter {
             holder.swipeLayout.setSwipeEnabled(true);
 
             if (this.holder.isRemoved()) {
-                holder.swipeLayout.j();
+                holder.swipeLayout.animateReset();
             } else {
                 // The listener is replaced only when the holder moves to a different instrument.
                 // Rebinding the same instrument keeps the current swipe state and listener.
                 if (!NullSafe.equalsNullable(holder.symbol, getPosition().getInstrumentId())) {
-                    holder.swipeLayout.x();
+                    holder.swipeLayout.reset();
                     holder.swipeLayout.setOnSwipeListener(new SwipeLayout.OnSwipeListener() {
                         @Override
-                        public void a(SwipeLayout layout, boolean isSwipeLeft) {
+                        public void onBeginSwipe(SwipeLayout layout, boolean isSwipeLeft) {
                         }
 
                         @Override
-                        public void b(SwipeLayout layout, boolean isSwipeLeft) {
+                        public void onSwipeClampReached(SwipeLayout layout, boolean isSwipeLeft) {
                         }
 
                         @Override
-                        public void c(SwipeLayout layout, boolean isSwipeLeft) {
+                        public void onLeftStickyEdge(SwipeLayout layout, boolean isSwipeLeft) {
                         }
 
                         @Override
-                        public void d(SwipeLayout layout, boolean isSwipeLeft) {
+                        public void onRightStickyEdge(SwipeLayout layout, boolean isSwipeLeft) {
                             // keep only one row swiped open at a time
                             if (openSwipeLayout != null && openSwipeLayout != layout) {
-                                openSwipeLayout.j();
+                                openSwipeLayout.animateReset();
                             }
                             openSwipeLayout = layout;
                         }
@@ -631,7 +631,7 @@ public class SummaryAdapter extends RecyclerAdapter {
             return item.getPosition();
         }
 
-        class PositionHolder extends BaseHolder {
+        class PositionHolder extends BaseViewHolder {
             public int position = -1;
             String symbol;
             boolean closable = false;
@@ -721,7 +721,7 @@ public class SummaryAdapter extends RecyclerAdapter {
         public void bindFooter(RecyclerAdapter adapter, FooterHolder holder, int position, List payloads) {
             final int scale;
             final ProfileSettingsView account = accountViewModel.getValue();
-            if (account.Q().b().L()) {
+            if (((SettingsProfile) account.getCurrentProfile()).getUserProfile().getShowCentsForMetrics()) {
                 scale = AmountConstants.minStep.scale();
             } else {
                 scale = 0;
@@ -746,7 +746,7 @@ public class SummaryAdapter extends RecyclerAdapter {
             return true;
         }
 
-        class FooterHolder extends BaseHolder {
+        class FooterHolder extends BaseViewHolder {
             TotalsBinding binding;
 
             FooterHolder(View itemView, RecyclerAdapter adapter) {
@@ -787,11 +787,11 @@ public class SummaryAdapter extends RecyclerAdapter {
 
             // Saves a new HashSet rather than the adapter's own set, so later toggles do not
             // change what the profile holds.
-            accountViewModel.getValue().Z(HeaderItem.this::applyExpandedIds);
+            accountViewModel.getValue().setProfileAsync(profile -> applyExpandedIds((SettingsProfile) profile));
         }
 
         private Unit applyExpandedIds(SettingsProfile profile) {
-            profile.b().W(new HashSet<>(expandedInstrumentIds));
+            profile.getUserProfile().setAsCollapsedInstrumentTypesValues(new HashSet<>(expandedInstrumentIds));
             return null;
         }
 
@@ -819,9 +819,9 @@ public class SummaryAdapter extends RecyclerAdapter {
                     final long duration = (long) (Math.abs(startDegrees - targetDegrees) * 250f / 180f);
                     holder.binding.dropDownImageView.clearAnimation();
                     ViewCompat.animate(holder.binding.dropDownImageView)
-                            .f(targetDegrees)
-                            .g(duration)
-                            .m();
+                            .rotation(targetDegrees)
+                            .setDuration(duration)
+                            .start();
                 } else {
                     holder.binding.dropDownImageView.setRotation(targetDegrees);
                 }
