@@ -209,9 +209,10 @@ class InstrumentSettingsRepository(
     private val SearchResultItem.isGroupNode: Boolean
         get() = isInstrument || isContainer || isExpandable
 
-    // A loaded instrument as a search item: options (their strikes become rows) and instruments
-    // grouped by their segments (futures, spreads) group by level; the rest are rows themselves.
-    private val SearchResultItem.isInstrument: Boolean get() = strikesCount > 0
+    // A loaded instrument as a search item: an option series (several strikes: they become rows)
+    // and instruments grouped by their segments (futures, spreads) group by level; the rest are
+    // rows themselves.
+    private val SearchResultItem.isInstrument: Boolean get() = strikesCount > 1
     private val SearchResultItem.isContainer: Boolean get() = false
     private val SearchResultItem.isExpandable: Boolean get() = !segments.isNullOrEmpty()
     private val SearchResultItem.isLeaf: Boolean get() = true

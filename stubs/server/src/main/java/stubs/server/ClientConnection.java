@@ -332,7 +332,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             // its limit after the ones already sent, an empty page ends it.
             var search = request.getInstrumentSearch();
             List<String> matches = exchange.search(search.getSubstring(),
-                    search.getSearchType() == InstrumentSearchRequest.SearchType.ID_STARTS_WITH);
+                    search.getSearchType() == InstrumentSearchRequest.SearchType.ID_STARTS_WITH,
+                    search.getPathIdsList());
             if (search.getReset()) {
                 searchSent = 0;
             }
@@ -340,6 +341,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             int to = search.hasLimit() ? Math.min(matches.size(), from + search.getLimit()) : matches.size();
             searchSent = to;
             success(id, messages.lightInstruments(matches.subList(from, to), true, search.getReset()));
+        } else if (request.hasInstrumentsTreeSub()) {
+            subscribe(id, Topic.OTHER, request, messages.instrumentsTree());
         } else if (request.hasFullInstrumentSub()) {
             subscribe(id, Topic.OTHER, request, messages.fullInstrument(known(request.getFullInstrumentSub())));
         } else if (request.hasSymbolTypeDictionaryReq()) {

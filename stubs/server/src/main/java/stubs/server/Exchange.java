@@ -70,6 +70,15 @@ final class Exchange {
         long[] historyMids = new long[0];
         int historySize;
 
+        String exchange() {
+            return id.substring(id.indexOf('.') + 1);
+        }
+
+        /** Where the instrument sits in the instrument tree: its kind, then its exchange. */
+        String treePathId() {
+            return type + "/" + exchange();
+        }
+
         Instrument(String id, String symbol, String description, String type, String currency, String price) {
             this.id = id;
             this.symbol = symbol;
@@ -329,13 +338,14 @@ final class Exchange {
 
     /**
      * The ids of the instruments whose id starts with the text (idPrefix), or whose id, symbol or
-     * description contains it, ignoring case; all of them for no text.
+     * description contains it, ignoring case; all of them for no text; only those on the tree
+     * paths given, if any.
      */
-    synchronized List<String> search(String text, boolean idPrefix) {
+    synchronized List<String> search(String text, boolean idPrefix, List<String> pathIds) {
         String t = text == null ? "" : text.toLowerCase(java.util.Locale.ROOT);
         List<String> ids = new ArrayList<>();
         for (Instrument i : instruments.values()) {
-            boolean match = idPrefix ? i.id.toLowerCase(java.util.Locale.ROOT).startsWith(t)
+            boolean match = !pathIds.isEmpty() && !pathIds.contains(i.treePathId()) ? false : idPrefix ? i.id.toLowerCase(java.util.Locale.ROOT).startsWith(t)
                     : (i.id + "\n" + i.symbol + "\n" + i.description).toLowerCase(java.util.Locale.ROOT).contains(t);
             if (match) {
                 ids.add(i.id);

@@ -31,6 +31,7 @@ import eu.milaren.atp.proto.MarketDepth;
 import eu.milaren.atp.proto.MarketStatistics;
 import eu.milaren.atp.proto.OrderEnums;
 import eu.milaren.atp.proto.OrderEvent;
+import eu.milaren.atp.proto.PathCollection;
 import eu.milaren.atp.proto.PriceType;
 import eu.milaren.atp.proto.ExternalPrefixedValue;
 import eu.milaren.atp.proto.ProfileSettings;
@@ -338,6 +339,7 @@ final class Messages {
                 .setShortName(instrument.symbol)
                 .setDescription(instrument.description)
                 .setExchange(instrument.id.substring(instrument.id.indexOf('.') + 1))
+                .setTreePathId(instrument.treePathId())
                 .setCurrency(instrument.currency)
                 .setIsTradable(true)
                 .setShowAsFund(false)
@@ -373,6 +375,30 @@ final class Messages {
             list.addEntries(entry.build());
         }
         return ServerUpdate.newBuilder().setLightInstruments(list.build()).build();
+    }
+
+    /**
+     * The instrument tree: one path per kind and exchange of the instruments held (segments: the
+     * kind, then the exchange), with how many instruments each holds.
+     */
+    ServerUpdate instrumentsTree() {
+        var counts = new java.util.TreeMap<String, Integer>();
+        var segments = new java.util.HashMap<String, Exchange.Instrument>();
+        for (Exchange.Instrument instrument : exchange.instruments()) {
+            counts.merge(instrument.treePathId(), 1, Integer::sum);
+            segments.putIfAbsent(instrument.treePathId(), instrument);
+        }
+        var tree = PathCollection.newBuilder();
+        counts.forEach((pathId, count) -> {
+            Exchange.Instrument instrument = segments.get(pathId);
+            tree.addPaths(PathCollection.PathEntry.newBuilder().setId(pathId)
+                    .addPath(PathCollection.PathSegment.newBuilder().setSegment(instrument.type)
+                            .setType(PathCollection.SegmentType.INSTRUMENT_TYPE).build())
+                    .addPath(PathCollection.PathSegment.newBuilder().setSegment(instrument.exchange())
+                            .setType(PathCollection.SegmentType.OTHER).build())
+                    .setActiveSize(count).setTotalSize(count).build());
+        });
+        return ServerUpdate.newBuilder().setInstrumentsTree(tree.build()).build();
     }
 
     ServerUpdate fullInstrument(Exchange.Instrument instrument) {

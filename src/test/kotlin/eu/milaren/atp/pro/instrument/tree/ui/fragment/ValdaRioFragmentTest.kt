@@ -1,0 +1,108 @@
+package eu.milaren.atp.pro.instrument.tree.ui.fragment
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.valdario.ValdaRioRoutes
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.repo.uiserver.ConnectionService
+import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.client.repo.router.RouterRepository
+import instruments.InstrumentSource
+import java.math.BigDecimal
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * The instrument search as the watchlist's add button opens it, logged in at the stand-in server:
+ * a query its catalogue matches lists the instrument under its branch; one it does not match says nothing was found.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ValdaRioFragmentTest {
+
+    private lateinit var server: StandInServer
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun setUp() {
+        server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("100000")) }
+        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        val manager = koin.get<ConnectionManager>()
+        manager.connect(SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
+            ignoreCertificate = true), username = "demo", password = "secret"))
+        val intents = generateSequence { shadowOf(application).nextStartedService }.toList()
+        Robolectric.buildService(ConnectionService::class.java, intents.last()).create().startCommand(0, 1)
+        runUntil("connected") { manager.session?.status == Session.SessionStatus.CONNECTED }
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+    }
+
+    /** Waits, running the main looper, for at most 30 s; fails the test when done() never holds. */
+    private fun runUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun semantics(view: View?): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(view: View?): String =
+        semantics(view).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString { it.text }
+
+    @Test
+    fun searchListsAMatchAndSaysWhenNothingMatches() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The watchlist's add button (LanneLorFragment.showChartFragment) opens the search this way.
+        koin.get<RouterRepository>().showWithBundle(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.QUOTES))
+        val screen = { activity.supportFragmentManager.fragments.filterIsInstance<ValdaRioFragment>().firstOrNull()?.view }
+        val search = { query: String ->
+            val field = semantics(screen()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        }
+        runUntil("the search field") { semantics(screen()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        search("Apple")
+        runUntil("the matching instrument") { "AAPL.NASDAQ" in texts(screen()) }
+        // The match sits under its branch (kind, then exchange), expanded by the search.
+        assertTrue(texts(screen()), texts(screen()).split(", ").containsAll(listOf("STOCK", "NASDAQ")))
+
+        search("Nothing like this")
+        runUntil("nothing found") { "No results found for \"Nothing like this\"" in texts(screen()) }
+    }
+}
