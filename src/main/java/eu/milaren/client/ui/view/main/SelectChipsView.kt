@@ -868,12 +868,8 @@ class SelectChipsView @JvmOverloads constructor(
                 addUpdateListener {
                     requestLayout()
                 }
-                addListener(object : AnimatorListenerAdapter2() {
-                    override fun onAnimationEnd(animation: Animator) {
-                        heightAnimator = null
-                        animatedTargetHeight = null
-                    }
-                })
+                // The ended animator stays: the measure pass after its last frame takes its final height. (Cleared on
+                // end, that pass saw the height of the frame before and started a new animation, endlessly.)
                 start()
             }
         }
