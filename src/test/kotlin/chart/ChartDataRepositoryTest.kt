@@ -2,10 +2,13 @@ package chart
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import com.ktzmico.client.R
+import eu.milaren.client.model.chart.IndicatorType
+import eu.milaren.client.model.chart.MAChartIndicatorParams
 import eu.milaren.client.ui.view.oldchart.ChartLayout
 import app.config.ConfigRepository
 import app.model.SettingsProvider
@@ -126,6 +129,9 @@ class ChartDataRepositoryTest {
         layout.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
         layout.layout(0, 0, 800, 600)
+        // A 5-day simple moving average, as the chart settings add one.
+        val sma = MAChartIndicatorParams(IndicatorType.SMA, period = 5).apply { color = Color.BLUE }
+        chart.addChartElement(sma)
         chart.updateItems(bars, null)
 
         val bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
@@ -136,6 +142,11 @@ class ChartDataRepositoryTest {
         fun drawn(color: Int) = (0 until 600).count { y -> (0 until plotWidth).any { x -> pixels[y * 800 + x] == color } }
         assertTrue(drawn(chart.positiveColor) > 20)
         assertTrue(drawn(chart.negativeColor) > 20)
+        // The average's line runs along the bars in its own colour (anti-aliased: near it).
+        val smaColumns = (0 until plotWidth).count { x -> (0 until 600).any { y -> pixels[y * 800 + x].let {
+            Color.blue(it) > 150 && Color.red(it) < 100 && Color.green(it) < 100 } } }
+        // 30 daily bars take about 240 px at the chart's default bar width.
+        assertTrue("$smaColumns columns", smaColumns > 150)
         assertEquals(30, chart.items.size)
     }
 }

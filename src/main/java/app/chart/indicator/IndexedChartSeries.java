@@ -11,8 +11,8 @@ import eu.milaren.client.model.chart.PriceSource;
  * Subclasses take MAChartIndicatorParams, which the constructor enforces; the getters below rely on
  * that cast.
  */
-abstract class IndexedChartSeries extends ChartSeriesBase {
-  IndexedChartSeries(Context context, ChartTheme theme, MAChartIndicatorParams model) {
+public abstract class IndexedChartSeries extends ChartSeriesBase {
+  protected IndexedChartSeries(Context context, ChartTheme theme, MAChartIndicatorParams model) {
     super(context, theme, model);
   }
 

@@ -33,24 +33,24 @@ abstract class LineSeries extends ChartSeries {
             
             LineSeries previous) {
         super(theme.getUncoloredStrokePaint(), color,
-                theme.getGridAndAxisContext().getChartWidth(),
-                theme.getGridAndAxisContext().getChartHeight());
-        if (data == null || theme.getOhlcsContext().getLastVisibleIndex() == null ||
-                theme.getOhlcsContext().getVisibleItemsCount() == null || theme.getGridAndAxisContext().getVerticalScale() == null) {
+                theme.getGridAndAxisContext().getAxisWidth(),
+                theme.getGridAndAxisContext().getChartBottom());
+        if (data == null || theme.getOhlcsContext().getCount() == null ||
+                theme.getOhlcsContext().getIndex() == null || theme.getGridAndAxisContext().getOrdersLevel() == null) {
             return;
         }
         // The centre of the last visible bar anchors the x position of every point.
-        Float lastVisibleBarCenterX = theme.getOhlcsContext().getBarCenterX(theme.getOhlcsContext().getLastVisibleIndex());
+        Float lastVisibleBarCenterX = theme.getOhlcsContext().getValueAt(theme.getOhlcsContext().getCount());
         if (lastVisibleBarCenterX == null) {
             return;
         }
         valuesArray = computeValues(data, selectedIndex, count, valueType,
-                theme.getOhlcsContext().isVolumeAvailable(),
-                theme.getOhlcsContext().getLastVisibleIndex(), previous);
+                theme.getOhlcsContext().isHighlighted(),
+                theme.getOhlcsContext().getCount(), previous);
         points = computePoints(
-                valuesArray, data, theme.getOhlcsContext().getLastVisibleIndex(), theme.getOhlcsContext().getVisibleItemsCount(),
-                lastVisibleBarCenterX, theme.getOhlcsContext().getItemDistance(),
-                theme.getGridAndAxisContext().getVerticalScale());
+                valuesArray, data, theme.getOhlcsContext().getCount(), theme.getOhlcsContext().getIndex(),
+                lastVisibleBarCenterX, theme.getOhlcsContext().getTop(),
+                theme.getGridAndAxisContext().getOrdersLevel());
     }
 
     /**

@@ -45,12 +45,12 @@ import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement;
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisSource;
 import eu.milaren.client.util.FloatAnimator;
 
-// (P06 indicators not in the build yet) import indicators.BollingerIndicator;
+import indicators.BollingerIndicator;
 import app.chart.indicator.ChartSeriesBase;
-// (P06 indicators not in the build yet) import indicators.EmaIndicator;
+import indicators.EmaIndicator;
 // (P06 indicators not in the build yet) import app.chart.indicator.MovingAverageIndicator;
 // (P06 indicators not in the build yet) import app.chart.indicator.RsiIndicator;
-// (P06 indicators not in the build yet) import indicators.SmaIndicator;
+import indicators.SmaIndicator;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -237,14 +237,14 @@ public class ChartView extends View implements ChartTheme {
 			final ChartSeriesBase chart;
 			switch (params.getType()) {
 				case SMA:
-					// (P06 indicators not in the build yet) chart = new SmaIndicator(getContext(), this, (MAChartIndicatorParams) params);
-					// (P06 indicators not in the build yet) break;
+					chart = new SmaIndicator(getContext(), this, (MAChartIndicatorParams) params);
+					break;
 				case EMA:
-					// (P06 indicators not in the build yet) chart = new EmaIndicator(getContext(), this, (MAChartIndicatorParams) params);
-					// (P06 indicators not in the build yet) break;
+					chart = new EmaIndicator(getContext(), this, (MAChartIndicatorParams) params);
+					break;
 				case BB:
-					// (P06 indicators not in the build yet) chart = new BollingerIndicator(getContext(), this, (MAChartIndicatorParams) params);
-					// (P06 indicators not in the build yet) break;
+					chart = new BollingerIndicator(getContext(), this, (MAChartIndicatorParams) params);
+					break;
 				case MACD:
 					// (P06 indicators not in the build yet) chart = new MovingAverageIndicator(getContext(), this, (MacdChartIndicatorParams) params);
 					// (P06 indicators not in the build yet) break;
@@ -255,7 +255,7 @@ public class ChartView extends View implements ChartTheme {
 					// Types without a case add nothing.
 					return; // returns if unknown indicator type
 			}
-			// (P06 indicators not in the build yet) addIndicator(params, chart);
+			addIndicator(params, chart);
 		}
 	}
 
