@@ -31,7 +31,7 @@ class DeveloperFeatureFlagsComposableView(
 ) : AtpComposeView(context, attrs) {
 
     @Composable
-    override fun AtpContent() {
+    override fun renderContent() {
         // Resolved once and kept across recompositions, so every event goes to the same view
         // model.
         val viewModel = remember { KoinJavaComponent.getKoin().get<FeatureFlagsViewModel>() }
@@ -39,12 +39,12 @@ class DeveloperFeatureFlagsComposableView(
         Crossfade(
             targetState = uiState.value,
             // Keyed by the current state's class, so only a change of state type animates
-            contentKey = { uiState.value::class }
+            targetKey = { uiState.value::class }
         ) { state ->
             when (state) {
                 is FlagsState.Initial -> {}
                 is FlagsState.Loaded -> {
-                    LazyColumn(modifier = Modifier.padding(Dimens.screenPadding())) {
+                    LazyColumn(modifier = Modifier.padding(Dimens.screenPadding)) {
                         // Keys keep each row tied to its flag when the list changes; duplicate
                         // flags would give duplicate keys, which LazyColumn rejects.
                         items(items = state.flags, key = { item -> item.featureFlag }) { item ->
