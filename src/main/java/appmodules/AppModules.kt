@@ -16,7 +16,7 @@ import app.core.coroutines.LazyProvider
 import app.core.coroutines.RemoteSettings
 import config.configModule
 import connection.ServerConnectionWatcher
-// (not in the build yet) import app.deeplink.DeepLinkParser
+import app.deeplink.DeepLinkParser
 // (not in the build yet) import app.marketdata.di.marketDataModule as diModule
 import eu.QuotesVisibilityTracker
 import app.view2.ScreenTimeTracker
@@ -28,7 +28,7 @@ import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.SettingsMigrationRepository
 import eu.milaren.client.repo.router.Router2
-// (not in the build yet) import eu.milaren.client.ui.activity.StartupViewModel
+import eu.milaren.client.ui.activity.StartupViewModel
 import eu.milaren.client.ui.compose.BasePinComposeFragment
 import eu.milaren.client.ui.compose.DefaultPinFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
@@ -78,7 +78,7 @@ import app.config5.AppConfig
 // (not in the build yet) import app.config5.ColumnPreferences
 import app.config5.InstrumentNavigation
 // (not in the build yet) import app.config5.OrderNavigation
-// (not in the build yet) import network.networkModule
+import network.networkModule
 import app.modules.appModule as notificationModule
 // (not in the build yet) import app.notification.AccountNotifier
 import injection.module as orderModule
@@ -109,7 +109,7 @@ import app.transfer.TransferViewModel3
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
-// (not in the build yet) import usecases.DeepLinkHandler
+import usecases.DeepLinkHandler
 // (not in the build yet) import app.logout.InstrumentQuotesSource
 import app.logout.LogoutUseCase
 // (not in the build yet) import app.logout.RegisterProStyleUseCase
@@ -164,7 +164,7 @@ private val useCaseModule = module {
 
     factory { MarginEstimator(get()) }
 
-    // (not in the build yet) factory<DeepLinkParser> { DeepLinkHandler(get(), get()) }
+    factory<DeepLinkParser> { DeepLinkHandler(get(), get()) }
 
     factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
 
@@ -251,9 +251,10 @@ private val viewModelModule = module {
 
     // (not in the build yet) viewModel { ChartTradeNavigator(get(), get()) }
 
-    // (not in the build yet) viewModel {
-        // (not in the build yet) StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
-    // (not in the build yet) }
+    viewModel {
+        // One get() fewer while P12's DevToolbarBinder is out (P12 not in the build yet).
+        StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
 
     // (not in the build yet) viewModel {
         // (not in the build yet) PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
@@ -345,7 +346,7 @@ val appModule = module {
         // (not in the build yet) accountSummaryModule,
         sharedModule,
         loginModule,
-        // (not in the build yet) networkModule,
+        networkModule,
         // (not in the build yet) storageModule,
         // (not in the build yet) settingsModule,
         iconModule,
@@ -379,7 +380,7 @@ val appModule = module {
         // start-up initializers, support chat, top messages, room lists, sales customisation.
         // (not in the build yet) app.di.appModule,
         app.di.markets.MarketDataModules.getModule(),
-        // (not in the build yet) app.di2.getModule(),
+        app.di2.getModule(),
         app.di16.loggingModule,
         app.di19.getAppModule(),
         // (not in the build yet) di.appModule,

@@ -4,14 +4,14 @@ import app.search.config.ConfigMapperRegistry
 import app.state2.ConfigMapper
 import app.state2.TopMessageMapper
 import app.util.IdGenerator
-// (P01 not in the build yet) import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
+import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import topmessage2.ConnectionTopMessageProvider
 import topmessage2.InfrastructureTopMessageProvider
-// (P01 not in the build yet) import topmessage2.MaintenanceTopMessageHandler
+import topmessage2.MaintenanceTopMessageHandler
 import viewmodel.events.EventsViewModel
 
 object AppModules {
@@ -38,17 +38,17 @@ object AppModules {
             createConnectionTopMessageProvider()
         }
 
-        // (P01 not in the build yet) factory<MaintenanceTopMessageHandler> {
-            // (P01 not in the build yet) createMaintenanceTopMessageHandler()
-        // (P01 not in the build yet) }
+        factory<MaintenanceTopMessageHandler> {
+            createMaintenanceTopMessageHandler()
+        }
 
         factory<TopMessageMapper> {
             createTopMessageMapper()
         }
 
-        // (P01 not in the build yet) factory<TopMessageDialog> {
-            // (P01 not in the build yet) createTopMessageDialog()
-        // (P01 not in the build yet) }
+        factory<TopMessageDialog> {
+            createTopMessageDialog()
+        }
 
         // As a single, this one EventsViewModel is injected into both top-message providers.
         single<EventsViewModel> {
@@ -84,7 +84,7 @@ object AppModules {
     )
 
 
-    // (P01 not in the build yet) private fun Scope.createMaintenanceTopMessageHandler() = MaintenanceTopMessageHandler(router = get())
+    private fun Scope.createMaintenanceTopMessageHandler() = MaintenanceTopMessageHandler(routerRepository = get())
 
 
     private fun Scope.createTopMessageMapper() = TopMessageMapper(
@@ -93,7 +93,7 @@ object AppModules {
     )
 
 
-    // (P01 not in the build yet) private fun Scope.createTopMessageDialog() = TopMessageDialog()
+    private fun Scope.createTopMessageDialog() = TopMessageDialog()
 
 
     private fun Scope.createEventsViewModel() = EventsViewModel()

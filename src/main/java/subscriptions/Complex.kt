@@ -3,17 +3,17 @@ package app.subscriptions
 import account.summary.flow.AccountSummaryRepository
 import app.core.coroutines.DefaultScope
 import app.dispatch2.CoroutineDispatchers
-import eu.milaren.client.misc.Subscriber
+import app.result.ThrottledSubscriber as Subscriber
 import eu.milaren.client.model.common.AccountSummary
 import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.instrument.Instrument
 import app.profiles.Profiles
-import eu.milaren.client.model.uiserver.message.client.EffectiveOvernightsReq
-import eu.milaren.client.model.uiserver.message.client.ExtremeLeverageReq
+import app.request.EffectiveOvernightsMessage as EffectiveOvernightsReq
+import app.request.ExtremeLeverageReq
 import app.request.FeedChargeSub
-import eu.milaren.client.model.uiserver.message.client.InstrumentScheduleSub
-import eu.milaren.client.model.uiserver.message.client.MarginRequirementsReq
+import app.request.InstrumentScheduleSub
+import app.request.MarginRequirementsReq
 import app.request.PermissionsSubMessage
 import eu.milaren.client.model.uiserver.message.server.AccountSummaryUpdate
 import eu.milaren.client.model.uiserver.message.server.EffectiveOvernights
@@ -29,11 +29,10 @@ import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.RoutableStack
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.repo.uiserver.ConnectionRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager as ConnectionRepository
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository
 import eu.milaren.client.util.BigDecimalFormat
-import eu.milaren.client.util.resolveUserName
-import flows.launchInScope
+import app.util.launchWithErrorHandler as launchInScope
 import instrument.tree.InstrumentInfo
 import app.instrument4.InstrumentFlowService
 import kotlinx.coroutines.Job
@@ -44,7 +43,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import app.data.Logger2 as Logger
 import app.widget.mask.Field2
 import app.widget.mask.FieldMaskHelper as FieldChange
 import app.widget.mask.FieldMaskMap as FieldMask
@@ -60,21 +59,21 @@ data class ComplexSubscriptions(
     var routerState: RouterRepository.RouterState? = null,
     val routerBackStack: RoutableStack? = null,
     val routerCache: RouterRepository.RoutableCache? = null,
-    var accountSummaryChange: Subscriber.Change<AccountSummaryUpdate>? = null,
+    var accountSummaryChange: Subscriber.Change? = null,
     var serverPermissionsChange: Permissions? = null,
-    val serverAccountSummaryChange: Subscriber.Change<*>? = null,
-    val serverFeedChange: Subscriber.Change<*>? = null,
-    var feedsChange: Subscriber.Change<FeedRepository.FeedsChange>? = null,
+    val serverAccountSummaryChange: Subscriber.Change? = null,
+    val serverFeedChange: Subscriber.Change? = null,
+    var feedsChange: Subscriber.Change? = null,
     var fullInstruments: Map<String, InstrumentInfo>? = null,
     var instrumentsWithTypes: Map<String, InstrumentInfo>? = null,
-    val chartDatasChange: Subscriber.Change<*>? = null,
-    var instrumentScheduleChange: Subscriber.Change<InstrumentScheduleUpdate>? = null,
-    var marginRequirementsChange: Subscriber.Change<MarginRequirements>? = null,
-    var extremeLeverageChange: Subscriber.Change<ExtremeLeverage>? = null,
-    var effectiveOvernightsChange: Subscriber.Change<EffectiveOvernights>? = null,
+    val chartDatasChange: Subscriber.Change? = null,
+    var instrumentScheduleChange: Subscriber.Change? = null,
+    var marginRequirementsChange: Subscriber.Change? = null,
+    var extremeLeverageChange: Subscriber.Change? = null,
+    var effectiveOvernightsChange: Subscriber.Change? = null,
     val ordersChange: OrderRepository.OrdersChange? = null,
-    var feedChargeChange: Subscriber.Change<FeedChargeUpdate>? = null,
-    var schedulesChange: Subscriber.Change<InstrumentScheduleRepository.SchedulesChange>? = null,
+    var feedChargeChange: Subscriber.Change? = null,
+    var schedulesChange: Subscriber.Change? = null,
 ) : KoinComponent {
     private val settingsRepo by inject<ProfileRepository>()
     private val routerRepo by inject<RouterRepository>()
@@ -93,7 +92,7 @@ data class ComplexSubscriptions(
     private var emitter: ProducerScope<FieldChange>? = null
 
     val accountSummary: AccountSummary?
-        get() = accountSummaryChange?.result?.accountSummary
+        get() = (accountSummaryChange?.result as AccountSummaryUpdate?)?.summary
 
     /**
      * Full instrument data takes precedence. The typed instrument map is consulted only when the
@@ -103,30 +102,30 @@ data class ComplexSubscriptions(
         ?: instrumentsWithTypes?.get(instrumentId)?.instrument
 
     val instrumentSchedule get() =
-        instrumentScheduleChange?.result?.schedule
+        (instrumentScheduleChange?.result as InstrumentScheduleUpdate?)?.instrumentSchedule
 
-    fun getSessionsState() = sessionsChange?.sessionsState
+    fun getSessionsState() = sessionsChange?.mainSession
 
     fun getRouterBackStack() = routerState?.backStackRoute
 
-    fun getMessagesState() = sessionsChange?.messagesState
+    fun getMessagesState() = sessionsChange?.latestSession
 
     val marginRequirements
-        get() = marginRequirementsChange?.result
+        get() = marginRequirementsChange?.result as MarginRequirements?
 
-    fun getInstrumentName(instrumentId: String) = findInstrument(instrumentId = instrumentId)?.name
+    fun getInstrumentName(instrumentId: String) = findInstrument(instrumentId = instrumentId)?.getTitle()
 
-    val effectiveOvernightsRate get() = effectiveOvernightsChange?.result?.rate
+    val effectiveOvernightsRate get() = (effectiveOvernightsChange?.result as EffectiveOvernights?)?.totalPositive
 
-    val effectiveOvernightsFee get() = effectiveOvernightsChange?.result?.fee
+    val effectiveOvernightsFee get() = (effectiveOvernightsChange?.result as EffectiveOvernights?)?.totalNegative
 
-    fun getFeed(instrumentId: String): FeedData.Quote? = feedsChange?.result
+    fun getFeed(instrumentId: String): FeedData.Quote? = (feedsChange?.result as FeedRepository.FeedsChange?)
         ?.feeds
         ?.get(instrumentId)
         ?.quote
 
     fun getSchedule(instrumentId: String): InstrumentSchedule? {
-        return schedulesChange?.result
+        return (schedulesChange?.result as InstrumentScheduleRepository.SchedulesChange?)
             ?.schedules
             ?.get(instrumentId)
     }
@@ -139,28 +138,28 @@ data class ComplexSubscriptions(
         return (fullInstruments?.get(instrumentId)
             ?: instrumentsWithTypes?.get(instrumentId)
             ?: return null)
-            .isDisabled
+            .isAvailable.not()
             .let { !it }
     }
 
     fun getCurrentRoute() = routerState?.currentRoute
 
     fun getFeedData(instrumentId: String): FeedData? {
-        return feedsChange?.result?.feeds?.get(instrumentId)
+        return (feedsChange?.result as FeedRepository.FeedsChange?)?.feeds?.get(instrumentId)
     }
 
     fun getFeedDetails(instrumentId: String): FeedData.FeedStatus? {
-        return feedsChange?.result
+        return (feedsChange?.result as FeedRepository.FeedsChange?)
             ?.feeds
             ?.get(instrumentId)
-            ?.status
+            ?.feedStatus
     }
 
-    fun getExtremeLeverage() = extremeLeverageChange?.result
+    fun getExtremeLeverage() = extremeLeverageChange?.result as ExtremeLeverage?
 
-    fun getFeedCharges() = feedChargeChange?.result?.charges
+    fun getFeedCharges() = (feedChargeChange?.result as FeedChargeUpdate?)?.feedCharges
 
-    fun getUserName(): String = serverPermissionsChange?.userName.resolveUserName(profiles)
+    fun getUserName(): String = profiles?.currentUserName.orEmpty()
 
     // Exposes the change events; the producer scope is kept so subscriptions can emit into it.
     fun changes(): Flow<FieldChange> = callbackFlow {
@@ -177,7 +176,7 @@ data class ComplexSubscriptions(
         // The property is copied to a local so the null check holds for the send below.
         val emitter = emitter
         if (emitter == null) {
-            Logger.w(TAG, "emit: null emitter")
+            Logger.warn(TAG, "emit: null emitter")
             return
         }
         // send suspends while the channel buffer is full, which holds back the subscription
@@ -197,7 +196,7 @@ data class ComplexSubscriptions(
         // with equal arguments is ignored while its job is still active. A finished or cancelled
         // job under the same key is replaced.
         if (existing != null && existing.job.isActive) return
-        val job = onEach(action = callback).flowOn(dispatchers.io).launchInScope(scope)
+        val job = onEach(action = callback).flowOn(dispatchers.ioDispatcher).launchInScope(scope)
         // The new job is not yet in the map, so cancelling the field here stops only the older
         // subscriptions for it. Storing the job before this step would cancel it as well.
         if (dispose) {
@@ -209,38 +208,38 @@ data class ComplexSubscriptions(
     fun refreshField(field: SubscriptionField, arguments: Any? = null, dispose: Boolean = false) {
         when (field) {
             SubscriptionField.PROFILES -> subscribeField(
-                settingsRepo.observeProfiles(), SubscriptionField.PROFILES, ::profiles, arguments, dispose
+                settingsRepo.getProfilesFlow(), SubscriptionField.PROFILES, ::profiles, arguments, dispose
             )
             SubscriptionField.SESSIONS -> subscribeField(
-                connectionRepo.observeSessions(), SubscriptionField.SESSIONS, ::sessionsChange, arguments, dispose
+                connectionRepo.sessionChangeFlow, SubscriptionField.SESSIONS, ::sessionsChange, arguments, dispose
             )
             SubscriptionField.ROUTER_STATE -> subscribeField(
                 routerRepo.observeRouterState(), SubscriptionField.ROUTER_STATE, ::routerState, arguments, dispose
             )
             SubscriptionField.SERVER_PERMISSIONS -> subscribeField(
-                connectionRepo.observe(PermissionsSubMessage()).map { it.result },
+                connectionRepo.subscribeFlow(PermissionsSubMessage()).map { it.result as Permissions? },
                 SubscriptionField.SERVER_PERMISSIONS, ::serverPermissionsChange, arguments, dispose
             )
             // A null argument falls back to default arguments, but the subscription key keeps the
             // original null. A null call and a call with explicit defaults are therefore tracked
             // as separate subscriptions.
             SubscriptionField.ACCOUNT_SUMMARY -> subscribeField(
-                accountSummaryRepo.observeAccountSummary(
+                accountSummaryRepo.getSummaryChangeFlow(
                     arguments as AccountSummaryRepository.AccountSummaryArguments?
                         ?: AccountSummaryRepository.AccountSummaryArguments()
-                ),
+                ).map { Subscriber.Change(arguments, it.value) },
                 SubscriptionField.ACCOUNT_SUMMARY, ::accountSummaryChange, arguments, dispose
             )
             // This cast has no null fallback, so a null or mistyped argument throws. The same
             // holds for the schedule, margin, leverage and overnight fields below.
             SubscriptionField.FEEDS -> subscribeField(
-                feedRepo.observeFeeds(arguments as FeedRepository.FeedsArguments),
+                feedRepo.feedsFlow(arguments as FeedRepository.FeedsArguments),
                 SubscriptionField.FEEDS, ::feedsChange, arguments, dispose
             )
             // A safe cast is used here, so a null or non-Set argument becomes an empty set instead
             // of throwing.
             SubscriptionField.FULL_INSTRUMENTS -> subscribeField(
-                instrumentRepo.observeInstruments(*((arguments as? Set<String>) ?: setOf()).toTypedArray()),
+                instrumentRepo.observeFullInstruments(*((arguments as? Set<String>) ?: setOf()).toTypedArray()),
                 SubscriptionField.FULL_INSTRUMENTS, ::fullInstruments, arguments, dispose
             )
             SubscriptionField.INSTRUMENTS -> subscribeField(
@@ -248,27 +247,27 @@ data class ComplexSubscriptions(
                 SubscriptionField.INSTRUMENTS, ::instrumentsWithTypes, arguments, dispose
             )
             SubscriptionField.SERVER_INSTRUMENT_SCHEDULE -> subscribeField(
-                connectionRepo.observe(arguments as InstrumentScheduleSub),
+                connectionRepo.subscribeFlow(arguments as InstrumentScheduleSub),
                 SubscriptionField.SERVER_INSTRUMENT_SCHEDULE, ::instrumentScheduleChange, arguments, dispose
             )
             SubscriptionField.INSTRUMENT_SCHEDULES -> subscribeField(
-                scheduleRepo.observeSchedules(arguments as InstrumentScheduleRepository.SchedulesArguments),
+                scheduleRepo.getSchedules(arguments as InstrumentScheduleRepository.SchedulesArguments),
                 SubscriptionField.INSTRUMENT_SCHEDULES, ::schedulesChange, arguments, dispose
             )
             SubscriptionField.SERVER_MARGIN_REQUIREMENTS -> subscribeField(
-                connectionRepo.request(arguments as MarginRequirementsReq),
+                connectionRepo.sendRequest(arguments as MarginRequirementsReq),
                 SubscriptionField.SERVER_MARGIN_REQUIREMENTS, ::marginRequirementsChange, arguments, dispose
             )
             SubscriptionField.SERVER_EXTREME_LEVERAGE -> subscribeField(
-                connectionRepo.request(arguments as ExtremeLeverageReq),
+                connectionRepo.sendRequest(arguments as ExtremeLeverageReq),
                 SubscriptionField.SERVER_EXTREME_LEVERAGE, ::extremeLeverageChange, arguments, dispose
             )
             SubscriptionField.SERVER_EFFECTIVE_OVERNIGHTS -> subscribeField(
-                connectionRepo.request(arguments as EffectiveOvernightsReq),
+                connectionRepo.sendRequest(arguments as EffectiveOvernightsReq),
                 SubscriptionField.SERVER_EFFECTIVE_OVERNIGHTS, ::effectiveOvernightsChange, arguments, dispose
             )
             SubscriptionField.SERVER_FEED_CHARGE -> subscribeField(
-                connectionRepo.observe((arguments as FeedChargeSub?) ?: FeedChargeSub()),
+                connectionRepo.subscribeFlow((arguments as FeedChargeSub?) ?: FeedChargeSub()),
                 SubscriptionField.SERVER_FEED_CHARGE, ::feedChargeChange, arguments, dispose
             )
         }
@@ -336,7 +335,7 @@ data class ComplexSubscriptions(
          * A null instrument passes a null precision to the formatter.
          */
         private fun formatDecimal(decimal: BigDecimal?, instrument: Instrument?): String {
-            return BigDecimalFormat.format(decimal, null, instrument?.precision)
+            return BigDecimalFormat.format(decimal, null, instrument?.feedMpiScale).orEmpty()
         }
     }
 

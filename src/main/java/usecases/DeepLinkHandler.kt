@@ -5,8 +5,8 @@ import android.os.Bundle
 import app.deeplink.DeepLinkParser
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router2
-import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 
 /**
  * Opens the screen a tapped push notification or an instrument link points at. A handled
@@ -23,11 +23,11 @@ class DeepLinkHandler(
                 val orderId = extras?.getString("ORDER_ID") ?: return false
                 // The order is shown on its own account.
                 extras.getString("ORDER_ID_ACCOUNT")?.let { accountSummaryRepository.selectAccount(it) }
-                router.navigate(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(orderId))
+                // (P07 not in the build yet) router.navigate(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(orderId))
             }
             "PRICE_ALERT" -> {
                 val instrumentId = extras?.getString("INSTRUMENT_ID") ?: return false
-                router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
+                // (P07 not in the build yet) router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
             }
             else -> return false
         }
@@ -40,7 +40,7 @@ class DeepLinkHandler(
      */
     override fun handleUri(uri: String): Boolean {
         val instrumentId = parseQueryParams(uri)?.get("instrument") ?: return false
-        router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
+        // (P07 not in the build yet) router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
         return true
     }
 }

@@ -33,9 +33,9 @@ import toolbar.ToolbarPresenter
  */
 class MainActivity : AppUpdateActivity() {
 
-    // (StartupViewModel not in the build yet) private val startupViewModel: StartupViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // (StartupViewModel not in the build yet) ActivityViewModelResolver(this, null, null, null).invoke() as StartupViewModel
-    // (StartupViewModel not in the build yet) }
+    private val startupViewModel: StartupViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ActivityViewModelResolver(this, null, null, null).invoke() as StartupViewModel
+    }
     private val themeManager by lazy(ThemeManagerResolver(this, null, null))
     private val localeRepository by lazy(LocaleRepositoryResolver(this, null, null))
     private val toolbarPresenter by lazy(ToolbarPresenterResolver(this, null, null))
@@ -70,28 +70,28 @@ class MainActivity : AppUpdateActivity() {
         pushRegistrar
         setupBottomNavigation()
 
-        // (StartupViewModel not in the build yet) startupViewModel.loadServers()
-        // (StartupViewModel not in the build yet) startupViewModel.showTopMessage()
-        // (StartupViewModel not in the build yet) startupViewModel.orderTitles(this)
-            // (StartupViewModel not in the build yet) .onEach { Snackbar.make(bottomNavigation, it, Snackbar.LENGTH_LONG).show() }
-            // (StartupViewModel not in the build yet) .launchWithErrorHandler(lifecycleScope)
+        startupViewModel.loadServers()
+        startupViewModel.showTopMessage()
+        startupViewModel.orderTitles(this)
+            .onEach { Snackbar.make(bottomNavigation, it, Snackbar.LENGTH_LONG).show() }
+            .launchWithErrorHandler(lifecycleScope)
         router.actionFlow
             .onEach { containers -> bottomNavigation.menu.selectRoute(containers.mainContainer) }
             .launchWithErrorHandler(lifecycleScope)
-        // (StartupViewModel not in the build yet) if (savedInstanceState == null) startupViewModel.handleRouteIntent(intent)
+        if (savedInstanceState == null) startupViewModel.handleRouteIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // (StartupViewModel not in the build yet) startupViewModel.handleRouteIntent(intent)
+        startupViewModel.handleRouteIntent(intent)
     }
 
     override fun onStart() {
         super.onStart()
         fingerprintLockController?.checkLock()
-        // (StartupViewModel not in the build yet) lifecycleScope.launchCoroutine {
-            // (StartupViewModel not in the build yet) if (startupViewModel.checkCriticalUpdate()) handleUpdatePriority(true)
-        // (StartupViewModel not in the build yet) }
+        lifecycleScope.launchCoroutine {
+            if (startupViewModel.checkCriticalUpdate()) handleUpdatePriority(true)
+        }
     }
 
     override fun onResume() {

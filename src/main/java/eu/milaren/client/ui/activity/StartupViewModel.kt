@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.deeplink.DeepLinkParser
-import app.devtools.DevToolbarBinder
+// (P12 not in the build yet) import app.devtools.DevToolbarBinder
 import app.model2.ContentTag
 import app.remoteconfig.GetRemoteConfigCriticalVersionUseCase
 import app.servers.ServerListRepository
@@ -54,7 +54,7 @@ class StartupViewModel(
     private val serversRepository: ServerListRepository,
     private val networkRepository: NetworkStateViewModel,
     private val contextRepository: AppStartupViewModel,
-    observeDevToolbarUpdatesUseCase: DevToolbarBinder,
+    // (P12 not in the build yet) observeDevToolbarUpdatesUseCase: DevToolbarBinder,
     showInfrastructureTopMessagesUseCase: InfrastructureTopMessageProvider,
     showCommonTopMessagesUseCase: ConnectionTopMessageProvider,
 ) : FragmentStateViewModel<StartupViewModel.State>(STATE_REGISTRY) {
@@ -66,16 +66,16 @@ class StartupViewModel(
         // These flows run in viewModelScope and stop when the ViewModel is cleared.
         showInfrastructureTopMessagesUseCase.infrastructureMessages().launchWithErrorHandler(viewModelScope)
         showCommonTopMessagesUseCase.topMessagesFlow().launchWithErrorHandler(viewModelScope)
-        observeDevToolbarUpdatesUseCase.updateToolbarNavIcon()?.launchWithErrorHandler(viewModelScope)
+        // (P12 not in the build yet) observeDevToolbarUpdatesUseCase.updateToolbarNavIcon()?.launchWithErrorHandler(viewModelScope)
 
         observeNetwork()
 
         // Only connected sessions that have a formatted title are passed on.
-        uiServerRepo.sessionStates().onEach {
-            if (it.isConnected) {
+        uiServerRepo.statusFlow.onEach {
+            if (it.isConnected()) {
                 val session = it.session
                 if (session != null) {
-                    session.formattedTitle?.let {
+                    session.title?.let {
                         FirebaseCrashlytics.getInstance().setUserId(it)
                     }
                 }
@@ -163,23 +163,23 @@ class StartupViewModel(
     }
 
     // Orders that belong to an OCO group are skipped
-    fun orderTitles(context: Context) = orderRepository.getOrderFlow()
+    fun orderTitles(context: Context) = orderRepository.placeOrderFlowPublic
         .filter { it.ocoGroup == null }
         .map {
             buildString {
                 append(it.title).append(" ")
                 // A zero quantity counts as buy. Only the absolute amount is shown, so -5 is shown
                 // as a sell of 5.
-                append(context.getString(if (it.quantity5 >= BigDecimal.ZERO) R.string.buy_title_en else R.string.sell_title_en)).append(" ")
-                append(formatRepository.formatDecimal(it.quantity5.abs()))
-                // Market orders never show a price, even when price5 is set.
-                if ((it.orderType != Order.OrderType.MARKET) && it.price5 != null) {
-                    append(" @ ").append(formatRepository.formatDecimal(it.price5))
+                append(context.getString(if (it.quantity >= BigDecimal.ZERO) R.string.buy_title_en else R.string.sell_title_en)).append(" ")
+                append(formatRepository.formatDecimalWithOptions(it.quantity.abs()))
+                // Market orders never show a price, even when price is set.
+                if ((it.orderType != Order.OrderType.MARKET) && it.price != null) {
+                    append(" @ ").append(formatRepository.formatDecimalWithOptions(it.price))
                 }
             }
         }
 
-    fun observeOrders() = orderRepository.getCancelFlow()
+    fun observeOrders() = orderRepository.rejectFlowPublic
 
     fun observeTopMessages() = topMessageRepository.eventFlow
 

@@ -70,7 +70,7 @@ abstract class RouterBaseModel(
     }
 
     fun getConnectionId(): String? {
-        return getRouter()?.getMessagesState()?.formattedTitleShort
+        return getRouter()?.getMessagesState()?.formattedLogin
     }
 
     // get user profile on the connect
@@ -85,7 +85,7 @@ abstract class RouterBaseModel(
 
     // get user settings profile of current connect
     fun getSettings(): UserSettingsProfile? {
-        return getProfile()?.settings?.settingsProfile
+        return getProfile()?.userSettingsProfile
     }
 
     // get router connection object
