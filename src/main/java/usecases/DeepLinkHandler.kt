@@ -6,7 +6,7 @@ import app.deeplink.DeepLinkParser
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router2
 // (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
+import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 
 /**
  * Opens the screen a tapped push notification or an instrument link points at. A handled
@@ -23,7 +23,7 @@ class DeepLinkHandler(
                 val orderId = extras?.getString("ORDER_ID") ?: return false
                 // The order is shown on its own account.
                 extras.getString("ORDER_ID_ACCOUNT")?.let { accountSummaryRepository.selectAccount(it) }
-                // (P07 not in the build yet) router.navigate(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(orderId))
+                router.navigate(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(orderId))
             }
             "PRICE_ALERT" -> {
                 val instrumentId = extras?.getString("INSTRUMENT_ID") ?: return false
