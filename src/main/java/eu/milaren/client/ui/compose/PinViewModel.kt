@@ -374,6 +374,7 @@ class PinViewModel(
     private suspend fun removePinSuspend() {
         preferencesRepository.coSetProfiles {
             it.globalSecurityProfile.clearPinData()
+            it.globalSettingsProfile.pinEnabled = false
         }
         mutableState.update {
             it.copy(
@@ -503,6 +504,7 @@ class PinViewModel(
         if (newPin != null) {
             preferencesRepository.coSetProfiles {
                 it.globalSecurityProfile.pin = newPin
+                it.globalSettingsProfile.pinEnabled = true
                 if (shouldStartFingerprint) {
                     it.globalSecurityProfile.fingerprintPin = encryptedPin
                 }

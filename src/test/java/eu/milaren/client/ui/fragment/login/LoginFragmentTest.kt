@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.StandInServer
 
 /**
@@ -39,6 +40,7 @@ abstract class LoginScreenTest {
 
     protected val server = StandInServer(0, 1000).apply { addUser("demo", "secret", BigDecimal("100000")) }
     protected val koin get() = GlobalContext.get()
+    protected lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun addStandInServer() = runBlocking {
@@ -73,7 +75,8 @@ abstract class LoginScreenTest {
     }
 
     protected fun openLogin(username: String = "demo"): Pair<MainActivity, LoginFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val login = await { activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().firstOrNull()?.takeIf { it.isResumed } }
         await { radioButton(login.serversRadioGroup, "Stand-in") }.performClick()
         login.usernameTextView.setText(username)

@@ -1,0 +1,53 @@
+package eu.milaren.client.ui.compose
+
+import android.os.Looper
+import app.charts.PinScreenRouter
+import app.keystore.RsaCipherStore
+import app.state3.PinScreenEvent
+import eu.milaren.client.data.model.PinMode
+import eu.milaren.client.data.model.PinStep
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.ui.fragment.login.LoginScreenTest
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Set PIN: the PIN is typed twice on the PIN screen, then kept encrypted and the lock turned on; the screen closes. */
+@RunWith(RobolectricTestRunner::class)
+class PinScreenTest : LoginScreenTest() {
+
+    private fun BasePinComposeFragment.model() =
+        BasePinComposeFragment::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(this) as PinViewModel
+
+    /** Like await, moving the main looper's clock on, so the screen's delays run. */
+    private fun <T : Any> awaitIdling(get: () -> T?): T = await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); get() }
+
+    /** The keypad's keys, one digit each. */
+    private fun PinViewModel.type(pin: String) = pin.forEach { handleEvent(PinScreenEvent.PinChanged(it.toString())) }
+
+    @Test
+    fun aPinTypedTwiceIsKeptAndTurnsTheLockOn() {
+        val (activity, login) = openLogin()
+        logIn(login, "secret")
+        await { activity.takeIf { !it.loginShown() } }
+        val profiles = koin.get<ProfileRepository>()
+
+        koin.get<PinScreenRouter>().openPinScreen(PinMode.SET_PIN_MODE)
+        val screen = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val model = screen.model()
+        model.type("1357")
+        await { model.state.value.step.takeIf { it == PinStep.CONFIRM_PIN_STEP } }
+        model.type("1357")
+        // The device offers a fingerprint too: the user confirms with the PIN alone.
+        await { model.state.value.step.takeIf { it == PinStep.CONFIRM_FINGERPRINT_STEP } }
+        model.handleEvent(PinScreenEvent.PinConfirmed)
+        awaitIdling { screen.takeIf { !it.isAdded } }
+
+        assertEquals("1357", koin.get<RsaCipherStore>().decrypt(profiles.getGlobalSecurityProfile().pin))
+        assertTrue(profiles.getGlobalSettingsProfile().pinEnabled)
+    }
+}
