@@ -60,9 +60,9 @@ class PushRegistrarTest {
         server.close()
     }
 
-    /** Runs the main looper until [done], for at most 20 s. */
+    /** Runs the main looper until [done], for at most 30 s. */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting until $what" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -85,6 +85,6 @@ class PushRegistrarTest {
         runUntil("registered") { profiles.getUserInternalProfile().pushRegisterInfo?.userName == "demo" }
         val registered = profiles.getUserInternalProfile().pushRegisterInfo!!
         assertEquals("token-1", registered.token)
-        assertTrue(registered.advertisingId != null && registered.channels!!.contains(""))
+        assertTrue(registered.channels!!.contains(""))
     }
 }

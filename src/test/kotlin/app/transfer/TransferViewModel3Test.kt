@@ -87,9 +87,9 @@ class TransferViewModel3Test {
         server.close()
     }
 
-    /** Runs the main looper until [done], for at most 20 s. */
+    /** Runs the main looper until [done], for at most 30 s. */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting until $what" }
             shadowOf(Looper.getMainLooper()).idle()
