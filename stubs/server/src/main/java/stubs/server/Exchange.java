@@ -198,6 +198,7 @@ final class Exchange {
         addInstrument(new Instrument("AAPL.NASDAQ", "AAPL", "Apple Inc.", "STOCK", "USD", "189.50"));
         addInstrument(new Instrument("MSFT.NASDAQ", "MSFT", "Microsoft Corporation", "STOCK", "USD", "411.20"));
         addInstrument(new Instrument("TSLA.NASDAQ", "TSLA", "Tesla, Inc.", "STOCK", "USD", "243.80"));
+        addInstrument(new Instrument("META.NASDAQ", "META", "Meta Platforms, Inc.", "STOCK", "USD", "498.30"));
         addInstrument(new Instrument("SPY.ARCA", "SPY", "SPDR S&P 500 ETF Trust", "FUND", "USD", "512.40"));
         addInstrument(new Instrument("EUR/USD.E.FX", "EUR/USD", "Euro vs US Dollar", "FX_SPOT", "USD", "1.08540"));
     }
