@@ -1,6 +1,6 @@
 package orders
 
-import chart.ChartData
+import kotlinx.collections.immutable.ImmutableList
 import eu.milaren.client.model.common.OrdersFilter
 
 /**
@@ -10,5 +10,5 @@ class OrderFilterState(
         val ordersFilterValue: OrdersFilter,
         val orderNotificationsFilterValue: OrdersFilter,
         val enabled: Boolean,
-        val types: ChartData,
+        val types: ImmutableList<OrdersFilter>,
 )

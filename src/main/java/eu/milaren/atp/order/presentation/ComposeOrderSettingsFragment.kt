@@ -23,9 +23,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import chart.ChartData
+import kotlinx.collections.immutable.ImmutableList
 import eu.milaren.atp.order.R
-import eu.milaren.atp.order.presentation.OrderPreferencesViewModel.Event
+import eu.milaren.atp.order.presentation.OrderPreferencesViewModel.EventView as Event
 import eu.milaren.atp.order.presentation.OrderPreferencesViewModel.State.Initial
 import eu.milaren.atp.order.presentation.OrderPreferencesViewModel.State.Loaded
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
@@ -49,7 +49,7 @@ class ComposeOrderSettingsFragment : BaseComposeFragment() {
         // Seeded once from filterState.isEnabled; recompositions keep this local value, and only
         // the checkbox callback changes it after that.
         var checkboxChecked by remember {
-            mutableStateOf(filterState.isEnabled)
+            mutableStateOf(filterState.enabled)
         }
         Column(
             Modifier.padding(
@@ -134,7 +134,7 @@ class ComposeOrderSettingsFragment : BaseComposeFragment() {
     private fun SettingsListItem(
         title: String,
         selectedItem: OrdersFilter,
-        items: ChartData,
+        items: ImmutableList<OrdersFilter>,
         onItemSelected: (OrdersFilter) -> Unit,
     ) {
         var expanded by remember { mutableStateOf(false) }

@@ -8,8 +8,9 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
-import lists.NodeLists
+import kotlinx.collections.immutable.toImmutableList
 import orders.OrderFilterState
 import app.permissions.PermissionsRepository
 import app.profiles.NotificationsStatus
@@ -21,7 +22,7 @@ class OrderPreferencesViewModel(
     private val preferencesRepository: ProfileRepository,
     private val permissionsRepository: PermissionsRepository
 ) :
-    StateViewModel3<OrderPreferencesViewModel.EventView, OrderPreferencesViewModel.State>(
+    StateViewModel3<OrderPreferencesViewModel.State>(
         OrderPreferencesViewModel.State.Initial
     ) {
 
@@ -37,8 +38,8 @@ class OrderPreferencesViewModel(
     }
 
 
-    override fun onAction(action: EventView) {
-        handleEvent(action)
+    override fun onAction(action: StateViewModel3.Action) {
+        handleEvent(action as EventView)
     }
 
     fun handleEvent(event: EventView) {
@@ -55,7 +56,7 @@ class OrderPreferencesViewModel(
         preferencesRepository.setProfiles {
             applyBackgroundMode(
                 value,
-                profiles = this
+                profiles = it
             )
         }
     }
@@ -63,11 +64,11 @@ class OrderPreferencesViewModel(
     private fun applyBackgroundMode(value: Boolean, profiles: Profiles) {
         // true maps to ENABLED_ALWAYS and false to ENABLED_ONLY_FOREGROUND; the raw flag is also
         // passed on as the second argument.
-        profiles.b().c()
-            .v(
-                profiles.b().c()
-                    .i()
-                    .a(
+        profiles.globalSettingsProfile
+            .notifications = (
+                profiles.globalSettingsProfile
+                    .notifications
+                    .copy(
                         if (value) NotificationsStatus.ENABLED_ALWAYS
                         else NotificationsStatus.ENABLED_ONLY_FOREGROUND,
                         value
@@ -81,7 +82,7 @@ class OrderPreferencesViewModel(
         preferencesRepository.setProfiles {
             applyNotificationFilterToProfile(
                 filterType,
-                this
+                it
             )
         }
     }
@@ -90,15 +91,15 @@ class OrderPreferencesViewModel(
         filterType: OrdersFilter,
         profiles: Profiles
     ) {
-        profiles.b().c()
-            .y(filterType.value)
+        profiles.globalSettingsProfile
+            .orderNotificationsFilterValue = filterType.value
     }
 
     private fun applyOrdersFilter(filterType: OrdersFilter) {
         preferencesRepository.setProfiles {
             applyOrdersFilterToProfile(
                 filterType,
-                this
+                it
             )
         }
     }
@@ -107,37 +108,37 @@ class OrderPreferencesViewModel(
         filterType: OrdersFilter,
         profiles: Profiles
     ) {
-        profiles.k().b().r0(filterType.value)
+        profiles.userSettingsProfile.ordersFilterValue = filterType.value
     }
 
     private fun observePermissions() {
-        val permissionsFlow = PermissionsFlow(permissionsRepository.observePermissions())
+        val permissionsFlow = PermissionsFlow(permissionsRepository.observePermissions().filterNotNull())
         // combine emits only after both the profiles and the permissions flows have emitted once,
         // so the state stays Initial until then.
-        val result = preferencesRepository.profilesFlow.combine(permissionsFlow) { profiles, it ->
+        val result = preferencesRepository.getProfilesFlow().combine(permissionsFlow) { profiles, it ->
             val ordersFilter = arrayListOf<OrdersFilter>()
             // With 10 or more viewable accounts the first filter is always
             // SELECTED_ACCOUNT_ONLY_FILTER; otherwise it comes from the profile. The list always
             // holds exactly two entries.
             ordersFilter.add(
                 if (it) OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER
-                else profiles.l().B()
+                else profiles.userSettingsProfile.accountFilter
             )
             ordersFilter.add(OrdersFilter.BY_ME_ONLY_FILTER)
             // A stored value that matches no OrdersFilter falls back to SHOW_ALL_FILTER, and so
             // does the orders preference below.
-            val notificationFilter = OrdersFilter.findByValue(profiles.l().F())
+            val notificationFilter = OrdersFilter.findByValue(profiles.globalSettingsProfile.orderNotificationsFilterValue)
                 ?: OrdersFilter.SHOW_ALL_FILTER
             val ordersFilterPreference = OrdersFilter.findByValue(
-                profiles.d().l()
+                profiles.userSettingsProfile.ordersFilterValue
             )
                 ?: OrdersFilter.SHOW_ALL_FILTER
             OrderFilterState(
-                notificationPreference = notificationFilter,
-                ordersPreference = ordersFilterPreference,
-                notificationsBackgroundMode = profiles.b().c()
-                    .i().d(),
-                availableFilters = NodeLists.of(ordersFilter)
+                orderNotificationsFilterValue = notificationFilter,
+                ordersFilterValue = ordersFilterPreference,
+                enabled = profiles.globalSettingsProfile
+                    .notifications.isOrderNotificationsEnabled,
+                types = ordersFilter.toImmutableList()
             )
         }.onEach { model ->
             updateState {
