@@ -9,6 +9,7 @@ import android.view.View
 import com.ktzmico.client.R
 import eu.milaren.client.model.chart.IndicatorType
 import eu.milaren.client.model.chart.MAChartIndicatorParams
+import eu.milaren.client.model.chart.MacdChartIndicatorParams
 import eu.milaren.client.ui.view.oldchart.ChartLayout
 import app.config.ConfigRepository
 import app.model.SettingsProvider
@@ -132,6 +133,8 @@ class ChartDataRepositoryTest {
         // A 5-day simple moving average, as the chart settings add one.
         val sma = MAChartIndicatorParams(IndicatorType.SMA, period = 5).apply { color = Color.BLUE }
         chart.addChartElement(sma)
+        // And a MACD panel under the price (its own band, with its diff and signal lines).
+        chart.addChartElement(MacdChartIndicatorParams().apply { color = Color.MAGENTA })
         chart.updateItems(bars, null)
 
         val bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
@@ -147,6 +150,8 @@ class ChartDataRepositoryTest {
             Color.blue(it) > 150 && Color.red(it) < 100 && Color.green(it) < 100 } } }
         // 30 daily bars take about 240 px at the chart's default bar width.
         assertTrue("$smaColumns columns", smaColumns > 150)
+        assertEquals(1, chart.separateIndicatorElements.size)
+        assertTrue(chart.gridAndAxisContext.getIndicatorLevel(chart.separateIndicatorElements[0].model.uid) != null)
         assertEquals(30, chart.items.size)
     }
 }

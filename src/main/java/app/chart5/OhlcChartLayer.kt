@@ -23,8 +23,8 @@ class OhlcChartLayer(
     }
 
     override fun buildParams(
-        renderData: RenderData
-    ): RenderData {
+        renderData: RenderData?
+    ): RenderData? {
         // Anchor is the first value, capped at gridAxisMin; with no first value it falls back to
         // gridAxisMin. Example: 105 with a minimum of 100 gives 100. gridAxisMin must be non-null
         // whenever a first value exists.

@@ -5,6 +5,7 @@ import android.graphics.PointF
 import android.graphics.RectF
 import app.chart2.ChartTheme
 import eu.milaren.client.model.chart.MacdChartIndicatorParams
+import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate
 import eu.milaren.client.ui.view.oldchart.ChartTextDrawer
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement.GridLevel
 import kotlin.math.abs
@@ -26,10 +27,10 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
     }
 
     private fun computeBounds(chartContext: ChartTheme, params: MacdChartIndicatorParams, diffValues: FloatArray?, signalValues: FloatArray?) {
-        val dataPoints = chartContext.ohlcsContext.dataPoints
-        val firstIndex = chartContext.ohlcsContext.firstIndex
-        val visibleCount = chartContext.ohlcsContext.visibleCount
-        val barSpacing = chartContext.ohlcsContext.barSpacing
+        @Suppress("UNCHECKED_CAST") val dataPoints = chartContext.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
+        val firstIndex = chartContext.ohlcsContext.count
+        val visibleCount = chartContext.ohlcsContext.index
+        val barSpacing = chartContext.ohlcsContext.top
         val firstX = firstIndex?.let { chartContext.ohlcsContext.getValueAt(it) }
         val level = chartContext.gridAndAxisContext.getIndicatorLevel(params.uid)
 
@@ -91,7 +92,7 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
         }
     }
 
-    override fun onDraw(canvas: Canvas) {
+    override fun draw(canvas: Canvas) {
         val clipRect = bounds
         val baseline = baseline
         val upperPoints = upperPoints
@@ -103,16 +104,16 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
             canvas.clipRect(clipRect)
 
             val paint = chartContext.uncoloredFillAndStrokePaint
-            val barWidth = chartContext.ohlcsContext.barWidth
+            val barWidth = chartContext.ohlcsContext.bottom
             val halfBarWidth = barWidth / 2
             val segmentHeight = chartContext.segmentHeight
 
             // Keeps the RGB and sets alpha to 0x40, about 25% opacity. Example: 0xFF3366CC becomes
             // 0x403366CC.
             paint.color = (color and 0x00ffffff) + 0x40000000
-            strokePaint.color = (color and 0x00ffffff) + 0x40000000
-            strokePaint.strokeWidth = barWidth
-            val path = path0
+            this.paint.color = (color and 0x00ffffff) + 0x40000000
+            this.paint.strokeWidth = barWidth
+            val path = this.path
             path.rewind()
 
             for (point in upperPoints){
@@ -125,10 +126,10 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
                 }
             }
 
-            canvas.drawPath(path, strokePaint)
+            canvas.drawPath(path, this.paint)
 
             paint.color = color
-            strokePaint.color = color
+            this.paint.color = color
             path.rewind()
 
             for (point in upperPoints){
@@ -153,14 +154,14 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
                 }
             }
 
-            strokePaint.color = color
-            canvas.drawPath(path, strokePaint)
-            strokePaint.color = params.signalColor
-            strokePaint.strokeWidth = chartContext.linesWidth
+            this.paint.color = color
+            canvas.drawPath(path, this.paint)
+            this.paint.color = params.signalColor
+            this.paint.strokeWidth = chartContext.linesWidth
 
             // A path holding only moveTo draws nothing, so a single point is drawn directly.
             if (lowerPoints.size == 1){
-                canvas.drawPoint(lowerPoints[0].x, lowerPoints[0].y, strokePaint)
+                canvas.drawPoint(lowerPoints[0].x, lowerPoints[0].y, this.paint)
             } else {
                 path.rewind()
                 path.moveTo(lowerPoints[0].x, lowerPoints[0].y)
@@ -168,7 +169,7 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
                     path.lineTo(lowerPoints[i].x, lowerPoints[i].y)
                 }
 
-                canvas.drawPath(path, strokePaint)
+                canvas.drawPath(path, this.paint)
             }
 
             canvas.restore()

@@ -5,6 +5,7 @@ import app.chart2.ChartTheme
 import chart.element.BaseChartElement.ElementState
 import eu.milaren.client.model.chart.MacdChartIndicatorParams
 import eu.milaren.client.model.chart.PriceSource
+import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate
 import java.math.BigDecimal
 import kotlin.math.max
 import kotlin.math.min
@@ -41,16 +42,16 @@ internal class MovingAverageIndicator(context: Context, chartContext: ChartTheme
         return emaValues
     }
 
-    override fun getTAG() = TAG
+    override fun getTraceName() = TAG
 
     protected fun newRenderer(state: IndicatorRenderer?): IndicatorRenderer {
-        return IndicatorRenderer(chartContext, indicatorParams, diffValues, signalValues)
+        return IndicatorRenderer(chartContext2, indicatorParams, diffValues, signalValues)
     }
 
     /**
      * Ignores the passed state and builds a renderer from the current arrays.
      */
-    override fun copyState(state: ElementState?): ElementState {
+    override fun computeState(state: ElementState?): ElementState {
         return newRenderer(state as IndicatorRenderer?)
     }
 
@@ -71,14 +72,14 @@ internal class MovingAverageIndicator(context: Context, chartContext: ChartTheme
      * Recomputes both arrays on every call. Returns true only when the visible min or max changed.
      */
     override fun hasPendingUpdate(): Boolean {
-        val dataPoints = chartContext.ohlcsContext.dataPoints
-        val firstIndex = chartContext.ohlcsContext.firstIndex
-        val visibleCount = chartContext.ohlcsContext.visibleCount
+        @Suppress("UNCHECKED_CAST") val dataPoints = chartContext2.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
+        val firstIndex = chartContext2.ohlcsContext.count
+        val visibleCount = chartContext2.ohlcsContext.index
 
         var changed = false
 
         if (dataPoints != null && firstIndex != null && visibleCount != null){
-            val isUsingClose = chartContext.ohlcsContext.isUsingClose
+            val isUsingClose = chartContext2.ohlcsContext.isHighlighted
             val values = dataPoints.map { point ->
                 PriceSource.CLOSE_VALUE.getValue(point, isUsingClose)
             }.toFloatArray()

@@ -48,7 +48,7 @@ import eu.milaren.client.util.FloatAnimator;
 import indicators.BollingerIndicator;
 import app.chart.indicator.ChartSeriesBase;
 import indicators.EmaIndicator;
-// (P06 indicators not in the build yet) import app.chart.indicator.MovingAverageIndicator;
+import app.chart.indicator.MovingAverageIndicator;
 // (P06 indicators not in the build yet) import app.chart.indicator.RsiIndicator;
 import indicators.SmaIndicator;
 
@@ -246,8 +246,8 @@ public class ChartView extends View implements ChartTheme {
 					chart = new BollingerIndicator(getContext(), this, (MAChartIndicatorParams) params);
 					break;
 				case MACD:
-					// (P06 indicators not in the build yet) chart = new MovingAverageIndicator(getContext(), this, (MacdChartIndicatorParams) params);
-					// (P06 indicators not in the build yet) break;
+					chart = new MovingAverageIndicator(getContext(), this, (MacdChartIndicatorParams) params);
+					break;
 				case RSI:
 					// (P06 indicators not in the build yet) chart = new RsiIndicator(getContext(), this, (RsiChartIndicatorParams) params);
 					// (P06 indicators not in the build yet) break;
@@ -325,13 +325,14 @@ public class ChartView extends View implements ChartTheme {
 			for (OhlcChartLayer[] macdChartLocical : indicatorLineElements.values()) {
 				ChartSeriesBase indicatorSeries = indicatorElements.get(macdChartLocical[0].getParams());
 				if (indicatorSeries != null) {
-					// (P06 indicators not in the build yet) if (indicatorSeries instanceof MovingAverageIndicator) {
-						// (P06 indicators not in the build yet) macdChartLocical[1].setLastValue(
-								// (P06 indicators not in the build yet) ((MovingAverageIndicator) indicatorSeries).getFirstSignal(),
-								// (P06 indicators not in the build yet) ((MacdChartIndicatorParams) indicatorSeries.getModel()).getSignalColor());
-						// (P06 indicators not in the build yet) macdChartLocical[0].setLastValue(
-								// (P06 indicators not in the build yet) ((MovingAverageIndicator) indicatorSeries).getFirstDiff(),
-								// (P06 indicators not in the build yet) indicatorSeries.getModel().getColor());
+					if (indicatorSeries instanceof MovingAverageIndicator) {
+						macdChartLocical[1].setLastValue(
+								((MovingAverageIndicator) indicatorSeries).getFirstSignal(),
+								((MacdChartIndicatorParams) indicatorSeries.getModel()).getSignalColor());
+						macdChartLocical[0].setLastValue(
+								((MovingAverageIndicator) indicatorSeries).getFirstDiff(),
+								indicatorSeries.getModel().getColor());
+					}
 					// (P06 indicators not in the build yet) } else if (indicatorSeries instanceof RsiIndicator) {
 						// (P06 indicators not in the build yet) macdChartLocical[0].setLastValue(
 								// (P06 indicators not in the build yet) ((RsiIndicator) indicatorSeries).firstValueAsBigDecimal(),
