@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import eu.milaren.client.dev.ui.view.DevToolbar
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.RouterRepository
 import org.koin.core.component.KoinComponent
 
 abstract class BaseStateRoutableView @JvmOverloads constructor(
@@ -20,7 +21,7 @@ abstract class BaseStateRoutableView @JvmOverloads constructor(
 
     var usedAsRoutable = false
 
-    protected val activity: DevToolbarHost? get() = routerRepository.getActivity2() as DevToolbarHost?
+    protected val activity: DevToolbarHost? get() = routerRepository.activity2 as DevToolbarHost?
     protected val devToolbar: DevToolbar? get() = activity?.getDevToolbar()
 
     /**
@@ -46,13 +47,13 @@ abstract class BaseStateRoutableView @JvmOverloads constructor(
      * Arguments live only in memory and are not part of savedState.
      */
     private var savedArguments: Bundle? = null
-    override var arguments: Bundle?
-        get() = savedArguments
-        set(value) {
-            savedArguments = value
-        }
+    override fun getArguments(): Bundle? = savedArguments
 
-    override fun getType(router: Router2): Router.RouteType = super.getType(router)
+    override fun setArguments(arguments: Bundle?) {
+        savedArguments = arguments
+    }
+
+    override fun getType(router: RouterRepository): Router.RouteType = super.getType(router)
 
     override fun onBeforeRouteTo(type: Router.RouteType) {
         super.onBeforeRouteTo(type)

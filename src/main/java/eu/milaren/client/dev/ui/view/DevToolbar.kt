@@ -11,7 +11,8 @@ import app.norlavia.binding.DevToolbarBinding
 import app.state3.NavigationIconType
 import com.ktzmico.client.R
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.util.ViewUtils
+import eu.milaren.client.util.hideKeyboard
+import eu.milaren.client.util.showKeyboard
 import eu.milaren.client.util.getDefaultPaddingInt
 import eu.milaren.client.util.textString
 import eu.milaren.client.util.hasText
@@ -218,9 +219,9 @@ class DevToolbar @JvmOverloads constructor(
             if (visibility != newEditTextVisibility) {
                 visibility = newEditTextVisibility
                 if (newEditTextVisibility == View.VISIBLE) {
-                    ViewUtils.showKeyboard(this)
+                    showKeyboard(this)
                 } else {
-                    ViewUtils.hideKeyboard(this)
+                    hideKeyboard(this)
                 }
             }
         }
