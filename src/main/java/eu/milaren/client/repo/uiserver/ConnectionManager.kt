@@ -203,6 +203,9 @@ class ConnectionManager(
                 session.error = null
                 messages.refreshSubscriptions(session)
                 startHeartbeat(session)
+                if (session.config.uid == mainSessionUid) {
+                    storeSessionConfig(session.config)
+                }
             }
             Session.SessionStatus.DISCONNECTED -> {
                 session.bestConnection?.close()
@@ -216,6 +219,17 @@ class ConnectionManager(
     }
 
     fun updateSessionStatus(session: Session, status: Session.SessionStatus) = setSessionStatus(session, status)
+
+    /**
+     * The connected main session's config becomes the profile's (its user, server, refresh token and session id,
+     * which the user's profiles, watchlists and next start read) and joins the login history (the login's user names).
+     */
+    private fun storeSessionConfig(config: SessionConfig) = scope.launch {
+        profileRepository.coSetProfiles { profiles ->
+            profiles.globalSecurityProfile.sessionConfig = config
+            profiles.globalSecurityProfile.addSessionConfig(config)
+        }
+    }
 
     @JvmOverloads
     fun setConnectionStatus(connection: Connection, status: Connection.ConnectionStatus, notify: Boolean = true) {

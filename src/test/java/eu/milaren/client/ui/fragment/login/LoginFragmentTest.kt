@@ -113,6 +113,10 @@ class LoginFragmentTest : LoginScreenTest() {
         val manager = logIn(login, "secret")
         assertEquals(Session.SessionStatus.CONNECTED, manager.session?.status)
         await { activity.takeIf { !it.loginShown() } }
+        // The profile now names the user (its lists and watchlists are the user's) and the login remembers the name.
+        val profiles = koin.get<ProfileRepository>()
+        await { profiles.getCurrentProfiles().takeIf { it.currentUserName == "demo" } }
+        assertEquals(listOf("demo"), profiles.getCurrentProfiles().getDistinctUserNames())
     }
 }
 
