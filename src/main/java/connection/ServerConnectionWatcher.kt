@@ -1,6 +1,7 @@
 package connection
 
 import app.koin.KoinBase
+import app.model2.LifecycleEvent
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.Navigation
@@ -8,8 +9,10 @@ import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.R
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Keeps the login screens in step with the trading session, from the start of the app on: with
@@ -24,6 +27,8 @@ class ServerConnectionWatcher(
 
     init {
         connectionManager.statusFlow
+            // Routes asked for before the activity attaches would wait in the router's queue and outlive the status.
+            .onStart { router.showFlow.first { it == LifecycleEvent.RESUME } }
             .map { it.session?.status }
             .distinctUntilChanged()
             .onEach { status -> onStatus(status) }
