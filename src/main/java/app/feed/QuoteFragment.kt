@@ -13,16 +13,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 import org.koin.core.component.inject
 
-class QuoteFragment : StateViewModel<QuoteFragment.QuoteState>() {
+class QuoteFragment : StateViewModel() {
 
     private var job: Job? = null
 
     private val viewModel by inject<InstrumentQuotesSource>()
 
-    override fun copyState(state: QuoteState): QuoteState {
+    override fun copyState(state: StateViewModel.ViewState): StateViewModel.ViewState {
         // copy() is shallow: lists, sets and maps in the new state are the same instances as in
         // the old one.
-        return state.copy()
+        return (state as QuoteState).copy()
     }
 
     override fun createInitialState(): QuoteState {
@@ -45,8 +45,8 @@ class QuoteFragment : StateViewModel<QuoteFragment.QuoteState>() {
             // Each value from the instrument's flow is written into isBlockedSubscribe, which
             // stays true until the first value arrives.
             job = launchWithErrorHandler(viewModel.observeInstrumentData(instrumentId).onEach {
-                emitState { state ->
-                    state.isBlockedSubscribe = it
+                emitState {
+                    (this as QuoteState).isBlockedSubscribe = it
                 }
             }, viewModelScope)
             unit = Unit
@@ -67,7 +67,7 @@ class QuoteFragment : StateViewModel<QuoteFragment.QuoteState>() {
      */
     data class QuoteState(
         var changed: Int = 0,
-        override var updated: Int = 0,
+        var updated: Int = 0,
         var instrumentId: String? = null,
         var instrumentWrapper: InstrumentInfo? = null,
         var accountId: String? = null,
@@ -77,14 +77,23 @@ class QuoteFragment : StateViewModel<QuoteFragment.QuoteState>() {
         var feedStatus: FeedData.FeedStatus? = null,
         var feedStatusDescription: String = "",
         var addedToQmUids: Set<*>? = null,
+        @get:JvmName("isAddedToQm")
         var addedToQm: Boolean = false,
         var summaryPosition : Position? = null,
         var feedCharges : Map<*, *>? = null,
+        @get:JvmName("isSubscribedToFeedBlocked")
         var subscribedToFeedBlocked : Boolean = false,
+        @get:JvmName("isSubscribeToFeedRunning")
         var subscribeToFeedRunning : Boolean = false,
         var quoteSource : QuoteSource? = null,
         var isBlockedSubscribe: Boolean = true
     ) : StateViewModel.ViewState() {
+
+        override fun getFlags(): Int = updated
+
+        override fun setFlags(value: Int) {
+            updated = value
+        }
 
         // All sources when negative prices are enabled, only MID_BID_ASK otherwise; null while unknown.
         val quoteSources: Array<QuoteSource>?
@@ -94,6 +103,18 @@ class QuoteFragment : StateViewModel<QuoteFragment.QuoteState>() {
                     QuoteSource.MID_BID_ASK
                 ))) else null
             }
+    }
+
+    /**
+     * The chart presenter's name for the current state.
+     */
+    val state: QuoteState get() = getCurrentState() as QuoteState
+
+    /**
+     * Forgets the position of the previous account or instrument.
+     */
+    fun clearPosition() {
+        state.summaryPosition = null
     }
 
     private val logTag: String = TAG

@@ -15,14 +15,14 @@ class InstrumentQuotesSource(
      */
     fun observeInstrumentData(instrumentId: String): Flow<Boolean> =
         combine(
-            marketDataRepository.marketDataFlow(),
-            instrumentRepository.observeLightInstrumentMap(instrumentId),
+            marketDataRepository.state,
+            instrumentRepository.observeLightInstruments(instrumentId),
         ) { marketDataMap, instrumentMap ->
             if (instrumentMap.isEmpty()) return@combine false
             val instrument = instrumentMap.values.firstOrNull() ?: return@combine false
             // Market data is matched by its name against the instrument id, and the first match
             // wins.
-            val data = marketDataMap.filterValues { it.name == instrument.snapshot().id }.values.firstOrNull()
-            data?.isDelayed() ?: false
+            val data = marketDataMap.filterValues { it.name == instrument.instrument.id }.values.firstOrNull()
+            data?.isDelayed ?: false
         }
 }

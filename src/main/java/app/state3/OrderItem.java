@@ -29,6 +29,24 @@ public class OrderItem implements TimestampedItem, PriceItem {
         return order.getPrice() != null ? order.getPrice() : order.getStopPrice();
     }
 
+    /**
+     * Orders with a client order id are the app's own working orders, which the chart doesn't draw.
+     */
+    public boolean isHidden() {
+        return order.hasClientOrderId();
+    }
+
+    /**
+     * The order type's code (1 market, 5 TWAP, 7 trailing stop, ...).
+     */
+    public int getType() {
+        return order.getType().getValue();
+    }
+
+    public String getAccountId() {
+        return order.getAccountId();
+    }
+
     public Float getEntryPrice() {
         BigDecimal price = getPrice();
         return price == null ? null : price.floatValue();

@@ -58,7 +58,7 @@ public class ChartHistoryStore extends BaseStore {
         return instruments;
     }
 
-    public Flow getInstrumentUpdates() {
+    public Flow<List<ChartHistoryInstrument>> getInstrumentUpdates() {
         return instrumentUpdates;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("ChartDataLoader")
+
 package eu.milaren.tradeplatform.ui.fragments.chart
 
 import app.core.coroutines.DefaultScope
@@ -6,7 +8,7 @@ import eu.milaren.client.model.common.QuoteSource
 import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.model.feature.FeatureFlag
 import eu.milaren.client.repo.FeedRepository
-import info.InstrumentInfo
+import instrument.tree.InstrumentInfo
 import app.instrument4.InstrumentFlowService
 import app.state3.OrderItem
 import app.state3.TradeItem
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.t
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.request.CorporateActionsReq
 import app.request.ExchangePermissionMessage
 import app.request.FeedChargeSub
@@ -26,18 +28,23 @@ import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import app.lannelor.state.WatchlistItem
 import app.lannelor.state.WatchlistUtils
+import account.summary.flow.AccountSummaryRepository
+import chart.ChartDataRepository
+import eu.milaren.client.model.uiserver.message.server.CorporateActions
+import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate
+import eu.milaren.client.model.uiserver.message.server.TradesUpdate
 import java.math.BigDecimal
 
 /**
  * Fire-and-forget: the call runs on the presenter scope and nothing reports its result back here.
  */
-fun ChartFragmentPresenter.cancelChartOrder(orderId: String) {
+fun ChartFragmentPresenter.cancelOrder(orderId: String) {
     scope.launchCoroutine {
-        tradeRepo.value.cancelOrder(orderId, StreamType.MD)
+        tradeRepo.value.cancelOrderById(orderId, StreamType.MD)
     }
 }
 
-fun ChartFragmentPresenter.cancelChartOrders(orderIds: List<String>) {
+fun ChartFragmentPresenter.cancelOrders(orderIds: List<String>) {
     scope.launchCoroutine {
         tradeRepo.value.cancelOrders(orderIds, StreamType.MD)
     }
@@ -48,17 +55,17 @@ fun ChartFragmentPresenter.cancelChartOrders(orderIds: List<String>) {
  * view is attached are skipped, and subscribedFlag is left unchanged.
  */
 fun ChartFragmentPresenter.observeChartSettings() {
-    orderRepo.value.profilesFlow.onEach { profiles ->
+    orderRepo.value.getProfilesFlow().onEach { profiles ->
         val view = this.view ?: return@onEach
-        profiles.chartSettings().also { chartSettings ->
-            view.setChartDrawStyleType(chartSettings.drawStyleType)
-            view.setChartCrosshairEnabled(chartSettings.crosshairEnabled)
-            view.setChartOrdersVisible(chartSettings.ordersVisible)
-            view.setChartTradesVisible(chartSettings.tradesVisible)
-            view.setPositionVisible(chartSettings.positionVisible)
-            view.swapChartIndicatorParams(chartSettings.indicators.values.toList())
-            view.setChartVolumesVisible(chartSettings.volumesVisible)
-            subscribedFlag = chartSettings.isSubscribed
+        profiles.userSettingsProfile.also { chartSettings ->
+            view.setChartDrawStyleType(chartSettings.chartDrawStyle)
+            view.setChartCrosshairEnabled(chartSettings.chartCrosshairEnabled)
+            view.setChartOrdersVisible(chartSettings.chartOrdersEnabled)
+            view.setChartTradesVisible(chartSettings.chartTradesEnabled)
+            view.setPositionVisible(chartSettings.chartPositionEnabled)
+            view.swapChartIndicatorParams(chartSettings.chartIndicatorParams.values.toList())
+            view.setChartVolumesVisible(chartSettings.chartVolumeIndicatorEnabled)
+            subscribedFlag = chartSettings.chartBidAskEnabled
         }
     }.launchWithErrorHandler(scope)
 }
@@ -81,7 +88,7 @@ fun ChartFragmentPresenter.showTemporaryLoading() {
             viewModelState.subscribedToFeedBlocked = false
             viewModelState.subscribeToFeedRunning = false
             updateFeedButtons()
-            pendingFeedSubscription = null
+            subscriptionG = null
         }
     }
 }
@@ -91,12 +98,12 @@ fun ChartFragmentPresenter.loadCorporateActions() {
     val instrumentId = instrumentId ?: return
     // The previous request is cleared before it is replaced, so only one corporate-actions stream
     // stays live.
-    clearCorporateActionsSubscription()
-    corporateActionsSubscription = uiServerRepo.value
+    clearSubscriptionD()
+    subscriptionD = uiServerRepo.value
         .sendRequest(CorporateActionsReq(instrumentId))
         .onEach {
             if (view == null) return@onEach
-            val corporateActions = it.data.corporateActions
+            val corporateActions = (it.result as CorporateActions).corporateActions
             view?.showCorporateActions(corporateActions)
         }
         .launchWithErrorHandler(scope)
@@ -117,10 +124,10 @@ fun ChartFragmentPresenter.loadTrades() {
     val accountId = viewModelState.accountId ?: return
     ordersSubscription = uiServerRepo.value
         .sendRequest(
-            TradesReq(setOf(instrumentId), accountId, subscribe = true)
+            TradesReq(setOf(instrumentId), accountId, applySplits = true)
         )
         .onEach {
-            val trades = it.data.trades
+            val trades = (it.result as TradesUpdate).trades
             if (trades != null) {
                 // TradeItem.link runs on the whole list before sorting. A null trades payload is
                 // passed to the view as null, not as an empty list.
@@ -147,13 +154,13 @@ fun ChartFragmentPresenter.loadChartData() {
 
     ohlcSubscription = chartDataRepo.value.chartData(request)
         .onEach {
-            view?.swapChartData(it.data)
+            view?.swapChartData(it.result as ChartDataRepository.ChartData)
         }
         .launchWithErrorHandler(scope)
 }
 
 fun ChartFragmentPresenter.observeChartHistoryInstruments() {
-    instrumentListRepo.value.chartHistoryInstrumentsFlow
+    instrumentListRepo.value.instrumentUpdates
         .flatMapLatest {
             if (it.isEmpty()) {
                 // Nothing to look up: emit a single empty value
@@ -165,9 +172,9 @@ fun ChartFragmentPresenter.observeChartHistoryInstruments() {
                     instrument.instrumentId
                 }.toSet()
                 val needShariaRestriction =
-                    featureFlagsRepo.value.isFeatureEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING)
+                    settingsRepo.value.isFeatureEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING)
                 val instrumentsFlow =
-                    instrumentRepo.value.observeLightInstrumentMap(*instrumentIds.toTypedArray())
+                    instrumentRepo.value.observeLightInstruments(*instrumentIds.toTypedArray())
                 InstrumentHistoryFlow(instrumentsFlow, this, it, needShariaRestriction)
             }
         }
@@ -184,11 +191,11 @@ fun ChartFragmentPresenter.loadInstrumentDetails(
 
     dataSubscription = sharedStateRepo.value.observeInstrument(instrumentId)
         .onEach {
-            val currentSource = QuoteSource.fromPriceType(it) ?: return@onEach
+            val currentSource = QuoteSource.fromChartType(it) ?: return@onEach
             setQuote(currentSource)
         }
-        .t()
-        .flowOn(Dispatchers.c())
+        .distinctUntilChanged()
+        .flowOn(Dispatchers.Default)
         .launchWithErrorHandler(quoteRepo.value)
 }
 
@@ -197,12 +204,12 @@ fun ChartFragmentPresenter.loadFeedData() {
 
     // The subscription is cleared before the id check, so a null instrumentId leaves no feed
     // subscription at all.
-    clearFeedDataSubscription()
+    clearSubscriptionE()
     val instrumentId = instrumentId ?: return
 
-    feedDataSubscription = sessionRepo.value.feedChangesFor(instrumentId)
+    subscriptionE = sessionRepo.value.getFeedsChangesFlow(instrumentId)
         .onEach {
-            val feedData = it.data.getFeed(instrumentId)
+            val feedData = (it.result as FeedRepository.FeedsChange)[instrumentId]
             viewModelState.feedStatus = feedData?.feedStatus
             // The status may become null, but the description is never null. It falls back to an
             // empty string.
@@ -212,10 +219,10 @@ fun ChartFragmentPresenter.loadFeedData() {
         .launchWithErrorHandler(scope)
 }
 
-fun ChartFragmentPresenter.observeFeedCharges() {
-    uiServerRepo.value.subscribe(FeedChargeSub())
+fun ChartFragmentPresenter.loadChargeUpdates() {
+    uiServerRepo.value.subscribeFlow(FeedChargeSub())
         .onEach {
-            viewModel.state.feedCharge = it.data.feedCharge
+            viewModel.state.feedCharges = (it.result as FeedChargeUpdate).feedCharges
             updateFeedButtons()
         }
         .launchWithErrorHandler(scope)
@@ -231,12 +238,12 @@ fun loadInstrument(
     instrumentId: String,
     block: (InstrumentInfo) -> Unit
 ): Job {
-    return instrumentRepository.observeLightInstrumentMap(instrumentId)
+    return instrumentRepository.observeLightInstruments(instrumentId)
         .onEach { map ->
             map[instrumentId]?.let { instrumentInfo ->
                 block(instrumentInfo)
             }
-        }.flowOn(Dispatchers.c()).launchWithErrorHandler(atpApplicationScope)
+        }.flowOn(Dispatchers.Default).launchWithErrorHandler(atpApplicationScope)
 }
 
 fun ChartFragmentPresenter.loadMarketDepth(
@@ -251,7 +258,7 @@ fun ChartFragmentPresenter.loadMarketDepth(
                 true
             )
         ).onEach {
-            val feedData = it.data.getFeed(instrumentId)
+            val feedData = (it.result as FeedRepository.FeedsChange)[instrumentId]
 
             if (feedData != null) {
                 view?.setMarketDepthQuote(feedData.quote)
@@ -262,13 +269,13 @@ fun ChartFragmentPresenter.loadMarketDepth(
 
 fun ChartFragmentPresenter.refreshOrdersForInstrument() {
     // Reload the trades once an order for this instrument is filled
-    tradeRepo.value.changeFlow
+    tradeRepo.value.orderFlowPublic
         .onEach { orderChange ->
-            val tradeOrder = orderChange.orders.values.firstOrNull { order ->
+            val tradeOrder = orderChange.orderMap?.values?.firstOrNull { order ->
                 order.instrumentId == instrumentId
             }
             // Only the first order for this instrument in each change is checked.
-            if (tradeOrder != null && tradeOrder.filled) {
+            if (tradeOrder != null && tradeOrder.isFilled()) {
                 loadTrades()
             }
         }
@@ -276,7 +283,7 @@ fun ChartFragmentPresenter.refreshOrdersForInstrument() {
 }
 
 fun ChartFragmentPresenter.observeOrders() {
-    val close = tradeRepo.value.closeFlow
+    val close = tradeRepo.value.orderFlowPublic
     volumeSubscription = close
         .onEach { orderChange ->
             val orders = orderChange.orders
@@ -298,7 +305,7 @@ fun ChartFragmentPresenter.observeOrders() {
 fun ChartFragmentPresenter.observePosition() {
     if (view == null) return
     viewModel.clearPosition()
-    positionSubscription = accountSummaryRepo.value.summaryFlow()
+    positionSubscription = featureFlagsRepo.value.summaryFlow(AccountSummaryRepository.AccountSummaryArguments())
         .onEach { summary ->
             val instrumentId = instrumentId ?: return@onEach
             // Only a position with a non-zero quantity is shown
@@ -323,7 +330,7 @@ fun ChartFragmentPresenter.observePosition() {
 }
 
 fun ChartFragmentPresenter.observeSymbols() {
-    tradeHistorySubscription = favoritesRepo.value.watchlistsState
+    tradeHistorySubscription = favoritesRepo.value.getWatchlistsState()
         .onEach {
             val selectedWatchlist = WatchlistUtils.findSelected(it)
             // This is null when no watchlist is selected.

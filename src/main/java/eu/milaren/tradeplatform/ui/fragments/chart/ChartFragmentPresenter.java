@@ -34,12 +34,12 @@ import app.instrument4.InstrumentFlowService;
 
 import app.valdario.ValdaRioRoutes;
 
-import charthistory.ChartHistoryItem;
+import app.ui.chart.ChartHistoryStore.ChartHistoryInstrument;
 import app.ui.chart.ChartHistoryStore;
 
 import account.summary.flow.AccountSummaryRepository;
 
-import sources.InstrumentSource;
+import instruments.InstrumentSource;
 
 import chart.ChartDataRepository;
 
@@ -57,8 +57,10 @@ import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.repo.router.Router2;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.base.BaseScoped;
-import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment;
-import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
+import eu.milaren.client.ui.base.ScreenModel;
+import eu.milaren.client.ui.base.ScreenState;
+// (P06 chart settings not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment;
+// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
 
 import feature.flags.FeatureFlagViewModel;
 
@@ -68,7 +70,7 @@ import org.koin.java.KoinJavaComponent;
 
 import order.preview.InstrumentPriceFlow;
 
-import tree.InstrumentInfo;
+import instrument.tree.InstrumentInfo;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -80,7 +82,7 @@ import kotlin.jvm.functions.Function1;
 
 import pool.DateRangeSelection;
 
-import jobs.SubscriptionJob;
+import kotlinx.coroutines.Job;
 
 import timeunits.WatchlistManager;
 
@@ -90,7 +92,7 @@ import timeunits.WatchlistManager;
  * cancelled and nulled by its clear helper.
  */
 public class ChartFragmentPresenter
-    extends BaseScoped<ChartView, ChartState>
+    extends BaseScoped
     implements ChartView2 {
 
     public static final String TAG = "t";
@@ -113,24 +115,24 @@ public class ChartFragmentPresenter
     protected Lazy<ProfileRepository> orderRepo;
     protected final Lazy<InstrumentPriceFlow> sharedStateRepo;
     protected final Lazy<CoroutineDispatchers> marketDataRepo;
-    protected SubscriptionJob subscriptionD;
-    protected SubscriptionJob subscriptionE;
-    protected SubscriptionJob positionSubscription;
-    protected SubscriptionJob subscriptionG;
-    protected SubscriptionJob dataSubscription = null;
+    protected Job subscriptionD;
+    protected Job subscriptionE;
+    protected Job positionSubscription;
+    protected Job subscriptionG;
+    protected Job dataSubscription = null;
     private int retryCount = 0;
     protected ChartDataRepository.ChartDataArguments currentChartRequest;
     protected Boolean subscribedFlag = null;
-    protected SubscriptionJob ohlcSubscription;
+    protected Job ohlcSubscription;
     protected QuoteSource pendingQuoteSource = null;
     private Integer intervalId;
     private Duration2.Unit2 chartTimeframe = null;
     private Integer timeIntervalSeconds = null;
-    protected SubscriptionJob volumeSubscription;
-    protected SubscriptionJob ordersSubscription;
-    protected SubscriptionJob tradeHistorySubscription;
-    protected SubscriptionJob instrumentSubscription;
-    protected SubscriptionJob depthSubscription;
+    protected Job volumeSubscription;
+    protected Job ordersSubscription;
+    protected Job tradeHistorySubscription;
+    protected Job instrumentSubscription;
+    protected Job depthSubscription;
 
     ChartFragmentPresenter(FragmentActivity activity) {
         super(activity);
@@ -316,9 +318,9 @@ public class ChartFragmentPresenter
             return;
         }
         String symbol = null;
-        Iterable<ChartHistoryItem> instruments =
+        Iterable<ChartHistoryInstrument> instruments =
             instrumentListRepo.getValue().getInstruments();
-        for (ChartHistoryItem instrumentInfo : instruments) {
+        for (ChartHistoryInstrument instrumentInfo : instruments) {
             String instrumentId = instrumentInfo.getInstrumentId();
             if (instrumentId == null) {
                 continue;
@@ -338,7 +340,7 @@ public class ChartFragmentPresenter
                 accountRepo
                     .getValue()
                     .getCurrentConfig()
-                    .getDefaults()
+                    .getWatchlists()
                     .getDefaultInstrumentId();
         }
         updateSymbol(symbol, true);
@@ -355,8 +357,8 @@ public class ChartFragmentPresenter
                 ((SettingsProfile) chartSettingsRepo
                     .getValue()
                     .getCurrentProfile())
-                    .getChartSettings()
-                    .getIntervalId(),
+                    .getUserProfile()
+                    .getChartIntervalIndex(),
                 false
             );
             updateTimeIntervalVisibility();
@@ -446,7 +448,7 @@ public class ChartFragmentPresenter
                 getViewModelState().setAddedToQm(false);
                 favoritesRepo
                     .getValue()
-                    .removeInstrumentFromSelectedWatchlist(getInstrumentId());
+                    .removeInstrument(getInstrumentId());
             }
         }
         return true;
@@ -481,8 +483,8 @@ public class ChartFragmentPresenter
         return accountRepo
             .getValue()
             .getCurrentConfig()
-            .getShare()
-            .getUrlTemplate();
+            .getMisc()
+            .getShareLinkTemplate();
     }
 
     /**
@@ -527,7 +529,7 @@ public class ChartFragmentPresenter
      */
     private Unit applyIntervalToRequest(SettingsProfile profile) {
         profile
-            .getChartSettings().setIntervalMillis(
+            .getUserProfile().setChartInterval(
                 ChartIntervals.intervalMillis[intervalId]
             );
         return null;
@@ -586,7 +588,7 @@ public class ChartFragmentPresenter
             ) &&
             TextUtils.equals(
                 getViewModelState().getAccountId(),
-                order.getAccountId3()
+                order.getAccountId()
             )
         );
     }
@@ -656,8 +658,16 @@ public class ChartFragmentPresenter
     }
 
     @Override
-    public void attach(ChartView model, ChartState state) {
-        restoreStateInternal(model, state);
+    public void attach(ScreenModel model, ScreenState state) {
+        restoreStateInternal((ChartView) model, (ChartState) state);
+    }
+
+    /**
+     * The attached chart view, or null before attach and after detach.
+     */
+    @Override
+    public ChartView getView() {
+        return (ChartView) super.getView();
     }
 
     @Override
@@ -688,13 +698,13 @@ public class ChartFragmentPresenter
     @Override
     public void loadChart(String orderId) {
         // A null orderId opens info for the current instrument.
-        router
-            .getValue().showWithBundle(
-                Navigation.Route.INSTRUMENT_INFO,
-                InstrumentInfoFragment
-                    .Companion
-                    .buildArgs(orderId == null ? getInstrumentId() : orderId)
-            );
+        // (P04 not in the build yet) router
+            // (P04 not in the build yet) .getValue().showWithBundle(
+                // (P04 not in the build yet) Navigation.Route.INSTRUMENT_INFO,
+                // (P04 not in the build yet) InstrumentInfoFragment
+                    // (P04 not in the build yet) .Companion
+                    // (P04 not in the build yet) .buildArgs(orderId == null ? getInstrumentId() : orderId)
+            // (P04 not in the build yet) );
     }
 
     @Override
@@ -811,7 +821,7 @@ public class ChartFragmentPresenter
 
     @Override
     public void showMessage(String symbol) {
-        router.getValue().showWithBundle(Navigation.Route.OPTION_STRIKES, OptionStrikesFragment.buildArgs(symbol));
+        // (P06 option strikes not in the build yet) router.getValue().showWithBundle(Navigation.Route.OPTION_STRIKES, OptionStrikesFragment.buildArgs(symbol));
     }
 
     @Override
@@ -830,7 +840,7 @@ public class ChartFragmentPresenter
     }
 
     @Override
-    public void refresh() {
+    public void refreshLayout() {
         ChartDataLoader.showTemporaryLoading(this);
     }
 
@@ -962,8 +972,8 @@ public class ChartFragmentPresenter
             // Only intent-driven changes are saved into the settings profile.
             if (fromIntent) {
                 chartSettingsRepo
-                    .getValue().observeCurrentProfile(
-                        (Function1<SettingsProfile, Unit>) profile -> applyIntervalToRequest(profile)
+                    .getValue().setProfileAsync(
+                        (Function1<Object, Unit>) profile -> applyIntervalToRequest((SettingsProfile) profile)
                     );
             }
             setChartTimeParams(
@@ -1070,7 +1080,7 @@ public class ChartFragmentPresenter
             return;
         }
         // An id with no matching ChartInterval yields no share link.
-        ChartInterval interval = ChartInterval.Companion.fromId(intervalId);
+        ChartInterval interval = ChartInterval.Companion.fromValue(intervalId);
         if (interval == null) {
             return;
         }
@@ -1104,7 +1114,7 @@ public class ChartFragmentPresenter
                 ((Order) parentOrders.get(order.getIfDoneParentId())).isFilled()
             );
         return (
-            NullSafe.equalsNullable(order.getInstrumentId2(), getInstrumentId()) &&
+            NullSafe.equalsNullable(order.getInstrumentId(), getInstrumentId()) &&
             (order.isWorking() || ifDoneMatch)
         );
     }
@@ -1134,8 +1144,8 @@ public class ChartFragmentPresenter
         if (getInstrumentId() == null) {
             return;
         }
-        router
-            .getValue()
-            .showWithBundle(Navigation.Route.CHART_SETTINGS, ChartSettingsFragment.buildArgs(getInstrumentId()));
+        // (P06 chart settings not in the build yet) router
+            // (P06 chart settings not in the build yet) .getValue()
+            // (P06 chart settings not in the build yet) .showWithBundle(Navigation.Route.CHART_SETTINGS, ChartSettingsFragment.buildArgs(getInstrumentId()));
     }
 }

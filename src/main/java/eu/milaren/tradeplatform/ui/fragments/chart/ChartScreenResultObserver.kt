@@ -12,7 +12,7 @@ internal object ChartScreenResultObserver {
      * Collection runs in the fragment's lifecycleScope and stops when that scope is cancelled.
      */
     fun ChartFragment.observeChartScreenResults() {
-        mScreenResultManager.value.resultFlow()
+        mScreenResultManager.value.resultsFor()
             .onEach { onScreenResult(it) }
             .launchWithErrorHandler(lifecycleScope)
     }

@@ -2,8 +2,8 @@ package eu.milaren.tradeplatform.ui.fragments.chart
 
 import eu.milaren.atp.pro.trade.model.TradeHistoryInstruments
 import eu.milaren.client.model.instrument.InstrumentUtils
-import history.ChartHistoryInstrument
-import info.InstrumentInfo
+import app.ui.chart.ChartHistoryStore.ChartHistoryInstrument
+import instrument.tree.InstrumentInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class InstrumentHistoryCollector(
@@ -26,18 +26,18 @@ class InstrumentHistoryCollector(
             for (item in instruments) {
                 val instrumentId = item.instrumentId ?: return@run null
                 val instrumentInfo = value[instrumentId] ?: return@run null
-                val instrument = instrumentInfo.instrument()
+                val instrument = instrumentInfo.instrument
                 // For type-three instruments, the title, subtitle and extra info come from the
                 // instrument data instead of the history item.
-                val isTypeThree = instrument.isTypeThree
+                val isTypeThree = instrument.isTypeThree()
                 historyInstruments += TradeHistoryInstruments.Instrument(
                     instrumentId,
-                    instrumentInfo.instrumentType(),
+                    instrumentInfo.instrumentType,
                     instrument.iconUrl,
-                    if (isTypeThree) instrument.assetInformation else item.title,
+                    if (isTypeThree) instrument.ticker else item.title,
                     if (isTypeThree) instrument.buildDisplayName(instrumentId) else item.subtitle,
                     if (isTypeThree) instrumentId else item.extraInfo,
-                    !instrumentInfo.isEnabled,
+                    !instrumentInfo.isAvailable,
                     needShariaRestriction,
                     InstrumentUtils.isEnabled(instrument)
                 )

@@ -1,7 +1,7 @@
 package eu.milaren.tradeplatform.ui.fragments.chart
 
-import history.ChartHistoryInstrument
-import info.InstrumentInfo
+import app.ui.chart.ChartHistoryStore.ChartHistoryInstrument
+import instrument.tree.InstrumentInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
