@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,7 +39,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
 /**
- * The instrument search as the watchlist's add button opens it, logged in at the stand-in server:
+ * The instrument search as the watchlist's add button opens it, logged in at the stand-in server: with no query the
+ * tree's kinds are listed;
  * a query its catalogue matches lists the instrument under its branch; one it does not match says nothing was found.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,8 +79,10 @@ class ValdaRioFragmentTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun semantics(view: View?): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+        // Laid out first, as a drawn frame would (Robolectric draws none; Compose measures in its draw pass).
+        is ViewRootForTest -> view.run { measureAndLayoutForTest(); nodes(semanticsOwner.unmergedRootSemanticsNode) }
         is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -97,6 +101,8 @@ class ValdaRioFragmentTest {
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
         }
         runUntil("the search field") { semantics(screen()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        // With no query the tree's kinds are listed.
+        runUntil("the tree's kinds") { texts(screen()).split(", ").containsAll(listOf("FUND", "FX_SPOT", "STOCK")) }
         search("Apple")
         runUntil("the matching instrument") { "AAPL.NASDAQ" in texts(screen()) }
         // The match sits under its branch (kind, then exchange), expanded by the search.
