@@ -45,7 +45,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.repo.help.HintHelper
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
+import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
@@ -194,7 +194,7 @@ private val fragmentModule = module {
 
     // Fragments are factories, so each request returns a fresh instance rather than one shared
     // across screens.
-    // (not in the build yet) factory { ChartFragment() }
+    factory { ChartFragment() }
 
     // (not in the build yet) factory { ChartSettingsFragment() }
 

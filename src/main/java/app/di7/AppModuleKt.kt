@@ -3,6 +3,7 @@ package app.di7
 import app.chart.ChartDataMapper
 import bridge.AtpChartBridge
 import chart.ChartDataRepository
+import order.preview.InstrumentPriceFlow
 import org.koin.dsl.module
 
 val module = module {
@@ -22,4 +23,6 @@ val module = module {
 
     factory { ChartDataMapper() }
     factory { AtpChartBridge(get()) }
+    // The chart presenter's quote type for an instrument
+    factory { InstrumentPriceFlow(get(), get()) }
 }

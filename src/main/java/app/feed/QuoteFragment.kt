@@ -7,6 +7,7 @@ import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.common.QuoteSource
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.FeedData
+import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate
 import eu.milaren.client.ui.fragment.base.StateViewModel
 import instrument.tree.InstrumentInfo
 import kotlinx.coroutines.Job
@@ -80,7 +81,7 @@ class QuoteFragment : StateViewModel() {
         @get:JvmName("isAddedToQm")
         var addedToQm: Boolean = false,
         var summaryPosition : Position? = null,
-        var feedCharges : Map<*, *>? = null,
+        var feedCharges : Map<String, FeedChargeUpdate.FeedCharge>? = null,
         @get:JvmName("isSubscribedToFeedBlocked")
         var subscribedToFeedBlocked : Boolean = false,
         @get:JvmName("isSubscribeToFeedRunning")

@@ -182,7 +182,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			}
 
 			TradeHistoryAdapterItem adapterItem = getItem(position);
-			TradeHistoryInstruments.HistoryInstrument instrument = adapterItem.getInstrument();
+			TradeHistoryInstruments.Instrument instrument = adapterItem.getInstrument();
 			String symbol = instrument == null ? null : instrument.getInstrumentId();
 			InstrumentType instrumentType = instrument == null ? null : instrument.getInstrumentType();
 			String iconUrl = instrument == null ? null : instrument.getIconUrl();
@@ -191,7 +191,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			String subtitle = instrument == null ? null : instrument.getSubtitle();
 			Integer selectedPosition = findSelectedPosition();
 			boolean isSelected = NullSafe.equalsNullable(position, selectedPosition);
-			boolean isDisabled = instrument != null && instrument.isDisabled();
+			boolean isDisabled = instrument != null && instrument.getDisabled();
 			// The trailing row added by setInstruments has no instrument, so a null symbol marks
 			// the placeholder.
 			boolean isPlaceHolder = symbol == null;
@@ -239,9 +239,9 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			binding.subtitleView.setText(subtitle);
 			binding.subtitleView.setPadding(isPlaceHolder ? ViewUtilsKt.dpToPixels(getContext(), R.dimen.padding_8) : 0, 0, 0, 0);
 
-			binding.shariaIconView.setVisibility(instrument != null && instrument.isShariaIconVisible() ? View.VISIBLE : View.GONE);
+			binding.shariaIconView.setVisibility(instrument != null && instrument.getShariaIconVisible() ? View.VISIBLE : View.GONE);
 			ViewUtilsKt.setMarginValues(binding.shariaIconView, 0, 0, (dropDown && subtitle == null) ? ViewUtilsKt.dpToPixels(getContext(), R.dimen.padding_12) : ViewUtilsKt.dpToPixels(getContext(), R.dimen.padding_4), 0);
-			binding.shariaIconView.setImageTintList(ColorStateList.valueOf(UiUtils.getThemeColor(getContext(), instrument != null && !instrument.isShariaRestricted() ? R.attr.xnt_shariaIconColor_nonRestricted : R.attr.xnt_shariaIconColor_restricted)));
+			binding.shariaIconView.setImageTintList(ColorStateList.valueOf(UiUtils.getThemeColor(getContext(), instrument != null && !instrument.getShariaRestricted() ? R.attr.xnt_shariaIconColor_nonRestricted : R.attr.xnt_shariaIconColor_restricted)));
 
 			// In the popup, rows without a subtitle have no action icon, and rows with one get a
 			// right-aligned chevron. The collapsed view gets a left-aligned drop-down arrow.
@@ -324,7 +324,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			this.instruments = instruments;
 			this.selectedInstrumentId = instruments.getSelectedInstrumentId();
 
-			for (TradeHistoryInstruments.HistoryInstrument instrument : instruments.getInstruments())
+			for (TradeHistoryInstruments.Instrument instrument : instruments.getInstruments())
 			{
 				this.add(new TradeHistoryAdapterItem(instrument));
 			}
@@ -362,7 +362,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		}
 
 		@Override
-		public HintDialogFragment.Hint.HintTarget getHintTarget(HintFactory.HintType hintType)
+		public HintDialogFragment.HintController.HintTarget getTarget(HintFactory.HintType hintType)
 		{
 			View target;
 			MaskView.MaskShape maskShape;
@@ -386,7 +386,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 					maskShape = MaskView.MaskShape.RECTANGLE_MASK;
 					break;
 				default:
-					return super.getHintTarget(hintType);
+					return super.getTarget(hintType);
 			}
 
 			return HintDialogFragment.ViewHintTarget.forViewWithMask(target, maskShape);
@@ -458,8 +458,8 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 
 	private FragmentChartBinding binding;
 
-	protected final Lazy<TradeFormViewModel> mTradeViewModel = ViewModels.lazyViewModel(this, TradeFormViewModel.class);
-	protected final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.get(ResultBus.class);
+	protected final Lazy<TradeFormViewModel> mTradeViewModel = ViewModels.createViewModel(this, TradeFormViewModel.class);
+	protected final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.inject(ResultBus.class);
 
 	/**
 	 * Only successful results are handled. Failed results, other screen ids and missing extras are
@@ -467,9 +467,9 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	 */
 	protected void onScreenResult(ScreenResult result)
 	{
-		if (result.isSuccess())
+		if (result.getSuccess())
 		{
-			if (Objects.equals(result.getScreenId(), "REQUEST_ID_CANCEL_ORDER_CONFIRMATION"))
+			if (Objects.equals(result.getId(), "REQUEST_ID_CANCEL_ORDER_CONFIRMATION"))
 			{
 				String orderId = result.getBundle().getString("EXTRA_ORDER_ID");
 
@@ -478,7 +478,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 					getPresenter().showTitle(orderId);
 				}
 			}
-			else if (Objects.equals(result.getScreenId(), "REQUEST_ID_CANCEL_ORDERS_CONFIRMATION"))
+			else if (Objects.equals(result.getId(), "REQUEST_ID_CANCEL_ORDERS_CONFIRMATION"))
 			{
 				ArrayList<String> orderIds = result.getBundle().getStringArrayList("extra.ORDERS_IDS");
 
@@ -494,7 +494,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	@NonNull
 	protected ChartView2 createPresenter(@NonNull Context context)
 	{
-		return new ChartPresenter(getActivity());
+		return new ChartFragmentPresenter(getActivity());
 	}
 
 	private void hideChartToolbarButtons()
@@ -667,7 +667,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		if (getToolbarController().getMenuHolder() == null)
 			return;
 
-		getToolbarController().getMenuHolder().setMinInterval(minAvailableIntervalId);
+		getToolbarController().getMenuHolder().setSelectedIndex(minAvailableIntervalId);
 		if (mIntervalId != null)
 		{
 			getToolbarController().setTitleMargins(mIntervalId, 6);
@@ -684,7 +684,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		if (!isFromCache)
 		{
 			binding.chartLayout.setStatus(ChartLayout.ChartStatus.PROGRESS);
-			binding.chartLayout.getChartView().setChartData(null, null);
+			binding.chartLayout.getChartView().updateItems(null, null);
 		}
 
 		setSelectedQuoteSource(quoteSource);
@@ -701,7 +701,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		if (mIntervalId == null || intervalId != mIntervalId)
 		{
 			binding.chartLayout.setStatus(ChartLayout.ChartStatus.PROGRESS);
-			binding.chartLayout.getChartView().setChartData(null, null);
+			binding.chartLayout.getChartView().updateItems(null, null);
 			binding.chartLayout.getChartView().setDurationMillis(ChartIntervals.intervalMillis[intervalId]);
 		}
 
@@ -725,7 +725,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 
 		if (binding != null)
 		{
-			binding.chartLayout.getChartView().setChartData(newChartData, index);
+			binding.chartLayout.getChartView().updateItems(newChartData, index);
 			// Null and empty lists both show the empty state.
 			binding.chartLayout.setStatus(newChartData == null || newChartData.size() == 0 ? ChartLayout.ChartStatus.EMPTY : ChartLayout.ChartStatus.NORMAL);
 		}
@@ -760,8 +760,8 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			// A null getShowAsFund counts as false, and the null check also avoids unboxing a null
 			// Boolean.
 			binding.chartLayout.getChartView().setDrawAsFunds(instrument != null && instrument.getShowAsFund() != null && instrument.getShowAsFund());
-			binding.chartLayout.getChartView().setValuesMpi(instrument == null ? null : instrument.getFeedMpi2());
-			binding.marketDepthView.setFeedMpi(instrument == null ? null : instrument.getFeedMpi2());
+			binding.chartLayout.getChartView().setValuesMpi(instrument == null ? null : instrument.getFeedMpi());
+			binding.marketDepthView.setFeedMpi(instrument == null ? null : instrument.getFeedMpi());
 			// Boxed so that a missing instrument yields null rather than a number.
 			binding.marketDepthView.setFeedMpiScale(instrument != null ? Integer.valueOf(instrument.getFeedMpiScale()) : null);
 		}
@@ -844,7 +844,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	@Override
 	public void setArgumentsInstrumentId(String instrumentId)
 	{
-		Logger2.logVerbose(TAG, "setArgumentsInstrumentId: instrumentId=" + instrumentId);
+		Logger2.verbose(TAG, "setArgumentsInstrumentId: instrumentId=" + instrumentId);
 		if (getArguments() != null)
 		{
 			getArguments().putString(EXTRA_INSTRUMENT_ID, instrumentId);
@@ -942,8 +942,8 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 
 		if (binding != null) {
 			binding.chartLayout.setSubscribedToFeed(null);
-			binding.chartLayout.getChartView().setTrades(null);
-			binding.chartLayout.getChartView().setTinyOrders(null);
+			binding.chartLayout.getChartView().updateTrades(null);
+			binding.chartLayout.getChartView().updateOrders(null);
 		}
 	}
 
@@ -992,7 +992,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			return null;
 		});
 
-		ChartScreenResultObserver.observeChartScreenResults(this);
+		ChartScreenResultObserver.INSTANCE.observeChartScreenResults(this);
 	}
 
 	/**
@@ -1005,7 +1005,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		super.onViewStateRestored(savedInstanceState);
 
 		if (savedInstanceState != null) {
-			binding.chartLayout.getChartView().restoreInstanceState(savedInstanceState.getParcelable(STATE_CHART_VIEW));
+			binding.chartLayout.getChartView().restoreState(savedInstanceState.getBundle(STATE_CHART_VIEW));
 			binding.marketDepthView.restoreInstanceState(savedInstanceState.getParcelable(STATE_MARKET_DEPTH_VIEW));
 
 			if (savedInstanceState.getBoolean(STATE_CHART_VIEW_SHOWN, true)) {
@@ -1064,7 +1064,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		}
 
 		getToolbarController().clear();
-		updateTitleToolbar(mTitle, ToolbarView.TitleIcon.MENU_ICON);
+		updateTitleToolbar(mTitle, ToolbarView.NavIcon.MENU_ICON);
 		getToolbarController().setStatus(
 			UiUtils.getFragmentThemeResourceId(this, R.attr.ic_more),
 			UiUtils.getFragmentThemeResourceId(this, R.attr.ic_market_depth_24dp),
@@ -1137,7 +1137,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		binding.marketDepthView.setVisibility(View.GONE);
 		showChartToolbarButtons();
 		binding.chartLayout.setVisibility(View.VISIBLE);
-		mAnalyticsRepository.getValue().trackEvent("md_switch", new Pair<>("is_md_visible", false));
+		mAnalyticsRepository.getValue().logWithArgs("md_switch", new Pair<>("is_md_visible", false));
 	}
 
 	/**
@@ -1199,7 +1199,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 		showHints();
 
 		//noinspection DuplicateExpressions
-		mAnalyticsRepository.getValue().trackEvent("md_switch", new Pair<>("is_md_visible", true));
+		mAnalyticsRepository.getValue().logWithArgs("md_switch", new Pair<>("is_md_visible", true));
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	{
 		if (binding != null)
 		{
-			binding.chartLayout.getChartView().setCorporateActions(corporateActions);
+			binding.chartLayout.getChartView().updatePositions(corporateActions);
 		}
 	}
 
@@ -1382,7 +1382,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 
 		getToolbarController().getSpinnerView().setAdapter(mHistoryAdapter);
 		mHistoryAdapter.setInstruments(instruments);
-		TradeHistoryAdapter.setSelectedEmphasis(mHistoryAdapter, mPreferencesRepository.getValue().getSettings().isSelectedEmphasis());
+		// (P06: no profile setting by this name) TradeHistoryAdapter.setSelectedEmphasis(mHistoryAdapter, mPreferencesRepository.getValue().getSettings().isSelectedEmphasis());
 		mUseToolbarInstrumentsSpinner = true;
 		getToolbarController().setLoading(true);
 		getToolbarController().setMenuEnabled(false);
@@ -1402,7 +1402,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	{
 		if (binding != null)
 		{
-			binding.chartLayout.getChartView().setTrades(trades);
+			binding.chartLayout.getChartView().updateTrades(trades);
 		}
 	}
 
@@ -1411,7 +1411,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	{
 		if (binding != null)
 		{
-			binding.chartLayout.getChartView().setTinyOrders(indicators);
+			binding.chartLayout.getChartView().updateOrders(indicators);
 		}
 	}
 
@@ -1441,11 +1441,11 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	@Override
 	public void swapChartIndicatorParams(List<IndicatorParams> indicatorList) {
 		if (binding != null) {
-			binding.chartLayout.getChartLegendView().setIndicatorParams(indicatorList);
+			binding.chartLayout.getChartLegendView().setSeries(indicatorList);
 
 			if (indicatorList != null) {
 				for (IndicatorParams indicator : indicatorList) {
-					binding.chartLayout.getChartView().addIndicator(indicator);
+					binding.chartLayout.getChartView().addChartElement(indicator);
 				}
 			}
 		}
@@ -1562,13 +1562,13 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	{
 		if (binding != null)
 		{
-			DialogSubscribeState state = new DialogSubscribeState(new DialogSubscribeState.UiDialogSubscribeState(
+			DialogSubscribeState state = new DialogSubscribeState(new DialogSubscribeState.UIDialogSubscribeState(
 				timeframe,
 				feeds,
 				false,
 				(Function1<Unit, Unit>) unit -> {
 					getPresenter().setTimeframe(timeframe);
-					getPresenter().loadData();
+					getPresenter().refreshLayout();
 					return Unit.INSTANCE;
 				}
 			));

@@ -136,24 +136,24 @@ public class ChartFragmentPresenter
 
     ChartFragmentPresenter(FragmentActivity activity) {
         super(activity);
-        this.analyticsRepo = KoinJavaComponent.get(MetricsSender.class);
-        this.instrumentListRepo = KoinJavaComponent.get(ChartHistoryStore.class);
-        this.settingsRepo = KoinJavaComponent.get(FeatureFlagViewModel.class);
-        this.chartSettingsRepo = KoinJavaComponent.get(ProfileSettingsView.class);
-        this.instrumentRepo = KoinJavaComponent.get(InstrumentFlowService.class);
-        this.chartDataRepo = KoinJavaComponent.get(ChartDataRepository.class);
-        this.router = KoinJavaComponent.get(Router2.class);
-        this.featureFlagsRepo = KoinJavaComponent.get(AccountSummaryRepository.class);
-        this.tradeRepo = KoinJavaComponent.get(OrderRepository.class);
-        this.uiServerRepo = KoinJavaComponent.get(ConnectionManager.class);
-        this.sessionRepo = KoinJavaComponent.get(FeedRepository.class);
-        this.accountRepo = KoinJavaComponent.get(ConfigRepository.class);
-        this.orderEventRepo = KoinJavaComponent.get(ThemeManager.class);
-        this.quoteRepo = KoinJavaComponent.get(DefaultScope.class);
-        this.favoritesRepo = KoinJavaComponent.get(WatchlistManager.class);
-        this.orderRepo = KoinJavaComponent.get(ProfileRepository.class);
-        this.sharedStateRepo = KoinJavaComponent.get(InstrumentPriceFlow.class);
-        this.marketDataRepo = KoinJavaComponent.get(CoroutineDispatchers.class);
+        this.analyticsRepo = KoinJavaComponent.inject(MetricsSender.class);
+        this.instrumentListRepo = KoinJavaComponent.inject(ChartHistoryStore.class);
+        this.settingsRepo = KoinJavaComponent.inject(FeatureFlagViewModel.class);
+        this.chartSettingsRepo = KoinJavaComponent.inject(ProfileSettingsView.class);
+        this.instrumentRepo = KoinJavaComponent.inject(InstrumentFlowService.class);
+        this.chartDataRepo = KoinJavaComponent.inject(ChartDataRepository.class);
+        this.router = KoinJavaComponent.inject(Router2.class);
+        this.featureFlagsRepo = KoinJavaComponent.inject(AccountSummaryRepository.class);
+        this.tradeRepo = KoinJavaComponent.inject(OrderRepository.class);
+        this.uiServerRepo = KoinJavaComponent.inject(ConnectionManager.class);
+        this.sessionRepo = KoinJavaComponent.inject(FeedRepository.class);
+        this.accountRepo = KoinJavaComponent.inject(ConfigRepository.class);
+        this.orderEventRepo = KoinJavaComponent.inject(ThemeManager.class);
+        this.quoteRepo = KoinJavaComponent.inject(DefaultScope.class);
+        this.favoritesRepo = KoinJavaComponent.inject(WatchlistManager.class);
+        this.orderRepo = KoinJavaComponent.inject(ProfileRepository.class);
+        this.sharedStateRepo = KoinJavaComponent.inject(InstrumentPriceFlow.class);
+        this.marketDataRepo = KoinJavaComponent.inject(CoroutineDispatchers.class);
 
         // ViewModelProvider(activity) scopes the state to the activity, so it outlives this
         // presenter and is shared with other fragments of the same activity.

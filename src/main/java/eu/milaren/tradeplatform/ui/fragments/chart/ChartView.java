@@ -7,6 +7,12 @@ import eu.milaren.client.model.common.Position;
 import eu.milaren.client.model.common.QuoteSource;
 import eu.milaren.client.model.instrument.Instrument;
 import eu.milaren.client.model.uiserver.message.server.FeedData;
+import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate;
+import eu.milaren.client.model.uiserver.message.server.CorporateActions;
+import eu.milaren.client.model.common.Order;
+import eu.milaren.client.model.chart.IndicatorParams;
+import app.state3.OrderItem;
+import app.state3.TradeItem;
 import eu.milaren.client.ui.base.ScreenModel;
 import eu.milaren.atp.pro.trade.model.TradeHistoryInstruments;
 import app.theme2.ThemeConfig;
@@ -58,7 +64,7 @@ public interface ChartView
         boolean visible
     );
 
-    void showSubscribe(String subscriptionId, Map titles);
+    void showSubscribe(String subscriptionId, Map<String, FeedChargeUpdate.FeedCharge> titles);
 
     void setVisibleFeedButton(
         boolean visible
@@ -79,16 +85,16 @@ public interface ChartView
         boolean enabled
     );
 
-    void showTrades(List list);
+    void showTrades(List<TradeItem> list);
 
     /**
      * A null list clears the chart orders.
      */
-    void showTinyOrders(List orders);
+    void showTinyOrders(List<OrderItem> orders);
 
     void showTradeHistoryInstruments(TradeHistoryInstruments instruments);
 
-    void showCorporateActions(List actions);
+    void showCorporateActions(List<CorporateActions.CorporateAction> actions);
 
     void setMarketDepthQuote(
         FeedData.Quote quote
@@ -106,7 +112,7 @@ public interface ChartView
      * A null list clears the market depth orders.
      */
     void setMarketDepthOrders(
-        List orders
+        List<Order> orders
     );
 
     void setMarketDepthToggleVisible(
@@ -118,7 +124,7 @@ public interface ChartView
     );
 
     void swapChartIndicatorParams(
-        List list
+        List<IndicatorParams> list
     );
 
     void setChartLastOhlcAskBidModeEnabled(

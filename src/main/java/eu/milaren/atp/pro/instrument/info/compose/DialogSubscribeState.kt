@@ -1,5 +1,6 @@
 package eu.milaren.atp.pro.instrument.info.compose
 
+import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate.FeedCharge
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
 class DialogSubscribeState(
@@ -8,7 +9,7 @@ class DialogSubscribeState(
 
     data class UIDialogSubscribeState(
         val marketDataGroup: String = "",
-        val feedCharges: Map<String?, List<FeedCharge>?>? = null,
+        val feedCharges: Map<String, FeedCharge>? = null,
         val isMilaren: Boolean = false,
         val onSubscribeClick: (Unit) -> Unit = {},
     )
