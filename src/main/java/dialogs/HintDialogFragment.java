@@ -425,7 +425,7 @@ public class HintDialogFragment extends BaseDialogFragment {
                         ((PinScreenRouter) actionsLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
                         break;
                     case ORDER_SETTINGS_ACTION:
-                        // (P07 not in the build yet) ((Router2) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);
+                        ((Router2) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);
                         break;
                     default:
                         break;

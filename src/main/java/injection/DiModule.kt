@@ -2,7 +2,7 @@
 
 package injection
 
-// (P07's order preferences not in the build yet) import eu.milaren.atp.order.presentation.OrderPreferencesViewModel
+import eu.milaren.atp.order.presentation.OrderPreferencesViewModel
 import notification.OrderNotificationMapper
 import notification2.OrderNotificationFactory
 // (P11's PushNotifier not in the build yet) import notifications.OrderNotifications
@@ -31,5 +31,5 @@ val module: Module = module {
     factory { OrderNotificationFactory(get(), get()) }
 
     // Also Factory, so each request gets a fresh OrderPreferencesViewModel.
-    // (P07's order preferences not in the build yet) factory { OrderPreferencesViewModel(get(), get()) }
+    factory { OrderPreferencesViewModel(get(), get()) }
 }

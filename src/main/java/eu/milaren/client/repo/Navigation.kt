@@ -6,7 +6,7 @@ import android.view.View
 import app.analytics.NavigationAnalytics
 import app.dispatch2.CoroutineDispatchers
 import app.screens.Screen
-// (P07 not in the build yet) import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
+import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
 import eu.milaren.client.repo.router.BaseRoutableType
 import eu.milaren.client.repo.router.RoutableTypeRegistry
 import eu.milaren.client.repo.router.Router
@@ -92,8 +92,8 @@ class Navigation(
         @JvmField
         val ORDER_INFO: Router.RouteType = route(OrderFragment::class.java, Screen.ORDER_INFO)
 
-        // (P07 not in the build yet) @JvmField
-        // (P07 not in the build yet) val ORDERS_SETTINGS: Router.RouteType = route(ComposeOrderSettingsFragment::class.java, Screen.ORDERS_SETTINGS)
+        @JvmField
+        val ORDERS_SETTINGS: Router.RouteType = route(ComposeOrderSettingsFragment::class.java, Screen.ORDERS_SETTINGS)
 
         // (P08 not in the build yet) @JvmField
         // (P08 not in the build yet) val TRANSACTIONS: Router.RouteType = route(TransactionsFragment::class.java, Screen.TRANSACTIONS)

@@ -342,12 +342,12 @@ class OrderRepository(context: Context) : ContextBase(context) {
                 ) {
                     settingsRepo.updateProfiles { it.userSettingsProfile.ordersFilter = OrdersFilter.SHOW_ALL_FILTER }
                 }
-                if (settings.accountFilter == OrdersFilter.SHOW_ALL_FILTER && (selectedAccountOnly!! || many)) {
-                    settingsRepo.updateProfiles { it.userSettingsProfile.selectedAccountFilterEnabled = true }
-                } else if (settings.accountFilter == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER &&
+                if (profiles.globalSettingsProfile.getOrdersFilter() == OrdersFilter.SHOW_ALL_FILTER && (selectedAccountOnly!! || many)) {
+                    settingsRepo.updateProfiles { it.globalSettingsProfile.setOrdersFilter(OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER) }
+                } else if (profiles.globalSettingsProfile.getOrdersFilter() == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER &&
                     !selectedAccountOnly!! && !many
                 ) {
-                    settingsRepo.updateProfiles { it.userSettingsProfile.selectedAccountFilterEnabled = false }
+                    settingsRepo.updateProfiles { it.globalSettingsProfile.setOrdersFilter(OrdersFilter.SHOW_ALL_FILTER) }
                 }
             }
         }.collectIn(scope)

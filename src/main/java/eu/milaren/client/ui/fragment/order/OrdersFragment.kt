@@ -162,7 +162,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
                 filterShouldBeDisabled
             )
             settingsClickListener = View.OnClickListener {
-                // (P07's order preferences not in the build yet) routerRepository.showRoutable(Navigation.Route.ORDERS_SETTINGS)
+                routerRepository.showRoutable(Navigation.Route.ORDERS_SETTINGS)
             }
             toolbarController.setNavClickListener(settingsClickListener)
             resetFiltersClickListener = View.OnClickListener {

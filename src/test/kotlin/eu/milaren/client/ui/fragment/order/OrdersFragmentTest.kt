@@ -1,22 +1,45 @@
 package eu.milaren.client.ui.fragment.order
 
 import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.ktzmico.client.R
+import eu.milaren.client.model.common.OrdersFilter
+import eu.milaren.client.repo.ProfileRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The orders screen in the running app, logged in at the stand-in server: an order placed there is listed; cancelling
- * it from the row's swipe action, confirmed, ends it.
+ * it from the row's swipe action, confirmed, ends it. The toolbar's settings icon opens the order preferences, where
+ * the orders filter chosen is kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersFragmentTest : OrdersScreenHarness() {
 
+    /** Every Compose root the app creates (the screens' and the drop-down menus' popups). */
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    private fun clickable(text: String): SemanticsNode? = roots.filter { it.view.isAttachedToWindow }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .firstOrNull { node -> SemanticsActions.OnClick in node.config &&
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+
+    private fun tap(text: String) {
+        runUntil("'$text'") { clickable(text) != null }
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun placedOrderIsListedAndCancelledFromItsRow() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val (activity, list) = openListedOrder()
         val row = list()!!.getChildAt(0)
         assertTrue(texts(row).toString(), activity.getString(R.string.core_working_order_status_en) in texts(row))
@@ -26,5 +49,17 @@ class OrdersFragmentTest : OrdersScreenHarness() {
             texts(list()!!.getChildAt(0)).contains(activity.getString(R.string.core_cancelled_order_status_en))
         }
         assertEquals(1, list()!!.adapter!!.itemCount)
+
+        // Frames wait for the clock (idleFor), so the screen's progress indicator, spinning until the state loads, cannot
+        // loop the main thread.
+        ShadowChoreographer.setPaused(true)
+        // A fresh profile: both filters follow the selected-account setting, so each drop-down shows one of its items.
+        activity.findViewById<View>(android.R.id.button1).performClick()
+        tap(activity.getString(R.string.core_selected_account_filter))
+        tap(activity.getString(R.string.core_by_me_filter))
+        val profiles = koin.get<ProfileRepository>()
+        runUntil("the orders filter kept") { profiles.getUserSettingsProfile().ordersFilter == OrdersFilter.BY_ME_ONLY_FILTER }
+        assertEquals(OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER, profiles.getGlobalSettingsProfile().getOrdersFilter())
+        ViewRootForTest.onViewCreatedCallback = null
     }
 }
