@@ -102,7 +102,7 @@ public class ProfileDialog extends BaseDialogFragment {
         Bundle args = getArguments();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(),
-                UiUtils.getFragmentThemeResourceId(this, com.appsflyer.R.attr.dialogTheme));
+                UiUtils.getFragmentThemeResourceId(this, R.attr.dialogTheme));
 
         // Must run before prepareArguments, which relies on mode and profileId being set.
         readArguments();
@@ -130,7 +130,7 @@ public class ProfileDialog extends BaseDialogFragment {
             // null id again before renaming.
             if (mode == ProfileMode.RENAME_PROFILE_MODE && profileId == null) {
                 Logger2.warn(TAG, "readArguments: can't rename profile with mProfileId=null");
-                q();
+                dismiss();
             }
         }
     }
@@ -145,10 +145,10 @@ public class ProfileDialog extends BaseDialogFragment {
 
         builder.setView(binding.getRoot());
 
-        bindTitle(binding.titles.title, args, true);
+        bindTitle(binding.titles.titleTextView, args, true);
 
         bindPositiveButton(binding.buttons.positiveButton, args);
-        bindDismissButton(binding.buttons.negativeButton, true);
+        bindNegativeButtonDefault(binding.buttons.negativeButton, true);
 
         configureNameField();
 
@@ -193,7 +193,7 @@ public class ProfileDialog extends BaseDialogFragment {
         args.putString("EXTRA_PROFILE_ID", profileId);
 
         dialog.setArguments(args);
-        dialog.F( fm, TAG);
+        dialog.show( fm, TAG);
     }
 
     @Override

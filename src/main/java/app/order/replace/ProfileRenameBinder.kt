@@ -1,5 +1,8 @@
+@file:JvmName("ProfileRenameBinder")
+
 package app.order.replace
 
+import androidx.lifecycle.lifecycleScope
 import app.data.Logger2
 import app.lannelor.state.WatchlistUtils
 import app.trading.InputUtils
@@ -12,7 +15,7 @@ import app.util.launchWithErrorHandler
  */
 fun ProfileDialog.subscribeProfiles() {
     // Refreshed on every emission, before the mode check.
-    profileRepository.value.watchlistsState
+    profileRepository.value.getWatchlistsState()
         .onEach { profiles ->
             val profile = WatchlistUtils.findById(profiles, profileId)
             existingNames = WatchlistUtils.getNames(profiles)
@@ -26,19 +29,19 @@ fun ProfileDialog.subscribeProfiles() {
                 }
                 // Fill the name only once, and never after the user has edited it, so later
                 // emissions do not overwrite typing.
-                if (!nameEdited && !focusRequested) {
+                if (!nameTouched && !submitted) {
                     // Swap the text without triggering the edit watcher
-                    binding.nameField.removeTextChangedListener(nameWatcher)
-                    binding.nameField.setText(profile.name)
-                    binding.nameField.addTextChangedListener(nameWatcher)
-                    binding.nameField.selectAll()
+                    binding.nameEditText.removeTextChangedListener(nameWatcher)
+                    binding.nameEditText.setText(profile.name)
+                    binding.nameEditText.addTextChangedListener(nameWatcher)
+                    binding.nameEditText.selectAll()
 
-                    InputUtils.showKeyboard(binding.nameField)
-                    focusRequested = true
+                    InputUtils.showKeyboard(binding.nameEditText)
+                    submitted = true
                 }
-            } else if (!focusRequested) {
-                InputUtils.showKeyboard(binding.nameField)
-                focusRequested = true
+            } else if (!submitted) {
+                InputUtils.showKeyboard(binding.nameEditText)
+                submitted = true
             }
         }
         .flowOn(secondaryRepository.value.mainDispatcher)

@@ -320,7 +320,11 @@ final class Exchange {
 
     /** The user's watchlists as the client last backed them up (a ProfileUpdate), or null. */
     byte[] watchlists(User user) {
-        return watchlists.get(user.name());
+        return watchlists(user.name());
+    }
+
+    byte[] watchlists(String userName) {
+        return watchlists.get(userName);
     }
 
     void saveWatchlists(User user, byte[] profiles) {

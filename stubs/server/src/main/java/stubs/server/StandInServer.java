@@ -68,6 +68,11 @@ public final class StandInServer implements Closeable {
         return exchange.lastCode(userName);
     }
 
+    /** The user's watchlists as the app last backed them up (a ProfileUpdate's bytes), or null. */
+    public byte[] watchlists(String userName) {
+        return exchange.watchlists(userName);
+    }
+
     public int port() {
         return serverSocket.getLocalPort();
     }

@@ -23,6 +23,7 @@ import config.model.NavigationItemType
 import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
+import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.view.main.SelectChipsView
 import kotlinx.coroutines.flow.onEach
 import toolbar.ToolbarPresenter
@@ -76,7 +77,10 @@ class MainActivity : AppUpdateActivity() {
             .onEach { Snackbar.make(bottomNavigation, it, Snackbar.LENGTH_LONG).show() }
             .launchWithErrorHandler(lifecycleScope)
         router.actionFlow
-            .onEach { containers -> bottomNavigation.menu.selectRoute(containers.mainContainer) }
+            .onEach { containers ->
+                bottomNavigation.menu.selectRoute(containers.mainContainer)
+                toolbar.post { focusToolbar(containers) }
+            }
             .launchWithErrorHandler(lifecycleScope)
         if (savedInstanceState == null) startupViewModel.handleRouteIntent(intent)
     }
@@ -182,6 +186,22 @@ class MainActivity : AppUpdateActivity() {
             router.navigate(navigationRoutes[menuItem.itemId], addToBackStack = false)
             true
         }
+    }
+
+    /** The screen that last got the toolbar (showToolbar); it gets hideToolbar when another takes it. */
+    private var toolbarScreen: Router? = null
+
+    /**
+     * The top screen (modal, else auth, else main container) holds the toolbar: it is told so, the one before it is
+     * told it lost it. Posted, so that a fragment shown by a plain commit is in its container.
+     */
+    private fun focusToolbar(containers: RouterRepository.ContainerMap) {
+        val id = listOf(R.id.modalContainer, R.id.authContainer, R.id.mainContainer).firstOrNull { containers[it] != null }
+        val top = id?.let { router.getContainer(it) }
+        if (top === toolbarScreen) return
+        toolbarScreen?.hideToolbar()
+        toolbarScreen = top
+        top?.showToolbar()
     }
 
     private fun Menu.selectRoute(route: Router.RouteType?) {

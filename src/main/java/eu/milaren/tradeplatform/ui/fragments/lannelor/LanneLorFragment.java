@@ -16,7 +16,7 @@ import app.analytics.EventAnalytics;
 import app.callback.QuoteColumns;
 import app.valdario.ValdaRioRoutes;
 import app.navigation.BackHandler;
-// (P07's ProfileDialog not in the build yet) import app.order.replace.ProfileDialog;
+import app.order.replace.ProfileDialog;
 import app.ui.profiles.ProfileSettingsView;
 import app.profiles.SettingsProfile;
 import app.profiles.UserSettingsProfile;
@@ -251,12 +251,12 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
                 // dismiss the popup.
                 switch (position) {
                     case 0:
-                        // (P07's ProfileDialog not in the build yet) ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.CREATE_PROFILE_MODE, null);
+                        ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.CREATE_PROFILE_MODE, null);
                         break;
                     case 1:
                         if (!isTheme) {
                             final String selected = selectedWatchlist.getId();
-                            // (P07's ProfileDialog not in the build yet) ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, selected);
+                            ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, selected);
                         }
                         break;
                     case 2:
@@ -277,8 +277,8 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
      * true.
      */
     private boolean onTitleLongClicked(@NonNull String text) {
-        // (P07's ProfileDialog not in the build yet) if (!viewModel.getValue().getState().getValue().isWatchlistVisible(text))
-            // (P07's ProfileDialog not in the build yet) ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, text);
+        if (!viewModel.getValue().getState().getValue().isWatchlistVisible(text))
+            ProfileDialog.show(getParentFragmentManager(), ProfileDialog.ProfileMode.RENAME_PROFILE_MODE, text);
         return true;
     }
 

@@ -4,13 +4,17 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
-import app.settings.profile.ProfileSettingsStore
+import app.order.replace.ProfileDialog
+import eu.milaren.atp.proto.ProfileUpdate
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
@@ -48,8 +52,6 @@ class LanneLorFragmentTest {
         runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val config = SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
             ignoreCertificate = true), username = "demo", password = "secret")
-        // Kept in the profile as a login keeps it (the user's watchlists are restored for the profile's user).
-        runBlocking { withTimeout(5_000) { koin.get<ProfileSettingsStore>().updateSettings { config } } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(config)
         val intents = generateSequence { shadowOf(application).nextStartedService }.toList()
@@ -80,18 +82,53 @@ class LanneLorFragmentTest {
         else -> emptyList()
     }
 
-    @Test
-    fun watchlistShowsTheServersQuote() {
+    /** Bottom nav "Watchlists", until the default watchlist's row of the instrument shows the server's price. */
+    private fun openWatchlists(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         val item = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
             .single { it.title == activity.getString(R.string.navigation_watchlists) }
         navigation.selectedItemId = item.itemId
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view }
-        // The default watchlist's row of the instrument, with the server's price in it.
         runUntil("a quote row") {
             val texts = composeTexts(screen())
             "AAPL.NASDAQ" in texts && texts.any { it.matches(Regex("""\d+\.\d+""")) }
         }
+        return activity
+    }
+
+    /** The names of the user's lists as the stand-in server last got them (USER_SETTINGS_SAVE). */
+    private fun serverLists(): List<String> =
+        server.watchlists("demo")?.let { ProfileUpdate.parseFrom(it).profilesList.map { list -> list.name } }.orEmpty()
+
+    /** The toolbar's "more" button, then the menu row (0 create, 1 rename, 2 delete). */
+    private fun menu(activity: MainActivity, row: Int) {
+        activity.findViewById<View>(android.R.id.button3).performClick()
+        (shadowOf(application).latestPopupWindow.contentView as ListView).performItemClick(null, row, 0L)
+    }
+
+    private fun typeName(activity: MainActivity, name: String) {
+        val shown = { activity.supportFragmentManager.fragments.filterIsInstance<ProfileDialog>().lastOrNull { it.dialog?.isShowing == true } }
+        runUntil("the name dialog") { shown() != null }
+        val dialog = shown()!!.requireDialog()
+        dialog.findViewById<EditText>(R.id.name_edit_text).setText(name)
+        dialog.findViewById<View>(R.id.positiveButton).performClick()
+    }
+
+    /** One test (the app's Koin starts once per JVM): the quotes shown, then the user's lists edited from the menu. */
+    @Test
+    fun watchlistShowsTheServersQuoteAndItsListsAreEditedOnTheServer() {
+        val activity = openWatchlists()
+        menu(activity, 0)
+        typeName(activity, "Tech")
+        // The new list is selected (empty) and backed up to the server.
+        val empty = activity.getString(R.string.qm_no_items_message)
+        runUntil("the new list") { activity.findViewById<TextView>(R.id.empty_text_view).let { it.isShown && it.text == empty } }
+        runUntil("the new list on the server") { "Tech" in serverLists() }
+        menu(activity, 1)
+        typeName(activity, "Chips")
+        runUntil("the renamed list on the server") { serverLists().let { "Chips" in it && "Tech" !in it } }
+        menu(activity, 2)
+        runUntil("the list deleted on the server") { serverLists().let { "Chips" !in it && it.isNotEmpty() } }
     }
 }
