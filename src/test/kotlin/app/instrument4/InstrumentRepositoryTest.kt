@@ -102,7 +102,7 @@ class InstrumentRepositoryTest {
         val manager = get<ConnectionManager>(ConnectionManager::class.java)
         val localServer = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true)
         manager.connect(SessionConfig(server = localServer, username = "demo", password = "secret"))
-        Robolectric.buildService(ConnectionService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
+        Robolectric.buildService(ConnectionService::class.java, generateSequence { shadowOf(application).nextStartedService }.last()).create().startCommand(0, 1)
         runUntil { manager.session?.status == Session.SessionStatus.CONNECTED }
     }
 

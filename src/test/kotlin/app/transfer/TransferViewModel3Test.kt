@@ -76,7 +76,7 @@ class TransferViewModel3Test {
             username = "demo", password = "secret",
         ))
         val application = RuntimeEnvironment.getApplication()
-        Robolectric.buildService(ConnectionService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
+        Robolectric.buildService(ConnectionService::class.java, generateSequence { shadowOf(application).nextStartedService }.last()).create().startCommand(0, 1)
         runUntil("connected") { manager.session?.status == Session.SessionStatus.CONNECTED }
     }
 
