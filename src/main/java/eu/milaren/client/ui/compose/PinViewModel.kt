@@ -35,6 +35,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.ticker
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
@@ -876,6 +877,8 @@ class PinViewModel(
 
     private fun collectConnectionState() {
         connectionJob = connectionRepository.statusFlow
+            // The status at opening is no change: a session already connected waits for the PIN (completeLoginPin).
+            .drop(1)
             .onEach { checkConnectionForLogin() }
             .launchWithErrorHandler(viewModelScope)
     }

@@ -8,15 +8,21 @@ import eu.milaren.client.data.model.PinMode
 import eu.milaren.client.data.model.PinStep
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.fragment.login.LoginScreenTest
+import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Set PIN: the PIN is typed twice on the PIN screen, then kept encrypted and the lock turned on; the screen closes. */
+/**
+ * Set PIN: the PIN is typed twice on the PIN screen, then kept encrypted and the lock turned on; the screen closes.
+ * Then the lock: when the app starts again after the lock timeout the PIN screen shows, and the right PIN goes on
+ * to the main screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PinScreenTest : LoginScreenTest() {
 
@@ -30,7 +36,7 @@ class PinScreenTest : LoginScreenTest() {
     private fun PinViewModel.type(pin: String) = pin.forEach { handleEvent(PinScreenEvent.PinChanged(it.toString())) }
 
     @Test
-    fun aPinTypedTwiceIsKeptAndTurnsTheLockOn() {
+    fun aPinTypedTwiceIsKeptAndLocksTheAppLater() {
         val (activity, login) = openLogin()
         logIn(login, "secret")
         await { activity.takeIf { !it.loginShown() } }
@@ -49,5 +55,18 @@ class PinScreenTest : LoginScreenTest() {
 
         assertEquals("1357", koin.get<RsaCipherStore>().decrypt(profiles.getGlobalSecurityProfile().pin))
         assertTrue(profiles.getGlobalSettingsProfile().pinEnabled)
+
+        // The lock when the app comes back after the lock timeout: the PIN screen shows over the connected session
+        // until the right PIN is typed.
+        controller.pause().stop()
+        runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
+        controller.restart().start().resume()
+        val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        awaitIdling { lock.takeIf { it.model().state.value.mode == PinMode.LOGIN_PIN_MODE } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(lock.isResumed)
+        lock.model().type("1357")
+        awaitIdling { lock.takeIf { !it.isAdded } }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is LanneLorFragment && it.isResumed })
     }
 }
