@@ -106,6 +106,8 @@ import app.zenrivel.mapper.SettingsTitleMapper
 import toolbar.ToolbarPresenter
 // (not in the build yet) import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
+import app.account2.ExchangeViewModel
+import app.currency.CurrencyConversions
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
@@ -248,6 +250,8 @@ private val viewModelModule = module {
     // Scoped to the requesting ViewModelStoreOwner. Each get() resolves one constructor parameter
     // by type, so the number of get() calls must match the constructor.
     viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
+    viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { CurrencyConversions(get(), get()) }
 
     // (not in the build yet) viewModel { ChartTradeNavigator(get(), get()) }
 

@@ -6,27 +6,26 @@ import app.banner.BannerStatus
 import app.banner.TopMessageState
 import app.config.ConfigRepository
 import app.currency.CurrencyConversions
-import app.exchange.confirm.ExchangeConfirmArgs
 import app.exchange.routes.ExchangeRoutes
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import viewmodel.events.EventsViewModel
-import app.request.CommissionEstimateReq
+import app.request.ConversionCommissionReq
 import app.request.ConvertCashReq
 import app.request.CrossRatesSub
-import app.response.ResponseEvent
 import app.state.FocusState
 import app.util.launchWithErrorHandler
 import eu.milaren.atp.exchange.R
-import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment
+// (P09 Wealth confirm not in the build yet) import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment
 import eu.milaren.client.model.common.Position
+import eu.milaren.client.model.uiserver.message.base.ResponseMessage
+import eu.milaren.client.model.uiserver.message.server.ConversionCommissionEstimate
 import eu.milaren.client.model.uiserver.message.server.CrossRates
 import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.accountsFlow
-import eu.milaren.client.repo.connectionFlow
-import eu.milaren.client.repo.currenciesFlow
-import eu.milaren.client.repo.marginPermissionsFlow
+import eu.milaren.client.repo.observeAccountSettingsFlags
+import eu.milaren.client.repo.observeCurrenciesForKey
+import eu.milaren.client.repo.observeCurrencyResponse
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.StateViewModel3
@@ -68,7 +67,7 @@ internal class ExchangeViewModel(
     private val analyticsRepository: MetricsSender,
     private val configRepository: ConfigRepository,
     private val getAvailableCashUseCase: CurrencyConversions,
-) : StateViewModel3<ExchangeViewState, ExchangeEvent>(ExchangeViewState()) {
+) : StateViewModel3<ExchangeViewState>(ExchangeViewState()) {
 
     private var amountEdited = false
     /**
@@ -98,7 +97,7 @@ internal class ExchangeViewModel(
         val accounts = currencyFlow()
 
         // Only the first currency list sets the account from preferences.
-        accounts.map { setAccountId(preferencesRepository.selectedAccountId) }
+        accounts.map { setAccountId(preferencesRepository.getCurrentProfiles().userSettingsProfile.currentAccountId) }
             .take(1)
             .launchWithErrorHandler(viewModelScope)
 
@@ -145,14 +144,14 @@ internal class ExchangeViewModel(
     private fun validateCurrencyTo() {
         mutableState.update {
             val error = validateCurrency(it.currencyTo)?.error ?: ValidationError.NONE
-            it.copy(errorCurrencyTo = error, currencyToFieldState = fieldState(it.errorCurrencyTo))
+            it.copy(errorTextCurrencyTo = error, currencyPickerToState = fieldState(it.errorTextCurrencyTo))
         }
     }
 
     private fun calculateFromAmount(toAmount: String?): BigDecimal? {
         // A zero rate yields zero instead of dividing. Example: "110" at rate 1.1000 gives 100.00.
-        if (state.value.rate == BigDecimal.ZERO) return BigDecimal.ZERO
-        return toAmount?.toDecimalOrNull()?.safeDivide(state.value.rate)?.setScale(2, RoundingMode.HALF_EVEN)
+        if (state.value.fullRate == BigDecimal.ZERO) return BigDecimal.ZERO
+        return toAmount?.toDecimalOrNull()?.safeDivide(state.value.fullRate)?.setScale(2, RoundingMode.HALF_EVEN)
     }
 
     private fun observeAmountValidation() {
@@ -185,8 +184,8 @@ internal class ExchangeViewModel(
         // commission or no cross rate, the stored rate stays as it was and "" is returned.
         if (commission != null && currencyRate != null) {
             // Cross rate reduced by the commission share
-            val rate = ((NumericConstants.RATE_BASE - commission) * currencyRate).setScale(4, RoundingMode.HALF_EVEN)
-            mutableState.update { it.copy(rate = rate!!) }
+            val rate = ((one - commission) * currencyRate).setScale(4, RoundingMode.HALF_EVEN)
+            mutableState.update { it.copy(fullRate = rate!!) }
             return "1 ${currencySymbolFor(currencyBase)} = $rate ${currencySymbolFor(currencySymbol)}"
         }
         return ""
@@ -199,7 +198,7 @@ internal class ExchangeViewModel(
     }
 
     private fun calculateToAmount(fromAmount: String?): BigDecimal? =
-        fromAmount?.toDecimalOrNull()?.safeMultiply(state.value.rate)?.setScale(2, RoundingMode.HALF_EVEN)
+        fromAmount?.toDecimalOrNull()?.safeMultiply(state.value.fullRate)?.setScale(2, RoundingMode.HALF_EVEN)
 
     private fun setAmountText(value: String) {
         // The flag latches true on the first non-empty text. Only resetInputs clears it.
@@ -225,7 +224,7 @@ internal class ExchangeViewModel(
     }
 
     private fun clearCommission() {
-        mutableState.update { it.copy(commission = null) }
+        mutableState.update { it.copy(fee = null) }
     }
 
     private fun submitExchange(isDialogEnabled: Boolean) {
@@ -252,9 +251,9 @@ internal class ExchangeViewModel(
                 validateCurrencyTo()
                 topMessageRepository.sendEvent(
                     TopMessageState(
-                        message = resolveError().titleResid,
-                        status = BannerStatus.NEUTRAL,
-                        isCloseable = true,
+                        titleResId = resolveError().titleResid,
+                        type = BannerStatus.NEUTRAL,
+                        isClosable = true,
                     )
                 )
                 return
@@ -263,21 +262,21 @@ internal class ExchangeViewModel(
             connectionRepository.sendRequestFlow(
                 ConvertCashReq(state.value.accountId, fromValue, bigDecimal, toValue)
             ).mapValues {
-                if (it.message.isError) {
+                if ((it.result as ResponseMessage).isFailure) {
                     topMessageRepository.sendEvent(
                         TopMessageState(
-                            message = R.string.exchange_error_message,
-                            serverMessageException = it.message.errorMessage,
-                            status = BannerStatus.ERROR,
-                            isCloseable = true,
+                            titleResId = R.string.exchange_error_message,
+                            description = (it.result as ResponseMessage).failureMessage,
+                            type = BannerStatus.ERROR,
+                            isClosable = true,
                         )
                     )
                 } else {
                     topMessageRepository.sendEvent(
                         TopMessageState(
-                            message = R.string.exchange_success,
-                            status = BannerStatus.SUCCESS,
-                            isCloseable = true,
+                            titleResId = R.string.exchange_success,
+                            type = BannerStatus.SUCCESS,
+                            isClosable = true,
                         )
                     )
                     // The inputs are reset only on success. The confirm event then reloads the
@@ -293,27 +292,27 @@ internal class ExchangeViewModel(
             // combine emits only after all four flows have produced a value. Navigation therefore
             // waits for the server answer and for both currency lists.
             combine(fromCurrenciesFlow(), toCurrenciesFlow(), state, requestFlow) { fromCurrencies, toCurrencies, data, message ->
-                if (!message.message.isError) {
+                if (!(message.result as ResponseMessage).isFailure) {
                     val fromIcon = fromCurrencies.firstOrNull { it.currencyId == data.currencyFrom?.currencyId }?.icon
                     val toIcon = toCurrencies.firstOrNull { it.currencyId == data.currencyTo?.currencyId }?.icon
-                    routerRepository.setScreenKey("EXCHANGE")
-                    routerRepository.sendCommand(
-                        ExchangeRoutes.proExchangeRoute(),
-                        ExchangeConfirmFragment.createArgs(
-                            ExchangeConfirmArgs(
-                                !message.message.isError,
-                                fromIcon!!,
-                                toIcon!!,
-                                data.accountId,
-                                data.currencyFrom?.currencyId,
-                                data.textValueFrom,
-                                data.currencyTo?.currencyId,
-                                data.textValueTo,
-                                data.toAmountWithCurrency,
-                            )
-                        ),
-                        addToBackStack = false,
-                    )
+                    // (P09 Wealth confirm not in the build yet) routerRepository.setScreenKey("EXCHANGE")
+                    // (P09 Wealth confirm not in the build yet) routerRepository.sendCommand(
+                        // (P09 Wealth confirm not in the build yet) ExchangeRoutes.proExchangeRoute(),
+                        // (P09 Wealth confirm not in the build yet) ExchangeConfirmFragment.createArgs(
+                            // (P09 Wealth confirm not in the build yet) ExchangeConfirmArgs(
+                                // (P09 Wealth confirm not in the build yet) !message.message.isError,
+                                // (P09 Wealth confirm not in the build yet) fromIcon!!,
+                                // (P09 Wealth confirm not in the build yet) toIcon!!,
+                                // (P09 Wealth confirm not in the build yet) data.accountId,
+                                // (P09 Wealth confirm not in the build yet) data.currencyFrom?.currencyId,
+                                // (P09 Wealth confirm not in the build yet) data.textValueFrom,
+                                // (P09 Wealth confirm not in the build yet) data.currencyTo?.currencyId,
+                                // (P09 Wealth confirm not in the build yet) data.textValueTo,
+                                // (P09 Wealth confirm not in the build yet) data.toAmountWithCurrency,
+                            // (P09 Wealth confirm not in the build yet) )
+                        // (P09 Wealth confirm not in the build yet) ),
+                        // (P09 Wealth confirm not in the build yet) addToBackStack = false,
+                    // (P09 Wealth confirm not in the build yet) )
                     analyticsRepository.logEvent2(
                         "af_currency_exchange", mapOf(
                             "af_asset_type" to "Forex",
@@ -324,10 +323,10 @@ internal class ExchangeViewModel(
                 } else {
                     topMessageRepository.sendEvent(
                         TopMessageState(
-                            message = R.string.exchange_error_message,
-                            serverMessageException = message.message.errorMessage,
-                            status = BannerStatus.ERROR,
-                            isCloseable = true,
+                            titleResId = R.string.exchange_error_message,
+                            description = (message.result as ResponseMessage).failureMessage,
+                            type = BannerStatus.ERROR,
+                            isClosable = true,
                         )
                     )
                 }
@@ -338,8 +337,7 @@ internal class ExchangeViewModel(
 
     private fun crossRatesFlow(): Flow<CrossRates?> {
         return connectionRepository.subscribeFlow(CrossRatesSub())
-            .filterIsInstance<ResponseEvent.Message<*>>()
-            .map { it.message as? CrossRates }
+            .map { it.result as? CrossRates }
     }
 
     private fun currencyFlow(): Flow<List<CurrencyItem>> {
@@ -367,7 +365,7 @@ internal class ExchangeViewModel(
         // All significant digits of the amount, without the decimal point
         val digits = BigInteger(enteredAmount.stripTrailingZeros().toPlainString().replace(".", ""))
         return when {
-            digits > NumericConstants.MAX_VALUE || digits < NumericConstants.MIN_VALUE -> ValidationResult(ValidationError.TOO_BIG_VALUE)
+            digits > maxLong || digits < minLong -> ValidationResult(ValidationError.TOO_BIG_VALUE)
             // Negative input is compared by magnitude. When doubleConvert is true (the "to"
             // field), only the digit limits apply and the balance is not checked.
             enteredAmount.abs() > availableBalance && doubleConvert != true -> ValidationResult(ValidationError.NOT_ENOUGH_MONEY)
@@ -384,15 +382,15 @@ internal class ExchangeViewModel(
 
     /**
      * Priority is from-currency error, then to-currency, then "from" amount, then "to" amount.
-     * With no error at all it returns NONE, taken from errorCurrencyFrom.
+     * With no error at all it returns NONE, taken from errorTextCurrencyFrom.
      */
     private fun resolveError(): ValidationError {
-        if (state.value.errorCurrencyFrom == ValidationError.NONE) {
-            if (state.value.errorCurrencyTo != ValidationError.NONE) return state.value.errorCurrencyTo
+        if (state.value.errorTextCurrencyFrom == ValidationError.NONE) {
+            if (state.value.errorTextCurrencyTo != ValidationError.NONE) return state.value.errorTextCurrencyTo
             if (state.value.errorTextFromValue != ValidationError.NONE) return state.value.errorTextFromValue
             if (state.value.errorTextToValue != ValidationError.NONE) return state.value.errorTextToValue
         }
-        return state.value.errorCurrencyFrom
+        return state.value.errorTextCurrencyFrom
     }
 
     /**
@@ -459,7 +457,7 @@ internal class ExchangeViewModel(
                 // Without margin trading the balance is limited by the available cash minus blocked funds
                 if (!isMarginTradingAllowed && !currencyId.isNullOrEmpty()) {
                     // Example: cash 500, quantity 800, blocked 100 gives min(500, 700) = 500.
-                    quantity = minOfNullable(availableCash, position?.let { p -> p.quantity?.minus(p.blocked.orZero()) })
+                    quantity = minOfNullable(availableCash, position?.let { p -> p.quantity?.minus(p.blockedQty.orZero()) })
                 }
                 val displayValue = formatRepository.format(
                     quantity?.stripTrailingZeros().orZero(),
@@ -481,18 +479,18 @@ internal class ExchangeViewModel(
     private fun loadExchangeSettings() {
         viewModelScope.launchWithErrorHandler {
             // Waits for the first non-null config and reads it only once.
-            val config = configRepository.configState.filterNotNull().first()
+            val config = configRepository.getConfig()
             val isExchangeEnabled = config.exchange.isEnabled
             val isExchangeAvailable = config.exchange.isAvailable
-            setState {
+            mutableState.update {
                 it.copy(isExchangeEnabled = isExchangeEnabled, isExchangeAvailable = isExchangeAvailable)
             }
         }
     }
 
     private fun selectDefaultCurrencies() {
-        combine(currencyFlow(), preferencesRepository.profilesFlow()) { currencies, profiles ->
-            val fromCurrencyId = profiles.mainAccount.currency
+        combine(currencyFlow(), preferencesRepository.getProfilesFlow()) { currencies, profiles ->
+            val fromCurrencyId = profiles.userSettingsProfile.currencyValue
             // The default target is EUR, or USD when the main account currency is already EUR.
             // take(1) applies this once.
             var toCurrencyId = "EUR"
@@ -512,15 +510,15 @@ internal class ExchangeViewModel(
             clearCommission()
             fromCurrencyId to toCurrencyId
         }.flatMapLatest { (fromCurrencyId, toCurrencyId) ->
-            connectionRepository.sendRequestFlow(CommissionEstimateReq(state.value.accountId, fromCurrencyId, toCurrencyId))
+            connectionRepository.sendRequestFlow(ConversionCommissionReq(state.value.accountId, toCurrencyId ?: "", fromCurrencyId ?: ""))
         }.onEach { response ->
-            val commissionList = response.message.commissions ?: return@onEach
+            val commissionList = (response.result as ConversionCommissionEstimate).commissions ?: return@onEach
             // Example: commissions 0.5 and 0.25 sum to 0.75.
             var sum = BigDecimal.ZERO
             commissionList.forEach {
-                sum = sum.add(it.amount)
+                sum = sum.add(it.commission)
             }
-            mutableState.update { it.copy(commission = sum) }
+            mutableState.update { it.copy(fee = sum) }
         }.launchWithErrorHandler(viewModelScope)
     }
 
@@ -537,7 +535,7 @@ internal class ExchangeViewModel(
     private fun observeMarginTrading() {
         combine(
             state.mapValues { it.accountId },
-            connectionRepository.marginPermissionsFlow().distinctUntilChanged(),
+            connectionRepository.observeAccountSettingsFlags().distinctUntilChanged(),
         ) { accountId, permissions ->
             val isMarginTradingAllowed = permissions[accountId] == true
             mutableState.update { it.copy(isMarginTradingAllowed = isMarginTradingAllowed) }
@@ -555,7 +553,7 @@ internal class ExchangeViewModel(
         combine(
             state.mapValues { it.currencyFrom },
             state.mapValues { it.currencyTo },
-            state.mapValues { it.commission },
+            state.mapValues { it.fee },
             crossRatesFlow(),
         ) { currencyFrom, currencyTo, commission, rates ->
             if (commission == null) {
@@ -572,7 +570,7 @@ internal class ExchangeViewModel(
     }
 
     private fun observeAvailableCash() {
-        state.flatMapLatest { data -> connectionRepository.availableCashFlow(data.accountId) }
+        state.flatMapLatest { data -> accountRepository.availableCashFlow(data.accountId) }
             .map { availableCashEvents.emit(it) }
             .launchWithErrorHandler(viewModelScope)
     }
@@ -588,18 +586,18 @@ internal class ExchangeViewModel(
 
     private fun openFromCurrencySelector() {
         mutableState.update {
-            it.copy(selectorCurrencies = state.value.currenciesFrom, isSelectCurrencyFrom = true)
+            it.copy(currentSelectCurrencies = state.value.currenciesFrom, isSelectCurrencyFrom = true)
         }
     }
 
     private fun openToCurrencySelector() {
         mutableState.update {
-            it.copy(selectorCurrencies = state.value.currenciesTo, isSelectCurrencyFrom = false)
+            it.copy(currentSelectCurrencies = state.value.currenciesTo, isSelectCurrencyFrom = false)
         }
     }
 
     private fun setSelectorVisible(isVisible: Boolean) {
-        mutableState.update { it.copy(isSelectorVisible = isVisible) }
+        mutableState.update { it.copy(isEnableCurrency = isVisible) }
     }
 
     private fun setAccountId(accountId: String?) {
@@ -632,7 +630,7 @@ internal class ExchangeViewModel(
     }
 
     private fun setRateText(text: String) {
-        mutableState.update { it.copy(rateText = text) }
+        mutableState.update { it.copy(rateExchange = text) }
     }
 
     private fun onCurrencySelected(currency: CurrencyItem) {
@@ -653,7 +651,7 @@ internal class ExchangeViewModel(
 
     private fun setToValue(value: String?, validate: Boolean) {
         // The "to" amount is only shown once a rate is known
-        if (state.value.rateText == null) return
+        if (state.value.rateExchange == null) return
         mutableState.update {
             val text = value ?: ""
             setAmountText(text)
@@ -680,7 +678,7 @@ internal class ExchangeViewModel(
         // Unparsable text is shown as zero in the target currency.
         val amount = value?.toDecimalOrNull().orZero()
         val text = formatRepository.format(amount, state.value.currencyTo?.currencyId, 2, withSymbol = true) ?: ""
-        mutableState.update { it.copy(toAmountWithCurrency = text) }
+        mutableState.update { it.copy(totalAmountText = text) }
     }
 
     private fun observeCurrencyFromValidation() {
@@ -688,13 +686,15 @@ internal class ExchangeViewModel(
             if (data.isCurrencyFromValidationEnabled) {
                 mutableState.update {
                     val error = validateCurrency(it.currencyFrom)?.error ?: ValidationError.NONE
-                    it.copy(errorCurrencyFrom = error, currencyFromFieldState = fieldState(it.errorCurrencyFrom))
+                    it.copy(errorTextCurrencyFrom = error, currencyPickerFromState = fieldState(it.errorTextCurrencyFrom))
                 }
             }
         }.launchWithErrorHandler(viewModelScope)
     }
 
-    override fun handleEvent(event: ExchangeEvent) {
+    override fun onAction(action: StateViewModel3.Action) = handleEvent(action as ExchangeEvent)
+
+    fun handleEvent(event: ExchangeEvent) {
         when (event) {
             is ExchangeEvent.SubmitExchange -> submitExchange(event.isDialogEnabled)
             is ExchangeEvent.CurrencySelected -> onCurrencySelected(event.currency)
@@ -722,3 +722,27 @@ internal class ExchangeViewModel(
         }
     }
 }
+
+/** The account's cash positions: its summary's currency positions, each the amount (value) of its currency (id). */
+private fun AccountSummaryRepository.positionsFlow(accountId: String): Flow<List<Position>?> =
+    accountSummaryFlow(accountId).map { summary ->
+        summary.currencyPositions?.onEach { it.currency = it.currency ?: it.instrumentId; it.quantity = it.quantity ?: it.value }
+    }
+
+private fun AccountSummaryRepository.accountSummaryFlow(accountId: String) =
+    summaryFlow(AccountSummaryRepository.AccountSummaryArguments(accountId))
+
+private fun AccountSummaryRepository.accountsFlow() = getAccountIdsFlow()
+
+/** The account's free money, which limits what may leave it without margin trading. */
+private fun AccountSummaryRepository.availableCashFlow(accountId: String): Flow<BigDecimal> =
+    accountSummaryFlow(accountId).map { it.freeMoney.orZero() }
+
+private fun ConnectionManager.currenciesFlow(): Flow<List<CurrencyItem>?> =
+    observeCurrencyResponse().map { CurrencyMapLambda()(it) }
+
+private fun ConnectionManager.connectionFlow() = statusFlow
+
+/** The currencies the account may convert into. */
+private fun ConnectionManager.exchangePairsFlow(accountId: String): Flow<List<CurrencyItem>> =
+    observeCurrenciesForKey(accountId).map { CurrencyMapLambda()(it) }

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import app.state.FocusState
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import java.math.BigDecimal
@@ -38,7 +38,10 @@ data class ExchangeViewState(
     val isEnableClearButton: Boolean = false,
     val isMarginTradingAllowed: Boolean = false,
     val lastUserEditedValue: TransferDirection = TransferDirection.FROM,
-    val isValueToEditedLast: Boolean = false
+    val isValueToEditedLast: Boolean = false,
+    val isExchangeEnabled: Boolean = true,
+    val isExchangeAvailable: Boolean = true,
+    val isCurrencyFromValidationEnabled: Boolean = false,
 ) : StateViewModel3.UiState {
     // Recomputed on every read and, being declared in the body, left out of equals and copy. True
     // only with both amounts entered and error-free, both currencies chosen and an account set;

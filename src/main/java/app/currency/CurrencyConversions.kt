@@ -28,18 +28,18 @@ class CurrencyConversions(
      */
     private fun buildConversion(decimal: BigDecimal?, currency: String): AvailableBalance {
         return AvailableBalance(
-            available = formatRepository.formatDecimal(
+            value = formatRepository.format(
                 decimal.orZero(),
-                fractionDigits = 2,
-                showCurrency = false
+                scale = 2,
+                withSymbol = false
             ).orEmpty(),
-            available2 = formatRepository.formatDecimal(
+            displayValue = formatRepository.format(
                 decimal?.stripTrailingZeros().orZero(),
                 currency = currency,
-                fractionDigits = 2,
-                showCurrency = true
+                scale = 2,
+                withSymbol = true
             ).orEmpty(),
-            available2real = decimal?.toPlainString().orEmpty()
+            rawValue = decimal?.toPlainString().orEmpty()
         )
     }
 
@@ -62,7 +62,7 @@ class CurrencyConversions(
         ) : FlowCollector<ThrottledSubscriber.Change> {
             override suspend fun emit(value: ThrottledSubscriber.Change) {
                 downstream.emit(
-                    (value.result as CurrencyConversion).available2?.let {
+                    (value.result as CurrencyConversion).availableSell?.let {
                         conversions.buildConversion(it, fromCurrency)
                     }
                 )

@@ -24,7 +24,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager as ConnectionRepository
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.isDevelopmentBuild
 import eu.milaren.client.util.mapNotNullFlow
-// (P09 not in the build yet) import exchange.exchangeRoute
+import app.exchange.routes.ExchangeRoutes
 import feature.flags.FeatureFlagViewModel as FeatureFlagsRepository
 import app.instrument4.ValdaRioSource as InstrumentRepository
 import kotlinx.coroutines.flow.combine
@@ -236,7 +236,7 @@ class SettingsViewModel(
             SettingsItem.Hints -> toggleHints()
             SettingsItem.Instrument -> toggleInstrument()
             SettingsItem.Language -> openLanguage()
-            // (P09 not in the build yet) SettingsItem.Exchange -> routerRepository.showRoutable(exchangeRoute)
+            SettingsItem.Exchange -> routerRepository.showRoutable(ExchangeRoutes.getProExchangeRoute())
             // (P10 not in the build yet) SettingsItem.PriteTo -> routerRepository.showRoutable(priteToRoute)
             SettingsItem.LogOut -> logOut()
             SettingsItem.Theme -> openTheme()

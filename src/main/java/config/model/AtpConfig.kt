@@ -29,4 +29,5 @@ data class AtpConfig(
     val dorteDex: AtpConfigDorteDex = AtpConfigDorteDex(),
     val services: ServicesConfig = ServicesConfig(),
     val subscriptions: SubscriptionsConfig = SubscriptionsConfig(),
+    val exchange: AtpConfigExchange = AtpConfigExchange(),
 ) : ConfigEntry

@@ -28,7 +28,10 @@ data class AtpConfigGlobal(
 
     val licenseAgreementUrl: String? = null,
 
-    val screenTrackingBaseUrl: String? = null
+    val screenTrackingBaseUrl: String? = null,
+
+    // The exchange's "use max" fills in the balance with its currency symbol.
+    val isReversedPair: Boolean = false
 ) {
 
     val isPro: Boolean

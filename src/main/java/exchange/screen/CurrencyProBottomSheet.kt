@@ -21,9 +21,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import app.ui.controls.AtpBottomSheet
-import app.ui.controls.AtpRadioButton
+import app.ui.controls.RadioButton as AtpRadioButton
 import app.ui.theme.AppTheme
 import app.util.launchCoroutine
 import eu.milaren.atp.exchange.R
@@ -102,7 +102,7 @@ fun CurrencyProBottomSheet(
                             colors = RadioButtonDefaults.colors(
                                 selectedColor = AppTheme.colors.primary
                             ),
-                            borderColor = AppTheme.colors.border
+                            color = AppTheme.colors.border
                         )
 
                     }

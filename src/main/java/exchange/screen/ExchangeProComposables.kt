@@ -22,7 +22,7 @@ import app.ui.theme.Dimens
 import button.TextButtonScope
 import app.util.UiUtils
 import eu.milaren.atp.exchange.R
-import eu.milaren.client.ui.R.attr
+import com.ktzmico.client.R.attr
 
 internal object ExchangeProComposables {
 

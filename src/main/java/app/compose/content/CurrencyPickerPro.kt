@@ -36,8 +36,8 @@ import androidx.compose.ui.unit.dp
 import eu.milaren.atp.exchange.R
 import eu.milaren.client.util.BigDecimalFormat
 import ui.composable.field.AmountTextTransformer
-import locals.LocalFormatters
-import app.model.currency.CurrencyItem
+import org.koin.compose.koinInject
+import app.model.currency.UICurrency as CurrencyItem
 import app.state.FocusState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -157,7 +157,7 @@ fun CurrencyPickerPro(
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                             maxLines = 1,
                             visualTransformation = AmountTextTransformer(
-                                decimalFormatter = LocalFormatters.current.decimalFormatter,
+                                formatRepository = koinInject(),
                             ),
                             cursorBrush = SolidColor(AppTheme.colors.textPrimary),
                             decorationBox = { innerTextField ->
@@ -279,7 +279,7 @@ fun CurrencyPickerPro(
                                         // only the arrow shows.
                                         if (currencyItem != null) {
                                             Text(
-                                                text = currencyItem.name,
+                                                text = currencyItem.id,
                                                 color = AppTheme.colors.textPrimary,
                                                 style = AppTheme.typography.title,
                                             )

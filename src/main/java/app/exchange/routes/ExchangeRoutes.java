@@ -3,9 +3,9 @@ package app.exchange.routes;
 import app.screens.Screen;
 
 import eu.milaren.atp.exchange.R;
-import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment;
+// (P09 Wealth not in the build yet) import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment;
 import eu.milaren.atp.exchange.fragment.ExchangeProFragment;
-import eu.milaren.atp.exchange.fragment.ExchangeWealthFragment;
+// (P09 Wealth not in the build yet) import eu.milaren.atp.exchange.fragment.ExchangeWealthFragment;
 
 import eu.milaren.client.repo.router.BaseRoutableType;
 
@@ -14,22 +14,22 @@ public abstract class ExchangeRoutes {
      * The route is identified by its screen's name, so changing a string in Screen changes the
      * name this route reports.
      */
-    private static final BaseRoutableType proExchangeRoute = new BaseRoutableType(ExchangeProFragment.class, R.id.mainContainer, null, false, false, false, null, null, true, Screen.PRO_EXCHANGE.getScreenName(), 252, null);
-    private static final BaseRoutableType wealthExchangeRoute;
-    private static final BaseRoutableType wealthExchangeConfirmRoute;
+    private static final BaseRoutableType proExchangeRoute = new BaseRoutableType(ExchangeProFragment.class, com.ktzmico.client.R.id.mainContainer, null, false, false, false, null, null, true, Screen.PRO_EXCHANGE.getScreenName());
+    // (P09 Wealth not in the build yet) private static final BaseRoutableType wealthExchangeRoute;
+    // (P09 Wealth not in the build yet) private static final BaseRoutableType wealthExchangeConfirmRoute;
 
     static {
         // Wealth screens open in the modal container.
-        int modalContainer = R.id.modalContainer;
-        wealthExchangeRoute = new BaseRoutableType(ExchangeWealthFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE.getScreenName(), 252, null);
-        wealthExchangeConfirmRoute = new BaseRoutableType(ExchangeConfirmFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE_CONFIRM.getScreenName(), 252, null);
+        int modalContainer = com.ktzmico.client.R.id.modalContainer;
+        // (P09 Wealth not in the build yet) wealthExchangeRoute = new BaseRoutableType(ExchangeWealthFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE.getScreenName());
+        // (P09 Wealth not in the build yet) wealthExchangeConfirmRoute = new BaseRoutableType(ExchangeConfirmFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE_CONFIRM.getScreenName());
     }
 
     public static final BaseRoutableType getProExchangeRoute() {
         return proExchangeRoute;
     }
 
-    public static final BaseRoutableType getWealthExchangeConfirmRoute() {
-        return wealthExchangeConfirmRoute;
-    }
+    // (P09 Wealth not in the build yet) public static final BaseRoutableType getWealthExchangeConfirmRoute() {
+    // (P09 Wealth not in the build yet) return wealthExchangeConfirmRoute;
+    // (P09 Wealth not in the build yet) }
 }

@@ -15,6 +15,10 @@ data class UICurrency(
     val displayName: String
         get() = description ?: id
 
+    /** The exchange's name for [id]. */
+    val currencyId: String
+        get() = id
+
     fun formatAvailable(): String {
         return BigDecimalFormat.formatDecimalFull(available, id, 2).orEmpty()
     }

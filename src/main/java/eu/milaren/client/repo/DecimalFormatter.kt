@@ -115,6 +115,13 @@ class DecimalFormatter(
     }
 
     /**
+     * [decimal] with [scale] fraction digits, followed by [currency]'s symbol when [withSymbol];
+     * without [grouping] the grouping separators are left out (text an amount field can parse).
+     */
+    fun format(decimal: BigDecimal?, currency: String? = null, scale: Int = 2, withSymbol: Boolean = false, grouping: Boolean = true): String? =
+        formatDecimalWithOptions(decimal, currency.takeIf { withSymbol }, minScale = scale, keepGroupingSeparator = grouping)
+
+    /**
      * A null scale keeps the value's own scale. A null replacement leaves the grouping separators
      * as they are.
      */

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -280,6 +281,23 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             var transfer = request.getTransferCashReq();
             exchange.transfer(u, transfer.getFromAccountId(), transfer.getToAccountId(), transfer.getCurrency(),
                     Messages.decimal(transfer.getAmount()));
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasCrossRatesSub()) {
+            subscribe(id, Topic.OTHER, request, messages.crossRates());
+        } else if (request.hasConversionCommissionReq()) {
+            var pair = request.getConversionCommissionReq();
+            Exchange.conversionRate(pair.getFromCurrency(), pair.getToCurrency());
+            success(id, messages.conversionCommission());
+        } else if (request.hasCurrencyConversionReq()) {
+            var pair = request.getCurrencyConversionReq();
+            BigDecimal sell = exchange.convertibleCash(u, pair.getAccountId(), pair.getFromCurrency());
+            success(id, messages.availableBalances(sell, sell.multiply(
+                    Exchange.conversionRate(pair.getFromCurrency(), pair.getToCurrency())).setScale(2, java.math.RoundingMode.HALF_EVEN)));
+        } else if (request.hasConvertCashReq()) {
+            var convert = request.getConvertCashReq();
+            var source = convert.getSourceCurrency(0);
+            exchange.convert(u, convert.getAccountId(), source.getSourceCurrency(), Messages.decimal(source.getSourceAmount()),
+                    convert.getTargetCurrency());
             success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasPriceAlertsSub()) {
             subscribe(id, Topic.PRICE_ALERTS, request, messages.alerts(exchange.alerts(u)));

@@ -45,6 +45,8 @@ final class Exchange {
         final String id;
         final String currency = "USD";
         BigDecimal cash;
+        /** Cash in currencies other than the account's own, which conversions put there. */
+        final Map<String, BigDecimal> otherCash = new TreeMap<>();
         String description;
         final Map<String, BigDecimal> positions = new TreeMap<>();
         final Map<String, BigDecimal> averagePrices = new TreeMap<>();
@@ -397,9 +399,12 @@ final class Exchange {
         return result;
     }
 
-    /** Cash plus the positions at their mid prices. */
+    /** Cash (the other currencies' at their cross rates) plus the positions at their mid prices. */
     synchronized BigDecimal netAssetValue(Account account) {
         BigDecimal nav = account.cash;
+        for (Map.Entry<String, BigDecimal> other : account.otherCash.entrySet()) {
+            nav = nav.add(other.getValue().multiply(RATES.get(other.getKey())).divide(RATES.get(account.currency), 2, RoundingMode.HALF_EVEN));
+        }
         for (Map.Entry<String, BigDecimal> position : account.positions.entrySet()) {
             nav = nav.add(position.getValue().multiply(instruments.get(position.getKey()).mid));
         }
@@ -478,6 +483,64 @@ final class Exchange {
         }
         listeners.forEach(l -> l.onAccount(from));
         listeners.forEach(l -> l.onAccount(to));
+    }
+
+    /** What one unit of each currency is worth in US dollars: the cross rates. */
+    static final Map<String, BigDecimal> RATES = Map.of("USD", BigDecimal.ONE, "EUR", new BigDecimal("1.10"));
+    /** The share of a conversion kept as its fee. */
+    static final BigDecimal CONVERSION_FEE = new BigDecimal("0.005");
+
+    synchronized BigDecimal cash(Account account, String currency) {
+        return account.currency.equals(currency) ? account.cash : account.otherCash.getOrDefault(currency, BigDecimal.ZERO);
+    }
+
+    private void setCash(Account account, String currency, BigDecimal amount) {
+        if (account.currency.equals(currency)) {
+            account.cash = amount;
+        } else {
+            account.otherCash.put(currency, amount);
+        }
+    }
+
+    /** Units of {@code to} that one unit of {@code from} buys, the fee taken. */
+    static BigDecimal conversionRate(String from, String to) throws RejectedException {
+        if (!RATES.containsKey(from) || !RATES.containsKey(to) || from.equals(to)) {
+            throw new RejectedException("No conversion from " + from + " to " + to);
+        }
+        return RATES.get(from).divide(RATES.get(to), 10, RoundingMode.HALF_EVEN).multiply(BigDecimal.ONE.subtract(CONVERSION_FEE));
+    }
+
+    /** Cash of a currency that can leave the account: of the account's own currency, no more than the free money. */
+    synchronized BigDecimal convertibleCash(User user, String accountId, String currency) throws RejectedException {
+        Account account = ownAccount(user, accountId);
+        BigDecimal cash = cash(account, currency);
+        return (account.currency.equals(currency) ? cash.min(freeMoney(account)) : cash).max(BigDecimal.ZERO);
+    }
+
+    /**
+     * Converts cash within an account. A positive amount is what is sold of the source currency; a negative one is
+     * what is bought of it, paid from the target currency.
+     */
+    void convert(User user, String accountId, String source, BigDecimal amount, String target) throws RejectedException {
+        Account account;
+        synchronized (this) {
+            account = ownAccount(user, accountId);
+            if (amount == null || amount.signum() == 0) {
+                throw new RejectedException("Amount must not be zero");
+            }
+            boolean sells = amount.signum() > 0;
+            String sold = sells ? source : target;
+            String bought = sells ? target : source;
+            BigDecimal rate = conversionRate(sold, bought);
+            BigDecimal soldAmount = sells ? amount : amount.negate().divide(rate, 2, RoundingMode.HALF_EVEN);
+            BigDecimal boughtAmount = sells ? amount.multiply(rate).setScale(2, RoundingMode.HALF_EVEN) : amount.negate();
+            if (soldAmount.compareTo(convertibleCash(user, accountId, sold)) > 0) {
+                throw new RejectedException("Insufficient funds");
+            }
+            setCash(account, sold, cash(account, sold).subtract(soldAmount));
+            setCash(account, bought, cash(account, bought).add(boughtAmount));
+        }
+        listeners.forEach(l -> l.onAccount(account));
     }
 
     /** Places an order and fills it at once where the quote allows; returns its id. */

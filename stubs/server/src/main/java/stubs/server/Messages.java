@@ -11,6 +11,8 @@ import eu.milaren.atp.proto.AccountSettings;
 import eu.milaren.atp.proto.AccountSettings2;
 import eu.milaren.atp.proto.AccountSnapshot;
 import eu.milaren.atp.proto.AvailableAccountIds;
+import eu.milaren.atp.proto.AvailableBalances;
+import eu.milaren.atp.proto.CommissionList;
 import eu.milaren.atp.proto.AvailableFundsResponse;
 import eu.milaren.atp.proto.ChangeValues;
 import eu.milaren.atp.proto.ClientAccounts;
@@ -36,6 +38,7 @@ import eu.milaren.atp.proto.PriceType;
 import eu.milaren.atp.proto.ExternalPrefixedValue;
 import eu.milaren.atp.proto.ProfileSettings;
 import eu.milaren.atp.proto.ProfileUpdate;
+import eu.milaren.atp.proto.RateList;
 import eu.milaren.atp.proto.ReportRequest;
 import eu.milaren.atp.proto.RouteResponse;
 import eu.milaren.atp.proto.ServerUpdate;
@@ -167,9 +170,9 @@ final class Messages {
     ServerUpdate currencies() {
         return ServerUpdate.newBuilder()
                 .addCurrencies(Currency.newBuilder().setId("USD").setIsNav(true).setDescription("US Dollar")
-                        .setCurrencySymbol("$").setFractionDigits(2).setWeight(1).build())
+                        .setCurrencySymbol("$").setFractionDigits(2).setWeight(1).setIsAutoConvertible(true).build())
                 .addCurrencies(Currency.newBuilder().setId("EUR").setIsNav(true).setDescription("Euro")
-                        .setCurrencySymbol("\u20ac").setFractionDigits(2).setWeight(2).build())
+                        .setCurrencySymbol("\u20ac").setFractionDigits(2).setWeight(2).setIsAutoConvertible(true).build())
                 .build();
     }
 
@@ -190,6 +193,7 @@ final class Messages {
         synchronized (exchange) {
             // The cash, as the account's one currency position.
             snapshot.addCurrencies(cashPosition(account));
+            account.otherCash.forEach((currency, amount) -> snapshot.addCurrencies(cashPosition(account, currency, amount)));
             snapshot.setNetAssetValue(decimalValue(exchange.netAssetValue(account)))
                     .setFreeMoney(decimalValue(exchange.freeMoney(account)))
                     .setMoneyUsedFromMargin(decimalValue(exchange.usedMargin(account)));
@@ -199,19 +203,44 @@ final class Messages {
 
     /** The builder of AssetSummary has no string setters, so the message is read from its wire form. */
     private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account) {
+        return cashPosition(account, account.currency, account.cash);
+    }
+
+    private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account, String currency, BigDecimal cash) {
         try {
             var bytes = new java.io.ByteArrayOutputStream();
             var out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
-            out.writeString(1, account.currency);
-            out.writeMessage(2, decimalValue(account.cash));
-            out.writeMessage(3, decimalValue(account.cash));
-            out.writeString(4, account.currency);
+            out.writeString(1, currency);
+            out.writeMessage(2, decimalValue(cash));
+            out.writeMessage(3, decimalValue(cash));
+            out.writeString(4, currency);
             out.writeString(6, account.id);
             out.flush();
             return AccountSnapshot.AssetSummary.parseFrom(bytes.toByteArray());
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The cross rates: what one unit of each currency is worth in US dollars. */
+    ServerUpdate crossRates() {
+        var rates = RateList.newBuilder();
+        Exchange.RATES.forEach((currency, rate) ->
+                rates.addRates(RateList.Rate.newBuilder().setCurrency(currency).setRate(decimalValue(rate)).build()));
+        return ServerUpdate.newBuilder().setCrossRates(rates.build()).build();
+    }
+
+    /** The fee of a conversion, as the share of the amount it keeps. */
+    ServerUpdate conversionCommission() {
+        return ServerUpdate.newBuilder().setConversionCommissionEstimate(CommissionList.newBuilder()
+                .addCommissions(CommissionList.Commission.newBuilder().setPath("conversion")
+                        .setCommissions(decimalValue(Exchange.CONVERSION_FEE)).build()).build()).build();
+    }
+
+    /** What can be sold of one currency, and what that buys of the other. */
+    ServerUpdate availableBalances(BigDecimal sell, BigDecimal buy) {
+        return ServerUpdate.newBuilder().setCurrencyConversion(AvailableBalances.newBuilder()
+                .setAvailableSell(decimalValue(sell)).setAvailableBuy(decimalValue(buy)).build()).build();
     }
 
     ServerUpdate transferAccounts(List<String> accountIds) {

@@ -73,6 +73,11 @@ public final class StandInServer implements Closeable {
         return exchange.watchlists(userName);
     }
 
+    /** The cash an account holds in a currency. */
+    public BigDecimal cash(String accountId, String currency) {
+        return exchange.cash(exchange.account(accountId), currency);
+    }
+
     public int port() {
         return serverSocket.getLocalPort();
     }

@@ -2,6 +2,7 @@ package eu.milaren.atp.exchange.fragment
 
 import androidx.compose.runtime.Composable
 import app.screens.Screen
+import exchange.screen.ExchangeProScreen
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import toolbar2.ComposeScreen
 
@@ -15,6 +16,6 @@ class ExchangeProFragment : BaseComposeFragment(), ComposeScreen {
 
     @Composable
     override fun RootContainer() {
-        AtpThemeWrapper(ExchangeProFragmentComposables.getProFragmentContent())
+        AtpThemeWrapper { ExchangeProScreen() }
     }
 }

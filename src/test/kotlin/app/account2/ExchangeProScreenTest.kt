@@ -1,0 +1,135 @@
+package app.account2
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ktzmico.client.R
+import eu.milaren.atp.exchange.fragment.ExchangeProFragment
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.repo.uiserver.ConnectionService
+import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/**
+ * Currency exchange as a user reaches it in the running app (bottom navigation Settings › Exchange), logged in at
+ * the stand-in server: an amount beyond the cash is refused before anything is sent; 100 USD converted to EUR at the
+ * server's cross rate less its fee leaves 900 USD and 90.45 EUR in the account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExchangeProScreenTest {
+
+    private lateinit var server: StandInServer
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val koin get() = GlobalContext.get()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
+        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        val manager = koin.get<ConnectionManager>()
+        manager.connect(SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
+            ignoreCertificate = true), username = "demo", password = "secret"))
+        val intents = generateSequence { shadowOf(application).nextStartedService }.toList()
+        Robolectric.buildService(ConnectionService::class.java, intents.last()).create().startCommand(0, 1)
+        runUntil("connected") { manager.session?.status == Session.SessionStatus.CONNECTED }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == activity.getString(R.string.navigation_settings) }.itemId
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.close()
+    }
+
+    /** Waits, running the main looper, for at most 30 s; fails the test when done() never holds. */
+    private fun runUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun roots(view: View?): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private inline fun <reified F : androidx.fragment.app.Fragment> nodes(): List<SemanticsNode> =
+        activity.supportFragmentManager.fragments.filterIsInstance<F>()
+            .flatMap { roots(it.view) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    /** The amount a field shows, without the grouping spaces it is shown with. */
+    private fun SemanticsNode.field() = config.getOrElse(SemanticsProperties.EditableText) { AnnotatedString("") }.text.filter { it.isDigit() || it == '.' }
+
+    private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The two amount fields: what is given, then what is got. */
+    private fun fields() = nodes<ExchangeProFragment>().filter { SemanticsActions.SetText in it.config }
+
+    private fun convert() = nodes<ExchangeProFragment>()
+        .first { it.texts() == listOf(activity.getString(R.string.exchange_convert).uppercase()) }.click()
+
+    private fun cash(currency: String) = server.cash("DEMO1000.001", currency)
+
+    @Test
+    fun exchangeFromSettingsConvertsTheCashAtTheServersRate() {
+        runUntil("the Exchange row") { nodes<SettingsFragmentNew>().any { it.texts() == listOf(activity.getString(R.string.exchange_title)) } }
+        nodes<SettingsFragmentNew>().first { it.texts() == listOf(activity.getString(R.string.exchange_title)) }.click()
+        // The form starts from the user's currency (EUR); the currencies are swapped to give USD.
+        fun currencies() = nodes<ExchangeProFragment>().map { it.texts() }.filter { it == listOf("USD") || it == listOf("EUR") }
+        runUntil("the form gives EUR for USD") { fields().size == 2 && currencies() == listOf(listOf("EUR"), listOf("USD")) }
+        nodes<ExchangeProFragment>().filter { SemanticsActions.OnClick in it.config && it.texts().isEmpty() }[1].click()
+        runUntil("the form gives USD for EUR") { currencies() == listOf(listOf("USD"), listOf("EUR")) }
+
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2000"))
+        runUntil("the amount got at the rate") { fields()[1].field() == "1809.00" }
+        convert()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, BigDecimal("1000").compareTo(cash("USD")))
+
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("100"))
+        runUntil("the amount got") { fields()[1].field() == "90.45" }
+        convert()
+        runUntil("the server converted it") { cash("EUR").compareTo(BigDecimal("90.45")) == 0 }
+        assertEquals(0, BigDecimal("900").compareTo(cash("USD")))
+        runUntil("the form is cleared") { fields()[0].field().isEmpty() }
+    }
+}
