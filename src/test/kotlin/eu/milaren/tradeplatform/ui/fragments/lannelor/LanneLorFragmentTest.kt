@@ -2,6 +2,8 @@ package eu.milaren.tradeplatform.ui.fragments.lannelor
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.chip.Chip
+import com.sothree.slidinguppanel.SlidingUpPanelLayout
+import eu.milaren.client.ui.view.main.SelectChipsView
 import com.ktzmico.client.R
 import app.order.replace.ProfileDialog
 import eu.milaren.atp.proto.ProfileUpdate
@@ -27,6 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,6 +107,15 @@ class LanneLorFragmentTest {
     private fun serverLists(): List<String> =
         server.watchlists("demo")?.let { ProfileUpdate.parseFrom(it).profilesList.map { list -> list.name } }.orEmpty()
 
+    /**
+     * A user's pause between two edits: the server answers a backup by pushing the saved lists to the app's settings
+     * subscription, and the app takes them as its lists; an edit made before that push arrives would be overwritten.
+     */
+    private fun settle() {
+        val until = System.currentTimeMillis() + 1_000
+        runUntil("a pause") { System.currentTimeMillis() > until }
+    }
+
     /** The toolbar's "more" button, then the menu row (0 create, 1 rename, 2 delete). */
     private fun menu(activity: MainActivity, row: Int) {
         activity.findViewById<View>(android.R.id.button3).performClick()
@@ -125,10 +140,34 @@ class LanneLorFragmentTest {
         val empty = activity.getString(R.string.qm_no_items_message)
         runUntil("the new list") { activity.findViewById<TextView>(R.id.empty_text_view).let { it.isShown && it.text == empty } }
         runUntil("the new list on the server") { "Tech" in serverLists() }
+        settle()
         menu(activity, 1)
         typeName(activity, "Chips")
         runUntil("the renamed list on the server") { serverLists().let { "Chips" in it && "Tech" !in it } }
+        settle()
         menu(activity, 2)
         runUntil("the list deleted on the server") { serverLists().let { "Chips" !in it && it.isNotEmpty() } }
+        chooseColumn(activity)
+    }
+
+    /** The toolbar's columns button opens the chips sheet; a tap on the "Bid" chip adds the column to the table. */
+    private fun chooseColumn(activity: MainActivity) {
+        activity.findViewById<View>(android.R.id.button2).performClick()
+        val panel = activity.findViewById<SlidingUpPanelLayout>(R.id.sliding_layout)
+        val chips = activity.findViewById<SelectChipsView>(R.id.selectChipsView)
+        val bid = activity.getString(R.string.qm_column_bid_title)
+        val chip = { (0 until chips.childCount).map { chips.getChildAt(it) }.firstOrNull { it is Chip && it.text == bid && it.width > 0 } }
+        runUntil("the Bid chip") { chip() != null }
+        assertEquals(SlidingUpPanelLayout.PanelState.EXPANDED, panel.panelState)
+        val x = chip()!!.x + chip()!!.width / 2f
+        val y = chip()!!.y + chip()!!.height / 2f
+        val time = SystemClock.uptimeMillis()
+        chips.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        chips.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0))
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first()
+        runUntil("the Bid column") { screen.viewModel.value.state.value.columnsValues.orEmpty().contains(4) }
+        // Done closes the sheet.
+        chips.findViewById<View>(R.id.positiveButton).performClick()
+        runUntil("the sheet closed") { panel.panelState == SlidingUpPanelLayout.PanelState.COLLAPSED }
     }
 }
