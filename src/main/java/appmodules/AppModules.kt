@@ -53,8 +53,8 @@ import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
@@ -206,7 +206,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { CreateUpdatePriceAlertFragment() }
 
-    // (not in the build yet) factory { InstrumentInfoFragment() }
+    factory { InstrumentInfoFragment() }
 
     // (not in the build yet) factory { InstrumentTypesSettingsFragment() }
 
@@ -276,12 +276,11 @@ private val viewModelModule = module {
 
     // (not in the build yet) viewModel { PlaceholderSettingsViewModel() }
 
-    // (not in the build yet) viewModel {
-        // (not in the build yet) InstrumentInfoViewModel(
-            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            // (not in the build yet) get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
-        // (not in the build yet) )
-    // (not in the build yet) }
+    viewModel {
+        InstrumentInfoViewModel(
+            get(), get(), get(), get(), get(), get(), get()
+        )
+    }
 
     // (not in the build yet) viewModel { IntroViewModel() }
 }

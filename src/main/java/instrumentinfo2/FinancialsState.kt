@@ -3,7 +3,7 @@ package instrumentinfo2
 /**
  * Star-projected rows let one section hold rows whose value types differ.
  */
-internal data class FinancialsState(
+data class FinancialsState(
     val financialInfo: List<FinancialsRow<*>> = emptyList(),
     val valuation: List<FinancialsRow<*>> = emptyList(),
     val profitability: List<FinancialsRow<*>> = emptyList(),

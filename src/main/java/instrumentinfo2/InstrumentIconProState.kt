@@ -1,13 +1,13 @@
 package instrumentinfo2
 
 import android.graphics.drawable.Drawable
-import s1.y1_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Every field defaults to null, so a default instance holds no icon.
  */
-internal data class InstrumentIconProState(
+data class InstrumentIconProState(
     val drawable: Drawable? = null,
-    val iconBorderColor: y1_2? = null,
+    val iconBorderColor: Color? = null,
     val iconUrl: String? = null
 )

@@ -6,7 +6,7 @@ import watchlist.model.InstrumentList
 /**
  * Each event is also a StateViewModel3.Action, so it can go wherever that type is expected.
  */
-internal sealed interface InstrumentInfoEvent : StateViewModel3.Action {
+sealed interface InstrumentInfoEvent : StateViewModel3.Action {
     data class OnWatchlistClick(
         val watchlist: InstrumentList,
         val addInstrument: Boolean

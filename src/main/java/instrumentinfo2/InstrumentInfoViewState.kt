@@ -57,7 +57,7 @@ data class InstrumentInfoViewState(
             || instrument.longDescription != null
 
     fun hasParameters() = parameters.isNotEmpty()
-            || instrument.isin != null
+            || instrument.theIsin != null
             || instrument.figi != null
 
     // A known shorting flag counts as terms even when it is false; only null means unknown.

@@ -7,8 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.compose3.ViewModelHost
-import app.instrumentinfo.tabs.CategoryTabs
+import app.instrumentinfo.tabs.CategoryTabsComposable
 import app.kmp.theme.CaldeNexTheme
 
 @Composable
@@ -19,17 +18,18 @@ fun CategoryTabsScreen(
     padding: PaddingValues = PaddingValues(),
     onTabSelected: (Int) -> Unit
 ) {
-    ViewModelHost.ViewModelContent {
+    // (P13's ViewModelHost not in the build yet) ViewModelHost.ViewModelContent {
+    run {
         CaldeNexTheme {
             // This local state is seeded from the parameter only on first composition, and later
             // parameter changes are ignored. Updating it on tap moves the selection without
             // waiting for the caller to recompose.
             var selectedIndex by remember { mutableStateOf(selectedIndex) }
-            CategoryTabs(
+            CategoryTabsComposable(
                 modifier = modifier,
                 titles = titles,
                 selectedIndex = selectedIndex,
-                padding = padding,
+                contentPadding = padding,
                 onTabSelected = {
                     selectedIndex = it
                     onTabSelected(it)

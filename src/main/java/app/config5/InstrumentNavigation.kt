@@ -17,7 +17,7 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
 // (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
-// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 // (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 import instrument.tree.InstrumentInfo
 import kotlinx.coroutines.flow.Flow
@@ -37,10 +37,10 @@ class InstrumentNavigation(
 ) : InstrumentTypeMapper, SettingsProvider, AtpSummaryBridge, InstrumentActions, StringCallback {
 
     override fun onPrimary(instrumentId: String) {
-        // (P04 not in the build yet) routerRepository.value.show(
-            // (P04 not in the build yet) Navigation.Route.INSTRUMENT_INFO,
-            // (P04 not in the build yet) InstrumentInfoFragment.buildArgs(instrumentId)
-        // (P04 not in the build yet) )
+        routerRepository.value.showWithBundle(
+            Navigation.Route.INSTRUMENT_INFO,
+            InstrumentInfoFragment.buildArgs(instrumentId)
+        )
     }
 
     override fun onSecondary(instrumentId: String) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.times
 import androidx.core.graphics.drawable.toBitmap
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens

@@ -40,23 +40,22 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.viewinterop.AndroidView
 
-import badge.InstrumentBadge
+import app.instrument3.InstrumentIconPro
 
-import colorutils.colorFromInt
 
 import com.ktzmico.client.R
 
-import components.CharacteristicView
-import components.SectionTitle
+import app.ui.instrumentinfo.InstrumentInfoClickableTextInfo
+import app.ui.instrumentinfo.InstrumentInfoHeader
 
 import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.client.model.common.SymbolType
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.tradeplatform.view.InstrumentScheduleView
 
-import infoitems.InfoItem
+import instrumentinfo2.InstrumentInfoProCardItemState
 
-import instrumentinfo.InstrumentInfoDrawable
+import instrumentinfo2.InstrumentIconProState
 import instrumentinfo2.InstrumentInfoEvent
 import instrumentinfo2.InstrumentInfoViewState
 import instrumentinfo2.LegsState
@@ -78,44 +77,44 @@ fun instrumentInfoMainTab(
         modifier = modifier
             .verticalScroll(rememberScrollState())
     ) {
-        if (state.showSubscribeButton) {
+        if (state.canSubscribe()) {
             buttonSubscribe(onEvent)
         }
 
-        if (state.showCompanyProfile) {
+        if (state.hasCompanyInfo()) {
             companyProfileSection(
                 state = state,
-                links = state.profileItems,
+                links = state.companyProfileParams,
                 onEvent = onEvent,
                 onNeedShowBottomSheet = onNeedShowBottomSheet,
             )
         }
 
-        if (state.showTerms) {
+        if (state.hasTerms()) {
             termsSection(
                 terms = state.terms,
-                shortingAllowed = state.shortingAllowed,
+                shortingAllowed = state.isShortingAllowed,
                 onNeedShowBottomSheet = onNeedShowBottomSheet,
             )
         }
 
-        if (state.showParameters) {
+        if (state.hasParameters()) {
             parametersSection(
                 instrument = instrument,
                 links = state.parameters,
-                info = state.underlyingInfo,
-                selected = state.showInstrumentIcons,
-                legs = state.legs,
+                info = state.instrumentUnderlineIconState,
+                selected = state.isIconEnabled,
+                legs = state.legsState,
                 onEvent = onEvent,
             )
         }
 
-        SectionTitle(stringResource(R.string.schedule_title))
-        instrumentSchedulerView(state.schedule)
+        InstrumentInfoHeader(stringResource(R.string.schedule_title))
+        state.instrumentSchedule?.let { instrumentSchedulerView(it) }
 
         actionButton(
             text = stringResource(R.string.create_price_alert_title),
-            onClick = { onEvent(InstrumentInfoEvent.CreatePriceAlert) },
+            onClick = { onEvent(InstrumentInfoEvent.OnAddPriceAlert) },
         )
 
     }
@@ -155,12 +154,12 @@ private fun buttonSubscribe(onEvent: (InstrumentInfoEvent) -> Unit) {
     )
 }
 
-private fun onSubscribeClick(onEvent: (InstrumentInfoEvent) -> Unit) = onEvent(InstrumentInfoEvent.SubscribeToFeed)
+private fun onSubscribeClick(onEvent: (InstrumentInfoEvent) -> Unit) = onEvent(InstrumentInfoEvent.OnSubscribeToFeed)
 
 @Composable
 private fun companyProfileSection(
     state: InstrumentInfoViewState,
-    links: List<InfoItem>,
+    links: List<InstrumentInfoProCardItemState>,
     onEvent: (InstrumentInfoEvent) -> Unit,
     onNeedShowBottomSheet: () -> Unit,
 ) {
@@ -178,11 +177,11 @@ private fun companyProfileSection(
         // The branches are checked in order, so the crypto flag wins over the symbol type.
         // isCrypto is nullable, and null counts as not crypto.
         val titleRes = when {
-            state.profile.isCrypto == true -> R.string.crypto_profile_title
+            state.instrument.crypto == true -> R.string.crypto_profile_title
 
-            state.instrumentType?.symbolType == SymbolType.BOND -> R.string.issuer_profile_title
+            state.instrumentType?.commonType == SymbolType.BOND -> R.string.issuer_profile_title
 
-            state.instrumentType?.symbolType == SymbolType.FUND -> R.string.fund_profile_title
+            state.instrumentType?.commonType == SymbolType.FUND -> R.string.fund_profile_title
 
             else -> R.string.company_profile_title
         }
@@ -195,10 +194,10 @@ private fun companyProfileSection(
         // The link label is shown only when a specifications link exists. The click sends only an
         // event, not the link. Stocks and CFDs label it as an exchange link; every other type,
         // including an unknown one, uses the specifications label.
-        if (state.profile.specificationsLink != null) {
+        if (state.instrument.descriptionUrl != null) {
             Text(
                 text = stringResource(
-                    when (state.instrumentType?.symbolType) {
+                    when (state.instrumentType?.commonType) {
                         SymbolType.STOCK, SymbolType.CFD -> R.string.info_exchange_link
                         else -> R.string.specifications_title
                     }
@@ -213,29 +212,29 @@ private fun companyProfileSection(
     }
     // Rows appear in list order, and an empty list adds nothing under the title.
     links.forEach { link ->
-        CharacteristicView(
-            name = stringResource(link.titleRes),
-            value = link.value,
+        InstrumentInfoClickableTextInfo(
+            title = stringResource(link.titleRes),
+            info = link.value,
         )
     }
     // The website row is rendered only when a website is present. Its click sends only an event,
     // not the address.
-    state.website?.let { website ->
-        CharacteristicView(
-            name = stringResource(R.string.website_title),
-            value = website,
-            color = AppTheme.colors.textLink,
-            onClick = { onWebsiteClick(onEvent) }
+    state.getDomain()?.let { website ->
+        InstrumentInfoClickableTextInfo(
+            title = stringResource(R.string.website_title),
+            info = website,
+            infoColor = AppTheme.colors.textLink,
+            onInfoClick = { onWebsiteClick(onEvent) }
         )
     }
     state.exchange?.let { exchange ->
-        CharacteristicView(
-            name = stringResource(R.string.info_exchange),
-            value = exchange,
+        InstrumentInfoClickableTextInfo(
+            title = stringResource(R.string.info_exchange),
+            info = exchange,
         )
     }
 
-    state.description?.let { description ->
+    state.getSubtitle()?.let { description ->
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -291,10 +290,10 @@ private fun companyProfileSection(
 }
 
 private fun onSpecificationsClick(onEvent: (InstrumentInfoEvent) -> Unit) =
-    onEvent(InstrumentInfoEvent.OpenSpecifications)
+    onEvent(InstrumentInfoEvent.OnSpecificationsClick)
 
 private fun onWebsiteClick(onEvent: (InstrumentInfoEvent) -> Unit) =
-    onEvent(InstrumentInfoEvent.WebsiteClick)
+    onEvent(InstrumentInfoEvent.OnWebsiteClick)
 
 /**
  * Reads through this property go through MutableState.value, so the composable that reads it is
@@ -318,17 +317,17 @@ private fun onTextLayout(isExpanded: MutableState<Boolean>, it: TextLayoutResult
  * the full description before the sheet opens.
  */
 private fun onShowMoreClick(onEvent: (InstrumentInfoEvent) -> Unit, onNeedShowBottomSheet: () -> Unit) {
-    onEvent(InstrumentInfoEvent.ShowMoreDescriptionClick)
+    onEvent(InstrumentInfoEvent.OnShowMoreDescriptionClick)
     onNeedShowBottomSheet()
 }
 
 @Composable
 private fun termsSection(
-    terms: List<InfoItem>,
+    terms: List<InstrumentInfoProCardItemState>,
     shortingAllowed: Boolean?,
     onNeedShowBottomSheet: () -> Unit,
 ) {
-    SectionTitle(stringResource(R.string.info_terms))
+    InstrumentInfoHeader(stringResource(R.string.info_terms))
 
     // A null shortingAllowed hides the short-positions row completely. true and false choose both
     // the dot colour and the label.
@@ -379,16 +378,11 @@ private fun termsSection(
     // These arguments are positional, so their order must match CharacteristicView's parameter
     // order. Reordering either side silently swaps the flags.
     terms.forEach { term ->
-        CharacteristicView(
+        InstrumentInfoClickableTextInfo(
             stringResource(term.titleRes),
             term.value,
-            term.isCopyable,
-            term.isBold,
-            term.showInfoIcon,
-            term.showDivider,
-            infoText = term.infoText,
-            onClick = term.onClick,
-            onInfoClick = onNeedShowBottomSheet,
+            showInfoIcon = term.showInfoIcon,
+            onInfoClick = term.onClick ?: onNeedShowBottomSheet.takeIf { term.showInfoIcon },
         )
     }
 }
@@ -400,17 +394,17 @@ private fun DrawScope.drawColorBar(color: Color) {
 @Composable
 private fun parametersSection(
     instrument: Instrument,
-    links: List<InfoItem>,
-    info: InstrumentInfoDrawable,
+    links: List<InstrumentInfoProCardItemState>,
+    info: InstrumentIconProState,
     selected: Boolean,
     legs: LegsState,
     onEvent: (InstrumentInfoEvent) -> Unit,
 ) {
-    SectionTitle(stringResource(R.string.info_parameters))
+    InstrumentInfoHeader(stringResource(R.string.info_parameters))
 
     // ISIN and FIGI rows appear only when the instrument has them. A tap copies the raw value
     // through an event.
-    instrument.isin?.let { isin ->
+    instrument.theIsin?.let { isin ->
         textInfoCopy(
             title = stringResource(R.string.isin_title),
             text = isin,
@@ -425,7 +419,7 @@ private fun parametersSection(
         )
     }
     links.forEach { link ->
-        CharacteristicView(name = stringResource(link.titleRes), value = link.value)
+        InstrumentInfoClickableTextInfo(title = stringResource(link.titleRes), info = link.value)
     }
     // The underlying row takes its badge from underlyingInfo and keeps the default enabled = true.
     // The leg rows instead take an enabled flag and badge data from LegsState.
@@ -434,37 +428,37 @@ private fun parametersSection(
             text = stringResource(R.string.underlying_title),
             underlyingLegId = underlying,
             selected = selected,
-            textDrawablePart = info.iconText,
-            iconDrawablePart = info.iconDrawable,
-            textColorPart = info.iconColor,
-            copy = { onEvent(InstrumentInfoEvent.InstrumentIdClick(underlying)) },
-            open = { onEvent(InstrumentInfoEvent.OpenAnotherInstrumentInfoScreen(underlying)) },
+            textDrawablePart = info.iconUrl,
+            iconDrawablePart = info.drawable,
+            textColorPart = info.iconBorderColor,
+            copy = { onEvent(InstrumentInfoEvent.OnCopy(underlying)) },
+            open = { onEvent(InstrumentInfoEvent.OnOpenAnotherInstrumentInfoScreen(underlying)) },
         )
     }
-    legs.sellInstrumentId?.let { current ->
+    legs.legSellId?.let { current ->
         interactiveInstrumentIdInfo(
             text = stringResource(R.string.info_leg_sell),
             underlyingLegId = current,
             selected = selected,
-            enabled = legs.sellEnabled,
-            textDrawablePart = legs.sellIconText,
-            iconDrawablePart = legs.sellIconDrawable,
-            textColorPart = legs.sellIconColor?.let { colorFromInt(it) },
-            copy = { onEvent(InstrumentInfoEvent.InstrumentIdClick(current)) },
-            open = { onEvent(InstrumentInfoEvent.OpenAnotherInstrumentInfoScreen(current)) },
+            enabled = legs.legSellClickable,
+            textDrawablePart = legs.legSellIconUrl,
+            iconDrawablePart = legs.legSellDrawable,
+            textColorPart = legs.legSellInstrumentTypeColor?.let { Color(it) },
+            copy = { onEvent(InstrumentInfoEvent.OnCopy(current)) },
+            open = { onEvent(InstrumentInfoEvent.OnOpenAnotherInstrumentInfoScreen(current)) },
         )
     }
-    legs.buyInstrumentId?.let { current ->
+    legs.legBuyId?.let { current ->
         interactiveInstrumentIdInfo(
             text = stringResource(R.string.info_leg_buy),
             underlyingLegId = current,
             selected = selected,
-            enabled = legs.buyEnabled,
-            textDrawablePart = legs.buyIconText,
-            iconDrawablePart = legs.buyIconDrawable,
-            textColorPart = legs.buyIconColor?.let { colorFromInt(it) },
-            copy = { onEvent(InstrumentInfoEvent.InstrumentIdClick(current)) },
-            open = { onEvent(InstrumentInfoEvent.OpenAnotherInstrumentInfoScreen(current)) },
+            enabled = legs.legBuyClickable,
+            textDrawablePart = legs.legBuyIconUrl,
+            iconDrawablePart = legs.legBuyDrawable,
+            textColorPart = legs.legBuyInstrumentTypeColor?.let { Color(it) },
+            copy = { onEvent(InstrumentInfoEvent.OnCopy(current)) },
+            open = { onEvent(InstrumentInfoEvent.OnOpenAnotherInstrumentInfoScreen(current)) },
         )
     }
 
@@ -519,13 +513,10 @@ private fun interactiveInstrumentIdInfo(
             // The badge is drawn only when instrument icons are switched on. A missing badge text
             // becomes an empty string, while a missing drawable or colour is passed on as null.
             if (selected) {
-                InstrumentBadge(
-                    text = textDrawablePart ?: "",
-                    paddingStart = Dimens.badgePaddingStart,
-                    paddingEnd = Dimens.badgePaddingEnd,
+                InstrumentIconPro(
+                    iconUrl = textDrawablePart ?: "",
                     drawable = iconDrawablePart,
-                    textColor = textColorPart,
-                    width = Dimens.badgeWidth,
+                    tint = textColorPart,
                 )
             }
 
@@ -552,7 +543,7 @@ private fun textInfoCopy(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable { onEvent(InstrumentInfoEvent.Copy(text)) }
+            .clickable { onEvent(InstrumentInfoEvent.OnCopy(text)) }
             .padding(horizontal = Dimens.horizontalPadding),
     ) {
         Text(

@@ -22,9 +22,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import eu.milaren.atp.pro.instrument.info.compose.SubscribeDialogScreen
+// (P04 market-data subscriptions not in the build yet) import eu.milaren.atp.pro.instrument.info.compose.SubscribeDialogScreen
 import eu.milaren.client.model.instrument.Instrument
-import eu.milaren.client.model.instrument.isInstrumentTradable
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 import instrumentinfo2.InstrumentInfoEvent
 import instrumentinfo2.InstrumentInfoTab
@@ -37,6 +36,7 @@ import app.compose2.rememberEventHandler
 import app.compose2.toComposeColor
 import app.coroutines.launchSafely
 import app.util.currencyIconRes
+import eu.milaren.client.model.common.SymbolType
 import app.kmp.theme.CaldeNexTheme
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -44,9 +44,9 @@ import welvivo.CategoryTabsScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import pager.HorizontalPager
-import pager.PagerState
-import pager.rememberPagerState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -71,16 +71,16 @@ fun InstrumentInfoScreen(bundle: Bundle?) {
     }
     // Runs once when the screen enters composition. A missing bundle or a missing
     // "EXTRA_INSTRUMENT_ID" both start the view model with an empty id rather than null.
-    LaunchedEffect(Unit) { viewModel.onAction(InstrumentInfoEvent.Start(bundle?.getString("EXTRA_INSTRUMENT_ID", "").orEmpty())) }
+    LaunchedEffect(Unit) { viewModel.onAction(InstrumentInfoEvent.OnStart(bundle?.getString("EXTRA_INSTRUMENT_ID", "").orEmpty())) }
     // The key is a constant, so Closed is sent only when the screen leaves composition, not on
     // recomposition.
-    DisposableEffect("clear some stuff when screen closed") { onDispose { viewModel.onAction(InstrumentInfoEvent.Closed) } }
+    DisposableEffect("clear some stuff when screen closed") { onDispose { viewModel.onAction(InstrumentInfoEvent.OnClosed) } }
 }
 
 @Composable
 private fun InstrumentInfoScreenContent(viewState: InstrumentInfoViewState, onEvent: (InstrumentInfoEvent) -> Unit, onSheetClick: () -> Unit) {
     val instrument = viewState.instrument
-    val pagerState = rememberPagerState(viewState.tabsState.tabs.size)
+    val pagerState = rememberPagerState { viewState.tabsState.tabs.size }
     val coroutineScope = rememberCoroutineScope()
 
     // Keeps the selected tab in sync with the page shown by the pager
@@ -89,30 +89,30 @@ private fun InstrumentInfoScreenContent(viewState: InstrumentInfoViewState, onEv
         // onTabSelected has already sent TabClick for a tapped tab, and this avoids sending it
         // twice. getOrNull skips a page index that the tabs list no longer covers.
         viewState.tabsState.tabs.getOrNull(pagerState.currentPage)?.let { newTab ->
-            if (newTab != viewState.tabsState.selectedTab) onEvent(InstrumentInfoEvent.TabClick(newTab))
+            if (newTab != viewState.tabsState.selectedTab) onEvent(InstrumentInfoEvent.OnTabClick(newTab))
         }
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
-        Column(modifier = Modifier.background(color = CaldeNexTheme.colors.background).fillMaxSize()) {
+        Column(modifier = Modifier.background(color = CaldeNexTheme.colors.backgroundMobile).fillMaxSize()) {
             InstrumentInfoHeader(
                 instrument = instrument,
                 instrumentType = viewState.instrumentType,
-                title = viewState.title.orEmpty(),
-                changeData = viewState.changeData,
-                subtitle = viewState.subtitle.orEmpty(),
-                exchangeName = viewState.exchangeName.orEmpty(),
-                priceText = viewState.priceText.orEmpty(),
-                changeText = viewState.changeText.orEmpty(),
-                icon = viewState.icon,
-                typeColor = viewState.instrumentType?.color?.let { toComposeColor(it) },
-                currencyIcon = currencyIconRes(LocalContext.current, viewState.currency, viewState.isCurrencyPair),
-                isTradable = isInstrumentTradable(instrument),
-                isFavorite = viewState.isFavorite,
-                hasTags = viewState.tags.isNotEmpty(),
+                formattedMidPrice = viewState.formattedMidPrice.orEmpty(),
+                uiChangeData = viewState.changeData,
+                formattedMarketCap = viewState.formattedMarketCap.orEmpty(),
+                formattedPe = viewState.formattedPe.orEmpty(),
+                formattedVolume = viewState.formattedVolume.orEmpty(),
+                formatted52WkRange = viewState.formatted52WkRange.orEmpty(),
+                icon = viewState.instrumentDrawable,
+                color = viewState.instrumentType?.color?.let { toComposeColor(it) },
+                iconRes = currencyIconRes(LocalContext.current, instrument.currency, viewState.instrumentType?.commonType == SymbolType.FX_SPOT),
+                isHalal = viewState.shariaIconVisible,
+                isHaram = instrument.shariaRestricted == true,
+                isFavorite = viewState.watchlistsWithCurrentInstrumentIds.isNotEmpty(),
                 onEvent = onEvent,
-                isSubscribed = viewState.isSubscribed,
-                onSpecificationsClick = onSheetClick
+                showIcon = viewState.isIconEnabled,
+                showBottomSheet = onSheetClick
             )
             InstrumentInfoTabs(tabsState = viewState.tabsState) { index, tab ->
                 onTabSelected(coroutineScope, onEvent, pagerState, index, tab)
@@ -122,15 +122,15 @@ private fun InstrumentInfoScreenContent(viewState: InstrumentInfoViewState, onEv
 
         // The dialog is placed after the Column inside the Box, so it is drawn over the header,
         // tabs and pager.
-        if (viewState.isBlockedToSubscribe) {
-            val dialogState = viewState.dialogSubscribeState
-            SubscribeDialogScreen(
-                dialogState,
-                true,
-                onHide = { onEvent(InstrumentInfoEvent.HideSubscribeDialog) },
-                onSubscribe = { onEvent(InstrumentInfoEvent.ButtonSubscribeDialogClick) }
-            )
-        }
+        // (P04 market-data subscriptions not in the build yet) if (viewState.isBlockedToSubscribe) {
+            // (P04 market-data subscriptions not in the build yet) val dialogState = viewState.dialogSubscribeState
+            // (P04 market-data subscriptions not in the build yet) SubscribeDialogScreen(
+                // (P04 market-data subscriptions not in the build yet) dialogState,
+                // (P04 market-data subscriptions not in the build yet) true,
+                // (P04 market-data subscriptions not in the build yet) onHide = { onEvent(InstrumentInfoEvent.HideSubscribeDialog) },
+                // (P04 market-data subscriptions not in the build yet) onSubscribe = { onEvent(InstrumentInfoEvent.ButtonSubscribeDialogClick) }
+            // (P04 market-data subscriptions not in the build yet) )
+        // (P04 market-data subscriptions not in the build yet) }
     }
 }
 
@@ -140,7 +140,7 @@ private fun InstrumentInfoScreenContent(viewState: InstrumentInfoViewState, onEv
  */
 private fun onTabSelected(coroutineScope: CoroutineScope, onEvent: (InstrumentInfoEvent) -> Unit, pagerState: PagerState, index: Int, tab: InstrumentInfoTab) {
     coroutineScope.launchSafely { pagerState.animateScrollToPage(index) }
-    onEvent(InstrumentInfoEvent.TabClick(tab))
+    onEvent(InstrumentInfoEvent.OnTabClick(tab))
 }
 
 @Composable
@@ -150,19 +150,19 @@ private fun InstrumentInfoPagerComposable(
 ) {
     // Swiping is disabled, so pages change only through onTabSelected's animateScrollToPage.
     HorizontalPager(
-        count = viewState.tabsState.tabs.size, modifier = modifier, state = pagerState,
+        modifier = modifier, state = pagerState,
         verticalAlignment = Alignment.Top, userScrollEnabled = false
     ) { pageIndex ->
         val tab = viewState.tabsState.tabs.getOrNull(pageIndex) ?: return@HorizontalPager
         when (tab) {
             InstrumentInfoTab.INFO -> instrumentInfoMainTab(
-                modifier = Modifier.fillMaxSize(), viewState = viewState, instrument = instrument,
-                onSpecificationClick = onSpecificationsClick, onSubscribeClick = onSubscribeClick
+                modifier = Modifier.fillMaxSize(), state = viewState, instrument = instrument,
+                onNeedShowBottomSheet = onSpecificationsClick, onEvent = onSubscribeClick
             )
-            InstrumentInfoTab.STATISTICS -> { statisticsTab(modifier = Modifier.fillMaxSize(), statistics = viewState.statistics) }
+            InstrumentInfoTab.STATISTICS -> { statisticsTab(modifier = Modifier.fillMaxSize(), statistics = viewState.financialsState) }
             InstrumentInfoTab.FINANCIALS -> {
                 // The schedule is read again only when the instrument changes.
-                val scheduleText by rememberDerivedValue(instrument) { instrument.instrumentSchedule }
+                val scheduleText by rememberDerivedValue(viewState.instrumentSchedule) { viewState.instrumentSchedule }
                 financialsTab(modifier = Modifier.fillMaxSize(), scheduleText = scheduleText)
             }
         }

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ui.indicators.ShariaStatusIcon
-import eu.milaren.atp.pro.instrument.info.R
+import com.ktzmico.client.R
 import eu.milaren.client.model.common.InstrumentType
 import eu.milaren.client.model.common.SymbolType
 import eu.milaren.client.model.instrument.Instrument
@@ -51,7 +51,7 @@ fun InstrumentInfoHeader(
     formatted52WkRange: String,
     icon: Drawable?,
     color: Color?,
-    @DrawableRes iconRes: Int,
+    @DrawableRes iconRes: Int?,
     isHalal: Boolean,
     isHaram: Boolean,
     isFavorite: Boolean = true,
@@ -68,7 +68,7 @@ fun InstrumentInfoHeader(
             Column(modifier = Modifier.fillMaxWidth()) {
                 // The id is the bar title and the icon URL is passed as the icon name, falling
                 // back to "" when there is no URL.
-                TopBar(instrument.getId4(), icon, instrument.getIconUrl() ?: "", color, showIcon, onEvent)
+                TopBar(instrument.id, icon, instrument.iconUrl ?: "", color, showIcon, onEvent)
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -93,10 +93,10 @@ fun InstrumentInfoHeader(
                         ) {
                             if (showIcon) {
                                 InstrumentIconPro(
-                                    name = instrument.getIconUrl() ?: "",
+                                    iconUrl = instrument.iconUrl ?: "",
                                     size = iconSize,
-                                    icon = icon,
-                                    color = color,
+                                    drawable = icon,
+                                    tint = color,
                                 )
                             }
                             // With fill = false the title takes only the width it needs, up to the
@@ -104,9 +104,9 @@ fun InstrumentInfoHeader(
                             // after a short title instead of at the row end, and a long title
                             // shrinks before pushing the star out.
                             Text(
-                                text = formatDescription(instrument.getDescription()),
+                                text = formatDescription(instrument.description),
                                 modifier = Modifier
-                                    .clickable { onEvent.invoke(InstrumentInfoEvent.ShowInstrumentChart()) }
+                                    .clickable { onEvent.invoke(InstrumentInfoEvent.OnShowInstrumentChart()) }
                                     .weight(1f, fill = false)
                                     .padding(start = titlePadding),
                                 color = AppTheme.colors.text,
@@ -119,7 +119,7 @@ fun InstrumentInfoHeader(
                                     .clickable {
                                         // The watchlist event is dispatched before the bottom
                                         // sheet is shown.
-                                        onEvent.invoke(InstrumentInfoEvent.AddToWatchlistClick)
+                                        onEvent.invoke(InstrumentInfoEvent.OnAddToWatchlistClick)
                                         showBottomSheet.invoke()
                                     }
                                     .padding(horizontal = Dimens.horizontalPadding)
@@ -129,7 +129,7 @@ fun InstrumentInfoHeader(
                             horizontalArrangement = Arrangement.End,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Image(
+                            if (iconRes != null) Image(
                                 painter = painterResource(id = iconRes),
                                 contentDescription = null
                             )
@@ -140,14 +140,14 @@ fun InstrumentInfoHeader(
                             )
                         }
                     }
-                    instrument.getExchangeIdName(context)?.let {
+                    instrument.getFormattedExpiration(context).ifEmpty { null }?.let {
                         // Aligns with the title text that follows the instrument icon.
                         Row(modifier = Modifier.padding(start = iconSize + titlePadding)) {
                             // Bonds are labelled with a maturity date and every other symbol type,
                             // including a null instrumentType, with an expiry date. The row only
                             // appears when getExchangeIdName returns non-null.
                             Text(
-                                text = stringResource(id = if (instrumentType?.getSymbolType() == SymbolType.BOND) R.string.info_maturity_date else R.string.expiry_date_title),
+                                text = stringResource(id = if (instrumentType?.commonType == SymbolType.BOND) R.string.info_maturity_date else R.string.expiry_date_title),
                                 color = AppTheme.colors.textSecondary
                             )
                             Text(
@@ -157,7 +157,7 @@ fun InstrumentInfoHeader(
                             )
                         }
                     }
-                    (instrument.getUnits())?.let { units ->
+                    (instrument.units)?.let { units ->
                         Row {
                             Icon(
                                 painter = painterResource(id = R.drawable.ic_account_balance_new),
@@ -183,9 +183,9 @@ fun InstrumentInfoHeader(
                                 style = AppTheme.typography.headline
                             )
                             Text(
-                                text = uiChangeData?.getFormattedChange() ?: "",
+                                text = uiChangeData?.formattedChange ?: "",
                                 modifier = Modifier.padding(start = Dimens.changePadding),
-                                color = if (uiChangeData != null && uiChangeData.isPositive()) {
+                                color = if (uiChangeData != null && !uiChangeData.isNegative) {
                                     AppTheme.colors.positive
                                 } else {
                                     AppTheme.colors.primary
@@ -267,7 +267,7 @@ private fun TopBar(
             contentDescription = null,
             modifier = Modifier
                 .size(Dimens.closeIconSize)
-                .clickable { onEvent.invoke(InstrumentInfoEvent.Close) },
+                .clickable { onEvent.invoke(InstrumentInfoEvent.OnClose) },
             colorFilter = ColorFilter.tint(AppTheme.colors.primary)
         )
         // Content is centred within the width left after the close icon, shifted by the end
@@ -283,9 +283,9 @@ private fun TopBar(
                 // No size is passed here, so the top bar uses InstrumentIconPro's own default
                 // size, unlike the header icon, which uses instrumentIconSize.
                 InstrumentIconPro(
-                    name = subtitle,
-                    icon = icon,
-                    color = color
+                    iconUrl = subtitle,
+                    drawable = icon,
+                    tint = color
                 )
             }
             Text(

@@ -27,8 +27,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import animation.FadeAnimatedVisibility
-import app.compose.rememberDerivedState
+import app.animation.FadeAnimatedVisibility
+import app.compose2.rememberDerivedValue
+import app.ui.theme.AppTheme
 import app.kmp.theme.CaldeNexTheme
 
 /**
@@ -54,11 +55,11 @@ internal fun CategoryTabsComposable(
     // Keyed on selectedIndex, so the effect runs only when the selection changes; a newer
     // selection cancels a call still running for the previous one.
     LaunchedEffect(key1 = selectedIndex) {
-        listState.l(index = selectedIndex)
+        listState.animateScrollToItem(index = selectedIndex)
     }
 
     Box(
-        modifier = modifier.fillMaxWidth().background(color = CaldeNexTheme.instance.colors.background()),
+        modifier = modifier.fillMaxWidth().background(color = CaldeNexTheme.colors.backgroundMobile),
         contentAlignment = Alignment.TopStart,
     ) {
         LazyRow(
@@ -74,14 +75,14 @@ internal fun CategoryTabsComposable(
                 items = titles,
             ) { index: Int, title: String ->
 
-                val selected by rememberDerivedState(selectedIndex, index) {
+                val selected by rememberDerivedValue(selectedIndex to index) {
                     selectedIndex == index
                 }
 
                 val textStyle = if (selected)
-                    CaldeNexTheme.instance.typography.tabSelected()
+                    CaldeNexTheme.typography.semiBold16
                 else
-                    CaldeNexTheme.instance.typography.tabDefault()
+                    CaldeNexTheme.typography.regular16
 
                 // Compares directly instead of reading `selected`; both yield the same value for
                 // this item.
@@ -132,7 +133,7 @@ internal fun CategoryTabsComposable(
                     ) {
                         Spacer(
                             modifier = Modifier.fillMaxWidth().height(2.dp)
-                                .background(color = CaldeNexTheme.instance.colors.accent()),
+                                .background(color = AppTheme.colors.accent),
                         )
                     }
                 }
@@ -152,9 +153,9 @@ private fun animateTextColor(
     // jumping.
     return animateColorAsState(
         targetValue = if (selected) {
-            CaldeNexTheme.instance.colors.textPrimary()
+            AppTheme.colors.textPrimary
         } else {
-            CaldeNexTheme.instance.colors.textSecondary()
+            AppTheme.colors.textSecondary
         },
     )
 }

@@ -28,7 +28,7 @@ import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
-// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 // (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 // (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
@@ -86,8 +86,8 @@ class Navigation(
         // (P07 not in the build yet) @JvmField
         // (P07 not in the build yet) val CHART_TRADE: Router.RouteType = route(ChartTradeFragment::class.java, Screen.CHART_TRADE)
 
-        // (P04 not in the build yet) @JvmField
-        // (P04 not in the build yet) val INSTRUMENT_INFO: Router.RouteType = route(InstrumentInfoFragment::class.java, Screen.INSTRUMENT_INFO)
+        @JvmField
+        val INSTRUMENT_INFO: Router.RouteType = route(InstrumentInfoFragment::class.java, Screen.INSTRUMENT_INFO)
 
         @JvmField
         val ORDER_INFO: Router.RouteType = route(OrderFragment::class.java, Screen.ORDER_INFO)

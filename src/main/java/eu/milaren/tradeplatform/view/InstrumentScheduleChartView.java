@@ -151,7 +151,7 @@ public class InstrumentScheduleChartView extends View {
 		// Rebuilt on each draw with the intervals that overlap the current day.
 		visibleItems.clear();
 		for (InstrumentSchedule.Interval interval : items) {
-			DateRangeSelection range = clipInterval(interval, dayStart, dayEnd);
+			DateRangeSelection<Long, Long> range = clipInterval(interval, dayStart, dayEnd);
 			if (range == null) {
 				continue;
 			}
@@ -186,14 +186,14 @@ public class InstrumentScheduleChartView extends View {
 	 * Returns null for open-ended intervals and for those that do not overlap the day. An interval
 	 * from 22:00 to 02:00 the next day is clipped to 22:00 to 24:00.
 	 */
-	private DateRangeSelection clipInterval(final InstrumentSchedule.Interval item, final long dayStart, final long dayEnd) {
-		Long intervalStart = Math.max(item.getStart2(), dayStart);
+	private DateRangeSelection<Long, Long> clipInterval(final InstrumentSchedule.Interval item, final long dayStart, final long dayEnd) {
+		Long intervalStart = Math.max(item.getStart(), dayStart);
 		Long intervalEnd = item.getEnd() == null
 			? null
 			: Math.min(item.getEnd(), dayEnd);
 		return intervalEnd == null || intervalStart >= intervalEnd
 			? null
-			: new DateRangeSelection(intervalStart, intervalEnd);
+			: new DateRangeSelection<>(intervalStart, intervalEnd);
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class InstrumentScheduleChartView extends View {
 	}
 
 	private void readAttributes(AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-		TypedArray a = getContext().obtainStyledAttributes(attrs, eu.milaren.client.R.styleable.InstrumentScheduleChartView, defStyleAttr, defStyleRes);
+		TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.InstrumentScheduleChartView, defStyleAttr, defStyleRes);
 		for (int i = 0; i < a.getIndexCount(); ++i) {
 			int attr = a.getIndex(i);
 			// Positions within the InstrumentScheduleChartView styleable array; absent attributes

@@ -27,7 +27,7 @@ import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.repo.help.HintFactory;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 // (P07's ChartTradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
-// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
 // (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment;
 import dialogs.HintDialogFragment;
 import dialogs.HintDialogFragment.HintController;
@@ -300,7 +300,7 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
             return;
         }
 
-        // (P04 not in the build yet) mRouterRepository.getValue().navigate(Navigation.Route.INSTRUMENT_INFO, InstrumentInfoFragment.Companion.buildArgs(instrumentId));
+        mRouterRepository.getValue().navigate(Navigation.Route.INSTRUMENT_INFO, InstrumentInfoFragment.Companion.buildArgs(instrumentId));
     }
     protected void updateInstrumentIcon(@NonNull InstrumentIconProView imageView, String code, InstrumentType type, String categoryName) {
         InstrumentIconUtils.bindInstrumentIcon(imageView, getContext(), mPreferencesRepository.getValue().getUserSettingsProfile().getIconsEnabled(), code, type, categoryName);

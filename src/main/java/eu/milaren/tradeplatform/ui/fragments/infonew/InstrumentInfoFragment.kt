@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
-import instrumentinfo.screen
+import app.instrumentinfo.InstrumentInfoScreen
 import app.kmp.theme.CaldeNexTheme
 import toolbar2.ComposeScreen
 
@@ -17,7 +17,7 @@ class InstrumentInfoFragment : BaseComposeFragment(), ComposeScreen {
          * Use this to build the fragment's arguments so the instrument id sits under
          * ARGS_INSTRUMENT_ID.
          */
-        fun createArgs(instrumentId: String): Bundle = bundleOf(
+        fun buildArgs(instrumentId: String): Bundle = bundleOf(
             ARGS_INSTRUMENT_ID to instrumentId
         )
     }
@@ -28,7 +28,7 @@ class InstrumentInfoFragment : BaseComposeFragment(), ComposeScreen {
             CaldeNexTheme {
                 // arguments is null if the fragment was created without any; it is passed on as
                 // is.
-                screen(arguments)
+                InstrumentInfoScreen(arguments)
             }
         }
     }

@@ -19,6 +19,7 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.client.repo.router.RouterRepository
 import instruments.InstrumentSource
 import java.math.BigDecimal
@@ -40,8 +41,8 @@ import stubs.server.StandInServer
 
 /**
  * The instrument search as the watchlist's add button opens it, logged in at the stand-in server: with no query the
- * tree's kinds are listed;
- * a query its catalogue matches lists the instrument under its branch; one it does not match says nothing was found.
+ * tree's kinds are listed; one it does not match says nothing was found; a query its catalogue matches lists the
+ * instrument under its branch, and a long tap on it opens the instrument's info.
  */
 @RunWith(RobolectricTestRunner::class)
 class ValdaRioFragmentTest {
@@ -103,12 +104,21 @@ class ValdaRioFragmentTest {
         runUntil("the search field") { semantics(screen()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         // With no query the tree's kinds are listed.
         runUntil("the tree's kinds") { texts(screen()).split(", ").containsAll(listOf("FUND", "FX_SPOT", "STOCK")) }
+        search("Nothing like this")
+        runUntil("nothing found") { "No results found for \"Nothing like this\"" in texts(screen()) }
+
         search("Apple")
         runUntil("the matching instrument") { "AAPL.NASDAQ" in texts(screen()) }
         // The match sits under its branch (kind, then exchange), expanded by the search.
         assertTrue(texts(screen()), texts(screen()).split(", ").containsAll(listOf("STOCK", "NASDAQ")))
 
-        search("Nothing like this")
-        runUntil("nothing found") { "No results found for \"Nothing like this\"" in texts(screen()) }
+        // A long tap on its row opens the instrument's info: its name from the catalogue, its price from the feed.
+        semantics(screen()).first { row ->
+            row.config.getOrNull(SemanticsActions.OnLongClick) != null && nodes(row).any { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "AAPL.NASDAQ" }
+            }
+        }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        val info = { activity.supportFragmentManager.fragments.filterIsInstance<InstrumentInfoFragment>().firstOrNull()?.view }
+        runUntil("the instrument's info") { texts(info()).let { "Apple Inc." in it && Regex("""\b189\.\d+""").containsMatchIn(it) } }
     }
 }

@@ -1,0 +1,116 @@
+package eu.milaren.tradeplatform.ui.fragments.infonew
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.result.ThrottledSubscriber
+import app.util.launchWithErrorHandler
+import app.valdario.InstrumentTypeMapper
+import eu.milaren.client.model.instrument.Instrument
+import eu.milaren.client.model.uiserver.message.server.FeedData
+import eu.milaren.client.repo.FeedRepository
+import eu.milaren.client.repo.InstrumentScheduleRepository
+import eu.milaren.client.repo.router.RouterRepository
+import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.util.BigDecimalFormat
+import instrumentinfo2.BottomSheetContentState
+import instrumentinfo2.InstrumentInfoEvent
+import instrumentinfo2.InstrumentInfoViewState
+import instrumentinfo2.UiChangeData
+import java.math.RoundingMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import timeunits.WatchlistManager
+
+/**
+ * The instrument info screen (InstrumentInfoScreen): the instrument with its tree type, its quote, its trading
+ * schedule and the watchlists holding it, and the screen's actions (the chart, another instrument's info, a price
+ * alert, the selected watchlist, copying a value).
+ */
+class InstrumentInfoViewModel(
+    private val context: Context,
+    private val instrumentRepository: app.instrument4.InstrumentFlowService,
+    private val feedRepository: FeedRepository,
+    private val scheduleRepository: InstrumentScheduleRepository,
+    private val watchlistManager: WatchlistManager,
+    private val routerRepository: RouterRepository,
+    private val navigation: InstrumentTypeMapper,
+) : StateViewModel3<InstrumentInfoViewState>(InstrumentInfoViewState()) {
+
+    private var instrumentId: String = ""
+    private var observing: Job? = null
+
+    override fun onAction(action: StateViewModel3.Action) {
+        when (val event = action as InstrumentInfoEvent) {
+            is InstrumentInfoEvent.OnStart -> start(event.instrumentId)
+            is InstrumentInfoEvent.OnClosed -> observing?.cancel()
+            is InstrumentInfoEvent.OnClose -> routerRepository.goBack()
+            is InstrumentInfoEvent.OnTabClick -> mutableState.update { it.copy(tabsState = it.tabsState.copy(selectedTab = event.tab)) }
+            is InstrumentInfoEvent.OnShowInstrumentChart -> navigation.onSecondary(event.instrumentId ?: instrumentId)
+            is InstrumentInfoEvent.OnOpenAnotherInstrumentInfoScreen -> navigation.onPrimary(event.instrumentId)
+            is InstrumentInfoEvent.OnAddPriceAlert -> navigation.onCreatePriceAlert(instrumentId)
+            is InstrumentInfoEvent.OnAddToWatchlistClick ->
+                navigation.setInstrumentWatchlisted(instrumentId, instrumentId !in watchlistManager.selectedInstrumentIds())
+            is InstrumentInfoEvent.OnShowMoreDescriptionClick ->
+                mutableState.update { it.copy(bottomSheetContentState = BottomSheetContentState.DESCRIPTION) }
+            is InstrumentInfoEvent.OnCopy -> (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText(event.text, event.text))
+            else -> Unit
+        }
+    }
+
+    private fun WatchlistManager.selectedInstrumentIds(): Set<String> =
+        getWatchlists().firstOrNull { it.isSelected }?.items.orEmpty().map { it.instrumentId }.toSet()
+
+    private fun start(id: String) {
+        instrumentId = id
+        observing?.cancel()
+        val job = SupervisorJob(viewModelScope.coroutineContext[Job])
+        observing = job
+        val scope = CoroutineScope(viewModelScope.coroutineContext + job)
+        instrumentRepository.observeFullInstrument(id).filterNotNull().onEach { info ->
+            mutableState.update {
+                it.copy(
+                    instrument = info.instrument,
+                    instrumentType = info.instrumentType,
+                    isUnavailable = !info.isAvailable,
+                    exchange = info.instrument.exchange,
+                    shariaIconVisible = info.instrument.shariaRestricted != null,
+                )
+            }
+        }.launchWithErrorHandler(scope)
+        feedRepository.feedsFlowFor(id, quoteL2 = false)
+            .map { change: ThrottledSubscriber.Change -> (change.result as FeedRepository.FeedsChange)[id] }
+            .filterNotNull()
+            .onEach { feed -> mutableState.update { it.withFeed(feed) } }
+            .launchWithErrorHandler(scope)
+        scheduleRepository.getSchedulesForInstruments(id)
+            .map { change -> (change.result as? InstrumentScheduleRepository.SchedulesChange)?.schedules?.get(id) }
+            .filterNotNull()
+            .onEach { schedule -> mutableState.update { it.copy(instrumentSchedule = schedule) } }
+            .launchWithErrorHandler(scope)
+        watchlistManager.getWatchlistsState().onEach { watchlists ->
+            val holding = watchlists.filter { list -> list.items.any { it.instrumentId == id } }.map { it.id }.toSet()
+            mutableState.update { it.copy(watchlistsWithCurrentInstrumentIds = holding) }
+        }.launchWithErrorHandler(scope)
+    }
+
+    /** The quote's mid price at the instrument's feed scale, the day's change and volume. */
+    private fun InstrumentInfoViewState.withFeed(feed: FeedData): InstrumentInfoViewState = copy(
+        feedStatus = feed.feedStatus,
+        formattedMidPrice = feed.quote?.getMidPrice()?.let { formatPrice(instrument, it) } ?: formattedMidPrice,
+        changeData = feed.changeData?.let { UiChangeData(it.formattedChange, (it.changeSignum ?: 0) < 0) } ?: changeData,
+        formattedVolume = feed.dailyVolume?.let { BigDecimalFormat.formatDecimal(it) } ?: formattedVolume,
+    )
+
+    private fun formatPrice(instrument: Instrument, price: java.math.BigDecimal): String? =
+        BigDecimalFormat.formatDecimal(
+            if (instrument.feedMpi != null) price.setScale(instrument.feedMpiScale, RoundingMode.HALF_UP) else price
+        )
+}
