@@ -110,6 +110,8 @@ class MainActivity : AppUpdateActivity() {
 
     override fun onStop() {
         super.onStop()
+        // The lock's idle time counts from here (checkLock at the next onStart).
+        fingerprintLockController?.updateSettingsProfile()
         logsCleaner?.let { cleaner -> defaultScope?.launchCoroutine { cleaner.clearLogs() } }
     }
 

@@ -56,9 +56,19 @@ class PinScreenTest : LoginScreenTest() {
         assertEquals("1357", koin.get<RsaCipherStore>().decrypt(profiles.getGlobalSecurityProfile().pin))
         assertTrue(profiles.getGlobalSettingsProfile().pinEnabled)
 
-        // The lock when the app comes back after the lock timeout: the PIN screen shows over the connected session
-        // until the right PIN is typed.
-        controller.pause().stop()
+        // The lock when the app comes back after the lock timeout (2 minutes back): the PIN screen shows over the
+        // connected session until the right PIN is typed.
+        // The app going to the background stamps the time its idle time counts from.
+        fun stop() = System.currentTimeMillis().let { stopped ->
+            controller.pause().stop()
+            await { profiles.getGlobalInternalProfile().lastPaused.takeIf { it >= stopped } }
+        }
+        stop()
+        // Back within the lock timeout: no lock.
+        controller.restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BasePinComposeFragment })
+        stop()
         runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
         controller.restart().start().resume()
         val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
