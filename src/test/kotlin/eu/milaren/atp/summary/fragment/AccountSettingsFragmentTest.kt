@@ -1,0 +1,83 @@
+package eu.milaren.atp.summary.fragment
+
+import account.summary.flow.AccountSummaryRepository
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ktzmico.client.R
+import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
+import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Settings › Account in the running app logged in at the stand-in server: the accounts are listed with their free
+ * money, and a description typed there reaches the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsFragmentTest : OrdersScreenHarness() {
+
+    private lateinit var activity: MainActivity
+
+    private fun roots(view: View?): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * The Compose nodes of a screen, laid out first: Robolectric draws no frames, so a layout Compose leaves to the
+     * next draw is done here, as a device's frame would.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun nodes(screen: Class<*>): List<SemanticsNode> =
+        activity.supportFragmentManager.fragments.filter { screen.isInstance(it) }.flatMap { roots(it.view) }
+            .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    private fun tap(what: String, screen: Class<*>, text: String) {
+        fun row() = nodes(screen).firstOrNull { SemanticsActions.OnClick in it.config && it.texts() == listOf(text) }
+        runUntil(what) { row() != null }
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun listsTheAccountsAndSendsADescriptionToTheServer() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == activity.getString(R.string.navigation_settings) }.itemId
+        tap("the Account row", SettingsFragmentNew::class.java, activity.getString(R.string.a_account))
+
+        val screen = AccountSettingsFragment::class.java
+        runUntil("both accounts with their free money") {
+            nodes(screen).flatMap { it.texts() }.map { it.replace(Regex("\\p{Z}"), " ") }
+                .containsAll(listOf("DEMO1000.001", "100 000 \$ ", "DEMO1000.002", "0 \$ "))
+        }
+        tap("the Description row", screen, activity.getString(R.string.account_settings_description_text))
+        fun field() = nodes(screen).firstOrNull { SemanticsProperties.EditableText in it.config && SemanticsProperties.Disabled !in it.config }
+        runUntil("the description fields are enabled") { field() != null }
+        field()!!.config[SemanticsActions.RequestFocus].action!!.invoke()
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Main"))
+        // Choosing ids again takes the focus from the field, which saves its text.
+        tap("the Account ID row", screen, activity.getString(R.string.account_settings_id_text))
+
+        runBlocking {
+            withTimeout(10_000) { koin.get<AccountSummaryRepository>().descriptionsFlowSource().first { it["DEMO1000.001"] == "Main" } }
+        }
+    }
+}
