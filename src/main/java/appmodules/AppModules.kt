@@ -108,6 +108,7 @@ import toolbar.ToolbarPresenter
 import app.transfer.TransferViewModel3
 import app.account2.ExchangeViewModel
 import app.currency.CurrencyConversions
+import app.devtools.DevToolbarBinder
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
@@ -252,12 +253,13 @@ private val viewModelModule = module {
     viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
     viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { CurrencyConversions(get(), get()) }
+    // app/di's binding (app/di is not in the build).
+    factory { DevToolbarBinder(get()) }
 
     // (not in the build yet) viewModel { ChartTradeNavigator(get(), get()) }
 
     viewModel {
-        // One get() fewer while P12's DevToolbarBinder is out (P12 not in the build yet).
-        StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
 
     // (not in the build yet) viewModel {

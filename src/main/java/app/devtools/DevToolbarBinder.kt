@@ -14,7 +14,8 @@ class DevToolbarBinder(private val routerRepository: Router2) {
      * Returns null on non-dev builds, so callers have nothing to collect.
      */
     fun updateToolbarNavIcon(): Flow<Unit>? {
-        return if (ServiceLocator.service.isDevBuild) {
+        // The build config's dev (stage) build flag: RemoteSettings names it isLoggedIn.
+        return if (ServiceLocator.getService().isLoggedIn) {
             // Each router action updates the dev toolbar's navigation icon, but only when the
             // current activity is a DevToolbarHost.
             routerRepository.actionFlow
@@ -22,8 +23,8 @@ class DevToolbarBinder(private val routerRepository: Router2) {
                     (routerRepository.activity2 as? DevToolbarHost)
                         ?.devToolbar
                         ?.setNavigationItem(
-                            iconType = it.devContainer?.navigationIconType,
-                            containerEntityId = R.id.devContainer
+                            navigationItemType = it.devContainer?.navigationIconType,
+                            containerId = R.id.devContainer
                         )
                 }
                 .mapToUnit()

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.deeplink.DeepLinkParser
-// (P12 not in the build yet) import app.devtools.DevToolbarBinder
+import app.devtools.DevToolbarBinder
 import app.model2.ContentTag
 import app.remoteconfig.GetRemoteConfigCriticalVersionUseCase
 import app.servers.ServerListRepository
@@ -54,7 +54,7 @@ class StartupViewModel(
     private val serversRepository: ServerListRepository,
     private val networkRepository: NetworkStateViewModel,
     private val contextRepository: AppStartupViewModel,
-    // (P12 not in the build yet) observeDevToolbarUpdatesUseCase: DevToolbarBinder,
+    observeDevToolbarUpdatesUseCase: DevToolbarBinder,
     showInfrastructureTopMessagesUseCase: InfrastructureTopMessageProvider,
     showCommonTopMessagesUseCase: ConnectionTopMessageProvider,
 ) : FragmentStateViewModel<StartupViewModel.State>(STATE_REGISTRY) {
@@ -66,7 +66,7 @@ class StartupViewModel(
         // These flows run in viewModelScope and stop when the ViewModel is cleared.
         showInfrastructureTopMessagesUseCase.infrastructureMessages().launchWithErrorHandler(viewModelScope)
         showCommonTopMessagesUseCase.topMessagesFlow().launchWithErrorHandler(viewModelScope)
-        // (P12 not in the build yet) observeDevToolbarUpdatesUseCase.updateToolbarNavIcon()?.launchWithErrorHandler(viewModelScope)
+        observeDevToolbarUpdatesUseCase.updateToolbarNavIcon()?.launchWithErrorHandler(viewModelScope)
 
         observeNetwork()
 
