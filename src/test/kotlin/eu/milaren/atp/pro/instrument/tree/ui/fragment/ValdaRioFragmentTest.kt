@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -42,7 +43,8 @@ import stubs.server.StandInServer
 /**
  * The instrument search as the watchlist's add button opens it, logged in at the stand-in server: with no query the
  * tree's kinds are listed; one it does not match says nothing was found; a query its catalogue matches lists the
- * instrument under its branch, and a long tap on it opens the instrument's info.
+ * instrument under its branch, and a long tap on it opens the instrument's info
+ * with its trading schedule.
  */
 @RunWith(RobolectricTestRunner::class)
 class ValdaRioFragmentTest {
@@ -120,5 +122,9 @@ class ValdaRioFragmentTest {
         }.config[SemanticsActions.OnLongClick].action!!.invoke()
         val info = { activity.supportFragmentManager.fragments.filterIsInstance<InstrumentInfoFragment>().firstOrNull()?.view }
         runUntil("the instrument's info") { texts(info()).let { "Apple Inc." in it && Regex("""\b189\.\d+""").containsMatchIn(it) } }
+        // Its trading schedule (INSTRUMENT_SCHEDULE_SUB) names the session running now.
+        fun views(view: View?): List<View> =
+            listOfNotNull(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+        runUntil("the trading schedule") { views(info()).any { it is TextView && it.text.toString() == "Main session" } }
     }
 }
