@@ -10,7 +10,11 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import eu.milaren.atp.pro.instrument.tree.ui.fragment.ValdaRioFragment
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -82,6 +86,16 @@ class LanneLorFragmentTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun semantics(view: View?): List<SemanticsNode> = when (view) {
+        // Laid out first, as a drawn frame would (Robolectric draws none).
+        is ViewRootForTest -> view.run { measureAndLayoutForTest(); nodes(semanticsOwner.unmergedRootSemanticsNode) }
+        is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
     private fun composeTexts(view: View?): List<String> = when (view) {
         is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
@@ -104,8 +118,25 @@ class LanneLorFragmentTest {
     }
 
     /** The names of the user's lists as the stand-in server last got them (USER_SETTINGS_SAVE). */
-    private fun serverLists(): List<String> =
-        server.watchlists("demo")?.let { ProfileUpdate.parseFrom(it).profilesList.map { list -> list.name } }.orEmpty()
+    private fun serverLists(): List<String> = serverEntries().keys.toList()
+
+    /** The user's lists on the server, each name with its instrument ids. */
+    private fun serverEntries(): Map<String, List<String>> = server.watchlists("demo")
+        ?.let { ProfileUpdate.parseFrom(it).profilesList.associate { list -> list.name to list.entriesList.map { e -> e.instrumentId } } }
+        .orEmpty()
+
+    /** The empty list's add button opens the instrument search; the instrument a search finds is tapped. */
+    private fun addInstrument(activity: MainActivity, query: String, instrumentId: String) {
+        activity.findViewById<View>(R.id.add_instruments_button).performClick()
+        val tree = { activity.supportFragmentManager.fragments.filterIsInstance<ValdaRioFragment>().firstOrNull()?.view }
+        runUntil("the search field") { semantics(tree()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        semantics(tree()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        val row = { semantics(tree()).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == instrumentId } } }
+        runUntil("the found instrument") { row() != null }
+        generateSequence(row()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     /**
      * A user's pause between two edits: the server answers a backup by pushing the saved lists to the app's settings
@@ -130,7 +161,10 @@ class LanneLorFragmentTest {
         dialog.findViewById<View>(R.id.positiveButton).performClick()
     }
 
-    /** One test (the app's Koin starts once per JVM): the quotes shown, then the user's lists edited from the menu. */
+    /**
+     * One test (the app's Koin starts once per JVM): the quotes shown, then the user's lists edited from the menu, an
+     * instrument added from the search, the columns chosen.
+     */
     @Test
     fun watchlistShowsTheServersQuoteAndItsListsAreEditedOnTheServer() {
         val activity = openWatchlists()
@@ -140,6 +174,11 @@ class LanneLorFragmentTest {
         val empty = activity.getString(R.string.qm_no_items_message)
         runUntil("the new list") { activity.findViewById<TextView>(R.id.empty_text_view).let { it.isShown && it.text == empty } }
         runUntil("the new list on the server") { "Tech" in serverLists() }
+        settle()
+        addInstrument(activity, "Microsoft", "MSFT.NASDAQ")
+        // Back on the list, which shows the instrument; the server's backup holds it.
+        runUntil("the added instrument's row") { "MSFT.NASDAQ" in composeTexts(activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view) }
+        runUntil("the added instrument on the server") { serverEntries()["Tech"] == listOf("MSFT.NASDAQ") }
         settle()
         menu(activity, 1)
         typeName(activity, "Chips")
