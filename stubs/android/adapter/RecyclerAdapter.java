@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapter.item.ListItem;
+import items.BaseItem;
 import items.ItemGroup;
 
 /**
@@ -22,6 +23,7 @@ import items.ItemGroup;
 public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ListItem> items;
     private RecyclerView recyclerView;
+    private boolean headersShown;
 
     /** listeners is not used by the app's adapters (they keep their own listener). */
     public RecyclerAdapter(List<ListItem> items, Object listeners, boolean stableIds) {
@@ -29,10 +31,45 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         setHasStableIds(stableIds);
     }
 
-    /** Replaces the items and rebinds the list (animate is not supported: the list is redrawn). */
+    /**
+     * Replaces the items and rebinds the list (animate is not supported: the list is redrawn). With
+     * headers shown, a row of a section (items.BaseItem) whose section differs from the row before
+     * it is preceded by its section's header.
+     */
     public void setItems(List<ListItem> items, boolean animate) {
-        this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
+        this.items = new ArrayList<>();
+        Object header = null;
+        for (ListItem item : items == null ? new ArrayList<ListItem>() : items) {
+            if (headersShown && item instanceof BaseItem && ((BaseItem) item).getParent() instanceof ListItem
+                    && ((BaseItem) item).getParent() != header) {
+                header = ((BaseItem) item).getParent();
+                this.items.add((ListItem) header);
+            }
+            this.items.add(item);
+        }
         notifyDataSetChanged();
+    }
+
+    public void setItems(List<ListItem> items) {
+        setItems(items, false);
+    }
+
+    public List<ListItem> getItems() {
+        return items;
+    }
+
+    /** The position of the first row equal to item, or -1. */
+    public int getPositionOf(ListItem item) {
+        return items.indexOf(item);
+    }
+
+    /** Whether each section's header is shown above its rows (see setItems). */
+    public void setHeadersShown(boolean headersShown) {
+        this.headersShown = headersShown;
+    }
+
+    /** Sticky headers are not drawn by this stand-in: a header scrolls with its rows. */
+    public void setHeadersSticky(boolean headersSticky) {
     }
 
     /** Replaces the items; an expanded section (items.ItemGroup) is followed by its rows. */

@@ -89,8 +89,8 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import app.locale.LocaleRepository
 // (not in the build yet) import app.locale.SelectedNameSync
-// (not in the build yet) import pricealerts.AlertsInstrumentInfoViewModel
-// (not in the build yet) import pricealerts.PriceAlertsViewModel
+import app.alerts.InstrumentInfoViewModel as AlertsInstrumentInfoViewModel
+import app.alerts.PriceAlertsViewModel
 import app.pricealerts.PriceAlertRepository
 import app.ui.profiles.ProfileSettingsView
 // (not in the build yet) import app.di14.SettingsModule as settingsModule
@@ -291,12 +291,12 @@ private val contextModule = module {
 
     // Declared as single rather than viewModel, so one instance lives for the whole Koin context
     // and is shared by every screen instead of following a ViewModelStore lifecycle.
-    // (not in the build yet) single { PriceAlertsViewModel(get()) }
+    single { PriceAlertsViewModel(get()) }
 
     // The main session's price alerts, which the alert view models inject as PriceAlertRepository.
     single { PriceAlertRepository(get(), get()) }
 
-    // (not in the build yet) single { AlertsInstrumentInfoViewModel(get()) }
+    single { AlertsInstrumentInfoViewModel(get()) }
 }
 
 private val helperModule = module {

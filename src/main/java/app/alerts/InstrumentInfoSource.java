@@ -1,6 +1,7 @@
 package app.alerts;
 
 import eu.milaren.client.model.common.InstrumentType;
+import eu.milaren.client.model.common.PriceAlert;
 import eu.milaren.client.model.instrument.Instrument;
 import eu.milaren.client.model.uiserver.message.server.FeedData;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * that value is set.
  */
 public interface InstrumentInfoSource {
-    List getPriceAlerts();
+    List<PriceAlert> getPriceAlerts();
 
     String getTicker();
 

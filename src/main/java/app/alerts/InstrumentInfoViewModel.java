@@ -17,6 +17,8 @@ import instrument.tree.InstrumentInfo;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Gathers feed and instrument data for one instrument into a single mutable state object;
@@ -27,12 +29,12 @@ public class InstrumentInfoViewModel extends ContextHolder {
      * Each dependency is resolved lazily, on its first getValue() call.
      */
     protected final Lazy<PriceAlertRepository> alertRepository =
-            o00.b_2.f(PriceAlertRepository.class);
+            KoinJavaComponent.inject(PriceAlertRepository.class);
 
     protected final Lazy<InstrumentFlowService> instrumentInfoRepository =
-            o00.b_2.f(InstrumentFlowService.class);
+            KoinJavaComponent.inject(InstrumentFlowService.class);
 
-    protected final Lazy<FeedRepository> feedRepository = o00.b_2.f(FeedRepository.class);
+    protected final Lazy<FeedRepository> feedRepository = KoinJavaComponent.inject(FeedRepository.class);
     protected final InstrumentInfoState state = new InstrumentInfoState();
 
     public InstrumentInfoViewModel(Context context) {
@@ -46,8 +48,8 @@ public class InstrumentInfoViewModel extends ContextHolder {
     protected void loadFeed(String instrumentId) {
         final FeedData feed = feedRepository.getValue().getFeed(instrumentId);
         if (feed != null) {
-            state.setFeedStatus(feed.getFeedStatus2());
-            state.setQuote(feed.getQuote2());
+            state.setFeedStatus(feed.getFeedStatus());
+            state.setQuote(feed.getQuote());
         }
 
         final InstrumentInfo instrumentInfo =
@@ -57,11 +59,11 @@ public class InstrumentInfoViewModel extends ContextHolder {
             state.setInstrumentType(instrumentInfo.getInstrumentType());
             // Stored as the inverse of isUnavailable; it stays null until instrument info has been
             // found at least once.
-            state.setAvailable(!instrumentInfo.isUnavailable());
+            state.setAvailable(!instrumentInfo.isAvailable());
         }
     }
 
-    public vw.i_2 observeInstrument(String instrumentId, PriceAlert baseAlert) {
+    public Flow<InstrumentInfoSource> observeInstrument(String instrumentId, PriceAlert baseAlert) {
         // Stored before watchInstrument is called, so the state already holds it when that call
         // receives this view model.
         state.setQuoteType(baseAlert);
@@ -72,7 +74,7 @@ public class InstrumentInfoViewModel extends ContextHolder {
      * Mutable holder; every field starts null and stays null until its setter runs.
      */
     protected static class InstrumentInfoState implements InstrumentInfoSource {
-        private List priceAlerts;
+        private List<PriceAlert> priceAlerts;
         private Boolean available;
         private Instrument instrument;
         private InstrumentType instrumentType;
@@ -81,7 +83,7 @@ public class InstrumentInfoViewModel extends ContextHolder {
         private PriceAlert quoteType;
 
         @Override
-        public List getPriceAlerts() {
+        public List<PriceAlert> getPriceAlerts() {
             return priceAlerts;
         }
 
@@ -132,7 +134,7 @@ public class InstrumentInfoViewModel extends ContextHolder {
             return quote;
         }
 
-        void setPriceAlerts(List priceAlerts) {
+        void setPriceAlerts(List<PriceAlert> priceAlerts) {
             this.priceAlerts = priceAlerts;
         }
 

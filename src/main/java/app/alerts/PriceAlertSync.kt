@@ -3,6 +3,7 @@ package app.alerts
 import eu.milaren.client.model.common.PriceAlert
 import eu.milaren.client.util.mapToUnit
 import eu.milaren.client.util.noOpFlow
+import eu.milaren.client.repo.FeedRepository
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -22,7 +23,7 @@ private suspend fun PriceAlertsViewModel.publish(
     } else {
         scope.send(
             PriceAlertsViewModel.PriceAlertsChange(
-                mPriceAlertsToDisplayPerUid.values.toList(),
+                alertCache.values.toList(),
                 priceAlerts?.size
             )
         )
@@ -35,21 +36,21 @@ private suspend fun PriceAlertsViewModel.applyAlerts(
 ) {
     // Both caches are rebuilt from scratch, so alerts missing from the new list stop being shown
     // and stop receiving quotes.
-    mPriceAlertsToDisplayPerInstrumentId.clear()
-    mPriceAlertsToDisplayPerUid.clear()
+    instrumentCache.clear()
+    alertCache.clear()
     alerts?.forEach {
         // A repeated id3 in one list updates the state built for its first occurrence.
-        var next = mPriceAlertsToDisplayPerUid[it.id3]
+        var next = alertCache[it.id]
         if (next == null) {
-            next = it.buildRequestState()
-            mPriceAlertsToDisplayPerUid[it.id3] = next
+            next = buildRequestState(it)
+            alertCache[it.id] = next
         } else {
-            next.update(it)
+            next.alert = it
         }
         val instrument = it.instrumentId
         // Alerts without an instrumentId are displayed but never get quote or instrument updates.
         if (instrument != null) {
-            val cache = mPriceAlertsToDisplayPerInstrumentId.getOrPut(instrument) { mutableListOf() }
+            val cache = instrumentCache.getOrPut(instrument) { mutableListOf() }
             cache += next
         }
     }
@@ -65,20 +66,20 @@ private fun PriceAlertsViewModel.feedFlowFor(
     return if (instruments.isNullOrEmpty()) {
         noOpFlow()
     } else {
-        feedRepository.value.observeFeeds(*instruments.toTypedArray())
+        feedRepository.value.getFeedsChangesFlow(*instruments.toTypedArray())
             .onEach {
-                val feeds = it.result.feeds
+                val feeds = (it.result as FeedRepository.FeedsChange).feeds
                 var hasUpdates = false
                 feeds?.forEach {
                     val instrumentId = it.key
                     val feed = it.value
-                    val list = mPriceAlertsToDisplayPerInstrumentId[instrumentId]
+                    val list = instrumentCache[instrumentId]
                     // Any cached alert for the instrument triggers a publish, even when the quote
                     // did not change.
                     if (!list.isNullOrEmpty()) {
                         hasUpdates = true
                         list.forEach {
-                            it.updateQuote(feed.quote2)
+                            it.setQuote(feed.quote)
                         }
                     }
                 }
@@ -95,20 +96,20 @@ private fun PriceAlertsViewModel.instrumentFlowFor(
     return if (instruments.isNullOrEmpty()) {
         noOpFlow()
     } else {
-        instrumentRepository.value.observeLightInstrumentMap(*instruments.toTypedArray())
+        instrumentRepository.value.observeLightInstruments(*instruments.toTypedArray())
             .onEach {
                 var needUpdate = false
                 it.forEach {
                     val instrumentId = it.key
                     val instrumentInfo = it.value
-                    val list = mPriceAlertsToDisplayPerInstrumentId[instrumentId]
+                    val list = instrumentCache[instrumentId]
                     list?.forEach {
                         val instrument = instrumentInfo.instrument
                         // feedMpiScale and instrumentType are filled only once, while iconUrl
                         // follows every change.
-                        if (it.feedMpiScale == null) {
+                        if (it.scale == null) {
                             needUpdate = true
-                            it.feedMpiScale = instrument.feedMpiScale
+                            it.scale = instrument.feedMpiScale
                         }
                         if (it.iconUrl != instrument.iconUrl) {
                             needUpdate = true
@@ -130,8 +131,8 @@ private fun PriceAlertsViewModel.instrumentFlowFor(
 }
 
 // Rebuilds the alert caches for every new alert list and keeps them updated from instrument and feed data.
-fun PriceAlertsViewModel.observeAlerts(): Flow<Unit> {
-    return channelFlow {
+fun PriceAlertsViewModel.observeAlerts(): Flow<PriceAlertsData> {
+    return channelFlow<PriceAlertsViewModel.PriceAlertsChange> {
         // transformLatest cancels the previous list's instrument and feed subscriptions before the
         // new list is applied.
         launchWithErrorHandler(alertRepository.value.alertsFlow

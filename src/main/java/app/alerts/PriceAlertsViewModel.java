@@ -8,6 +8,7 @@ import app.pricealerts.PriceAlertRepository;
 import app.ui.trading.OrderItem;
 
 import eu.milaren.client.model.common.PriceAlert;
+import eu.milaren.client.model.uiserver.message.server.EmptyResponse;
 import eu.milaren.client.model.uiserver.message.server.FeedData;
 import eu.milaren.client.repo.FeedRepository;
 
@@ -17,6 +18,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.java.KoinJavaComponent;
 
 import eu.milaren.client.model.common.InstrumentType;
 import eu.milaren.client.model.instrument.Instrument;
@@ -28,19 +31,19 @@ import instrument.tree.InstrumentInfo;
  */
 public class PriceAlertsViewModel extends ContextHolder {
     protected final Lazy<PriceAlertRepository> alertRepository =
-            o00.b_2.f(PriceAlertRepository.class);
+            KoinJavaComponent.inject(PriceAlertRepository.class);
 
     protected final Lazy<InstrumentFlowService> instrumentRepository =
-            o00.b_2.f(InstrumentFlowService.class);
+            KoinJavaComponent.inject(InstrumentFlowService.class);
 
-    protected final Lazy<FeedRepository> feedRepository = o00.b_2.f(FeedRepository.class);
+    protected final Lazy<FeedRepository> feedRepository = KoinJavaComponent.inject(FeedRepository.class);
 
     /**
      * alertCache is concurrent but instrumentCache is a plain HashMap, so instrumentCache must
      * only be used from one thread at a time.
      */
-    protected final Map alertCache = new ConcurrentHashMap<>();
-    protected final Map instrumentCache = new HashMap<>();
+    protected final Map<String, OrderItem> alertCache = new ConcurrentHashMap<>();
+    protected final Map<String, List<OrderItem>> instrumentCache = new HashMap<>();
     protected List priceAlerts;
 
     public PriceAlertsViewModel(Context context) {
@@ -65,17 +68,17 @@ public class PriceAlertsViewModel extends ContextHolder {
         if (orderItem.getInstrumentId() != null) {
             final FeedData feed = feedRepository.getValue().getFeed(orderItem.getInstrumentId());
             if (feed != null) {
-                orderItem.setQuote(feed.getQuote2());
+                orderItem.setQuote(feed.getQuote());
             }
 
             final InstrumentInfo instrumentInfo =
                     instrumentRepository.getValue().getInstrumentInfo(orderItem.getInstrumentId());
             final Instrument instrument = instrumentInfo == null ? null : instrumentInfo.getInstrument();
             if (instrument != null) {
-                orderItem.setFeedMpiScale(instrument.getFeedMpiScale());
+                orderItem.setScale(instrument.getFeedMpiScale());
                 orderItem.setIconUrl(instrument.getIconUrl());
                 final InstrumentType instrumentType =
-                        instrumentRepository.getValue().findInstrumentType(instrument.getTreePathId(), true);
+                        instrumentRepository.getValue().getInstrument(instrument.getTreePathId(), true);
                 if (instrumentType != null) {
                     orderItem.setInstrumentType(instrumentType);
                 }
@@ -84,11 +87,11 @@ public class PriceAlertsViewModel extends ContextHolder {
         return orderItem;
     }
 
-    public vw.i_2 observeAlerts(PriceAlert baseAlert) {
+    public Flow<EmptyResponse> observeAlerts(PriceAlert baseAlert) {
         return alertRepository.getValue().watchAlert(baseAlert);
     }
 
-    public vw.i_2 observeAll() {
+    public Flow<PriceAlertsData> observeAll() {
         return PriceAlertSyncKt.observeAlerts(this);
     }
 

@@ -18,7 +18,7 @@ import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
 // (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
-// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 import instrument.tree.InstrumentInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -59,10 +59,10 @@ class InstrumentNavigation(
     override fun getSettings(): Flow<Any?> = routerRepository.value.showFlow
 
     override fun onCreatePriceAlert(instrumentId: String) {
-        // (P11 not in the build yet) routerRepository.value.show(
-            // (P11 not in the build yet) Navigation.Route.PRICE_ALERT_EDIT,
-            // (P11 not in the build yet) CreateUpdatePriceAlertFragment.buildArgs(instrumentId)
-        // (P11 not in the build yet) )
+        routerRepository.value.showWithBundle(
+            Navigation.Route.PRICE_ALERT_EDIT,
+            CreateUpdatePriceAlertFragment.buildArgs(instrumentId)
+        )
     }
 
     /**

@@ -118,7 +118,7 @@ class PriceAlertRepository(
     /**
      * An active alert is deleted, an inactive one acknowledged; both hide the alert on success.
      */
-    fun watchAlert(priceAlert: PriceAlert): Flow<Any> {
+    fun watchAlert(priceAlert: PriceAlert): Flow<EmptyResponse> {
         return if (priceAlert.isActive) {
             ArmedAlertFlow(
                 connectionRepository.sendRequest(PriceAlertDeleteReq(priceAlert.id)),
@@ -138,9 +138,9 @@ class PriceAlertRepository(
         private val flow: Flow<Any>,
         private val viewModel: PriceAlertRepository,
         private val priceAlert: PriceAlert
-    ) : Flow<Any> {
+    ) : Flow<EmptyResponse> {
         override suspend fun collect(
-            collector: FlowCollector<Any>
+            collector: FlowCollector<EmptyResponse>
         ) {
             flow.collect(
                 DisarmedAlertCollector(
@@ -152,7 +152,7 @@ class PriceAlertRepository(
         }
 
         private class DisarmedAlertCollector(
-            private val collector: FlowCollector<Any>,
+            private val collector: FlowCollector<EmptyResponse>,
             private val viewModel: PriceAlertRepository,
             private val priceAlert: PriceAlert
         ) : FlowCollector<Any> {
@@ -173,9 +173,9 @@ class PriceAlertRepository(
         private val flow: Flow<Any>,
         private val viewModel: PriceAlertRepository,
         private val priceAlert: PriceAlert
-    ) : Flow<Any> {
+    ) : Flow<EmptyResponse> {
         override suspend fun collect(
-            collector: FlowCollector<Any>
+            collector: FlowCollector<EmptyResponse>
         ) {
             flow.collect(
                 ArmedAlertCollector(
@@ -187,7 +187,7 @@ class PriceAlertRepository(
         }
 
         private class ArmedAlertCollector(
-            private val collector: FlowCollector<Any>,
+            private val collector: FlowCollector<EmptyResponse>,
             private val viewModel: PriceAlertRepository,
             private val priceAlert: PriceAlert
         ) : FlowCollector<Any> {

@@ -282,7 +282,7 @@ class SettingsViewModel(
     }
 
     private fun openPriceAlerts() {
-        // (P11 not in the build yet) routerRepository.showRoutable(Navigation.Route.PRICE_ALERTS)
+        routerRepository.showRoutable(Navigation.Route.PRICE_ALERTS)
     }
 
     private fun openRemovePin() {

@@ -24,6 +24,7 @@ public class OrderItem {
     private InstrumentType instrumentType;
     private Integer scale;
     private FeedData.Quote quote;
+    private String iconUrl;
 
     public OrderItem(PriceAlert alert) {
         this.alert = alert;
@@ -136,7 +137,7 @@ public class OrderItem {
     }
 
     public String getAlertId() {
-        return alert.getAlertId();
+        return alert.getId();
     }
 
     public boolean isActive() {
@@ -145,6 +146,14 @@ public class OrderItem {
 
     public boolean isFired() {
         return alert.isFired();
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String value) {
+        iconUrl = value;
     }
 
     public void setSubtitle(String value) {

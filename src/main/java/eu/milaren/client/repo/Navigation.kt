@@ -30,8 +30,8 @@ import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
-// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
-// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 
 /**
@@ -107,14 +107,14 @@ class Navigation(
         // (P08 not in the build yet) @JvmField
         // (P08 not in the build yet) val POSITION_INFO: Router.RouteType = route(PositionFragment::class.java, Screen.POSITION_INFO)
 
-        // (P11 not in the build yet) @JvmField
-        // (P11 not in the build yet) val PRICE_ALERTS: Router.RouteType = route(PriceAlertsFragment::class.java, Screen.PRICE_ALERTS)
+        @JvmField
+        val PRICE_ALERTS: Router.RouteType = route(PriceAlertsFragment::class.java, Screen.PRICE_ALERTS)
 
         // (P11 not in the build yet) @JvmField
         // (P11 not in the build yet) val PRICE_ALERTS_SETTINGS: Router.RouteType = route(PriceAlertSettingsFragment::class.java, Screen.PRICE_ALERTS_SETTINGS)
 
-        // (P11 not in the build yet) @JvmField
-        // (P11 not in the build yet) val PRICE_ALERT_EDIT: Router.RouteType = route(CreateUpdatePriceAlertFragment::class.java, Screen.PRICE_ALERT_EDIT)
+        @JvmField
+        val PRICE_ALERT_EDIT: Router.RouteType = route(CreateUpdatePriceAlertFragment::class.java, Screen.PRICE_ALERT_EDIT)
 
         // (P06 not in the build yet) @JvmField
         // (P06 not in the build yet) val OPTION_STRIKES: Router.RouteType = route(OptionStrikesFragment::class.java, Screen.OPTION_STRIKES)

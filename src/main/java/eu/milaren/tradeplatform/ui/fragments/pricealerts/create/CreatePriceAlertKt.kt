@@ -1,3 +1,4 @@
+@file:JvmName("CreatePriceAlertKt")
 package eu.milaren.tradeplatform.ui.fragments.pricealerts.create
 
 import eu.milaren.client.model.common.PriceAlert
@@ -16,21 +17,21 @@ fun PriceAlertPresenterImpl.submitAlert(
     // parseable price are all present.
     val instrumentInfo = instrumentInfo ?: return
     val quote = instrumentInfo.quote ?: return
-    val currentPrice = quote.getPrice3(side) ?: return
+    val currentPrice = quote.getPrice(side) ?: return
     val alertPrice = DecimalUtils.toBigDecimalSafely(price) ?: return
     // An alert at exactly the current price counts as UP. With current 100, entering 100 or 105
     // gives UP and 99.5 gives DOWN.
     val condition = if (alertPrice >= currentPrice) PriceAlert.Condition.UP
     else PriceAlert.Condition.DOWN
     // The local copy lets the null check below smart-cast the property.
-    val editingAlert = editingAlert
+    val editingAlert = priceAlert
     // When an alert is being edited, the request updates that alert's id instead of creating a new
     // alert.
     val submitFlow = if (editingAlert == null) {
-        connectionManager.value.sendRequest(PriceAlertCreateReq(mInstrumentId,
+        connectionManagerLazy.value.sendRequest(PriceAlertCreateReq(instrumentId,
             alertPrice, side, condition))
     } else {
-        connectionManager.value.sendRequest(PriceAlertUpdateReq(editingAlert.id, mInstrumentId, alertPrice, side, condition))
+        connectionManagerLazy.value.sendRequest(PriceAlertUpdateReq(editingAlert.id, instrumentId, alertPrice, side, condition))
     }
     submitFlow.launchWithErrorHandler(scope)
 
@@ -38,12 +39,12 @@ fun PriceAlertPresenterImpl.submitAlert(
 }
 
 fun PriceAlertPresenterImpl.observeQuote() {
-    val instrumentFlow = instrumentInfoViewModel.value.subscribeModel(
-        mInstrumentId, editingAlert
+    val instrumentFlow = instrumentInfoViewModelLazy.value.observeInstrument(
+        instrumentId, priceAlert
     ).onEach {
         instrumentInfo = it
-        onInstrumentInfoChanged()
-    }.flowOn(dispatchers.value.mainDispatcher)
+        updateView()
+    }.flowOn(dispatchersLazy.value.mainDispatcher)
     instrumentFlow.launchWithErrorHandler(scope)
 
 }

@@ -1,6 +1,7 @@
 package eu.milaren.tradeplatform.ui.fragments.pricealerts.create;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -19,7 +20,7 @@ import app.trading.OrderFormatter;
 import app.trading.ViewUtils;
 import app.ui.binding3.AddPriceAlertBinding;
 import app.valdario.ValdaRioRoutes;
-import feed.FeedStatusIcons;
+import ui.indicators.ValueFormatKt;
 import format.CurrencySymbols;
 import toolbar.ToolbarView;
 import app.util.UiUtils;
@@ -98,13 +99,13 @@ public class CreateUpdatePriceAlertFragment
         showMainInfo(true);
       } else {
         showMainInfo(false);
-        binding.descriptionTextView.setText(instrumentInfo.getInstrument().getName());
+        binding.descriptionTextView.setText(instrumentInfo.getInstrument().getDescription());
         binding.currencyKeyValueView.setValueText(
             CurrencySymbols.getSymbol(instrumentInfo.getInstrument().getCurrency()));
         InstrumentIconUtils.bindInstrumentIcon(
             binding.iconView,
             getContext(),
-            mPreferencesRepository.getValue().getSettings().isDarkTheme(),
+            (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES,
             instrumentInfo.getInstrument().getIconUrl(),
             instrumentInfo.getInstrumentType(),
             instrumentInfo.getTicker());
@@ -114,7 +115,7 @@ public class CreateUpdatePriceAlertFragment
         } else {
           binding.statusImageView.setVisibility(View.VISIBLE);
           binding.statusImageView.setImageResource(
-              FeedStatusIcons.resolveStatusIcon(
+              ValueFormatKt.resolveStatusIcon(
                   getContext(), instrumentInfo.getFeedStatus(), instrumentInfo.isAvailable()));
         }
 
@@ -134,14 +135,14 @@ public class CreateUpdatePriceAlertFragment
               (value == null)
                   ? ""
                   : OrderFormatter.formatTrimmed(
-                      value, instrumentInfo.getInstrument().getPrecision()));
+                      value, instrumentInfo.getInstrument().getFeedMpiScale()));
         }
 
         int inputType;
         // Only fractional instruments get the SIGNED flag. Null isFractional counts as not
         // fractional.
-        if (instrumentInfo.getInstrument().isFractional() != null
-            && instrumentInfo.getInstrument().isFractional()) {
+        if (instrumentInfo.getInstrument().getHasNegativePrice() != null
+            && instrumentInfo.getInstrument().getHasNegativePrice()) {
           inputType =
               InputType.TYPE_CLASS_NUMBER
                   | InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -339,7 +340,8 @@ public class CreateUpdatePriceAlertFragment
               && getPresenter().isCreateUpdateValid()) {
             getPresenter().submit(priceInput, side);
             InputUtils.hideKeyboard(binding.priceEditText);
-            mRouterRepository.getValue().navigate(ValdaRioRoutes.route);
+            // The form is not kept in the back stack, so going back leaves it.
+            mRouterRepository.getValue().navigate(ValdaRioRoutes.route, null, null, false);
             mRouterRepository.getValue().goBack();
           } else if (!getPresenter().isPriceValid()) {
             InputUtils.showKeyboard(binding.priceEditText);

@@ -28,10 +28,10 @@ import pool.DateRangeSelection;
  */
 public class PriceAlertPresenterImpl extends BaseScoped
     implements PriceAlertPresenter {
-  protected final Lazy dispatchersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
-  protected final Lazy instrumentInfoViewModelLazy =
+  protected final Lazy<CoroutineDispatchers> dispatchersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
+  protected final Lazy<InstrumentInfoViewModel> instrumentInfoViewModelLazy =
       KoinJavaComponent.inject(InstrumentInfoViewModel.class);
-  protected final Lazy connectionManagerLazy = KoinJavaComponent.inject(ConnectionManager.class);
+  protected final Lazy<ConnectionManager> connectionManagerLazy = KoinJavaComponent.inject(ConnectionManager.class);
 
   private static final String TAG = "e";
 
@@ -135,13 +135,13 @@ public class PriceAlertPresenterImpl extends BaseScoped
       // An unknown instrument gives a null tick size and is treated as integral.
       BigDecimal tickSize =
               (instrumentInfo != null && instrumentInfo.getInstrument() != null)
-                      ? instrumentInfo.getInstrument().getTickSize()
+                      ? instrumentInfo.getInstrument().getFeedMpi()
                       : null;
       boolean priceIntegral =
               !(instrumentInfo != null
                       && instrumentInfo.getInstrument() != null
-                      && instrumentInfo.getInstrument().isFractional() != null
-                      && instrumentInfo.getInstrument().isFractional());
+                      && instrumentInfo.getInstrument().getHasNegativePrice() != null
+                      && instrumentInfo.getInstrument().getHasNegativePrice());
       DateRangeSelection priceValidation =
           OrderFormatter.checkPrice(
               context,
@@ -155,7 +155,7 @@ public class PriceAlertPresenterImpl extends BaseScoped
 
       if (getView() != null) {
         // Errors are shown only once the price is touched, though priceValid updates regardless.
-        String error = priceTouched && priceValidation != null ? (String) priceValidation.message : null;
+        String error = priceTouched && priceValidation != null ? (String) priceValidation.end : null;
 
         ((CreateUpdatePriceAlertView) getView()).showPriceError(error);
       }
@@ -163,11 +163,11 @@ public class PriceAlertPresenterImpl extends BaseScoped
       if (priceValid
               && instrumentInfo != null
               && instrumentInfo.getQuote() != null
-              && instrumentInfo.getQuote().getMid() != null
+              && instrumentInfo.getQuote().getMidPrice() != null
               && !sideTouched) {
         BigDecimal price = new BigDecimal(priceInput);
         PriceAlert.Side side =
-                price.compareTo(instrumentInfo.getQuote().getMid()) > 0
+                price.compareTo(instrumentInfo.getQuote().getMidPrice()) > 0
                         ? PriceAlert.Side.BID
                         : PriceAlert.Side.ASK;
         ((CreateUpdatePriceAlertView) getView()).selectSide(side);

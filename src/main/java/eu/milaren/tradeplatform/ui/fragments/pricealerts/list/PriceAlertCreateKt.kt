@@ -1,3 +1,5 @@
+@file:JvmName("PriceAlertsListKt")
+@file:JvmMultifileClass
 package eu.milaren.tradeplatform.ui.fragments.pricealerts.list
 
 import app.request.PriceAlertCreateReq
@@ -11,5 +13,5 @@ import app.util.launchWithErrorHandler
         // An alert without an instrument id cannot be sent, so it is dropped without a request.
         val instrumentId = priceAlert.instrumentId ?: return
         val request = PriceAlertCreateReq(instrumentId, priceAlert.price, priceAlert.side, priceAlert.condition)
-        uiServerRepository.value.sendRequest(request).launchWithErrorHandler(scope)
+        connectionManagerLazy.value.sendRequest(request).launchWithErrorHandler(scope)
     }

@@ -8,11 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.trading.NullSafe;
-import helpers.ViewUtils;
+import app.trading.ViewUtils;
 import app.ui.trading.OrderItem;
 import app.util.UiUtils;
 
-import holders.BaseViewHolder;
+import adapter.holder.BaseViewHolder;
+import holders.ExpandableHolder;
 
 import com.ktzmico.client.R;
 
@@ -37,10 +38,10 @@ import ru.rambler.libs.swipe_layout.SwipeLayout;
 
 import adapter.RecyclerAdapter;
 
-import items.ListItem;
-import items.HeaderListItem;
-import items.SectionItem;
-import items.SectionHeader;
+import adapter.item.ListItem;
+import items.ItemGroup;
+import items.BaseItem;
+import items.ItemParent;
 
 import app.ui.binding3.OrderDetailsBinding;
 
@@ -83,7 +84,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
     int findPositionByUid(String uid) {
         if (uid != null) {
             for (ListItem item : (List<ListItem>) getItems()) {
-                if (item instanceof AlertItem && uid.equals(((AlertItem)item).alert.getUid())) {
+                if (item instanceof AlertItem && uid.equals(((AlertItem)item).alert.getAlertId())) {
                     return getPositionOf(item);
                 }
             }
@@ -154,7 +155,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
         ListItem item = (ListItem)getItem(position);
         if (item == null) return RecyclerView.NO_ID;
         if (item instanceof AlertItem) {
-            String uid = ((AlertItem)item).alert.getUid();
+            String uid = ((AlertItem)item).alert.getAlertId();
             return uid != null ? uid.hashCode() : RecyclerView.NO_ID;
         }
         if (item instanceof HeaderItem) {
@@ -166,13 +167,13 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        if (holder instanceof AlertItem.AlertItemHolder) ((AlertItem.AlertItemHolder)holder).binding.swipeLayout.x();
+        if (holder instanceof AlertItem.AlertItemHolder) ((AlertItem.AlertItemHolder)holder).binding.swipeLayout.reset();
     }
 
     /**
      * One alert row. Equality is by uid only.
      */
-    class AlertItem extends SectionItem {
+    class AlertItem extends BaseItem {
 
         class AlertItemHolder extends BaseViewHolder {
             OrderDetailsBinding binding;
@@ -187,23 +188,23 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
                 rootView = view;
                 binding = OrderDetailsBinding.bind(view);
                 // Only remove and edit are offered.
-                binding.swipeToLayout.hiddenAction.setVisibility(View.GONE);
+                binding.swipeToLayout.swipePositiveTextView.setVisibility(View.GONE);
                 getRemoveButton().setText(R.string.a_remove_title);
                 getEditButton().setText(R.string.a_edit_title);
             }
 
             public TextView getEditButton() {
-                return this.binding.swipeToLayout.editButton;
+                return this.binding.swipeToLayout.swipeNeutralTextView;
             }
 
             public TextView getRemoveButton() {
-                return this.binding.swipeToLayout.removeButton;
+                return this.binding.swipeToLayout.swipeNegativeTextView;
             }
         }
 
         private final OrderItem alert;
 
-        AlertItem(OrderItem alert, SectionHeader header) {
+        AlertItem(OrderItem alert, ItemParent header) {
             super(header);
             this.alert = alert;
         }
@@ -217,34 +218,33 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
             float top = layoutStyle.getTitleTextSize(context);
             float bottom = layoutStyle.getSubtitleTextSize(context);
             ViewUtils.setSize(holder.itemView, -1, (int) layoutStyle.getTwoLinesHeight(context));
-            holder.itemView.setBackgroundColor(NullSafe.equalsNullable(alert.getUid(), highlightedUid) ?
+            holder.itemView.setBackgroundColor(NullSafe.equalsNullable(alert.getAlertId(), highlightedUid) ?
                     UiUtils.getThemeColor(context, R.attr.order_highlight_background_color)
                     : UiUtils.getColor(context, android.R.color.transparent));
             holder.binding.instrumentIdTextView.setText(alert.getInstrumentId());
             holder.binding.instrumentIdTextView.setTextColor(UiUtils.getThemeColor(context, alert.isActive() ? R.attr.text_color : R.attr.text_color_caption));
             holder.binding.instrumentIdTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, top);
-            holder.binding.statusTextView.setText(alert.getStatusText(context));
+            holder.binding.statusTextView.setText(alert.getStatusTitle(context));
             holder.binding.statusTextView.setTextColor(alert.getStatusColor(context));
             holder.binding.statusTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, bottom);
-            holder.binding.sideTextView.setText(alert.getSideText(context));
+            holder.binding.sideTextView.setText(alert.getSideTitle(context));
             holder.binding.sideTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, bottom);
-            holder.binding.priceTextView.setText(alert.getPriceText());
+            holder.binding.priceTextView.setText(alert.getFormattedPrice());
             holder.binding.priceTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, bottom);
             // Active alerts show the current price, triggered ones the trigger price, and all
             // others nothing.
-            holder.binding.currentPriceTextView.setText(alert.isActive() ? alert.getCurrentPriceText() : alert.isTriggered() ? alert.getTriggeredPriceText() : null);
+            holder.binding.currentPriceTextView.setText(alert.isActive() ? alert.getSidePrice() : alert.isFired() ? alert.getTriggerPriceText() : null);
             holder.binding.currentPriceTextView.setTextColor(UiUtils.getThemeColor(context, alert.isActive() ? R.attr.xnt_subtitleColor : R.attr.text_color_caption));
             holder.binding.currentPriceTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, bottom);
-            alert.bindConditionIcon(context, holder.binding.conditionIconImageView);
+            alert.bindIcon(context, holder.binding.conditionIconImageView);
             // With headers visible, an alert without an instrument id gets an INVISIBLE icon,
             // which keeps its space so text stays aligned. With headers hidden the icon is GONE.
             ViewUtilsKt.setWidth(holder.binding.stubView, headerVisible ? padding : 0);
             if(headerVisible){
                 if(alert.getInstrumentId() != null){
                     holder.binding.iconView.setVisibility(View.VISIBLE);
-                    holder.binding.iconView.setInstrument(alert.getInstrumentId(),
-                            alert.getSymbolType(),
-                            alert.getExchangeId());
+                    holder.binding.iconView.bindInstrumentIconUrl(alert.getInstrumentId(),
+                            alert.getIconUrl());
                 }
                 else {
                     holder.binding.iconView.setVisibility(View.INVISIBLE);
@@ -265,32 +265,32 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
             // Rebinding the same state keeps the swipe layout as is.
             if (!NullSafe.equalsNullable(alert.isActive(), holder.swipeState)) {
                 holder.swipeState = alert.isActive();
-                holder.binding.swipeLayout.x();
+                holder.binding.swipeLayout.reset();
             }
             // Only active alerts can be edited by swipe. Remove is always offered.
             holder.getEditButton().setVisibility(alert.isActive() ? View.VISIBLE : View.GONE);
             holder.binding.swipeLayout.setOnSwipeListener(new SwipeLayout.OnSwipeListener() {
                 @Override
-                public void a(SwipeLayout layout, boolean isRightSwipe) {
+                public void onBeginSwipe(SwipeLayout layout, boolean isRightSwipe) {
 
                 }
 
                 @Override
-                public void b(SwipeLayout layout, boolean isRightSwipe) {
+                public void onSwipeClampReached(SwipeLayout layout, boolean isRightSwipe) {
 
                 }
 
                 @Override
-                public void c(SwipeLayout layout, boolean isRightSwipe) {
+                public void onLeftStickyEdge(SwipeLayout layout, boolean isRightSwipe) {
 
                 }
 
                 // openedLayout holds the last layout reported here. When a different layout
-                // reports, j() is called on the previous one first.
+                // reports, animateReset() is called on the previous one first.
                 @Override
-                public void d(SwipeLayout layout, boolean isRightSwipe) {
+                public void onRightStickyEdge(SwipeLayout layout, boolean isRightSwipe) {
                     if (openedLayout != null && openedLayout != layout) {
-                        openedLayout.j();
+                        openedLayout.animateReset();
                     }
                     openedLayout = layout;
                 }
@@ -301,7 +301,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
         }
 
         private void onItemClick(View v) {
-            if (listener != null) listener.onItemClick(alert.getPriceAlert());
+            if (listener != null) listener.onItemClick(alert.getAlert());
         }
 
         /**
@@ -311,7 +311,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
         private boolean onItemLongClick(View v) {
             if (listener != null) {
                 ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.EDIT_ACTION);
-                listener.onLongClickEdit(alert.getPriceAlert());
+                listener.onLongClickEdit(alert.getAlert());
             }
             return true;
         };
@@ -322,7 +322,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
         private boolean onTitleLongClick(View v) {
             if (listener != null) {
                 ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
-                listener.onTitleLongClick(alert.getPriceAlert());
+                listener.onTitleLongClick(alert.getAlert());
             }
             return true;
         };
@@ -330,15 +330,15 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
         private void onSwipeRemove(AlertItemHolder holder, View v) {
             if (listener != null) {
                 ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.REMOVE_ACTION);
-                listener.onSwipeRemove(alert.getPriceAlert());
-                holder.binding.swipeLayout.j();
+                listener.onSwipeRemove(alert.getAlert());
+                holder.binding.swipeLayout.animateReset();
             }
         }
 
         private void onSwipeInfo(View v) {
             if (listener != null) {
                 ((MetricsSender)analyticsRepository.getValue()).logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.PRICE_ALERTS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
-                listener.onSwipeEdit(alert.getPriceAlert());
+                listener.onSwipeEdit(alert.getAlert());
             }
         }
 
@@ -375,14 +375,14 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
             AlertItem alertItem = (AlertItem) o;
-            return NullSafe.equalsNullable(alert.getUid(), alertItem.alert.getUid());
+            return NullSafe.equalsNullable(alert.getAlertId(), alertItem.alert.getAlertId());
         }
     }
 
     /**
      * Section header for one active state. The title shows only for the inactive group.
      */
-    class HeaderItem extends HeaderListItem {
+    class HeaderItem extends ItemGroup {
 
         private final boolean active;
 
@@ -415,7 +415,7 @@ public class PriceAlertsAdapter extends RecyclerAdapter {
             return R.layout.layout_price_alert_header;
         }
 
-        class HeaderHolder extends BaseViewHolder {
+        class HeaderHolder extends ExpandableHolder {
             View stubView;
             TextView titleView;
             HeaderHolder(View view, RecyclerAdapter adapter) {

@@ -22,13 +22,13 @@ import com.ktzmico.client.R;
 
 import decoration.DividerDecoration;
 
-import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import eu.milaren.client.model.common.PriceAlert;
 import eu.milaren.client.repo.Navigation;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
-import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
+// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
     private PriceAlertsBinding binding;
 
     protected PriceAlertsAdapter mAdapter;
-    private SmoothScrollLinearLayoutManager mLayoutManager;
+    private LinearLayoutManager mLayoutManager;
 
     protected final Lazy<ProfileRepository> preferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
 
@@ -71,8 +71,9 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
 
     private View.OnClickListener mAddClickListener = v -> showChooseInstrumentFragment();
 
-    private View.OnClickListener mSettingsClickListener = v ->
-            mRouterRepository.getValue().show(Navigation.Route.PRICE_ALERTS_SETTINGS);
+    private View.OnClickListener mSettingsClickListener = v -> {
+            // (P11 not in the build yet) mRouterRepository.getValue().show(Navigation.Route.PRICE_ALERTS_SETTINGS);
+    };
 
     @NonNull
     @Override
@@ -102,10 +103,10 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
      */
     private void initializeNoItemsContainer() {
         if (getContext() != null) {
-            binding.noItemsAndProgressLayout.noItemsLayout.iconImageView.setImageResource(UiUtils.getFragmentThemeResourceId(this, R.attr.ic_price_alerts_empty_48dp));
-            binding.noItemsAndProgressLayout.noItemsLayout.messageTextView.setText(R.string.price_alerts_no_items_message);
-            binding.noItemsAndProgressLayout.noItemsLayout.addButton.setText(R.string.price_alerts_add_title);
-            binding.noItemsAndProgressLayout.noItemsLayout.addButton.setOnClickListener(mAddClickListener);
+            binding.noItemsAndProgressLayout.noItemsLayout.noItemsImageView.setImageResource(UiUtils.getFragmentThemeResourceId(this, R.attr.ic_price_alerts_empty_48dp));
+            binding.noItemsAndProgressLayout.noItemsLayout.noItemsTextView.setText(R.string.price_alerts_no_items_message);
+            binding.noItemsAndProgressLayout.noItemsLayout.noItemsButton.setText(R.string.price_alerts_add_title);
+            binding.noItemsAndProgressLayout.noItemsLayout.noItemsButton.setOnClickListener(mAddClickListener);
         }
     }
 
@@ -115,12 +116,12 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
      */
     private void initializeRecyclerView() {
         if (getContext() != null) {
-            mLayoutManager = new SmoothScrollLinearLayoutManager(getContext());
+            mLayoutManager = new LinearLayoutManager(getContext());
             binding.recyclerView.setLayoutManager(mLayoutManager);
 
             mAdapter = new PriceAlertsAdapter(getContext());
-            binding.recyclerView.j(new DividerDecoration(getContext())
-                    .withDrawableRes(UiUtils.getFragmentThemeResourceId(this, com.appsflyer.R.attr.divider)));
+            binding.recyclerView.addItemDecoration(new DividerDecoration(getContext())
+                    .withDrawableRes(UiUtils.getFragmentThemeResourceId(this, android.R.attr.listDivider)));
             // With no item animator, the full rebinds from setHighlightedUid and list refreshes
             // happen without change animations.
             binding.recyclerView.setItemAnimator(null);
@@ -145,8 +146,8 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
                 // A tap opens chart-trade for the alert's instrument, not the alert editor.
                 @Override
                 public void onItemClick(PriceAlert alert) {
-                    mRouterRepository.getValue()
-                            .showWithBundle(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(alert.getInstrumentId()));
+                    // (P07 not in the build yet) mRouterRepository.getValue()
+                            // (P07 not in the build yet) .showWithBundle(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(alert.getInstrumentId()));
                 }
 
                 @Override
@@ -172,7 +173,7 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
      * space.
      */
     private void showContainer(@NonNull ContainerState container) {
-        binding.noItemsAndProgressLayout.progressContainer.setVisibility(container == ContainerState.PROGRESS_BAR_CONTAINER ? View.VISIBLE : View.GONE);
+        binding.noItemsAndProgressLayout.progressBar.setVisibility(container == ContainerState.PROGRESS_BAR_CONTAINER ? View.VISIBLE : View.GONE);
         binding.contentContainer.setVisibility(container == ContainerState.CONTENT_CONTAINER ? View.VISIBLE : View.GONE);
         binding.noItemsAndProgressLayout.noItemsLayout.noItemsContainer.setVisibility(container == ContainerState.NO_ITEMS_CONTAINER ? View.VISIBLE : View.GONE);
     }
@@ -183,7 +184,7 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
     @Override
     public void clearScroll() {
         if (binding.recyclerView != null) {
-            binding.recyclerView.F1(0);
+            binding.recyclerView.scrollToPosition(0);
         }
     }
 
@@ -239,7 +240,7 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
                     // layout manager receives the preceding row, e.g. 4 for an alert at position
                     // 5.
                     if (alertIndex > 0) {
-                        mLayoutManager.O2(alertIndex - 1, 0);
+                        mLayoutManager.scrollToPositionWithOffset(alertIndex - 1, 0);
                         mAdapter.setHighlightedUid(alertUid);
                         // Consuming the uid means later list updates do not move the list again.
                         // The adapter keeps the highlight.

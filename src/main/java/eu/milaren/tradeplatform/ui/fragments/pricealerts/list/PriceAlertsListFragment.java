@@ -2,7 +2,7 @@ package eu.milaren.tradeplatform.ui.fragments.pricealerts.list;
 
 import static org.koin.java.KoinJavaComponent.inject;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.alerts.PriceAlertsViewModel;
@@ -14,6 +14,8 @@ import eu.milaren.client.repo.Navigation;
 import eu.milaren.client.repo.router.Router2;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.base.BaseScoped;
+import eu.milaren.client.ui.base.ScreenModel;
+import eu.milaren.client.ui.base.ScreenState;
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment;
 
 import kotlin.Lazy;
@@ -24,7 +26,7 @@ import viewstate.CodeViewState;
  * Fragment that serves as its own presenter for the price alert list, so the view's delete, edit
  * and restore calls land directly here.
  */
-public class PriceAlertsListFragment extends BaseScoped<PriceAlertsView, CodeViewState, PriceAlertsPresenter> implements PriceAlertsPresenter {
+public class PriceAlertsListFragment extends BaseScoped implements PriceAlertsPresenter {
 
     protected final Lazy<PriceAlertsViewModel> priceAlertsViewModel = inject(PriceAlertsViewModel.class);
     protected final AlertsFragment viewModel;
@@ -32,7 +34,7 @@ public class PriceAlertsListFragment extends BaseScoped<PriceAlertsView, CodeVie
     protected final Lazy<ConnectionManager> connectionManagerLazy = inject(ConnectionManager.class);
     protected final Lazy<CoroutineDispatchers> dispatchersLazy = inject(CoroutineDispatchers.class);
 
-    PriceAlertsListFragment(v_2 fragment) {
+    PriceAlertsListFragment(FragmentActivity fragment) {
         super(fragment);
         // The view model comes from the provider of the fragment passed in, so it is shared with
         // anything else that asks that fragment for AlertsFragment.
@@ -46,7 +48,7 @@ public class PriceAlertsListFragment extends BaseScoped<PriceAlertsView, CodeVie
 
     @Override
     public void deletePriceAlert(PriceAlert priceAlert) {
-        PriceAlertDeleteKt.removePriceAlert(this, priceAlert);
+        PriceAlertsListKt.removePriceAlert(this, priceAlert);
     }
 
     @Override
@@ -70,10 +72,10 @@ public class PriceAlertsListFragment extends BaseScoped<PriceAlertsView, CodeVie
     }
 
     @Override
-    public void attach(PriceAlertsView view, CodeViewState codeViewState) {
+    public void attach(ScreenModel view, ScreenState codeViewState) {
         super.attach(view, codeViewState);
         // The current list and total count are pushed at attach time, so a newly attached view
         // shows the data already held.
-        view.showPriceAlerts(viewModel.getState().getPriceAlerts(), viewModel.getState().getTotalCount());
+        ((PriceAlertsView) view).showPriceAlerts(viewModel.getState().getPriceAlerts(), viewModel.getState().getTotalCount());
     }
 }

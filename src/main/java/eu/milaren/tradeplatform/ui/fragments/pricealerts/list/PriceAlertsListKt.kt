@@ -1,3 +1,5 @@
+@file:JvmName("PriceAlertsListKt")
+@file:JvmMultifileClass
 package eu.milaren.tradeplatform.ui.fragments.pricealerts.list
 
 import eu.milaren.client.model.common.PriceAlert
@@ -8,39 +10,39 @@ import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
 
  fun PriceAlertsListFragment.removePriceAlert(priceAlert: PriceAlert) {
-    val flow = coreService.value.remove(priceAlert)
+    val flow = priceAlertsViewModel.value.observeAlerts(priceAlert)
         .onEach { response ->
             if (response.isSuccess) {
                 // The undo snackbar appears only when the server reports success.
-                mModel?.showUndoRemoveSnackbar(priceAlert)
+                (model as PriceAlertsView?)?.showUndoRemoveSnackbar(priceAlert)
             }
         }
     flow.launchWithErrorHandler(scope)
 }
 
  fun PriceAlertsListFragment.observePriceAlerts() {
-    val flowData = coreService.value.subscribePriceAlerts()
+    val flowData = priceAlertsViewModel.value.observeAll()
         .onEach { data ->
-            viewModel.currentState.priceAlerts = data.priceAlerts
-            viewModel.currentState.totalCount = data.totalCount
-            mModel?.showPriceAlerts(
+            viewModel.state.priceAlerts = data.priceAlerts
+            viewModel.state.totalCount = data.totalCount
+            (model as PriceAlertsView?)?.showPriceAlerts(
                 data.priceAlerts,
                 data.totalCount
             )
-        }.flowOn(analyticsService.value.mainDispatcher)
+        }.flowOn(dispatchersLazy.value.mainDispatcher)
     flowData.launchWithErrorHandler(scope)
 }
 
  fun PriceAlertsFragment.observeWatchlistState(){
-    preferencesRepository.value.observeProfiles().mapValues {
+    preferencesRepository.value.getProfilesFlow().mapValues {
             // Mode and header visibility are paired to be destructured together. Nothing is
             // applied while the adapter is null.
-            val mode = it.currentProfile.displayMode to it.currentProfile.isHeaderVisible
+            val mode = it.userSettingsProfile.displayMode to it.userSettingsProfile.iconsEnabled
             mode
         }.onEach { (mode, headerVisible) ->
                 mAdapter?.run {
-                    layoutStyle = mode
-                    this.headerVisible = headerVisible
+                    setLayoutStyle(mode)
+                    setHeaderVisible(headerVisible)
                 }
             }
         .collectWhenStarted(this)
