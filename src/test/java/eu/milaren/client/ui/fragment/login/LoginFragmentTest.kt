@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
@@ -131,5 +132,25 @@ class LoginFragmentWrongPasswordTest : LoginScreenTest() {
         assertEquals(Session.SessionStatus.DISCONNECTED, manager.session?.status)
         assertTrue(manager.session?.error is Connection.LoginFailedException)
         assertTrue(activity.loginShown())
+    }
+}
+
+/** A session connected before the activity starts (e.g. restored): the activity opens without the login screen. */
+@RunWith(RobolectricTestRunner::class)
+class LoginSessionBeforeActivityTest : LoginScreenTest() {
+
+    @Test
+    fun theActivityOpensWithoutTheLogin() {
+        val manager = koin.get<ConnectionManager>()
+        val stored = koin.get<ProfileRepository>().getCurrentProfiles().globalSettingsProfile.customServers.first()
+        manager.connect(SessionConfig(server = stored, username = "demo", password = "secret"))
+        val intent = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+        Robolectric.buildService(ConnectionService::class.java, intent).create().startCommand(0, 1)
+        await { manager.session?.status?.takeIf { it == Session.SessionStatus.CONNECTED } }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        await { activity.supportFragmentManager.fragments.firstOrNull { it.isResumed } }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(activity.loginShown())
     }
 }
