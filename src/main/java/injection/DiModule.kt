@@ -5,8 +5,8 @@ package injection
 import eu.milaren.atp.order.presentation.OrderPreferencesViewModel
 import notification.OrderNotificationMapper
 import notification2.OrderNotificationFactory
-// (P11's PushNotifier not in the build yet) import notifications.OrderNotifications
-// (P11's PushNotifier not in the build yet) import notifications.orders.OrderNotificationsHandler
+import notifications.OrderNotifications
+import notifications.orders.OrderNotificationsHandler
 import order.analytics.OrderDurationTracker
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -19,7 +19,7 @@ val module: Module = module {
 
     // Bound under OrderNotifications rather than the handler class, so lookups must ask for
     // OrderNotifications.
-    // (P11's PushNotifier not in the build yet) single<OrderNotifications> { OrderNotificationsHandler(get(), get(), get(), get(), get()) }
+    single<OrderNotifications> { OrderNotificationsHandler(get(), get(), get(), get(), get()) }
 
     single { OrderDurationTracker(get(), get(), get(), get()) }
 

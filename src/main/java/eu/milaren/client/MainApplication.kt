@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
-// (P07's order notification module not in the build yet) import notifications.OrderNotifications
+import notifications.OrderNotifications
 import order.analytics.OrderDurationTracker
 // (P08 report modules, which KoinStarter loads, not in the build yet) import di3.KoinStarter
 import app.push2.TwoFaNotificationHandler
@@ -43,7 +43,7 @@ open class MainApplication : AppBase() {
     // (P11 not in the build yet) private val analyticsTracker: AccountNotifier by inject()
     private val accountManager: IconResolver by inject()
     // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) private val syncScheduler: InstrumentThemesPresenter by inject()
-    // (P07's order notification module not in the build yet) private val pushService: OrderNotifications by inject()
+    private val pushService: OrderNotifications by inject()
     private val sessionStore: TwoFaNotificationHandler by inject()
     private val chartLoader: LocaleRepository by inject()
     private val quoteFeed: ThemeManager by inject()
@@ -80,7 +80,7 @@ open class MainApplication : AppBase() {
         super.initSequence()
         // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) syncScheduler.observeSelection()
         // (P11 not in the build yet) analyticsTracker.update()
-        // (P07's order notification module not in the build yet) pushService.start()
+        pushService.start()
         sessionStore.load()
         accountManager.observeConnectionState()
         chartLoader.load()

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The orders screen in the running app, logged in at the stand-in server: an order placed there is listed; cancelling
- * it from the row's swipe action, confirmed, ends it. The toolbar's settings icon opens the order preferences, where
- * the orders filter chosen is kept.
+ * it from the row's swipe action, confirmed, ends it, and the order notifications take the ended order. The toolbar's
+ * settings icon opens the order preferences, where the orders filter chosen is kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersFragmentTest : OrdersScreenHarness() {
@@ -49,6 +49,10 @@ class OrdersFragmentTest : OrdersScreenHarness() {
             texts(list()!!.getChildAt(0)).contains(activity.getString(R.string.core_cancelled_order_status_en))
         }
         assertEquals(1, list()!!.adapter!!.itemCount)
+        // The order notifications (started with the app) took the ended order: its time is kept as the last notified
+        // (the brand's config has notifications off, so none is shown).
+        val profiles = koin.get<ProfileRepository>()
+        runUntil("the ended order notified") { profiles.getGlobalInternalProfile().lastNotifiedOrderTime != null }
 
         // Frames wait for the clock (idleFor), so the screen's progress indicator, spinning until the state loads, cannot
         // loop the main thread.
@@ -57,7 +61,6 @@ class OrdersFragmentTest : OrdersScreenHarness() {
         activity.findViewById<View>(android.R.id.button1).performClick()
         tap(activity.getString(R.string.core_selected_account_filter))
         tap(activity.getString(R.string.core_by_me_filter))
-        val profiles = koin.get<ProfileRepository>()
         runUntil("the orders filter kept") { profiles.getUserSettingsProfile().ordersFilter == OrdersFilter.BY_ME_ONLY_FILTER }
         assertEquals(OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER, profiles.getGlobalSettingsProfile().getOrdersFilter())
         ViewRootForTest.onViewCreatedCallback = null
