@@ -22,7 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-// (P04 market-data subscriptions not in the build yet) import eu.milaren.atp.pro.instrument.info.compose.SubscribeDialogScreen
+import eu.milaren.atp.pro.instrument.info.compose.SubscribeDialogScreen
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 import instrumentinfo2.InstrumentInfoEvent
@@ -122,15 +122,15 @@ private fun InstrumentInfoScreenContent(viewState: InstrumentInfoViewState, onEv
 
         // The dialog is placed after the Column inside the Box, so it is drawn over the header,
         // tabs and pager.
-        // (P04 market-data subscriptions not in the build yet) if (viewState.isBlockedToSubscribe) {
-            // (P04 market-data subscriptions not in the build yet) val dialogState = viewState.dialogSubscribeState
-            // (P04 market-data subscriptions not in the build yet) SubscribeDialogScreen(
-                // (P04 market-data subscriptions not in the build yet) dialogState,
-                // (P04 market-data subscriptions not in the build yet) true,
-                // (P04 market-data subscriptions not in the build yet) onHide = { onEvent(InstrumentInfoEvent.HideSubscribeDialog) },
-                // (P04 market-data subscriptions not in the build yet) onSubscribe = { onEvent(InstrumentInfoEvent.ButtonSubscribeDialogClick) }
-            // (P04 market-data subscriptions not in the build yet) )
-        // (P04 market-data subscriptions not in the build yet) }
+        if (viewState.isBlockedToSubscribe) {
+            val dialogState = viewState.dialogSubscribeState
+            SubscribeDialogScreen(
+                dialogState,
+                true,
+                onHideDialog = { onEvent(InstrumentInfoEvent.OnHideSubscribeDialog) },
+                onDismiss = { onEvent(InstrumentInfoEvent.OnButtonSubscribeDialogClick) }
+            )
+        }
     }
 }
 
