@@ -194,11 +194,37 @@ final class Messages {
             // The cash, as the account's one currency position.
             snapshot.addCurrencies(cashPosition(account));
             account.otherCash.forEach((currency, amount) -> snapshot.addCurrencies(cashPosition(account, currency, amount)));
+            // The open positions, valued at their instruments' mid prices against the average fill price.
+            account.positions.forEach((instrumentId, quantity) -> snapshot.addAssets(position(account, instrumentId, quantity)));
             snapshot.setNetAssetValue(decimalValue(exchange.netAssetValue(account)))
                     .setFreeMoney(decimalValue(exchange.freeMoney(account)))
                     .setMoneyUsedFromMargin(decimalValue(exchange.usedMargin(account)));
         }
         return ServerUpdate.newBuilder().setPlainAccountSummaryChanged(snapshot.build()).build();
+    }
+
+    private AccountSnapshot.Position.Builder position(Exchange.Account account, String instrumentId, BigDecimal quantity) {
+        Exchange.Instrument instrument = exchange.instrument(instrumentId);
+        BigDecimal average = account.averagePrices.getOrDefault(instrumentId, instrument.mid);
+        BigDecimal value = quantity.multiply(instrument.mid);
+        BigDecimal pnl = instrument.mid.subtract(average).multiply(quantity).setScale(instrument.scale + 2, RoundingMode.HALF_EVEN);
+        BigDecimal pnlPercent = average.signum() == 0 ? BigDecimal.ZERO
+                : pnl.divide(average.multiply(quantity).abs(), 4, RoundingMode.HALF_EVEN);
+        return AccountSnapshot.Position.newBuilder()
+                .setId(instrument.id)
+                .setInstrument(instrument.description)
+                .setType("STOCK".equals(instrument.type) ? InstrumentDetailsProto.AssetType.STOCK : InstrumentDetailsProto.AssetType.Type_UNKNOWN)
+                .setCurrency(instrument.currency)
+                .setExchange(instrument.exchange())
+                .mergeQuantity(decimalValue(quantity))
+                .mergePrice(decimalValue(instrument.mid))
+                .mergeAveragePrice(decimalValue(average))
+                // Valued as netAssetValue counts it: in the instrument's prices.
+                .mergeValue(decimalValue(value))
+                .mergeConvertedValue(decimalValue(value))
+                .mergePnl(decimalValue(pnl))
+                .mergeConvertedPnl(decimalValue(pnl))
+                .mergePnlInPercent(decimalValue(pnlPercent));
     }
 
     /** The builder of AssetSummary has no string setters, so the message is read from its wire form. */

@@ -1,6 +1,8 @@
 package eu.milaren.atp.summary.fragment
 
 import account.summary.flow.AccountSummaryRepository
+import account.summary.flow.AccountSummaryRepository.AccountSummaryArguments
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -12,12 +14,18 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
+import eu.milaren.client.model.common.Order
+import eu.milaren.client.model.common.StreamType
+import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings › Account in the running app logged in at the stand-in server: the accounts are listed with their free
- * money, and a description typed there reaches the server.
+ * money, and a description typed there reaches the server; the account's summary lists a position its fill opened.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFragmentTest : OrdersScreenHarness() {
@@ -79,5 +87,29 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         runBlocking {
             withTimeout(10_000) { koin.get<AccountSummaryRepository>().descriptionsFlowSource().first { it["DEMO1000.001"] == "Main" } }
         }
+
+        // The summary's positions come from the account's fills: a market buy of 5 AAPL fills at the quote.
+        runBlocking {
+            withTimeout(10_000) {
+                koin.get<OrderRepository>().processOperation(Bundle().apply {
+                    putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
+                    putSerializable("MODULE", StreamType.ORDERS)
+                    putString("ACCOUNT_ID", "DEMO1000.001")
+                    putString("BROKER_ACCOUNT", "")
+                    putString("UID", "AAPL.NASDAQ")
+                    putInt("TYPE", Order.OrderType.MARKET.value)
+                    putInt("DURATION", Order.OrderDuration.GOOD_TILL_CANCEL.value)
+                    putSerializable("QUANTITY", BigDecimal("5"))
+                })
+            }
+        }
+        val position = runBlocking {
+            withTimeout(15_000) {
+                koin.get<AccountSummaryRepository>().summaryFlow(AccountSummaryArguments(accountIds = setOf("DEMO1000.001")))
+                    .mapNotNull { summary -> summary.openPositions?.firstOrNull { it.instrumentId == "AAPL.NASDAQ" } }.first()
+            }
+        }
+        assertEquals(0, BigDecimal("5").compareTo(position.quantity))
+        assertEquals(0, position.price!!.multiply(BigDecimal("5")).compareTo(position.value))
     }
 }
