@@ -224,6 +224,10 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             subscribe(id, Topic.OTHER, request, messages.permissions(u));
         } else if (request.hasAccountSettingDataSub()) {
             subscribe(id, Topic.OTHER, request, messages.accountSettings(u));
+        } else if (request.hasTransactionsReq()) {
+            var history = request.getTransactionsReq();
+            success(id, messages.transactions(exchange.transactions(u, history.getAccountIdsList(), history.getOperationTypesList(),
+                    history.getStart(), history.hasEnd() ? history.getEnd() : Long.MAX_VALUE, history.getRequestLimit())));
         } else if (request.hasClientDescriptionReq()) {
             success(id, messages.clientDescription(u));
         } else if (request.hasCurrenciesReq()) {

@@ -50,10 +50,19 @@ final class Exchange {
         String description;
         final Map<String, BigDecimal> positions = new TreeMap<>();
         final Map<String, BigDecimal> averagePrices = new TreeMap<>();
+        /** What moved in and out of the account, oldest first: the transactions TRANSACTIONS_REQ lists. */
+        final List<Movement> ledger = new ArrayList<>();
 
         Account(String id, BigDecimal cash) {
             this.id = id;
             this.cash = cash;
+        }
+    }
+
+    /** One transaction: an asset (a currency or an instrument) coming in (sum > 0) or going out of an account. */
+    record Movement(UUID id, long time, String account, String asset, BigDecimal sum, String type, BigDecimal price, String orderId) {
+        Movement(String account, String asset, BigDecimal sum, String type) {
+            this(UUID.randomUUID(), System.currentTimeMillis(), account, asset, sum, type, null, null);
         }
     }
 
@@ -239,7 +248,10 @@ final class Exchange {
     synchronized User addUser(String name, String password, BigDecimal cash, String twoFa) {
         long userId = 1000 + users.size();
         String accountId = name.toUpperCase() + userId + ".001";
-        accounts.put(accountId, new Account(accountId, cash));
+        Account first = new Account(accountId, cash);
+        // The starting cash came in as a funding.
+        first.ledger.add(new Movement(accountId, first.currency, cash, "FUNDING/WITHDRAWAL"));
+        accounts.put(accountId, first);
         // A second, empty account of the same client: somewhere to transfer cash to.
         String secondId = name.toUpperCase() + userId + ".002";
         accounts.put(secondId, new Account(secondId, BigDecimal.ZERO));
@@ -399,6 +411,21 @@ final class Exchange {
         return result;
     }
 
+    /** The user's transactions in the given accounts (all when none), newest first, as a TRANSACTIONS_REQ asks. */
+    synchronized List<Movement> transactions(User user, List<String> accountIds, List<String> types, long start, long end, int limit)
+            throws RejectedException {
+        List<Movement> found = new ArrayList<>();
+        for (String accountId : accountIds.isEmpty() ? user.accountIds() : accountIds) {
+            for (Movement movement : ownAccount(user, accountId).ledger) {
+                if ((types.isEmpty() || types.contains(movement.type())) && movement.time() >= start && movement.time() <= end) {
+                    found.add(movement);
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.time(), a.time()));
+        return limit > 0 && found.size() > limit ? found.subList(0, limit) : found;
+    }
+
     /** Cash (the other currencies' at their cross rates) plus the positions at their mid prices. */
     synchronized BigDecimal netAssetValue(Account account) {
         BigDecimal nav = account.cash;
@@ -480,6 +507,8 @@ final class Exchange {
             }
             from.cash = from.cash.subtract(amount);
             to.cash = to.cash.add(amount);
+            from.ledger.add(new Movement(from.id, currency, amount.negate(), "INTERNAL TRANSFER"));
+            to.ledger.add(new Movement(to.id, currency, amount, "INTERNAL TRANSFER"));
         }
         listeners.forEach(l -> l.onAccount(from));
         listeners.forEach(l -> l.onAccount(to));
@@ -539,6 +568,8 @@ final class Exchange {
             }
             setCash(account, sold, cash(account, sold).subtract(soldAmount));
             setCash(account, bought, cash(account, bought).add(boughtAmount));
+            account.ledger.add(new Movement(account.id, sold, soldAmount.negate(), "AUTOCONVERSION"));
+            account.ledger.add(new Movement(account.id, bought, boughtAmount, "AUTOCONVERSION"));
         }
         listeners.forEach(l -> l.onAccount(account));
     }
@@ -679,6 +710,10 @@ final class Exchange {
             account.positions.put(order.instrumentId, newPosition);
         }
         account.cash = account.cash.subtract(quote.multiply(order.quantity));
+        long now = System.currentTimeMillis();
+        account.ledger.add(new Movement(UUID.randomUUID(), now, account.id, order.instrumentId, order.quantity, "TRADE", quote, order.id.toString()));
+        account.ledger.add(new Movement(UUID.randomUUID(), now, account.id, account.currency, quote.multiply(order.quantity).negate(), "TRADE", quote,
+                order.id.toString()));
         order.status = FILLED;
         order.filledQuantity = order.quantity;
         order.averagePrice = quote;

@@ -227,6 +227,24 @@ final class Messages {
                 .mergePnlInPercent(decimalValue(pnlPercent));
     }
 
+    ServerUpdate transactions(List<Exchange.Movement> movements) {
+        var update = ServerUpdate.newBuilder();
+        for (Exchange.Movement movement : movements) {
+            var transaction = eu.milaren.atp.proto.Transaction.newBuilder()
+                    .setTimestamp(movement.time())
+                    .setAsset(movement.asset())
+                    .setClientAccount(movement.account())
+                    .setSum(decimalValue(movement.sum()))
+                    .setOperationType(movement.type())
+                    .setUuid(longPair(movement.id()));
+            if (movement.price() != null) {
+                transaction.setPrice(decimalValue(movement.price())).setOrderId(movement.orderId());
+            }
+            update.addTransactions(transaction.build());
+        }
+        return update.build();
+    }
+
     /** The builder of AssetSummary has no string setters, so the message is read from its wire form. */
     private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account) {
         return cashPosition(account, account.currency, account.cash);

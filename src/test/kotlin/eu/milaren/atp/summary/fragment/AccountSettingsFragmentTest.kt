@@ -3,6 +3,7 @@ package eu.milaren.atp.summary.fragment
 import account.summary.flow.AccountSummaryRepository
 import account.summary.flow.AccountSummaryRepository.AccountSummaryArguments
 import android.os.Bundle
+import app.request.TransactionsReq
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -16,7 +17,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.StreamType
+import eu.milaren.client.model.uiserver.message.server.TransactionsUpdate
 import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
@@ -33,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings › Account in the running app logged in at the stand-in server: the accounts are listed with their free
- * money, and a description typed there reaches the server; the account's summary lists a position its fill opened.
+ * money, and a description typed there reaches the server; the account's summary lists a position its fill opened, and the transactions the fill.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFragmentTest : OrdersScreenHarness() {
@@ -111,5 +114,15 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         }
         assertEquals(0, BigDecimal("5").compareTo(position.quantity))
         assertEquals(0, position.price!!.multiply(BigDecimal("5")).compareTo(position.value))
+        // The transactions (TRANSACTIONS_REQ) list the fill: the shares in, their cost out.
+        val transactions = runBlocking {
+            withTimeout(10_000) {
+                (koin.get<ConnectionManager>().sendRequestAwait(TransactionsReq(accountIds = setOf("DEMO1000.001"))).result
+                    as TransactionsUpdate).transactions!!
+            }
+        }
+        val trade = transactions.filter { it.operationType == "TRADE" }.associateBy { it.instrumentId }
+        assertEquals(0, BigDecimal("5").compareTo(trade.getValue("AAPL.NASDAQ").quantity))
+        assertEquals(0, position.averagePrice!!.multiply(BigDecimal("-5")).compareTo(trade.getValue("USD").quantity))
     }
 }
