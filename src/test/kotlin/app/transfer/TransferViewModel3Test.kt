@@ -7,7 +7,6 @@ import android.widget.EditText
 import app.widget.mask.SpinnerAdapter
 import androidx.appcompat.app.AppCompatActivity
 import app.amount.AmountError
-import app.config.ConfigRepository
 import app.request.TransferCashRequest
 import com.ktzmico.client.R
 import dialogs.MessageDialogFragment
@@ -26,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -64,12 +64,8 @@ class TransferViewModel3Test {
     fun setUp() {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
-        runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
-                koin.get<ConfigRepository>().load()
-                koin.get<ProfileRepository>().load()
-            }
-        }
+        // The app's own start loads the config and the profiles; loading them again here raced it.
+        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(SessionConfig(
             server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true),
