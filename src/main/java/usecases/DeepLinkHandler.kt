@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.deeplink.DeepLinkParser
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router2
-// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 
 /**
@@ -27,7 +27,7 @@ class DeepLinkHandler(
             }
             "PRICE_ALERT" -> {
                 val instrumentId = extras?.getString("INSTRUMENT_ID") ?: return false
-                // (P07 not in the build yet) router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
+                router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
             }
             else -> return false
         }
@@ -40,7 +40,7 @@ class DeepLinkHandler(
      */
     override fun handleUri(uri: String): Boolean {
         val instrumentId = parseQueryParams(uri)?.get("instrument") ?: return false
-        // (P07 not in the build yet) router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
+        router.navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId))
         return true
     }
 }

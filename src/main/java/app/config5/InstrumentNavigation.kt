@@ -16,7 +16,7 @@ import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
-// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 import instrument.tree.InstrumentInfo
@@ -44,10 +44,10 @@ class InstrumentNavigation(
     }
 
     override fun onSecondary(instrumentId: String) {
-        // (P07 not in the build yet) routerRepository.value.show(
-            // (P07 not in the build yet) Navigation.Route.CHART_TRADE,
-            // (P07 not in the build yet) ChartTradeFragment.buildArgs(instrumentId)
-        // (P07 not in the build yet) )
+        routerRepository.value.showWithBundle(
+            Navigation.Route.CHART_TRADE,
+            ChartTradeFragment.buildArgs(instrumentId)
+        )
     }
 
     override fun getInstrumentFlow(instrumentId: String): Flow<Instrument?> =

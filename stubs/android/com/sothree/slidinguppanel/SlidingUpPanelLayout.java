@@ -37,6 +37,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private PanelState panelState = PanelState.COLLAPSED;
     private int panelHeight;
     private View dragView;
+    private float anchorPoint = 1f;
 
     public SlidingUpPanelLayout(Context context) {
         this(context, null);
@@ -90,6 +91,18 @@ public class SlidingUpPanelLayout extends ViewGroup {
         requestLayout();
     }
 
+    /**
+     * The slide offset the ANCHORED state opens the panel to (1, fully open, by default).
+     */
+    public float getAnchorPoint() {
+        return anchorPoint;
+    }
+
+    public void setAnchorPoint(float anchorPoint) {
+        this.anchorPoint = anchorPoint;
+        requestLayout();
+    }
+
     public void setDragView(View view) {
         dragView = view;
     }
@@ -100,8 +113,9 @@ public class SlidingUpPanelLayout extends ViewGroup {
     public float getSlideOffset() {
         switch (panelState) {
             case EXPANDED:
-            case ANCHORED:
                 return 1f;
+            case ANCHORED:
+                return anchorPoint;
             case HIDDEN:
                 View panel = getPanel();
                 int range = panel == null ? 0 : panel.getMeasuredHeight() - panelHeight;

@@ -24,7 +24,7 @@ import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
-// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
@@ -83,8 +83,8 @@ class Navigation(
         @JvmField
         val SETTINGS: Router.RouteType = route(SettingsFragmentNew::class.java, Screen.SETTINGS_PRO)
 
-        // (P07 not in the build yet) @JvmField
-        // (P07 not in the build yet) val CHART_TRADE: Router.RouteType = route(ChartTradeFragment::class.java, Screen.CHART_TRADE)
+        @JvmField
+        val CHART_TRADE: Router.RouteType = route(ChartTradeFragment::class.java, Screen.CHART_TRADE)
 
         @JvmField
         val INSTRUMENT_INFO: Router.RouteType = route(InstrumentInfoFragment::class.java, Screen.INSTRUMENT_INFO)

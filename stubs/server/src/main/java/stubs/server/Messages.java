@@ -416,6 +416,9 @@ final class Messages {
                 .setCurrency(instrument.currency)
                 .setIsTradable(true)
                 .setShowAsFund(false)
+                // Its feeds carry quotes, no trades (the chart draws bid/ask bars), and its prices are never negative.
+                .setHasTradeData(false)
+                .setHasNegativePrice(false)
                 .setLotSize(decimalValue(BigDecimal.ONE))
                 .setMinLotSize(decimalValue(BigDecimal.ONE))
                 .setOrderMpi(decimalValue(tick))

@@ -5,9 +5,9 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.WindowInsets;
 
-import panels.SlidingPanelLayout;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-public class AtpSlidingUpPanelLayout extends SlidingPanelLayout {
+public class AtpSlidingUpPanelLayout extends SlidingUpPanelLayout {
 
     public AtpSlidingUpPanelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -25,7 +25,7 @@ import eu.milaren.client.ui.fragment.base.BaseProFragment
 import eu.milaren.client.ui.misc.SmoothScrollLinearLayoutManager
 import eu.milaren.client.util.collectIn
 import eu.milaren.client.util.collectWithLifecycle
-// (P07's ChartTradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 import java.util.Locale
 import kotlinx.coroutines.flow.map
@@ -102,16 +102,16 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
                 }
 
                 override fun onClick(order: Order) {
-                    // (P07's ChartTradeFragment not in the build yet) routerRepository.showRoutable(
-                    // (P07's ChartTradeFragment not in the build yet)     route = Navigation.Route.CHART_TRADE,
-                    // (P07's ChartTradeFragment not in the build yet)     args = ChartTradeFragment.buildArgs(
-                    // (P07's ChartTradeFragment not in the build yet)         instrumentId = order.instrumentId,
-                    // (P07's ChartTradeFragment not in the build yet)         quantity = order.quantity.abs(),
-                    // (P07's ChartTradeFragment not in the build yet)         orderType = order.type.value,
-                    // (P07's ChartTradeFragment not in the build yet)         duration = order.duration.value,
-                    // (P07's ChartTradeFragment not in the build yet)         isSell = false
-                    // (P07's ChartTradeFragment not in the build yet)     )
-                    // (P07's ChartTradeFragment not in the build yet) )
+                    routerRepository.showRoutable(
+                        routableType = Navigation.Route.CHART_TRADE,
+                        bundle = ChartTradeFragment.buildArgs(
+                            order.instrumentId,
+                            order.quantity.abs(),
+                            order.type.value,
+                            order.duration.value,
+                            false
+                        )
+                    )
                 }
 
                 override fun onReplace(order: Order, socketId: Int?) {
@@ -133,7 +133,7 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
             )
         }
         vb.noItemsButton.setOnClickListener {
-            // (P07's ChartTradeFragment not in the build yet) routerRepository.showRoutable(Navigation.Route.CHART_TRADE)
+            routerRepository.showRoutable(Navigation.Route.CHART_TRADE)
         }
     }
 

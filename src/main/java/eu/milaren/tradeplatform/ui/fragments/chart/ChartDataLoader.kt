@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.conflate
 import app.request.CorporateActionsReq
 import app.request.ExchangePermissionMessage
 import app.request.FeedChargeSub
@@ -194,7 +194,7 @@ fun ChartFragmentPresenter.loadInstrumentDetails(
             val currentSource = QuoteSource.fromChartType(it) ?: return@onEach
             setQuote(currentSource)
         }
-        .distinctUntilChanged()
+        .conflate()
         .flowOn(Dispatchers.Default)
         .launchWithErrorHandler(quoteRepo.value)
 }

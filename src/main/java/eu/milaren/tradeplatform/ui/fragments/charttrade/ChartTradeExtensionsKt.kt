@@ -1,3 +1,5 @@
+@file:JvmName("ChartTradeExtensionsKt")
+
 package eu.milaren.tradeplatform.ui.fragments.charttrade
 
 import eu.milaren.client.repo.uiserver.ConnectionManager

@@ -19,7 +19,7 @@ import viewstate.CodeViewState;
  */
 public class ChartTradePresenterImpl extends BaseScoped implements ChartTradePresenter {
 
-	protected Lazy<ConnectionManager> uiServerRepository = KoinJavaComponent.get(ConnectionManager.class);
+	protected Lazy<ConnectionManager> uiServerRepository = KoinJavaComponent.inject(ConnectionManager.class);
 
 	ChartTradePresenterImpl(Context context) {
 		super(context);

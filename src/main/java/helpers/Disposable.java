@@ -1,0 +1,8 @@
+package helpers;
+
+/**
+ * A registration that can be undone.
+ */
+public interface Disposable {
+    void dispose();
+}
