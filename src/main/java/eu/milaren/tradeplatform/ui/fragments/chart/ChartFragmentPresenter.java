@@ -60,7 +60,7 @@ import eu.milaren.client.ui.base.BaseScoped;
 import eu.milaren.client.ui.base.ScreenModel;
 import eu.milaren.client.ui.base.ScreenState;
 // (P06 chart settings not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment;
-// (P04 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
 
 import feature.flags.FeatureFlagViewModel;
 
@@ -698,13 +698,13 @@ public class ChartFragmentPresenter
     @Override
     public void loadChart(String orderId) {
         // A null orderId opens info for the current instrument.
-        // (P04 not in the build yet) router
-            // (P04 not in the build yet) .getValue().showWithBundle(
-                // (P04 not in the build yet) Navigation.Route.INSTRUMENT_INFO,
-                // (P04 not in the build yet) InstrumentInfoFragment
-                    // (P04 not in the build yet) .Companion
-                    // (P04 not in the build yet) .buildArgs(orderId == null ? getInstrumentId() : orderId)
-            // (P04 not in the build yet) );
+        router
+            .getValue().showWithBundle(
+                Navigation.Route.INSTRUMENT_INFO,
+                InstrumentInfoFragment
+                    .Companion
+                    .buildArgs(orderId == null ? getInstrumentId() : orderId)
+            );
     }
 
     @Override
