@@ -192,6 +192,8 @@ fun ChartFragmentPresenter.loadInstrumentDetails(
     dataSubscription = sharedStateRepo.value.observeInstrument(instrumentId)
         .onEach {
             val currentSource = QuoteSource.fromChartType(it) ?: return@onEach
+            // Kept for restoreQuoteSource, which applies it once the instrument has loaded.
+            pendingQuoteSource = currentSource
             setQuote(currentSource)
         }
         .conflate()
