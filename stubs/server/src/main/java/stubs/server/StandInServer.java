@@ -68,6 +68,12 @@ public final class StandInServer implements Closeable {
         return exchange.lastCode(userName);
     }
 
+    /** A refresh token of the user's, as a login on an earlier run of the app left it (null for a wrong password). */
+    public String refreshToken(String name, String password) {
+        Exchange.User user = exchange.checkPassword(name, password);
+        return user == null ? null : exchange.issueToken(user, true);
+    }
+
     /** The user's watchlists as the app last backed them up (a ProfileUpdate's bytes), or null. */
     public byte[] watchlists(String userName) {
         return exchange.watchlists(userName);

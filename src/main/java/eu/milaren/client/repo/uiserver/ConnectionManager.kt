@@ -148,10 +148,12 @@ class ConnectionManager(
     /**
      * Connects the main session again: a session given a refresh token restores by it (the password was for its
      * login), so after a log out, whose server call revokes the token, the restore fails and the login shows.
+     * Before any session (a cold start; the network watcher calls this as the app shows) the profile's stored session,
+     * the last login's, is restored when it kept a refresh token.
      */
     fun reconnect() {
-        val current = session ?: return
-        val config = current.config
+        val config = session?.config
+            ?: profileRepository.getGlobalSecurityProfile().sessionConfig?.takeIf { it.refreshToken != null } ?: return
         connect(config.copy(uid = java.util.UUID.randomUUID().toString(), password = config.password.takeIf { config.refreshToken == null }))
     }
 

@@ -26,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,7 +55,11 @@ abstract class LoginScreenTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        // Each case starts the app (and its Koin) again.
+        stopKoin()
+        server.close()
+    }
 
     /** Runs the main looper until [get] gives a value; the whole wait is bounded. */
     protected fun <T : Any> await(get: () -> T?): T = runBlocking {
@@ -152,5 +157,29 @@ class LoginSessionBeforeActivityTest : LoginScreenTest() {
         await { activity.supportFragmentManager.fragments.firstOrNull { it.isResumed } }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertFalse(activity.loginShown())
+    }
+
+    /** A cold start: the profile keeps the last login's session, restored by its refresh token as the app shows. */
+    @Test
+    fun theStoredSessionIsRestoredAtStart() {
+        val profiles = koin.get<ProfileRepository>()
+        val stored = profiles.getCurrentProfiles().globalSettingsProfile.customServers.first()
+        runBlocking {
+            profiles.coSetProfiles {
+                it.globalSecurityProfile.sessionConfig = SessionConfig(server = stored, username = "demo", refreshToken = server.refreshToken("demo", "secret"))
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val manager = koin.get<ConnectionManager>()
+        // Robolectric does not run started services: the connect intent the app sent is run here.
+        await {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
+                Robolectric.buildService(ConnectionService::class.java, it).create().startCommand(0, 1)
+            }
+            manager.session?.status?.takeIf { it == Session.SessionStatus.CONNECTED }
+        }
+        await { activity.takeIf { !it.loginShown() } }
+        assertEquals("demo", manager.session?.config?.username)
     }
 }
