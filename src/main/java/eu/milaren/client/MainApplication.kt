@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import base.AppBase
 import appmodules.appModule
 import app.di18.IconResolver
-// (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) import app.instrument4.InstrumentThemesPresenter
+import app.instrument4.InstrumentThemesPresenter
 import app.locale.LocaleRepository
 import app.locale.ThemeManager
 import app.data.Logger2
@@ -42,7 +42,7 @@ open class MainApplication : AppBase() {
     private val loggerService: OrderDurationTracker by inject()
     // (P11 not in the build yet) private val analyticsTracker: AccountNotifier by inject()
     private val accountManager: IconResolver by inject()
-    // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) private val syncScheduler: InstrumentThemesPresenter by inject()
+    private val syncScheduler: InstrumentThemesPresenter by inject()
     private val pushService: OrderNotifications by inject()
     private val sessionStore: TwoFaNotificationHandler by inject()
     private val chartLoader: LocaleRepository by inject()
@@ -78,7 +78,7 @@ open class MainApplication : AppBase() {
 
     override suspend fun initSequence() {
         super.initSequence()
-        // (P04: SettingsProvider, which PermissionsRepository needs, is unbound until P01's InstrumentNavigation) syncScheduler.observeSelection()
+        syncScheduler.observeSelection()
         // (P11 not in the build yet) analyticsTracker.update()
         pushService.start()
         sessionStore.load()

@@ -363,6 +363,8 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             int to = search.hasLimit() ? Math.min(matches.size(), from + search.getLimit()) : matches.size();
             searchSent = to;
             success(id, messages.lightInstruments(matches.subList(from, to), true, search.getReset()));
+        } else if (request.hasInstrumentsThemesSub()) {
+            subscribe(id, Topic.OTHER, request, messages.instrumentThemes(request.getInstrumentsThemesSub().getBrand()));
         } else if (request.hasInstrumentsTreeSub()) {
             subscribe(id, Topic.OTHER, request, messages.instrumentsTree());
         } else if (request.hasFullInstrumentSub()) {

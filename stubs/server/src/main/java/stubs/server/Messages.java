@@ -44,6 +44,7 @@ import eu.milaren.atp.proto.RouteResponse;
 import eu.milaren.atp.proto.ServerUpdate;
 import eu.milaren.atp.proto.SystemStatus;
 import eu.milaren.atp.proto.TaggedDataUpdate;
+import eu.milaren.atp.proto.ThemeList;
 import eu.milaren.atp.proto.TimeInForceMessage;
 import eu.milaren.atp.proto.TradingSchedule;
 import eu.milaren.atp.proto.TradingStatusMessage;
@@ -413,6 +414,8 @@ final class Messages {
                 .setDescription(instrument.description)
                 .setExchange(instrument.id.substring(instrument.id.indexOf('.') + 1))
                 .setTreePathId(instrument.treePathId())
+                // Its kind is its tag: the theme lists gather instruments by tag.
+                .addTags(instrument.type)
                 .setCurrency(instrument.currency)
                 .setIsTradable(true)
                 .setShowAsFund(false)
@@ -482,6 +485,19 @@ final class Messages {
                 .addInstruments(details(instrument))
                 .setInstrumentAction(EntityUpdate.UpdateAction.SET)
                 .build()).build();
+    }
+
+    /** The brand's theme lists: one per kind of instrument held, tagged with that kind, in the order of the kinds. */
+    ServerUpdate instrumentThemes(String brand) {
+        var kinds = new java.util.TreeSet<String>();
+        exchange.instruments().forEach(instrument -> kinds.add(instrument.type));
+        var themes = ThemeList.newBuilder();
+        int priority = 0;
+        for (String kind : kinds) {
+            themes.addThemes(ThemeList.Theme.newBuilder().setId(brand + "/" + kind).setVisible(true)
+                    .setTitle(kind).addTags(kind).setSearchPriority(priority++).build());
+        }
+        return ServerUpdate.newBuilder().setInstrumentsThemes(themes.build()).build();
     }
 
     /** The kinds of instrument the stand-in lists, with how the client shows them. */

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.valdario.ValdaRioRoutes
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ktzmico.client.R
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
@@ -21,6 +23,10 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
+import android.widget.FrameLayout
+import toolbar.ToolbarPresenter
+import toolbar.ToolbarView
 import eu.milaren.client.repo.router.RouterRepository
 import instruments.InstrumentSource
 import java.math.BigDecimal
@@ -41,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
 /**
- * The instrument search as the watchlist's add button opens it, logged in at the stand-in server: with no query the
+ * The server's theme lists offered as watchlists; the instrument search as the watchlist's add button opens it, logged in at the stand-in server: with no query the
  * tree's kinds are listed; one it does not match says nothing was found; a query its catalogue matches lists the
  * instrument under its branch, and a long tap on it opens the instrument's info
  * with its trading schedule.
@@ -96,6 +102,7 @@ class ValdaRioFragmentTest {
     @Test
     fun searchListsAMatchAndSaysWhenNothingMatches() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        themeListsAreOfferedAsWatchlists(activity)
         // The watchlist's add button (LanneLorFragment.showChartFragment) opens the search this way.
         koin.get<RouterRepository>().showWithBundle(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.QUOTES))
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<ValdaRioFragment>().firstOrNull()?.view }
@@ -126,5 +133,20 @@ class ValdaRioFragmentTest {
         fun views(view: View?): List<View> =
             listOfNotNull(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
         runUntil("the trading schedule") { views(info()).any { it is TextView && it.text.toString() == "Main session" } }
+    }
+
+    /** The server's theme lists (INSTRUMENTS_THEMES_SUB, subscribed at start) are watchlists too: the picker offers them and one lists its tagged instruments. */
+    private fun themeListsAreOfferedAsWatchlists(activity: MainActivity) {
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == activity.getString(R.string.navigation_watchlists) }.itemId
+        val picker = { koin.get<ToolbarPresenter>().titleState }
+        val stocks = { picker()?.let { adapter -> (0 until adapter.count).firstOrNull { (adapter.getItem(it) as ToolbarView.ToolbarItem).title == "STOCK" } } }
+        runUntil("the theme list in the picker") { stocks() != null }
+        // Picked from the picker's drop-down: the list shows the stand-in's instruments tagged with its kind.
+        picker()!!.getDropDownView(stocks()!!, null, FrameLayout(activity)).performClick()
+        val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view }
+        runUntil("the theme's instruments") { texts(screen()).split(", ").containsAll(listOf("MSFT.NASDAQ", "TSLA.NASDAQ", "META.NASDAQ")) }
+        assertTrue("SPY.ARCA" !in texts(screen()))
     }
 }
