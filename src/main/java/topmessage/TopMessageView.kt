@@ -5,7 +5,10 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.h_2
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,16 +38,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.theme2.ThemeConfig
 import eu.milaren.atp.top.message.R
-import app.ui.controls.AtpIcon
+import app.ui.controls.AtpIconByResId
 import kotlinx.coroutines.delay
 import app.banner.BannerStatus
 import app.banner.TopMessageState
 import model.isEmphasized
 import app.ui.theme.AppTheme
-import u.h0_2
 
 @Composable
-private fun TopMessageContent(
+fun showTopMessageContent(
     message: TopMessageState,
     theme: ThemeConfig,
     onClick: (() -> Unit)? = null,
@@ -54,8 +56,8 @@ private fun TopMessageContent(
     // empty starts hidden and is never shown.
     var isVisible by remember(message) { mutableStateOf(message.resolveTitle(context).isNotEmpty()) }
 
-    val enter = remember { h_2.m(tween(durationMillis = 300), null, false, null, 14, null) }
-    val exit = remember { h_2.y(tween(durationMillis = 300), null, false, null, 14, null) }
+    val enter = remember { expandVertically(tween(durationMillis = 300)) }
+    val exit = remember { shrinkVertically(tween(durationMillis = 300)) }
     AnimatedVisibility(visible = isVisible, enter = enter, exit = exit) {
 
         val mutableModifier = Modifier
@@ -67,7 +69,7 @@ private fun TopMessageContent(
             }
         val backgroundColor = getCardBackgroundColor(message.type)
         // Only the bottom corners are rounded; the top corners stay square.
-        val shape = if (message.isRoundedCorners()) {
+        val shape = if (message.isRoundedCorners) {
             RoundedCornerShape(
                 bottomEnd = AppTheme.dimens.cardSpacing,
                 bottomStart = AppTheme.dimens.cardSpacing
@@ -85,16 +87,16 @@ private fun TopMessageContent(
                 modifier = Modifier
                     .padding(start = AppTheme.dimens.cardHorizontalPadding, end = AppTheme.dimens.cardHorizontalPadding)
                     .fillMaxWidth(),
-                verticalArrangement = Arrangement.a
+                verticalArrangement = Arrangement.Top
             ) {
                 Spacer(Modifier.height(AppTheme.dimens.cardTopSpacing))
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    verticalAlignment = Alignment.i
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // SUCCESS messages are the only type drawn without the leading icon.
                     if (message.type != BannerStatus.SUCCESS) {
-                        AtpIcon(R.drawable.ic_critical, tint = getIconColor(message.type))
+                        AtpIconByResId(R.drawable.ic_critical, tint = getIconColor(message.type))
                         Spacer(Modifier.width(AppTheme.dimens.cardSpacing))
                     }
                     Text(
@@ -102,26 +104,26 @@ private fun TopMessageContent(
                         modifier = Modifier.weight(1f),
                         color = getCardTextColor(message.type, theme),
                         fontSize = AppTheme.dimens.messageFontSize,
-                        fontWeight = if (!message.isEmphasized() && !message.isDismissible()) FontWeight.e else FontWeight.b,
-                        textAlign = if (message.hasCustomAlignment()) TextAlign.a else TextAlign.f
+                        fontWeight = if (!message.isEmphasized() && !message.isClosable) FontWeight.Normal else FontWeight.Bold,
+                        textAlign = if (message.isTitleCentered) TextAlign.Center else TextAlign.Start
                     )
                     // The close button appears for closable or dismissible messages. Auto-closable
                     // ones without either flag can only disappear through the timer.
-                    if (message.isClosable() || message.isDismissible()) {
+                    if (message.isClosable) {
                         Spacer(Modifier.width(AppTheme.dimens.cardSpacing))
                         IconButton(
                             onClick = { isVisible = !isVisible },
                             modifier = Modifier.size(AppTheme.dimens.closeButtonSize)
                         ) {
-                            AtpIcon(R.drawable.ic_close, tint = getCardTextColor(message.type, theme))
+                            AtpIconByResId(R.drawable.ic_close, tint = getCardTextColor(message.type, theme))
                         }
                     }
                 }
                 // Always passed as visible, so the section animates in with the card. Empty
                 // subtitle and details still leave its padding and spacer in the layout.
                 TopMessageExpandableContent(
-                    title = message.subtitle,
-                    description = message.details,
+                    title = message.description,
+                    description = message.schedule,
                     visible = true,
                     emphasized = message.isEmphasized(),
                     type = message.type,
@@ -130,7 +132,7 @@ private fun TopMessageContent(
             }
         }
         // Hides the message on its own three seconds after it was shown
-        if (message.isAutoClosable() && isVisible) {
+        if (message.isAutoClosable && isVisible) {
             // Keyed on the message id, so recompositions of the same message never restart the
             // timer. The effect sits inside the visible-only branch: closing by hand first drops
             // it from composition, which cancels the pending hide.
@@ -156,10 +158,10 @@ fun TopMessageExpandableContent(
 ) {
     // Remembered so recomposition does not rebuild the transitions. Enter and exit each combine a
     // size change with a fade of the same 300 ms length.
-    val fadeInTransition = remember { fadeIn(animationSpec = TweenSpec(durationMillis = 300, easing = h0_2.c())) }
-    val expandTransition = remember { h_2.m(tween(durationMillis = 300), null, false, null, 14, null) }
-    val fadeOutTransition = remember { fadeOut(animationSpec = TweenSpec(durationMillis = 300, easing = h0_2.f())) }
-    val shrinkTransition = remember { h_2.y(tween(durationMillis = 300), null, false, null, 14, null) }
+    val fadeInTransition = remember { fadeIn(animationSpec = TweenSpec(durationMillis = 300, easing = LinearOutSlowInEasing)) }
+    val expandTransition = remember { expandVertically(tween(durationMillis = 300)) }
+    val fadeOutTransition = remember { fadeOut(animationSpec = TweenSpec(durationMillis = 300, easing = FastOutLinearInEasing)) }
+    val shrinkTransition = remember { shrinkVertically(tween(durationMillis = 300)) }
     AnimatedVisibility(
         visible = visible,
         enter = expandTransition + fadeInTransition,
@@ -180,7 +182,7 @@ fun TopMessageExpandableContent(
                     text = titleText,
                     fontSize = AppTheme.dimens.messageFontSize,
                     color = getCardTextColor(type, theme),
-                    fontWeight = FontWeight.e
+                    fontWeight = FontWeight.Normal
                 )
                 Spacer(Modifier.height(AppTheme.dimens.expandableSpacing))
             }
@@ -190,7 +192,7 @@ fun TopMessageExpandableContent(
                     text = descriptionText,
                     fontSize = AppTheme.dimens.messageFontSize,
                     color = getCardTextColor(type, theme),
-                    fontWeight = FontWeight.e
+                    fontWeight = FontWeight.Normal
                 )
             }
         }
@@ -198,7 +200,7 @@ fun TopMessageExpandableContent(
 }
 
 @Composable
-private fun TopMessageMaintenanceContent(
+fun showTopMessageMaintenanceContent(
     message: TopMessageState,
     theme: ThemeConfig,
     onClick: (() -> Unit)? = null,
@@ -206,8 +208,8 @@ private fun TopMessageMaintenanceContent(
     val context = LocalContext.current
     var isVisible by remember(message) { mutableStateOf(message.resolveTitle(context).isNotEmpty()) }
 
-    val enter = remember { h_2.m(tween(durationMillis = 300), null, false, null, 14, null) }
-    val exit = remember { h_2.y(tween(durationMillis = 300), null, false, null, 14, null) }
+    val enter = remember { expandVertically(tween(durationMillis = 300)) }
+    val exit = remember { shrinkVertically(tween(durationMillis = 300)) }
     AnimatedVisibility(visible = isVisible, enter = enter, exit = exit) {
 
         val mutableModifier = Modifier
@@ -220,7 +222,7 @@ private fun TopMessageMaintenanceContent(
             }
         // The background ignores the message type, unlike the regular card.
         val backgroundColor = AppTheme.colors.cardBackground
-        val shape = if (message.isRoundedCorners()) {
+        val shape = if (message.isRoundedCorners) {
             RoundedCornerShape(
                 bottomEnd = AppTheme.dimens.cardSpacing,
                 bottomStart = AppTheme.dimens.cardSpacing
@@ -238,23 +240,23 @@ private fun TopMessageMaintenanceContent(
                 modifier = Modifier
                     .padding(horizontal = AppTheme.dimens.cardHorizontalPadding, vertical = AppTheme.dimens.cardSpacing)
                     .fillMaxWidth(),
-                verticalArrangement = Arrangement.a
+                verticalArrangement = Arrangement.Top
             ) {
                 Spacer(Modifier.height(AppTheme.dimens.cardTopSpacing))
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    verticalAlignment = Alignment.i
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The maintenance card always shows the icon, whatever the type.
-                    AtpIcon(R.drawable.ic_critical, tint = getIconColor(message.type))
+                    AtpIconByResId(R.drawable.ic_critical, tint = getIconColor(message.type))
                     Spacer(Modifier.width(AppTheme.dimens.cardSpacing))
                     Text(
                         text = message.resolveTitle(context),
                         modifier = Modifier.weight(1f),
                         color = getCardTextColor(message.type, theme),
                         fontSize = AppTheme.dimens.messageFontSize,
-                        fontWeight = if (message.isEmphasized()) FontWeight.b else FontWeight.e,
-                        textAlign = if (message.hasCustomAlignment()) TextAlign.a else TextAlign.f
+                        fontWeight = if (message.isEmphasized()) FontWeight.Bold else FontWeight.Normal,
+                        textAlign = if (message.isTitleCentered) TextAlign.Center else TextAlign.Start
                     )
                 }
             }
@@ -274,7 +276,7 @@ private fun getCardBackgroundColor(type: BannerStatus): Color = when {
 }
 
 @Composable
-private fun getCardTextColor(type: BannerStatus, theme: ThemeConfig): Color = if (theme.isDark()) {
+private fun getCardTextColor(type: BannerStatus, theme: ThemeConfig): Color = if (theme.isDark) {
     when (type) {
         BannerStatus.ERROR, BannerStatus.CRITICAL -> AppTheme.colors.errorText
         else -> if (AppTheme.isPro()) AppTheme.colors.textPro

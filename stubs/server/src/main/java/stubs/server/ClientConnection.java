@@ -30,7 +30,7 @@ import java.util.zip.InflaterInputStream;
 final class ClientConnection implements Runnable, Exchange.Listener {
 
     /** What a live subscription is about; the key of {@link #subscriptions} is its request id. */
-    enum Topic { ACCOUNT_SUMMARY, ACCOUNT_DESCRIPTION, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, OTHER }
+    enum Topic { ACCOUNT_SUMMARY, ACCOUNT_DESCRIPTION, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, INFRASTRUCTURE, OTHER }
 
     record Subscription(Topic topic, ClientRequest request) {
     }
@@ -233,7 +233,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         } else if (request.hasCurrenciesReq()) {
             success(id, messages.currencies());
         } else if (request.hasInfrastructureStateSub()) {
-            subscribe(id, Topic.OTHER, request, messages.infrastructureState());
+            subscribe(id, Topic.INFRASTRUCTURE, request, messages.infrastructureState());
         } else if (request.hasAccountSummarySub()) {
             subscribe(id, Topic.ACCOUNT_SUMMARY, request, messages.accountSummary(u, request.getAccountSummarySub()));
         } else if (request.hasAccountDescriptionSub()) {
@@ -459,6 +459,16 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         ServerUpdate update = messages.alerts(exchange.alerts(u));
         subscriptions.forEach((id, sub) -> {
             if (sub.topic() == Topic.PRICE_ALERTS) {
+                success(id, update);
+            }
+        });
+    }
+
+    @Override
+    public void onSystemStatus() {
+        ServerUpdate update = messages.infrastructureState();
+        subscriptions.forEach((id, sub) -> {
+            if (sub.topic() == Topic.INFRASTRUCTURE) {
                 success(id, update);
             }
         });

@@ -190,7 +190,15 @@ final class Exchange {
         void onAccount(Account account);
 
         void onAlert(Alert alert);
+
+        void onSystemStatus();
     }
+
+    /** The system's state as operators announce it: ok, maintenance, issue, moderate-issue. */
+    record SystemStatus(String state, String details, String description, long start) {
+    }
+
+    private volatile SystemStatus systemStatus = new SystemStatus("ok", "", "All systems are working", 0);
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -263,6 +271,16 @@ final class Exchange {
 
     private static String capitalize(String s) {
         return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
+    }
+
+    SystemStatus systemStatus() {
+        return systemStatus;
+    }
+
+    /** An operator's announcement (a maintenance window from now, an issue, or ok again); every session hears it. */
+    void announce(String state, String details, String description) {
+        systemStatus = new SystemStatus(state, details, description, System.currentTimeMillis());
+        listeners.forEach(Listener::onSystemStatus);
     }
 
     void addListener(Listener listener) {

@@ -178,8 +178,10 @@ final class Messages {
     }
 
     ServerUpdate infrastructureState() {
+        Exchange.SystemStatus status = exchange.systemStatus();
         return ServerUpdate.newBuilder().setInfrastructureState(SystemStatus.newBuilder()
-                .setSystemState("ok").setDescription("All systems are working").build()).build();
+                .setSystemState(status.state()).setDetails(status.details()).setDescription(status.description())
+                .setStartTimestamp(status.start()).build()).build();
     }
 
     /** The summary of the (first) account the request names, or of the user's first account. */

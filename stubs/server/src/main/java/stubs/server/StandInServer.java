@@ -84,6 +84,11 @@ public final class StandInServer implements Closeable {
         return exchange.cash(exchange.account(accountId), currency);
     }
 
+    /** Announces the system's state to every session (state: ok, maintenance, issue, moderate-issue). */
+    public void announce(String state, String details, String description) {
+        exchange.announce(state, details, description);
+    }
+
     public int port() {
         return serverSocket.getLocalPort();
     }

@@ -25,6 +25,7 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.view.main.SelectChipsView
+import eu.milaren.atp.top.message.ui.TopMessageView
 import kotlinx.coroutines.flow.onEach
 import toolbar.ToolbarPresenter
 
@@ -51,6 +52,7 @@ class MainActivity : AppUpdateActivity() {
     private lateinit var bottomNavigation: BottomNavigationView
     private lateinit var columnsPanel: SlidingUpPanelLayout
     private lateinit var chipsView: SelectChipsView
+    private lateinit var topMessageView: TopMessageView
 
     /**
      * The bottom navigation items in menu order; an item's id is its index here.
@@ -66,6 +68,7 @@ class MainActivity : AppUpdateActivity() {
         bottomNavigation = findViewById(R.id.bottomNavigation)
         columnsPanel = findViewById(R.id.sliding_layout)
         chipsView = findViewById(R.id.selectChipsView)
+        topMessageView = findViewById(R.id.topMessageView)
         toolbarPresenter?.bind(this, toolbar)
         // Push registration starts with its first lookup and then follows the profiles and config.
         pushRegistrar
@@ -73,6 +76,10 @@ class MainActivity : AppUpdateActivity() {
 
         startupViewModel.loadServers()
         startupViewModel.showTopMessage()
+        // The first top message went to showTopMessage (the maintenance dialog); the banner shows the later ones.
+        startupViewModel.observeTopMessages()
+            .onEach { topMessageView.state = it }
+            .launchWithErrorHandler(lifecycleScope)
         startupViewModel.orderTitles(this)
             .onEach { Snackbar.make(bottomNavigation, it, Snackbar.LENGTH_LONG).show() }
             .launchWithErrorHandler(lifecycleScope)

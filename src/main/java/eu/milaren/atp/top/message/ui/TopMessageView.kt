@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.banner.TopMessageState
-import banner.isMaintenance
+import app.banner.isMaintenance
 import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -52,7 +52,7 @@ class TopMessageView @JvmOverloads constructor(
     }
 
     @Composable
-    override fun AtpContent() {
+    override fun renderContent() {
         // Nothing is drawn while the theme value is null.
         val config = theme.value ?: return
         val scope = rememberCoroutineScope()
