@@ -6,7 +6,12 @@ import app.keystore.RsaCipherStore
 import app.state3.PinScreenEvent
 import eu.milaren.client.data.model.PinMode
 import eu.milaren.client.data.model.PinStep
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.repo.uiserver.ConnectionService
+import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.login.LoginScreenTest
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import java.time.Duration
@@ -15,8 +20,16 @@ import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+private fun BasePinComposeFragment.model() =
+    BasePinComposeFragment::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(this) as PinViewModel
+
+/** The keypad's keys, one digit each. */
+private fun PinViewModel.type(pin: String) = pin.forEach { handleEvent(PinScreenEvent.PinChanged(it.toString())) }
 
 /**
  * Set PIN: the PIN is typed twice on the PIN screen, then kept encrypted and the lock turned on; the screen closes.
@@ -26,14 +39,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PinScreenTest : LoginScreenTest() {
 
-    private fun BasePinComposeFragment.model() =
-        BasePinComposeFragment::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(this) as PinViewModel
-
     /** Like await, moving the main looper's clock on, so the screen's delays run. */
     private fun <T : Any> awaitIdling(get: () -> T?): T = await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); get() }
-
-    /** The keypad's keys, one digit each. */
-    private fun PinViewModel.type(pin: String) = pin.forEach { handleEvent(PinScreenEvent.PinChanged(it.toString())) }
 
     @Test
     fun aPinTypedTwiceIsKeptAndLocksTheAppLater() {
@@ -78,5 +85,45 @@ class PinScreenTest : LoginScreenTest() {
         lock.model().type("1357")
         awaitIdling { lock.takeIf { !it.isAdded } }
         assertTrue(activity.supportFragmentManager.fragments.any { it is LanneLorFragment && it.isResumed })
+    }
+}
+
+/**
+ * A cold start with a PIN set and the last login's session kept in the profile: the PIN screen shows while the
+ * session is restored by its refresh token (the network watcher's reconnect as the app shows), and the right PIN
+ * goes on to the main screen, with no login screen (each class runs the app in its own JVM).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinColdStartTest : LoginScreenTest() {
+
+    /** Like await, moving the main looper's clock on, so the screen's delays run. */
+    private fun <T : Any> awaitIdling(get: () -> T?): T = await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); get() }
+
+    @Test
+    fun aColdStartAsksForThePinOverTheRestoredSession() {
+        val profiles = koin.get<ProfileRepository>()
+        val stored = profiles.getCurrentProfiles().globalSettingsProfile.customServers.first()
+        runBlocking {
+            profiles.coSetProfiles {
+                it.globalSecurityProfile.sessionConfig = SessionConfig(server = stored, username = "demo", refreshToken = server.refreshToken("demo", "secret"))
+                it.globalSecurityProfile.pin = koin.get<RsaCipherStore>().encrypt("1357")
+                it.globalSettingsProfile.pinEnabled = true
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        assertEquals(PinMode.LOGIN_PIN_MODE, lock.model().state.value.mode)
+        // Robolectric does not run started services: the connect intent the app sent is run here.
+        val manager = koin.get<ConnectionManager>()
+        await {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
+                Robolectric.buildService(ConnectionService::class.java, it).create().startCommand(0, 1)
+            }
+            manager.session?.status?.takeIf { it == Session.SessionStatus.CONNECTED }
+        }
+        lock.model().type("1357")
+        awaitIdling { lock.takeIf { !it.isAdded } }
+        await { activity.takeIf { !it.loginShown() && it.supportFragmentManager.fragments.any { f -> f is LanneLorFragment && f.isResumed } } }
     }
 }

@@ -1,10 +1,12 @@
 package eu.milaren.client.ui.fragment.login
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.fragment.app.Fragment
+import app.config.ConfigRepository
 import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
@@ -26,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -55,11 +56,7 @@ abstract class LoginScreenTest {
     }
 
     @After
-    fun tearDown() {
-        // Each case starts the app (and its Koin) again.
-        stopKoin()
-        server.close()
-    }
+    fun tearDown() = server.close()
 
     /** Runs the main looper until [get] gives a value; the whole wait is bounded. */
     protected fun <T : Any> await(get: () -> T?): T = runBlocking {
@@ -137,6 +134,14 @@ class LoginFragmentWrongPasswordTest : LoginScreenTest() {
         assertEquals(Session.SessionStatus.DISCONNECTED, manager.session?.status)
         assertTrue(manager.session?.error is Connection.LoginFailedException)
         assertTrue(activity.loginShown())
+
+        val servers = koin.get<ConfigRepository>().getCurrentConfig().servers
+        val forgot = requireNotNull(login.forgotPasswordTextView)
+        assertEquals("Reset password", forgot.text.toString())
+        forgot.performClick()
+        assertEquals(servers.passwordUrl, shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString)
+        login.registerTextView.performClick()
+        assertEquals(servers.registerUrl, shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString)
     }
 }
 
@@ -157,29 +162,5 @@ class LoginSessionBeforeActivityTest : LoginScreenTest() {
         await { activity.supportFragmentManager.fragments.firstOrNull { it.isResumed } }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertFalse(activity.loginShown())
-    }
-
-    /** A cold start: the profile keeps the last login's session, restored by its refresh token as the app shows. */
-    @Test
-    fun theStoredSessionIsRestoredAtStart() {
-        val profiles = koin.get<ProfileRepository>()
-        val stored = profiles.getCurrentProfiles().globalSettingsProfile.customServers.first()
-        runBlocking {
-            profiles.coSetProfiles {
-                it.globalSecurityProfile.sessionConfig = SessionConfig(server = stored, username = "demo", refreshToken = server.refreshToken("demo", "secret"))
-            }
-        }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val manager = koin.get<ConnectionManager>()
-        // Robolectric does not run started services: the connect intent the app sent is run here.
-        await {
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
-                Robolectric.buildService(ConnectionService::class.java, it).create().startCommand(0, 1)
-            }
-            manager.session?.status?.takeIf { it == Session.SessionStatus.CONNECTED }
-        }
-        await { activity.takeIf { !it.loginShown() } }
-        assertEquals("demo", manager.session?.config?.username)
     }
 }
