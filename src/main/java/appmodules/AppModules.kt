@@ -42,7 +42,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 // (not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.transfer.TransfersFragment
+import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.repo.help.HintHelper
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
@@ -98,7 +98,7 @@ import app.settings2.SettingsViewModel
 import shared.sharedModule
 // (not in the build yet) import app.di14.StorageModule as storageModule
 import app.compose.styles.ComposeStyleRegistry
-// (not in the build yet) import app.subscriptions.ComplexSubscriptions
+import app.subscriptions.ComplexSubscriptions
 // (not in the build yet) import app.di10.appModule as summaryModule
 // (not in the build yet) import account.summary.SymbolTypeMapper
 import theme.themeModule
@@ -233,7 +233,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { TransactionsFragment(get()) }
 
-    // (not in the build yet) factory { TransfersFragment() }
+    factory { TransfersFragment() }
 
     // (not in the build yet) factory { PriceAlertsFragment() }
 
@@ -342,7 +342,7 @@ private val serviceModule = module {
 
     // (not in the build yet) factory { SystemUiController(get(), get()) }
 
-    // (not in the build yet) factory { ComplexSubscriptions() }
+    factory { ComplexSubscriptions() }
 }
 
 val appModule = module {
