@@ -58,7 +58,7 @@ import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
+import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
 import app.model.SettingsProvider
 import icons.iconModule
@@ -100,7 +100,7 @@ import shared.sharedModule
 import app.compose.styles.ComposeStyleRegistry
 import app.subscriptions.ComplexSubscriptions
 // (not in the build yet) import app.di10.appModule as summaryModule
-// (not in the build yet) import account.summary.SymbolTypeMapper
+import account.summary.SymbolTypeMapper
 import theme.themeModule
 import app.zenrivel.mapper.SettingsTitleMapper
 import toolbar.ToolbarPresenter
@@ -182,7 +182,7 @@ private val useCaseModule = module {
         // (not in the build yet) get<ComposeStyleRegistry>().register(RegisterProStyleUseCase())
     // (not in the build yet) }
 
-    // (not in the build yet) factory { SymbolTypeMapper(get(), get(), get()) }
+    factory { SymbolTypeMapper(get(), get(), get()) }
 
     // (not in the build yet) factory { UiLibInitializer(get()) }
 }
@@ -227,7 +227,7 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { SettingsFragmentNew() }
 
-    // (not in the build yet) factory { SummaryFragment() }
+    factory { SummaryFragment() }
 
     // (not in the build yet) factory { TransactionFragment() }
 

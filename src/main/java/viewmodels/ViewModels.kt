@@ -1,5 +1,6 @@
 package viewmodels
 
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import org.koin.android.ext.android.getKoinScope
@@ -20,4 +21,15 @@ object ViewModels {
             extras = { fragment.defaultViewModelCreationExtras },
             scope = fragment.getKoinScope(),
         )
+
+    /** The view model of [activity]'s store, shared by the activity's fragments. */
+    @JvmStatic
+    @OptIn(KoinInternalApi::class)
+    fun <T : ViewModel> get(activity: ComponentActivity, clazz: Class<T>): T =
+        lazyResolveViewModel(
+            clazz.kotlin,
+            { activity.viewModelStore },
+            extras = { activity.defaultViewModelCreationExtras },
+            scope = activity.getKoinScope(),
+        ).value
 }

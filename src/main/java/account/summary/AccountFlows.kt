@@ -67,8 +67,8 @@ class AccountFlows(
             .getSummaryChangeFlow()
 
         val accountsFlow = summaries
-            .map { it.result as AccountSummaryUpdate }
-            .map { it.summary }
+            .map { it.value }
+            .map { it?.summary }
             .filterNotNull()
             .mapValues { it.accountId to it.currency }
 
@@ -95,7 +95,7 @@ class AccountFlows(
             // A wildcard account expands to the permitted view accounts, falling back to the
             // wildcard id itself when none are given.
             val allAccounts = if (accountId.containsWildcard())
-                permissions.viewAccounts ?: setOf(accountId)
+                permissions?.viewAccounts ?: setOf(accountId)
             else
                 setOf(accountId)
 
@@ -120,7 +120,6 @@ class AccountFlows(
     ): Flow<Map<InstrumentType, List<Position>>> = dateFlow
         .combineInputs()
         .flatMapLatest { accountRepository.getSummaryUpdates(it) }
-        .map { it.result as AccountSummaryUpdate }
         .map { it.summary }
         .filterNotNull()
         .combine(serverInstrumentTypesFlow) { accountSummary, instrumentTypes ->

@@ -20,12 +20,12 @@ class SymbolTypeMapper(private val languageRepository: LocaleRepository,
 
     fun observeSymbolTypes(): Flow<Map<String, SymbolTypeDictionary.InstrumentType>> {
         // Throws if no AtpConfig is present, which terminates the whole flow.
-        return configRepository.observeConfig().map { configs ->
+        return configRepository.getErrors().map { configs ->
             requireNotNull(configs.firstOrNull { it is AtpConfig }) {
                 "Config not found, check corresponding ConfigMapper declaration in DI module"
             } as AtpConfig
         }.combine(languageRepository.observeLocaleOptions()) { config, locale ->
-            locale to config.global.format.value
+            locale to config.global.brand.value
         }.distinctUntilChanged().flatMapLatest { (language, decimalFormat) ->
             instrumentTypesRepository.observeDictionary(language, decimalFormat)
         }.mapValues {
@@ -41,7 +41,7 @@ class SymbolTypeMapper(private val languageRepository: LocaleRepository,
         if (this == null || isEmpty()) return emptyMap()
         // Example: weights 0, 3 and 5 under one serverValue make the weight-3 entry the base. If
         // every weight is null or zero, the lowest weight is used, with null counted as 0.
-        return groupBy { it.serverValue }.mapValues { (_, values) ->
+        return groupBy { it.serverValue.toString() }.mapValues { (_, values) ->
             var types = values.filter { it.weight != null && it.weight != 0 }
                 .minByOrNull { it.weight ?: 0 } ?: values.minBy { it.weight ?: 0 }
             // A blank color or icon is filled from the first entry, in dictionary order, that has

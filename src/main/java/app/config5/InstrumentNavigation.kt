@@ -89,8 +89,7 @@ class InstrumentNavigation(
      * Only the SUMMARY route counts; every other route type returns false.
      */
     override fun isSummaryRoute(routableType: Router.RouteType): Boolean {
-        // (P08 not in the build yet) return routableType == Navigation.Route.SUMMARY
-        return false
+        return routableType == Navigation.Route.SUMMARY
     }
 
     override fun getWatchlistFlow(): Flow<Set<String>> {

@@ -63,6 +63,10 @@ import account.summary.AccountFlows;
 import account.summary.SymbolTypeMapper;
 import account.summary.flow.AccountSummaryRepository;
 
+import eu.milaren.client.model.uiserver.message.server.SymbolTypeDictionary;
+
+import org.koin.java.KoinJavaComponent;
+
 /**
  * Account summary screen. It drives the feed, instrument and schedule subscriptions from the
  * account summary and the selected instruments, and starts position closing.
@@ -70,37 +74,37 @@ import account.summary.flow.AccountSummaryRepository;
 public class AccountSummaryFragment extends BasePresenterFragment {
    private Lazy router;
    private Lazy settingsRepo;
-   protected Lazy orderManager;
+   protected Lazy<OrderRepository> orderManager;
    private Lazy orderRepo;
    private Lazy streamRepo;
-   protected Lazy chartRepo;
-   protected Lazy scheduleRepo;
-   protected Lazy notifier;
-   protected Lazy positionRepo;
-   protected Lazy signalRepo;
-   protected final Lazy quoteRepo;
-   protected final MutableSharedFlow loadingCount;
-   protected final MutableStateFlow accountSelection;
+   protected Lazy<AccountFlows> chartRepo;
+   protected Lazy<SymbolTypeMapper> scheduleRepo;
+   protected Lazy<IconResolver> notifier;
+   protected Lazy<ProfileRepository> positionRepo;
+   protected Lazy<FeatureFlagViewModel> signalRepo;
+   protected final Lazy<ResultBus> quoteRepo;
+   protected final MutableSharedFlow<Unit> loadingCount;
+   protected final MutableStateFlow<CalendarDate> accountSelection;
    protected final ChartSettingsFragment2 viewModel;
    private Set selectedInstruments;
    private Job feedSubscription;
    private Set lastFeedSymbols;
    protected Map quotes;
-   protected Map prices;
+   protected Map<SymbolTypeDictionary.InstrumentType, List<Position>> prices;
 
    public AccountSummaryFragment(final FragmentActivity fragmentActivity) {
       super(fragmentActivity);
-      this.router = o00.b_2.f(Router2.class);
-      this.settingsRepo = o00.b_2.f(ProfileSettingsView.class);
-      this.orderManager = o00.b_2.f(OrderRepository.class);
-      this.orderRepo = o00.b_2.f(ProfileRepository.class);
-      this.streamRepo = o00.b_2.f(InstrumentFlowService.class);
-      this.chartRepo = o00.b_2.f(AccountFlows.class);
-      this.scheduleRepo = o00.b_2.f(SymbolTypeMapper.class);
-      this.notifier = o00.b_2.f(IconResolver.class);
-      this.positionRepo = o00.b_2.f(ProfileRepository.class);
-      this.signalRepo = o00.b_2.f(FeatureFlagViewModel.class);
-      this.quoteRepo = o00.b_2.f(ResultBus.class);
+      this.router = KoinJavaComponent.inject(Router2.class);
+      this.settingsRepo = KoinJavaComponent.inject(ProfileSettingsView.class);
+      this.orderManager = KoinJavaComponent.inject(OrderRepository.class);
+      this.orderRepo = KoinJavaComponent.inject(ProfileRepository.class);
+      this.streamRepo = KoinJavaComponent.inject(InstrumentFlowService.class);
+      this.chartRepo = KoinJavaComponent.inject(AccountFlows.class);
+      this.scheduleRepo = KoinJavaComponent.inject(SymbolTypeMapper.class);
+      this.notifier = KoinJavaComponent.inject(IconResolver.class);
+      this.positionRepo = KoinJavaComponent.inject(ProfileRepository.class);
+      this.signalRepo = KoinJavaComponent.inject(FeatureFlagViewModel.class);
+      this.quoteRepo = KoinJavaComponent.inject(ResultBus.class);
       this.loadingCount = FlowFactoryKt.createBuffer(1);
       // null means no date filter. setAccountFilter keeps this in step with the view model's date.
       this.accountSelection = FlowFactoryKt.createState(null);
@@ -182,10 +186,10 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     */
    private void requestAccountSummary() {
       Long ts = null;
-      if (((ChartSettingsFragment2.ChartSettingsState) this.viewModel.getState()).getDate() != null){
-         ts = ((ChartSettingsFragment2.ChartSettingsState) this.viewModel.getState()).getDate().getStartOfDayMillis();
+      if (((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getDate() != null){
+         ts = ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getDate().getStartOfDayMillis();
       }
-      this.getAccountModel().fetchField(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY, new AccountSummaryRepository.AccountSummaryArguments(null, null, ts, null, null, null), true);
+      this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY, new AccountSummaryRepository.AccountSummaryArguments(null, null, ts, null, null, null), true);
    }
 
    /**
@@ -207,9 +211,9 @@ public class AccountSummaryFragment extends BasePresenterFragment {
             this.getAccountModel().cancelField(ComplexSubscriptions.SubscriptionField.FULL_INSTRUMENTS);
             return;
          }
-         this.getAccountModel().fetchField(ComplexSubscriptions.SubscriptionField.FEEDS, new FeedRepository.FeedsArguments(instrumentIds, instrumentIds), true);
-         this.getAccountModel().fetchField(ComplexSubscriptions.SubscriptionField.INSTRUMENTS, instrumentIds, true);
-         this.getAccountModel().fetchField(ComplexSubscriptions.SubscriptionField.FULL_INSTRUMENTS, this.selectedInstruments, true);
+         this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.FEEDS, new FeedRepository.FeedsArguments(instrumentIds, instrumentIds, false), true);
+         this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.INSTRUMENTS, instrumentIds, true);
+         this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.FULL_INSTRUMENTS, this.selectedInstruments, true);
       }
    }
 
@@ -269,7 +273,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
                      objectSet.add(s);
                   }
                }
-               this.getAccountModel().fetchField(ComplexSubscriptions.SubscriptionField.INSTRUMENT_SCHEDULES, new InstrumentScheduleRepository.SchedulesArguments(instrumentIds, objectSet), true);
+               this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.INSTRUMENT_SCHEDULES, new InstrumentScheduleRepository.SchedulesArguments(instrumentIds, objectSet), true);
                return;
             }
          }
@@ -289,7 +293,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
    }
 
    @Override
-   public void bindView(final ScreenModel screenModel, final ScreenState screenState) {
+   public void attach(final ScreenModel screenModel, final ScreenState screenState) {
       this.onRenderState((SummaryView) screenModel, (CodeViewState) screenState);
    }
 
@@ -339,15 +343,15 @@ public class AccountSummaryFragment extends BasePresenterFragment {
    @Override
    protected void onStateChanged(final ComplexSubscriptions complexSubscriptions, final FieldSetChecker fieldSetChecker) {
       super.onStateChanged(complexSubscriptions, fieldSetChecker);
-      if (fieldSetChecker.contains(ComplexSubscriptions.SubscriptionField.PROFILES) && !NullSafe.equalsNullable(((ChartSettingsFragment2.ChartSettingsState) this.viewModel.getState()).getAccountId(), complexSubscriptions.getUserName())) {
-         ((ChartSettingsFragment2.ChartSettingsState) this.viewModel.getState()).setAccountId(complexSubscriptions.getUserName());
+      if (fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.PROFILES) && !NullSafe.equalsNullable(((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getAccountId(), complexSubscriptions.getUserName())) {
+         ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).setAccountId(complexSubscriptions.getUserName());
          this.setAccountFilter(null);
       }
-      if (fieldSetChecker.contains(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY) || fieldSetChecker.contains(ComplexSubscriptions.SubscriptionField.FEEDS) || fieldSetChecker.contains(ComplexSubscriptions.SubscriptionField.INSTRUMENT_SCHEDULES)) {
+      if (fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY) || fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.FEEDS) || fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.INSTRUMENT_SCHEDULES)) {
          this.updateSchedules();
          PositionFlows.emitPositionsRefresh(this);
       }
-      if (fieldSetChecker.contains(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY)) {
+      if (fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY)) {
          this.subscribeFeeds();
          this.updateSchedules();
          this.updateAccountTitle();
@@ -355,12 +359,12 @@ public class AccountSummaryFragment extends BasePresenterFragment {
    }
 
    public void onRenderState(final SummaryView summaryView, final CodeViewState state) {
-      super.bindView(summaryView, state);
+      super.attach(summaryView, state);
       this.viewModel.onContextReady(this.getContext());
    }
 
    protected ComplexSubscriptions getAccountModel() {
-      return ((ChartSettingsFragment2.ChartSettingsState) this.viewModel.getState()).getComplex();
+      return ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getComplex();
    }
 
    @Override
@@ -377,7 +381,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
       if (this.getContext() == null) {
          return;
       }
-      if (((SettingsProfile) ((ProfileSettingsView) this.settingsRepo.getValue()).getCurrentProfile()).getSettings().isConfirmCloseEnabled()) {
+      if (((SettingsProfile) ((ProfileSettingsView) this.settingsRepo.getValue()).getCurrentProfile()).getUserProfile().getPlaceConfirmationsEnabled()) {
          final Bundle arguments = new Bundle();
          arguments.putString("extra.REQUEST_ID", "CLOSE_POSITION_CONFIRMATION");
          arguments.putString("EXTRA_SUBTITLE", position.getLabel());
@@ -416,7 +420,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     * read back is checked again in showCloseDialog.
     */
    protected void onDialogResult(final ScreenResult screenResult) {
-      if ("CLOSE_POSITION_CONFIRMATION".equals(screenResult.getBundle().getString("extra.REQUEST_ID", null)) && screenResult.isSuccess()) {
+      if ("CLOSE_POSITION_CONFIRMATION".equals(screenResult.getBundle().getString("extra.REQUEST_ID", null)) && screenResult.getSuccess()) {
          final Position position = (Position) screenResult.getBundle().getSerializable("extra.SUMMARY_ITEM");
          if (position != null) {
             this.showCloseDialog(position);
@@ -429,7 +433,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     * are updated together.
     */
    public void setAccountFilter(final CalendarDate date) {
-      ((ChartSettingsFragment2.ChartSettingsState) this.viewModel.getState()).setDate(date);
+      ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).setDate(date);
       this.accountSelection.setValue(date);
       this.requestAccountSummary();
    }

@@ -12,18 +12,20 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
 
+import org.koin.java.KoinJavaComponent;
+
 import kotlinx.coroutines.Job;
 
 /**
  * Base for screens that observe a ComplexSubscriptions and hold one cancellable subscription job.
  */
 public abstract class BasePresenterFragment extends BaseScoped {
-   protected final Lazy interactor;
+   protected final Lazy<CoroutineDispatchers> interactor;
    protected Job subscription;
 
    public BasePresenterFragment(Context context) {
       super(context);
-      this.interactor = o00.b_2.f(CoroutineDispatchers.class);
+      this.interactor = KoinJavaComponent.inject(CoroutineDispatchers.class);
    }
 
    @Override

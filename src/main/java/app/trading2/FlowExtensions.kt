@@ -1,3 +1,5 @@
+@file:JvmName("FlowExtensions")
+
 package app.trading2
 
 import app.subscriptions.ComplexSubscriptions
@@ -8,7 +10,7 @@ import app.util.launchWithErrorHandler
 /**
  * Observes the emitter flow of [complex] and passes each emitted state,
  * together with [complex], to [onStateChanged].
- * Collects on `interactor.mainDispatcher` in [BasePresenterFragment.scope].
+ * Collects on `interactor.value.mainDispatcher` in [BasePresenterFragment.scope].
  *
  * @param complex ComplexSubscriptions to observe.
  */
@@ -18,8 +20,8 @@ internal fun BasePresenterFragment.observeComplex(
     // flowOn applies to everything above it, so both the emitter flow and onStateChanged run on
     // the main dispatcher.
     complex
-            .createEmitterFlow()
+            .changes()
                 .onEach { state -> onStateChanged(complex, state) }
-        .flowOn(interactor.mainDispatcher)
+        .flowOn(interactor.value.mainDispatcher)
         .launchWithErrorHandler(scope)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PositionFlows")
+
 package app.trading2
 
 import eu.milaren.client.model.feature.FeatureFlag
@@ -8,13 +10,15 @@ import kotlinx.coroutines.flow.onEach
 import position.ASPositionHolder
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
+import app.chart.settings.ChartSettingsFragment2
+import app.views.SummaryView
 
 /**
  * Observes the result flow of [quoteRepo] and passes each result to [onDialogResult].
  * Owner: [AccountSummaryFragment.scope].
  */
 internal fun AccountSummaryFragment.observeInstruments() {
-    quoteRepo.resultFlow()
+    quoteRepo.value.resultsFor()
             .onEach { o -> onDialogResult(o) }
         .launchWithErrorHandler(scope)
 }
@@ -26,7 +30,7 @@ internal fun AccountSummaryFragment.observeInstruments() {
  */
 internal fun AccountSummaryFragment.emitPositionsRefresh() {
     // emit suspends and this function does not, so the emit runs in a coroutine launched in scope.
-    scope.launchCoroutine { refillPositionsThrottleFlow.emit(Unit) }
+    scope.launchCoroutine { loadingCount.emit(Unit) }
 }
 
 /**
@@ -37,7 +41,7 @@ internal fun AccountSummaryFragment.emitPositionsRefresh() {
 internal fun AccountSummaryFragment.observeRefillThrottle() {
     // Bursts of refresh requests pass through throttle500Millis, so a run of price updates does
     // not rebuild the list once for each update.
-    refillPositionsThrottleFlow
+    loadingCount
         .throttle500Millis()
             .onEach { loadPositionItems() }
         .launchWithErrorHandler(scope)
@@ -48,11 +52,11 @@ internal fun AccountSummaryFragment.observeRefillThrottle() {
  * instrument ids to the attached view.
  * Owner: [AccountSummaryFragment.scope].
  */
-internal fun AccountSummaryFragment.blockedClosePositions() {
-    orderManager
-            .blockCloseFlow
+internal fun AccountSummaryFragment.observeBlockedClosePositions() {
+    orderManager.value
+            .blockCloseFlowPublic
             .onEach { event ->
-                model?.setBlockedClosePositionInstrumentIds(event.instrumentIds)
+                (model as SummaryView?)?.setBlockedClosePositionInstrumentIds(event.instrumentIds)
             }
         .launchWithErrorHandler(scope)
 }
@@ -66,7 +70,7 @@ internal fun AccountSummaryFragment.blockedClosePositions() {
 private suspend fun AccountSummaryFragment.loadPositionItems() {
     // Each value is read once into a local, so the checks and their later use see the same
     // snapshot.
-    val sumView = model
+    val sumView = model as SummaryView?
     val summary = accountModel.accountSummary
     val sum = prices
 
@@ -79,7 +83,7 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
     }
     if (sum.values.isEmpty()) {
         // The flag is true only when the current state has a date.
-        sumView.showEmpty(viewModel.currentState.getDate() != null)
+        sumView.showEmpty((viewModel.getCurrentState() as ChartSettingsFragment2.State).date != null)
         return
     }
 
@@ -92,17 +96,17 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
             var ins = accountModel.findInstrument(posInstId)
             // null isTradable is treated as tradable
             val tradable = accountModel.isInstrumentTradable(posInstId) != false
-            if (symbolId.isCurrency) {
-                val iconUri = notifier.resolveIconUrl(forAny(), posInstId)
+            if (symbolId.isCurrency()) {
+                val iconUri = notifier.value.resolveIconUrl(null, posInstId)
                 // Currency positions always get an icon URL, even with no known instrument, by
                 // filling a blank Instrument.
                 ins = (ins ?: Instrument()).copy(iconUrl = iconUri)
             }
-            val date = viewModel.currentState.getDate()
+            val date = (viewModel.getCurrentState() as ChartSettingsFragment2.State).date
             val schedule = accountModel.getSchedule(posInstId)
             val feedDetails = accountModel.getFeedDetails(posInstId)
             val quote = accountModel.getFeed(posInstId)
-            val shariahInstrument = featureFlags
+            val shariahInstrument = signalRepo.value
                 .isFeatureEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING)
             items.add(
                     ASPositionHolder(
@@ -127,14 +131,14 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
  */
 internal fun AccountSummaryFragment.observeAccountPositions() {
     // flowOn sits after onEach, so prices is written on the main dispatcher.
-    chartRepo.accountSummaryByType(
-            symbolTypeRepository.observeSymbolTypes(),
-            dateFlow
+    chartRepo.value.accountSummaryByType(
+            scheduleRepo.value.observeSymbolTypes(),
+            accountSelection
         )
             .onEach { map -> prices = map
                 // prices is set before the refresh, so the throttled rebuild reads the new map.
                 emitPositionsRefresh() }
-        .flowOn(interactor.mainDispatcher)
+        .flowOn(interactor.value.mainDispatcher)
         .launchWithErrorHandler(scope)
 }
 
@@ -146,8 +150,8 @@ internal fun AccountSummaryFragment.observeAccountPositions() {
  */
 internal fun AccountSummaryFragment.observeCurrency() {
     // flowOn sits after onEach, so setCurrency also runs on the main dispatcher.
-    positionRepo.userLanguageFlow
-            .onEach { lang -> model?.setCurrency(lang) }
-            .flowOn(interactor.mainDispatcher)
+    positionRepo.value.getUserLanguageFlow()
+            .onEach { lang -> (model as SummaryView?)?.setCurrency(lang) }
+            .flowOn(interactor.value.mainDispatcher)
         .launchWithErrorHandler(scope)
 }

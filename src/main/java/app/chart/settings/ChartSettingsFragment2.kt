@@ -26,9 +26,8 @@ internal class ChartSettingsFragment2 : StateViewModel() {
          * Reading or writing flags goes straight to updated, so any flags change made through
          * ViewState changes updated.
          */
-        override var flags: Int
-            get() = updated
-            set(value) { updated = value}
+        override fun getFlags(): Int = updated
+        override fun setFlags(value: Int) { updated = value }
     }
 
     private val logTag = TAG

@@ -9,6 +9,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import app.summary.AccountSummaryFlows
+import account.summary.AccountFlows
 import accountsearch2.AccountSearchViewModel
 import accountsearch2.ProfileSettingsViewModel
 import accountsearch2.SummaryViewModel
@@ -47,6 +48,8 @@ abstract class AppModules {
                     clearableRegistry = get()
                 )
             }
+            // The summary presenter's positions by instrument type.
+            factory { AccountFlows(get(), get(), get(), get()) }
             // A new AccountSummaryFlows is created for every injection.
             factory {
                 AccountSummaryFlows(

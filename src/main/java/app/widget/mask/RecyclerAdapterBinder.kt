@@ -2,8 +2,8 @@ package app.widget.mask
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import model.ListItem
-import recycler.RecyclerAdapter
+import adapter.item.ListItem
+import adapter.RecyclerAdapter
 import kotlinx.coroutines.CoroutineScope
 
 class RecyclerAdapterBinder : PrefetchController() {
@@ -11,9 +11,9 @@ class RecyclerAdapterBinder : PrefetchController() {
                       recyclerView: RecyclerView,
                       layoutManager: LinearLayoutManager,
                       adapter: RecyclerAdapter,
-                      processBlock: (ListItem) -> Unit)
+                      processBlock: (ListItem) -> Any?)
     {
-        start(scope, recyclerView, layoutManager, AdapterSourceWrapper(adapter), processBlock)
+        start(scope, recyclerView, layoutManager, AdapterSourceWrapper(adapter)) { processBlock(it as ListItem) }
     }
 
     /**

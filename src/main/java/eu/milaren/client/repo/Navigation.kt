@@ -32,7 +32,7 @@ import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
-// (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
+import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 
 /**
  * The app's router: the containers of [MainActivity] and the route table of its screens.
@@ -74,8 +74,8 @@ class Navigation(
         @JvmField
         val CODE: Router.RouteType = route(CodeFragment::class.java, Screen.CODE_PRO, R.id.authContainer)
 
-        // (P08 not in the build yet) @JvmField
-        // (P08 not in the build yet) val SUMMARY: Router.RouteType = route(SummaryFragment::class.java, Screen.SUMMARY)
+        @JvmField
+        val SUMMARY: Router.RouteType = route(SummaryFragment::class.java, Screen.SUMMARY)
 
         @JvmField
         val ORDERS: Router.RouteType = route(OrdersFragment::class.java, Screen.ORDERS)

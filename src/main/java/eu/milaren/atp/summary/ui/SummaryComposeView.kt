@@ -45,7 +45,7 @@ class SummaryComposeView @JvmOverloads constructor(
         }
 
     @Composable
-    override fun AtpContent() {
+    override fun renderContent() {
         showSummaryToolbar(
             summaryState.value,
             onNavSelect,

@@ -231,7 +231,7 @@ class MainActivity : AppUpdateActivity() {
         private val NAVIGATION_ITEMS by lazy {
             mapOf<NavigationItemType, NavigationItem>(
                 NavigationItemType.WATCHLISTS to NavigationItem(Navigation.Route.QUOTES, R.string.navigation_watchlists),
-                // (P08 not in the build yet) NavigationItemType.WEALTH to NavigationItem(Navigation.Route.SUMMARY, R.string.navigation_wealth),
+                NavigationItemType.WEALTH to NavigationItem(Navigation.Route.SUMMARY, R.string.navigation_wealth),
                 NavigationItemType.ACTIVITY to NavigationItem(Navigation.Route.ORDERS, R.string.navigation_activity),
                 NavigationItemType.SETTINGS to NavigationItem(Navigation.Route.SETTINGS, R.string.navigation_settings),
             )

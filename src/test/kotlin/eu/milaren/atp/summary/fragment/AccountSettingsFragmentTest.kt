@@ -23,6 +23,8 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
+import androidx.recyclerview.widget.RecyclerView
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
@@ -92,20 +94,7 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         }
 
         // The summary's positions come from the account's fills: a market buy of 5 AAPL fills at the quote.
-        runBlocking {
-            withTimeout(10_000) {
-                koin.get<OrderRepository>().processOperation(Bundle().apply {
-                    putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
-                    putSerializable("MODULE", StreamType.ORDERS)
-                    putString("ACCOUNT_ID", "DEMO1000.001")
-                    putString("BROKER_ACCOUNT", "")
-                    putString("UID", "AAPL.NASDAQ")
-                    putInt("TYPE", Order.OrderType.MARKET.value)
-                    putInt("DURATION", Order.OrderDuration.GOOD_TILL_CANCEL.value)
-                    putSerializable("QUANTITY", BigDecimal("5"))
-                })
-            }
-        }
+        buyFiveAapl()
         val position = runBlocking {
             withTimeout(15_000) {
                 koin.get<AccountSummaryRepository>().summaryFlow(AccountSummaryArguments(accountIds = setOf("DEMO1000.001")))
@@ -124,5 +113,37 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         val trade = transactions.filter { it.operationType == "TRADE" }.associateBy { it.instrumentId }
         assertEquals(0, BigDecimal("5").compareTo(trade.getValue("AAPL.NASDAQ").quantity))
         assertEquals(0, position.averagePrice!!.multiply(BigDecimal("-5")).compareTo(trade.getValue("USD").quantity))
+    }
+
+    /** A market buy of 5 AAPL on the user's account, which the stand-in fills at the quote. */
+    private fun buyFiveAapl() = runBlocking {
+        withTimeout(10_000) {
+            koin.get<OrderRepository>().processOperation(Bundle().apply {
+                putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
+                putSerializable("MODULE", StreamType.ORDERS)
+                putString("ACCOUNT_ID", "DEMO1000.001")
+                putString("BROKER_ACCOUNT", "")
+                putString("UID", "AAPL.NASDAQ")
+                putInt("TYPE", Order.OrderType.MARKET.value)
+                putInt("DURATION", Order.OrderDuration.GOOD_TILL_CANCEL.value)
+                putSerializable("QUANTITY", BigDecimal("5"))
+            })
+        }
+    }
+
+    /** The bottom navigation's "Portfolio" opens the summary, which lists the position the fill opened. */
+    @Test
+    fun summaryListsTheFilledPosition() {
+        buyFiveAapl()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == activity.getString(R.string.navigation_wealth) }.itemId
+        val list = { activity.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.recyclerView) }
+        fun rows() = list()?.let { l -> (0 until l.childCount).map { texts(l.getChildAt(it)) } }.orEmpty()
+        runUntil("the position's row") { rows().any { "AAPL.NASDAQ" in it } }
+        println("ROWS " + rows())
+        println("HEAD " + nodes(SummaryFragment::class.java).flatMap { it.texts() })
     }
 }

@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import summary.SummaryAnalytics;
 
-import com.appsflyer.R;
+import com.ktzmico.client.R;
 
 import toolbar2.ComposeScreen;
 
 import app.ui.binding3.SummaryFragmentBinding;
 
-import decoration.ItemDividerDecoration;
+import divider.DividerBuilder;
 
 import org.koin.java.KoinJavaComponent;
 
-import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.milaren.client.ui.misc.SmoothScrollLinearLayoutManager;
 import eu.milaren.client.model.common.CalendarDate;
 import eu.milaren.client.model.common.InstrumentSchedule;
 import eu.milaren.client.model.common.Position;
@@ -33,11 +33,11 @@ import eu.milaren.client.repo.Navigation;
 import eu.milaren.tradeplatform.repo.help.HintFactory;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
-import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment;
+// (P08 position info not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment;
 
 import dialogs.HintDialogFragment;
 
-import items.ListItem;
+import adapter.item.ListItem;
 
 import java.util.List;
 import java.util.Set;
@@ -55,9 +55,9 @@ import app.ui.profiles.ProfileSettingsView;
 import accountsearch2.ListEvent;
 import accountsearch2.SummaryViewModel;
 
-import search.SearchRoute;
+// (SearchRoute nowhere yet) import search.SearchRoute;
 
-import summaryview.SummaryView;
+import app.views.SummaryView;
 
 import app.state3.ToolbarHost;
 
@@ -65,7 +65,7 @@ import app.widget.mask.RecyclerAdapterBinder;
 
 import app.util.UiUtils;
 
-import viewmodel.ViewModels;
+import viewmodels.ViewModels;
 
 import viewstate.CodeViewState;
 
@@ -111,24 +111,24 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         this.vb.recyclerView.setAdapter(this.mAdapter);
         // With no item animator, rows update in place without change animations.
         this.vb.recyclerView.setItemAnimator(null);
-        this.vb.recyclerView.j(
-                new ItemDividerDecoration(this.getContext()).withDivider(UiUtils.getFragmentThemeResourceId(this, R.attr.divider))
+        this.vb.recyclerView.addItemDecoration(
+                new DividerBuilder(this.getContext()).setDividerResource(UiUtils.getFragmentThemeResourceId(this, R.attr.divider))
         );
 
-        this.mAdapter.z1(true).B1(true).r0();
+        this.mAdapter.setHeadersSticky(true);
         this.mAdapter.setListener(new SummaryAdapter.SummaryListener() {
             @Override
-            public void onPositionClick(CalendarDate calendarDate, Position position) {
-                mRouterRepository.getValue().showWithBundle(Navigation.Route.POSITION_INFO, PositionFragment.Companion.buildArgs(calendarDate, position.getInstrumentId(), null));
+            public void onInfoAction(CalendarDate calendarDate, Position position) {
+                // (P08 position info not in the build yet) mRouterRepository.getValue().showWithBundle(Navigation.Route.POSITION_INFO, PositionFragment.Companion.buildArgs(calendarDate, position.getInstrumentId(), null));
             }
 
             @Override
-            public void onOpenChartTrade(Position position) {
+            public void onPositionClick(Position position) {
                 getPresenter().openChartTrade(position);
             }
 
             @Override
-            public void onClosePosition(Position position, Instrument instrument, InstrumentSchedule schedule) {
+            public void onCloseAction(Position position, Instrument instrument, InstrumentSchedule schedule) {
                 getPresenter().onClosePositionRequest(position, instrument, schedule, getParentFragmentManager());
             }
         });
@@ -150,14 +150,14 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         }
 
         @Override
-        public HintDialogFragment.HintController.HintTarget getHintTarget(HintFactory.HintType hintType) {
+        public HintDialogFragment.HintController.HintTarget getTarget(HintFactory.HintType hintType) {
             switch (hintType) {
                 case AS_DETAILS_WITH_LONG_CLICK_HINT:
                 case AS_CLOSE_WITH_SWIPE_HINT:
                     // The target view may be null when the list shows no row.
                     return HintDialogFragment.ViewHintTarget.forView(getFirstCompletelyVisibleItemView());
             }
-            return super.getHintTarget(hintType);
+            return super.getTarget(hintType);
         }
     }
 
@@ -202,16 +202,16 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         super.onResume();
         // Only position rows produce a key (their symbol); headers and other rows map to null.
         this.mVisibleItemsTracker.attachAdapter(
-                y_2.a(getLifecycleOwner()),
+                LifecycleOwnerKt.getLifecycleScope(getLifecycleOwner()),
                 this.vb.recyclerView,
                 this.mLayoutManager,
                 this.mAdapter,
                 (Function1<ListItem, String>) (item) -> item instanceof SummaryAdapter.PositionItem ?
                         ((SummaryAdapter.PositionItem) item).getSymbol() : null);
         // Each change in the visible set goes to both the presenter and the view model.
-        this.mVisibleItemsTracker.setOnVisibleItemsChanged(visibleItems -> {
+        this.mVisibleItemsTracker.setListener(visibleItems -> {
             this.getPresenter().setInstruments(visibleItems);
-            this.proSummaryViewModel.handleEvent(new ListEvent.OnVisibleInstrumentsChanged(visibleItems));
+            this.proSummaryViewModel.handleEvent(new ListEvent.OnVisibleInstrumentsChanged((Set) visibleItems));
         });
         // Tracking is attached before the retry, so visible items are reported for the reloaded
         // data.
@@ -226,7 +226,7 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The threshold is set before onResume attaches the tracker.
-        this.mVisibleItemsTracker.setVisibleThreshold(0.0f);
+        this.mVisibleItemsTracker.setThreshold(0.0f);
         this.fillRecyclerViewAndAdapter();
         this.fillOtherStuff();
         this.subscribeSettingsProfile();
@@ -293,18 +293,18 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         }
 
         // If this is a header at index 0, the view at index 1 is used instead.
-        int position = this.mLayoutManager.f();
+        int position = this.mLayoutManager.findFirstCompletelyVisibleItemPosition();
 
         if (position == RecyclerView.NO_POSITION) {
             return null;
         }
 
         // A header row is skipped so that the hint points at a position row
-        if (this.mAdapter.G0(position) instanceof SummaryAdapter.HeaderItem) {
+        if (this.mAdapter.getItem(position) instanceof SummaryAdapter.HeaderItem) {
             position += 1;
         }
 
-        return this.mLayoutManager.e0(position);
+        return this.mLayoutManager.findViewByPosition(position);
     }
 
     private void subscribeSettingsProfile() {
@@ -314,7 +314,7 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
     @Override
     public void clearScroll() {
         if (this.vb.recyclerView != null) {
-            this.vb.recyclerView.F1(0);
+            this.vb.recyclerView.scrollToPosition(0);
         }
     }
 
@@ -356,7 +356,7 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         });
 
         this.vb.summaryToolbar.setOnSearchClick(unit -> {
-            mRouterRepository.getValue().show(SearchRoute.create());
+            // (SearchRoute nowhere yet) mRouterRepository.getValue().show(SearchRoute.create());
             return Unit.INSTANCE;
         });
 
@@ -368,7 +368,7 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         super.showToolbar();
         this.getToolbarController().clear();
         // Cleared and hidden after the base call, so whatever the base toolbar set up is undone.
-        this.getToolbarController().setHidden(true);
+        // (ToolbarView has no setHidden yet) this.getToolbarController().setHidden(true);
     }
 
 }
