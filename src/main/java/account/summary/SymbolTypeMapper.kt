@@ -36,12 +36,13 @@ class SymbolTypeMapper(private val languageRepository: LocaleRepository,
     }
 
     // Merge symbol types by serverValue: the entry with the lowest non-zero weight is the base,
-    // missing color and icon are taken from the other entries; result is sorted by weight descending
+    // missing color and icon are taken from the other entries; result is sorted by weight descending and keyed by
+    // the base's name, which positions name as their displayType
     private fun List<SymbolTypeDictionary.InstrumentType>?.mergeSplits(): Map<String, SymbolTypeDictionary.InstrumentType> {
         if (this == null || isEmpty()) return emptyMap()
         // Example: weights 0, 3 and 5 under one serverValue make the weight-3 entry the base. If
         // every weight is null or zero, the lowest weight is used, with null counted as 0.
-        return groupBy { it.serverValue.toString() }.mapValues { (_, values) ->
+        return groupBy { it.serverValue }.mapValues { (_, values) ->
             var types = values.filter { it.weight != null && it.weight != 0 }
                 .minByOrNull { it.weight ?: 0 } ?: values.minBy { it.weight ?: 0 }
             // A blank color or icon is filled from the first entry, in dictionary order, that has
@@ -52,7 +53,7 @@ class SymbolTypeMapper(private val languageRepository: LocaleRepository,
                     icon = if (types.icon.isNullOrEmpty()) instrumentType.icon else types.icon)
             }
             types
-        }.entries.sortedWith(SymbolTypeComparator())
+        }.mapKeys { it.value.name }.entries.sortedWith(SymbolTypeComparator())
             .associate { it.key to it.value }
     }
 

@@ -302,8 +302,8 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     * updateStreams starts with no previous symbol set.
     */
    @Override
-   public void onPause() {
-      super.onPause();
+   public void onStop() {
+      super.onStop();
       this.viewModel.onFragmentPause();
       final Job feedSubscription = this.feedSubscription;
       if (feedSubscription != null) {
@@ -326,9 +326,10 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     * The view model resumes before the summary request, which reads its date. Rendering and the
     * profile refresh follow.
     */
+   // BaseMVPFragment calls its presenter's onDestroy when the fragment resumes, onStop when it pauses.
    @Override
-   public void onResume() {
-      super.onResume();
+   public void onDestroy() {
+      super.onDestroy();
       this.viewModel.onFragmentResume();
       this.requestAccountSummary();
       this.renderState(this.getAccountModel());

@@ -29,8 +29,8 @@ public abstract class BasePresenterFragment extends BaseScoped {
    }
 
    @Override
-   public void onPause() {
-      super.onPause();
+   public void onStop() {
+      super.onStop();
       // After the job is cancelled the field becomes null, so a second pause does nothing.
       Job subscription = this.subscription;
       if (subscription != null) {

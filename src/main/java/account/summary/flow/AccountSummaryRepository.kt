@@ -256,7 +256,7 @@ open class AccountSummaryRepository(
     open fun getSummaryChangeFlow(
         accountSummaryArguments: AccountSummaryArguments = AccountSummaryArguments()
     ): Flow<PermissionsChecked<AccountSummaryUpdate?>> {
-        // Without a complete request the selected account is used, if it may be viewed.
+        // Without a complete request the selected account is used, if it may be viewed, in the user's currency.
         val summaryFlow: Flow<AccountSummaryUpdate?> =
             if (accountSummaryArguments.isValid) {
                 buildSummaryFlow(accountSummaryArguments, accountSummaryArguments.asRequest())
@@ -270,6 +270,7 @@ open class AccountSummaryRepository(
                     // Account ids given by the caller take priority. Otherwise the selected
                     // account is used only if it may be viewed, and if not the set is empty.
                     accountSummaryArguments.copy(
+                        currency = accountSummaryArguments.currency ?: profiles.userSettingsProfile.currencyValue,
                         accountIds = accountSummaryArguments.accountIds ?: setOfNotNull(filteredAccountId)
                     )
                 }.map { arguments ->

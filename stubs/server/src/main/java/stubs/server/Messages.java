@@ -217,6 +217,8 @@ final class Messages {
                 .setId(instrument.id)
                 .setInstrument(instrument.description)
                 .setType("STOCK".equals(instrument.type) ? InstrumentDetailsProto.AssetType.STOCK : InstrumentDetailsProto.AssetType.Type_UNKNOWN)
+                // The summary groups positions under the dictionary's entry of this name (symbolTypeDictionary).
+                .setDisplayType("STOCK".equals(instrument.type) ? "Stocks" : instrument.type)
                 .setCurrency(instrument.currency)
                 .setExchange(instrument.exchange())
                 .mergeQuantity(decimalValue(quantity))

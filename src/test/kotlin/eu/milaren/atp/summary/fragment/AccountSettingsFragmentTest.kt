@@ -19,6 +19,7 @@ import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.model.uiserver.message.server.TransactionsUpdate
 import eu.milaren.client.repo.OrderRepository
+import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
@@ -38,7 +39,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings › Account in the running app logged in at the stand-in server: the accounts are listed with their free
- * money, and a description typed there reaches the server; the account's summary lists a position its fill opened, and the transactions the fill.
+ * money, and a description typed there reaches the server; the account's summary lists a position its fill opened, and the transactions the fill;
+ * the summary screen (bottom navigation "Portfolio") lists the position.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFragmentTest : OrdersScreenHarness() {
@@ -113,6 +115,20 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         val trade = transactions.filter { it.operationType == "TRADE" }.associateBy { it.instrumentId }
         assertEquals(0, BigDecimal("5").compareTo(trade.getValue("AAPL.NASDAQ").quantity))
         assertEquals(0, position.averagePrice!!.multiply(BigDecimal("-5")).compareTo(trade.getValue("USD").quantity))
+
+        // The bottom navigation's "Portfolio" opens the summary of the selected account, which lists the position.
+        runBlocking {
+            withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+        }
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == activity.getString(R.string.navigation_wealth) }.itemId
+        val list = { activity.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.recyclerView) }
+        fun rows() = list()?.let { l -> (0 until l.childCount).map { texts(l.getChildAt(it)) } }.orEmpty()
+        runUntil("the position's row") { rows().any { "AAPL.NASDAQ" in it } }
+        // Its instrument and quantity, and the account in the header.
+        assertEquals(listOf("AAPL.NASDAQ", "5"), rows().single { "AAPL.NASDAQ" in it }.subList(1, 3))
+        runUntil("the header") { nodes(SummaryFragment::class.java).flatMap { it.texts() }.contains("DEMO1000.001") }
     }
 
     /** A market buy of 5 AAPL on the user's account, which the stand-in fills at the quote. */
@@ -129,21 +145,5 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
                 putSerializable("QUANTITY", BigDecimal("5"))
             })
         }
-    }
-
-    /** The bottom navigation's "Portfolio" opens the summary, which lists the position the fill opened. */
-    @Test
-    fun summaryListsTheFilledPosition() {
-        buyFiveAapl()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
-        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
-            .single { it.title == activity.getString(R.string.navigation_wealth) }.itemId
-        val list = { activity.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()?.view
-            ?.findViewById<RecyclerView>(R.id.recyclerView) }
-        fun rows() = list()?.let { l -> (0 until l.childCount).map { texts(l.getChildAt(it)) } }.orEmpty()
-        runUntil("the position's row") { rows().any { "AAPL.NASDAQ" in it } }
-        println("ROWS " + rows())
-        println("HEAD " + nodes(SummaryFragment::class.java).flatMap { it.texts() })
     }
 }
