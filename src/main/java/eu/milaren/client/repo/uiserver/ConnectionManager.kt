@@ -149,17 +149,17 @@ class ConnectionManager(
      * Connects the main session again: a session given a refresh token restores by it (the password was for its
      * login), so after a log out, whose server call revokes the token, the restore fails and the login shows.
      * Before any session (a cold start; the network watcher calls this as the app shows) the profile's stored session,
-     * the last login's, is restored when it kept a refresh token.
+     * the last login's, is restored; after a log out it kept no token, so the restore fails (a PIN screen waiting for
+     * the session then leaves) and the login shows.
      */
     fun reconnect() {
-        val config = session?.config
-            ?: profileRepository.getGlobalSecurityProfile().sessionConfig?.takeIf { it.refreshToken != null } ?: return
+        val config = session?.config ?: profileRepository.getGlobalSecurityProfile().sessionConfig ?: return
         connect(config.copy(uid = java.util.UUID.randomUUID().toString(), password = config.password.takeIf { config.refreshToken == null }))
     }
 
-    /** Reconnects every session that has dropped. */
+    /** Reconnects every session that has dropped (or restores the stored one), unless a lock holds the connection. */
     fun reconnectAll() {
-        if (session?.isDisconnected() != false) {
+        if (locks.isEmpty() && session?.isDisconnected() != false) {
             reconnect()
         }
     }
@@ -182,7 +182,8 @@ class ConnectionManager(
                 cancelReconnect()
                 session?.let { close(it) }
             }
-        } else if (locks.remove(key) && locks.isEmpty() && autoConnectEnabled && session?.isDisconnected() == true) {
+        } else if (locks.remove(key) && locks.isEmpty() && (autoConnectEnabled && session?.isDisconnected() == true || session == null)) {
+            // With no session yet (a cold start held by the PIN lock) the stored session is restored now.
             reconnect()
         }
     }

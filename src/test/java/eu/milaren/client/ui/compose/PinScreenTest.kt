@@ -16,6 +16,7 @@ import eu.milaren.client.ui.fragment.login.LoginScreenTest
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -89,9 +90,9 @@ class PinScreenTest : LoginScreenTest() {
 }
 
 /**
- * A cold start with a PIN set and the last login's session kept in the profile: the PIN screen shows while the
- * session is restored by its refresh token (the network watcher's reconnect as the app shows), and the right PIN
- * goes on to the main screen, with no login screen (each class runs the app in its own JVM).
+ * A cold start with a PIN set and the last login's session kept in the profile: the PIN screen shows and holds the
+ * connection; the right PIN lets the session be restored by its refresh token, and the main screen shows with no
+ * login screen (each class runs the app in its own JVM).
  */
 @RunWith(RobolectricTestRunner::class)
 class PinColdStartTest : LoginScreenTest() {
@@ -114,16 +115,53 @@ class PinColdStartTest : LoginScreenTest() {
         val activity = controller.get()
         val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
         assertEquals(PinMode.LOGIN_PIN_MODE, lock.model().state.value.mode)
-        // Robolectric does not run started services: the connect intent the app sent is run here.
+        // The lock holds the connection: nothing is restored before the PIN.
         val manager = koin.get<ConnectionManager>()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(manager.session)
+        lock.model().type("1357")
+        // Robolectric does not run started services: the connect intent the app sent is run here.
         await {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
                 Robolectric.buildService(ConnectionService::class.java, it).create().startCommand(0, 1)
             }
             manager.session?.status?.takeIf { it == Session.SessionStatus.CONNECTED }
         }
-        lock.model().type("1357")
         awaitIdling { lock.takeIf { !it.isAdded } }
         await { activity.takeIf { !it.loginShown() && it.supportFragmentManager.fragments.any { f -> f is LanneLorFragment && f.isResumed } } }
+    }
+}
+
+/**
+ * A cold start with a PIN set after a log out (the profile's session kept no token): the PIN screen shows, the restore
+ * fails, and after the right PIN the login screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinColdStartLoggedOutTest : LoginScreenTest() {
+
+    @Test
+    fun theRightPinLeadsToTheLogin() {
+        val profiles = koin.get<ProfileRepository>()
+        val stored = profiles.getCurrentProfiles().globalSettingsProfile.customServers.first()
+        runBlocking {
+            profiles.coSetProfiles {
+                it.globalSecurityProfile.sessionConfig = SessionConfig(server = stored, username = "demo")
+                it.globalSecurityProfile.pin = koin.get<RsaCipherStore>().encrypt("1357")
+                it.globalSettingsProfile.pinEnabled = true
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        lock.model().type("1357")
+        // Robolectric does not run started services: the connect intent the app sent is run here.
+        val manager = koin.get<ConnectionManager>()
+        await {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
+                Robolectric.buildService(ConnectionService::class.java, it).create().startCommand(0, 1)
+            }
+            manager.session?.status?.takeIf { it == Session.SessionStatus.DISCONNECTED }
+        }
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.takeIf { !lock.isAdded && it.loginShown() } }
     }
 }
