@@ -391,7 +391,7 @@ val appModule = module {
         // (not in the build yet) di.appModule,
         di2.AppModules.getModule(),
         app.di3.module,
-        // (not in the build yet) app.talvarix.priteToModule,
+        app.talvarix.priteToModule,
     )
     // The extra module is appended after all listed ones. Where overriding is allowed, its
     // definitions replace earlier ones of the same type and qualifier. The list is mutable so this

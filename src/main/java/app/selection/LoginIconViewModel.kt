@@ -22,8 +22,8 @@ class LoginIconViewModel(
 ) : StateViewModel3<ChangeLoginIconState>(ChangeLoginIconState()) {
 
     init {
-        preferencesRepository.profilesFlow
-            .mapValues { profiles -> profiles.getCustomisation().getLoginIconUrl() }
+        preferencesRepository.getProfilesFlow()
+            .mapValues { profiles -> profiles.globalSettingsProfile.customLoginIconUri }
             .onEach { loginIconUrl ->
                 if (loginIconUrl.isNotEmpty()) {
                     updateState { copy(loginIconUri = Uri.parse(loginIconUrl)) }
@@ -53,8 +53,8 @@ class LoginIconViewModel(
 
     private fun saveLoginIcon(uri: Uri) {
         viewModelScope.launchCoroutine {
-            preferencesRepository.updatePreferences { profile ->
-                profile.getCustomisation().setLoginIconUrl(uri.toString())
+            preferencesRepository.coSetProfiles { profile ->
+                profile.globalSettingsProfile.customLoginIconUri = uri.toString()
             }
         }
     }

@@ -15,7 +15,7 @@ class MainColorViewModel(
 
     init {
         // Runs in the constructor, so the stored colour is also written back once on creation.
-        setMainColor(mainColor = preferencesRepository.getGlobalSettingsProfile().getMainColor())
+        setMainColor(mainColor = preferencesRepository.getGlobalSettingsProfile().customMainColor)
     }
 
     override fun onAction(action: StateViewModel3.Action) {
@@ -38,8 +38,8 @@ class MainColorViewModel(
             copy(mainColor = mainColor)
         }
         viewModelScope.launchCoroutine {
-            preferencesRepository.updatePreferences {
-                preferencesRepository.getGlobalSettingsProfile().setMainColor(mainColor)
+            preferencesRepository.coSetProfiles {
+                preferencesRepository.getGlobalSettingsProfile().customMainColor = mainColor
             }
         }
     }

@@ -4,16 +4,18 @@ import android.net.Uri
 
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
-import mw.a_2
-import mw.c_2
-import mw.e_2
+import config.model.AtpConfigLanguages
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
 
 /**
  * shouldLaunchPhotoPicker defaults to false, so a fresh state never opens the picker.
  */
 data class PriteToState constructor(
-    val availableLanguages: c_2 = a_2.a(),
-    val enabledLanguages: e_2 = a_2.d(),
+    val availableLanguages: ImmutableList<AtpConfigLanguages.Language> = persistentListOf(),
+    val enabledLanguages: ImmutableSet<AtpConfigLanguages.Language> = persistentSetOf(),
     val shouldLaunchPhotoPicker: Boolean = false,
     val loginImageUri: Uri? = null,
     val defaultLoginImageRes: Int? = null,

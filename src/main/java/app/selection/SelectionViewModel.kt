@@ -6,29 +6,29 @@ import collections.orderedSet
 import app.config.ConfigRepository
 import config.model.AtpConfigLanguages
 import coroutines.launchDefault
-import coroutines.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.mapNonNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import screens.cancelScreen
-import screens.closeScreen
+import priteto.changeLoginIconRoute
+import priteto.pickMainColorRoute
 
 class SelectionViewModel(
     private val routerRepository: RouterRepository,
     private val preferencesRepository: ProfileRepository,
     private val configRepository: ConfigRepository,
-) : StateViewModel3<PriteToState, LanguageToggleEvent>(initialState = PriteToState()) {
+) : StateViewModel3<PriteToState>(initialState = PriteToState()) {
 
     init {
         loadConfig()
         observeSelection()
     }
 
-    override fun onAction(action: LanguageToggleEvent) {
-        handleEvent(action)
+    override fun onAction(action: StateViewModel3.Action) {
+        handleEvent(action as LanguageToggleEvent)
     }
 
     fun handleEvent(
@@ -38,22 +38,22 @@ class SelectionViewModel(
             is LanguageToggleEvent.ToggleLanguage -> toggleSelection(event.language)
             // Each toggle is already written to the profile, so Save has nothing to store.
             LanguageToggleEvent.Save -> routerRepository.navigateBack()
-            LanguageToggleEvent.Cancel -> routerRepository.navigateTo(cancelScreen())
-            LanguageToggleEvent.Close -> routerRepository.navigateTo(closeScreen())
+            LanguageToggleEvent.Cancel -> routerRepository.navigateTo(changeLoginIconRoute)
+            LanguageToggleEvent.Close -> routerRepository.navigateTo(pickMainColorRoute)
             LanguageToggleEvent.Reset -> loadPreferences()
         }
     }
 
     private fun loadPreferences() {
         viewModelScope.launchDefault {
-            preferencesRepository.updateActiveProfile {
-                preferencesRepository.globalSettingsProfile.setQuery("")
-                preferencesRepository.globalSettingsProfile.setSelectedIndex(-1)
-                preferencesRepository.globalSettingsProfile.setLanguages(configRepository.getConfig().languages.languages)
+            preferencesRepository.coSetProfiles {
+                it.globalSettingsProfile.customLoginIconUri = ""
+                it.globalSettingsProfile.customMainColor = -1
+                it.globalSettingsProfile.enabledLanguages = configRepository.getConfig().languages.languages
             }
 
             // A missing list after the reset becomes an empty set instead of null.
-            val enabledLanguages = preferencesRepository.globalSettingsProfile.getLanguages().orEmpty()
+            val enabledLanguages = preferencesRepository.getGlobalSettingsProfile().enabledLanguages.orEmpty()
             mutableState.update { it.copy(enabledLanguages = enabledLanguages.orderedSet) }
         }
     }
@@ -64,19 +64,19 @@ class SelectionViewModel(
         val availableLanguages = config.languages.languages
         // Only null triggers seeding. A stored empty list counts as a saved choice and is left as
         // is.
-        if (preferencesRepository.globalSettingsProfile.getLanguages() == null) {
-            preferencesRepository.updateActiveProfile {
-                preferencesRepository.globalSettingsProfile.setLanguages(availableLanguages)
+        if (preferencesRepository.getGlobalSettingsProfile().enabledLanguages == null) {
+            preferencesRepository.coSetProfiles {
+                it.globalSettingsProfile.enabledLanguages = availableLanguages
             }
-            mutableState.update { it.copy(availableLanguages = availableLanguages.orderedList) }
         }
+        mutableState.update { it.copy(availableLanguages = availableLanguages.orderedList) }
     }
 
     private fun observeSelection() {
         // Profiles with no stored language list are skipped, so enabledLanguages keeps its
         // previous value until a list is saved.
-        preferencesRepository.profilesFlow.mapNonNull {
-            it.globalSettingsProfile.getLanguages()
+        preferencesRepository.getProfilesFlow().mapNonNull {
+            it.globalSettingsProfile.enabledLanguages
         }.onEach { languages ->
             mutableState.update { it.copy(enabledLanguages = languages.orderedSet) }
         }.launchWithErrorHandler(viewModelScope)
@@ -86,10 +86,10 @@ class SelectionViewModel(
         // The selection is read before the coroutine starts. If nothing is stored yet (null), the
         // toggle is ignored. Otherwise a present language is removed and an absent one is
         // appended: toggling de on [en, de] gives [en], and toggling fr gives [en, fr].
-        val availableSelection = preferencesRepository.globalSettingsProfile.getLanguages() ?: return
+        val availableSelection = preferencesRepository.getGlobalSettingsProfile().enabledLanguages ?: return
         viewModelScope.launchDefault {
-            preferencesRepository.updateActiveProfile {
-                preferencesRepository.globalSettingsProfile.setLanguages(
+            preferencesRepository.coSetProfiles {
+                it.globalSettingsProfile.enabledLanguages = (
                     if (availableSelection.contains(language)) {
                         availableSelection - language
                     } else {

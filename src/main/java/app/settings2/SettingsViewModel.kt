@@ -38,7 +38,7 @@ import app.permissions.PermissionsRepository as PermissionRepository
 import app.charts.PinScreenRouter as AtpPinRouter
 import eu.milaren.client.repo.ProfileRepository
 import app.request.CurrenciesReq as CurrenciesRequest
-// (P10 not in the build yet) import priteto.priteToRoute
+import priteto.priteToRoute
 import app.settings.model.SettingsItem
 import app.settings3.SettingsEvent
 import app.settings3.SettingsViewState
@@ -237,7 +237,7 @@ class SettingsViewModel(
             SettingsItem.Instrument -> toggleInstrument()
             SettingsItem.Language -> openLanguage()
             SettingsItem.Exchange -> routerRepository.showRoutable(ExchangeRoutes.getProExchangeRoute())
-            // (P10 not in the build yet) SettingsItem.PriteTo -> routerRepository.showRoutable(priteToRoute)
+            SettingsItem.PriteTo -> routerRepository.showRoutable(priteToRoute)
             SettingsItem.LogOut -> logOut()
             SettingsItem.Theme -> openTheme()
             SettingsItem.SetOrChangePin -> openPinSettings()
@@ -403,6 +403,7 @@ class SettingsViewModel(
                     placingOrderState = userSettings.placeConfirmationsEnabled,
                     hideBalanceState = userSettings.isAccountSummaryHideByFlipEnabled,
                     isSupportChatEnabled = isChatEnabled,
+                    isPriteToEnabled = isDevelopmentBuild(),
                     setOrChangePinText = if (!pinCode.isNullOrEmpty()) R.string.atpPin_changePin else R.string.atpPin_setPin,
                     isEnableRemovePin = !pinCode.isNullOrEmpty(),
                     loggedIn = connectionRepository.session?.config?.username ?: ""

@@ -14,15 +14,15 @@ val priteToModule = module {
   // viewModel ties each instance to the requesting owner's ViewModelStore, so it survives
   // configuration changes.
   viewModel { SelectionViewModel(
-    router = get(), profileRepository = get(), configRepository = get()
+    routerRepository = get(), preferencesRepository = get(), configRepository = get()
   ) }
 
   viewModel { LoginIconViewModel(
-    router = get(), profileRepository = get()
+    routerRepository = get(), preferencesRepository = get()
   ) }
 
   viewModel { MainColorViewModel(
-    router = get(), profileRepository = get()
+    routerRepository = get(), preferencesRepository = get()
   ) }
 
   // fragment bindings are used only when Koin's fragment factory is installed on the host

@@ -31,9 +31,9 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.compose.AsyncImage
-import d0.a1_2
-import eu.milaren.client.ui.R
-import events.rememberOnEvent
+import androidx.compose.foundation.layout.systemBarsPadding
+import com.ktzmico.client.R
+import app.compose2.rememberOnEvent
 import app.selection.LoginIconEvent
 import app.selection.LoginIconViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -45,7 +45,7 @@ import app.util.UiUtils.getThemeResourceId
 fun ChangeLoginIconScreen() {
     val viewModel = koinViewModel<LoginIconViewModel>()
     val state by viewModel.state.collectAsStateWithLifecycle()
-    val onEvent = rememberOnEvent(viewModel)
+    val onEvent = viewModel.rememberOnEvent<LoginIconEvent>()
     val context = LocalContext.current
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.PickVisualMedia()
@@ -70,7 +70,7 @@ fun ChangeLoginIconScreen() {
     }
 
     Scaffold(
-        modifier = a1_2.a(Modifier).fillMaxSize(),
+        modifier = Modifier.systemBarsPadding().fillMaxSize(),
         scaffoldState = rememberScaffoldState(),
         backgroundColor = AppTheme.colors.background,
         topBar = {
@@ -144,7 +144,7 @@ private fun onImagePicked(
             it, Intent.FLAG_GRANT_READ_URI_PERMISSION
         )
         viewModel.onEvent(
-            LoginIconEvent.LoginImageSelected(
+            LoginIconEvent.OnLoginImageSelected(
                 it
             )
         )

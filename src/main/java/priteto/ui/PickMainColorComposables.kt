@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import app.util.UiUtils

@@ -21,11 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.selection.AccountSummaryRequest
+import app.selection.PickMainColorEvent
 import app.selection.MainColorViewModel
 import com.github.skydoves.colorpicker.compose.HsvColorPicker
 import com.github.skydoves.colorpicker.compose.rememberColorPickerController
-import mvi.rememberEventDispatcher
+import app.compose2.rememberOnEvent
 import org.koin.androidx.compose.koinViewModel
 import app.ui.theme.AppTheme
 
@@ -35,7 +35,7 @@ fun PickMainColorScreen() {
     // model.
     val viewModal: MainColorViewModel = koinViewModel()
     val state by viewModal.state.collectAsState()
-    val onEvent = rememberEventDispatcher(viewModal)
+    val onEvent = viewModal.rememberOnEvent<PickMainColorEvent>()
     val context = LocalContext.current
     // Remembered so the picker keeps the same controller across recompositions.
     val controller = rememberColorPickerController()
@@ -54,7 +54,7 @@ fun PickMainColorScreen() {
                 navigationIcon = {
                     IconButton(
                         onClick = {
-                            onEvent(AccountSummaryRequest.FilterChanged)
+                            onEvent(PickMainColorEvent.NavigateBack)
                         },
                         content = PickMainColorComposables.instance.backIconContent,
                     )
@@ -87,7 +87,7 @@ fun PickMainColorScreen() {
                     if (state.mainColor == null || argb != state.mainColor) {
                         // Sent with viewModal.onEvent directly, not through the onEvent dispatcher
                         // that the back button uses.
-                        viewModal.onEvent(AccountSummaryRequest.SetMainColor(argb))
+                        viewModal.onEvent(PickMainColorEvent.OnMainColorSelected(argb))
                     }
                 },
             )

@@ -46,10 +46,10 @@ import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import app.ui.theme.Shapes
 import eu.milaren.atp.priteto.R
-import eu.milaren.client.ui.R as UiR
-import events.rememberOnEvent
+import com.ktzmico.client.R as UiR
+import app.compose2.rememberOnEvent
 import kotlinx.coroutines.launch
-import modifiers.shapedClickable
+import modifier.atpRippleClickable
 import org.koin.androidx.compose.koinViewModel
 import app.selection.LanguageToggleEvent
 import app.selection.LanguageToggleEvent.Cancel
@@ -57,7 +57,7 @@ import app.selection.LanguageToggleEvent.Close
 import app.selection.LanguageToggleEvent.ToggleLanguage
 import app.selection.PriteToState
 import app.selection.SelectionViewModel
-import utils.getIcon
+import app.util.UiUtils.getThemeResourceId
 
 /**
  * The bottom sheet lists the languages that can be toggled on or off.
@@ -101,7 +101,7 @@ fun ItemCheckbox(
         modifier = Modifier
             .fillMaxWidth()
             .background(AppTheme.colors.surface)
-            .shapedClickable(Shapes.itemShape) { onClick(!checked) }
+            .atpRippleClickable(Shapes.item) { onClick(!checked) }
     ) {
         Row(
             modifier = Modifier
@@ -140,7 +140,7 @@ fun ItemText(
         modifier = Modifier
             .fillMaxWidth()
             .background(AppTheme.colors.surface)
-            .shapedClickable(Shapes.itemShape) { onClick() },
+            .atpRippleClickable(Shapes.item) { onClick() },
     ) {
         Text(
             modifier = Modifier.padding(horizontal = Dimens.sizeDp16, vertical = Dimens.sizeDp8),
@@ -211,7 +211,7 @@ fun PriteToScreen() {
     // Each new state emission recomposes both the main content and the sheet, so open checkboxes
     // follow enabledLanguages as it changes.
     val state by viewModel.state.collectAsState()
-    val onEvent = rememberOnEvent(viewModel)
+    val onEvent = viewModel.rememberOnEvent<LanguageToggleEvent>()
     // The sheet starts hidden and is opened only from the "available languages" row, through
     // launchLoad.
     val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
@@ -241,7 +241,7 @@ fun PriteToScreen() {
                         viewModel.handleEvent(LanguageToggleEvent.Save)
                     }) {
                         Icon(
-                            painter = painterResource(context.getIcon(attrIcon = UiR.attr.xnt_icBack)),
+                            painter = painterResource(getThemeResourceId(context, UiR.attr.xnt_icBack)),
                             contentDescription = null,
                             modifier = Modifier
                                 .semantics { role = Role.Button }

@@ -2,6 +2,7 @@ package eu.milaren.atp.priteto.ui
 
 import androidx.compose.runtime.Composable
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
+import priteto.ui.ChangeLoginIconScreen
 import toolbar2.ComposeScreen
 
 class ChangeLoginIconFragment : BaseComposeFragment(), ComposeScreen {
@@ -13,7 +14,7 @@ class ChangeLoginIconFragment : BaseComposeFragment(), ComposeScreen {
     @Composable
     override fun RootContainer() {
         AtpThemeWrapper {
-
+            ChangeLoginIconScreen()
         }
     }
 }

@@ -2,6 +2,7 @@ package eu.milaren.atp.priteto.ui
 
 import androidx.compose.runtime.Composable
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
+import priteto.ui.PriteToScreen
 import toolbar2.ComposeScreen
 
 class PriteToFragment : BaseComposeFragment(), ComposeScreen {
@@ -12,6 +13,6 @@ class PriteToFragment : BaseComposeFragment(), ComposeScreen {
 
     @Composable
     override fun RootContainer() {
-        AtpThemeWrapper() {}
+        AtpThemeWrapper() { PriteToScreen() }
     }
 }
