@@ -114,7 +114,8 @@ class Navigation(
         // (P11 not in the build yet) val PRICE_ALERTS_SETTINGS: Router.RouteType = route(PriceAlertSettingsFragment::class.java, Screen.PRICE_ALERTS_SETTINGS)
 
         @JvmField
-        val PRICE_ALERT_EDIT: Router.RouteType = route(CreateUpdatePriceAlertFragment::class.java, Screen.PRICE_ALERT_EDIT)
+        val PRICE_ALERT_EDIT: Router.RouteType =
+            route(CreateUpdatePriceAlertFragment::class.java, Screen.PRICE_ALERT_EDIT, backStackable = false)
 
         // (P06 not in the build yet) @JvmField
         // (P06 not in the build yet) val OPTION_STRIKES: Router.RouteType = route(OptionStrikesFragment::class.java, Screen.OPTION_STRIKES)
@@ -126,8 +127,9 @@ class Navigation(
         // (P11 not in the build yet) val INSTRUMENT_TYPES_SETTINGS: Router.RouteType =
             // (P11 not in the build yet) route(InstrumentTypesSettingsFragment::class.java, Screen.INSTRUMENT_TYPES_SETTINGS)
 
-        private fun route(clazz: Class<*>, screen: Screen, containerId: Int = R.id.mainContainer) =
-            BaseRoutableType(clazz, containerId, screenName = screen.screenName)
+        /** A screen that is not [backStackable] is left for good: what it opens goes back past it. */
+        private fun route(clazz: Class<*>, screen: Screen, containerId: Int = R.id.mainContainer, backStackable: Boolean = true) =
+            BaseRoutableType(clazz, containerId, backStackable = backStackable, screenName = screen.screenName)
     }
 
     override val containerIds: List<Int> =

@@ -117,6 +117,16 @@ class RoutableStack {
         return match
     }
 
+    /**
+     * Drops the topmost entry of the type in the container and every entry above it, and returns that entry; null
+     * (nothing dropped) when the stack has none.
+     */
+    fun popTo(routableType: Router.RouteType, containerId: Int): StackItem? {
+        val above = stackList.subList(stackList.indexOfLast { it.type == routableType && it.containerId == containerId }
+            .takeIf { it >= 0 } ?: return null, stackList.size)
+        return above.first().also { above.clear() }
+    }
+
     fun remove(routableType: Router.RouteType) {
         stackList.removeAll { it.type == routableType }
     }

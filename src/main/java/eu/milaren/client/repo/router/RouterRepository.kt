@@ -344,6 +344,10 @@ abstract class RouterRepository(
     back()
   }
 
+  /**
+   * A route already in the back stack is gone back to: its entry and those above it leave the stack, and it shows
+   * with the arguments it was kept with (unless new ones are given).
+   */
   @JvmOverloads
   fun navigate(
     route: RouteType,
@@ -351,7 +355,10 @@ abstract class RouterRepository(
     containerId: Int? = null,
     addToBackStack: Boolean = true,
     animate: Boolean = true,
-  ) = showRoutable(route, fragment, containerId, isBackStackEnabled = addToBackStack, isAnimate = animate)
+  ) {
+    val kept = backStack.popTo(route, containerId ?: route.containerId)?.also { emitBackStack() }
+    showRoutable(route, fragment ?: kept?.arguments, containerId, isBackStackEnabled = addToBackStack && kept == null, isAnimate = animate)
+  }
 
   @JvmOverloads
   fun navigateTo(route: RouteType, arguments: Bundle? = null) = navigate(route, arguments)

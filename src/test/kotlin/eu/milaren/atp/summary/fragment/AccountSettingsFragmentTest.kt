@@ -20,6 +20,7 @@ import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.model.uiserver.message.server.TransactionsUpdate
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
@@ -40,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Settings › Account in the running app logged in at the stand-in server: the accounts are listed with their free
  * money, and a description typed there reaches the server; the account's summary lists a position its fill opened, and the transactions the fill;
- * the summary screen (bottom navigation "Portfolio") lists the position.
+ * the router's back returns to Settings; the summary screen (bottom navigation "Portfolio") lists the position.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFragmentTest : OrdersScreenHarness() {
@@ -115,6 +116,10 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         val trade = transactions.filter { it.operationType == "TRADE" }.associateBy { it.instrumentId }
         assertEquals(0, BigDecimal("5").compareTo(trade.getValue("AAPL.NASDAQ").quantity))
         assertEquals(0, position.averagePrice!!.multiply(BigDecimal("-5")).compareTo(trade.getValue("USD").quantity))
+
+        // The router's back returns to Settings.
+        koin.get<Router2>().back()
+        runUntil("back on Settings") { activity.supportFragmentManager.fragments.any { it is SettingsFragmentNew && it.isVisible } }
 
         // The bottom navigation's "Portfolio" opens the summary of the selected account, which lists the position.
         runBlocking {

@@ -28,7 +28,7 @@ import eu.milaren.tradeplatform.repo.help.HintFactory;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 // (P07's ChartTradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
-// (P11 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment;
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment;
 import dialogs.HintDialogFragment;
 import dialogs.HintDialogFragment.HintController;
 import toolbar.ToolbarView;
@@ -378,7 +378,7 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
             return;
         }
 
-        // (P11 not in the build yet) mRouterRepository.getValue().navigate(Navigation.Route.PRICE_ALERT_EDIT, CreateUpdatePriceAlertFragment.buildArgs(instrumentId));
+        mRouterRepository.getValue().navigate(Navigation.Route.PRICE_ALERT_EDIT, CreateUpdatePriceAlertFragment.buildArgs(instrumentId));
     }
 
     /**

@@ -8,6 +8,8 @@ import app.request.PriceAlertUpdateReq
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
+import app.core.coroutines.DefaultScope
+import org.koin.java.KoinJavaComponent
 
 fun PriceAlertPresenterImpl.submitAlert(
     price: String,
@@ -33,7 +35,8 @@ fun PriceAlertPresenterImpl.submitAlert(
     } else {
         connectionManagerLazy.value.sendRequest(PriceAlertUpdateReq(editingAlert.id, instrumentId, alertPrice, side, condition))
     }
-    submitFlow.launchWithErrorHandler(scope)
+    // The form closes as it submits, which cancels its own scope: the request goes on the application's.
+    submitFlow.launchWithErrorHandler(KoinJavaComponent.get<DefaultScope>(DefaultScope::class.java))
 
 
 }

@@ -340,8 +340,7 @@ public class CreateUpdatePriceAlertFragment
               && getPresenter().isCreateUpdateValid()) {
             getPresenter().submit(priceInput, side);
             InputUtils.hideKeyboard(binding.priceEditText);
-            // The form is not kept in the back stack, so going back leaves it.
-            mRouterRepository.getValue().navigate(ValdaRioRoutes.route, null, null, false);
+            mRouterRepository.getValue().navigate(ValdaRioRoutes.route);
             mRouterRepository.getValue().goBack();
           } else if (!getPresenter().isPriceValid()) {
             InputUtils.showKeyboard(binding.priceEditText);
