@@ -71,7 +71,8 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
 
         // The instrument search opens on its price-alerts tab; the instrument found is tapped.
         fun field() = nodes(screen<ValdaRioFragment>()).firstOrNull { SemanticsActions.SetText in it.config }
-        runUntil("the search field") { field() != null }
+        // The search is typed once the tree has loaded (its kinds show).
+        runUntil("the search field and the tree") { field() != null && nodes(screen<ValdaRioFragment>()).any { "STOCK" in it.texts() } }
         field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Apple"))
         fun instrument() = nodes(screen<ValdaRioFragment>()).firstOrNull { SemanticsActions.OnClick in it.config && "AAPL.NASDAQ" in it.texts() }
         runUntil("the instrument found") { instrument() != null }
