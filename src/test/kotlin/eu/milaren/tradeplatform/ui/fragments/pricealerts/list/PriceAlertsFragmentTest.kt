@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -40,8 +41,10 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
     private inline fun <reified F : Fragment> screen(): View? =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.view
 
+    /** A screen's Compose nodes, laid out first as a drawn frame would (Robolectric draws none). */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(view: View?): List<SemanticsNode> = when (view) {
-        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is RootForTest -> view.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
     }
