@@ -179,6 +179,10 @@ final class Messages {
 
     ServerUpdate infrastructureState() {
         Exchange.SystemStatus status = exchange.systemStatus();
+        // With all systems working there is no state to tell: the app shows any state it gets as a maintenance banner.
+        if ("ok".equals(status.state())) {
+            return ServerUpdate.getDefaultInstance();
+        }
         return ServerUpdate.newBuilder().setInfrastructureState(SystemStatus.newBuilder()
                 .setSystemState(status.state()).setDetails(status.details()).setDescription(status.description())
                 .setStartTimestamp(status.start()).build()).build();
