@@ -59,7 +59,7 @@ import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
+import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
 import app.model.SettingsProvider
 import icons.iconModule
 // (not in the build yet) import indicator.dialog.AddEditIndicatorDialogFragment
@@ -340,7 +340,7 @@ private val serviceModule = module {
 
     factory { SettingsTitleMapper(get()) }
 
-    // (not in the build yet) factory { SystemUiController(get(), get()) }
+    factory { SystemUiController(get(), get()) }
 
     factory { ComplexSubscriptions() }
 }

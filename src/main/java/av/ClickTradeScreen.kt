@@ -26,11 +26,11 @@ import eu.milaren.client.model.common.Order
 
 import java.util.Locale
 
-import modifier.shapedClickable
+import modifier.atpRippleClickable
 
 import app.ui.theme.AppTheme
 
-import app.compose2.attrColor
+import app.compose2.getColor
 
 @Composable
 fun ClickTradeScreen(
@@ -46,9 +46,9 @@ fun ClickTradeScreen(
         Row(modifier = Modifier.align(Alignment.Center)) {
             // hint color is shared by both buttons
             val hintColor = if (state.useCaptionHintColor) {
-                attrColor(R.attr.text_color_caption)
+                getColor(R.attr.text_color_caption)
             } else {
-                attrColor(R.attr.xnt_subtitleColor)
+                getColor(R.attr.xnt_subtitleColor)
             }
 
             //sell button
@@ -93,12 +93,12 @@ fun ClickTradeScreen(
                 modifier = Modifier
                     .padding(AppTheme.dimensions.gap)
                     .background(
-                        attrColor(R.attr.trade_centerTextBackgroundColor),
+                        getColor(R.attr.trade_centerTextBackgroundColor),
                         RoundedCornerShape(AppTheme.dimensions.cornerRadius),
                     )
                     .border(
                         AppTheme.dimensions.borderWidth,
-                        attrColor(R.attr.trade_centerTextBorderColor),
+                        getColor(R.attr.trade_centerTextBorderColor),
                         RoundedCornerShape(AppTheme.dimensions.cornerRadius),
                     )
                     .align(Alignment.Center),
@@ -108,7 +108,7 @@ fun ClickTradeScreen(
                     modifier = Modifier
                         .align(Alignment.Center)
                         .padding(AppTheme.dimensions.gap),
-                    color = attrColor(R.attr.trade_centerTextColor),
+                    color = getColor(R.attr.trade_centerTextColor),
                     style = MaterialTheme.typography.body2,
                 )
             }
@@ -139,8 +139,8 @@ fun TradeButton(
         modifier = modifier
             .border(AppTheme.dimensions.borderWidth, borderColor, RoundedCornerShape(AppTheme.dimensions.cornerRadius))
             .clip(RoundedCornerShape(AppTheme.dimensions.cornerRadius))
-            .background(attrColor(R.attr.button_sell_background_color))
-            .shapedClickable(RectangleShape) { onClick() }
+            .background(getColor(R.attr.button_sell_background_color))
+            .atpRippleClickable(RectangleShape) { onClick() }
             .padding(AppTheme.dimensions.contentPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -149,7 +149,7 @@ fun TradeButton(
         Box(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = tradeTypeText,
-                color = attrColor(R.attr.text_color_caption),
+                color = getColor(R.attr.text_color_caption),
                 style = AppTheme.typography.caption,
                 modifier = Modifier.align(Alignment.TopStart),
             )
@@ -211,7 +211,7 @@ private fun onBuyClick(state: ClickTradeModel, onClick: (Order.OrderSide) -> Uni
  */
 @Composable
 private fun getBuyColor(isValid: Boolean): Color {
-    val positiveColor = attrColor(R.attr.xnt_trade_positiveSubtitleColor)
+    val positiveColor = getColor(R.attr.xnt_trade_positiveSubtitleColor)
     return if (isValid) {
         positiveColor
     } else {
@@ -222,7 +222,7 @@ private fun getBuyColor(isValid: Boolean): Color {
 
 @Composable
 private fun getSellColor(isValid: Boolean): Color {
-    val negativeColor = attrColor(R.attr.xnt_trade_negativeSubtitleColor)
+    val negativeColor = getColor(R.attr.xnt_trade_negativeSubtitleColor)
     return if (isValid) {
         negativeColor
     } else {

@@ -2,13 +2,17 @@
 
 package injection
 
+import app.trade.form.TradeFormViewModel
 import eu.milaren.atp.order.presentation.OrderPreferencesViewModel
 import notification.OrderNotificationMapper
 import notification2.OrderNotificationFactory
 import notifications.OrderNotifications
 import notifications.orders.OrderNotificationsHandler
 import order.analytics.OrderDurationTracker
+import order.preview.OrderFieldsBuilder
+import order.preview.OrderPriceMapper
 import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -32,4 +36,9 @@ val module: Module = module {
 
     // Also Factory, so each request gets a fresh OrderPreferencesViewModel.
     factory { OrderPreferencesViewModel(get(), get()) }
+
+    // The Pro trade ticket's form (TradeFragment) and the two mappers it reads its fields and prices from.
+    viewModel { TradeFormViewModel(get(), get(), get(), get(), get()) }
+    factory { OrderFieldsBuilder(get(), get()) }
+    factory { OrderPriceMapper(get()) }
 }

@@ -1,6 +1,6 @@
 package network
 
-// (P11 not in the build yet) import app.locale.BiometricViewModel
+import app.locale.BiometricViewModel
 import app.locale.NetworkStatusViewModel
 import app.network2.NetworkMonitor
 import app.viewmodel2.NetworkStateViewModel
@@ -13,5 +13,5 @@ val networkModule = module {
     single { NetworkMonitor(get()) }
     single { NetworkStateViewModel(get()) }
     single { NetworkStatusViewModel(get(), get()) }
-    // (P11 not in the build yet) single { BiometricViewModel(get()) }
+    single { BiometricViewModel(get()) }
 }

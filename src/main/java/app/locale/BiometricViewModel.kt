@@ -2,8 +2,8 @@ package app.locale
 
 import app.koin.KoinBase
 import app.model2.LifecycleEvent
-import biometric.BiometricHelper
-import biometric.Disposable
+import helpers.BiometricHelper
+import helpers.Disposable
 import eu.milaren.client.repo.router.RouterRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ class BiometricViewModel(
                 LifecycleEvent.RESUME -> {
                     // With no activity, this resume creates no subscription.
                     val activity = routerRepository.activity ?: return@onEach
-                    subscription = BiometricHelper.subscribe(activity) { verified ->
+                    subscription = BiometricHelper.observeKeyboardVisibility(activity) { verified ->
                         mutableVerified.value = verified
                     }
                 }

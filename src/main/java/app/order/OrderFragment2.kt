@@ -38,30 +38,45 @@ class OrderFragment2 : StateViewModel() {
     data class OrderState (
         val changed: Int = 0,
 
-        override var updated: Int = 0,
+        var updated: Int = 0,
 
-        override var instrument: Instrument? = null,
+        @get:JvmName("instrument")
+        var instrument: Instrument? = null,
 
-        override var quote: FeedData.Quote? = null,
+        @get:JvmName("quote")
+        var quote: FeedData.Quote? = null,
 
         var instrumentId: String? = null,
         var hasPermission: Boolean? = null,
         var instrumentStatus: FeedData.FeedStatus? = null,
         var subscribedToFeed: Boolean? = null,
 
+        @get:JvmName("isDurationUpdated")
         var durationUpdated: Boolean = false,
-        var durations: List<Any> = ArrayList(),
+        var durations: MutableList<Int> = ArrayList(),
 
-        var durationsAll: Map<Any, Any> = emptyMap(),
+        var durationsAll: Map<Order.OrderType, Set<Order.OrderDuration>> = emptyMap(),
 
         var account: AccountSummary? = null,
 
         var currentOrderType: Order.OrderType = Order.OrderType.MARKET,
+        @get:JvmName("isQuantityAccepted")
         var quantityAccepted: Boolean = false,
         val orderQuantities: OrderQuantities? = null,
+        @get:JvmName("hasActiveOrders")
         var hasActiveOrders: Boolean = false,
         var isInsufficientMargin: Boolean = false
     )  : TradeItem, StateViewModel.ViewState() {
+        override fun getFlags(): Int = updated
+
+        override fun setFlags(value: Int) {
+            updated = value
+        }
+
+        override fun getInstrument(): Instrument? = instrument
+
+        override fun getQuote(): FeedData.Quote? = quote
+
         /**
          * Never returns null here, because currentOrderType is non-null and defaults to MARKET.
          */
@@ -87,7 +102,7 @@ class OrderFragment2 : StateViewModel() {
 
         fun getAccountId(): String? {
             // Null when no account is set; otherwise whatever getAccountId2 returns.
-            return if (account == null) null else account!!.getAccountId2()
+            return if (account == null) null else account!!.accountId2
         }
     }
 }

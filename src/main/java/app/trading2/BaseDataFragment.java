@@ -13,6 +13,8 @@ import kotlin.Lazy;
 
 import kotlinx.coroutines.Job;
 
+import org.koin.java.KoinJavaComponent;
+
 public abstract class BaseDataFragment extends BasePresenterFragment {
    protected InstrumentSchedule account;
    private InstrumentSchedule.Interval MITTypes;
@@ -27,7 +29,7 @@ public abstract class BaseDataFragment extends BasePresenterFragment {
    @Override
    public void onCreate() {
       super.onCreate();
-      DataFragmentActions.startRefreshTimer(this);
+      InstrumentFlowsKt.startRefreshTimer(this);
    }
 
    protected abstract void onDataChanged();
@@ -63,7 +65,7 @@ public abstract class BaseDataFragment extends BasePresenterFragment {
    }
 
    protected void showMessage(final String s) {
-      DataFragmentActions.setSymbol(this, s);
+      InstrumentFlowsKt.setSymbol(this, s);
    }
 
    /**
@@ -82,10 +84,10 @@ public abstract class BaseDataFragment extends BasePresenterFragment {
 
    public static class RepoHolder
    {
-      protected final Lazy uiServerRepo;
+      protected final Lazy<ConnectionManager> uiServerRepo;
 
       public RepoHolder() {
-         this.uiServerRepo = o00.b_2.f(ConnectionManager.class);
+         this.uiServerRepo = KoinJavaComponent.inject(ConnectionManager.class);
       }
    }
 }

@@ -26,9 +26,9 @@ internal fun BaseDataFragment.setSymbol(symbol: String?) {
     clearSubscription()
     if (model != null && symbol != null) {
         pendingId = symbol
-        pendingSubscription = repos.connectionManager
+        pendingSubscription = repos.uiServerRepo.value
                 .sendRequestFlow(InstrumentScheduleSub(symbol))
-                .onEach { ins -> account = (ins.result as InstrumentScheduleUpdate).instrumentSchedule2
+                .onEach { ins -> account = (ins.result as InstrumentScheduleUpdate).instrumentSchedule
                     reloadIfChanged() }
                 .launchWithErrorHandler(scope)
     }

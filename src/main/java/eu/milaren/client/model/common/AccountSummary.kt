@@ -155,6 +155,7 @@ data class AccountSummary(
     // The names the summary screens read these values by; the account's equity is its net asset value.
     val accountId2: String get() = accountId
     val currency2: String get() = currency
+    val freeMoney2: BigDecimal? get() = freeMoney
     val totalEquity2: BigDecimal? get() = netAssetValue
     val totalOrderMargin2: BigDecimal? get() = totalOrderMargin
     val totalBlockedMargin2: BigDecimal? get() = totalBlockedMargin

@@ -45,10 +45,10 @@ class ClickTradeComposeView @JvmOverloads constructor(
                 val quote = state.quote
 
                 // A null quote leaves every price, size and spread as an empty string.
-                val bid = quote?.formatBid(null, scale).orEmpty()
-                val bidSize = quote?.formattedBidSize.orEmpty()
-                val ask = quote?.formatAsk(null, scale).orEmpty()
-                val askSize = quote?.formattedAskSize.orEmpty()
+                val bid = quote?.getFormattedBid(null, scale).orEmpty()
+                val bidSize = quote?.getFormattedBidSize().orEmpty()
+                val ask = quote?.getFormattedAsk(null, scale).orEmpty()
+                val askSize = quote?.getFormattedAskSize().orEmpty()
                 val spread = quote?.getFormattedSpread(scale).orEmpty()
 
                 // FX prices show their last digit apart from the rest of the price.
@@ -91,7 +91,7 @@ class ClickTradeComposeView @JvmOverloads constructor(
         }
 
         ClickTradeScreen(
-            model = renderState,
+            state = renderState,
             onClick = { onClick(it) },
         )
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.trade.common.model.TradeField
+import eu.milaren.client.trade.common.model.TradeFieldWithValue
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import kotlinx.coroutines.flow.Flow
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 data class ProTradeState(
     val fieldsState: FieldsState? = null,
     val userSelectedState: FieldsState.UserSelectedState = FieldsState.UserSelectedState(),
-    val fieldsToApplyFlow: Flow<*>? = null,
+    val fieldsToApplyFlow: Flow<TradeFieldWithValue?>? = null,
     val quote: FeedData.Quote? = null,
     val orderType: Order.OrderType = Order.OrderType.MARKET,
     val initialQuantityState: InitialQuantityState? = null,

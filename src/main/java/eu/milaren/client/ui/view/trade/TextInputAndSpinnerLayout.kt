@@ -36,7 +36,7 @@ class TextInputAndSpinnerLayout @JvmOverloads constructor(
         // which children are added.
         context.obtainStyledAttributes(
             attrs,
-            eu.milaren.client.R.styleable.TextInputAndSpinnerLayout,
+            R.styleable.TextInputAndSpinnerLayout,
             defStyle,
             0)
             .apply { readAttributes(this) }
@@ -86,7 +86,7 @@ class TextInputAndSpinnerLayout @JvmOverloads constructor(
     private fun readAttributes(attrs: TypedArray) {
         for (i in 0 until attrs.indexCount) {
             when (val index = attrs.getIndex(i)) {
-                eu.milaren.client.R.styleable.TextInputAndSpinnerLayout_textFirst -> {
+                R.styleable.TextInputAndSpinnerLayout_textFirst -> {
                     textFirst = attrs.getBoolean(index, false)
                 }
             }

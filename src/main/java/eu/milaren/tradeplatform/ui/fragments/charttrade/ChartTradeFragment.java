@@ -20,7 +20,7 @@ import eu.milaren.client.marketdepth.MarketDepthView;
 import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment;
-// (P07's TradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.trade.TradeFragment;
+import eu.milaren.tradeplatform.ui.fragments.trade.TradeFragment;
 import helpers.BiometricHelper;
 import helpers.Disposable;
 import keyboard.KeyboardUtils;
@@ -43,7 +43,7 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
 	int mCollapsedSlidingLayoutHeight;
 	private static final String STATE_LAST_NON_HIDDEN_SLIDING_STATE = "LAST_NON_HIDDEN_SLIDING_STATE";
 	private ChartFragment mChartFragment;
-	// (P07's TradeFragment not in the build yet) private TradeFragment mTradeFragment;
+	private TradeFragment mTradeFragment;
 	/**
 	 * Last settled state among EXPANDED, COLLAPSED or ANCHORED, or null until one is reached. It
 	 * is saved across recreation so setTradeVisible(true) can return to it.
@@ -59,12 +59,12 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
 		public void onItemClick(MarketDepthAdapter.RowModel rm) {
 			// A depth-row tap only prefills a limit order when the trade form exists and the row
 			// carries a price.
-			// (P07's TradeFragment not in the build yet) if (mTradeFragment != null) {
-				// (P07's TradeFragment not in the build yet) BigDecimal price = rm.getPrice();
-				// (P07's TradeFragment not in the build yet) if (price != null) {
-					// (P07's TradeFragment not in the build yet) mTradeFragment.createLimitOrderFromMD(rm.getSide(), price);
-				// (P07's TradeFragment not in the build yet) }
-			// (P07's TradeFragment not in the build yet) }
+			if (mTradeFragment != null) {
+				BigDecimal price = rm.getPrice();
+				if (price != null) {
+					mTradeFragment.createLimitOrderFromMD(rm.getSide(), price);
+				}
+			}
 		}
 	};
 
@@ -243,22 +243,22 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
     // Anchors the panel at the part of the trade form above the TP/SL section.
     private void updateAnchorPoint() {
         if (isAdded()) {
-            // (P07's TradeFragment not in the build yet) TradeFragment tfragment = (TradeFragment) getChildFragmentManager().findFragmentById(R.id.trade_fragment_container);
-            // (P07's TradeFragment not in the build yet) if (tfragment != null) {
-                // (P07's TradeFragment not in the build yet) float fullHeight =
-					// (P07's TradeFragment not in the build yet) binding.tradeFragmentContainer.getMeasuredHeight();
-                // (P07's TradeFragment not in the build yet) float tpSlHeight = tfragment.getBeforeTpSlHeight();
+            TradeFragment tfragment = (TradeFragment) getChildFragmentManager().findFragmentById(R.id.trade_fragment_container);
+            if (tfragment != null) {
+                float fullHeight =
+					binding.tradeFragmentContainer.getMeasuredHeight();
+                float tpSlHeight = tfragment.getBeforeTpSlHeight();
                 // Anchor is the fraction of the slide range above the collapsed height. E.g.
                 // collapsed 80, before-TP/SL 400 and full 880 give (400 - 80) / (880 - 80) = 0.4.
                 // This is float division, so equal full and collapsed heights yield a non-finite
                 // value rather than an exception.
-                // (P07's TradeFragment not in the build yet) float anchor = (tpSlHeight - mCollapsedSlidingLayoutHeight) / (fullHeight - mCollapsedSlidingLayoutHeight);
-                // (P07's TradeFragment not in the build yet) // Set only on change, since this runs on every layout change of the trade
-                // (P07's TradeFragment not in the build yet) // container.
-                // (P07's TradeFragment not in the build yet) if (anchor != binding.slidingPanel.getAnchorPoint()) {
-                    // (P07's TradeFragment not in the build yet) binding.slidingPanel.setAnchorPoint(anchor);
-                // (P07's TradeFragment not in the build yet) }
-            // (P07's TradeFragment not in the build yet) }
+                float anchor = (tpSlHeight - mCollapsedSlidingLayoutHeight) / (fullHeight - mCollapsedSlidingLayoutHeight);
+                // Set only on change, since this runs on every layout change of the trade
+                // container.
+                if (anchor != binding.slidingPanel.getAnchorPoint()) {
+                    binding.slidingPanel.setAnchorPoint(anchor);
+                }
+            }
         }
     }
 
@@ -311,11 +311,11 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
             mChartFragment = ChartFragment.newInstance(getArguments());
             transaction.add(R.id.chart_fragment_container, mChartFragment);
         }
-        // (P07's TradeFragment not in the build yet) this.mTradeFragment = (TradeFragment) getChildFragmentManager().findFragmentById(R.id.trade_fragment_container);
-        // (P07's TradeFragment not in the build yet) if (this.mTradeFragment == null) {
-            // (P07's TradeFragment not in the build yet) this.mTradeFragment = TradeFragment.newInstance(getArguments());
-            // (P07's TradeFragment not in the build yet) transaction.b(R.id.trade_fragment_container, this.mTradeFragment);
-        // (P07's TradeFragment not in the build yet) }
+        this.mTradeFragment = (TradeFragment) getChildFragmentManager().findFragmentById(R.id.trade_fragment_container);
+        if (this.mTradeFragment == null) {
+            this.mTradeFragment = TradeFragment.newInstance(getArguments());
+            transaction.add(R.id.trade_fragment_container, this.mTradeFragment);
+        }
         // Set on every view creation, including when the chart child was restored.
         mChartFragment.setMDItemClickListener(this.onMDItemClickListener);
         if (!transaction.isEmpty()) {

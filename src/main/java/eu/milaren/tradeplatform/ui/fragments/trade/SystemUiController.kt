@@ -18,8 +18,7 @@ class SystemUiController(
     fun observeSystemUi(activity: Activity) {
         // Collected on the main dispatcher because each emitted value changes the activity's
         // views.
-        job = launchCoroutine(
-            atpApplicationScope,
+        job = atpApplicationScope.launchCoroutine(
             Dispatchers.Main
         ) {
             systemUIRepository.verifiedState.collect(ActivityToggler(activity))

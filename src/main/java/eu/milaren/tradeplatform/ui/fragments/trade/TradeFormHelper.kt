@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.textfield.TextInputLayout
 import com.ktzmico.client.R
-import eu.milaren.atp.pro.trade.model.ProTradeState.FieldMode
+import eu.milaren.atp.pro.trade.model.ProTradeState.FieldsState
 import eu.milaren.atp.pro.trade.model.ProTradeState.FieldPosition
 import eu.milaren.atp.pro.trade.model.ProTradeState.FieldType
 import eu.milaren.atp.pro.trade.model.TradeFormEvent
@@ -34,17 +34,18 @@ import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.setCursorPosition
 import eu.milaren.tradeplatform.ui.views.AtpTextInputEditText
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import launchers.launchCoroutine
-import launchers.launchWithErrorHandler
+import app.util.launchCoroutine
+import app.util.launchWithErrorHandler
 import app.data.Logger2
-import screenresults.resultFlow
 import app.ui.trading.TpslMode
-import usecase.GetProTradeFieldsStateUseCase
-import viewutils.ViewUtils
+import order.preview.OrderFieldsBuilder
+import app.trading.ViewUtils
+import java.math.BigDecimal
 
 object TradeFormHelper {
     @JvmStatic
@@ -72,7 +73,7 @@ object TradeFormHelper {
         tag = watcher
     }
 
-    private fun TradeFragment.bindFieldsInternal(fieldMode: FieldMode?) {
+    private fun TradeFragment.bindFieldsInternal(fieldMode: FieldsState?) {
         fieldMode?.fields?.forEach { field ->
             val layout = getInputLayoutForField(field.position)
             val edit = getEditTextForField(field.position)
@@ -103,9 +104,9 @@ object TradeFormHelper {
      * no such field. Callers then do nothing.
      */
     private fun TradeFragment.findFieldForType(type: FieldType): FieldPosition? =
-        viewModel.value.state.value.fieldMode?.fields?.firstOrNull { it.type == type }?.position
+        viewModel.value.state.value.fieldsState?.fields?.firstOrNull { it.type == type }?.position
     private fun TradeFragment.getInputLayoutForField(position: FieldPosition): TextInputLayout = when (position) {
-        FieldPosition.QUANTITY -> vb.quantityInput.textInputLayout
+        FieldPosition.QUANTITY -> vb.quantityAndDurationLayout.textInputLayout
         FieldPosition.FIRST_PRICE -> vb.priceInputLayout
         FieldPosition.SECOND_PRICE -> vb.secondPriceInputLayout
         else -> throw IllegalArgumentException("Not supported field position $position")
@@ -113,7 +114,7 @@ object TradeFormHelper {
     private fun TradeFragment.getInputLayoutForType(type: FieldType): TextInputLayout? =
         findFieldForType(type)?.let { getInputLayoutForField(it) }
     private fun TradeFragment.getEditTextForField(position: FieldPosition): AtpTextInputEditText = when (position) {
-        FieldPosition.QUANTITY -> vb.quantityInput.editText
+        FieldPosition.QUANTITY -> vb.quantityAndDurationLayout.editText
         FieldPosition.FIRST_PRICE -> vb.priceEditText
         FieldPosition.SECOND_PRICE -> vb.secondPriceEditText
     }
@@ -144,18 +145,18 @@ object TradeFormHelper {
     }
     private fun TradeFragment.onQuantityChanged(text: String?) {
         if (!text.isNullOrEmpty()) {
-            presenter?.setInputStarted(true)
+            presenter?.setQuantityErrorVisible(true)
         }
         // Typed quantity replaces a calculated one, so the flag is cleared even when the text is
         // empty. Only non-empty text marks input as started.
         presenter?.setQuantityCalculated(false)
         checkQuantity(false)
         requestEstimate(false)
-        viewModel.value.emit(TradeFormEvent.OnFieldChange(FieldType.QUANTITY, text))
+        viewModel.value.processEvent(TradeFormEvent.OnFieldChange(FieldType.QUANTITY, text))
     }
     private fun TradeFragment.onQuantityFocus() {
         checkQuantity(false)
-        viewModel.value.emit(TradeFormEvent.OnFieldFocus(TradeField.QUANTITY))
+        viewModel.value.processEvent(TradeFormEvent.OnFieldFocus(TradeField.QUANTITY))
     }
     /**
      * There are three outcomes: the form when trading is available; a status message once
@@ -166,64 +167,64 @@ object TradeFormHelper {
     @JvmStatic
     fun TradeFragment.refreshFields() {
         val instrumentStatus: FeedData.FeedStatus? = currentState.instrumentStatus
-        if (GetProTradeFieldsStateUseCase.isTradingAvailable(currentState)) {
-            vb.contentLayout.visibility = View.VISIBLE
-            Logger2.info("TRADE",
+        if (OrderFieldsBuilder.shouldShowFields(currentState)) {
+            vb.allExceptProgressBarContainer.visibility = View.VISIBLE
+            Logger2.infoIf("TRADE",
                 "update: set vb.progressBar invisible because GetProTradeFieldsStateUseCase.Companion.isTradingAvailable(getCurrentState())==true",
                 true)
             vb.progressBar.visibility = View.GONE
-            vb.tradeFieldsLayout.visibility = View.VISIBLE
-            vb.estimateLayout.visibility = if (mCurrentOrderType.estimatable) View.VISIBLE else View.GONE
+            vb.quantityPriceDurationEstimateContainer.visibility = View.VISIBLE
+            vb.estimatesContainer.visibility = if (mCurrentOrderType.estimatable) View.VISIBLE else View.GONE
             vb.tpLayout.visibility = if (mCurrentOrderType.tpslable) View.VISIBLE else View.GONE
             vb.slLayout.visibility = if (mCurrentOrderType.tpslable) View.VISIBLE else View.GONE
-            vb.quantityInput.textInputLayout.visibility = View.VISIBLE
-            vb.quantityInput.spinner.visibility = View.VISIBLE
+            vb.quantityAndDurationLayout.textInputLayout.visibility = View.VISIBLE
+            vb.quantityAndDurationLayout.spinner.visibility = View.VISIBLE
             // The spinner is enabled only when there is more than one field set to choose from.
-            vb.quantityInput.spinner.isEnabled = currentState.fields().size > 1
+            vb.quantityAndDurationLayout.spinner.isEnabled = currentState.durations.size > 1
             if (instrumentStatus == FeedData.FeedStatus.SCHEDULE_BREAK) {
-                vb.statusTextView.visibility = View.VISIBLE
-                vb.statusTextView.setText(R.string.schedule_break)
-                vb.statusTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_error_outline_blue_24px, 0, 0, 0)
+                vb.messageTextView.visibility = View.VISIBLE
+                vb.messageTextView.setText(R.string.schedule_break)
+                vb.messageTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_error_outline_blue_24px, 0, 0, 0)
             } else {
-                vb.statusTextView.text = null
-                vb.statusTextView.visibility = View.GONE
+                vb.messageTextView.text = null
+                vb.messageTextView.visibility = View.GONE
             }
-        } else if (currentState.hasPermission != null && currentState.isLoaded()
+        } else if (currentState.hasPermission != null && currentState.durationUpdated
             && currentState.instrument?.source == Instrument.InstrumentSource.FULL_INSTRUMENT) {
-            vb.tradeFieldsLayout.visibility = View.GONE
+            vb.quantityPriceDurationEstimateContainer.visibility = View.GONE
             if (vb.progressBar.visibility != View.GONE) {
-                vb.contentLayout.visibility = View.VISIBLE
+                vb.allExceptProgressBarContainer.visibility = View.VISIBLE
                 vb.progressBar.visibility = View.GONE
-                Logger2.info("TRADE", "update: set vb.progressBar invisible", true)
+                Logger2.infoIf("TRADE", "update: set vb.progressBar invisible", true)
             }
             if (currentState.hasPermission == true) {
-                vb.statusTextView.visibility = View.VISIBLE
-                vb.tradeButtonsLayout.visibility = View.VISIBLE
-                vb.tradeSummaryLayout.visibility = View.VISIBLE
+                vb.messageTextView.visibility = View.VISIBLE
+                vb.clickTradeView.visibility = View.VISIBLE
+                vb.headerContainer.visibility = View.VISIBLE
                 if (isVoiceTradingOnly()) {
-                    vb.statusTextView.setText(R.string.trade_voice_trading_only)
-                    vb.statusTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-                    vb.statusTextView.compoundDrawablePadding = 0
+                    vb.messageTextView.setText(R.string.trade_voice_trading_only)
+                    vb.messageTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                    vb.messageTextView.compoundDrawablePadding = 0
                 } else if (instrumentStatus === FeedData.FeedStatus.SCHEDULE_BREAK) {
-                    vb.statusTextView.setText(R.string.schedule_break)
-                    vb.statusTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_error_outline_blue_24px, 0, 0, 0)
-                    vb.statusTextView.compoundDrawablePadding = mPaddingStandardQuarter
-                } else if (instrumentStatus === FeedData.FeedStatus.OFFLINE || currentState.fields().isEmpty()) {
-                    vb.statusTextView.visibility = View.GONE
+                    vb.messageTextView.setText(R.string.schedule_break)
+                    vb.messageTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_error_outline_blue_24px, 0, 0, 0)
+                    vb.messageTextView.compoundDrawablePadding = mPaddingStandardQuarter
+                } else if (instrumentStatus === FeedData.FeedStatus.OFFLINE || currentState.durations.isEmpty()) {
+                    vb.messageTextView.visibility = View.GONE
                 }
             } else {
-                vb.statusTextView.visibility = View.VISIBLE
-                vb.statusTextView.setText(R.string.permission_denied)
-                vb.statusTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-                vb.statusTextView.compoundDrawablePadding = 0
-                vb.tradeButtonsLayout.visibility = View.GONE
-                vb.tradeSummaryLayout.visibility = View.GONE
+                vb.messageTextView.visibility = View.VISIBLE
+                vb.messageTextView.setText(R.string.permission_denied)
+                vb.messageTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                vb.messageTextView.compoundDrawablePadding = 0
+                vb.clickTradeView.visibility = View.GONE
+                vb.headerContainer.visibility = View.GONE
             }
         } else {
             if (vb.progressBar.visibility != View.VISIBLE) {
-                vb.contentLayout.visibility = View.GONE
+                vb.allExceptProgressBarContainer.visibility = View.GONE
                 vb.progressBar.visibility = View.VISIBLE
-                Logger2.info("TRADE", "update: set vb.progressBar visible", true)
+                Logger2.infoIf("TRADE", "update: set vb.progressBar visible", true)
             }
         }
     }
@@ -234,13 +235,13 @@ object TradeFormHelper {
         // once. The inputs are stored in both cases, so the next call compares against the latest
         // text.
         if (mCurrentOrderType.estimatable) {
-            val quantity = vb.quantityInput.editText.text.toString()
+            val quantity = vb.quantityAndDurationLayout.editText.text.toString()
             val price = getFieldText(FieldType.MAIN_PRICE)
             if (!force && mEstimateQuantity == quantity && mEstimatePrice == price) {
                 lifecycleScope.launchCoroutine { mEstimateThrottleFlow.emit(Unit) }
             } else {
                 startEstimateThrottle()
-                presenter?.estimate(quantity, price, force)
+                presenter?.updateEstimate(quantity, price, force)
             }
             mEstimateQuantity = quantity
             mEstimatePrice = price
@@ -252,34 +253,34 @@ object TradeFormHelper {
         // started.
         mEstimateThrottleJob?.cancel()
         mEstimateThrottleJob = mEstimateThrottleFlow
-            .onEach { presenter?.estimate(mEstimateQuantity, mEstimatePrice, false) }
+            .onEach { presenter?.updateEstimate(mEstimateQuantity, mEstimatePrice, false) }
             .collectWhenStarted(this)
     }
     private fun TradeFragment.onAdditionalPriceChanged(text: String?) {
         if (!text.isNullOrEmpty()) {
-            presenter?.setSecondPriceEntered(true)
+            presenter?.setSecondPriceErrorShown(true)
         }
         checkSecondPrice()
     }
     private fun TradeFragment.onAmountChanged(text: String?) {
-        viewModel.value.emit(TradeFormEvent.OnFieldChange(FieldType.AMOUNT, text))
+        viewModel.value.processEvent(TradeFormEvent.OnFieldChange(FieldType.AMOUNT, text))
     }
     private fun TradeFragment.onAmountFocus() {
-        viewModel.value.emit(TradeFormEvent.OnFieldFocus(TradeField.AMOUNT))
+        viewModel.value.processEvent(TradeFormEvent.OnFieldFocus(TradeField.AMOUNT))
     }
     private fun TradeFragment.onAdditionalPriceFocus() {
         // nothing to do on focus
     }
     private fun TradeFragment.onPriceChanged(text: String?) {
         if (!text.isNullOrEmpty()) {
-            presenter?.setPriceEntered(true)
+            presenter?.setPriceErrorShown(true)
         }
         checkPrice()
         requestEstimate(false)
-        viewModel.value.emit(TradeFormEvent.OnFieldChange(FieldType.MAIN_PRICE, text))
+        viewModel.value.processEvent(TradeFormEvent.OnFieldChange(FieldType.MAIN_PRICE, text))
     }
     private fun TradeFragment.onPriceFocus() {
-        viewModel.value.emit(TradeFormEvent.OnFieldFocus(TradeField.PRICE))
+        viewModel.value.processEvent(TradeFormEvent.OnFieldFocus(TradeField.PRICE))
     }
     /**
      * This builds the IME "next" chain: quantity, then price, then second price for STOP_LIMIT,
@@ -291,15 +292,15 @@ object TradeFormHelper {
             return
         }
         val context: Context = context ?: return
-        var currentView: AtpTextInputEditText = vb.quantityInput.editText
+        var currentView: AtpTextInputEditText = vb.quantityAndDurationLayout.editText
         if (mCurrentOrderType === OrderType.LIMIT || mCurrentOrderType === OrderType.STOP ||
             mCurrentOrderType === OrderType.TRAILING_STOP
         ) {
-            ViewUtils.setNextFocusAndIme(context, vb.quantityInput.editText, R.id.price_edit_text)
+            ViewUtils.setNextFocusAndIme(context, vb.quantityAndDurationLayout.editText, R.id.price_edit_text)
             // Falls back to quantity when the field mode has no main price field.
             currentView = getFieldEditText(FieldType.MAIN_PRICE) ?: currentView
         } else if (mCurrentOrderType === OrderType.STOP_LIMIT) {
-            ViewUtils.setNextFocusAndIme(context, vb.quantityInput.editText, R.id.price_edit_text)
+            ViewUtils.setNextFocusAndIme(context, vb.quantityAndDurationLayout.editText, R.id.price_edit_text)
             ViewUtils.setNextFocusAndIme(context, vb.priceEditText, R.id.second_price_edit_text)
             currentView = vb.secondPriceEditText
         }
@@ -332,12 +333,12 @@ object TradeFormHelper {
             val buyAmount: BigDecimal? = values[Order.OrderSide.BUY]
             val sellAmount: BigDecimal? = values[Order.OrderSide.SELL]
             val accountSummary: AccountSummary? = this.account
-            val maxAmount: BigDecimal? = accountSummary?.freeMoney2
+            val maxAmount: BigDecimal? = accountSummary?.freeMoney
             // compareTo gives a strict test, so exactly 1,000,000 is not "very big". For example,
             // sell 1,500,000 with buy 900,000 puts the sides on separate lines.
             val isVeryBigAmount: Boolean =
-                buyAmount != null && buyAmount.compareTo(DecimalScales.million) > 0 || sellAmount != null &&
-                sellAmount.compareTo(DecimalScales.million) > 0
+                buyAmount != null && buyAmount.compareTo(DecimalScales.getMillion()) > 0 || sellAmount != null &&
+                sellAmount.compareTo(DecimalScales.getMillion()) > 0
             val dotSeparator: String = if (isVeryBigAmount) "\n" else " "
             val buyAmountText: String = formatSideValue(values, this, currencyId, Order.OrderSide.BUY)
             val sellAmountText: String = formatSideValue(values, this, currencyId, Order.OrderSide.SELL)
@@ -397,7 +398,7 @@ object TradeFormHelper {
         val sideAmountValue: BigDecimal? = values[orderSide]
         if (sideAmountValue != null) {
             val formattedAmount: String =
-                fragment.formatRepository.value.formatDecimal(sideAmountValue, currencyId, 2)
+                fragment.formatRepository.value.formatDecimal(sideAmountValue, currencyId, 2).orEmpty()
             sideAmountTextBuilder.append(formattedAmount)
             sideAmountTextBuilder.append(" (" + orderSide.getTitle(fragment.requireContext()) + ")")
         }
@@ -437,20 +438,20 @@ object TradeFormHelper {
     fun TradeFragment.bindFields() {
         // Rebinds fields on each field-mode change and reports whether a quantity field exists.
         viewModel.value.state
-            .mapValues { it.fieldMode }
+            .mapValues { it.fieldsState }
             .onEach { fieldMode ->
                 bindFieldsInternal(fieldMode)
                 // This is true only when the field mode contains a QUANTITY field; a null field
                 // mode counts as false.
                 val hasQuantityField = fieldMode?.fields?.firstOrNull { it.type == FieldType.QUANTITY } != null
-                viewModel.value.emit(TradeFormEvent.OnQuantityFieldAvailable(hasQuantityField))
+                viewModel.value.processEvent(TradeFormEvent.OnQuantityFieldStatusChanged(hasQuantityField))
             }
             .collectWhenStarted(this)
         // follow the field updates of the latest state that has fields
         viewModel.value.state
-            .filter { !it.fieldMode?.fields.isNullOrEmpty() }
-            .mapNonNull { it.fieldUpdates }
-            .flatMapLatest { it }
+            .filter { !it.fieldsState?.fields.isNullOrEmpty() }
+            .mapNonNull { it.fieldsToApplyFlow }
+            .flatMapLatest { it.filterNotNull() }
             .onEach { fieldValue ->
                 val fieldType: FieldType? = when (fieldValue.field) {
                     // Only price, quantity and amount updates are mirrored into inputs; others are
@@ -464,10 +465,10 @@ object TradeFormHelper {
                     // A cleared price resets the price-entered flag. Input counts as not started
                     // only when the user has not selected a price.
                     if (fieldValue.field == TradeField.PRICE && fieldValue.value == null) {
-                        if (viewModel.value.state.value.userSelectedState.price.isNullOrEmpty()) {
-                            presenter?.setInputStarted(false)
+                        if (viewModel.value.state.value.userSelectedState.mainPrice.isNullOrEmpty()) {
+                            presenter?.setQuantityErrorVisible(false)
                         }
-                        presenter?.setPriceEntered(false)
+                        presenter?.setPriceErrorShown(false)
                     }
                     // flatMapLatest cancels the previous update stream, so only the newest state's
                     // updates reach the inputs.
@@ -479,7 +480,7 @@ object TradeFormHelper {
 
     fun TradeFragment.setFieldValue(fieldType: FieldType, value: BigDecimal, moveCursorToEnd: Boolean) {
         setFieldText(fieldType,
-            formatRepository.value.formatDecimal(value), moveCursorToEnd)
+            formatRepository.value.formatDecimalWithOptions(value), moveCursorToEnd)
     }
     fun TradeFragment.setFieldError(fieldType: FieldType, error: String?) {
         val inputLayout: TextInputLayout = getInputLayoutForType(fieldType) ?: return
@@ -497,7 +498,7 @@ object TradeFormHelper {
 
     @JvmStatic
     fun TradeFragment.observeScreenResults() {
-        mScreenResultManager.value.resultFlow()
+        mScreenResultManager.value.resultsFor()
             .onEach { onScreenResult(it) }
             .launchWithErrorHandler(lifecycleScope)
     }
@@ -506,8 +507,8 @@ object TradeFormHelper {
     fun TradeFragment.observeQuantityText() {
         lifecycleScope.launchCoroutine {
             // Waits once for the first loaded and ready state; later states are not applied here.
-            val initialValues = viewModel.value.state.first { it.isLoaded && it.isReady }
-            val initialQuantity: CharSequence? = initialValues.quantityState?.initialQuantity
+            val initialValues = viewModel.value.state.first { it.isQuantityTextFieldInitialized && it.isInitialInstrumentIdSet }
+            val initialQuantity: CharSequence? = initialValues.initialQuantityState?.initialQuantity
 
             if (vb != null) {
                 if (!initialQuantity.isNullOrEmpty()) {
@@ -515,12 +516,12 @@ object TradeFormHelper {
                     // animate. The focus event goes out before setText, so the view model sees
                     // quantity as focused before the change the watcher reports, and Activated
                     // follows it.
-                    vb.quantityInput.textInputLayout.isHintAnimationEnabled = false
-                    viewModel.value.emit(TradeFormEvent.OnFieldFocus(TradeField.QUANTITY))
-                    vb.quantityInput.editText.setText(initialQuantity)
-                    viewModel.value.emit(TradeFormEvent.Activated)
+                    vb.quantityAndDurationLayout.textInputLayout.isHintAnimationEnabled = false
+                    viewModel.value.processEvent(TradeFormEvent.OnFieldFocus(TradeField.QUANTITY))
+                    vb.quantityAndDurationLayout.editText.setText(initialQuantity)
+                    viewModel.value.processEvent(TradeFormEvent.Activated)
                 } else {
-                    when (initialValues.userSelectedState.fieldType) {
+                    when (initialValues.userSelectedState.editedAmountOrQuantity) {
                         TradeField.QUANTITY -> setFieldText(FieldType.QUANTITY, initialValues.userSelectedState.quantity)
                         TradeField.AMOUNT -> setFieldText(FieldType.AMOUNT, initialValues.userSelectedState.amount)
                         else -> {}
@@ -534,23 +535,23 @@ object TradeFormHelper {
     fun TradeFragment.observeInstrumentId() {
         // Operators before flowOn run on the io dispatcher, so setInstrumentId and the reset run
         // there. The form is reset after each new instrument id is set.
-        viewModel.value.instrumentIds
+        viewModel.value.getOutputFlow()
             .onEach { instrumentId ->
                 setInstrumentId(instrumentId, true)
-                viewModel.value.emit(TradeFormEvent.Reset)
+                viewModel.value.processEvent(TradeFormEvent.Reset)
             }
-            .flowOn(mAtpDispatchers.value.io)
+            .flowOn(mAtpDispatchers.value.ioDispatcher)
             .launchWithErrorHandler(lifecycleScope)
     }
 
     @JvmStatic
     fun TradeFragment.observeAvailability() {
         // This runs before flowOn, so hasPermission is written on the io dispatcher.
-        viewModel.value.availability
+        viewModel.value.getOutputEventFlow()
             .onEach { isAvailable ->
                 currentState.hasPermission = isAvailable
             }
-            .flowOn(mAtpDispatchers.value.io)
+            .flowOn(mAtpDispatchers.value.ioDispatcher)
             .launchWithErrorHandler(lifecycleScope)
     }
 }

@@ -89,7 +89,7 @@ import kotlinx.coroutines.Job;
 import app.util.FlowFactoryKt;
 import app.util.UiUtils;
 
-import viewmodel.ViewModelDelegate;
+import viewmodels.ViewModels;
 
 import viewstate.CodeViewState;
 
@@ -206,9 +206,9 @@ public class TradeFragment
 		}
 	};
 
-	protected OrderFragment2.State getCurrentState()
+	protected OrderFragment2.OrderState getCurrentState()
 	{
-		return mDeprecatedViewModel.getState();
+		return (OrderFragment2.OrderState) mDeprecatedViewModel.getCurrentState();
 	}
 
 	private OrderFragment2 mDeprecatedViewModel = null;
@@ -226,7 +226,7 @@ public class TradeFragment
      */
     protected void onScreenResult(ScreenResult result) {
         final String requestId = result.getBundle().getString("extra.REQUEST_ID", null);
-        if (result.isSuccess()) {
+        if (result.getSuccess()) {
             if ("REQUEST_ID_REPLACE_ORDER_MESSAGE".equals(requestId)) {
                 ReplaceOrderDialog.ReplaceOrderData data =
                     (ReplaceOrderDialog.ReplaceOrderData) result.getBundle().getSerializable("REPLACE_ORDER_ARGUMENTS");
@@ -264,12 +264,12 @@ public class TradeFragment
 			}
 			else
 			{
-				vb.quantityLayout.getEditText().requestFocus();
+				vb.quantityAndDurationLayout.getEditText().requestFocus();
 			}
 		}
 		else if ((from == Order.OrderType.STOP_LIMIT || from == Order.OrderType.LIMIT || from == Order.OrderType.STOP || from == Order.OrderType.TRAILING_STOP) && TradeFormHelper.INSTANCE.hasFocusOnField(this, ProTradeState.FieldType.MAIN_PRICE) && to == Order.OrderType.MARKET)
 		{
-			vb.quantityLayout.getEditText().requestFocus();
+			vb.quantityAndDurationLayout.getEditText().requestFocus();
 		}
 	}
 
@@ -281,8 +281,8 @@ public class TradeFragment
 	 */
 	private void updateTpSlEditText(@NonNull TpSlTarget target, TpslMode oldMode, String oldValue, @NonNull TpslMode newMode)
 	{
-		final TextInputLayout inputLayout = (target == TpSlTarget.TP ? vb.takeProfitLayout : vb.stopLossLayout).getTextInputLayout();
-		final AtpTextInputEditText editTextView = (target == TpSlTarget.TP ? vb.takeProfitLayout : vb.stopLossLayout).getEditText();
+		final TextInputLayout inputLayout = (target == TpSlTarget.TP ? vb.tpLayout : vb.slLayout).getTextInputLayout();
+		final AtpTextInputEditText editTextView = (target == TpSlTarget.TP ? vb.tpLayout : vb.slLayout).getEditText();
 		String hint;
 		if (newMode == TpslMode.OFF_TPSL_MODE)
 		{
@@ -387,7 +387,7 @@ public class TradeFragment
 	 */
 	private void updateEditTextFocusIfNeeded(@NonNull final TpSlTarget target)
 	{
-		View editTextToFocus = (target == TpSlTarget.TP ? vb.takeProfitLayout : vb.stopLossLayout).getEditText();
+		View editTextToFocus = (target == TpSlTarget.TP ? vb.tpLayout : vb.slLayout).getEditText();
 		TpslMode mode = target == TpSlTarget.TP ? mTpMode : mSlMode;
 		if (mode == TpslMode.OFF_TPSL_MODE)
 		{
@@ -396,7 +396,7 @@ public class TradeFragment
 				switch (mCurrentOrderType)
 				{
 				case MARKET:
-					editTextToFocus = vb.quantityLayout.getEditText();
+					editTextToFocus = vb.quantityAndDurationLayout.getEditText();
 
 					break;
 				case STOP:
@@ -521,7 +521,7 @@ public class TradeFragment
 			case MARKET:
 				if (!getPresenter().isReady())
 				{
-					viewToFocus = vb.quantityLayout.getEditText();
+					viewToFocus = vb.quantityAndDurationLayout.getEditText();
 				}
 				break;
 			default:
@@ -533,11 +533,11 @@ public class TradeFragment
 			{
 				if (!mTpValueAccepted)
 				{
-					viewToFocus = vb.takeProfitLayout.getEditText();
+					viewToFocus = vb.tpLayout.getEditText();
 				}
 				else if (!mSlValueAccepted)
 				{
-					viewToFocus = vb.stopLossLayout.getEditText();
+					viewToFocus = vb.slLayout.getEditText();
 				}
 			}
 			if (viewToFocus != null)
@@ -586,9 +586,9 @@ public class TradeFragment
 		BigDecimal quantity = BigDecimal.ZERO;
 		try
 		{
-			if (!TextUtils.isEmpty(vb.quantityLayout.getEditText().getText().toString()))
+			if (!TextUtils.isEmpty(vb.quantityAndDurationLayout.getEditText().getText().toString()))
 			{
-				quantity = new BigDecimal(vb.quantityLayout.getEditText().getText().toString());
+				quantity = new BigDecimal(vb.quantityAndDurationLayout.getEditText().getText().toString());
 			}
 		}
 		catch (Exception e)
@@ -616,7 +616,7 @@ public class TradeFragment
 					return;
 				}
 
-				InputUtils.hideKeyboard(vb.quantityLayout.getEditText());
+				InputUtils.hideKeyboard(vb.quantityAndDurationLayout.getEditText());
 
 				// An order is placed only when the instrument is not offline and the duration
 				// value is above zero. The initial -1 means no duration was chosen.
@@ -724,7 +724,7 @@ public class TradeFragment
 						}
 					}
 
-					bundle.putBoolean("AMOUNT_CHANGED_BY_USER", viewModel.getValue().isAmountEdited());
+					bundle.putBoolean("AMOUNT_CHANGED_BY_USER", viewModel.getValue().getAmountEdited());
 
 					TradeCommandsKt.runCommand(mOrderRepository.getValue(), getContext(), getParentFragmentManager(), mPreferencesRepository.getValue(), bundle, changePrice, mRouterRepository.getValue(), getCurrentState().hasActiveOrders(), () -> {
 						viewModel.getValue().processEvent(TradeFormEvent.Dismissed.INSTANCE);
@@ -739,7 +739,7 @@ public class TradeFragment
 			else
 			{
 				Toast.makeText(activity, R.string.error_quantity_incorrect, Toast.LENGTH_SHORT).show();
-				vb.quantityLayout.getEditText().requestFocus();
+				vb.quantityAndDurationLayout.getEditText().requestFocus();
 			}
 		}
 		catch (Exception e)
@@ -765,7 +765,7 @@ public class TradeFragment
 		this.mCurrentOrderType = orderType;
 		// The presenter and view model are told only once a view is attached. onViewCreated calls
 		// this again with the current type to catch up.
-		if (getPresenter().getAttachedView() != null)
+		if (getPresenter().getView() != null)
 		{
 			getPresenter().setOrderType(this.mCurrentOrderType);
 			viewModel.getValue().processEvent(new TradeFormEvent.OnSetCurrentOrderType(this.mCurrentOrderType));
@@ -785,9 +785,9 @@ public class TradeFragment
 
 	private TabLayout.Tab getTab(@NonNull final Order.OrderType mode)
 	{
-		for (int i = 0; i < vb.orderTypesTabLayout.getTabCount(); i++)
+		for (int i = 0; i < vb.tabLayout.getTabCount(); i++)
 		{
-			final TabLayout.Tab tab = vb.orderTypesTabLayout.getTabAt(i);
+			final TabLayout.Tab tab = vb.tabLayout.getTabAt(i);
 			// Tags are the enum constants themselves, so an identity comparison is enough.
 			if (tab != null && tab.getTag() == mode)
 			{
@@ -897,14 +897,14 @@ public class TradeFragment
 				enabledOrderTypes.add(orderType.getValue());
 			}
 		}
-		vb.takeProfitLayout.getSpinner().setEnabled(enabledOrderTypes.contains(2));
-		vb.stopLossLayout.getSpinner().setEnabled(enabledOrderTypes.contains(3));
+		vb.tpLayout.getSpinner().setEnabled(enabledOrderTypes.contains(2));
+		vb.slLayout.getSpinner().setEnabled(enabledOrderTypes.contains(3));
 		if (!enabledOrderTypes.isEmpty())
 		{
-			vb.orderTypesContainer.setVisibility(View.VISIBLE);
+			vb.tabLayoutContainer.setVisibility(View.VISIBLE);
 			// Listeners are removed while tabs are removed, added and selected, so these changes
 			// do not run the selection handler. The handler is attached again below.
-			vb.orderTypesTabLayout.clearOnTabSelectedListeners();
+			vb.tabLayout.clearOnTabSelectedListeners();
 			final Set<Order.OrderType> orderedTypesToAdd = new HashSet<>();
 			for (Order.OrderType orderType : Order.OrderType.values())
 			{
@@ -925,16 +925,16 @@ public class TradeFragment
 				{
 					if (tab != null)
 					{
-						vb.orderTypesTabLayout.removeTab(tab);
+						vb.tabLayout.removeTab(tab);
 					}
 				}
 			}
 			for (Order.OrderType orderType : orderedTypesToAdd)
 			{
 				int insertAt = 0;
-				for (int i = 0; i < vb.orderTypesTabLayout.getTabCount(); i++)
+				for (int i = 0; i < vb.tabLayout.getTabCount(); i++)
 				{
-					final TabLayout.Tab existTab = vb.orderTypesTabLayout.getTabAt(i);
+					final TabLayout.Tab existTab = vb.tabLayout.getTabAt(i);
 					Objects.requireNonNull(existTab);
 					final Order.OrderType existOrderType = (Order.OrderType) existTab.getTag();
 					Objects.requireNonNull(existOrderType);
@@ -944,12 +944,12 @@ public class TradeFragment
 					}
 					insertAt++;
 				}
-				final TabLayout.Tab tab = vb.orderTypesTabLayout.newTab().setTag(orderType).setText(getString(orderType.getTitleRes()));
-				vb.orderTypesTabLayout.addTab(tab, insertAt);
+				final TabLayout.Tab tab = vb.tabLayout.newTab().setTag(orderType).setText(getString(orderType.getTitleRes()));
+				vb.tabLayout.addTab(tab, insertAt);
 			}
 
 			// More than four tabs switch the bar to scrollable. Up to four tabs share its width.
-			vb.orderTypesTabLayout.setTabMode(vb.orderTypesTabLayout.getTabCount() > MAXIMUM_ORDER_TYPES_COUNT_FOR_FIXED_TAB_MODE ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);
+			vb.tabLayout.setTabMode(vb.tabLayout.getTabCount() > MAXIMUM_ORDER_TYPES_COUNT_FOR_FIXED_TAB_MODE ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);
 
 			final TabLayout.Tab tab = getTab(mCurrentOrderType);
 			if (tab != null && !tab.isSelected())
@@ -957,11 +957,11 @@ public class TradeFragment
 				tab.select();
 			}
 
-			vb.orderTypesTabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
+			vb.tabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
 		}
 		else
 		{
-			vb.orderTypesContainer.setVisibility(View.GONE);
+			vb.tabLayoutContainer.setVisibility(View.GONE);
 		}
 
 		//It is a case when current order type is not enabled
@@ -1036,7 +1036,7 @@ public class TradeFragment
 
 	protected void checkQuantity(boolean showErrorIfEmptyQuantity)
 	{
-		getPresenter().validateQuantity(ViewUtils.getTextOrNull(vb.quantityLayout.getEditText()), vb.quantityLayout.getEditText().isFocused(), showErrorIfEmptyQuantity, mLastChosenTradeSide);
+		getPresenter().validateQuantity(ViewUtils.getTextOrNull(vb.quantityAndDurationLayout.getEditText()), vb.quantityAndDurationLayout.getEditText().isFocused(), showErrorIfEmptyQuantity, mLastChosenTradeSide);
 	}
 
 	protected void checkPrice()
@@ -1070,7 +1070,7 @@ public class TradeFragment
 	protected TpslMode mSlMode = TpslMode.OFF_TPSL_MODE;
 
 	protected final Lazy<CoroutineDispatchers> mAtpDispatchers = KoinJavaComponent.inject(CoroutineDispatchers.class);
-	protected final Lazy<TradeFormViewModel> viewModel = ViewModelDelegate.lazyViewModel(this, TradeFormViewModel.class);
+	protected final Lazy<TradeFormViewModel> viewModel = ViewModels.createViewModel(this, TradeFormViewModel.class);
 	protected final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.inject(ResultBus.class);
 
 	private void sortDurations()
@@ -1113,7 +1113,7 @@ public class TradeFragment
 
 	private void checkTpSlValue(@NonNull final TpSlTarget target)
 	{
-		final String value = (target == TpSlTarget.TP ? vb.takeProfitLayout : vb.stopLossLayout).getEditText().getText().toString();
+		final String value = (target == TpSlTarget.TP ? vb.tpLayout : vb.slLayout).getEditText().getText().toString();
 		final TpslMode tpSlMode = target == TpSlTarget.TP ? mTpMode : mSlMode;
 		if (getContext() == null)
 		{
@@ -1121,7 +1121,7 @@ public class TradeFragment
 		}
 		if (tpSlMode == TpslMode.OFF_TPSL_MODE)
 		{
-			(target == TpSlTarget.TP ? vb.takeProfitLayout : vb.stopLossLayout).getTextInputLayout().setErrorEnabled(false);
+			(target == TpSlTarget.TP ? vb.tpLayout : vb.slLayout).getTextInputLayout().setErrorEnabled(false);
 			if (target == TpSlTarget.TP)
 			{
 				mTpValueAccepted = false;
@@ -1140,7 +1140,7 @@ public class TradeFragment
 			final boolean positive = tpSlMode != TpslMode.PIPS_TPSL_MODE && tpSlMode != TpslMode.DELTA_PRICE_TPSL_MODE && (getInstrument() == null || getInstrument().getHasNegativePrice() == null || !getInstrument().getHasNegativePrice());
 			final DateRangeSelection messagePair = OrderFormatter.checkPrice(getContext(), value, minimalIncrement, positive, mTpSlTitles[(target == TpSlTarget.TP ? mTpAdapter : mSlAdapter).getSelectedIndex()], false);
 
-			String message = messagePair == null ? null : (String) messagePair.second;
+			String message = messagePair == null ? null : (String) messagePair.end;
 
 			// The side check runs only when a side is chosen and the target price is usable. That
 			// is always the case for market orders, and otherwise only when the main price is
@@ -1177,8 +1177,8 @@ public class TradeFragment
 				mTpValueAccepted = message == null;
 				if (mTpValueChanged)
 				{
-					vb.takeProfitLayout.getTextInputLayout().setErrorEnabled(message != null);
-					vb.takeProfitLayout.getTextInputLayout().setError(message);
+					vb.tpLayout.getTextInputLayout().setErrorEnabled(message != null);
+					vb.tpLayout.getTextInputLayout().setError(message);
 				}
 			}
 			else
@@ -1186,8 +1186,8 @@ public class TradeFragment
 				mSlValueAccepted = message == null;
 				if (mSlValueChanged)
 				{
-					vb.stopLossLayout.getTextInputLayout().setErrorEnabled(message != null);
-					vb.stopLossLayout.getTextInputLayout().setError(message);
+					vb.slLayout.getTextInputLayout().setErrorEnabled(message != null);
+					vb.slLayout.getTextInputLayout().setError(message);
 				}
 			}
 		}
@@ -1208,7 +1208,7 @@ public class TradeFragment
 			return null;
 		}
 
-		final EditText editText = (type == TpSlTarget.TP ? vb.takeProfitLayout : vb.stopLossLayout).getEditText();
+		final EditText editText = (type == TpSlTarget.TP ? vb.tpLayout : vb.slLayout).getEditText();
 
 		try
 		{
@@ -1264,58 +1264,58 @@ public class TradeFragment
 		}
 		getCurrentState().setAccount(account);
 		updateFreeMoney();
-		if (vb.accountIdText != null && getContext() != null)
+		if (vb.accountIdTextView != null && getContext() != null)
 		{
 			String accountId = null;
 			if (getAccount() != null)
 			{
 				accountId = getAccount().getAccountId2();
 			}
-			vb.accountIdText.setText(!TextUtils.isEmpty(accountId) ? accountId : null);
+			vb.accountIdTextView.setText(!TextUtils.isEmpty(accountId) ? accountId : null);
 
-			final Session session = mConnectionRepository.getValue().getCurrentSession();
+			final Session session = mConnectionRepository.getValue().getSession();
 
-			final View tvEnvironment = vb.environmentText;
+			final View tvEnvironment = vb.environmentTextView;
 			if (session != null)
 			{
 				tvEnvironment.setBackgroundColor(UiUtils.getFragmentThemeColor(this, session.getServerTitle().getPrimaryColor()));
-				vb.environmentText.setText(session.getServerTitle().getTitle(getContext()).toUpperCase(Locale.ENGLISH));
+				vb.environmentTextView.setText(session.getServerTitle().getTitle(getContext()).toUpperCase(Locale.ENGLISH));
 			}
 			else
 			{
 				tvEnvironment.setBackgroundColor(getResources().getColor(android.R.color.transparent));
-				vb.environmentText.setText("");
+				vb.environmentTextView.setText("");
 			}
 
 			if (session != null)
 			{
 				// The demo banner recolours the header and replaces the account id with the demo
 				// label.
-				if (mConfigRepository.getValue().getCurrentConfig().getUiFeatures().isDemoBannerEnabled() && session.getServerTitle() == ServerType.DEMO)
+				if (mConfigRepository.getValue().getCurrentConfig().getMiscPro() != null && mConfigRepository.getValue().getCurrentConfig().getMiscPro().getAdditionalHighlightsForDemoEnabled() && session.getServerTitle() == ServerType.DEMO)
 				{
 					int textColor = UiUtils.getThemeColor(getContext(), R.attr.xnt_lightColor);
 					vb.headerContainer.setBackgroundColor(UiUtils.getFragmentThemeColor(this, session.getServerTitle().getPrimaryColor()));
 					vb.headerContainer.setPadding(0, 0, 0, (int) UiUtils.getDimension2(getContext(), R.dimen.padding_standard_half));
-					vb.freeMoneyLabel.setTextColor(textColor);
-					vb.freeMoneyText.setTextColor(textColor);
-					vb.accountLabel.setTextColor(textColor);
-					vb.accountIdText.setTextColor(textColor);
+					vb.freeMoneyTitleTextView.setTextColor(textColor);
+					vb.freeMoneyTextView.setTextColor(textColor);
+					vb.accountIdTitleTextView.setTextColor(textColor);
+					vb.accountIdTextView.setTextColor(textColor);
 
-					vb.accountIcon.setImageTintList(ColorStateList.valueOf(textColor));
+					vb.expanderView.setImageTintList(ColorStateList.valueOf(textColor));
 
-					vb.environmentText.setVisibility(View.GONE);
-					vb.accountIdText.setText(R.string.main_demo_mode);
+					vb.environmentTextView.setVisibility(View.GONE);
+					vb.accountIdTextView.setText(R.string.main_demo_mode);
 				}
 				else
 				{
-					vb.environmentText.setBackgroundColor(UiUtils.getFragmentThemeColor(this, session.getServerTitle().getPrimaryColor()));
-					vb.environmentText.setText(session.getServerTitle().getTitle(getContext()).toUpperCase(Locale.ENGLISH));
+					vb.environmentTextView.setBackgroundColor(UiUtils.getFragmentThemeColor(this, session.getServerTitle().getPrimaryColor()));
+					vb.environmentTextView.setText(session.getServerTitle().getTitle(getContext()).toUpperCase(Locale.ENGLISH));
 				}
 			}
 			else
 			{
 				vb.headerContainer.setBackgroundColor(getResources().getColor(android.R.color.transparent));
-				vb.environmentText.setText("");
+				vb.environmentTextView.setText("");
 			}
 
 			checkQuantity(false);
@@ -1340,7 +1340,7 @@ public class TradeFragment
 	{
 		if (!fromUi)
 		{
-			InputUtils.hideKeyboard(vb.quantityLayout.getEditText());
+			InputUtils.hideKeyboard(vb.quantityAndDurationLayout.getEditText());
 		}
 		return super.onBack(fromUi);
 	}
@@ -1386,9 +1386,9 @@ public class TradeFragment
 
 		// A no-op click handler replaces the one that calls preSendOrder.
 		vb.clickTradeView.setOnClick((o) -> Unit.INSTANCE);
-		vb.quantityLayout.getEditText().setOnFocusChangeListener(null);
-		vb.takeProfitLayout.getEditText().setOnFocusChangeListener(null);
-		vb.stopLossLayout.getEditText().setOnFocusChangeListener(null);
+		vb.quantityAndDurationLayout.getEditText().setOnFocusChangeListener(null);
+		vb.tpLayout.getEditText().setOnFocusChangeListener(null);
+		vb.slLayout.getEditText().setOnFocusChangeListener(null);
 
 		if (mTpAdapter != null)
 		{
@@ -1414,7 +1414,7 @@ public class TradeFragment
 			clear();
 
 			getCurrentState().setInstrumentId(instrumentId);
-			if (getPresenter().getAttachedView() != null)
+			if (getPresenter().getView() != null)
 			{
 				getPresenter().setInstrumentId(getInstrumentId());
 				setSellBuyButtonsEnabled(true, true);
@@ -1451,9 +1451,9 @@ public class TradeFragment
 		mSlValueAccepted = false;
 		if (vb != null)
 		{
-			vb.quantityLayout.getEditText().setText(null);
-			vb.takeProfitLayout.getEditText().setText(null);
-			vb.stopLossLayout.getEditText().setText(null);
+			vb.quantityAndDurationLayout.getEditText().setText(null);
+			vb.tpLayout.getEditText().setText(null);
+			vb.slLayout.getEditText().setText(null);
 			TradeFormHelper.INSTANCE.clearFields(this);
 		}
 		update();
@@ -1501,8 +1501,8 @@ public class TradeFragment
 		// adds one back, so both sides must change together. Arguments under this key are read by
 		// readArguments without any offset.
 		outState.putInt(EXTRA_ORDER_TYPE_VALUE, mCurrentOrderType.getValue() - 1);
-		outState.putString(EXTRA_TP_VALUE, ViewUtils.getTextOrNull(vb.takeProfitLayout.getEditText()));
-		outState.putString(EXTRA_SL_VALUE, ViewUtils.getTextOrNull(vb.stopLossLayout.getEditText()));
+		outState.putString(EXTRA_TP_VALUE, ViewUtils.getTextOrNull(vb.tpLayout.getEditText()));
+		outState.putString(EXTRA_SL_VALUE, ViewUtils.getTextOrNull(vb.slLayout.getEditText()));
 	}
 
 	@Override
@@ -1545,8 +1545,8 @@ public class TradeFragment
 		update();
 		checkQuantity(false);
 
-		TradeFormHelper.INSTANCE.observeFields(this);
-		TradeFormHelper.observeEstimateInputs(this);
+		TradeFormHelper.INSTANCE.bindFields(this);
+		TradeFormHelper.observeQuantityText(this);
 		TradeFormHelper.startEstimateThrottle(this);
 		TradeFormHelper.observeInstrumentId(this);
 		TradeFormHelper.observeAvailability(this);
@@ -1567,11 +1567,11 @@ public class TradeFragment
 			if (savedInstanceState.containsKey(EXTRA_TP_VALUE))
 			{
 				// Setting the text runs the text watchers, which recheck the value.
-				vb.takeProfitLayout.getEditText().setText(savedInstanceState.getString(EXTRA_TP_VALUE));
+				vb.tpLayout.getEditText().setText(savedInstanceState.getString(EXTRA_TP_VALUE));
 			}
 			if (savedInstanceState.containsKey(EXTRA_SL_VALUE))
 			{
-				vb.stopLossLayout.getEditText().setText(savedInstanceState.getString(EXTRA_SL_VALUE));
+				vb.slLayout.getEditText().setText(savedInstanceState.getString(EXTRA_SL_VALUE));
 			}
 		}
 	}
@@ -1598,26 +1598,26 @@ public class TradeFragment
 	@Override
 	public void	showCommissionEstimate(final BigDecimal	value, final String unit)
 	{
-		vb.commissionEstimateView.setValueText(value == null ? "..." : OrderFormatter.formatWithUnit(value, unit, ESTIMATE_VALUES_SCALE));
+		vb.estimateFeeKeyValueView.setValueText(value == null ? "..." : OrderFormatter.formatWithUnit(value, unit, ESTIMATE_VALUES_SCALE));
 	}
 
 	@Override
 	public void	showMarginDelta(final Map<Order.OrderSide, BigDecimal> values, final String unit)
 	{
-		TradeFormHelper.showBuySellValues(this, vb.marginDeltaView, values, unit, true);
+		TradeFormHelper.showBuySellValues(this, vb.estimateMarginDeltaKeyValueView, values, unit, true);
 	}
 
 	@Override
 	public void	showMarginEstimate(final Map<Order.OrderSide, BigDecimal> values, final String unit)
 	{
-		TradeFormHelper.showBuySellValues(this, vb.marginEstimateView, values, unit, false);
+		TradeFormHelper.showBuySellValues(this, vb.estimateMarginKeyValueView, values, unit, false);
 	}
 
 	@Override
 	public void	showQuantityError(final String message)
 	{
-		vb.quantityLayout.getTextInputLayout().setErrorEnabled(!TextUtils.isEmpty(message));
-		vb.quantityLayout.getTextInputLayout().setError(message);
+		vb.quantityAndDurationLayout.getTextInputLayout().setErrorEnabled(!TextUtils.isEmpty(message));
+		vb.quantityAndDurationLayout.getTextInputLayout().setError(message);
 	}
 
 	@Override
@@ -1625,7 +1625,7 @@ public class TradeFragment
 	{
 		if (value == null)
 		{
-			vb.valueEstimateView.setValueText("...");
+			vb.estimateValueKeyValueView.setValueText("...");
 		}
 		else
 		{
@@ -1636,11 +1636,11 @@ public class TradeFragment
 				// Market estimates are marked as mid prices, with the suffix in the caption
 				// colour.
 				Spannable textWithSuffix = TextHighlight.highlight(formatted + VALUE_ESTIMATE_MARKET_SUFFIX, "(MID)", UiUtils.getFragmentThemeColor(this, R.attr.text_color_caption));
-				vb.valueEstimateView.getValueTextView().setText(textWithSuffix);
+				vb.estimateValueKeyValueView.getValueTextView().setText(textWithSuffix);
 			}
 			else
 			{
-				vb.valueEstimateView.setValueText(formatted);
+				vb.estimateValueKeyValueView.setValueText(formatted);
 			}
 		}
 	}
@@ -1686,8 +1686,8 @@ public class TradeFragment
 
 		if (getContext() != null && mDurationsAdapter == null)
 		{
-			mDurationsAdapter = new SpinnerAdapter(getContext(), vb.quantityLayout.getSpinner());
-			vb.quantityLayout.getSpinner().setAdapter(mDurationsAdapter);
+			mDurationsAdapter = new SpinnerAdapter(getContext(), vb.quantityAndDurationLayout.getSpinner());
+			vb.quantityAndDurationLayout.getSpinner().setAdapter(mDurationsAdapter);
 		}
 	}
 
@@ -1701,7 +1701,7 @@ public class TradeFragment
 	{
 		// Requires both the configuration flag and an explicit true on the instrument. A null
 		// instrument flag counts as false.
-		return mConfigRepository.getValue().getCurrentConfig().getTradingFeatures().isVoiceTradingEnabled()
+		return mConfigRepository.getValue().getCurrentConfig().getTrade().getVoiceTradingOnlyEnabled()
 				&& (getInstrument() != null && NullSafe.equalsNullable(Boolean.TRUE, getInstrument().getVoiceTradingOnly()));
 	}
 
@@ -1720,20 +1720,20 @@ public class TradeFragment
 		{
 			return 0;
 		}
-		else if (vb.overlayPanel.getVisibility() == View.VISIBLE)
+		else if (vb.progressBar.getVisibility() == View.VISIBLE)
 		{
 			return mRootContainer.getMeasuredHeight();
 		}
 		else
 		{
 			return vb.headerContainer.getMeasuredHeight()
-				+ vb.orderTypesContainer.getMeasuredHeight() + vb.orderFieldsContainer.getMeasuredHeight();
+				+ vb.tabLayoutContainer.getMeasuredHeight() + vb.mainFieldsContainer.getMeasuredHeight();
 		}
 	}
 
 	private void initializeEditTexts()
 	{
-		vb.takeProfitLayout.getEditText().addTextChangedListener(new TextWatcher()
+		vb.tpLayout.getEditText().addTextChangedListener(new TextWatcher()
 		{
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after)
@@ -1748,7 +1748,7 @@ public class TradeFragment
 			@Override
 			public void afterTextChanged(Editable s)
 			{
-				TradeFragment.this.mTpValue = vb.takeProfitLayout.getEditText().getText().toString();
+				TradeFragment.this.mTpValue = vb.tpLayout.getEditText().getText().toString();
 				// Clearing the field does not by itself arm the error display.
 				if (!TextUtils.isEmpty(mTpValue))
 				{
@@ -1759,12 +1759,12 @@ public class TradeFragment
 				checkTpSlValue(TpSlTarget.TP);
 			}
 		});
-		vb.takeProfitLayout.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+		vb.tpLayout.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
 		// This runs on focus gain and loss alike, so it records the last field that had any focus
 		// event.
-		vb.takeProfitLayout.getEditText().setOnFocusChangeListener((v, hasFocus) -> mLastFocusedEditText = vb.takeProfitLayout.getEditText());
-		vb.stopLossLayout.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
-		vb.stopLossLayout.getEditText().addTextChangedListener(new TextWatcher()
+		vb.tpLayout.getEditText().setOnFocusChangeListener((v, hasFocus) -> mLastFocusedEditText = vb.tpLayout.getEditText());
+		vb.slLayout.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+		vb.slLayout.getEditText().addTextChangedListener(new TextWatcher()
 		{
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after)
@@ -1779,7 +1779,7 @@ public class TradeFragment
 			@Override
 			public void afterTextChanged(Editable s)
 			{
-				TradeFragment.this.mSlValue = vb.stopLossLayout.getEditText().getText().toString();
+				TradeFragment.this.mSlValue = vb.slLayout.getEditText().getText().toString();
 				if (!TextUtils.isEmpty(mSlValue))
 				{
 					mSlValueChanged = true;
@@ -1788,7 +1788,7 @@ public class TradeFragment
 				checkTpSlValue(TpSlTarget.SL);
 			}
 		});
-		vb.stopLossLayout.getEditText().setOnFocusChangeListener((v, hasFocus) -> mLastFocusedEditText = vb.stopLossLayout.getEditText());
+		vb.slLayout.getEditText().setOnFocusChangeListener((v, hasFocus) -> mLastFocusedEditText = vb.slLayout.getEditText());
 	}
 
 	private static class TpSlSpinnerAdapter extends SpinnerAdapter
@@ -1802,19 +1802,19 @@ public class TradeFragment
         TpSlSpinnerAdapter(Context context, String[] tpSlTitles, Spinner spinner, int titleResId, int[] values)
 		{
 			super(context, spinner);
-            setGroupLabelsArray(tpSlTitles);
+            setGroupLabels(tpSlTitles);
             final List<String> modeValues = new ArrayList<>();
             for (int mode : values) {
                 modeValues.add(String.valueOf(mode));
             }
-            setItemsKeepSelection(modeValues, true);
+            setItemsWithPreserveSelection(modeValues, true);
 			this.titleResId = titleResId;
 		}
 
 		@Override
 		protected String formatLabel(final String label, final boolean textForWidthCalculation)
 		{
-			return getContext2().getString(titleResId, super.formatLabel(label, textForWidthCalculation));
+			return getContext().getString(titleResId, super.formatLabel(label, textForWidthCalculation));
 		}
 	}
 
@@ -1823,7 +1823,7 @@ public class TradeFragment
 		if (getContext() != null)
 		{
 			updateTpSlEditText(TpSlTarget.TP, null, null, TpslMode.OFF_TPSL_MODE);
-            mTpAdapter = new TpSlSpinnerAdapter(getContext(), mTpSlTitles, vb.takeProfitLayout.getSpinner(), R.string.trade_tp_title_template, mTpSlValues);
+            mTpAdapter = new TpSlSpinnerAdapter(getContext(), mTpSlTitles, vb.tpLayout.getSpinner(), R.string.trade_tp_title_template, mTpSlValues);
 			// The old mode and value are passed before setTpMode replaces the mode. Reversing this
 			// order would skip the conversion.
 			mTpAdapter.setOnSelect((Function1<String, Unit>) item -> {
@@ -1834,9 +1834,9 @@ public class TradeFragment
                 checkTpSlValue(TpSlTarget.TP);
                 return null;
             });
-			vb.takeProfitLayout.getSpinner().setAdapter(mTpAdapter);
+			vb.tpLayout.getSpinner().setAdapter(mTpAdapter);
 			updateTpSlEditText(TpSlTarget.SL, null, null, TpslMode.OFF_TPSL_MODE);
-            mSlAdapter = new TpSlSpinnerAdapter(getContext(), mTpSlTitles, vb.stopLossLayout.getSpinner(), R.string.trade_sl_title_template, mTpSlValues);
+            mSlAdapter = new TpSlSpinnerAdapter(getContext(), mTpSlTitles, vb.slLayout.getSpinner(), R.string.trade_sl_title_template, mTpSlValues);
 			mSlAdapter.setOnSelect((Function1<String, Unit>) item -> {
                 TpslMode newMode = TpslMode.forValue(Integer.parseInt(item), TpslMode.OFF_TPSL_MODE);
                 updateTpSlEditText(TpSlTarget.SL, mSlMode, mSlValue, newMode);
@@ -1844,7 +1844,7 @@ public class TradeFragment
                 checkTpSlValue(TpSlTarget.SL);
                 return null;
             });
-			vb.stopLossLayout.getSpinner().setAdapter(mSlAdapter);
+			vb.slLayout.getSpinner().setAdapter(mSlAdapter);
 		}
 	}
 
@@ -1905,7 +1905,7 @@ public class TradeFragment
 				// Locale.ENGLISH keeps the format independent of the device locale.
 				freeMoneyText = String.format(Locale.ENGLISH, "%s %s", OrderFormatter.formatNumber(getAccount().getFreeMoney2()), CurrencySymbols.getSymbol(getAccount().getCurrency2()));
 			}
-			vb.freeMoneyText.setText(freeMoneyText);
+			vb.freeMoneyTextView.setText(freeMoneyText);
 		}
 	}
 
@@ -1916,9 +1916,9 @@ public class TradeFragment
 
 		if (side != null)
 		{
-			if (TextUtils.isEmpty(ViewUtils.getTextOrNull(vb.quantityLayout.getEditText())))
+			if (TextUtils.isEmpty(ViewUtils.getTextOrNull(vb.quantityAndDurationLayout.getEditText())))
 			{
-				mAnalyticsRepository.getValue().logEvent("md_price_fill");
+				mAnalyticsRepository.getValue().logEvent("md_price_fill", null);
 			}
 			else
 			{

@@ -37,11 +37,11 @@ import order.preview.MarginEstimator;
 
 import pool.DateRangeSelection;
 
-import tasks.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import viewmodel.events.EventsViewModel;
 
-import states.CodeViewState;
+import viewstate.CodeViewState;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -61,11 +61,12 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   private final Lazy<EventsViewModel> ordersViewModel = KoinJavaComponent.inject(EventsViewModel.class);
   protected final Lazy<MarginEstimator> tradeSettings = KoinJavaComponent.inject(MarginEstimator.class);
   private final OrderFragment2 viewModel;
-  protected CoroutineJob ordersSubscription = null;
-  protected CoroutineJob quoteSubscription2;
-  protected CoroutineJob instrumentSubscription;
-  protected CoroutineJob accountSubscription;
-  protected CoroutineJob positionSubscription;
+  protected Job ordersSubscription = null;
+  protected Job quoteSubscription;
+  protected Job quoteSubscription2;
+  protected Job instrumentSubscription;
+  protected Job accountSubscription;
+  protected Job positionSubscription;
   protected BigDecimal quantity;
   protected BigDecimal price;
   protected Instrument instrument;
@@ -81,6 +82,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   private boolean secondPriceErrorShown;
   private OrderFormatter.QuantityError lastValidationError;
   protected boolean sellBuyLocked = false;
+  private boolean quantityCalculated;
 
 
   /**
@@ -115,15 +117,15 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
    * the estimate is cleared rather than partly computed.
    */
   protected void updateValueEstimate() {
-  if (getTradeView() == null){ return; }
+  if (getModel() == null){ return; }
     if (quantity == null || price == null || instrument == null || instrument.getContractMultiplier2() == null || instrument.getPriceUnit2() == null) {
-      ((TradeView)getTradeView()).showValueEstimate(null);
+      ((TradeView)getModel()).showValueEstimate(null);
     } else {
       BigDecimal result = quantity
               .multiply(price)
               .multiply(instrument.getContractMultiplier2())
               .divide(instrument.getPriceUnit2(), RoundingMode.HALF_UP);
-      ((TradeView)getTradeView()).showValueEstimate(result);
+      ((TradeView)getModel()).showValueEstimate(result);
     }
   }
 
@@ -132,11 +134,15 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   }
 
   void showOfflineOrdersMessage() {
-    ordersViewModel.getValue().sendEvent(TopMessageState.companion.of(getStringRes(R.string.feed_offline_orders_unavailable)));
+    ordersViewModel.getValue().sendEvent(TopMessageState.Companion.create(getStringRes(R.string.feed_offline_orders_unavailable)));
   }
 
   protected OrderFragment2.OrderState getTradeState() {
-    return (OrderFragment2.OrderState) viewModel.getState();
+    return (OrderFragment2.OrderState) viewModel.getCurrentState();
+  }
+
+  @Override public TradeView getModel() {
+    return (TradeView) super.getModel();
   }
 
   @Override public CodeViewState getState() {
@@ -163,18 +169,18 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
       if (!isReady() ||
               (getTradeState().getCurrentOrderType() != Order.OrderType.MARKET || getTradeState().getQuote() == null) &&
                       !getPriceValid()) {
-        if(getTradeView()!=null) {
-          ((TradeView) getTradeView()).showValueEstimate(null);
-          ((TradeView) getTradeView()).showCommissionEstimate(null, null);
-          ((TradeView) getTradeView()).showMarginEstimate(null, null);
-          ((TradeView) getTradeView()).showMarginDelta(null, null);
+        if(getModel()!=null) {
+          ((TradeView) getModel()).showValueEstimate(null);
+          ((TradeView) getModel()).showCommissionEstimate(null, null);
+          ((TradeView) getModel()).showMarginEstimate(null, null);
+          ((TradeView) getModel()).showMarginDelta(null, null);
         }
         return;
       }
 
       // Non-numeric text throws here. The exception is caught and logged below.
       quantityVal = new BigDecimal(quantity);
-      priceVal = getTradeState().getCurrentOrderType() == Order.OrderType.MARKET ? getTradeState().getQuote().getPrice() : new BigDecimal(price);
+      priceVal = getTradeState().getCurrentOrderType() == Order.OrderType.MARKET ? getTradeState().getQuote().getMidPrice() : new BigDecimal(price);
       setQuantityAndPrice(quantityVal, priceVal, forced);
 
     } catch (Exception ex) {
@@ -256,6 +262,10 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   this.secondPriceErrorShown = secondPriceErrorShown;
 }
 
+  public void setQuantityCalculated(boolean quantityCalculated) {
+    this.quantityCalculated = quantityCalculated;
+  }
+
   public void setMarginErrorShown(boolean shown) {
   this.marginErrorShown = shown;
 }
@@ -276,16 +286,16 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
     }
     String error;
     DateRangeSelection<OrderFormatter.QuantityError, String> res = OrderFormatter.checkQuantity(getContext(), quantity,
-            instrument == null ? null : instrument.getLastTradingTime2(),
+            instrument == null ? null : instrument.getLotSize(),
             instrument == null ? null : instrument.getMinLotSize2());
     if (res != null) {
-      OrderFormatter.QuantityError code = res.first;
+      OrderFormatter.QuantityError code = res.start;
       // On a non-empty buy, a lot-size error is hidden the first time it appears. It is shown only
       // if the previous check gave the same code.
       if (!isSell && isNotEmpty && code == OrderFormatter.QuantityError.MUST_BE_A_FACTOR_OF_LOT_SIZE_QUANTITY_ERROR && lastValidationError != OrderFormatter.QuantityError.MUST_BE_A_FACTOR_OF_LOT_SIZE_QUANTITY_ERROR) {
         error = null;
       } else {
-        error = res.second;
+        error = res.end;
       }
     } else {
       error = null;
@@ -293,7 +303,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
     // Acceptance here reflects the format check alone. lastValidationError keeps its code for the
     // next call.
     getTradeState().setQuantityAccepted(res == null);
-    lastValidationError = res == null ? null : res.first;
+    lastValidationError = res == null ? null : res.start;
     if (getTradeState().isQuantityAccepted() && side == Order.OrderSide.SELL) {
       if (position == null) {
         // With no position loaded, the shorting message comes from the instrument and account. The
@@ -301,7 +311,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
         error = OrderFormatter.getShortingError(getContext(), getTradeState().getInstrument(), accountSummary == null ? null : accountSummary.getAccountId2());
       } else {
         // called without using its value
-        getTradeState().getOrderSettings();
+        getTradeState().getOrderQuantities();
         error = OrderFormatter.checkShorting(getContext(), quantity, getTradeState().getInstrument(), getTradeState().getAccountId(), position, null, null);
       }
       // A sell's acceptance follows the shorting check even when its message is hidden.
@@ -314,11 +324,11 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
       error = getStringRes(R.string.errorInsufficientMargin);
     }
 
-    if (getTradeView() != null) {
+    if (getModel() != null) {
       // The visibility flag only gates display. Acceptance is already decided above.
       if (quantityErrorVisible) {
         TradeScreenUpdater.logQuantityError(error);
-        ((TradeView) getTradeView()).showQuantityError(error);
+        ((TradeView) getModel()).showQuantityError(error);
       } else {
         clearQuantityError();
       }
@@ -326,10 +336,10 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   }
 
   /**
-   * Callers must check that getTradeView() is non-null first.
+   * Callers must check that getModel() is non-null first.
    */
   private void clearQuantityError() {
-    ((TradeView) getTradeView()).showQuantityError(null);
+    ((TradeView) getModel()).showQuantityError(null);
   }
 
   /**
@@ -350,8 +360,8 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
     }
     // Validity is tracked even while the message is hidden. priceErrorShown gates only the text.
     priceValid = res == null;
-    if (getTradeView() != null) {
-      ((TradeView) getTradeView()).showPriceError(priceErrorShown && res != null ? res.second : null);
+    if (getModel() != null) {
+      ((TradeView) getModel()).showPriceError(priceErrorShown && res != null ? res.end : null);
     }
   }
 
@@ -367,8 +377,8 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
     // This follows the same rule as the first price: validity is always updated, and the message
     // is gated by its flag.
     secondPriceValid = res == null;
-    if (getTradeView() != null) {
-      ((TradeView) getTradeView()).showSecondPriceError(secondPriceErrorShown && res != null ? res.second : null);
+    if (getModel() != null) {
+      ((TradeView) getModel()).showSecondPriceError(secondPriceErrorShown && res != null ? res.end : null);
     }
   }
 
@@ -408,8 +418,8 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
       if (!TextUtils.isEmpty(id)) {
         TradeScreenUpdater.subscribeFeed(this);
         TradeScreenUpdater.loadAccountSummary(this);
-        if (getTradeView() != null) {
-          ((TradeView) getTradeView()).setArgumentsInstrumentId(instrumentId);
+        if (getModel() != null) {
+          ((TradeView) getModel()).setArgumentsInstrumentId(instrumentId);
         }
       }
     }
@@ -419,10 +429,10 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
    * Both buttons are always enabled or disabled together, from sellBuyLocked alone.
    */
   protected void updateSellBuyButtons() {
-    if (getTradeView() == null) {
+    if (getModel() == null) {
       return;
     }
     TradeScreenUpdater.logSellBuyButtonsState(this);
-    ((TradeView) getTradeView()).setSellBuyButtonsEnabled(!sellBuyLocked, !sellBuyLocked);
+    ((TradeView) getModel()).setSellBuyButtonsEnabled(!sellBuyLocked, !sellBuyLocked);
   }
 }

@@ -1,9 +1,11 @@
 package eu.milaren.tradeplatform.ui.fragments.trade
 
-import app.data.Logger
+import account.summary.flow.AccountSummaryRepository
+import app.data.Logger2
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.FeedData
+import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.observeAllowedSymbols
 import eu.milaren.client.util.containsWildcard
 import eu.milaren.client.util.mapValues
@@ -26,7 +28,7 @@ object TradeScreenUpdater {
 
         lastInstrumentKey = symbol
 
-        accountSubscription = launchWithErrorHandler(instrumentFlowService.observeInstrumentState(symbol).onEach {
+        accountSubscription = launchWithErrorHandler(accountManager.value.observeFullInstrument(symbol).onEach {
             instrument = it?.instrument
             updateValueEstimate()
             model?.onInstrumentUpdated(instrument)
@@ -39,9 +41,9 @@ object TradeScreenUpdater {
         unsubscribeOrders()
         // Operations are blocked while any active order for this instrument has no client order
         // id. A null order list means not blocked.
-        ordersSubscription = launchWithErrorHandler(orderRepository.closeFlow.mapValues { ordersChange ->
-            ordersChange.orders?.any { !it.hasClientOrderId() && it.isActive && it.instrumentId == symbol } ?: false
-        }.onEach { tradeState.isOperationsBlocked = it }, scope)
+        ordersSubscription = launchWithErrorHandler(orderRepository.value.orderFlowPublic.mapValues { ordersChange ->
+            ordersChange.orders?.any { !it.hasClientOrderId() && it.isActive2() && it.instrumentId == symbol } ?: false
+        }.onEach { tradeState.hasActiveOrders = it }, scope)
     }
 
     @JvmStatic
@@ -50,17 +52,17 @@ object TradeScreenUpdater {
         val symbol = instrumentId ?: return
         unsubscribeQuote()
         // Quote and status are collected together; the combined value itself is unused
-        quoteSubscription2 = launchWithErrorHandler(combine(repository.observeFeedsBySymbols(arrayOf(symbol)).mapValues {
-            it.result.getFeed(symbol)?.quote
+        quoteSubscription2 = launchWithErrorHandler(combine(repository.value.getFeedsChangesFlow(symbol).mapValues {
+            (it.result as FeedRepository.FeedsChange)[symbol]?.quote
         }.onEach { quote ->
             model?.onQuoteUpdated(quote)
-        }, repository.observeFeedsBySymbols(arrayOf(symbol)).mapValues {
-            it.result.getFeed(symbol)?.feedStatus
+        }, repository.value.getFeedsChangesFlow(symbol).mapValues {
+            (it.result as FeedRepository.FeedsChange)[symbol]?.feedStatus
         }.distinctUntilChanged().onEach { status ->
             model?.onStatusUpdated(status)
             // The offline message is shown only while a market order is selected, and only when
             // the status changes to OFFLINE, because of distinctUntilChanged.
-            if (status == FeedData.FeedStatus.OFFLINE && tradeState.orderType == Order.OrderType.MARKET) {
+            if (status == FeedData.FeedStatus.OFFLINE && tradeState.currentOrderType == Order.OrderType.MARKET) {
                 showOfflineOrdersMessage()
             }
         }) { _, _ -> }, scope)
@@ -70,8 +72,8 @@ object TradeScreenUpdater {
     fun TradePresenter.observeOrderBlocking() {
         if (model == null) return
         // This job is not stored, so it runs until the scope ends.
-        launchWithErrorHandler(orderRepository.blockOrderFlow.onEach {
-            sellBuyLocked = it.isBlocked
+        launchWithErrorHandler(orderRepository.value.blockOrderFlowPublic.onEach {
+            sellBuyLocked = it.blocked
             updateSellBuyButtons()
         }, scope)
     }
@@ -81,7 +83,7 @@ object TradeScreenUpdater {
         if (model == null) return
         unsubscribePosition()
 
-        positionSubscription = launchWithErrorHandler(instrumentManager.summaryFlow().onEach {
+        positionSubscription = launchWithErrorHandler(instrumentManager.value.summaryFlow(AccountSummaryRepository.AccountSummaryArguments()).onEach {
             accountSummary = it
             position = instrumentId?.let(it::findPosition)
             // With a wildcard account id the summary is not shown directly. It is shown only after
@@ -97,10 +99,10 @@ object TradeScreenUpdater {
 
     // Applies the allowed account ids of the position to the account summary and refreshes the view
     private fun collectOrderState(presenter: TradePresenter) {
-        launchWithErrorHandler(presenter.uiServerClient.observeAllowedSymbols().onEach { allowedSymbols ->
+        launchWithErrorHandler(presenter.uiServerClient.value.observeAllowedSymbols().onEach { allowedSymbols ->
             presenter.position?.byAccount?.forEach {
                 // Null allowed data counts as an empty set, so no account is substituted.
-                val symbols = allowedSymbols.data ?: emptySet()
+                val symbols = allowedSymbols.data as Set<*>? ?: emptySet<String>()
                 // When several position accounts are allowed, the last match wins. If none match,
                 // the summary keeps its wildcard id but is still shown.
                 if (symbols.contains(it.accountId)) it.accountId?.let { presenter.accountSummary?.accountId = it }
@@ -128,30 +130,30 @@ object TradeScreenUpdater {
             model?.showCommissionEstimate(null, null)
         } else {
             quoteSubscription?.cancel()
-            quoteSubscription = launchWithErrorHandler(tradeSettings.estimateMargin(summary, symbol, qty, price).onEach { res ->
+            quoteSubscription = launchWithErrorHandler(tradeSettings.value.estimateMargin(summary, symbol, qty, price).onEach { res ->
                 model?.showMarginEstimate(res.margins, accountSummary?.currency)
                 model?.showMarginDelta(res.marginDeltas, accountSummary?.currency)
                 model?.showCommissionEstimate(res.commission, accountSummary?.currency)
 
-                Logger.debugWithFlag("margin_delta", "fun requestMarginAndCommissionEstimate sellEnabled = ${res.isSellMarginCheckPassed} buyEnabled = ${res.isBuyMarginCheckPassed}")
+                Logger2.debug("margin_delta", "fun requestMarginAndCommissionEstimate sellEnabled = ${res.isSellMarginCheckPassed} buyEnabled = ${res.isBuyMarginCheckPassed}")
                 model?.setSellBuyButtonsEnabled(res.isSellMarginCheckPassed, res.isBuyMarginCheckPassed)
-                tradeState.isSellBuyLocked = !res.isSellMarginCheckPassed
+                tradeState.isInsufficientMargin = !res.isSellMarginCheckPassed
             }, scope)
         }
     }
 
     @JvmStatic
     fun logInsufficientMargin() {
-        Logger.debugWithFlag("margin_delta", "fun checkQuantity getCurrentState().isInsufficientMargin() = true")
+        Logger2.debug("margin_delta", "fun checkQuantity getCurrentState().isInsufficientMargin() = true")
     }
 
     @JvmStatic
     fun logQuantityError(errorKey: String?) {
-        Logger.debugWithFlag("margin_delta", "fun checkQuantity, show quantity error, result error = $errorKey")
+        Logger2.debug("margin_delta", "fun checkQuantity, show quantity error, result error = $errorKey")
     }
 
     @JvmStatic
     fun TradePresenter.logSellBuyButtonsState() {
-        Logger.debugWithFlag("margin_delta", "fun updateSellBuyButtonsEnabled mTradeAvailable = ${updatesEnabled}} mOrderOperationsBlocked = $sellBuyLocked")
+        Logger2.debug("margin_delta", "fun updateSellBuyButtonsEnabled mTradeAvailable = ${updatesEnabled}} mOrderOperationsBlocked = $sellBuyLocked")
     }
 }

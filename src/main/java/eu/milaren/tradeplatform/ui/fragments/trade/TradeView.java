@@ -1,6 +1,7 @@
 package eu.milaren.tradeplatform.ui.fragments.trade;
 
 import eu.milaren.client.model.common.AccountSummary;
+import eu.milaren.client.model.common.Order;
 import eu.milaren.client.model.instrument.Instrument;
 import eu.milaren.client.model.uiserver.message.server.FeedData;
 import eu.milaren.client.ui.base.ScreenModel;
@@ -27,11 +28,11 @@ public interface TradeView extends ScreenModel {
 
     void onStatusUpdated(FeedData.FeedStatus feedStatus);
 
-    void showMarginDelta(Map marginDelta, String accountId);
+    void showMarginDelta(Map<Order.OrderSide, BigDecimal> marginDelta, String accountId);
 
     void showCommissionEstimate(BigDecimal commissionEstimate, String commissionEstimateCurrency);
 
-    void showMarginEstimate(Map margin, String accountId);
+    void showMarginEstimate(Map<Order.OrderSide, BigDecimal> margin, String accountId);
 
     void showValueEstimate(BigDecimal valueEstimate);
 
