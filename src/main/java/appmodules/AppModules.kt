@@ -104,7 +104,7 @@ import account.summary.SymbolTypeMapper
 import theme.themeModule
 import app.zenrivel.mapper.SettingsTitleMapper
 import toolbar.ToolbarPresenter
-// (not in the build yet) import app.di4.getModule as tradingModule
+import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
 import app.account2.ExchangeViewModel
 import app.currency.CurrencyConversions
@@ -375,7 +375,7 @@ val appModule = module {
         // (not in the build yet) uiModule,
         notificationModule,
         // (not in the build yet) summaryModule,
-        // (not in the build yet) tradingModule(),
+        tradingModule(),
         themeModule,
         quotes.quotesModule,
         app.instrument4.catalogueModule,

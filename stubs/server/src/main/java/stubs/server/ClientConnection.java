@@ -368,7 +368,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         } else if (request.hasInstrumentsTreeSub()) {
             subscribe(id, Topic.OTHER, request, messages.instrumentsTree());
         } else if (request.hasFullInstrumentSub()) {
-            subscribe(id, Topic.OTHER, request, messages.fullInstrument(known(request.getFullInstrumentSub())));
+            subscribe(id, Topic.OTHER, request, messages.fullInstrument(known(request.getFullInstrumentSub()), u == null ? List.of() : u.accountIds()));
         } else if (request.hasSymbolTypeDictionaryReq()) {
             success(id, messages.symbolTypeDictionary());
         } else if (request.hasRouteReq()) {

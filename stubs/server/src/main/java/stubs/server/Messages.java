@@ -31,6 +31,7 @@ import eu.milaren.atp.proto.MarketDataRequest;
 import eu.milaren.atp.proto.MarketQuote;
 import eu.milaren.atp.proto.MarketDepth;
 import eu.milaren.atp.proto.MarketStatistics;
+import eu.milaren.atp.proto.NamedEntity;
 import eu.milaren.atp.proto.OrderEnums;
 import eu.milaren.atp.proto.OrderEvent;
 import eu.milaren.atp.proto.PathCollection;
@@ -435,6 +436,13 @@ final class Messages {
                 .setOrderMpi(decimalValue(tick))
                 .setFeedMpi(decimalValue(tick))
                 .setPriceUnit(decimalValue(BigDecimal.ONE))
+                // The order types the exchange takes, each good for the day or until cancelled.
+                .addAllOrderTypesAndDurations(java.util.stream.Stream.of(OrderEnums.OrderType.MARKET,
+                        OrderEnums.OrderType.LIMIT, OrderEnums.OrderType.STOP, OrderEnums.OrderType.STOP_LIMIT)
+                        .map(type -> InstrumentDetailsProto.OrderTypeAndDuration.newBuilder().setOrderType(type)
+                                .addDurationTypes(TimeInForceMessage.TimeInForce.DAY)
+                                .addDurationTypes(TimeInForceMessage.TimeInForce.GOOD_TILL_CANCEL).build())
+                        .toList())
                 .build();
     }
 
@@ -488,9 +496,14 @@ final class Messages {
         return ServerUpdate.newBuilder().setInstrumentsTree(tree.build()).build();
     }
 
-    ServerUpdate fullInstrument(Exchange.Instrument instrument) {
+    /** The instrument as the user sees it: tradable through the stand-in's broker account on each of the user's accounts. */
+    ServerUpdate fullInstrument(Exchange.Instrument instrument, List<String> accountIds) {
+        var details = details(instrument).toBuilder()
+                .addBrokerAccounts(NamedEntity.newBuilder().setId("STANDIN").setName("Stand-in").build());
+        accountIds.forEach(accountId -> details.addClientAccountDetails(
+                InstrumentDetailsProto.ClientAccountDetails.newBuilder().setId(accountId).build()));
         return ServerUpdate.newBuilder().setEntityChanged(EntityUpdate.newBuilder()
-                .addInstruments(details(instrument))
+                .addInstruments(details.build())
                 .setInstrumentAction(EntityUpdate.UpdateAction.SET)
                 .build()).build();
     }
