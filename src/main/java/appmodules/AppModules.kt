@@ -280,7 +280,7 @@ private val viewModelModule = module {
 
     viewModel {
         InstrumentInfoViewModel(
-            get(), get(), get(), get(), get(), get(), get()
+            get(), get(), get(), get(), get(), get(), get(), get()
         )
     }
 

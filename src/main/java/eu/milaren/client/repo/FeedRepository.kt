@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onSubscription
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import session.PauseResumeFlowSource
@@ -208,6 +209,8 @@ open class FeedRepository(
     feeds: MutableMap<String, FeedData>,
     producerScope: ProducerScope<ThrottledSubscriber.Change>,
   ): List<Job> = mutableListOf<Job>().also { jobs ->
+    // Sent once feedChanges below is collected: the server's first answer, emitted before that, was lost.
+    val subscribe = {
     args.visibleInstrumentIds
       .intersect(args.instrumentIds)
       .forEach { instrumentId ->
@@ -220,8 +223,9 @@ open class FeedRepository(
             .let(jobs::add)
         }
       }
+    }
 
-    feedChanges.bufferChunked(100, DEBOUNCE_TIMEOUT)
+    feedChanges.onSubscription { subscribe() }.bufferChunked(100, DEBOUNCE_TIMEOUT)
       .onEach { changes ->
         if (changes.isEmpty()) return@onEach
 

@@ -30,7 +30,7 @@ import java.util.zip.InflaterInputStream;
 final class ClientConnection implements Runnable, Exchange.Listener {
 
     /** What a live subscription is about; the key of {@link #subscriptions} is its request id. */
-    enum Topic { ACCOUNT_SUMMARY, ACCOUNT_DESCRIPTION, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, INFRASTRUCTURE, OTHER }
+    enum Topic { FEED_PERMISSIONS, ACCOUNT_SUMMARY, ACCOUNT_DESCRIPTION, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, INFRASTRUCTURE, OTHER }
 
     record Subscription(Topic topic, ClientRequest request) {
     }
@@ -246,7 +246,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasFeedSub()) {
             Exchange.Instrument instrument = known(request.getFeedSub().getInstrumentId());
-            subscribe(id, Topic.FEED, request, messages.feed(instrument, request.getFeedSub().getSubFlags().getQuoteL2()));
+            subscribe(id, Topic.FEED, request, feed(u, instrument, request));
         } else if (request.hasChartDataSub()) {
             // The history, its end, then the newest item again whenever the price moves.
             Exchange.Instrument instrument = known(request.getChartDataSub().getInstrumentId());
@@ -363,6 +363,27 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             int to = search.hasLimit() ? Math.min(matches.size(), from + search.getLimit()) : matches.size();
             searchSent = to;
             success(id, messages.lightInstruments(matches.subList(from, to), true, search.getReset()));
+        } else if (request.hasFeedChargeSub()) {
+            subscribe(id, Topic.OTHER, request, messages.feedCharges());
+        } else if (request.hasDefaultExchangePermissionsSub()) {
+            subscribe(id, Topic.OTHER, request, messages.feedPermissions(u, false));
+        } else if (request.hasUserExchangePermissionsSub()) {
+            subscribe(id, Topic.FEED_PERMISSIONS, request, messages.feedPermissions(u, true));
+        } else if (request.hasUserExchangePermissionReq()) {
+            // A feed subscribed or ended: its instruments' quotes and the user's permissions go out again.
+            var permission = request.getUserExchangePermissionReq();
+            exchange.setFeedPermission(u, permission.getMarketDataGroup(), permission.getFeedPermission());
+            success(id, ServerUpdate.getDefaultInstance());
+            for (Exchange.Instrument instrument : exchange.instruments()) {
+                if (instrument.marketDataGroup().equals(permission.getMarketDataGroup())) {
+                    onQuote(instrument);
+                }
+            }
+            subscriptions.forEach((subId, sub) -> {
+                if (sub.topic() == Topic.FEED_PERMISSIONS) {
+                    success(subId, messages.feedPermissions(u, true));
+                }
+            });
         } else if (request.hasInstrumentsThemesSub()) {
             subscribe(id, Topic.OTHER, request, messages.instrumentThemes(request.getInstrumentsThemesSub().getBrand()));
         } else if (request.hasInstrumentsTreeSub()) {
@@ -390,6 +411,12 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         return params.getItemsList().get(0).getSymbolId();
     }
 
+    /** The instrument's quote as the subscription asked for it, delayed where the user has no real-time feed. */
+    private ServerUpdate feed(Exchange.User u, Exchange.Instrument instrument, ClientRequest request) {
+        return messages.feed(instrument, request.getFeedSub().getSubFlags().getQuoteL2(),
+                u != null && exchange.realtime(u, instrument.marketDataGroup()));
+    }
+
     private java.util.List<String> instrumentIds() {
         var ids = new java.util.ArrayList<String>();
         exchange.instruments().forEach(instrument -> ids.add(instrument.id));
@@ -410,7 +437,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
     public void onQuote(Exchange.Instrument instrument) {
         subscriptions.forEach((id, sub) -> {
             if (sub.topic() == Topic.FEED && sub.request().getFeedSub().getInstrumentId().equals(instrument.id)) {
-                success(id, messages.feed(instrument, sub.request().getFeedSub().getSubFlags().getQuoteL2()));
+                success(id, feed(user, instrument, sub.request()));
             } else if (sub.topic() == Topic.CHART && sub.request().getChartDataSub().getInstrumentId().equals(instrument.id)
                     && !sub.request().getChartDataSub().hasTimestampTo()) {
                 success(id, messages.chartData(instrument, sub.request().getChartDataSub(), 1));

@@ -85,6 +85,11 @@ final class Exchange {
             return id.substring(id.indexOf('.') + 1);
         }
 
+        /** The market-data group its feed belongs to: its exchange's. */
+        String marketDataGroup() {
+            return exchange();
+        }
+
         /** Where the instrument sits in the instrument tree: its kind, then its exchange. */
         String treePathId() {
             return type + "/" + exchange();
@@ -210,6 +215,13 @@ final class Exchange {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> userSettings = new ConcurrentHashMap<>();
     private final Map<String, byte[]> watchlists = new ConcurrentHashMap<>();
+    /**
+     * The market-data groups whose real-time feed is sold, with its monthly fee for retail and for professional users
+     * (USD); the other groups are real time for everyone, these are delayed until the user subscribes.
+     */
+    static final Map<String, BigDecimal[]> FEED_FEES = Map.of("ARCA", new BigDecimal[] {new BigDecimal("4.50"), new BigDecimal("25.00")});
+    /** The sold groups each user has subscribed to. */
+    private final Map<String, java.util.Set<String>> realtimeGroups = new ConcurrentHashMap<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
 
@@ -348,6 +360,29 @@ final class Exchange {
 
     Map<String, String> settings(User user) {
         return userSettings.computeIfAbsent(user.name(), k -> new ConcurrentHashMap<>());
+    }
+
+    /** Whether the user gets the group's feed in real time: a group not sold, or one the user subscribed to. */
+    boolean realtime(User user, String group) {
+        return !FEED_FEES.containsKey(group) || subscribedGroups(user).contains(group);
+    }
+
+    java.util.Set<String> subscribedGroups(User user) {
+        return realtimeGroups.computeIfAbsent(user.name(), k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** A user's subscription to a sold group's real-time feed ("realtime"), or its end ("delayed"). */
+    void setFeedPermission(User user, String group, String permission) throws RejectedException {
+        if (!FEED_FEES.containsKey(group)) {
+            throw new RejectedException("No subscription is sold for " + group);
+        }
+        if ("realtime".equals(permission)) {
+            subscribedGroups(user).add(group);
+        } else if ("delayed".equals(permission)) {
+            subscribedGroups(user).remove(group);
+        } else {
+            throw new RejectedException("Unknown feed permission " + permission);
+        }
     }
 
     /** The user's watchlists as the client last backed them up (a ProfileUpdate), or null. */

@@ -21,6 +21,7 @@ import eu.milaren.atp.proto.DecimalValue;
 import eu.milaren.atp.proto.EntityUpdate;
 import eu.milaren.atp.proto.Duration2;
 import eu.milaren.atp.proto.EntryList;
+import eu.milaren.atp.proto.FeedCharges;
 import eu.milaren.atp.proto.FeedItems;
 import eu.milaren.atp.proto.InstrumentDetailsProto;
 import eu.milaren.atp.proto.LightInstruments;
@@ -35,6 +36,7 @@ import eu.milaren.atp.proto.NamedEntity;
 import eu.milaren.atp.proto.OrderEnums;
 import eu.milaren.atp.proto.OrderEvent;
 import eu.milaren.atp.proto.PathCollection;
+import eu.milaren.atp.proto.PermissionList;
 import eu.milaren.atp.proto.PriceType;
 import eu.milaren.atp.proto.ExternalPrefixedValue;
 import eu.milaren.atp.proto.ProfileSettings;
@@ -308,7 +310,7 @@ final class Messages {
     }
 
     /** Level 1: the best bid and ask; level 2: five levels a side, each a tick further and deeper. */
-    ServerUpdate feed(Exchange.Instrument instrument, boolean level2) {
+    ServerUpdate feed(Exchange.Instrument instrument, boolean level2, boolean realtime) {
         long now = System.currentTimeMillis();
         BigDecimal bid;
         BigDecimal ask;
@@ -334,7 +336,8 @@ final class Messages {
                 .setChangePercent(decimalValue(change.multiply(BigDecimal.valueOf(100)).divide(open, 4, RoundingMode.HALF_EVEN)))
                 .build();
         return ServerUpdate.newBuilder().setFeedData(MarketData.newBuilder()
-                .setFeedStatus(TradingStatusMessage.newBuilder().setStatus(TradingStatusMessage.TradingStatus.ACTIVE).build())
+                .setFeedStatus(TradingStatusMessage.newBuilder().setStatus(realtime
+                        ? TradingStatusMessage.TradingStatus.ACTIVE : TradingStatusMessage.TradingStatus.DELAYED).build())
                 .setQuote(depth.build())
                 .setAuxData(MarketStatistics.newBuilder()
                         .setTimestamp(now)
@@ -423,6 +426,7 @@ final class Messages {
                 .setDescription(instrument.description)
                 .setExchange(instrument.id.substring(instrument.id.indexOf('.') + 1))
                 .setTreePathId(instrument.treePathId())
+                .setMarketDataGroup(instrument.marketDataGroup())
                 // Its kind is its tag: the theme lists gather instruments by tag.
                 .addTags(instrument.type)
                 .setCurrency(instrument.currency)
@@ -519,6 +523,32 @@ final class Messages {
                     .setTitle(kind).addTags(kind).setSearchPriority(priority++).build());
         }
         return ServerUpdate.newBuilder().setInstrumentsThemes(themes.build()).build();
+    }
+
+    /** The monthly fees of the sold real-time feeds, per market-data group. */
+    ServerUpdate feedCharges() {
+        var charges = FeedCharges.newBuilder();
+        Exchange.FEED_FEES.forEach((group, fees) -> charges.addFeedCharges(FeedCharges.FeedCharge.newBuilder()
+                .setMarketDataGroup(group).setRetailPrice(decimalValue(fees[0])).setProfessionalPrice(decimalValue(fees[1]))
+                .setCurrency("USD").build()));
+        return ServerUpdate.newBuilder().setFeedChargeUpdate(charges.build()).build();
+    }
+
+    /** The feed permission of each group of the instruments held (defaults), or the groups the user subscribed to. */
+    ServerUpdate feedPermissions(Exchange.User user, boolean own) {
+        var permissions = PermissionList.newBuilder();
+        var groups = new java.util.TreeSet<String>();
+        if (own) {
+            groups.addAll(exchange.subscribedGroups(user));
+        } else {
+            exchange.instruments().forEach(instrument -> groups.add(instrument.marketDataGroup()));
+        }
+        for (String group : groups) {
+            permissions.addPermissions(PermissionList.Permission.newBuilder().setMarketDataGroup(group)
+                    .setFeedPermission(own || !Exchange.FEED_FEES.containsKey(group) ? "realtime" : "delayed").build());
+        }
+        return own ? ServerUpdate.newBuilder().setUserExchangePermissionUpdate(permissions.build()).build()
+                : ServerUpdate.newBuilder().setDefaultExchangePermissionUpdate(permissions.build()).build();
     }
 
     /** The kinds of instrument the stand-in lists, with how the client shows them. */

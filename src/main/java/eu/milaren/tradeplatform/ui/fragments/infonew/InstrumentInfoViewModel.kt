@@ -7,7 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.result.ThrottledSubscriber
 import app.util.launchWithErrorHandler
 import app.valdario.InstrumentTypeMapper
+import client.marketdata.MarketDataViewModel
+import eu.milaren.atp.pro.instrument.info.compose.DialogSubscribeState
 import eu.milaren.client.model.instrument.Instrument
+import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.InstrumentScheduleRepository
@@ -22,6 +25,7 @@ import java.math.RoundingMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -31,7 +35,7 @@ import timeunits.WatchlistManager
 /**
  * The instrument info screen (InstrumentInfoScreen): the instrument with its tree type, its quote, its trading
  * schedule and the watchlists holding it, and the screen's actions (the chart, another instrument's info, a price
- * alert, the selected watchlist, copying a value).
+ * alert, the selected watchlist, copying a value, subscribing to the real-time feed of a delayed instrument).
  */
 class InstrumentInfoViewModel(
     private val context: Context,
@@ -41,10 +45,12 @@ class InstrumentInfoViewModel(
     private val watchlistManager: WatchlistManager,
     private val routerRepository: RouterRepository,
     private val navigation: InstrumentTypeMapper,
+    private val marketData: MarketDataViewModel,
 ) : StateViewModel3<InstrumentInfoViewState>(InstrumentInfoViewState()) {
 
     private var instrumentId: String = ""
     private var observing: Job? = null
+    private var feedCharges: Map<String, FeedChargeUpdate.FeedCharge>? = null
 
     override fun onAction(action: StateViewModel3.Action) {
         when (val event = action as InstrumentInfoEvent) {
@@ -61,8 +67,25 @@ class InstrumentInfoViewModel(
                 mutableState.update { it.copy(bottomSheetContentState = BottomSheetContentState.DESCRIPTION) }
             is InstrumentInfoEvent.OnCopy -> (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                 .setPrimaryClip(ClipData.newPlainText(event.text, event.text))
+            // The subscribe button opens the dialog with the instrument's market-data group and its fees; its OK
+            // asks for the real-time feed, after which the delayed quote turns real time.
+            is InstrumentInfoEvent.OnSubscribeToFeed -> mutableState.update {
+                it.copy(isBlockedToSubscribe = true, dialogSubscribeState = DialogSubscribeState(
+                    DialogSubscribeState.UIDialogSubscribeState(it.instrument.marketDataGroup.orEmpty(), feedCharges)))
+            }
+            is InstrumentInfoEvent.OnHideSubscribeDialog -> mutableState.update { it.copy(isBlockedToSubscribe = false) }
+            is InstrumentInfoEvent.OnButtonSubscribeDialogClick -> subscribeToFeed()
             else -> Unit
         }
+    }
+
+    private fun subscribeToFeed() {
+        val group = mutableState.value.instrument.marketDataGroup ?: return
+        mutableState.update { it.copy(isBlockedButtonSubscribeClick = true) }
+        marketData.observeMarketData(group, realTime = true)
+            .onEach { subscribed -> if (!subscribed) mutableState.update { it.copy(isBlockedButtonSubscribeClick = false) } }
+            .catch { mutableState.update { it.copy(isBlockedButtonSubscribeClick = false) } }
+            .launchWithErrorHandler(viewModelScope)
     }
 
     private fun WatchlistManager.selectedInstrumentIds(): Set<String> =
@@ -95,6 +118,9 @@ class InstrumentInfoViewModel(
             .filterNotNull()
             .onEach { schedule -> mutableState.update { it.copy(instrumentSchedule = schedule) } }
             .launchWithErrorHandler(scope)
+        marketData.state.onEach { groups ->
+            feedCharges = groups.values.mapNotNull { group -> group.feedCharge?.let { group.name to it } }.toMap()
+        }.launchWithErrorHandler(scope)
         watchlistManager.getWatchlistsState().onEach { watchlists ->
             val holding = watchlists.filter { list -> list.items.any { it.instrumentId == id } }.map { it.id }.toSet()
             mutableState.update { it.copy(watchlistsWithCurrentInstrumentIds = holding) }
@@ -104,6 +130,7 @@ class InstrumentInfoViewModel(
     /** The quote's mid price at the instrument's feed scale, the day's change and volume. */
     private fun InstrumentInfoViewState.withFeed(feed: FeedData): InstrumentInfoViewState = copy(
         feedStatus = feed.feedStatus,
+        isSubscribedToFeed = feed.feedStatus != FeedData.FeedStatus.DELAYED,
         formattedMidPrice = feed.quote?.getMidPrice()?.let { formatPrice(instrument, it) } ?: formattedMidPrice,
         changeData = feed.changeData?.let { UiChangeData(it.formattedChange, (it.changeSignum ?: 0) < 0) } ?: changeData,
         formattedVolume = feed.dailyVolume?.let { BigDecimalFormat.formatDecimal(it) } ?: formattedVolume,

@@ -47,7 +47,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
 /**
- * The server's theme lists offered as watchlists; the instrument search as the watchlist's add button opens it, logged in at the stand-in server: with no query the
+ * The server's theme lists offered as watchlists; a delayed feed subscribed from the instrument's info; the instrument
+ * search as the watchlist's add button opens it, logged in at the stand-in server: with no query the
  * tree's kinds are listed; one it does not match says nothing was found; a query its catalogue matches lists the
  * instrument under its branch, and a long tap on it opens the instrument's info
  * with its trading schedule.
@@ -106,7 +107,7 @@ class ValdaRioFragmentTest {
         // The watchlist's add button (LanneLorFragment.showChartFragment) opens the search this way.
         koin.get<RouterRepository>().showWithBundle(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.QUOTES))
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<ValdaRioFragment>().firstOrNull()?.view }
-        val search = { query: String ->
+        val search: (String) -> Unit = { query: String ->
             val field = semantics(screen()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
         }
@@ -133,6 +134,35 @@ class ValdaRioFragmentTest {
         fun views(view: View?): List<View> =
             listOfNotNull(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
         runUntil("the trading schedule") { views(info()).any { it is TextView && it.text.toString() == "Main session" } }
+        subscribeToADelayedFeed(activity, search, screen)
+    }
+
+    /**
+     * Back to the search, the info of an instrument whose feed is delayed (the stand-in sells ARCA's real-time feed)
+     * offers a subscription; its dialog names the group and its fees (FEED_CHARGE_SUB), and OK subscribes
+     * (EXCHANGE_PERMISSION_REQ): the quote turns real time and the offer goes away.
+     */
+    private fun subscribeToADelayedFeed(activity: MainActivity, search: (String) -> Unit, screen: () -> View?) {
+        // The info's close button (InstrumentInfoEvent.OnClose) goes back through the router.
+        koin.get<RouterRepository>().goBack()
+        runUntil("the search again") { screen() != null && activity.supportFragmentManager.fragments.none { it is InstrumentInfoFragment } }
+        search("SPDR")
+        val row = { semantics(screen()).firstOrNull { row ->
+            row.config.getOrNull(SemanticsActions.OnLongClick) != null && nodes(row).any { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "SPY.ARCA" } } } }
+        runUntil("the delayed instrument") { row() != null }
+        row()!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        val info = { activity.supportFragmentManager.fragments.filterIsInstance<InstrumentInfoFragment>().lastOrNull()?.view }
+        val subscribe = { semantics(info()).firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Subscribe" } } } }
+        runUntil("the subscription offer") { subscribe() != null && "SPDR S&P 500 ETF Trust" in texts(info()) }
+        subscribe()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialog = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        runUntil("the subscribe dialog") { texts(dialog()).let { "Subscribe to the ARCA real-time feed." in it && "25.00" in it && "4.50" in it } }
+        semantics(dialog()).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(android.R.string.ok) } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        runUntil("the real-time quote") { subscribe() == null && dialog() == null && "SPDR S&P 500 ETF Trust" in texts(info()) }
     }
 
     /** The server's theme lists (INSTRUMENTS_THEMES_SUB, subscribed at start) are watchlists too: the picker offers them and one lists its tagged instruments. */
