@@ -15,8 +15,7 @@ data class LightInstrumentsReq(
     private fun buildInstruments(): List<ProtoLightInstrumentsReq.Entry> {
         val entryBuilder = ProtoLightInstrumentsReq.Entry.newBuilder()
         val prefixedValueBuilder = PrefixedValueProto.newBuilder()
-        // instruments must be non-null here. Once clearProto has run it is null, and this line
-        // throws NullPointerException.
+        // instruments must be non-null here.
         return instruments!!.entries.map { (key, hash) ->
             entryBuilder.setId(prefixedValueBuilder.setValue(key))
             // Hash values must be Numbers, or the cast throws ClassCastException. toLong truncates
@@ -28,9 +27,8 @@ data class LightInstrumentsReq(
 
     override fun clearProto() {
         super.clearProto()
-        // Drops the map once the proto is cleared, so buildInstruments cannot be rebuilt from it
-        // afterwards.
-        instruments = null
+        // The map stays: it is this request's identity (equals), which the response is matched by;
+        // nulled, every sent request was equal and one took another's answer.
     }
 
     override val requestKey: String

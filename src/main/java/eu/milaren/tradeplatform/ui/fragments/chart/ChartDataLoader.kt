@@ -197,7 +197,7 @@ fun ChartFragmentPresenter.loadInstrumentDetails(
             setQuote(currentSource)
         }
         .conflate()
-        .flowOn(Dispatchers.Default)
+        .flowOn(Dispatchers.Main)
         .launchWithErrorHandler(quoteRepo.value)
 }
 
@@ -245,7 +245,7 @@ fun loadInstrument(
             map[instrumentId]?.let { instrumentInfo ->
                 block(instrumentInfo)
             }
-        }.flowOn(Dispatchers.Default).launchWithErrorHandler(atpApplicationScope)
+        }.flowOn(Dispatchers.Main).launchWithErrorHandler(atpApplicationScope)
 }
 
 fun ChartFragmentPresenter.loadMarketDepth(
