@@ -20,7 +20,7 @@ import app.deeplink.DeepLinkParser
 // (not in the build yet) import app.marketdata.di.marketDataModule as diModule
 import eu.QuotesVisibilityTracker
 import app.view2.ScreenTimeTracker
-// (not in the build yet) import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
+import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
 // (not in the build yet) import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
 import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
@@ -40,7 +40,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 // (not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.repo.help.HintHelper
@@ -48,15 +48,15 @@ import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
+import eu.milaren.tradeplatform.ui.fragments.pricealerts.list.PriceAlertsFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
@@ -113,7 +113,7 @@ import app.devtools.DevToolbarBinder
 // (not in the build yet) import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
 import usecases.DeepLinkHandler
-// (not in the build yet) import app.logout.InstrumentQuotesSource
+import app.logout.InstrumentQuotesSource
 import app.logout.LogoutUseCase
 // (not in the build yet) import app.logout.RegisterProStyleUseCase
 // (not in the build yet) import app.logout.UiLibInitializer
@@ -171,7 +171,7 @@ private val useCaseModule = module {
 
     factory { AccountSummaryFlow(get(), get(), get(), get(), get()) }
 
-    // (not in the build yet) factory { InstrumentQuotesSource(get(), get()) }
+    factory { InstrumentQuotesSource(get(), get()) }
 
     factory { ClipboardHelper(get()) }
 
@@ -201,11 +201,11 @@ private val fragmentModule = module {
 
     // (not in the build yet) factory { ChartSettingsFragment() }
 
-    // (not in the build yet) factory { ChartTradeFragment() }
+    factory { ChartTradeFragment() }
 
     factory { CodeFragment() }
 
-    // (not in the build yet) factory { CreateUpdatePriceAlertFragment() }
+    factory { CreateUpdatePriceAlertFragment() }
 
     factory { InstrumentInfoFragment() }
 
@@ -217,7 +217,7 @@ private val fragmentModule = module {
 
     factory { OrdersFragment() }
 
-    // (not in the build yet) factory { ComposeOrderSettingsFragment() }
+    factory { ComposeOrderSettingsFragment() }
 
     // (not in the build yet) factory { PositionFragment(get()) }
 
@@ -225,7 +225,7 @@ private val fragmentModule = module {
 
     factory { LanneLorFragment() }
 
-    // (not in the build yet) factory { SettingsFragmentNew() }
+    factory { SettingsFragmentNew() }
 
     factory { SummaryFragment() }
 
@@ -235,7 +235,7 @@ private val fragmentModule = module {
 
     factory { TransfersFragment() }
 
-    // (not in the build yet) factory { PriceAlertsFragment() }
+    factory { PriceAlertsFragment() }
 
     // (not in the build yet) factory { OptionStrikesFragment() }
 
