@@ -41,7 +41,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
-// (not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.repo.help.HintHelper
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
@@ -52,7 +52,7 @@ import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
+import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
@@ -229,9 +229,9 @@ private val fragmentModule = module {
 
     factory { SummaryFragment() }
 
-    // (not in the build yet) factory { TransactionFragment() }
+    factory { TransactionFragment() }
 
-    // (not in the build yet) factory { TransactionsFragment(get()) }
+    factory { TransactionsFragment(get()) }
 
     factory { TransfersFragment() }
 

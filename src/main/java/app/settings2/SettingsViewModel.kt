@@ -226,7 +226,7 @@ class SettingsViewModel(
             SettingsItem.Account -> routerRepository.showRoutable(accountRoute)
             // (P03 not in the build yet) SettingsItem.ConnectedAccount -> routerRepository.showRoutable(connectedAccountsRoute)
             // (P11 not in the build yet) SettingsItem.InstrumentType -> routerRepository.showRoutable(Navigation.Route.INSTRUMENT_TYPES_SETTINGS)
-            // (P08 not in the build yet) SettingsItem.Transactions -> routerRepository.showRoutable(Navigation.Route.TRANSACTIONS)
+            SettingsItem.Transactions -> routerRepository.showRoutable(Navigation.Route.TRANSACTIONS)
             SettingsItem.Transfers -> showTransfers()
             SettingsItem.Currency -> openCurrencySettings()
             SettingsItem.Decimal -> toggleDecimal()

@@ -17,7 +17,7 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
-// (P08 not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.model.uiserver.message.server.Permissions
 import eu.milaren.client.util.DecimalUtils
@@ -134,13 +134,13 @@ class TransferViewModel3(
         // Without a source account nothing opens. The filter label is empty when the operation
         // type has no string resource.
         if (sourceId != null) {
-            // (P08 not in the build yet) routerRepository.showRoutable(
-            // (P08 not in the build yet)     Navigation.Route.TRANSACTIONS,
-            // (P08 not in the build yet)     TransactionsFragment.newArgs(
-            // (P08 not in the build yet)         sourceId,
-            // (P08 not in the build yet)         Transaction.OperationType.SUBACCOUNT_TRANSFER.i18nValueRes?.let { context.getString(it) } ?: ""
-            // (P08 not in the build yet)     )
-            // (P08 not in the build yet) )
+            routerRepository.showRoutable(
+                Navigation.Route.TRANSACTIONS,
+                TransactionsFragment.buildArgs(
+                    sourceId,
+                    Transaction.OperationType.SUBACCOUNT_TRANSFER.i18nValueRes?.let { context.getString(it) } ?: ""
+                )
+            )
         }
     }
 }

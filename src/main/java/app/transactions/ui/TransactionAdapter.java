@@ -26,19 +26,23 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import o00.b_2;
+import org.koin.java.KoinJavaComponent;
 
 import ru.rambler.libs.swipe_layout.SwipeLayout;
+
+import adapter.RecyclerAdapter;
+import adapter.holder.BaseViewHolder;
+import adapter.item.ListItem;
 
 /**
  * Shows one swipeable row per Transaction. Every click path reports the row's transaction to the
  * listener, if one is set.
  */
-public class TransactionAdapter extends we.c_2 {
+public class TransactionAdapter extends RecyclerAdapter {
     private static final String TAG = "a";
 
     private final Context context;
-    private final Lazy<LocaleRepository> formatterLazy = b_2.f(LocaleRepository.class);
+    private final Lazy<LocaleRepository> formatterLazy = KoinJavaComponent.inject(LocaleRepository.class);
     private OnTransactionListener listener;
     /**
      * Last layout reported through callback d. It is shared by all rows, so a later row's swipe
@@ -47,7 +51,7 @@ public class TransactionAdapter extends we.c_2 {
     private SwipeLayout swipeLayout;
     private DisplayMode displayMode = DisplayMode.DEFAULT;
 
-    class TransactionItem extends ze.c_2 {
+    class TransactionItem extends ListItem {
         private final Transaction transaction;
 
         TransactionItem(@NonNull final Transaction transaction) {
@@ -70,12 +74,12 @@ public class TransactionAdapter extends we.c_2 {
         }
 
         @Override
-        public int m() {
+        public int getLayoutRes() {
             return R.layout.layout_transaction_item;
         }
 
         @Override
-        public TransactionViewHolder s(@NonNull View v, @NonNull we.c_2 adapter) {
+        public TransactionViewHolder createViewHolder(@NonNull View v, @NonNull RecyclerAdapter adapter) {
             return new TransactionViewHolder(v, adapter);
         }
 
@@ -83,7 +87,7 @@ public class TransactionAdapter extends we.c_2 {
          * The cast works because s always creates a TransactionViewHolder for this item's layout.
          */
         @Override
-        public void f(@NonNull we.c_2 adapter, @NonNull final RecyclerView.f0_2 holder, int position, @NonNull List payloads) {
+        public void onBindViewHolder(@NonNull RecyclerAdapter adapter, @NonNull final RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
             bind(adapter, (TransactionViewHolder) holder, position, payloads);
         }
 
@@ -91,7 +95,7 @@ public class TransactionAdapter extends we.c_2 {
          * Position and payloads are ignored. Every bind rewrites texts, sizes and listeners from
          * scratch, so recycled holders keep nothing stale.
          */
-        public void bind(@NonNull we.c_2 adapter,
+        public void bind(@NonNull RecyclerAdapter adapter,
                          @NonNull TransactionViewHolder vh, int position, @NonNull List payloads) {
             bindTexts(vh);
             bindClickListeners(vh);
@@ -99,27 +103,27 @@ public class TransactionAdapter extends we.c_2 {
         }
 
         private void bindSwipe(TransactionViewHolder vh) {
-            vh.binding.swipeLayout.setOnSwipeListener(new SwipeLayout.c_2() {
+            vh.binding.swipeLayout.setOnSwipeListener(new SwipeLayout.OnSwipeListener() {
                 @Override
-                public void a(SwipeLayout l, boolean isRightBeginSwiping) {
+                public void onSwipeClampReached(SwipeLayout l, boolean isRightBeginSwiping) {
 
                 }
 
                 @Override
-                public void b(SwipeLayout l, boolean isRightSwipeEnabled) {
+                public void onLeftStickyEdge(SwipeLayout l, boolean isRightSwipeEnabled) {
 
                 }
 
                 @Override
-                public void c(SwipeLayout l, boolean justOpened) {
+                public void onRightStickyEdge(SwipeLayout l, boolean justOpened) {
 
                 }
 
                 @Override
-                public void d(SwipeLayout l, boolean justClosed) {
+                public void onBeginSwipe(SwipeLayout l, boolean justClosed) {
                     // Only one row stays swiped: reset the previous one.
                     if (swipeLayout != null && swipeLayout != l) {
-                        swipeLayout.j();
+                        swipeLayout.animateReset();
                     }
                     // Stored even when l is the current layout, so only a different layout
                     // triggers the reset above.
@@ -139,8 +143,8 @@ public class TransactionAdapter extends we.c_2 {
         }
 
         private void bindClickListeners(final @NonNull TransactionViewHolder vh) {
-            vh.binding.itemContainer.setOnClickListener(TransactionItem.this::onItemClick);
-            vh.binding.itemContainer.setOnLongClickListener(TransactionItem.this::onItemLongClick);
+            vh.binding.contentContainer.setOnClickListener(TransactionItem.this::onItemClick);
+            vh.binding.contentContainer.setOnLongClickListener(TransactionItem.this::onItemLongClick);
         }
 
         private void onItemClick(View v) {
@@ -172,36 +176,36 @@ public class TransactionAdapter extends we.c_2 {
             ViewUtils.setSize(vh.itemView, ViewGroup.LayoutParams.MATCH_PARENT,
                     (int) displayMode.getTwoLinesHeight(context));
 
-            vh.binding.titleText.setText(transaction.getInstrumentId());
-            vh.binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            vh.binding.instrumentIdTextView.setText(transaction.getInstrumentId());
+            vh.binding.instrumentIdTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
-            vh.binding.subtitleText.setText(transaction.getDisplayName(context));
-            vh.binding.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, detailTextSize);
+            vh.binding.operationTypeTextView.setText(transaction.getDisplayName(context));
+            vh.binding.operationTypeTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, detailTextSize);
 
-            vh.binding.quantityText.setText(transaction.getFormattedQuantity());
-            vh.binding.quantityText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            vh.binding.quantityTextView.setText(transaction.getFormattedQuantity());
+            vh.binding.quantityTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
-            vh.binding.timeText.setText(formatterLazy.getValue().formatTimestamp(transaction.getTimestamp()));
-            vh.binding.timeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, detailTextSize);
+            vh.binding.timestampTextView.setText(formatterLazy.getValue().formatTimestamp(transaction.getTimestamp()));
+            vh.binding.timestampTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, detailTextSize);
         }
 
-        class TransactionViewHolder extends bf.c_2 {
+        class TransactionViewHolder extends BaseViewHolder {
             SwipeOrderItemBinding binding;
             View rootView;
 
-            TransactionViewHolder(View v, we.c_2 adapter) {
+            TransactionViewHolder(View v, RecyclerAdapter adapter) {
                 super(v, adapter);
                 rootView = v;
                 binding = SwipeOrderItemBinding.bind(v);
                 // Only the info action stays visible. The other two actions are hidden once per
                 // holder, not on every bind.
-                binding.actions.lastAction.setVisibility(View.GONE);
-                binding.actions.firstAction.setVisibility(View.GONE);
+                binding.swipeToContainer.swipePositiveTextView.setVisibility(View.GONE);
+                binding.swipeToContainer.swipeNegativeTextView.setVisibility(View.GONE);
                 getTitleView().setText(R.string.a_info_title);
             }
 
             public TextView getTitleView() {
-                return binding.actions.infoAction;
+                return binding.swipeToContainer.swipeNeutralTextView;
             }
         }
 
@@ -230,19 +234,19 @@ public class TransactionAdapter extends we.c_2 {
      */
     public void setTransactions(@Nullable final List<Transaction> transactions) {
         Logger2.verbose(TAG, "swap: transactions=" + ListUtils.describeList(transactions));
-        List<ze.c_2> items = new ArrayList<>();
+        List<ListItem> items = new ArrayList<>();
         if (transactions != null) {
             for (Transaction transaction : transactions) {
                 items.add(new TransactionItem(transaction));
             }
         }
-        L1(items);
+        setItems(items);
     }
 
     @Override
     public long getItemId(int position) {
         // Null items and other item types get NO_ID. Equal transactions produce the same id.
-        ze.c_2 item = (ze.c_2) G0(position);
+        ListItem item = getItem(position);
         if (item == null) {
             return RecyclerView.NO_ID;
         }
@@ -252,6 +256,6 @@ public class TransactionAdapter extends we.c_2 {
     }
 
     public interface OnTransactionListener {
-        void onTransactionSelected(@Nullable Transaction transaction);
+        void onTransactionSelected(@NonNull Transaction transaction);
     }
 }

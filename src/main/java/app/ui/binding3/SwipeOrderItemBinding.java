@@ -30,14 +30,14 @@ public final class SwipeOrderItemBinding implements ViewBinding {
     @NonNull
     public final SwipeLayout swipeLayout;
     @NonNull
-    public final SwipeContentBinding swipeToContainer;
+    public final SwipeActionsBinding swipeToContainer;
     @NonNull
     public final TextView timestampTextView;
 
     private SwipeOrderItemBinding(@NonNull SwipeLayout rootView,
         @NonNull ConstraintLayout contentContainer, @NonNull TextView instrumentIdTextView,
         @NonNull TextView operationTypeTextView, @NonNull TextView quantityTextView,
-        @NonNull SwipeLayout swipeLayout, @NonNull SwipeContentBinding swipeToContainer,
+        @NonNull SwipeLayout swipeLayout, @NonNull SwipeActionsBinding swipeToContainer,
         @NonNull TextView timestampTextView) {
         this.root = rootView;
         this.contentContainer = contentContainer;
@@ -81,7 +81,7 @@ public final class SwipeOrderItemBinding implements ViewBinding {
                                 // The included container is wrapped in its own binding before the
                                 // timestamp lookup. The field therefore exposes that binding
                                 // rather than the raw view.
-                                SwipeContentBinding bindingSwipeToContainer = SwipeContentBinding.bind(swipeToContainer);
+                                SwipeActionsBinding bindingSwipeToContainer = SwipeActionsBinding.bind(swipeToContainer);
                                 id = R.id.timestamp_text_view;
                                 TextView timestampTextView = ViewBindings.findChildViewById(rootView, id);
                                 if (timestampTextView != null) {

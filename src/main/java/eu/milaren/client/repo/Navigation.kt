@@ -20,14 +20,14 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
-// (P08 not in the build yet) import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
+import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 // (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
-// (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
+import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
@@ -95,11 +95,11 @@ class Navigation(
         @JvmField
         val ORDERS_SETTINGS: Router.RouteType = route(ComposeOrderSettingsFragment::class.java, Screen.ORDERS_SETTINGS)
 
-        // (P08 not in the build yet) @JvmField
-        // (P08 not in the build yet) val TRANSACTIONS: Router.RouteType = route(TransactionsFragment::class.java, Screen.TRANSACTIONS)
+        @JvmField
+        val TRANSACTIONS: Router.RouteType = route(TransactionsFragment::class.java, Screen.TRANSACTIONS)
 
-        // (P08 not in the build yet) @JvmField
-        // (P08 not in the build yet) val TRANSACTION_INFO: Router.RouteType = route(TransactionFragment::class.java, Screen.TRANSACTION_INFO_PRO)
+        @JvmField
+        val TRANSACTION_INFO: Router.RouteType = route(TransactionFragment::class.java, Screen.TRANSACTION_INFO_PRO)
 
         @JvmField
         val TRANSFERS: Router.RouteType = route(TransfersFragment::class.java, Screen.TRANSFERS)

@@ -9,17 +9,17 @@ import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.base.LifecycleEvent
 import eu.milaren.client.util.collectInFragment
-import flow.onEach
+import kotlinx.coroutines.flow.onEach
 
 abstract class AnotherDeprecateBaseStateFragment<VM : StateViewModel, S : StateViewModel.ViewState>(
     viewModelClass: Class<VM>
-) : BaseFragment2<VM>(viewModelClass), Router {
+) : BaseFragment2<VM>(viewModelClass) {
 
     protected lateinit var state: S
 
     override var savedState: Any?
         get() {
-            return parentFragmentManager.w1(this)
+            return parentFragmentManager.saveFragmentInstanceState(this)
         }
         set(value) {
             // A null value is accepted; any non-null value that is not a Fragment.SavedState
@@ -29,7 +29,7 @@ abstract class AnotherDeprecateBaseStateFragment<VM : StateViewModel, S : StateV
 
     @Suppress("UNCHECKED_CAST")
     protected val currentState: S
-        get() = viewModel.currentState as S
+        get() = viewModel.getCurrentState() as S
 
     @Suppress("UNCHECKED_CAST")
     @SuppressLint("CheckResult")

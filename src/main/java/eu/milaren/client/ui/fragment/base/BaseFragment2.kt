@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dialogs.HintDialogFragment
 import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.tradeplatform.repo.help.HintFactory
@@ -25,7 +26,7 @@ import toolbar.ToolbarView
  * Base for screens whose view model is shared at activity scope; toolbar and hint handling only
  * act while this fragment holds the toolbar or is resumed.
  */
-abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragment(), CoroutineScopeHolder {
+abstract class BaseFragment2<VM : BaseViewModel>(val viewModelClass: Class<VM>) : Fragment(), CoroutineScopeHolder, Router {
 
     /**
      * Resolved on first access, not at construction, so it cannot be used before the fragment is
@@ -48,7 +49,7 @@ abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragmen
     }
 
     abstract protected  fun getLogTag():String
-    protected lateinit var viewModel: BaseViewModel
+    protected lateinit var viewModel: VM
     protected var toolbarFocused = false
     private var hintCategory: HintFactory.HintCategory? = null
     private var hintContext: HintDialogFragment.HintController? = null
@@ -145,7 +146,7 @@ abstract class BaseFragment2(val viewModelClass: Class<BaseViewModel>) : Fragmen
 
     abstract class PaddedViewHost(private val container: ViewGroup?) :
         HintDialogFragment.HintController, KoinComponent {
-        override fun showTarget(type: HintFactory.HintType, postShowCallback: Callable<Unit>?) {
+        override fun showTarget(type: HintFactory.HintType, postShowCallback: Callable<*>?) {
             // There is no target to reveal, so the callback runs at once.
             postShowCallback?.call()
         }

@@ -21,11 +21,13 @@ import org.koin.core.component.inject
 import app.util.launchWithErrorHandler
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 
-class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State>() {
+class TransactionFilterFragment : StateViewModel() {
     private val tag: String = TAG
     private val state: AccountSummaryRepository by inject()
-    private val repository by inject<PermissionsRepository>()
+    private val permissionsRepository by inject<PermissionsRepository>()
+    private val currentState: State get() = getCurrentState() as State
 
     data class State(
         var changed: Int = 0,
@@ -42,16 +44,10 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
         var filteredTypes: Set<String>? = null,
         var filteredAmount: Filter? = null,
         var viewAccounts: Set<String>? = null
-    ) : ViewState<State>() {
+    ) : ViewState() {
 
-        override fun restoreFrom(other: State) {
-        }
-
-        override var flags: Int
-            get() = updated
-            set(value) {
-                updated = value
-            }
+        override fun getFlags() = updated
+        override fun setFlags(value: Int) { updated = value }
 
         // Selected-account-only mode takes the global account; otherwise the local choice, then
         // the first of accountIds, else null.
@@ -67,7 +63,7 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
 
         // A local account choice always overrides the profile's selected-account-only filter.
         val isSelectedAccountOnly: Boolean
-            get() = localAccountId == null && userSettingsProfile?.getAccountFilter() == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER
+            get() = localAccountId == null && userSettingsProfile?.accountFilter == OrdersFilter.SELECTED_ACCOUNT_ONLY_FILTER
 
         enum class FilterKind {
             TYPE, AMOUNT
@@ -85,18 +81,18 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
     }
 
     private fun observeFilters() {
-        launchWithErrorHandler(combine(repository.observePermissions(),
-                profilesRepository.observeProfiles(),
-                state.unifiedAccount()) { permissions, locale, summary ->
-            emitState { applyPermissions(summary, permissions, locale, it) }
+        launchWithErrorHandler(combine(permissionsRepository.observePermissions().filterNotNull(),
+                repository.getProfilesFlow(),
+                state.getUnifiedAccount()) { permissions, locale, summary ->
+            emitState { applyPermissions(summary, permissions, locale, this as State) }
         }, viewModelScope)
     }
 
     /**
      * copy() is shallow, so both states share the same enabledFilters set.
      */
-    override fun copyState(state: State): State {
-        return state.copy()
+    override fun copyState(state: ViewState): ViewState {
+        return (state as State).copy()
     }
 
     override fun createInitialState() = State()
@@ -111,9 +107,9 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
                 accountIds = if ((currentState.selectedAccountId ?: "").containsWildcard())
                     currentState.viewAccounts
                 else
-                    setOfNullable(currentState.selectedAccountId))
+                    currentState.selectedAccountId.setOfNullable())
         val flow = uiServerRepository.sendRequestChecked(request)
-                .onEach { change -> emitState { it.transactionsChange = change } }
+                .onEach { change -> emitState { (this as State).transactionsChange = change } }
         launchWithErrorHandler(flow, viewModelScope)
     }
 
@@ -124,20 +120,20 @@ class TransactionFilterFragment : StateViewModel<TransactionFilterFragment.State
         // Captured before the fields below change, so the check further down compares against the
         // previous selection.
         val oldSelectedAccountId = state.selectedAccountId
-        val accounts = mutableListOf(summary?.getAccountId() ?: "")
-        accounts.addAll((permissions.getViewAccounts()?.sorted())
+        val accounts = mutableListOf(summary?.accountId ?: "")
+        accounts.addAll((permissions.viewAccounts?.sorted())
                 ?: emptyList())
-        state.userSettingsProfile = locale.getActive().getSettingsProfile()
+        state.userSettingsProfile = locale.userSettingsProfile
         // With several view accounts, the summary's account leads the sorted rest and a repeat
         // collapses: summary A, views [C, A, B] gives {A, B, C}.
-        state.accountIds = if ((permissions.getViewAccounts()?.size ?: 0) > 1) accounts.toSet() else permissions.getViewAccounts()?.sorted()?.toSet()
-        state.globalAccountId = OrderUtils.resolveInstrumentType(permissions.getViewAccounts(), locale)
+        state.accountIds = if ((permissions.viewAccounts?.size ?: 0) > 1) accounts.toSet() else permissions.viewAccounts?.sorted()?.toSet()
+        state.globalAccountId = OrderUtils.resolveInstrumentType(permissions.viewAccounts, locale)
         // Only a change of selected account clears the old result and re-requests; repeated
         // emissions with the same selection do not refetch.
         if (oldSelectedAccountId != state.selectedAccountId) {
             state.transactionsChange = null
             requestTransactions()
         }
-        state.viewAccounts = permissions.getViewAccounts()
+        state.viewAccounts = permissions.viewAccounts
     }
 }

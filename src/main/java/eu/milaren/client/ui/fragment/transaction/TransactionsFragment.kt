@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.SearchView
 import androidx.core.util.Pair
 import androidx.lifecycle.lifecycleScope
@@ -26,11 +27,11 @@ import eu.milaren.client.model.common.DisplayMode
 import eu.milaren.client.model.common.Transaction
 import eu.milaren.client.model.uiserver.message.server.TransactionsUpdate
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.router.Routable
+import eu.milaren.client.repo.router.Router
 import eu.milaren.client.ui.base.LifecycleEvent
 import eu.milaren.client.ui.fragment.base.AnotherDeprecateBaseStateFragment
-import eu.milaren.client.ui.fragment.transaction.TransactionFilterFragment.FilterState
-import eu.milaren.client.ui.fragment.transaction.TransactionFilterFragment.FilterState.FilterKind
+import eu.milaren.client.ui.fragment.transaction.TransactionFilterFragment.State as FilterState
+import eu.milaren.client.ui.fragment.transaction.TransactionFilterFragment.State.FilterKind
 import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import app.ui.trading.Filter
 import app.state3.ToolbarHost
@@ -38,6 +39,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.onEach
 import app.navigation.BackHandler
 import app.request.TransactionsReq
+import app.transactions.ui.TransactionAdapter
 import app.results.ResultBus
 import app.model2.ScreenResult
 import toolbar.ToolbarView
@@ -61,27 +63,27 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
     private val noItemsLayout: NoItemsLayoutBinding
         private get() = vb.noItemsAndProgress.noItemsLayout
 
-    override val logTag: String = TAG
+    override fun getLogTag(): String = TAG
 
     /**
      * Results arrive from the shared bus. A failed result changes nothing.
      */
     private fun onScreenResult(result: ScreenResult) {
-        if (result.isSuccess) {
-            var isFilterEnabled: Boolean = result.getBundle().getBoolean("EXTRA_ENABLED", false)
-            getViewModel().emitState {
+        if (result.success) {
+            var isFilterEnabled: Boolean = result.bundle.getBoolean("EXTRA_ENABLED", false)
+            emitState {
                 lateinit var filterType: FilterKind
-                when (result.getScreenId()) {
+                when (result.id) {
                     REQUEST_ID_TYPE_FILTER -> {
-                        val selectedValues: Array<String>? = result.getBundle().getStringArray("EXTRA_RESULT_SELECTED_VALUES")
-                        setFilteredTypes(selectedValues?.toSet())
+                        val selectedValues: Array<String>? = result.bundle.getStringArray("EXTRA_RESULT_SELECTED_VALUES")
+                        filteredTypes = selectedValues?.toSet()
                         filterType = FilterKind.TYPE
                         // The filter stays enabled only if the dialog reported it enabled and a
                         // selection came back; a null selection removes TYPE from the enabled set.
-                        isFilterEnabled = isFilterEnabled and (getFilteredTypes() != null)
+                        isFilterEnabled = isFilterEnabled and (filteredTypes != null)
                     }
                     REQUEST_ID_AMOUNT_FILTER -> {
-                        val bundle = result.getBundle()
+                        val bundle = result.bundle
                         val amountFilter: Filter?
                         amountFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getSerializable(
@@ -91,17 +93,17 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                         } else {
                             bundle.getSerializable("EXTRA_RESULT_NUMBER_FILTER") as? Filter
                         }
-                        setFilteredAmount(amountFilter)
+                        filteredAmount = amountFilter
                         filterType = FilterKind.AMOUNT
-                        isFilterEnabled = isFilterEnabled and (getFilteredAmount() != null)
+                        isFilterEnabled = isFilterEnabled and (filteredAmount != null)
                     }
                 }
                 // The enabled set decides whether the stored value is applied at all. Removing the
                 // kind keeps the value but stops it filtering.
                 if (isFilterEnabled) {
-                    getEnabledFilters().add(filterType)
+                    enabledFilters.add(filterType)
                 } else {
-                    getEnabledFilters().remove(filterType)
+                    enabledFilters.remove(filterType)
                 }
             }
         }
@@ -159,29 +161,29 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                             this@TransactionsFragment,
                             R.attr.colorPrimary
                         )
-                    ) else i.a_2.a(
-                        getContext(), R.color.clickable_text_color
+                    ) else AppCompatResources.getColorStateList(
+                        context, R.color.clickable_text_color
                     )
                 )
                 // Picking an account drops the account argument, so onBeforeRouteTo no longer
                 // resets this choice when leaving the screen. Clearing the transactions change
                 // puts the screen into its loading state until requestTransactions answers.
                 holder.itemView.setOnClickListener { view ->
-                    val args = getArguments()
+                    val args = arguments
                     if (args != null) {
                         args.remove(ARGS_EXTRA_ACCOUNT)
                     }
                     setSelectedAccount(accountId)
-                    getViewModel().emitState {
-                        setLocalAccountId(accountId)
-                        setTransactionsChange(null)
+                    emitState {
+                        localAccountId = accountId
+                        transactionsChange = null
                     }
-                    getViewModel().requestTransactions()
+                    viewModel.requestTransactions()
                     notifyDataSetChanged()
                     // The spinner call is deferred by 50 ms so that it runs after the current
                     // click has been handled.
                     vb.filterAccountSpinner.postDelayed(
-                        { vb.filterAccountSpinner.e() },
+                        { vb.filterAccountSpinner.detachFromWindow() },
                         50L
                     )
                 }
@@ -237,17 +239,17 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                     EXTRA_FILTERS_FROM_ARGUMENTS_APPLIED
                 )
             ) {
-                getViewModel().emitState {
-                    setLocalAccountId(args.getString(ARGS_EXTRA_ACCOUNT))
+                emitState {
+                    localAccountId = args.getString(ARGS_EXTRA_ACCOUNT)
                     val type = args.getString(ARGS_EXTRA_TYPE_FIELD)
                     // A blank or missing type leaves the type filter untouched.
                     if (type != null && !type.isBlank()) {
-                        setFilteredTypes(hashSetOf(type))
-                        getEnabledFilters().add(FilterKind.TYPE)
+                        filteredTypes = hashSetOf(type)
+                        enabledFilters.add(FilterKind.TYPE)
                     }
-                    setTransactionsChange(null)
+                    transactionsChange = null
                 }
-                getViewModel().requestTransactions()
+                viewModel.requestTransactions()
             }
             // The flag lives in the same arguments bundle, so after recreation the account and
             // type from the arguments are not applied again over the user's later choices. It is
@@ -270,17 +272,17 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
         )
         transactionsAdapter = TransactionAdapter(requireContext()).apply {
             setListener { transaction: Transaction ->
-                getRouterRepository().routeTo(
+                routerRepository.routeTo(
                     Navigation.Route.TRANSACTION_INFO,
                     TransactionFragment.buildArgs(transaction)
                 )
             }
         }
-        vb.recyclerView.setLayoutManager(LinearLayoutManager(getContext()))
+        vb.recyclerView.setLayoutManager(LinearLayoutManager(context))
         vb.recyclerView.setAdapter(transactionsAdapter)
         // A pull to refresh reloads with the current state. The spinner stops once a non-null
         // filtered list arrives.
-        vb.swipeRefreshLayout.setOnRefreshListener { getViewModel().requestTransactions() }
+        vb.swipeRefreshLayout.setOnRefreshListener { viewModel.requestTransactions() }
         vb.swipeRefreshLayout.setColorSchemeResources(
             UiUtils.getFragmentThemeResourceId(
                 this,
@@ -288,7 +290,7 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
             )
         )
         // An empty screen offers a route to trading.
-        noItemsLayout.noItemsButton.setOnClickListener { view -> getRouterRepository().routeTo(Navigation.Route.CHART_TRADE) }
+        noItemsLayout.noItemsButton.setOnClickListener { view -> routerRepository.routeTo(Navigation.Route.CHART_TRADE) }
         noItemsLayout.noItemsImageView.setImageResource(
             UiUtils.getFragmentThemeResourceId(
                 this,
@@ -304,7 +306,7 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
     }
 
     private fun observeScreenResult() {
-        screenResultManager.getResultFlow()
+        screenResultManager.resultsFor()
             .onEach { result: ScreenResult ->
                 onScreenResult(
                     result
@@ -318,14 +320,14 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
      * Any other route undoes them, but only those whose argument key is still present; a user who
      * re-picked the account or type has already removed that key.
      */
-    override fun onBeforeRouteTo(nextRoutableType: Routable.Type) {
+    override fun onBeforeRouteTo(nextRoutableType: Router.RouteType) {
         if (nextRoutableType != Navigation.Route.TRANSACTION_INFO) {
             if (arguments?.getBoolean(EXTRA_FILTERS_FROM_ARGUMENTS_APPLIED) == true) {
                 if (arguments?.containsKey(ARGS_EXTRA_TYPE_FIELD) == true) {
-                    getViewModel().emitState { getEnabledFilters().remove(FilterKind.TYPE) }
+                    emitState { enabledFilters.remove(FilterKind.TYPE) }
                 }
                 if (arguments?.containsKey(ARGS_EXTRA_ACCOUNT) == true) {
-                    getViewModel().emitState { setLocalAccountId(null) }
+                    emitState { localAccountId = null }
                 }
             }
         }
@@ -337,11 +339,11 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
      */
     override fun doBack(): Boolean {
         return onToolbarBackPressed()
-            .also { if (it) getViewModel().emitState { setSearchQuery(null) } }
+            .also { if (it) emitState { searchQuery = null } }
     }
 
     override fun clearScroll() {
-        vb.recyclerView.F1(0)
+        vb.recyclerView.scrollToPosition(0)
     }
 
     override fun showToolbar() {
@@ -349,55 +351,55 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
         updateToolbar(
             R.string.transactions_title,
             ToolbarView.NavIcon.MENU_ICON,
-            getState().getSearchQuery()
+            state.searchQuery
         )
-        getToolbarController().setStatus(
+        toolbarController.setStatus(
             UiUtils.getFragmentThemeResourceId(
                 this,
                 R.attr.ic_search
             ), null, null, null
         )
         // The subtitle shows only when a non-empty query is stored.
-        getToolbarController()
-            .setSubtitle(!getState().getSearchQuery().isNullOrEmpty(), getState().getSearchQuery())
+        toolbarController
+            .setSubtitle(!state.searchQuery.isNullOrEmpty(), state.searchQuery)
         // The nav icon opens the search subtitle with no preset text.
         searchClickListener = View.OnClickListener { view ->
-            getToolbarController().setSubtitle(true, null)
+            toolbarController.setSubtitle(true, null)
         }
-        getToolbarController().setNavClickListener(searchClickListener)
+        toolbarController.setNavClickListener(searchClickListener)
         // Each keystroke and each submit writes the query into state, which refilters the list
         // through updateLayout.
         searchTextListener = object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
-                getViewModel().emitState { setSearchQuery(query) }
+                emitState { searchQuery = query }
                 return true
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                getViewModel().emitState { setSearchQuery(newText) }
+                emitState { searchQuery = newText }
                 return true
             }
         }
-        getToolbarController().setSearchTextListener(searchTextListener)
+        toolbarController.setSearchTextListener(searchTextListener)
     }
 
     override fun updateLayout(state: FilterState, lce: LifecycleEvent?) {
         super.updateLayout(state, lce)
         // On resume the stored query is pushed back into the toolbar's search field.
-        if (lce == LifecycleEvent.RESUME) updateToolbarSearch(state.getSearchQuery())
+        if (lce == LifecycleEvent.RESUME) updateToolbarSearch(state.searchQuery)
         val transactions: List<Transaction>? =
-            (state.getTransactionsChange()?.getResult() as TransactionsUpdate?)?.transactions
+            (state.transactionsChange?.result as TransactionsUpdate?)?.transactions
         val context: Context = requireContext()
         val filteredTransactions =
             sortedFilteredTransactions(state, context)
         transactionsAdapter.setTransactions(filteredTransactions)
         transactionsAdapter.setDisplayMode(
-            state.getUserSettingsProfile()?.getDisplayMode() ?: DisplayMode.DEFAULT
+            state.userSettingsProfile?.displayMode ?: DisplayMode.DEFAULT
         )
         // A null filtered list means loading: the progress is shown and swipe refresh is disabled.
         // An empty list shows the no-items message, and a non-empty list shows the recycler.
         vb.noItemsAndProgress
-            .progressLayout.setVisibility(if ((filteredTransactions == null)) View.VISIBLE else View.GONE)
+            .progressBar.setVisibility(if ((filteredTransactions == null)) View.VISIBLE else View.GONE)
         vb.headerLayout
             .setVisibility(if (transactions.isNullOrEmpty()) View.GONE else View.VISIBLE)
         vb.recyclerView.setVisibility(
@@ -421,16 +423,16 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
         // The account list is rebuilt from state on every layout update, and the selection is
         // reapplied.
         accountsAdapter.clear()
-        if (state.getAccountIds() != null) {
-            accountsAdapter.addAll(state.getAccountIds()!!)
+        if (state.accountIds != null) {
+            accountsAdapter.addAll(state.accountIds!!)
         }
-        accountsAdapter.setSelectedAccount(state.getSelectedAccountId())
+        accountsAdapter.setSelectedAccount(state.selectedAccountId)
         // A one-day range shows a single date; otherwise both ends go through DATE_RANGE_TEMPLATE.
         vb.filterDateRangeEditText
-            .setText(if (state.getDateFrom() == state.getDateTo()) state.getDateFrom().toString() else String.format(
+            .setText(if (state.dateFrom == state.dateTo) state.dateFrom.toString() else String.format(
                 DATE_RANGE_TEMPLATE,
-                state.getDateFrom(),
-                state.getDateTo()
+                state.dateFrom,
+                state.dateTo
             ))
         vb.filterDateRangeEditText
             .setOnClickListener { view ->
@@ -441,63 +443,63 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                             CalendarDate.today()
                         )
                     )
-                    .b(state.getDateTo().getStartOfDayMillis())
+                    .setOpenAt(state.dateTo.getStartOfDayMillis())
                     .build()
                 val picker = MaterialDatePicker.Builder.dateRangePicker()
-                    .l(R.string.a_choose_date)
+                    .setTitleText(R.string.a_choose_date)
                     .setSelection(
                         Pair(
-                            state.getDateFrom().getStartOfDayMillis(),
-                            state.getDateTo().getEndOfDayMillis()
+                            state.dateFrom.getStartOfDayMillis(),
+                            state.dateTo.getEndOfDayMillis()
                         )
                     )
                     .setCalendarConstraints(constraints)
-                    .k(R.style.Widget_AppTheme_MaterialDatePicker)
-                    .i(R.string.a_apply_title)
-                    .g(R.string.atpCore_common_cancel)
-                    .h(R.string.core_today)
+                    .setTheme(R.style.Widget_AppTheme_MaterialDatePicker)
+                    .setPositiveButtonText(R.string.a_apply_title)
+                    .setNegativeButtonText(R.string.atpCore_common_cancel)
+                    .setNegativeButtonContentDescription(R.string.core_today)
                     .build()
                 // Both ends are converted back to calendar dates. The old data is cleared so
                 // progress shows until the new range loads.
                 picker.addOnPositiveButtonClickListener { selection ->
-                    getViewModel().emitState {
-                        setDateFrom(
+                    emitState {
+                        dateFrom = (
                             CalendarDate.fromMillis(selection.first)!!
                         )
-                        setDateTo(
+                        dateTo = (
                             CalendarDate.fromMillis(selection.second)!!
                         )
-                        setTransactionsChange(null)
+                        transactionsChange = null
                     }
-                    getViewModel().requestTransactions()
+                    viewModel.requestTransactions()
                 }
                 // Cancel does not just dismiss the picker: it resets the range to today–today and
                 // reloads.
                 picker.addOnNegativeButtonClickListener { view1 ->
-                    getViewModel().emitState {
-                        setDateFrom(
+                    emitState {
+                        dateFrom = (
                             CalendarDate.today()
                         )
-                        setDateTo(
+                        dateTo = (
                             CalendarDate.today()
                         )
-                        setTransactionsChange(null)
+                        transactionsChange = null
                     }
-                    getViewModel().requestTransactions()
+                    viewModel.requestTransactions()
                 }
                 picker.show(parentFragmentManager, TAG)
             }
         // The range bar is visible only when the range is something other than today–today.
-        vb.filterBackgroundView.setVisible(state.getDateFrom() != CalendarDate.today() || state.getDateTo() != CalendarDate.today())
+        vb.filterBackgroundView.setVisible(state.dateFrom != CalendarDate.today() || state.dateTo != CalendarDate.today())
         // Running until the loaded data belongs to the selected date range
         vb.filterBackgroundView
             .setRunning(
-                !((state.getTransactionsChange()?.getRequestArguments() as TransactionsReq?)
-                    ?.getStart() == state.getDateFrom().getStartOfDayMillis(false)
-                        && (state.getTransactionsChange()?.getRequestArguments() as TransactionsReq?)
-                    ?.getEnd() == state.getDateTo().getEndOfDayMillis(false))
+                !((state.transactionsChange?.arguments as TransactionsReq?)
+                    ?.start == state.dateFrom.getStartOfDayMillis(false)
+                        && (state.transactionsChange?.arguments as TransactionsReq?)
+                    ?.end == state.dateTo.getEndOfDayMillis(false))
             )
-        val isTypeFilterEnabled: Boolean = state.getEnabledFilters().contains(FilterKind.TYPE)
+        val isTypeFilterEnabled: Boolean = state.enabledFilters.contains(FilterKind.TYPE)
         vb.transactionTitleView
             .setTextColor(
                 UiUtils.getFragmentThemeColor(
@@ -516,7 +518,7 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
         if (types != null) {
             vb.transactionTitleLayout
                 .setOnClickListener { view ->
-                    val args = getArguments()
+                    val args = arguments
                     if (args != null) {
                         // Choosing types by hand drops the type argument, so onBeforeRouteTo keeps
                         // the user's type filter.
@@ -529,20 +531,20 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                         types,
                         Bundle().apply {
                             putString("extra.REQUEST_ID", REQUEST_ID_TYPE_FILTER)
-                            putBoolean("EXTRA_ENABLED", state.getEnabledFilters().contains(FilterKind.TYPE))
+                            putBoolean("EXTRA_ENABLED", state.enabledFilters.contains(FilterKind.TYPE))
                             putInt("extra.POSITIVE", R.string.a_apply_title)
                             putBoolean("EXTRA_HAS_NEGATIVE_BUTTON", true)
                             // The current type selection is preselected, or every type when no
                             // selection exists yet.
                             putStringArray(
                                 "EXTRA_SELECTED_VALUES",
-                                state.getFilteredTypes()?.toTypedArray() ?: types
+                                state.filteredTypes?.toTypedArray() ?: types
                             )
                         }
                     )
                 }
         }
-        val isAmountFilterEnabled: Boolean = state.getEnabledFilters().contains(FilterKind.AMOUNT)
+        val isAmountFilterEnabled: Boolean = state.enabledFilters.contains(FilterKind.AMOUNT)
         vb.amountTitleView
             .setTextColor(
                 UiUtils.getFragmentThemeColor(
@@ -558,9 +560,9 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                     R.string.transactions_filter_by_amount,
                     Bundle().apply {
                         putString("extra.REQUEST_ID", REQUEST_ID_AMOUNT_FILTER)
-                        putBoolean("EXTRA_ENABLED", state.getEnabledFilters().contains(FilterKind.AMOUNT))
+                        putBoolean("EXTRA_ENABLED", state.enabledFilters.contains(FilterKind.AMOUNT))
                         // The current amount filter, possibly null, seeds the dialog.
-                        putSerializable("EXTRA_NUMBER_FILTER_DEFAULT", state.getFilteredAmount())
+                        putSerializable("EXTRA_NUMBER_FILTER_DEFAULT", state.filteredAmount)
                         putInt("extra.POSITIVE", R.string.a_apply_title)
                         putBoolean("EXTRA_HAS_NEGATIVE_BUTTON", true)
                         putInt("EXTRA_EDIT_TEXT_HINT_RESOURCE", R.string.transactions_amount)
@@ -574,36 +576,38 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
         context: Context
     ): List<Transaction>? {
         // Null here, or a null transaction list, is the loading state that updateLayout relies on.
-        if ((state.getTransactionsChange() == null)) return null
+        if ((state.transactionsChange == null)) return null
         val transactions: List<Transaction> =
-            (state.getTransactionsChange()!!.getResult() as TransactionsUpdate).transactions
+            (state.transactionsChange!!.result as TransactionsUpdate).transactions
                 ?: return null
         // Search, type and amount filters apply one after another. A filter kind that is enabled
         // but has a null value lets every transaction through.
         return transactions
             .filter { transaction: Transaction ->
-                (state.getSearchQuery() == null
-                        || transaction.getInstrumentId().lowercase(Locale.ENGLISH)
-                    .contains(state.getSearchQuery()!!.lowercase(Locale.ENGLISH)))
+                (state.searchQuery == null
+                        || transaction.instrumentId.lowercase(Locale.ENGLISH)
+                    .contains(state.searchQuery!!.lowercase(Locale.ENGLISH)))
             }
             .filter { transaction: Transaction ->
-                (!state.getEnabledFilters()
+                (!state.enabledFilters
                     .contains(FilterKind.TYPE)
-                        || (state.getFilteredTypes() == null)
-                        || state.getFilteredTypes()!!
+                        || (state.filteredTypes == null)
+                        || state.filteredTypes!!
                     .contains(transaction.getDisplayName(context)))
             }
             .filter { transaction: Transaction ->
-                (!state.getEnabledFilters()
+                (!state.enabledFilters
                     .contains(FilterKind.AMOUNT)
-                        || (state.getFilteredAmount() == null)
-                        || state.getFilteredAmount()!!
-                    .matches(transaction.getQuantity()))
+                        || (state.filteredAmount == null)
+                        || state.filteredAmount!!
+                    .matches(transaction.quantity))
             }
             .sortedWith(Transaction.TransactionComparator())
     }
 
     private lateinit var transactionsAdapter: TransactionAdapter
+
+    private fun emitState(block: FilterState.() -> Unit) = viewModel.emitState { block(this as FilterState) }
 
     companion object {
         private val TAG: String = TransactionsFragment::class.java.getSimpleName()

@@ -22,12 +22,12 @@ import org.koin.java.KoinJavaComponent;
 
 import org.jetbrains.annotations.NotNull;
 
-import state.CodeViewState;
+import viewstate.CodeViewState;
 
 /**
  * Detail screen for one Transaction, which it reads from its arguments under EXTRA_TRANSACTION.
  */
-public class TransactionFragment extends BaseInfoFragment<Object, CodeViewState, TransactionPresenter> implements InfoView {
+public class TransactionFragment extends BaseInfoFragment<InfoView, CodeViewState, TransactionPresenter> implements InfoView {
     public final static String EXTRA_TRANSACTION = "EXTRA_TRANSACTION";
 
     private Transaction mTransaction;

@@ -3,7 +3,7 @@ package eu.milaren.tradeplatform.ui.fragments.info.transaction;
 import eu.milaren.client.model.common.Transaction;
 import eu.milaren.client.ui.base.BaseScreen;
 
-import state.CodeViewState;
+import viewstate.CodeViewState;
 
 /**
  * State is a new CodeViewState on every call. The only data held is the transaction.
