@@ -20,6 +20,7 @@ import app.trading.OrderFormatter;
 import app.trading.ViewUtils;
 import app.ui.binding3.AddPriceAlertBinding;
 import app.valdario.ValdaRioRoutes;
+import instruments.InstrumentSource;
 import ui.indicators.ValueFormatKt;
 import format.CurrencySymbols;
 import toolbar.ToolbarView;
@@ -340,7 +341,7 @@ public class CreateUpdatePriceAlertFragment
               && getPresenter().isCreateUpdateValid()) {
             getPresenter().submit(priceInput, side);
             InputUtils.hideKeyboard(binding.priceEditText);
-            mRouterRepository.getValue().navigate(ValdaRioRoutes.route);
+            mRouterRepository.getValue().navigate(ValdaRioRoutes.route, ValdaRioRoutes.createArguments(InstrumentSource.PRICE_ALERTS));
             mRouterRepository.getValue().goBack();
           } else if (!getPresenter().isPriceValid()) {
             InputUtils.showKeyboard(binding.priceEditText);

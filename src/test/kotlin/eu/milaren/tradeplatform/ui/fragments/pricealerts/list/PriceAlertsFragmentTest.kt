@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings › Price alerts in the running app logged in at the stand-in server: an alert made from the instrument
- * search is saved and listed when the form closes, and the row's remove action deletes it.
+ * search is saved and listed when the form closes, a long tap edits it, and the row's remove action deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriceAlertsFragmentTest : OrdersScreenHarness() {
@@ -59,7 +59,7 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun alertMadeFromTheSearchIsListedWhenTheFormClosesAndRemovedByItsRow() {
+    fun alertMadeFromTheSearchIsListedEditedAndRemovedByItsRow() {
         launched = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
@@ -87,6 +87,16 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
         runUntil("back on the list with the alert") {
             screen<CreateUpdatePriceAlertFragment>() == null && screen<ValdaRioFragment>() == null && alertRows().singleOrNull()
                 ?.let { it.text(R.id.instrument_id_text_view) == "AAPL.NASDAQ" && BigDecimal(it.text(R.id.price_text_view)).compareTo(BigDecimal("250")) == 0 } == true
+        }
+
+        // A long tap opens the form for the alert; its new price is listed when the form closes.
+        alertRows().single().findViewById<View>(R.id.content_view_group).performLongClick()
+        runUntil("the form shows the alert") { screen<CreateUpdatePriceAlertFragment>()?.findViewById<EditText>(R.id.price_edit_text)?.text?.toString() == "250" }
+        screen<CreateUpdatePriceAlertFragment>()!!.findViewById<EditText>(R.id.price_edit_text).setText("260")
+        screen<CreateUpdatePriceAlertFragment>()!!.findViewById<View>(R.id.create_button).performClick()
+        runUntil("back on the list with the new price") {
+            screen<CreateUpdatePriceAlertFragment>() == null && screen<ValdaRioFragment>() == null && alertRows().singleOrNull()
+                ?.let { BigDecimal(it.text(R.id.price_text_view)).compareTo(BigDecimal("260")) == 0 } == true
         }
 
         alertRows().single().findViewById<View>(R.id.swipeNegativeTextView).performClick()
