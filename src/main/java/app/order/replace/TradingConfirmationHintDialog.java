@@ -12,10 +12,10 @@ import app.ui.binding3.ConfirmationDialogContentBinding;
 import app.util.UiUtils;
 
 import dialogs.BaseDialogFragment;
-// (P11's hint helpers not in the build yet) import dialogs.HintDialogFragment;
+import dialogs.HintDialogFragment;
 
-// (P11's hint helpers not in the build yet) import eu.milaren.tradeplatform.repo.help.HintFactory;
-// (P11's hint helpers not in the build yet) import eu.milaren.tradeplatform.repo.help.HintHelper;
+import eu.milaren.tradeplatform.repo.help.HintFactory;
+import eu.milaren.tradeplatform.repo.help.HintHelper;
 
 import kotlin.Lazy;
 
@@ -29,13 +29,13 @@ public class TradingConfirmationHintDialog
      */
     private static final String TAG = "a";
 
-    // (P11's hint helpers not in the build yet) private final Lazy<HintHelper> helpRepository;
+    private final Lazy<HintHelper> helpRepository;
 
     private ConfirmationDialogContentBinding binding;
 
     public TradingConfirmationHintDialog() {
         // Lazy, so the helper is resolved only when onResume first reads it.
-        // (P11's hint helpers not in the build yet) helpRepository = KoinJavaComponent.inject(HintHelper.class);
+        helpRepository = KoinJavaComponent.inject(HintHelper.class);
     }
 
     @Override
@@ -55,16 +55,16 @@ public class TradingConfirmationHintDialog
         super.onResume();
         // Hints are registered while the dialog is resumed and unregistered in onPause. Keep this
         // pair symmetric, or hints stay registered after the dialog leaves the foreground.
-        // (P11's hint helpers not in the build yet) HintDialogFragment.registerHints((HintFactory) helpRepository.getValue(),
-        // (P11's hint helpers not in the build yet)         HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
-        // (P11's hint helpers not in the build yet)         getActivity().getSupportFragmentManager(), null, null);
+        HintDialogFragment.registerHints((HintFactory) helpRepository.getValue(),
+                HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
+                getActivity().getSupportFragmentManager(), null, null);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        // (P11's hint helpers not in the build yet) HintDialogFragment.unregisterHint(HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
-        // (P11's hint helpers not in the build yet)         getActivity().getSupportFragmentManager());
+        HintDialogFragment.unregisterHint(HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
+                getActivity().getSupportFragmentManager());
     }
 
     private void setupViews( AlertDialog.Builder builder, Bundle args) {
