@@ -20,10 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Settings › Sales customisation (a development build's row) in the running app logged in at the stand-in server:
- * a language switched off in the "Available languages" sheet is no longer offered.
+ * a language switched off in the "Available languages" sheet is no longer offered; "Color" and "Icon" open their
+ * screens, whose back buttons return to the list; the image picked on "Icon" is kept as the login icon.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriteToFragmentTest : OrdersScreenHarness() {
@@ -66,5 +68,29 @@ class PriteToFragmentTest : OrdersScreenHarness() {
         val language = profile.getGlobalSettingsProfile().enabledLanguages!!.last()
         tap("the ${language.value} row", screen, language.value)
         runUntil("${language.value} is no longer offered") { language !in profile.getGlobalSettingsProfile().enabledLanguages!! }
+
+        // "Color" opens the colour picker; its back button returns to the list.
+        tap("the Color row", screen, activity.getString(R.string.a_color))
+        val color = PickMainColorFragment::class.java
+        back("the Color screen", color)
+        // "Icon": the picked image becomes the login icon; back returns to the list.
+        tap("the Icon row", screen, activity.getString(R.string.icon))
+        val icon = ChangeLoginIconFragment::class.java
+        tap("the image button", icon, "Choose another image")
+        runUntil("the photo picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val image = android.net.Uri.parse("content://media/picker/0/1")
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(image))
+        runUntil("the image is the login icon") { profile.getGlobalSettingsProfile().customLoginIconUri == image.toString() }
+        back("the Icon screen", icon)
+    }
+
+    /** Taps the screen's back button (its only row without text) and waits for the list to show again. */
+    private fun back(what: String, screen: Class<*>) {
+        runUntil(what) { rows(screen).any { it.first.isEmpty() } }
+        rows(screen).first { it.first.isEmpty() }.second.config[SemanticsActions.OnClick].action!!.invoke()
+        runUntil("the list after $what's back") {
+            activity.supportFragmentManager.fragments.none { screen.isInstance(it) } && rows(PriteToFragment::class.java).isNotEmpty()
+        }
     }
 }
