@@ -108,7 +108,6 @@ import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
 import app.account2.ExchangeViewModel
 import app.currency.CurrencyConversions
-import app.devtools.DevToolbarBinder
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
@@ -253,8 +252,6 @@ private val viewModelModule = module {
     viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
     viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { CurrencyConversions(get(), get()) }
-    // app/di's binding (app/di is not in the build).
-    factory { DevToolbarBinder(get()) }
 
     // (not in the build yet) viewModel { ChartTradeNavigator(get(), get()) }
 
@@ -383,7 +380,7 @@ val appModule = module {
         configModule,
         // Modules no list named before: developer tools, server list, remote config, logging,
         // start-up initializers, support chat, top messages, room lists, sales customisation.
-        // (not in the build yet) app.di.appModule,
+        app.di.appModule,
         app.di.markets.MarketDataModules.getModule(),
         app.di2.getModule(),
         app.di16.loggingModule,

@@ -4,16 +4,17 @@ import app.devtools.DevLogSharer
 import app.devtools.DevToolbarBinder
 import app.dispatch2.CoroutineDispatchers
 import app.data.ItemsProvider
+import app.logs3.LogRecordCache
 import app.logout.ClipboardHelper
 import app.viewmodel2.AppStartupViewModel
-import app.trading.KmpTradingUiLib
+// (P12 not in the build yet) import app.trading.KmpTradingUiLib
 import app.ui.viewmodel.DevLogsViewModel
 import app.ui.viewmodel.FeatureFlagsViewModel
-import app.ui.viewmodel.TradingViewModel
-import app.version.AppVersion
+// (P12 not in the build yet) import app.ui.viewmodel.TradingViewModel
+// (P12 not in the build yet) import app.version.AppVersion
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.repo.router.Router2
+// (P12 not in the build yet) import eu.milaren.client.repo.uiserver.ConnectionManager
 import feature.flags.FeatureFlagViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -27,14 +28,14 @@ val appModule: Module = module {
     // Every binding here is a factory, so each lookup builds a new instance and nothing is shared
     // between callers.
     factory<DevToolbarBinder> { params ->
-        DevToolbarBinder(router = get<Router>())
+        DevToolbarBinder(routerRepository = get<Router2>())
     }
 
     factory<DevLogSharer> { params ->
         DevLogSharer(
-            dispatchers = get<CoroutineDispatchers>(),
-            appStartupViewModel = get<AppStartupViewModel>(),
-            profileRepository = get<ProfileRepository>()
+            atpDispatchers = get<CoroutineDispatchers>(),
+            contextRepository = get<AppStartupViewModel>(),
+            preferencesRepository = get<ProfileRepository>()
         )
     }
 
@@ -42,24 +43,24 @@ val appModule: Module = module {
     // resolved by class alone, so any ItemsProvider binding is used, whatever its type argument.
     factory<DevLogsViewModel> { params ->
         DevLogsViewModel(
-            itemsProvider = get<ItemsProvider<*>>(),
-            dispatchers = get<CoroutineDispatchers>(),
-            clipboardHelper = get<ClipboardHelper>(),
-            devLogSharer = get<DevLogSharer>()
+            logsStore = get<ItemsProvider<LogRecordCache.Snapshot>>(),
+            atpDispatchers = get<CoroutineDispatchers>(),
+            copyToClipboardUseCase = get<ClipboardHelper>(),
+            shareDevLogsAsFileUseCase = get<DevLogSharer>()
         )
     }
 
     factory<FeatureFlagsViewModel> { params ->
         FeatureFlagsViewModel(
-            vm = get<FeatureFlagViewModel>()
+            featureFlagsRepository = get<FeatureFlagViewModel>()
         )
     }
 
-    factory<TradingViewModel> { params ->
-        TradingViewModel(
-            tradingLibrary = get<KmpTradingUiLib>(),
-            appVersion = get<AppVersion>(),
-            connectionManager = get<ConnectionManager>()
-        )
-    }
+    // (P12 not in the build yet) factory<TradingViewModel> { params ->
+        // (P12 not in the build yet) TradingViewModel(
+            // (P12 not in the build yet) tradingLibrary = get<KmpTradingUiLib>(),
+            // (P12 not in the build yet) appVersion = get<AppVersion>(),
+            // (P12 not in the build yet) connectionManager = get<ConnectionManager>()
+        // (P12 not in the build yet) )
+    // (P12 not in the build yet) }
 }
