@@ -111,7 +111,7 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
             items.add(
                     ASPositionHolder(
                             date, symbolId, schedule, ins, symbolType,
-                            tradable, feedDetails, quote, shariahInstrument
+                            !tradable, feedDetails, quote, shariahInstrument
                         )
                 )
         }

@@ -2,6 +2,8 @@ package app.di.modules
 
 // (P08 not in the build yet) import eu.milaren.atp.summary.fragment.AccountSearchFragment
 import eu.milaren.atp.summary.fragment.AccountSettingsFragment
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
 import app.sensor.AccountSearchViewModel as AccountsViewModel
 import summary.SummaryAnalytics
 import org.koin.androidx.fragment.dsl.fragment
@@ -24,6 +26,8 @@ abstract class AppModules {
             factory { AccountsViewModel(get(), get(), get()) }
             // (P08 not in the build yet) fragment { AccountSearchFragment() }
             fragment { AccountSettingsFragment() }
+            fragment { PositionFragment(get()) }
+            viewModel { PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
             viewModel {
                 SummaryViewModel(
                     accountRepository = get(),

@@ -26,7 +26,7 @@ import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 // (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
-// (P08 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
@@ -104,8 +104,8 @@ class Navigation(
         @JvmField
         val TRANSFERS: Router.RouteType = route(TransfersFragment::class.java, Screen.TRANSFERS)
 
-        // (P08 not in the build yet) @JvmField
-        // (P08 not in the build yet) val POSITION_INFO: Router.RouteType = route(PositionFragment::class.java, Screen.POSITION_INFO)
+        @JvmField
+        val POSITION_INFO: Router.RouteType = route(PositionFragment::class.java, Screen.POSITION_INFO)
 
         @JvmField
         val PRICE_ALERTS: Router.RouteType = route(PriceAlertsFragment::class.java, Screen.PRICE_ALERTS)

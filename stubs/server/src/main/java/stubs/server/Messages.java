@@ -437,6 +437,8 @@ final class Messages {
                 .setHasNegativePrice(false)
                 .setLotSize(decimalValue(BigDecimal.ONE))
                 .setMinLotSize(decimalValue(BigDecimal.ONE))
+                // A position worth up to this much closes by a market order (the summary's and the position's Close).
+                .setMaxCloseByMarketVolume(decimalValue(new BigDecimal("10000000")))
                 .setOrderMpi(decimalValue(tick))
                 .setFeedMpi(decimalValue(tick))
                 .setPriceUnit(decimalValue(BigDecimal.ONE))
@@ -597,10 +599,17 @@ final class Messages {
         long today = System.currentTimeMillis() / day * day;
         var schedule = TradingSchedule.newBuilder();
         for (int i = 0; i < 2; i++) {
-            schedule.addIntervals(TradingSchedule.Interval.newBuilder()
+            var interval = TradingSchedule.Interval.newBuilder()
                     .setStart(today + i * day)
-                    .setType(TradingSchedule.Interval.IntervalType.MAIN_SESSION)
-                    .build());
+                    .setType(TradingSchedule.Interval.IntervalType.MAIN_SESSION);
+            // The session takes the order types the instruments list, each good for the day or until cancelled.
+            for (var type : List.of(OrderEnums.OrderType.MARKET, OrderEnums.OrderType.LIMIT,
+                    OrderEnums.OrderType.STOP, OrderEnums.OrderType.STOP_LIMIT)) {
+                interval.addAvailableOrderDurationTypes(TradingSchedule.Interval.AvailableOrderDurationType.newBuilder()
+                        .setOrderType(type).addDurations(TimeInForceMessage.TimeInForce.DAY)
+                        .addDurations(TimeInForceMessage.TimeInForce.GOOD_TILL_CANCEL).build());
+            }
+            schedule.addIntervals(interval.build());
         }
         return ServerUpdate.newBuilder().setInstrumentSchedule(schedule.build()).build();
     }

@@ -33,7 +33,7 @@ import eu.milaren.client.repo.Navigation;
 import eu.milaren.tradeplatform.repo.help.HintFactory;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
-// (P08 position info not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment;
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment;
 
 import dialogs.HintDialogFragment;
 
@@ -119,7 +119,7 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         this.mAdapter.setListener(new SummaryAdapter.SummaryListener() {
             @Override
             public void onInfoAction(CalendarDate calendarDate, Position position) {
-                // (P08 position info not in the build yet) mRouterRepository.getValue().showWithBundle(Navigation.Route.POSITION_INFO, PositionFragment.Companion.buildArgs(calendarDate, position.getInstrumentId(), null));
+                mRouterRepository.getValue().showWithBundle(Navigation.Route.POSITION_INFO, PositionFragment.Companion.buildArguments(calendarDate, position.getInstrumentId(), null));
             }
 
             @Override

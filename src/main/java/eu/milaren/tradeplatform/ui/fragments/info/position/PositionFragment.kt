@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import app.model2.ScreenResult
-import app.results.ScreenResultManager
+import app.results.ResultBus as ScreenResultManager
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.model.common.Position
@@ -33,13 +33,17 @@ class PositionFragment(
     @Composable
     override fun RootContainer() {
         AtpThemeWrapper {
-            positionScreen(
-                state = viewModel.state,
-                onAccept = ::onAccept,
+            PositionScreen(
+                stateFlow = viewModel.state,
+                onClosePositionClick = { position, _, message, pendingOrderMessage ->
+                    viewModel.state.value.uiPositionState.instrument?.let {
+                        onAccept(position, it, message.orEmpty(), pendingOrderMessage.orEmpty())
+                    }
+                },
                 onTradeClick = ::onTradeClick,
-                onAccountClick = ::onAccountClick,
-                onBack = ::onBack,
-                onInfoClick = ::onInfoClick
+                onAccountClick = { instrumentId, accountId -> onAccountClick(instrumentId.orEmpty(), accountId.orEmpty()) },
+                onBackClick = ::onBack,
+                onInfoClick = { viewModel.state.value.uiPositionState.position?.let(::onInfoClick) }
             )
         }
     }
@@ -83,7 +87,7 @@ class PositionFragment(
     private fun onScreenResult(result: ScreenResult) {
         // Only a successful result from the close-position confirmation screen is handled; any
         // other result arriving on the shared flow is ignored.
-        if (result.screenId == "CLOSE_POSITION_CONFIRMATION" && result.isSuccess) {
+        if (result.id == "CLOSE_POSITION_CONFIRMATION" && result.success) {
             val bundle = result.bundle
             // From API 33 the typed getSerializable is used; older releases use the deprecated
             // untyped call with a safe cast. Either way a missing key or a value of another type
@@ -111,7 +115,7 @@ class PositionFragment(
         // Collects for as long as the fragment's lifecycleScope is active; failures go to the
         // default error handler.
         screenResultManager
-            .getResultFlow()
+            .resultsFor()
             .onEach { onScreenResult(it) }
             .launchWithErrorHandler(lifecycleScope)
     }

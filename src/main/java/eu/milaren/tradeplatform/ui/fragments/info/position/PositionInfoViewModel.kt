@@ -1,19 +1,19 @@
 package eu.milaren.tradeplatform.ui.fragments.info.position
 
-import account.AccountRepository
+import account.summary.flow.AccountSummaryRepository as AccountRepository
 import analytics2.ClickType
 import analytics2.ScreenSection
-import analyticsusecase.SendAnalyticsInstrumentInfoOpenUseCase
+import app.analytics.InstrumentInfoAnalytics as SendAnalyticsInstrumentInfoOpenUseCase
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
-import appcontext.ContextRepository
-import closeposition.ClosePositionHelper
+import app.viewmodel2.AppStartupViewModel as ContextRepository
+import app.state3.PositionUtils.Companion as ClosePositionHelper
 import com.ktzmico.client.R
 import app.config.ConfigRepository
-import coroutineutils.safeLaunch
-import coroutineutils.safeLaunchIn
-import dialogs.showConfirmationDialog
+import app.util.launchWithErrorHandler as safeLaunch
+import app.util.launchWithErrorHandler as safeLaunchIn
+import app.order.replace.TradingConfirmationHintDialog.show as showConfirmationDialog
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.Position
@@ -24,20 +24,19 @@ import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.InstrumentScheduleRepository
 import eu.milaren.client.repo.OrderRepository
-import eu.milaren.client.repo.PreferencesRepository
-import eu.milaren.client.repo.Routing.RoutableFragment
+import eu.milaren.client.repo.ProfileRepository as PreferencesRepository
+import eu.milaren.client.repo.Navigation.Route as RoutableFragment
 import eu.milaren.client.repo.closePosition
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.buildIconDrawable
-import eu.milaren.client.util.combineSeven
-import eu.milaren.client.util.currentSession
+import flows.combine as combineSeven
+import eu.milaren.client.util.OrderUtils.findCommonOrderValidity as currentSession
 import eu.milaren.client.util.dimensionPixels
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
-import featureflags.FeatureFlagsRepository
-import instruments.InstrumentRepository
-import instruments.findInstrument
+import feature.flags.FeatureFlagViewModel as FeatureFlagsRepository
+import app.instrument4.InstrumentFlowService as InstrumentRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -79,7 +78,7 @@ class PositionInfoViewModel(
                 event.position, event.instrumentId, event.fragmentManager
             )
             is PositionEvent.OnAccountClick -> openPositionFragment(event.accountId, event.instrumentId)
-            is PositionEvent.Back -> routerRepository.hideContainer()
+            is PositionEvent.Back -> routerRepository.goBack()
             is PositionEvent.OnTradeClick -> routerRepository.showRoutable(
                 RoutableFragment.CHART_TRADE,
                 ChartTradeFragment.buildArgs(
@@ -93,7 +92,7 @@ class PositionInfoViewModel(
                 )
                 routerRepository.showRoutable(
                     RoutableFragment.INSTRUMENT_INFO,
-                    InstrumentInfoFragment.createArgs(event.position?.instrumentId ?: "")
+                    InstrumentInfoFragment.buildArgs(event.position?.instrumentId ?: "")
                 )
             }
         }
@@ -102,7 +101,7 @@ class PositionInfoViewModel(
     private fun openPositionFragment(accountId: String?, instrumentId: String?) {
         routerRepository.showRoutable(
             RoutableFragment.POSITION_INFO,
-            PositionFragment.createArgs(accountId = accountId, instrumentId = instrumentId)
+            PositionFragment.buildArguments(accountId = accountId, instrumentId = instrumentId)
         )
     }
 
@@ -117,29 +116,28 @@ class PositionInfoViewModel(
         if (position != null && instrument != null && fragmentManager != null) {
             var text = message
             viewModelScope.launch {
-                val preferences = preferencesRepository.observePreferences().first()
-                val schedules = instrumentScheduleRepository.getSchedules(instrument.symbolId).first().data.schedules
-                val schedule = schedules?.get(instrument.symbolId)
+                val preferences = preferencesRepository.getProfilesFlow().first()
+                val schedules = (instrumentScheduleRepository.getSchedulesForInstruments(instrument.id).first().result as InstrumentScheduleRepository.SchedulesChange).schedules
+                val schedule = schedules?.get(instrument.id)
                 // This setting decides between asking first and closing at once. Both branches
                 // read a one-off snapshot through first() instead of keeping a subscription.
-                if (preferences.settings.confirmClosePosition) {
+                if (preferences.userSettingsProfile.placeConfirmationsEnabled) {
                     val bundle = Bundle()
                     bundle.putString("extra.REQUEST_ID", "CLOSE_POSITION_CONFIRMATION")
-                    bundle.putString("EXTRA_SUBTITLE", position.subtitle)
+                    bundle.putString("EXTRA_SUBTITLE", position.getLabel())
                     bundle.putInt("extra.NEGATIVE", R.string.atpCore_common_cancel)
                     bundle.putInt("extra.POSITIVE", R.string.close)
                     bundle.putSerializable("extra.SUMMARY_ITEM", position)
                     bundle.putInt("extra.TITLE_ID", R.string.core_close_position)
                     val session = currentSession(instrument, schedule)
-                    // Mention pending orders when a market order can be placed in the current session
-                    if (session != null && schedule != null && schedule.isOrderTypeAvailable(Order.Type.MARKET, session)) {
+                    // Mention pending orders when the current session blocks a market order of the common validity
+                    if (session != null && schedule != null && schedule.isOrderDurationBlocked(Order.OrderType.MARKET, session)) {
                         text = text + "\n\n" + pendingOrderMessage
                     }
                     bundle.putString("extra.MESSAGE", text)
                     showConfirmationDialog(fragmentManager, bundle)
                 } else {
-                    closePosition(
-                        orderRepository,
+                    orderRepository.closePosition(
                         contextRepository.currentContext(),
                         fragmentManager,
                         preferencesRepository,
@@ -157,10 +155,9 @@ class PositionInfoViewModel(
         viewModelScope.launch {
             // A null id is looked up as an empty id, and the schedule map is then queried with the
             // original value.
-            val schedules = instrumentScheduleRepository.getSchedules(instrumentId ?: "").first().data.schedules
+            val schedules = (instrumentScheduleRepository.getSchedulesForInstruments(instrumentId ?: "").first().result as InstrumentScheduleRepository.SchedulesChange).schedules
             val schedule = schedules?.get(instrumentId)
-            closePosition(
-                orderRepository,
+            orderRepository.closePosition(
                 contextRepository.currentContext(),
                 fragmentManager!!,
                 preferencesRepository,
@@ -181,21 +178,21 @@ class PositionInfoViewModel(
         // the work inside it cheap. Collection is tied to viewModelScope and stops when the
         // ViewModel is cleared.
         combineSeven(
-            accountRepository.getAccountSummary(
-                AccountRepository.SummaryRequest(
+            accountRepository.summaryFlow(
+                AccountRepository.AccountSummaryArguments(
                     accountIds = accountId?.let { setOf(it) },
-                    date = date?.timestamp
+                    date = date?.startOfDayMillis
                 )
             ),
-            instrumentRepository.getInstruments(instrumentId),
-            feedRepository.subscribe(FeedRepository.Subscription(arrayOf(instrumentId))),
-            instrumentScheduleRepository.getSchedules(instrumentId),
-            orderRepository.observeOrders(),
-            preferencesRepository.observeLanguage(),
-            preferencesRepository.observePreferences()
+            instrumentRepository.observeFullInstruments(instrumentId),
+            feedRepository.feedsFlow(FeedRepository.FeedsArguments(arrayOf(instrumentId))),
+            instrumentScheduleRepository.getSchedulesForInstruments(instrumentId),
+            orderRepository.blockCloseFlowPublic,
+            preferencesRepository.getUserLanguageFlow(),
+            preferencesRepository.getProfilesFlow()
         ) { summary, instruments, feedResult, scheduleResult, orders, language, preferences ->
-            val position = summary.getPosition(instrumentId)
-            val instrument = findInstrument(instruments, instrumentId)
+            val position = summary.findPosition(instrumentId)
+            val instrument = instruments[instrumentId]?.instrument
             // Cached for openOrderDialog, which needs the instrument and has no other way to get
             // it.
             this@PositionInfoViewModel.instrument = instrument
@@ -204,18 +201,18 @@ class PositionInfoViewModel(
                 // With more than one account the stored id is kept from the previous emission, so
                 // the account already on screen stays selected. Exactly one account switches to
                 // that account. No account list falls back to the summary's own id.
-                position?.accounts != null && position.accounts!!.size > 1 -> this@PositionInfoViewModel.accountId
-                position?.accounts?.size == 1 -> position.accounts?.first()?.accountId
+                position != null && position.byAccount.size > 1 -> this@PositionInfoViewModel.accountId
+                position?.byAccount?.size == 1 -> position.byAccount.first().accountId
                 else -> summary.accountId
             }
-            feedData = feedResult.data.feeds?.get(instrumentId)
-            val schedule = scheduleResult.data.schedules?.get(instrumentId)
+            feedData = (feedResult.result as FeedRepository.FeedsChange).feeds?.get(instrumentId)
+            val schedule = (scheduleResult.result as InstrumentScheduleRepository.SchedulesChange).schedules?.get(instrumentId)
             // Null symbols count as no orders for this instrument.
-            val hasOrders = orders.symbols != null && orders.symbols!!.contains(instrumentId)
-            val closeEnabled = ClosePositionHelper.isCloseAvailable(
+            val hasOrders = orders.instrumentIds != null && orders.instrumentIds!!.contains(instrumentId)
+            val closeEnabled = ClosePositionHelper.canClosePosition(
                 position,
+                feedData?.feedStatus,
                 feedData?.quote,
-                feedData?.trade,
                 instrument,
                 this@PositionInfoViewModel.accountId,
                 schedule,
@@ -226,8 +223,8 @@ class PositionInfoViewModel(
             val closeState = if (position == null) {
                 null
             } else {
-                ClosePositionHelper.closeState(
-                    feedData?.quote,
+                ClosePositionHelper.getOrderBlockReason(
+                    feedData?.feedStatus,
                     instrument,
                     this@PositionInfoViewModel.accountId,
                     schedule,
@@ -237,26 +234,26 @@ class PositionInfoViewModel(
             }
             // Starts an icon build only when the instrument has no icon and none is stored yet.
             // This avoids a rebuild on every emission once one has arrived.
-            if (instrument?.icon == null && state.value.uiPositionState?.icon == null) {
+            if (instrument?.iconUrl == null && state.value.uiPositionState.iconDrawable == null) {
                 loadIcon(instrumentId)
             }
             // If uiPositionState is null the copy is skipped and the update leaves it null. The
             // constructor always starts it non-null.
             mutableState.update { current ->
                 current.copy(
-                    uiPositionState = current.uiPositionState?.copy(
+                    uiPositionState = current.uiPositionState.copy(
                         summary,
                         position,
                         instrument,
-                        feedResult.data.feeds?.get(instrumentId),
+                        feedData,
                         closeEnabled,
                         closeState,
-                        position?.formattedQuantity(instrument),
+                        position?.getFormattedInitialValue(instrument),
                         language,
-                        preferences.settings.isCompactMode,
-                        preferences.settings.isPnlInPercent,
-                        formatRepository.format(position?.price),
-                        isIslamicMarking = featureFlagsRepository.isEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING)
+                        preferences.userSettingsProfile.descriptionsEnabled,
+                        preferences.userSettingsProfile.iconsEnabled,
+                        formatRepository.format(position?.averagePrice),
+                        isIslamicMarkingEnabled = featureFlagsRepository.isFeatureEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING)
                     )
                 )
             }
@@ -270,12 +267,12 @@ class PositionInfoViewModel(
             // Icon size in pixels comes from the current theme attribute, so it follows the theme
             // of the stored context.
             val size = dimensionPixels(context, R.attr.atpUI_instrumentIconSize)
-            val letter = config.global.iconsLetterMode
-            val shape = config.global.iconsShapeMode
+            val letter = config.instruments.iconsLetterMode
+            val shape = config.instruments.iconsShapeMode
             val drawable = buildIconDrawable(context, path, null, size, letter, shape)
             // The icon is written back through the same copy. It is lost if uiPositionState is
             // null by then.
-            mutableState.update { it.copy(uiPositionState = it.uiPositionState?.copy(icon = drawable)) }
+            mutableState.update { it.copy(uiPositionState = it.uiPositionState.copy(iconDrawable = drawable)) }
         }
     }
 }

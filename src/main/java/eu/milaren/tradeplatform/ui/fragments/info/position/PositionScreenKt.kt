@@ -23,7 +23,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.rememberScaffoldState
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -90,7 +90,7 @@ private fun PositionItem(
     modifier = Modifier
         .clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = rememberRipple(),
+            indication = ripple(),
             onClick = { onPositionClick(position?.instrumentId, accountAsset.accountId) }
         )
         .background(AppTheme.colors.surface)
@@ -113,7 +113,7 @@ private fun PositionItem(
                     style = AppTheme.typography.body
                 )
                 Text(
-                    text = accountAsset.instrumentId.toString(),
+                    text = accountAsset.quantity.toString(),
                     color = AppTheme.colors.onSurface,
                     maxLines = 1,
                     style = AppTheme.typography.body
@@ -260,7 +260,7 @@ private fun Value(state: UIPositionState) = Column(
             // text.
             TextWithChangeColorSign(
                 text = convertedValue,
-                value = state.position?.userCurrencyValue?.getSign(),
+                value = state.position?.convertedValue?.getSign(),
                 maxLines = 1,
                 textStyle = AppTheme.typography.body
             )
@@ -290,7 +290,7 @@ private fun Value(state: UIPositionState) = Column(
 private fun AccountSettingsScreenContent(
     state: UIPositionState?,
     onClosePositionClick: (Position, String?, String?, String?) -> Unit,
-    onTradeClick: (AccountAsset) -> Unit,
+    onTradeClick: (Position) -> Unit,
     onAccountClick: (String?, String?) -> Unit,
     onBackClick: () -> Unit,
     onInfoClick: (String) -> Unit
@@ -381,7 +381,7 @@ private fun AccountSettingsScreenContent(
 fun PositionScreen(
     stateFlow: StateFlow<PositionState>,
     onClosePositionClick: (Position, String?, String?, String?) -> Unit,
-    onTradeClick: (AccountAsset) -> Unit,
+    onTradeClick: (Position) -> Unit,
     onAccountClick: (String?, String?) -> Unit,
     onBackClick: () -> Unit,
     onInfoClick: (String) -> Unit
