@@ -37,7 +37,7 @@ import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import eu.milaren.client.ui.fragment.order.OrderViewModel
 import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
+import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
@@ -208,7 +208,7 @@ private val fragmentModule = module {
 
     factory { InstrumentInfoFragment() }
 
-    // (not in the build yet) factory { InstrumentTypesSettingsFragment() }
+    factory { InstrumentTypesSettingsFragment() }
 
     factory { LoginFragment() }
 

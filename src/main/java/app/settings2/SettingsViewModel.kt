@@ -225,7 +225,7 @@ class SettingsViewModel(
         when (menuItem) {
             SettingsItem.Account -> routerRepository.showRoutable(accountRoute)
             // (P03 not in the build yet) SettingsItem.ConnectedAccount -> routerRepository.showRoutable(connectedAccountsRoute)
-            // (P11 not in the build yet) SettingsItem.InstrumentType -> routerRepository.showRoutable(Navigation.Route.INSTRUMENT_TYPES_SETTINGS)
+            SettingsItem.InstrumentType -> routerRepository.showRoutable(Navigation.Route.INSTRUMENT_TYPES_SETTINGS)
             SettingsItem.Transactions -> routerRepository.showRoutable(Navigation.Route.TRANSACTIONS)
             SettingsItem.Transfers -> showTransfers()
             SettingsItem.Currency -> openCurrencySettings()
@@ -453,7 +453,7 @@ class SettingsViewModel(
 
         instrumentRepository.observeInstrumentTypes()
             .onEach { types ->
-                val selectedInstruments = types.filter { !userSettings.disabledInstrumentPathOrNodeIds.contains(it.nodeId) }
+                val selectedInstruments = types.filter { !userSettings.disabledInstrumentPathOrNodeIds.contains(it.getPathId()) }
                 val selectedTypes = selectedInstruments.map { it.title }
                 _state.update {
                     // For example, 3 visible types out of 5 give "3/5" and a text like "A, B, C".

@@ -17,7 +17,7 @@ import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.login.LoginFragment
 import eu.milaren.client.ui.fragment.order.OrdersFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
-// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
+import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
@@ -123,9 +123,9 @@ class Navigation(
         // (P11 not in the build yet) @JvmField
         // (P11 not in the build yet) val CHART_SETTINGS: Router.RouteType = route(ChartSettingsFragment::class.java, Screen.CHART_SETTINGS)
 
-        // (P11 not in the build yet) @JvmField
-        // (P11 not in the build yet) val INSTRUMENT_TYPES_SETTINGS: Router.RouteType =
-            // (P11 not in the build yet) route(InstrumentTypesSettingsFragment::class.java, Screen.INSTRUMENT_TYPES_SETTINGS)
+        @JvmField
+        val INSTRUMENT_TYPES_SETTINGS: Router.RouteType =
+            route(InstrumentTypesSettingsFragment::class.java, Screen.INSTRUMENT_TYPES_SETTINGS)
 
         /** A screen that is not [backStackable] is left for good: what it opens goes back past it. */
         private fun route(clazz: Class<*>, screen: Screen, containerId: Int = R.id.mainContainer, backStackable: Boolean = true) =

@@ -36,7 +36,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
      * Throws if the state has no complex subscriptions.
      */
     protected val complex: ComplexSubscriptions
-        get() = state.complex!!
+        get() = state.getRouter()!!
 
     protected val toolbar: Toolbar?
         get() {
@@ -66,14 +66,13 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
     protected abstract val logTag: String
 
     /**
-     * Calls ensureAccess before every read; the cast to S is unchecked, so a wrong state type
+     * The cast to S is unchecked, so a wrong state type
      * fails where the value is used, not here. Reading it before onViewCreated throws because
      * viewModel is still unset.
      */
     @Suppress("UNCHECKED_CAST")
     protected val state: S
         get() {
-            viewModel.state.ensureAccess()
             return viewModel.state as S
         }
 
@@ -102,9 +101,9 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
 
     protected open fun updateByState(state: S, event: FragmentStateViewModel.LifecycleEvent? = null) {
         // Logs masks in binary; a mask of 5 prints as "101".
-        val updated = state.updated.mask.toString(2)
-        val complexUpdated = state.complexUpdated.mask.toString(2)
-        Logger2.log(logTag, "update: updated=${updated}, complexUpdated=${complexUpdated}, event=${event}")
+        val updated = state.getFieldMaskHelper().flags.toString(2)
+        val complexUpdated = state.getDefaultFieldMaskHelper().flags.toString(2)
+        Logger2.debug(logTag, "update: updated=${updated}, complexUpdated=${complexUpdated}, event=${event}")
     }
 
     override fun onPause() {
@@ -139,7 +138,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
 
     @SuppressLint("CheckResult")
     private fun subscribeState() {
-        viewModel.debouncedStates
+        viewModel.getDebouncedStates()
             .onEach { updateByState(it as S) }
             .subscribeInScope(this)
     }
@@ -164,20 +163,9 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
         if (!toolbarFocused) return
         toolbarController.run {
             reset()
-            setState(
-                title = getString(titleRes),
-                subtitle = null,
-                searchQuery = searchQuery,
-                summaryInfo = null,
-                onSpinnerExpandedListener = null,
-                onSpinnerCollapsedListener = null,
-                onSpinnerSelectListener = null,
-                navIcon = icon,
-                isSpinnerVisible = false,
-                isEnabled = false
-            )
+            // title, subtitle, search query, the three action icons and badge (none: their slots hide), nav icon
+            setState(getString(titleRes), null, searchQuery, null, null, null, null, icon, false, false)
             setSpinnerVisible(false)
-            setActionsVisible(false)
             setIconRes(null)
             setSearchVisible(summaryInfoVisible)
             showToolbar()

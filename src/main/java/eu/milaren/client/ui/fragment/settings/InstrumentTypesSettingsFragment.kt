@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindingdelegate.viewBindingDelegate
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.ktzmico.client.R
 import eu.milaren.client.databinding.FragmentSettingsInstrumentTypesBinding
 import eu.milaren.client.model.common.InstrumentType
@@ -20,10 +20,10 @@ import eu.milaren.client.ui.fragment.base.FragmentStateViewModel
 import eu.milaren.client.ui.fragment.base.RouterBaseModel
 import eu.milaren.client.util.loadImageWithOptions
 import app.widget.mask.FieldMaskMap
-import fieldmask.MaskField
-import flowops.onEachValue
-import flowutil.launchWithErrorHandler
-import app.instrument4.InstrumentFlowService
+import app.widget.mask.Field2 as MaskField
+import kotlinx.coroutines.flow.onEach as onEachValue
+import app.util.launchWithErrorHandler
+import app.instrument4.ValdaRioSource as InstrumentFlowService
 import org.koin.mp.KoinPlatformTools
 import app.subscriptions.ComplexSubscriptions
 import toolbar.ToolbarView
@@ -34,7 +34,7 @@ class InstrumentTypesSettingsFragment :
         InstrumentTypesViewModel::class.java
     ) {
     override val logTag: String = TAG
-    private val vb by viewBindingDelegate { fragment ->
+    private val vb by viewBinding { fragment: InstrumentTypesSettingsFragment ->
         FragmentSettingsInstrumentTypesBinding.bind(fragment.requireView())
     }
     private lateinit var adapter: InstrumentTypesAdapter
@@ -44,14 +44,14 @@ class InstrumentTypesSettingsFragment :
 
         // An ON_RESUME event refreshes the list even when no field changed. This covers the case
         // where the fragment comes back with state that was already emitted.
-        if (event == FragmentStateViewModel.LifecycleEvent.ON_RESUME || state.isFieldEnabled(InstrumentTypesViewModel.screenKey)) {
+        if (event == FragmentStateViewModel.LifecycleEvent.ON_RESUME || state.isSet(InstrumentTypesViewModel.screenKey)) {
             state.instrumentTypes?.let(adapter::setItems)
         }
 
-        if (event == FragmentStateViewModel.LifecycleEvent.ON_RESUME || state.isFieldEnabled(ComplexSubscriptions.SubscriptionField.PROFILES)) {
+        if (event == FragmentStateViewModel.LifecycleEvent.ON_RESUME || state.isSet(ComplexSubscriptions.SubscriptionField.PROFILES)) {
             // Take the stored selection only once, so local edits are not overwritten
             if (adapter.selectedIds == null) {
-                adapter.selectedIds = state.settings?.disabledTypes?.toMutableSet()
+                adapter.selectedIds = state.getSettings()?.disabledInstrumentPathOrNodeIds?.toMutableSet()
             }
         }
     }
@@ -73,9 +73,9 @@ class InstrumentTypesSettingsFragment :
         // replaces the stored disabled types with the local set, so an empty set turns every type
         // back on.
         adapter.selectedIds?.let { ids ->
-            getPreferencesRepository().setProfiles {
-                currentSettings.disabledTypes.clear()
-                currentSettings.disabledTypes.addAll(ids)
+            preferencesRepository.setProfiles {
+                it.userSettingsProfile.disabledInstrumentPathOrNodeIds.clear()
+                it.userSettingsProfile.disabledInstrumentPathOrNodeIds.addAll(ids)
             }
         }
     }
@@ -136,21 +136,21 @@ class InstrumentTypesSettingsFragment :
             val item = items[position]
 
             holder.title.text = item.title
-            loadImageWithOptions(holder.icon, item.icon)
+            holder.icon.loadImageWithOptions(item.icon)
 
             holder.itemView.setOnClickListener { view ->
                 setItemChecked(item, !holder.checkbox.isChecked)
             }
             // A row is checked when its pathId is absent from selectedIds, because the set lists
             // switched-off types. While the set is still null, every row shows as checked.
-            holder.checkbox.isChecked = selectedIds?.contains(item.pathId) != true
+            holder.checkbox.isChecked = selectedIds?.contains(item.getPathId()) != true
         }
 
         private fun setItemChecked(item: InstrumentType, checked: Boolean) {
             if (checked) {
-                selectedIds?.remove(item.pathId)
+                selectedIds?.remove(item.getPathId())
             } else {
-                selectedIds?.add(item.pathId)
+                selectedIds?.add(item.getPathId())
             }
             notifyDataSetChanged()
         }
@@ -183,16 +183,16 @@ class InstrumentTypesSettingsFragment :
         private val logTag: String = TAG
 
         private val interactor by lazy(KoinPlatformTools.defaultLazyMode()) {
-            getKoin().scopeRegistry.rootScope.get<InstrumentFlowService>(InstrumentFlowService::class, null, null)
+            getKoin().get<InstrumentFlowService>()
         }
 
-        override fun resetState(state: State): State = state.copy()
+        override fun transformState(current: State): State = current.copy()
 
-        override fun createDefaultState(): State = State()
+        override fun createInitialState(): State = State()
 
-        override fun onStop() {
-            super.onStop()
-            selectedItem!!.refreshFieldDefault(ComplexSubscriptions.SubscriptionField.PROFILES)
+        override fun onStop2() {
+            super.onStop2()
+            selectedItem!!.refreshField(ComplexSubscriptions.SubscriptionField.PROFILES)
             loadInstrumentTypes()
         }
 
@@ -203,9 +203,11 @@ class InstrumentTypesSettingsFragment :
         }
 
         data class State(
-            override var complex: ComplexSubscriptions? = ComplexSubscriptions(),
+            var complex: ComplexSubscriptions? = ComplexSubscriptions(),
             var instrumentTypes: List<InstrumentType>? = null
-        ) : RouterBaseModel(InstrumentTypesViewModel.screen)
+        ) : RouterBaseModel(InstrumentTypesViewModel.screen) {
+            override fun getRouter() = complex
+        }
     }
 
     companion object {

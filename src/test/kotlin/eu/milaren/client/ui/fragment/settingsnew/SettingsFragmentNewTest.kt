@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,9 +20,11 @@ import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 import eu.milaren.client.ui.view.common.Spinner
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
@@ -42,7 +46,8 @@ import stubs.server.StandInServer
 
 /**
  * The settings screen as a user reaches it (bottom navigation "Settings") in the running app, logged in at the
- * stand-in server: Transfers opens the transfer form filled from the server; a theme chosen in its sheet is kept.
+ * stand-in server: Transfers opens the transfer form filled from the server; a theme chosen in its sheet is kept; an
+ * instrument type switched off in its screen is counted off on the Settings row.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentNewTest {
@@ -103,7 +108,7 @@ class SettingsFragmentNewTest {
     }
 
     @Test
-    fun themeChosenInTheSheetIsKeptAndTransfersOpenTheFormFilledFromTheServer() {
+    fun themeIsKeptAnInstrumentTypeSwitchedOffIsCountedAndTransfersOpenTheFormFilledFromTheServer() {
         val light = activity.getString(R.string.settings_theme_light_title)
         tap("the Theme row") { it.firstOrNull() == activity.getString(R.string.settings_theme_title) }
         tap("the Light option") { it == listOf(light) }
@@ -112,6 +117,22 @@ class SettingsFragmentNewTest {
         runUntil("the light theme is current") { themes.getCurrentTheme()?.type == ThemeConfig.ThemeMode.LIGHT }
         runUntil("the Theme row shows it") { rows().any { it.first == listOf(activity.getString(R.string.settings_theme_title), light) } }
         assertEquals(ThemeConfig.ThemeMode.LIGHT.value, koin.get<ProfileRepository>().getGlobalSettingsProfile().themeValue)
+
+        // Instrument types: a type switched off in its screen is counted off on the Settings row when the user is back.
+        val typesTitle = activity.getString(R.string.settings_instrument_types_in_search_title)
+        fun typesCount() = rows().firstNotNullOfOrNull { row -> row.first.firstOrNull()?.takeIf { it.startsWith(typesTitle) } }
+            ?.substringAfter(typesTitle)?.trim()?.split("/")?.takeIf { it.size == 2 }?.map { it.toInt() }
+        runUntil("the Instrument types row counts the types") { typesCount()?.let { it[0] == it[1] && it[1] > 0 } == true }
+        val all = typesCount()!![1]
+        tap("the Instrument types row") { it.firstOrNull()?.startsWith(typesTitle) == true }
+        fun typeList() = activity.supportFragmentManager.fragments.filterIsInstance<InstrumentTypesSettingsFragment>().firstOrNull()
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        fun firstChecked() = typeList()?.getChildAt(0)?.findViewById<CheckBox>(android.R.id.checkbox)?.isChecked
+        runUntil("the types listed, shown in the search") { typeList()?.adapter?.itemCount == all && firstChecked() == true }
+        // A tap before the stored choice has loaded is not kept: tap until the row shows the type off.
+        runUntil("the type switched off") { firstChecked() == false || !typeList()!!.getChildAt(0).performClick() }
+        koin.get<Router2>().back()
+        runUntil("the Settings row counts it off") { typesCount()?.let { it[1] == all && it[0] < all } == true }
 
         tap("the Transfers row") { it == listOf(activity.getString(R.string.transfers_title)) }
         fun selected(id: Int) = (activity.findViewById<Spinner>(id)?.adapter as SpinnerAdapter?)?.selected
