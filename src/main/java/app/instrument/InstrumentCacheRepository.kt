@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -141,10 +142,16 @@ class InstrumentCacheRepository(
             } else {
                 partialUpdates
             }
-            // The shared flows have no replay, so changes emitted before this collector starts are
-            // not seen. Each matching update re-sends the whole accumulated map, not just the
-            // changed entries.
-            changes.onEach { update ->
+            // The shared flows have no replay: an entry cached after the read above and before this
+            // collector subscribed is taken from the cache once subscribed. Each matching update
+            // re-sends the whole accumulated map, not just the changed entries.
+            changes.onSubscription {
+                val missed = ids.filter { it !in instrumentMap }.mapNotNull { id -> cache[id]?.let { id to it } }
+                if (missed.isNotEmpty()) {
+                    instrumentMap.putAll(missed)
+                    send(instrumentMap)
+                }
+            }.onEach { update ->
                 val regarding = ids.intersect(update.keys)
                 if (regarding.isNotEmpty()) {
                     regarding.forEach { id ->
