@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.modifier.shapedClickable
+import modifier.atpRippleClickable as shapedClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import eu.milaren.atp.summary.R
@@ -112,10 +112,10 @@ private fun AccountItem(
  */
 @Composable
 private fun getSearchFieldStyle(): SearchFieldStyle = SearchFieldStyle(
-    decoration = SearchFieldStyle.Decoration.UNDERLINE,
-    queryTextHolder = stringResource(R.string.a_search),
-    iconPainter = painterResource(R.drawable.ic_clear_14),
-    iconTint = AppTheme.colors.iconTint
+    outlineTypeDefault = SearchFieldStyle.OutlineType.UNDERLINE,
+    hintText = stringResource(R.string.a_search),
+    clearIconPainter = painterResource(R.drawable.ic_clear_14),
+    clearIconTintColor = AppTheme.colors.iconTint
 )
 
 @Composable
@@ -148,7 +148,7 @@ fun AccountSearchScreen(
                         )
                     }) {
                         Icon(
-                            painter = painterResource(R.drawable.ic_chevron_left_24),
+                            painter = painterResource(R.drawable.ic_chevron_left),
                             contentDescription = null,
                             tint = AppTheme.colors.textSecondary
                         )
@@ -188,7 +188,7 @@ fun AccountSearchScreen(
                             modifier = Modifier.fillMaxWidth().padding(end = AppTheme.dimens.size10),
                             true,
                             style = getSearchFieldStyle(),
-                            onChangeQuery = {
+                            onQueryChanged = {
                                 viewModel.handleEvent(
                                     AccountSearchEvent.SearchQueryChanged(
                                         query = it

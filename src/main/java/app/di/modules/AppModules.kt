@@ -1,6 +1,6 @@
 package app.di.modules
 
-// (P08 not in the build yet) import eu.milaren.atp.summary.fragment.AccountSearchFragment
+import eu.milaren.atp.summary.fragment.AccountSearchFragment
 import eu.milaren.atp.summary.fragment.AccountSettingsFragment
 import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
 import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
@@ -24,7 +24,7 @@ abstract class AppModules {
         private val module: Module = module {
             // factory gives a new AccountsViewModel on each get, so consumers never share one.
             factory { AccountsViewModel(get(), get(), get()) }
-            // (P08 not in the build yet) fragment { AccountSearchFragment() }
+            fragment { AccountSearchFragment() }
             fragment { AccountSettingsFragment() }
             fragment { PositionFragment(get()) }
             viewModel { PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }

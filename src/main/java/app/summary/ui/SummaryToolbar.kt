@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -19,9 +22,9 @@ import eu.milaren.client.model.common.CalendarDate
 
 /**
  * The summary screen's header (SummaryComposeView): nothing until the summary is loaded, then the
- * account, its net asset value and daily change; a tap selects the NAV view. The handlers of the
- * header's account picker, calendar, layout anchor and search are passed along by the view and not
- * drawn here.
+ * account, its net asset value and daily change; a tap selects the NAV view; the search opens the
+ * account picker. The handlers of the header's account menu, calendar and layout anchor are passed
+ * along by the view and not drawn here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -39,6 +42,9 @@ fun showSummaryToolbar(
         modifier = Modifier.fillMaxWidth().clickable { onNavSelect(true) }.padding(Dimens.sizeDp16),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        IconButton(onClick = { onSearchClick(Unit) }) {
+            Icon(painterResource(R.drawable.ic_account_search_glass), stringResource(R.string.a_search), tint = AppTheme.colors.primaryText)
+        }
         Text(
             text = loaded.selectedAccountDescription.ifEmpty { loaded.accountSummary?.accountId.orEmpty() },
             color = AppTheme.colors.primaryText,

@@ -55,7 +55,7 @@ import app.ui.profiles.ProfileSettingsView;
 import accountsearch2.ListEvent;
 import accountsearch2.SummaryViewModel;
 
-// (SearchRoute nowhere yet) import search.SearchRoute;
+import search.SearchRoute;
 
 import app.views.SummaryView;
 
@@ -356,7 +356,7 @@ public class SummaryFragment extends DeprecatedBaseFragment<SummaryView, CodeVie
         });
 
         this.vb.summaryToolbar.setOnSearchClick(unit -> {
-            // (SearchRoute nowhere yet) mRouterRepository.getValue().show(SearchRoute.create());
+            mRouterRepository.getValue().show(SearchRoute.create());
             return Unit.INSTANCE;
         });
 
