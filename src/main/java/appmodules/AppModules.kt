@@ -50,8 +50,8 @@ import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
 // (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
 import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
@@ -218,7 +218,7 @@ private val fragmentModule = module {
 
     factory { ComposeOrderSettingsFragment() }
 
-    // (not in the build yet) factory { PositionFragment(get()) }
+    factory { PositionFragment(get()) }
 
     // (not in the build yet) factory { PriceAlertSettingsFragment() }
 
@@ -259,9 +259,9 @@ private val viewModelModule = module {
         StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
 
-    // (not in the build yet) viewModel {
-        // (not in the build yet) PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
-    // (not in the build yet) }
+    viewModel {
+        PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
 
     // One of its sixteen (the chat) is not in the build yet.
     viewModel {

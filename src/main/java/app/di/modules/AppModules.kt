@@ -2,8 +2,6 @@ package app.di.modules
 
 import eu.milaren.atp.summary.fragment.AccountSearchFragment
 import eu.milaren.atp.summary.fragment.AccountSettingsFragment
-import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
-import eu.milaren.tradeplatform.ui.fragments.info.position.PositionInfoViewModel
 import app.sensor.AccountSearchViewModel as AccountsViewModel
 import summary.SummaryAnalytics
 import org.koin.androidx.fragment.dsl.fragment
@@ -26,8 +24,6 @@ abstract class AppModules {
             factory { AccountsViewModel(get(), get(), get()) }
             fragment { AccountSearchFragment() }
             fragment { AccountSettingsFragment() }
-            fragment { PositionFragment(get()) }
-            viewModel { PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
             viewModel {
                 SummaryViewModel(
                     accountRepository = get(),
