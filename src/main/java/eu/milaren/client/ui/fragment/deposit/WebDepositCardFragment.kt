@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import eu.milaren.client.ui.fragment.base.BaseWebViewFragment
-import eu.milaren.client.util.CoroutineUtils
+import eu.milaren.client.util.collectIn
 import kotlinx.coroutines.flow.onEach
 
 class WebDepositCardFragment : BaseWebViewFragment() {
@@ -89,10 +89,7 @@ class WebDepositCardFragment : BaseWebViewFragment() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		CoroutineUtils.collectIn(
-			viewModel.observeDepositState().onEach { loadUrl(it) },
-			this
-		)
+		viewModel.observeDepositState().onEach { loadUrl(it) }.collectIn(this)
 		updateNavigation(true)
 	}
 }
