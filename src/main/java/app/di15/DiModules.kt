@@ -7,7 +7,7 @@ import auth.TwoFaViewModel
 import app.charts.AuthConfigProvider
 // (P03 not in the build yet) import coordinator.SingupAccountsDialog
 import eu.milaren.client.repo.uiserver.ConfirmationType
-// (P03 not in the build yet) import eu.milaren.client.ui.fragment.ConnectedAccountsFragment
+import eu.milaren.client.ui.fragment.ConnectedAccountsFragment
 // (P03 not in the build yet) import eu.milaren.client.ui.fragment.LoginFragment
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import app.auth2.GoogleSignInHelper
@@ -185,7 +185,7 @@ private fun defineFragments(it: Module) {
     // (P03 not in the build yet) it.factory {
         // (P03 not in the build yet) LoginFragment()
     // (P03 not in the build yet) }
-    // (P03 not in the build yet) it.factory {
-        // (P03 not in the build yet) ConnectedAccountsFragment()
-    // (P03 not in the build yet) }
+    it.factory {
+        ConnectedAccountsFragment()
+    }
 }

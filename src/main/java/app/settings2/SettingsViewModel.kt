@@ -9,7 +9,7 @@ import config.model.AtpConfig
 import config.model.ThemeConfig.ThemeMode
 // (P11 chat not in the build yet) import chat.AtpChatFeature
 import com.ktzmico.client.R
-// (P03 not in the build yet) import connectedaccounts.connectedAccountsRoute
+import connectedaccounts.connectedAccountsRoute
 import eu.milaren.client.data.model.PinMode
 import eu.milaren.client.model.common.DisplayMode
 import eu.milaren.client.model.feature.FeatureFlag
@@ -224,7 +224,7 @@ class SettingsViewModel(
     private fun handleMenuAction(menuItem: SettingsItem) {
         when (menuItem) {
             SettingsItem.Account -> routerRepository.showRoutable(accountRoute)
-            // (P03 not in the build yet) SettingsItem.ConnectedAccount -> routerRepository.showRoutable(connectedAccountsRoute)
+            SettingsItem.ConnectedAccount -> routerRepository.showRoutable(connectedAccountsRoute)
             SettingsItem.InstrumentType -> routerRepository.showRoutable(Navigation.Route.INSTRUMENT_TYPES_SETTINGS)
             SettingsItem.Transactions -> routerRepository.showRoutable(Navigation.Route.TRANSACTIONS)
             SettingsItem.Transfers -> showTransfers()

@@ -392,6 +392,13 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             subscribe(id, Topic.OTHER, request, messages.fullInstrument(known(request.getFullInstrumentSub()), u == null ? List.of() : u.accountIds()));
         } else if (request.hasSymbolTypeDictionaryReq()) {
             success(id, messages.symbolTypeDictionary());
+        } else if (request.hasExternalUserBindingReq()) {
+            success(id, messages.bindings(List.of(exchange.bind(u, request.getExternalUserBindingReq().getConnectToken()))));
+        } else if (request.hasGetExternalUserBindingsReq()) {
+            success(id, messages.bindings(exchange.bindings(u.name())));
+        } else if (request.hasDeleteExternalUserBindingReq()) {
+            exchange.unbind(u, request.getDeleteExternalUserBindingReq().getBindingId());
+            success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasRouteReq()) {
             String type = request.getRouteReq().hasType() ? request.getRouteReq().getType() : "main";
             success(id, messages.serverRoute(socket.getLocalAddress().getHostAddress(), socket.getLocalPort(), type));

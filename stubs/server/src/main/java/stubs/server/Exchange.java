@@ -200,6 +200,10 @@ final class Exchange {
     }
 
     /** The system's state as operators announce it: ok, maintenance, issue, moderate-issue. */
+    /** An outside sign-in account (provider "google", "google_android", "appleid"; login its identity) bound to a user. */
+    record Binding(long id, String login, String provider) {
+    }
+
     record SystemStatus(String state, String details, String description, long start) {
     }
 
@@ -212,6 +216,13 @@ final class Exchange {
     private final Map<UUID, Order> orders = new LinkedHashMap<>();
     private final Map<UUID, Alert> alerts = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Users whose permissions let them choose (link) broker accounts: Settings then offers Connected accounts. */
+    private final java.util.Set<String> brokerAccountChoosers = ConcurrentHashMap.newKeySet();
+    /** Outside sign-in accounts (Google, Apple) bound to users, by user name. */
+    private final Map<String, List<Binding>> bindings = new LinkedHashMap<>();
+    /** Connect tokens of token exchanges for outside accounts no user is bound to yet. */
+    private final Map<String, Binding> connectTokens = new ConcurrentHashMap<>();
+    private long nextBindingId = 1;
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> userSettings = new ConcurrentHashMap<>();
     private final Map<String, byte[]> watchlists = new ConcurrentHashMap<>();
@@ -356,6 +367,55 @@ final class Exchange {
     void revokeTokens(String accessToken, String refreshToken) {
         accessTokens.remove(accessToken);
         refreshTokens.remove(refreshToken);
+    }
+
+    void allowBrokerAccountChoice(String userName) {
+        brokerAccountChoosers.add(userName);
+    }
+
+    boolean choosesBrokerAccount(User user) {
+        return brokerAccountChoosers.contains(user.name());
+    }
+
+    /**
+     * The auth service's token exchange for an outside sign-in (the provider's authorization code stands for the
+     * outside identity here: there is no provider to redeem it with). An identity bound to a user gets that user's
+     * tokens [access, refresh]; any other gets a connect token, which a logged-in user binds to the identity.
+     */
+    synchronized String[] exchangeToken(String provider, String login) {
+        for (var entry : bindings.entrySet()) {
+            for (Binding binding : entry.getValue()) {
+                if (binding.provider().equals(provider) && binding.login().equals(login)) {
+                    User user = users.get(entry.getKey());
+                    return new String[] {issueToken(user, false), issueToken(user, true)};
+                }
+            }
+        }
+        String connectToken = UUID.randomUUID().toString();
+        connectTokens.put(connectToken, new Binding(0, login, provider));
+        return new String[] {connectToken};
+    }
+
+    /** Binds the outside identity a connect token stands for to the user; a token serves once. */
+    synchronized Binding bind(User user, String connectToken) throws RejectedException {
+        Binding identity = connectToken == null ? null : connectTokens.remove(connectToken);
+        if (identity == null) {
+            throw new RejectedException("Unknown connect token");
+        }
+        Binding binding = new Binding(nextBindingId++, identity.login(), identity.provider());
+        bindings.computeIfAbsent(user.name(), k -> new ArrayList<>()).add(binding);
+        return binding;
+    }
+
+    synchronized List<Binding> bindings(String userName) {
+        return List.copyOf(bindings.getOrDefault(userName, List.of()));
+    }
+
+    synchronized void unbind(User user, long bindingId) throws RejectedException {
+        List<Binding> own = bindings.getOrDefault(user.name(), new ArrayList<>());
+        if (!own.removeIf(binding -> binding.id() == bindingId)) {
+            throw new RejectedException("No such binding");
+        }
     }
 
     Map<String, String> settings(User user) {

@@ -12,6 +12,7 @@ import eu.milaren.atp.proto.AccountSettings2;
 import eu.milaren.atp.proto.AccountSnapshot;
 import eu.milaren.atp.proto.AvailableAccountIds;
 import eu.milaren.atp.proto.AvailableBalances;
+import eu.milaren.atp.proto.BindingList;
 import eu.milaren.atp.proto.CommissionList;
 import eu.milaren.atp.proto.AvailableFundsResponse;
 import eu.milaren.atp.proto.ChangeValues;
@@ -131,12 +132,22 @@ final class Messages {
     ServerUpdate permissions(Exchange.User user) {
         return ServerUpdate.newBuilder().setPermissionsChanged(AccountPermissions.newBuilder()
                 .addAllViewAccount(user.accountIds())
-                .setChooseBrokerAccount(false)
+                .setChooseBrokerAccount(exchange.choosesBrokerAccount(user))
                 .setUseMam(false)
                 .setUseAccountsReport(true)
                 .setShowTestOptions(false)
                 .setAllowCurrencyConversion(true)
                 .build()).build();
+    }
+
+    /** Outside sign-in accounts bound to the user (EXTERNAL_USER_BINDING, GET_EXTERNAL_USER_BINDING). */
+    ServerUpdate bindings(java.util.List<Exchange.Binding> bindings) {
+        var list = BindingList.newBuilder();
+        for (Exchange.Binding binding : bindings) {
+            list.addBindings(BindingList.Binding.newBuilder().setId(binding.id()).setLogin(binding.login())
+                    .setProviderName(binding.provider()).build());
+        }
+        return ServerUpdate.newBuilder().setExternalUserBindings(list.build()).build();
     }
 
     ServerUpdate accountSettings(Exchange.User user) {

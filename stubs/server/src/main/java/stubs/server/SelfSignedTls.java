@@ -2,7 +2,8 @@
  * Stand-in trading server (stubs/server), part of the development replacement for the app's UI
  * server. This file makes the server's TLS context: a fresh self-signed key pair, made at start
  * with the JDK's keytool, for "localhost" and 127.0.0.1. The app accepts it only through the
- * server's ignoreCertificate setting.
+ * server's ignoreCertificate setting (the trading socket) or a trust store holding the certificate
+ * (the auth service's HTTPS token exchange).
  */
 package stubs.server;
 
@@ -25,7 +26,11 @@ final class SelfSignedTls {
     private SelfSignedTls() {
     }
 
-    static SSLContext create() throws IOException, GeneralSecurityException {
+    /** The server's TLS context and its certificate. */
+    record Tls(SSLContext context, java.security.cert.Certificate certificate) {
+    }
+
+    static Tls create() throws IOException, GeneralSecurityException {
         Path dir = Files.createTempDirectory("standin-tls");
         File store = dir.resolve("server.p12").toFile();
         String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
@@ -57,6 +62,6 @@ final class SelfSignedTls {
         kmf.init(keyStore, PASSWORD);
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(kmf.getKeyManagers(), null, null);
-        return context;
+        return new Tls(context, keyStore.getCertificate("server"));
     }
 }

@@ -14,7 +14,15 @@ package stubs.server;
 import java.io.Closeable;
 import java.io.IOException;
 import java.math.BigDecimal;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Set;
@@ -28,6 +36,9 @@ public final class StandInServer implements Closeable {
 
     private final Exchange exchange = new Exchange();
     private final SSLServerSocket serverSocket;
+    private final SelfSignedTls.Tls tls;
+    /** The auth service (HTTPS): the token exchange of outside sign-ins, POST /api/1.0/auth/token. */
+    private final HttpsServer authServer;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "standin-timer");
         thread.setDaemon(true);
@@ -41,11 +52,16 @@ public final class StandInServer implements Closeable {
      */
     public StandInServer(int port, long tickMillis) throws IOException {
         try {
-            serverSocket = (SSLServerSocket) SelfSignedTls.create().getServerSocketFactory()
+            tls = SelfSignedTls.create();
+            serverSocket = (SSLServerSocket) tls.context().getServerSocketFactory()
                     .createServerSocket(port, 50, InetAddress.getLoopbackAddress());
         } catch (java.security.GeneralSecurityException e) {
             throw new IOException("TLS setup failed", e);
         }
+        authServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        authServer.setHttpsConfigurator(new HttpsConfigurator(tls.context()));
+        authServer.createContext("/api/1.0/auth/token", this::tokenExchange);
+        authServer.start();
         timer.scheduleAtFixedRate(exchange::tick, tickMillis, tickMillis, TimeUnit.MILLISECONDS);
         timer.scheduleAtFixedRate(() -> connections.forEach(ClientConnection::keepAlive), 5, 5, TimeUnit.SECONDS);
         Thread acceptor = new Thread(this::acceptLoop, "standin-accept");
@@ -89,6 +105,64 @@ public final class StandInServer implements Closeable {
         exchange.announce(state, details, description);
     }
 
+    /** Lets the user choose (link) broker accounts: the permission Settings' Connected accounts row needs. */
+    public void allowBrokerAccountChoice(String userName) {
+        exchange.allowBrokerAccountChoice(userName);
+    }
+
+    /** The user's bound outside sign-ins, as "provider:login". */
+    public java.util.List<String> bindings(String userName) {
+        return exchange.bindings(userName).stream().map(b -> b.provider() + ":" + b.login()).toList();
+    }
+
+    /** The auth service's host:port (a server's "auth" host). */
+    public String authHost() {
+        return "127.0.0.1:" + authServer.getAddress().getPort();
+    }
+
+    /** The self-signed certificate of both services (for a client's trust store). */
+    public java.security.cert.Certificate certificate() {
+        return tls.certificate();
+    }
+
+    /**
+     * The token exchange (form fields subject_issuer, subject_token): a bound identity gets its user's tokens, any
+     * other 401 with a connect_token to bind it with.
+     */
+    private void tokenExchange(HttpExchange http) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String field : new String(http.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+            int eq = field.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(field.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(field.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        String issuer = form.get("subject_issuer");
+        String subject = form.get("subject_token");
+        int status;
+        String body;
+        if (!"POST".equals(http.getRequestMethod()) || issuer == null || subject == null || subject.isEmpty()) {
+            status = 400;
+            body = "{\"error\":\"invalid_request\"}";
+        } else {
+            String[] tokens = exchange.exchangeToken(issuer, subject);
+            if (tokens.length == 2) {
+                status = 200;
+                body = "{\"access_token\":\"" + tokens[0] + "\",\"refresh_token\":\"" + tokens[1] + "\",\"expires_in\":3600}";
+            } else {
+                status = 401;
+                body = "{\"error\":\"user_not_bound\",\"connect_token\":\"" + tokens[0] + "\"}";
+            }
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        http.getResponseHeaders().set("Content-Type", "application/json");
+        http.sendResponseHeaders(status, bytes.length);
+        try (var out = http.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     public int port() {
         return serverSocket.getLocalPort();
     }
@@ -118,6 +192,7 @@ public final class StandInServer implements Closeable {
     @Override
     public void close() throws IOException {
         timer.shutdownNow();
+        authServer.stop(0);
         serverSocket.close();
         dropConnections();
     }
@@ -146,7 +221,8 @@ public final class StandInServer implements Closeable {
             String[] fields = user.split(":", 3);
             server.addUser(fields[0], fields[1], new BigDecimal("100000"), fields.length > 2 ? fields[2] : null);
         }
-        System.out.println("standin: listening on 127.0.0.1:" + server.port() + " (TLS, self-signed)");
+        System.out.println("standin: listening on 127.0.0.1:" + server.port() + " (TLS, self-signed); auth service on "
+                + server.authHost());
         Thread.currentThread().join();
     }
 }

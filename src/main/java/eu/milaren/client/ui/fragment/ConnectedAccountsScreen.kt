@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import auth.AuthEvent
 import auth.SignInFragment
 import auth.SignInProvider
-import components.atpSwitchContent
+import app.ui.controls.AtpSwitch
 import eu.milaren.client.login.R
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -151,11 +151,11 @@ private fun ConnectedAccountItem(
         ) {
             // The switch only shows the state it is given. A tap passes the requested value to
             // onToggle, and the switch moves only once the view model publishes a new state.
-            atpSwitchContent(
+            AtpSwitch(
                 checked = checked,
-                onCheckedChange = { onToggle(it) },
-                checkedColor = AppTheme.colors.switchChecked,
-                uncheckedColor = AppTheme.colors.switchUnchecked,
+                onChange = { onToggle(it) },
+                checkedTrackColor = AppTheme.colors.switchChecked,
+                uncheckedTrackColor = AppTheme.colors.switchUnchecked,
             )
         }
     }

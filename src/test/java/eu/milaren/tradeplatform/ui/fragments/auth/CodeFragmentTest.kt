@@ -10,6 +10,7 @@ import eu.milaren.client.ui.fragment.login.LoginScreenTest
 import eu.milaren.client.ui.view.common.AtpTextInputLayout
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** 2FA: a user whose login needs a code gets the code screen; a wrong code is refused, the right one connects. */
+/**
+ * 2FA: a user whose login needs a code gets the code screen; a wrong code is refused, "Request a new code" has the
+ * server send another (the button then locks for 60 s), and that one connects.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CodeFragmentTest : LoginScreenTest() {
 
@@ -49,7 +53,16 @@ class CodeFragmentTest : LoginScreenTest() {
         await { layout.error }
         assertEquals(Session.SessionStatus.WAITING_CODE, manager.session?.status)
 
-        codeView.text = code
+        val resend = screen.requireView().findViewById<TextView>(R.id.request_new_code_text_view)
+        assertTrue(resend.isEnabled)
+        resend.performClick()
+        // The request time is stored in the background; the screen's ticker then locks the button.
+        await { resend.takeIf { !it.isEnabled } }
+        assertTrue(resend.text.toString(), resend.text.startsWith("Request a new code ("))
+        // The stand-in keeps the last code it issued; a new code is a new string even when its digits repeat.
+        val newCode = await { server.lastCode("coder")?.takeIf { it !== code } }
+
+        codeView.text = newCode
         await { verify.takeIf { it.isEnabled } }.performClick()
         await { manager.session?.status?.takeIf { it == Session.SessionStatus.CONNECTED } }
         await { activity.takeIf { _ -> screen.view?.isShown != true } }
