@@ -10,6 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.appcompat.widget.AppCompatImageView
 import eu.milaren.client.util.FloatAnimator
 import app.theme2.ThemeConfig
+import app.theme2.ThemePalette
 import app.util.UiUtils
 
 class ProcessingImageView @JvmOverloads constructor(
@@ -29,7 +30,7 @@ class ProcessingImageView @JvmOverloads constructor(
 
     private val progressAnimator: FloatAnimator =
         FloatAnimator(
-            defaultValue = 0f,
+            currentValue = 0f,
             duration = 3000L,
             interpolator = AccelerateDecelerateInterpolator(),
         )
@@ -81,3 +82,9 @@ class ProcessingImageView @JvmOverloads constructor(
         }
     }
 }
+
+// The palette's colours the arc uses, as the Compose theme names them (ThemeColorsKt): the progress is
+// successGreen (AtpColors.progressIndicator), the track under it successGreenBg.
+private fun ThemePalette.progressColor() = color19
+
+private fun ThemePalette.trackColor() = color20
