@@ -36,7 +36,7 @@ import eu.milaren.client.ui.fragment.login.LoginFragment
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import eu.milaren.client.ui.fragment.order.OrderViewModel
 import eu.milaren.client.ui.fragment.order.OrdersFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
+import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
@@ -62,7 +62,7 @@ import eu.milaren.tradeplatform.ui.fragments.summary.SummaryFragment
 import eu.milaren.tradeplatform.ui.fragments.trade.SystemUiController
 import app.model.SettingsProvider
 import icons.iconModule
-// (not in the build yet) import indicator.dialog.AddEditIndicatorDialogFragment
+import indicator.dialog.AddEditIndicatorDialogFragment
 import app.zalretec.valdaRioModule as instrumentModule
 import app.valdario.InstrumentTypeMapper
 // (not in the build yet) import intro.IntroViewModel
@@ -192,13 +192,13 @@ private val fragmentModule = module {
     // for DefaultPinFragment itself does not resolve here.
     factory<BasePinComposeFragment> { DefaultPinFragment() }
 
-    // (not in the build yet) factory { AddEditIndicatorDialogFragment() }
+    factory { AddEditIndicatorDialogFragment() }
 
     // Fragments are factories, so each request returns a fresh instance rather than one shared
     // across screens.
     factory { ChartFragment() }
 
-    // (not in the build yet) factory { ChartSettingsFragment() }
+    factory { ChartSettingsFragment() }
 
     factory { ChartTradeFragment() }
 

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import app.charts.AppConstants
+import app.profiles.SettingsProfile
 import app.ui.profiles.ProfileSettingsView
 import com.google.android.material.textfield.TextInputLayout
 import com.ktzmico.client.R
@@ -181,7 +182,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                 null
             }
             else -> {
-                val existingIndicators = settingsProfileRepository.currentProfile.chartSettings.indicators.values
+                val existingIndicators = (settingsProfileRepository.currentProfile as SettingsProfile).userProfile.chartIndicatorParams.values
                 if (existingIndicators.any { params == it }) {
                     getString(R.string.settings_chart_indicator_already_exists_error)
                 } else {
@@ -205,16 +206,16 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
     }
 
     private fun setupColorView(colorView: ColorView, colorTitleTextView: TextView, onColorSelectedListener: (Int) -> Unit) {
-        colorView.setPopupEnabled(true)
-        colorView.setColors(ColorsView.Colors(AppConstants.colorPalette, null))
-        colorView.setOnColorSelectedListener(onColorSelectedListener)
+        colorView.popupEnabled = true
+        colorView.colors = ColorsView.Colors(AppConstants.colorPalette, null)
+        colorView.onColorSelectedListener = onColorSelectedListener
 
         // The popup may fill the space right of the title. For example, a container of 1000 px, a
         // title right edge at 400 and a margin of 32 give a maximum popup width of 568.
         colorTitleTextView.addOnLayoutChangeListener { view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
             if (oldRight != right) {
                 val contentRightOffs = contentContainer.measuredWidth - right
-                colorView.setMaxPopupWidth(contentRightOffs - requireContext().getHorizontalMargin())
+                colorView.maxPopupWidth = contentRightOffs - requireContext().getHorizontalMargin()
             }
         }
     }
@@ -283,12 +284,12 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                     true -> {
                         // Result code 1 is the only code for which prepareArguments saves params.
                         prepareArguments(requireArguments(), 1)
-                        q()
+                        dismiss()
                     }
                     else -> {}
                 }
             })
-            bindNegativeButton(negativeButton, true)
+            bindNegativeButtonDefault(negativeButton, true)
         }
 
         typeGroup.visibility = when (mode) {
@@ -454,7 +455,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
 
         // The lambda reads the params property at call time, so colors go to whichever params
         // object is current after a type switch.
-        setupColorView(color1View, color1TitleTextView) { color -> params.setColor(color) }
+        setupColorView(color1View, color1TitleTextView) { color -> params.color = color }
     }
 
     private fun readArguments() {
@@ -466,7 +467,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
         } else {
             bundle.getSerializable("EXTRA_PARAMS") as? IndicatorParams
         }
-        params = IndicatorParams.copyOf(p) ?: MAChartIndicatorParams()
+        params = IndicatorParams.copyParams(p) ?: MAChartIndicatorParams()
         // Without EXTRA_PARAMS the dialog adds a new indicator starting from MAChartIndicatorParams
         // defaults.
         mode = when (p) {
@@ -477,7 +478,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
 
     private fun bindParamsToViews() {
         typeSpinner.setSelection(params.type.value - 1)
-        color1View.setColor(params.getColor())
+        color1View.color = params.color
 
         // Input types are set before setText so that the new text is entered under the matching
         // keyboard type.
@@ -489,7 +490,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                     field1EditText.setText(fastEmaPeriod.toString())
                     field2EditText.setText(slowEmaPeriod.toString())
                     field3EditText.setText(signalLine.toString())
-                    color2View.setColor(signalColor)
+                    color2View.color = signalColor
                 }
             }
             RSI -> {
@@ -577,7 +578,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
                 // entry.
                 lifecycleScope.launchCoroutine {
                     settingsProfileRepository.setProfile {
-                        it.chartSettings.indicators[params.getUid()] = params
+                        (it as SettingsProfile).userProfile.chartIndicatorParams[params.uid] = params
                     }
                 }
             }
@@ -694,7 +695,7 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
             // A null params opens the dialog in add mode.
             bundle.putSerializable("EXTRA_PARAMS", params)
             bundle.putInt("extra.NEGATIVE", R.string.atpCore_common_cancel)
-            f.F(fragmentManager, TAG)
+            f.show(fragmentManager, TAG)
         }
     }
 }

@@ -16,7 +16,7 @@ import eu.milaren.client.ui.R
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.login.LoginFragment
 import eu.milaren.client.ui.fragment.order.OrdersFragment
-// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
+import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
@@ -120,8 +120,8 @@ class Navigation(
         // (P06 not in the build yet) @JvmField
         // (P06 not in the build yet) val OPTION_STRIKES: Router.RouteType = route(OptionStrikesFragment::class.java, Screen.OPTION_STRIKES)
 
-        // (P11 not in the build yet) @JvmField
-        // (P11 not in the build yet) val CHART_SETTINGS: Router.RouteType = route(ChartSettingsFragment::class.java, Screen.CHART_SETTINGS)
+        @JvmField
+        val CHART_SETTINGS: Router.RouteType = route(ChartSettingsFragment::class.java, Screen.CHART_SETTINGS)
 
         @JvmField
         val INSTRUMENT_TYPES_SETTINGS: Router.RouteType =

@@ -1,10 +1,11 @@
 package eu.milaren.client.ui.fragment.base
 
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
-abstract class StateViewModel2: BaseViewModel() {
-    private var liveData = f0_2<Any>()
+abstract class StateViewModel2<S : Any>: BaseViewModel() {
+    protected abstract val logTag: String
+    private var liveData = MutableLiveData<S>()
     /**
      * Runs during base construction, before subclass property initializers, so it must not read
      * subclass fields.
@@ -13,25 +14,25 @@ abstract class StateViewModel2: BaseViewModel() {
 
 
     fun getState() = state
-    fun getLiveData(): d0_2<*> = liveData
+    fun getLiveData(): LiveData<S> = liveData
 
     /**
      * block changes the existing state object in place and cannot replace it.
      */
-    open fun update(block: (Any) -> Unit) {
+    open fun update(block: S.() -> Unit) {
         block(getState())
-        liveData.n(toLiveValue((getState())))
+        liveData.postValue(copyState((getState())))
     }
 
-    protected abstract fun toLiveValue(state: Any) : Any
-    protected abstract fun createInitialState(): Any
+    protected abstract fun copyState(state: S) : S
+    protected abstract fun createInitialState(): S
 
 
     override fun onCleared() {
         super.onCleared()
         // Observers still holding the old liveData from getLiveData stop receiving updates.
         state = createInitialState()
-        liveData = f0_2()
+        liveData = MutableLiveData()
     }
 
 }

@@ -2,12 +2,12 @@ package eu.milaren.client.ui.fragment.settings
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import eu.milaren.client.repo.router.Navigator
+import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.ui.fragment.base.BaseViewModel
-import eu.milaren.client.ui.fragment.base.BaseViewModelFragment
+import eu.milaren.client.ui.fragment.base.BaseFragment2
 
-abstract class BaseSettingsFragment<VM: BaseViewModel>(viewModelClass: Class<VM>): BaseViewModelFragment<VM>(viewModelClass), Router {
+abstract class BaseSettingsFragment<VM: BaseViewModel>(viewModelClass: Class<VM>): BaseFragment2<VM>(viewModelClass), Router {
 
     /**
      * Round-trips through the FragmentManager's saved state. The setter accepts only a
@@ -17,7 +17,7 @@ abstract class BaseSettingsFragment<VM: BaseViewModel>(viewModelClass: Class<VM>
         get() = parentFragmentManager.saveFragmentInstanceState(this)
         set(value) { setInitialSavedState(value as Fragment.SavedState?) }
 
-    override fun getType(router: Navigator): Router.RouteType = super.getType(router)
+    override fun getType(router: RouterRepository): Router.RouteType = super<BaseFragment2>.getType(router)
 
     /**
      * A null direction maps to 0, meaning no animation. commitNow makes the removal finish before
@@ -34,9 +34,9 @@ abstract class BaseSettingsFragment<VM: BaseViewModel>(viewModelClass: Class<VM>
             .commitNow()
     }
 
-    override fun onAfterHide() = super.onAfterHide()
+    override fun onAfterHide() = super<BaseFragment2>.onAfterHide()
 
-    override fun onBeforeRouteTo(routeType: Router.RouteType) = super.onBeforeRouteTo(routeType)
+    override fun onBeforeRouteTo(routeType: Router.RouteType) = super<BaseFragment2>.onBeforeRouteTo(routeType)
 
     /**
      * Replace removes any fragment already in containerId; commitNow applies it synchronously.

@@ -11,16 +11,16 @@ import eu.milaren.client.model.common.QuoteSource
 import eu.milaren.client.ui.fragment.base.BaseFragment2
 import eu.milaren.client.ui.view.settings.ChartIndicatorsPreference
 import eu.milaren.tradeplatform.repo.help.HintFactory
-import dialogs.HintController
+import dialogs.HintDialogFragment
 import indicator.dialog.AddEditIndicatorDialogFragment
-import profile.setProfileAsync
+import app.profiles.SettingsProfile
 import toolbar.ToolbarView
 import app.util.launchCoroutine
 import app.ui.binding3.ChartSettingsBinding
 
 class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(PriceAlertSettingsViewModel::class.java) {
 
-    override val logTag: String = TAG
+    override fun getLogTag(): String = TAG
 
     private lateinit var chartSettingsViewModel: PlaceholderSettingsViewModel
 
@@ -48,12 +48,12 @@ class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(
 
     private fun initializeLayout() {
         vb.apply {
-            chartStylePreference.setOnStyleSelectedListener { styleType ->
+            chartStylePreference.onStyleSelectedListener = { styleType ->
                 launchCoroutine(lifecycleScope) {
                     // Each listener updates one chartSettings field through setProfileAsync,
                     // launched on lifecycleScope.
                     settingsProfileRepository.setProfileAsync {
-                        it.chartSettings.chartStyle = styleType
+                        (it as SettingsProfile).userProfile.chartDrawStyle = styleType
                     }
                 }
             }
@@ -64,69 +64,69 @@ class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(
                 entries = QuoteSource.values().map { it.getTitle(requireContext()) }
                 entryValues = QuoteSource.values().map { it.value.toString() }
 
-                setOnItemSelectedListener { value ->
-                    val quoteSource = QuoteSource.findByValue(value!!.toInt())!!
+                onItemSelectedListener = { value ->
+                    val quoteSource = QuoteSource.findByValue(value.toInt())!!
                     launchCoroutine(lifecycleScope) {
                         settingsProfileRepository.setProfileAsync {
-                            it.chartSettings.chartQuoteSource = quoteSource
+                            (it as SettingsProfile).userProfile.defaultChartQuoteSource = quoteSource
                         }
                     }
                 }
             }
 
-            ordersPreference.setOnCheckedChangeListener { isChecked ->
+            ordersPreference.onCheckedChangeListener = { isChecked ->
                 launchCoroutine(lifecycleScope) {
                     settingsProfileRepository.setProfileAsync {
-                        it.chartSettings.chartOrdersEnabled = isChecked
+                        (it as SettingsProfile).userProfile.chartOrdersEnabled = isChecked
                     }
                 }
             }
-            tradesPreference.setOnCheckedChangeListener { isChecked ->
+            tradesPreference.onCheckedChangeListener = { isChecked ->
                 launchCoroutine(lifecycleScope) {
                     settingsProfileRepository.setProfileAsync {
-                        it.chartSettings.chartTradesEnabled = isChecked
+                        (it as SettingsProfile).userProfile.chartTradesEnabled = isChecked
                     }
                 }
             }
-            crosshairPreference.setOnCheckedChangeListener { isChecked ->
+            crosshairPreference.onCheckedChangeListener = { isChecked ->
                 launchCoroutine(lifecycleScope) {
                     settingsProfileRepository.setProfileAsync {
-                        it.chartSettings.chartCrosshairEnabled = isChecked
+                        (it as SettingsProfile).userProfile.chartCrosshairEnabled = isChecked
                     }
                 }
             }
-            bidAskPreference.setOnCheckedChangeListener { isChecked ->
+            bidAskPreference.onCheckedChangeListener = { isChecked ->
                 launchCoroutine(lifecycleScope) {
                     settingsProfileRepository.setProfileAsync {
-                        it.chartSettings.chartBidAskEnabled = isChecked
-                    }
-                }
-            }
-
-            positionPreference.setOnCheckedChangeListener { isChecked ->
-                launchCoroutine(lifecycleScope) {
-                    settingsProfileRepository.setProfileAsync {
-                        it.chartSettings.chartPositionEnabled = isChecked
+                        (it as SettingsProfile).userProfile.chartBidAskEnabled = isChecked
                     }
                 }
             }
 
-            volumeIndicatorPreference.setOnCheckedChangeListener { isChecked ->
+            positionPreference.onCheckedChangeListener = { isChecked ->
                 launchCoroutine(lifecycleScope) {
                     settingsProfileRepository.setProfileAsync {
-                        it.chartSettings.isChartVolumeVisible = isChecked
+                        (it as SettingsProfile).userProfile.chartPositionEnabled = isChecked
                     }
                 }
             }
 
-            indicatorsPreference.setOnItemActionListener { item, action ->
+            volumeIndicatorPreference.onCheckedChangeListener = { isChecked ->
+                launchCoroutine(lifecycleScope) {
+                    settingsProfileRepository.setProfileAsync {
+                        (it as SettingsProfile).userProfile.chartVolumeIndicatorEnabled = isChecked
+                    }
+                }
+            }
+
+            indicatorsPreference.onItemActionListener = { item, action ->
                 when (action) {
-                    ChartIndicatorsPreference.ItemAction.EDIT -> AddEditIndicatorDialogFragment.launcher.show(requireFragmentManager(), item)
+                    ChartIndicatorsPreference.ItemAction.EDIT -> AddEditIndicatorDialogFragment.show(requireFragmentManager(), item)
                     ChartIndicatorsPreference.ItemAction.REMOVE -> {
                         launchCoroutine(lifecycleScope) {
                             settingsProfileRepository.setProfileAsync {
                                 // Indicators are keyed by uid; bindState lists the map's values.
-                                it.chartSettings.chartIndicators.remove(item.uid)
+                                (it as SettingsProfile).userProfile.chartIndicatorParams.remove(item.uid)
                             }
                         }
                     }
@@ -141,9 +141,9 @@ class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(
                 }
             }
 
-            addIndicatorPreference.setOnItemClickListener {
+            addIndicatorPreference.onItemClickListener = {
                 // Passes null where EDIT passes the chosen item.
-                AddEditIndicatorDialogFragment.launcher.show(requireFragmentManager(), null)
+                AddEditIndicatorDialogFragment.show(requireFragmentManager(), null)
             }
         }
     }
@@ -151,23 +151,23 @@ class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(
     private fun observeState() {
         // Tied to the view lifecycle, so updates stop at onDestroyView, before the binding is
         // cleared.
-        viewModel.state.observe(viewLifecycleOwner, this::bindState)
+        viewModel.getLiveData().observe(viewLifecycleOwner, this::bindState)
     }
 
-    private fun bindState(state: PriceAlertSettingsViewModel.PriceAlertState) {
+    private fun bindState(state: PriceAlertSettingsViewModel.State) {
         // A null value leaves every control as it was.
-        state.accountsLimit?.let { profile ->
+        state.getAccountsLimit()?.let { profile ->
             vb.apply {
-                chartStylePreference.selectedStyleType = profile.chartStyle
+                chartStylePreference.selectedStyleType = profile.chartDrawStyle
                 // Uses the same string form as entryValues, so the matching entry is selected.
-                quoteSourcePreference.selectedEntryValue = profile.chartQuoteSource.value.toString()
-                ordersPreference.isChecked = profile.chartOrdersEnabled
-                tradesPreference.isChecked = profile.chartTradesEnabled
-                crosshairPreference.isChecked = profile.chartCrosshairEnabled
-                bidAskPreference.isChecked = profile.chartBidAskEnabled
-                positionPreference.isChecked = profile.chartPositionEnabled
-                volumeIndicatorPreference.isChecked = profile.isChartVolumeVisible
-                indicatorsPreference.setItems(profile.chartIndicators.values.toList())
+                quoteSourcePreference.selectedEntryValue = profile.defaultChartQuoteSource.value.toString()
+                ordersPreference.checked = profile.chartOrdersEnabled
+                tradesPreference.checked = profile.chartTradesEnabled
+                crosshairPreference.checked = profile.chartCrosshairEnabled
+                bidAskPreference.checked = profile.chartBidAskEnabled
+                positionPreference.checked = profile.chartPositionEnabled
+                volumeIndicatorPreference.checked = profile.chartVolumeIndicatorEnabled
+                indicatorsPreference.setItems(profile.chartIndicatorParams.values.toList())
             }
         }
     }
@@ -205,7 +205,7 @@ class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(
         chartSettingsViewModel.onContextReady(requireContext())
         // Throws unless the fragment was built with createArgs.
         val instrumentCode = requireArguments().getString(EXTRA_INSTRUMENT_ID)!!
-        chartSettingsViewModel.setInstrumentId(instrumentCode)
+        chartSettingsViewModel.setInstrument(instrumentCode)
         initializeLayout()
         observeState()
 
@@ -218,8 +218,8 @@ class ChartSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewModel>(
 
     private inner class HintsProvider : BaseFragment2.PaddedViewHost(vb.rootContainer) {
 
-        override fun getTarget(type: HintFactory.HintType): HintController.Hint.HintTarget {
-            return HintController.ViewHintTarget.forView(null)
+        override fun getTarget(type: HintFactory.HintType): HintDialogFragment.HintController.HintTarget {
+            return HintDialogFragment.ViewHintTarget.forView(null)
         }
 
     }

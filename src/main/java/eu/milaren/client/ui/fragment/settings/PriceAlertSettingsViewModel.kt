@@ -33,10 +33,10 @@ class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.
 		var lotsOfAccounts: Boolean? = null
 	) {
 		fun getProfile(): GlobalSettingsProfile? {
-			return profiles?.globalSettings()?.profile()
+			return profiles?.globalSettingsProfile
 		}
 		fun getAccountsLimit(): UserSettingsProfile? {
-			return profiles?.userSettings()?.profile()
+			return profiles?.userSettingsProfile
 		}
 	}
 
@@ -48,7 +48,7 @@ class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.
 	}
 
 	private fun collectProfiles() {
-        profileRepository.profilesFlow.onEach { profiles ->
+        profileRepository.getProfilesFlow().onEach { profiles ->
             update {
                 this.profiles = profiles
             }
@@ -57,7 +57,7 @@ class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.
 
 	private fun collectLotsOfAccounts() {
 		tradingService.observePermissions()
-            .map { permissions -> permissions.viewAccounts?.size?.let {it >= 10 } ?: false }
+            .map { permissions -> permissions?.viewAccounts?.size?.let {it >= 10 } ?: false }
             .onEach { lotsOfAccounts ->
                 update {
                     this.lotsOfAccounts = lotsOfAccounts

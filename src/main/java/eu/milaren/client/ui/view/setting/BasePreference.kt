@@ -5,7 +5,7 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.util.UiUtils
 
 abstract class BasePreference(
@@ -57,10 +57,10 @@ abstract class BasePreference(
     /**
      * Returns title text view from concrete preference binding.
      */
-    protected abstract val titleTextView: TextView
+    protected abstract fun getTitleTextView(): TextView
 
     private fun updateTitle() {
-        titleTextView.text = title
+        getTitleTextView().text = title
     }
 
     override fun onAttachedToWindow() {

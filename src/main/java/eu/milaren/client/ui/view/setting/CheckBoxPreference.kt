@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.TextView
 import app.ui.binding2.CheckBoxPreferenceBinding
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import app.util.UiUtils
 
 class CheckBoxPreference @JvmOverloads constructor(
@@ -22,8 +22,8 @@ class CheckBoxPreference @JvmOverloads constructor(
     private var binding: CheckBoxPreferenceBinding? = null
     private val vb: CheckBoxPreferenceBinding
         get() = requireNotNull(binding)
-    override val titleTextView: TextView
-        get() = vb.titleTextView
+    override fun getTitleTextView(): TextView =
+        vb.titleTextView
 
     private var horizontalPadding = DEFAULT_PADDING
 
@@ -61,7 +61,7 @@ class CheckBoxPreference @JvmOverloads constructor(
             when (val index = a.getIndex(i)) {
                 R.styleable.CheckBoxPreference_xnt_summaryOff -> summaryOff = a.getString(index)
                 R.styleable.CheckBoxPreference_xnt_summaryOn -> summaryOn = a.getString(index)
-                R.styleable.CheckBoxPreference_xnt_titleTextSize -> titleTextView.setTextSize(
+                R.styleable.CheckBoxPreference_xnt_titleTextSize -> getTitleTextView().setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
                     a.getDimensionPixelSize(
                         index,
@@ -128,7 +128,7 @@ class CheckBoxPreference @JvmOverloads constructor(
         // FrameLayout does not pass the enabled state to its children, so each child is updated
         // here to show the disabled look.
         super.setEnabled(enabled)
-        titleTextView.isEnabled = enabled
+        getTitleTextView().isEnabled = enabled
         vb.summaryTextView.isEnabled = enabled
         vb.checkBox.isEnabled = enabled
     }

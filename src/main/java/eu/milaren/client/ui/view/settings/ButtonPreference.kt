@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.ui.binding3.PreferenceButtonBinding
 import app.util.UiUtils
 import com.ktzmico.client.R
-import eu.milaren.client.R.styleable
+import com.ktzmico.client.R.styleable
 import eu.milaren.client.ui.view.setting.BasePreference
 
 class ButtonPreference @JvmOverloads constructor(

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ktzmico.client.R
 import eu.milaren.client.model.chart.IndicatorParams
-import eu.milaren.client.model.chart.MacdIndicatorParams
+import eu.milaren.client.model.chart.MacdChartIndicatorParams
 
 class ChartIndicatorsPreference @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -85,14 +85,14 @@ class ChartIndicatorsPreference @JvmOverloads constructor(
             holder.removeImageView.setOnClickListener { onItemActionListener?.invoke(params, ItemAction.REMOVE) }
             holder.itemView.setOnClickListener { onItemActionListener?.invoke(params, ItemAction.EDIT) }
 
-            val isMacd = params is MacdIndicatorParams
+            val isMacd = params is MacdChartIndicatorParams
             // A reused row may have shown a MACD entry before, so the second icon is reset
             // explicitly.
             if (!isMacd) {
                 holder.icon2ImageView.visibility = GONE
             } else {
                 holder.icon2ImageView.visibility = View.VISIBLE
-                holder.icon2ImageView.imageTintList = ColorStateList.valueOf((params as MacdIndicatorParams).signalColor)
+                holder.icon2ImageView.imageTintList = ColorStateList.valueOf((params as MacdChartIndicatorParams).signalColor)
             }
         }
     }

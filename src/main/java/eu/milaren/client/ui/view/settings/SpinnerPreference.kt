@@ -63,7 +63,7 @@ class SpinnerPreference @JvmOverloads constructor(
     init {
         context.obtainStyledAttributes(
             attrs,
-            eu.milaren.client.R.styleable.SpinnerPreference,
+            R.styleable.SpinnerPreference,
             defStyle,
             0)
             .apply { applyAttributes(this) }
@@ -72,10 +72,10 @@ class SpinnerPreference @JvmOverloads constructor(
     private fun applyAttributes(attrs: TypedArray) {
         for (i in 0 until attrs.indexCount) {
             when (val index = attrs.getIndex(i)) {
-                eu.milaren.client.R.styleable.SpinnerPreference_entries -> {
+                R.styleable.SpinnerPreference_entries -> {
                     entries = attrs.getTextArray(index).toList()
                 }
-                eu.milaren.client.R.styleable.SpinnerPreference_entryValues -> {
+                R.styleable.SpinnerPreference_entryValues -> {
                     entryValues = attrs
                         .getTextArray(index)
                         .map { it.toString() }

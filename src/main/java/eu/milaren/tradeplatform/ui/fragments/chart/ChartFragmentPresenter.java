@@ -59,7 +59,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.base.BaseScoped;
 import eu.milaren.client.ui.base.ScreenModel;
 import eu.milaren.client.ui.base.ScreenState;
-// (P06 chart settings not in the build yet) import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment;
+import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment;
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
 
 import feature.flags.FeatureFlagViewModel;
@@ -1144,8 +1144,8 @@ public class ChartFragmentPresenter
         if (getInstrumentId() == null) {
             return;
         }
-        // (P06 chart settings not in the build yet) router
-            // (P06 chart settings not in the build yet) .getValue()
-            // (P06 chart settings not in the build yet) .showWithBundle(Navigation.Route.CHART_SETTINGS, ChartSettingsFragment.buildArgs(getInstrumentId()));
+        router
+            .getValue()
+            .showWithBundle(Navigation.Route.CHART_SETTINGS, ChartSettingsFragment.buildArgs(getInstrumentId()));
     }
 }
