@@ -92,6 +92,9 @@ abstract class ThrottledSubscriber(
 
     fun isActive(arguments: Any): Boolean = (countsMap[arguments] ?: 0) > 0
 
+    /** Observed, or released with its cancel still postponed (its subscription still runs: a new observer takes it back). */
+    suspend fun hasSubscribers(arguments: Any): Boolean = mutex.withLock { isActive(arguments) || pending.containsKey(arguments) }
+
     suspend fun publish(arguments: Any?, result: Any?) {
         // Caching before emitting lets a cache-using observer that starts after this call still
         // get the result. With no collector the emitted change reaches only the cache.

@@ -139,7 +139,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         val handler = handlersByType[request.type]
         // Without subscribers the response is dropped, unless the type always parses results; a
         // missing handler lets only those types through.
-        if (!request.type.alwaysParseResult && (handler == null || !handler.isActive(request))) {
+        if (!request.type.alwaysParseResult && (handler == null || !handler.hasSubscribers(request))) {
             logDebug(TAG, skipLogMessage(request))
             return null
         }

@@ -2,10 +2,6 @@ package eu.milaren.client.ui.fragment.order
 
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.OrdersFilter
 import eu.milaren.client.repo.ProfileRepository
@@ -23,19 +19,6 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersFragmentTest : OrdersScreenHarness() {
-
-    /** Every Compose root the app creates (the screens' and the drop-down menus' popups). */
-    private val roots = mutableListOf<ViewRootForTest>()
-
-    private fun clickable(text: String): SemanticsNode? = roots.filter { it.view.isAttachedToWindow }
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        .firstOrNull { node -> SemanticsActions.OnClick in node.config &&
-            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
-
-    private fun tap(text: String) {
-        runUntil("'$text'") { clickable(text) != null }
-        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     @Test
     fun placedOrderIsListedAndCancelledFromItsRow() {

@@ -6,6 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
@@ -77,6 +82,20 @@ abstract class OrdersScreenHarness {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Every Compose root the app creates (the screens' and the drop-down menus' popups), once the test sets
+     * `ViewRootForTest.onViewCreatedCallback = { roots += it }`. */
+    protected val roots = mutableListOf<ViewRootForTest>()
+
+    protected fun clickable(text: String): SemanticsNode? = roots.filter { it.view.isAttachedToWindow }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .firstOrNull { node -> SemanticsActions.OnClick in node.config &&
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+
+    protected fun tap(text: String) {
+        runUntil("'$text'") { clickable(text) != null }
+        clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Places a limit order at the stand-in, opens the orders from the bottom navigation and waits for its row. */

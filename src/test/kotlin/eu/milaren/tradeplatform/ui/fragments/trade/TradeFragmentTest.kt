@@ -1,0 +1,62 @@
+package eu.milaren.tradeplatform.ui.fragments.trade
+
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ktzmico.client.R
+import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.client.ui.fragment.order.OrdersFragment
+import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The Pro trade ticket as a user reaches it: logged in, a watchlist row's tap opens the chart with the ticket below. */
+@RunWith(RobolectricTestRunner::class)
+class TradeFragmentTest : OrdersScreenHarness() {
+
+    private fun MainActivity.tab(title: Int) {
+        val navigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == getString(title) }.itemId
+    }
+
+    @Test
+    fun aMarketBuyFromTheTicketIsListedInTheOrders() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // The orders list shows the selected account's orders.
+        runBlocking {
+            withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.tab(R.string.navigation_watchlists)
+        tap("AAPL.NASDAQ")
+        val ticket = {
+            activity.supportFragmentManager.fragments.filterIsInstance<ChartTradeFragment>()
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<TradeFragment>().firstOrNull { it.isResumed }
+        }
+        // The ticket shows its fields once the instrument, its order types and the account are in.
+        runUntil("the ticket's fields") {
+            ticket()?.vb?.let { it.allExceptProgressBarContainer.isShown && it.quantityPriceDurationEstimateContainer.isShown } == true
+        }
+        ticket()!!.vb.quantityAndDurationLayout.editText.setText("5")
+        tap("BUY")
+        // Placing asks for confirmation first.
+        confirm()
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.tab(R.string.navigation_activity)
+        val list = {
+            activity.supportFragmentManager.fragments.filterIsInstance<OrdersFragment>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.recyclerView)
+        }
+        runUntil("the placed order's row") {
+            list()?.let { l -> (0 until l.childCount).any { "AAPL.NASDAQ" in texts(l.getChildAt(it)) } } == true
+        }
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+}
