@@ -42,6 +42,6 @@ class ServerView @JvmOverloads constructor(
         binding.sniHostView.setValueOrHide(server?.sniHost)
         binding.caApiHostView.setValueOrHide(server?.dorteDexApiHost)
         // False and null both become null here, so the row gets a value only when the flag is set.
-        binding.ignoreCertificateView.setValueOrHide(if (server?.isIgnoreCertificate == true) true else null)
+        binding.ignoreCertificateView.setValueOrHide(if (server?.ignoreCertificate == true) true else null)
     }
 }

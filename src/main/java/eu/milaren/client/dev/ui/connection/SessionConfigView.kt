@@ -47,7 +47,7 @@ class SessionConfigView @JvmOverloads constructor(
         // The nested ServerView refreshes itself from its own setter, so a new config also updates
         // the server rows.
         binding.serverView.server = config?.server
-        binding.userNameView.setValueOrHide(config?.userName)
+        binding.userNameView.setValueOrHide(config?.username)
         binding.passwordView.setValueOrHide(config?.password)
         binding.sessionIdView.setValueOrHide(config?.sessionId)
         binding.stopStatusView.setValueOrHide(config?.stopStatus)
