@@ -26,7 +26,7 @@ import eu.milaren.client.util.InstrumentIconUtils;
 import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.repo.help.HintFactory;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
-// (P07's ChartTradeFragment not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment;
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment;
 import dialogs.HintDialogFragment;
@@ -279,7 +279,7 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
     }
     protected void setupInstrumentClick(@NonNull View container, String instrumentId) {
 
-        // (P07's ChartTradeFragment not in the build yet) container.setOnClickListener((v) -> mRouterRepository.getValue().navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId)));
+        container.setOnClickListener((v) -> mRouterRepository.getValue().navigate(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(instrumentId)));
 
     }
     protected void setupInstrumentLongClick(@NonNull View container, String instrumentId) {
