@@ -39,7 +39,7 @@ import eu.milaren.client.ui.fragment.order.OrdersFragment
 import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 // (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
-// (not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
+import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
@@ -220,7 +220,7 @@ private val fragmentModule = module {
 
     factory { PositionFragment(get()) }
 
-    // (not in the build yet) factory { PriceAlertSettingsFragment() }
+    factory { PriceAlertSettingsFragment() }
 
     factory { LanneLorFragment() }
 

@@ -18,7 +18,7 @@ import eu.milaren.client.ui.fragment.login.LoginFragment
 import eu.milaren.client.ui.fragment.order.OrdersFragment
 import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
-// (P11 not in the build yet) import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
+import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
@@ -110,8 +110,8 @@ class Navigation(
         @JvmField
         val PRICE_ALERTS: Router.RouteType = route(PriceAlertsFragment::class.java, Screen.PRICE_ALERTS)
 
-        // (P11 not in the build yet) @JvmField
-        // (P11 not in the build yet) val PRICE_ALERTS_SETTINGS: Router.RouteType = route(PriceAlertSettingsFragment::class.java, Screen.PRICE_ALERTS_SETTINGS)
+        @JvmField
+        val PRICE_ALERTS_SETTINGS: Router.RouteType = route(PriceAlertSettingsFragment::class.java, Screen.PRICE_ALERTS_SETTINGS)
 
         @JvmField
         val PRICE_ALERT_EDIT: Router.RouteType =

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import app.profiles.SettingsProfile
 import app.ui.binding3.PriceAlertSettingsBinding
 import app.util.launchCoroutine
 import com.ktzmico.client.R
@@ -47,8 +48,8 @@ class PriceAlertSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewMo
             lifecycleScope.launchCoroutine {
                 // The switch only writes the setting; the checked state shown comes back through
                 // the observed profile state.
-                settingsProfileRepository.updateProfiles { global ->
-                    global.settings().setPriceAlertsEnabled(value)
+                settingsProfileRepository.setProfile { global ->
+                    (global as SettingsProfile).globalProfile.priceAlertBackgroundNotificationsEnabled = value
                 }
             }
 		}
@@ -56,9 +57,9 @@ class PriceAlertSettingsFragment : BaseSettingsFragment<PriceAlertSettingsViewMo
 
 	private fun observeState() {
 		// Tied to the view lifecycle, so vb is valid whenever this runs.
-		viewModel.liveData.observe(viewLifecycleOwner) { state ->
+		viewModel.getLiveData().observe(viewLifecycleOwner) { state ->
             if (state.getAccountsLimit() != null) {
-                vb.backgroundPreference.isChecked = state.getProfile()!!.isPriceAlertsEnabled()
+                vb.backgroundPreference.checked = state.getProfile()!!.priceAlertBackgroundNotificationsEnabled
             }
 		}
 	}

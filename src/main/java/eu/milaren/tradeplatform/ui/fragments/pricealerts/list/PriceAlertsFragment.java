@@ -72,7 +72,7 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
     private View.OnClickListener mAddClickListener = v -> showChooseInstrumentFragment();
 
     private View.OnClickListener mSettingsClickListener = v -> {
-            // (P11 not in the build yet) mRouterRepository.getValue().show(Navigation.Route.PRICE_ALERTS_SETTINGS);
+            mRouterRepository.getValue().show(Navigation.Route.PRICE_ALERTS_SETTINGS);
     };
 
     @NonNull

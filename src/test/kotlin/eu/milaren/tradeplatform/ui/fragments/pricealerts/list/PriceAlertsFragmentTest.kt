@@ -16,20 +16,25 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
 import eu.milaren.atp.pro.instrument.tree.ui.fragment.ValdaRioFragment
+import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
+import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import eu.milaren.client.ui.view.setting.CheckBoxPreference
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
 import java.math.BigDecimal
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import toolbar.ToolbarPresenter
 
 /**
  * Settings › Price alerts in the running app logged in at the stand-in server: an alert made from the instrument
- * search is saved and listed when the form closes, a long tap edits it, and the row's remove action deletes it.
+ * search is saved and listed when the form closes, a long tap edits it, and the row's remove action deletes it; the
+ * toolbar's settings icon opens the price-alert settings, whose switch is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriceAlertsFragmentTest : OrdersScreenHarness() {
@@ -101,5 +106,14 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
 
         alertRows().single().findViewById<View>(R.id.swipeNegativeTextView).performClick()
         runUntil("the list empty again") { alertRows().isEmpty() && screen<PriceAlertsFragment>()?.findViewById<View>(R.id.noItemsButton)?.isShown == true }
+
+        // The toolbar's settings icon opens the price-alert settings, whose switch turns the background notifications off.
+        val toolbar = koin.get<ToolbarPresenter>()
+        runUntil("the settings icon") { toolbar.logo?.isShown == true }
+        toolbar.logo!!.performClick()
+        fun preference() = screen<PriceAlertSettingsFragment>()?.findViewById<CheckBoxPreference>(R.id.backgroundPreference)
+        runUntil("the switch on") { preference()?.isShown == true && preference()!!.checked }
+        preference()!!.performClick()
+        runUntil("the setting stored off") { !koin.get<ProfileRepository>().getGlobalSettingsProfile().priceAlertBackgroundNotificationsEnabled }
     }
 }
