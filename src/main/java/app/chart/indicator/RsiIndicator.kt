@@ -7,6 +7,7 @@ import android.graphics.RectF
 import app.chart2.ChartTheme
 import chart.element.BaseChartElement.ElementState
 import eu.milaren.client.model.chart.RsiChartIndicatorParams
+import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate
 import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement
 import eu.milaren.client.util.ColorUtils
 import java.math.BigDecimal
@@ -41,7 +42,7 @@ class RsiIndicator(
         return maxVisibleValue
     }
 
-    override fun createLayer(state: ElementState?): ElementState {
+    override fun computeState(state: ElementState?): ElementState {
         return newLayer(state as RsiLayer?)
     }
 
@@ -50,9 +51,9 @@ class RsiIndicator(
      * moved.
      */
     override fun hasPendingUpdate(): Boolean {
-        val averagedOhlcs = chartContext.ohlcsContext.ohlcs()
-        val shift = chartContext.ohlcsContext.shift()
-        val windowSize = chartContext.ohlcsContext.windowSize()
+        @Suppress("UNCHECKED_CAST") val averagedOhlcs = chartContext.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
+        val shift = chartContext.ohlcsContext.count
+        val windowSize = chartContext.ohlcsContext.index
         if (averagedOhlcs != null && shift != null && windowSize != null) {
             val closeValues = averagedOhlcs.mapNotNull { it.close }
             rsiValues = computeRsi(closeValues)
@@ -145,8 +146,8 @@ class RsiIndicator(
     ) : ChartSeries(
         chartContext.uncoloredStrokePaint,
         params.color,
-        chartContext.gridAndAxisContext.baseOffset(),
-        chartContext.gridAndAxisContext.top()
+        chartContext.gridAndAxisContext.axisWidth,
+        chartContext.gridAndAxisContext.plotHeight
     ) {
 
         private var points: List<PointF>? = null
@@ -158,12 +159,12 @@ class RsiIndicator(
         }
 
         private fun layout() {
-            val ohlcs = chartContext.ohlcsContext.ohlcs()
-            val shift = chartContext.ohlcsContext.shift()
-            val windowSize = chartContext.ohlcsContext.windowSize()
-            val startValue = shift?.let { chartContext.ohlcsContext.valueToCoordinateX(it) }
-            val step = chartContext.ohlcsContext.step()
-            val gridLevel = chartContext.gridAndAxisContext.gridLevel(params.uid)
+            @Suppress("UNCHECKED_CAST") val ohlcs = chartContext.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
+            val shift = chartContext.ohlcsContext.count
+            val windowSize = chartContext.ohlcsContext.index
+            val startValue = shift?.let { chartContext.ohlcsContext.getValueAt(it) }
+            val step = chartContext.ohlcsContext.top
+            val gridLevel = chartContext.gridAndAxisContext.getIndicatorLevel(params.uid)
             // Leaves points null, so drawContent draws nothing.
             if (ohlcs == null || values == null || gridLevel == null || shift == null || startValue == null || windowSize == null) return
 
@@ -190,7 +191,7 @@ class RsiIndicator(
             points = buildPoints(values, x1, step, startIdx, endIdx, gridLevel)
             fillRect = RectF(x1, top, x2, bottom)
             clipRect =
-                RectF(0f, gridLevel.baseOffset(), getRightEdge()!!, gridLevel.top())
+                RectF(0f, gridLevel.baseOffset, this.startValue!!, gridLevel.top)
         }
 
         private fun buildPoints(
@@ -215,7 +216,7 @@ class RsiIndicator(
             return rv
         }
 
-        override fun drawContent(canvas: Canvas) {
+        override fun draw(canvas: Canvas) {
             canvas.let { canvas ->
                 if (clipRect == null) return
                 val points = points ?: return

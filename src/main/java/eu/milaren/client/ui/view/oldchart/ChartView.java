@@ -49,7 +49,7 @@ import indicators.BollingerIndicator;
 import app.chart.indicator.ChartSeriesBase;
 import indicators.EmaIndicator;
 import app.chart.indicator.MovingAverageIndicator;
-// (P06 indicators not in the build yet) import app.chart.indicator.RsiIndicator;
+import app.chart.indicator.RsiIndicator;
 import indicators.SmaIndicator;
 
 import java.math.BigDecimal;
@@ -249,8 +249,8 @@ public class ChartView extends View implements ChartTheme {
 					chart = new MovingAverageIndicator(getContext(), this, (MacdChartIndicatorParams) params);
 					break;
 				case RSI:
-					// (P06 indicators not in the build yet) chart = new RsiIndicator(getContext(), this, (RsiChartIndicatorParams) params);
-					// (P06 indicators not in the build yet) break;
+					chart = new RsiIndicator(getContext(), this, (RsiChartIndicatorParams) params);
+					break;
 				default:
 					// Types without a case add nothing.
 					return; // returns if unknown indicator type
@@ -332,12 +332,11 @@ public class ChartView extends View implements ChartTheme {
 						macdChartLocical[0].setLastValue(
 								((MovingAverageIndicator) indicatorSeries).getFirstDiff(),
 								indicatorSeries.getModel().getColor());
+					} else if (indicatorSeries instanceof RsiIndicator) {
+						macdChartLocical[0].setLastValue(
+								((RsiIndicator) indicatorSeries).firstValueAsBigDecimal(),
+								indicatorSeries.getModel().getColor());
 					}
-					// (P06 indicators not in the build yet) } else if (indicatorSeries instanceof RsiIndicator) {
-						// (P06 indicators not in the build yet) macdChartLocical[0].setLastValue(
-								// (P06 indicators not in the build yet) ((RsiIndicator) indicatorSeries).firstValueAsBigDecimal(),
-								// (P06 indicators not in the build yet) indicatorSeries.getModel().getColor());
-					// (P06 indicators not in the build yet) }
 				}
 				for (OhlcChartLayer macdChart : macdChartLocical) {
 					if (macdChart.getParams().isEnabled()) {

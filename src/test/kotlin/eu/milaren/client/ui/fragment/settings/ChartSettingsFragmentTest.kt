@@ -21,7 +21,7 @@ import toolbar.ToolbarPresenter
 
 /**
  * Chart settings as a user reaches them: the chart from a watchlist row, its "more" menu › Chart settings, "Add
- * indicator" (MACD), back on the chart the MACD panel is drawn; in the settings again the indicator's remove button,
+ * indicator" (RSI), back on the chart the RSI panel is drawn; in the settings again the indicator's remove button,
  * and the chart draws it no more.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,22 +63,22 @@ class ChartSettingsFragmentTest {
             dialog != null
         }
         val content = dialog!!.dialog!!
-        content.findViewById<Spinner>(R.id.typeSpinner).setSelection(IndicatorType.MACD.value - 1)
-        screen.runUntil("MACD's fields") { content.findViewById<TextView>(R.id.field2TitleTextView).isShown }
+        content.findViewById<Spinner>(R.id.typeSpinner).setSelection(IndicatorType.RSI.value - 1)
+        screen.runUntil("RSI's fields") { content.findViewById<TextView>(R.id.field2TitleTextView).isShown }
         content.findViewById<TextView>(R.id.positiveButton).performClick()
         val indicators = { screen.koin.get<ProfileRepository>().getCurrentProfiles().userSettingsProfile.chartIndicatorParams }
-        screen.runUntil("the stored MACD") { indicators().values.map { it.type } == listOf(IndicatorType.MACD) }
+        screen.runUntil("the stored RSI") { indicators().values.map { it.type } == listOf(IndicatorType.RSI) }
         val list = settings()!!.findViewById<ChartIndicatorsPreference>(R.id.indicatorsPreference)
-        screen.runUntil("the settings' MACD row") { list.childCount == 1 }
+        screen.runUntil("the settings' RSI row") { list.childCount == 1 }
 
         @Suppress("DEPRECATION") screen.activity.onBackPressed()
-        screen.runUntil("the chart's MACD panel") { chartIndicators() == listOf(IndicatorType.MACD) }
+        screen.runUntil("the chart's RSI panel") { chartIndicators() == listOf(IndicatorType.RSI) }
 
         openSettings()
         settings()!!.findViewById<ChartIndicatorsPreference>(R.id.indicatorsPreference).getChildAt(0)
             .findViewById<android.view.View>(R.id.removeImageView).performClick()
-        screen.runUntil("the MACD removed") { indicators().isEmpty() }
+        screen.runUntil("the RSI removed") { indicators().isEmpty() }
         @Suppress("DEPRECATION") screen.activity.onBackPressed()
-        screen.runUntil("the chart without MACD") { chartIndicators() == emptyList<IndicatorType>() }
+        screen.runUntil("the chart without RSI") { chartIndicators() == emptyList<IndicatorType>() }
     }
 }
