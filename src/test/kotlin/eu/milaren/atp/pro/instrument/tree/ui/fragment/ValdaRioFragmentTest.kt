@@ -1,6 +1,7 @@
 package eu.milaren.atp.pro.instrument.tree.ui.fragment
 
 import android.app.Application
+import app.keystore.RsaCipherStore
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,7 @@ import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import android.widget.FrameLayout
+import timeunits.WatchlistManager
 import toolbar.ToolbarPresenter
 import toolbar.ToolbarView
 import eu.milaren.client.repo.router.RouterRepository
@@ -64,6 +66,8 @@ class ValdaRioFragmentTest {
     fun setUp() {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("100000")) }
         runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        // The app's start first, as the login waits for it: the session is stored encrypted with the keystore key it loads.
+        runUntil("the app's start") { runCatching { koin.get<RsaCipherStore>().encrypt("") }.isSuccess }
         val manager = koin.get<ConnectionManager>()
         manager.connect(SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
             ignoreCertificate = true), username = "demo", password = "secret"))
@@ -173,6 +177,8 @@ class ValdaRioFragmentTest {
         val picker = { koin.get<ToolbarPresenter>().titleState }
         val stocks = { picker()?.let { adapter -> (0 until adapter.count).firstOrNull { (adapter.getItem(it) as ToolbarView.ToolbarItem).title == "STOCK" } } }
         runUntil("the theme list in the picker") { stocks() != null }
+        // The start's own choice first (the user's first list once they load), so the pick below comes after it.
+        runUntil("the start's watchlist") { koin.get<WatchlistManager>().getWatchlists().any { it.isSelected } }
         // Picked from the picker's drop-down: the list shows the stand-in's instruments tagged with its kind.
         picker()!!.getDropDownView(stocks()!!, null, FrameLayout(activity)).performClick()
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view }
