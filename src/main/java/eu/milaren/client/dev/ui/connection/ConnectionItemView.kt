@@ -46,7 +46,7 @@ class ConnectionItemView @JvmOverloads constructor(
     private fun refresh() {
         // Display address and status
         binding.addressView.setTextOrHide(connection?.let {
-            "${it.address.hostAddress} • ${it.status.getShortTitle()}"
+            "${it.address.hostAddress} • ${it.status.shortTitle}"
         })
         // Display metrics
         binding.metricsView.text =
@@ -54,7 +54,7 @@ class ConnectionItemView @JvmOverloads constructor(
                 when {
                     // Cached connections show "FROM CACHE" instead of metrics. A missing
                     // connection, or a null description, falls through to "NONE".
-                    it.isFromCache -> "FROM CACHE"
+                    it.fromCache -> "FROM CACHE"
                     else -> it.metrics?.describe()
                 }
             } ?: "NONE"

@@ -17,7 +17,7 @@ import java.net.InetAddress
 import app.locale.LocaleRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import views.getViewThemeColor
+import app.util.UiUtils.getViewThemeColor
 
 class ConnectionsView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, style: Int = 0
@@ -42,7 +42,7 @@ class ConnectionsView @JvmOverloads constructor(
 
     private fun setupRecyclerView() {
         orientation = VERTICAL
-        binding.listView.setAdapter(adapter)
+        binding.listView.adapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     // Dotted IPv4 text to raw address bytes
@@ -60,15 +60,15 @@ class ConnectionsView @JvmOverloads constructor(
                 append(" • ")
                 append(languageRepository.formatTimestamp(it))
                 append(" • ")
-                append("${currentSession.connectTime}s")
+                append("${currentSession.connectedTime}s")
             }
         }
 
         binding.statusTextView.text = status.toString()
         // A failed session takes the negative color even if it is also a placeholder.
         val color = getViewThemeColor(when {
-            currentSession.isFailed -> R.attr.xnt_negativeColor
-            currentSession.isPlaceholder -> R.attr.xnt_placeholderColor
+            currentSession.isFailed() -> R.attr.xnt_negativeColor
+            currentSession.isDisconnected() -> R.attr.xnt_placeholderColor
             else -> R.attr.xnt_subtitleColor
         })
         binding.statusTextView.setTextColor(color)
@@ -81,7 +81,7 @@ class ConnectionsView @JvmOverloads constructor(
             currentSession.connections.plusNullableList(currentSession.excludedAddresses?.map {
                 Connection(
                     address = InetAddress.getByAddress(it.toAddressBytes()),
-                    priority = currentSession.serverPriority
+                    port = currentSession.serverPriority
                 )
             })
         )
@@ -96,8 +96,8 @@ class ConnectionsView @JvmOverloads constructor(
             holder.connectionView.connection = connection
             // The current session is read at bind time, so a new session is only reflected after
             // rows are rebound.
-            holder.connectionView.isBest = session?.bestConnection == connection
-            holder.connectionView.isExcluded = session?.excludedAddresses?.contains(connection.hostAddressText) == true
+            holder.connectionView.best = session?.bestConnection == connection
+            holder.connectionView.excluded = session?.excludedAddresses?.contains(connection.hostAddressText) == true
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ConnectionHolder {

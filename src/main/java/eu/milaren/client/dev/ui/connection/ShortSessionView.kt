@@ -50,10 +50,10 @@ class ShortSessionView : MaterialTextView, KoinComponent {
                 // Append session status
                 append(session.status)
                 // Prepend session type: MAIN or current authorized account
-                val sessionType = if (session.hasNoParentSession) {
+                val sessionType = if (session.hasNoParentSession()) {
                     "MAIN"
                 } else {
-                    session.config.account?.uppercase()
+                    session.config.username?.uppercase()
                 }
                 // Sessions without a parent are labelled MAIN. Other sessions show their config
                 // account in upper case.
@@ -86,7 +86,7 @@ class ShortSessionView : MaterialTextView, KoinComponent {
         // disconnected session falls back to the placeholder colour.
         setTextColor(getViewThemeColor(when {
             session == null -> R.attr.xnt_placeholderColor
-            session.isFailed -> R.attr.xnt_negativeColor
+            session.isFailed() -> R.attr.xnt_negativeColor
             session.status != Session.SessionStatus.DISCONNECTED -> R.attr.xnt_subtitleColor
             else -> R.attr.xnt_placeholderColor
         }))
