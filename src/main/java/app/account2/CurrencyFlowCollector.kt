@@ -1,7 +1,7 @@
 package app.account2
 
 import eu.milaren.client.model.uiserver.message.server.Currencies
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import eu.milaren.client.model.uiserver.message.server.Currencies
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ internal class CurrencyMapCollector internal constructor(private val downstream:
         // Output order is the reverse of the server list; this mapping must match
         // CurrencyMapLambda.
         downstream.emit(value.map {
-            CurrencyItem(it.id, it.description, iconUrl = it.iconUrl)
+            CurrencyItem(it.id, it.description, icon = it.iconUrl)
         }.reversed())
     }
 }

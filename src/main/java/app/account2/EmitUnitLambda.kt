@@ -1,8 +1,8 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 
-class EmitUnitLambda(
+internal class EmitUnitLambda(
     private val viewModel: ExchangeViewModel
 ) : suspend (Unit, Pair<CurrencyItem?, CurrencyItem?>) -> Unit {
     /**

@@ -59,7 +59,7 @@ import java.math.RoundingMode
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class ExchangeViewModel(
     private val accountRepository: AccountSummaryRepository,
-    private val connectionRepository: ConnectionManager,
+    internal val connectionRepository: ConnectionManager,
     private val routerRepository: Router2,
     private val formatRepository: DecimalFormatter,
     private val topMessageRepository: EventsViewModel,
@@ -84,7 +84,7 @@ internal class ExchangeViewModel(
     /**
      * With replay, a completion emitted before collection starts is still delivered.
      */
-    private val confirmEvents = MutableSharedFlow<Unit>(replay = 1)
+    internal val confirmEvents = MutableSharedFlow<Unit>(replay = 1)
 
     init {
         // flatMapLatest drops the previous account's positions when the account id changes.
@@ -600,7 +600,7 @@ internal class ExchangeViewModel(
         mutableState.update { it.copy(isEnableCurrency = isVisible) }
     }
 
-    private fun setAccountId(accountId: String?) {
+    internal fun setAccountId(accountId: String?) {
         // A missing selected account is stored as an empty id.
         mutableState.update { it.copy(accountId = accountId ?: "") }
     }

@@ -7,6 +7,6 @@ internal class FirstNameLambda(private val viewModel: ExchangeViewModel) {
     suspend operator fun invoke(wrapper: Wrapper) {
         // Null data sets a null amount; an empty set makes first() throw.
         val symbols = wrapper.data as SortedSet<String>?
-        viewModel.setAmount(symbols?.first())
+        viewModel.setAccountId(symbols?.first())
     }
 }

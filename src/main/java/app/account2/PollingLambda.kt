@@ -5,11 +5,11 @@ import eu.milaren.client.util.noOpFlow
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import vw.T
-import vw.m
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
 
 // When enabled, signals confirmEvents at once and then from a flow driven by a 15 s ticker and the selected currencies.
-class PollingLambda(
+internal class PollingLambda(
     private val viewModel: ExchangeViewModel
 ) : suspend (FlowCollector<Any?>, Boolean) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>, enabled: Boolean) {
@@ -19,9 +19,9 @@ class PollingLambda(
                 // Sent up front because the ticker's first tick comes only after 15000 ms, its
                 // default initial delay.
                 viewModel.confirmEvents.emit(Unit)
-                m(
-                    T(ticker(15000L)),
-                    mapValues(viewModel.state, StatePairLambda()),
+                combine(
+                    ticker(15000L).receiveAsFlow(),
+                    viewModel.state.mapValues(StatePairLambda()),
                     EmitUnitLambda(viewModel)
                 )
             }

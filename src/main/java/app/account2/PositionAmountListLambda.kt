@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.util.orZero
 
@@ -16,7 +16,7 @@ internal class PositionAmountListLambda :
 			.map { item ->
 				item.apply {
 					// Missing positions fall back through orZero.
-					available = positions.find { it.instrumentId == item.id }?.quantity.orZero
+					available = positions.find { it.instrumentId == item.id }?.quantity.orZero()
 				}
 			}
 	}

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.util.orZero
 import java.math.BigDecimal
@@ -21,7 +21,7 @@ internal class PositionAmountMapper :
 			.map { item ->
 				item.apply {
 					// With no matching position, quantity falls back through orZero.
-					available = positions.firstOrNull { it.instrumentId == item.id }?.quantity.orZero
+					available = positions.firstOrNull { it.instrumentId == item.id }?.quantity.orZero()
 				}
 			}.run {
 				if (!onlyPositive) {

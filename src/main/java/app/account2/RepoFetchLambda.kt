@@ -1,6 +1,6 @@
 package app.account2
 
-import eu.milaren.client.repo.AccountFlows
+import eu.milaren.client.repo.observeCurrenciesForKey
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -8,15 +8,14 @@ import kotlinx.coroutines.flow.emitAll
  * Each new symbol starts a fresh currencies observation for that key; a null symbol is passed
  * through unchanged.
  */
-class RepoFetchLambda(
+internal class RepoFetchLambda(
 	private val viewModel: ExchangeViewModel
 ) : suspend (FlowCollector<Any?>, String?) -> Unit {
 
 	override suspend fun invoke(collector: FlowCollector<Any?>, symbol: String?) {
 		collector.emitAll(
-			CurrenciesFlow(
-				AccountFlows.observeCurrenciesForKey(
-					ExchangeViewModel.getConnectionRepository(viewModel),
+			CurrencyFlowCollector(
+				viewModel.connectionRepository.observeCurrenciesForKey(
 					symbol
 				)
 			)

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 // The request takes the pair's second value before its first.
-class SearchRequestLambda(
+internal class SearchRequestLambda(
     private val viewModel: ExchangeViewModel
 ) : suspend (FlowCollector<Any?>, Pair<String?, String?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>, ids: Pair<String?, String?>) {
         // A null id is sent as an empty string; accountId is read from the state current at call
         // time.
         collector.emitAll(
-            getConnectionRepository(viewModel).sendRequest(ConversionCommissionReq(viewModel.state.value.accountId, ids.component2() ?: "", ids.component1() ?: ""))
+            viewModel.connectionRepository.sendRequestFlow(ConversionCommissionReq(viewModel.state.value.accountId, ids.component2() ?: "", ids.component1() ?: ""))
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 
 class StateLambda : suspend (ExchangeViewState) -> CurrencyItem? {
     /**

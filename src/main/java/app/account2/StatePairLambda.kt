@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 
 /**
  * Pairs currencyFrom, then currencyTo; either side may be null.

@@ -1,11 +1,11 @@
 package app.transfer
 
-import vw.j_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class DefaultSelectionCollector(
-    private val upstream: j_2<String?>,
+    private val upstream: FlowCollector<String?>,
     private val accountIds: List<String?>
-): j_2<String?> {
+): FlowCollector<String?> {
     override suspend fun emit(value: String?) {
         // An empty accountIds emits null. A null value is kept only if the list holds null.
         upstream.emit(when {

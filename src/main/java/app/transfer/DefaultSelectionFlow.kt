@@ -1,14 +1,14 @@
 package app.transfer
 
-import vw.i_2
-import vw.j_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // If previous selection is not available, select first item as default
 class DefaultSelectionFlow(
-    private val upstream: i_2<String?>,
+    private val upstream: Flow<String?>,
     private val accountIds: List<String?>
-): i_2<String?> {
-    override suspend fun collect(collector: j_2<String?>) {
+): Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
         // Each value is checked against the accountIds given at construction.
         upstream.collect(DefaultSelectionCollector(collector, accountIds))
     }

@@ -3,12 +3,12 @@ package app.transfer
 import app.result.ThrottledSubscriber
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.uiserver.message.server.AccountSummaryUpdate
-import vw.j_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class FilteredSummaryAltCollector(private val upstream: j_2<Collection<Position>?>): j_2<Any> {
+class FilteredSummaryAltCollector(private val upstream: FlowCollector<Collection<Position>?>): FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Non-Change values, or non-AccountSummaryUpdate results, throw ClassCastException.
-        value as ThrottledSubscriber.Change<*, *>
+        value as ThrottledSubscriber.Change
         // A null summary emits null; only positive positions pass.
         upstream.emit(
             (value.result as AccountSummaryUpdate).summary?.positions

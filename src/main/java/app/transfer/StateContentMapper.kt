@@ -1,7 +1,9 @@
 package app.transfer
 
-class StateContentMapper: suspend (TransferViewModel.TransferState) -> @JvmSuppressWildcards Resource<String?> {
-    override suspend fun invoke(state: TransferViewModel.TransferState): Resource<String?> {
+import app.amount.AmountError
+
+class StateContentMapper: suspend (TransferViewModel.TransferState) -> AmountError? {
+    override suspend fun invoke(state: TransferViewModel.TransferState): AmountError? {
         // Reduces the state to its amountError resource alone.
         return state.amountError
     }

@@ -1,7 +1,7 @@
 package app.transfer
 
-class StateListMapper: suspend (TransferViewModel.TransferState) -> @JvmSuppressWildcards Resource<String?> {
-    override suspend fun invoke(state: TransferViewModel.TransferState): Resource<String?> {
+class StateListMapper: suspend (TransferViewModel.TransferState) -> String? {
+    override suspend fun invoke(state: TransferViewModel.TransferState): String? {
         // Reduces the state to its availableAmountText resource alone.
         return state.availableAmountText
     }

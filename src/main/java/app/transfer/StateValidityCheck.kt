@@ -1,4 +1,4 @@
 package app.transfer
 
 // Whether the transfer state can be submitted
-internal val stateValidityCheck: suspend (TransferViewModel.TransferState) -> Boolean = { it.canSubmit() }
+internal val stateValidityCheck: suspend (TransferViewModel.TransferState) -> Boolean = { it.canSubmit }

@@ -1,11 +1,11 @@
 package app.transfer
 
-import vw.i_2
-import vw.j_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import java.math.BigDecimal
 
-class TransferFundsFlow(private val upstream: i_2<Any>): i_2<BigDecimal> {
-    override suspend fun collect(collector: j_2<BigDecimal>) {
+class TransferFundsFlow(private val upstream: Flow<Any>): Flow<BigDecimal?> {
+    override suspend fun collect(collector: FlowCollector<BigDecimal?>) {
         // Each upstream change is reduced to its available funds amount.
         upstream.collect(TransferFundsCollector(collector))
     }
