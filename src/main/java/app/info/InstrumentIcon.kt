@@ -1,13 +1,13 @@
 package app.info
 
-import s1.y1_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * All properties are optional, so two instances built with no arguments are equal.
  */
 class InstrumentIcon(
     val iconPlaceholder: String? = null,
-    val iconBorderColor: y1_2? = null,
+    val iconBorderColor: Color? = null,
     val iconUrl: String? = null,
 ) {
     override fun equals(other: Any?): Boolean {

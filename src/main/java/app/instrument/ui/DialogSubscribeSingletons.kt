@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import eu.milaren.atp.pro.instrument.info.R
-import r0.b
+import androidx.compose.material.Text
 import app.ui.theme.AppTheme
 
 /**
@@ -13,7 +13,7 @@ import app.ui.theme.AppTheme
  */
 object DialogSubscribeSingletons {
     val cancelButtonContent: @Composable RowScope.() -> Unit = {
-        b(
+        Text(
             stringResource(R.string.atpCore_common_cancel),
             color = AppTheme.colors.buttonText,
             style = AppTheme.typography.button
@@ -21,7 +21,7 @@ object DialogSubscribeSingletons {
     }
 
     val subscribeTitleContent: @Composable RowScope.() -> Unit = {
-        b(
+        Text(
             stringResource(R.string.a_subscribe_title),
             color = AppTheme.colors.buttonText,
             style = AppTheme.typography.button
