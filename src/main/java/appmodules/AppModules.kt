@@ -46,8 +46,8 @@ import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.repo.help.HintHelper
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
 import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
-// (not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
+import eu.milaren.tradeplatform.ui.fragments.chart.ChartTradeNavigator
+import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
@@ -236,7 +236,7 @@ private val fragmentModule = module {
 
     factory { PriceAlertsFragment() }
 
-    // (not in the build yet) factory { OptionStrikesFragment() }
+    factory { OptionStrikesFragment() }
 
     factory { OnboardingFragment() }
 
@@ -253,7 +253,7 @@ private val viewModelModule = module {
     viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { CurrencyConversions(get(), get()) }
 
-    // (not in the build yet) viewModel { ChartTradeNavigator(get(), get()) }
+    viewModel { ChartTradeNavigator(get(), get()) }
 
     viewModel {
         StartupViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())

@@ -14,35 +14,35 @@ class ChartDataMapper {
         // A null items list becomes an empty list, so the result always has a list, never null.
         return FundamentalData(
             currency,
-            chartDataUpdate.items?.map {
+            chartDataUpdate.points?.map {
                 // The `?.let` keeps a missing proto value as null instead of converting it. A
                 // present value is converted to a decimal.
                 FundamentalDataItem(
-                    time = it.time,
-                    close = it.close,
-                    dividend = it.dividend,
-                    open = it.open?.let(ProtoConverters::toDecimalValue),
-                    isClosed = it.isClosed,
-                    avgVolume = it.avgVolume,
-                    assets = it.assets?.let(ProtoConverters::toDecimalValue),
-                    avgTurnover = it.avgTurnover?.let(ProtoConverters::toDecimalValue),
-                    bookValue = it.bookValue?.let(ProtoConverters::toDecimalValue),
-                    capitalization = it.capitalization?.let(ProtoConverters::toDecimalValue),
-                    dividendPerShare = it.dividendPerShare?.let(ProtoConverters::toDecimalValue),
-                    dividendYield = it.dividendYield?.let(ProtoConverters::toDecimalValue),
-                    equity = it.equity?.let(ProtoConverters::toDecimalValue),
-                    freeFloat = it.freeFloat?.let(ProtoConverters::toDecimalValue),
-                    leverage = it.leverage?.let(ProtoConverters::toDecimalValue),
-                    low = it.low,
-                    high = it.high,
-                    ipa = it.ipa,
-                    ipw = it.ipw,
-                    sales = it.sales?.let(ProtoConverters::toDecimalValue),
-                    salesGrowth = it.salesGrowth?.let(ProtoConverters::toDecimalValue),
-                    shares = it.shares,
-                    turnover = it.turnover?.let(ProtoConverters::toDecimalValue),
-                    volume = it.volume?.let(ProtoConverters::toDecimalValue),
-                    marketCap = it.marketCap?.let(ProtoConverters::toDecimalValue)
+                    timestamp = it.timestamp,
+                    netIncome = it.netIncome,
+                    totalRevenue = it.totalRevenue,
+                    cashBalance = it.cashBalance?.let(ProtoConverters::toDecimalValue),
+                    providerTimestamp = it.providerTimestamp,
+                    exchangeTimestamp = it.exchangeTimestamp,
+                    quickRatio = it.quickRatio?.let(ProtoConverters::toDecimalValue),
+                    grossMargin = it.grossMargin?.let(ProtoConverters::toDecimalValue),
+                    currentRatio = it.currentRatio?.let(ProtoConverters::toDecimalValue),
+                    currentAssets = it.currentAssets?.let(ProtoConverters::toDecimalValue),
+                    assetsTurnover = it.assetsTurnover?.let(ProtoConverters::toDecimalValue),
+                    operatingMargin = it.operatingMargin?.let(ProtoConverters::toDecimalValue),
+                    inventoryTurnover = it.inventoryTurnover?.let(ProtoConverters::toDecimalValue),
+                    normalizedBasicEpsGrowth = it.normalizedBasicEpsGrowth?.let(ProtoConverters::toDecimalValue),
+                    totalLiabilities = it.totalLiabilities?.let(ProtoConverters::toDecimalValue),
+                    grossProfit = it.grossProfit,
+                    operatingIncome = it.operatingIncome,
+                    operatingExpense = it.operatingExpense,
+                    operatingCashFlow = it.operatingCashFlow,
+                    roa = it.roa?.let(ProtoConverters::toDecimalValue),
+                    roe = it.roe?.let(ProtoConverters::toDecimalValue),
+                    ebitda = it.ebitda,
+                    debtEquity = it.debtEquity?.let(ProtoConverters::toDecimalValue),
+                    dilutedEps = it.dilutedEps?.let(ProtoConverters::toDecimalValue),
+                    netProfitMargin = it.netProfitMargin?.let(ProtoConverters::toDecimalValue)
                 )
             } ?: emptyList()
         )

@@ -23,7 +23,7 @@ import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.ui.fragment.transfer.TransfersFragment
 import eu.milaren.tradeplatform.ui.fragments.auth.CodeFragment
-// (P06 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
+import eu.milaren.tradeplatform.ui.fragments.chart.OptionStrikesFragment
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 import eu.milaren.tradeplatform.ui.fragments.info.position.PositionFragment
@@ -117,8 +117,8 @@ class Navigation(
         val PRICE_ALERT_EDIT: Router.RouteType =
             route(CreateUpdatePriceAlertFragment::class.java, Screen.PRICE_ALERT_EDIT, backStackable = false)
 
-        // (P06 not in the build yet) @JvmField
-        // (P06 not in the build yet) val OPTION_STRIKES: Router.RouteType = route(OptionStrikesFragment::class.java, Screen.OPTION_STRIKES)
+        @JvmField
+        val OPTION_STRIKES: Router.RouteType = route(OptionStrikesFragment::class.java, Screen.OPTION_STRIKES)
 
         @JvmField
         val CHART_SETTINGS: Router.RouteType = route(ChartSettingsFragment::class.java, Screen.CHART_SETTINGS)

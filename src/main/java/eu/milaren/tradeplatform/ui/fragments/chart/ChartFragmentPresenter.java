@@ -821,7 +821,7 @@ public class ChartFragmentPresenter
 
     @Override
     public void showMessage(String symbol) {
-        // (P06 option strikes not in the build yet) router.getValue().showWithBundle(Navigation.Route.OPTION_STRIKES, OptionStrikesFragment.buildArgs(symbol));
+        router.getValue().showWithBundle(Navigation.Route.OPTION_STRIKES, OptionStrikesFragment.buildArgs(symbol));
     }
 
     @Override

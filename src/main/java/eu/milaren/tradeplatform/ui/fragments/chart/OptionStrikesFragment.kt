@@ -13,25 +13,25 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ktzmico.client.R
-import e8.c_2
+import by.kirich1409.viewbindingdelegate.viewBinding
 import eu.milaren.client.databinding.FragmentOptionStrikesBinding
 import eu.milaren.client.databinding.FragmentOptionStrikesPageBinding
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.ui.fragment.base.BaseProFragment
 import kotlinx.coroutines.flow.onEach
-import model.OptionStrikes.AllStrikes
-import model.OptionStrikes.AllStrikes.Strikes
+import app.strikes.StrikesViewModel.AllStrikes
+import app.strikes.StrikesViewModel.AllStrikes.Strikes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toolbar.ToolbarView
 import app.util.UiUtils.getFragmentThemeResourceId
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import view.showAfterDelay
+import app.view.showAfterDelay
 
 class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) {
 
     private val viewModel by viewModel<ChartTradeNavigator>()
-    private val vb by c_2.a(this) { fragment: Fragment -> FragmentOptionStrikesBinding.bind(fragment.requireView()) }
+    private val vb by viewBinding { fragment: Fragment -> FragmentOptionStrikesBinding.bind(fragment.requireView()) }
     private val pricesAdapter = InstrumentPriceAdapter()
     /**
      * FragmentStateAdapter reads the child fragment manager and lifecycle when constructed, which
@@ -90,8 +90,8 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
     override fun showToolbar() {
         super.showToolbar()
         updateToolbar(
-                titleId = R.string.trade_choose_strike,
-                navIcon = ToolbarView.NavIcon.BACK_ICON
+                titleRes = R.string.trade_choose_strike,
+                icon = ToolbarView.NavIcon.BACK_ICON
         )
         toolbarController.searchView?.queryHint = getString(R.string.trade_type_strike)
         toolbarController.setStatus(
@@ -149,7 +149,7 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
         class PageFragment : BaseFragment(R.layout.fragment_option_strikes_page) {
 
             private val viewModel by viewModel<ChartTradeNavigator>()
-            private val vb by c_2.a(this) { fragment: Fragment -> FragmentOptionStrikesPageBinding.bind(fragment.requireView()) }
+            private val vb by viewBinding { fragment: Fragment -> FragmentOptionStrikesPageBinding.bind(fragment.requireView()) }
             private val argumentsStrikes: Strikes? get() {
                 return arguments?.let {
                     // The typed getSerializable overload exists from API 33. Older devices use the
