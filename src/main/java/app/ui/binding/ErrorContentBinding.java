@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.milaren.atp.market.data.R;
 
-import u7.a_2;
-import u7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of the error layout. The root must be a ConstraintLayout, or the cast
  * in bind throws ClassCastException.
  */
-public final class ErrorContentBinding implements a_2 {
+public final class ErrorContentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView failDescriptionView;
@@ -39,10 +39,10 @@ public final class ErrorContentBinding implements a_2 {
         // Field names differ from their ids: failDescriptionView comes from
         // failDescriptionTextView, and titleView from R.id.title.
         int id = R.id.failDescriptionTextView;
-        TextView failDescriptionView = (TextView) b_2.a(rootView, id);
+        TextView failDescriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (failDescriptionView != null) {
             id = R.id.title;
-            TextView titleView = (TextView) b_2.a(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 return new ErrorContentBinding((ConstraintLayout) rootView, failDescriptionView,
                         titleView);
@@ -64,7 +64,7 @@ public final class ErrorContentBinding implements a_2 {
             boolean attachToParent) {
         // Passing false and attaching by hand makes inflate return the layout root itself, which
         // bind expects. With true, inflate would return the parent instead.
-        View root = inflater.inflate(R.layout.market_data_error_content_layout, parent, false);
+        View root = inflater.inflate(com.ktzmico.client.R.layout.market_data_error_content_layout, parent, false);
         if (attachToParent) {
             // Reached only when attachToParent is true, in which case parent must be non-null.
             parent.addView(root);

@@ -16,14 +16,14 @@ import eu.milaren.atp.market.data.R;
 import eu.milaren.client.ui.view.common.AtpCardView;
 import eu.milaren.client.ui.view.common.ProgressLayout;
 
-import u7.a_2;
-import u7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to all sixteen child views of the subscription dialog layout, resolved together
  * in bind. The root must be a ConstraintLayout, or the casts in bind and getRoot fail.
  */
-public final class SubscriptionDialogBinding implements a_2 {
+public final class SubscriptionDialogBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialButton cancelButton;
@@ -104,67 +104,67 @@ public final class SubscriptionDialogBinding implements a_2 {
      */
     public static SubscriptionDialogBinding bind(View rootView) {
         int id = R.id.cancelButton;
-        MaterialButton cancelButton = (MaterialButton) b_2.a(rootView, id);
+        MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (cancelButton != null) {
             id = R.id.cardView;
-            AtpCardView cardView = (AtpCardView) b_2.a(rootView, id);
+            AtpCardView cardView = (AtpCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView != null) {
                 id = R.id.confirmDescriptionView;
-                TextView confirmDescriptionView = (TextView) b_2.a(rootView, id);
+                TextView confirmDescriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (confirmDescriptionView != null) {
                     id = R.id.confirmLayout;
-                    ConstraintLayout confirmLayout = (ConstraintLayout) b_2.a(rootView, id);
+                    ConstraintLayout confirmLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (confirmLayout != null) {
                         // The field is confirmTitleView, but the id is confirmTitleTextView.
                         // Renaming the field must not change this id.
                         id = R.id.confirmTitleTextView;
-                        TextView confirmTitleView = (TextView) b_2.a(rootView, id);
+                        TextView confirmTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (confirmTitleView != null) {
                             id = R.id.descriptionView;
-                            TextView descriptionView = (TextView) b_2.a(rootView, id);
+                            TextView descriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (descriptionView != null) {
                                 id = R.id.doneConfirmButton;
                                 MaterialButton doneConfirmButton =
-                                        (MaterialButton) b_2.a(rootView, id);
+                                        (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                 if (doneConfirmButton != null) {
                                     id = R.id.icon;
-                                    RoundedImageView icon = (RoundedImageView) b_2.a(rootView, id);
+                                    RoundedImageView icon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (icon != null) {
                                         id = R.id.iconView;
-                                        ImageView iconView = (ImageView) b_2.a(rootView, id);
+                                        ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (iconView != null) {
                                             // loadingContainer is checked like any other child, so
                                             // the layout must declare it even when no fragment is
                                             // placed in it.
                                             id = R.id.loadingContainer;
                                             FragmentContainerView loadingContainer =
-                                                    (FragmentContainerView) b_2.a(rootView, id);
+                                                    (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                                             if (loadingContainer != null) {
                                                 id = R.id.priceIntervalView;
                                                 TextView priceIntervalView =
-                                                        (TextView) b_2.a(rootView, id);
+                                                        (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (priceIntervalView != null) {
                                                     id = R.id.priceView;
-                                                    TextView priceView = (TextView) b_2.a(rootView, id);
+                                                    TextView priceView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (priceView != null) {
                                                         id = R.id.subscribeButton;
                                                         MaterialButton subscribeButton =
-                                                                (MaterialButton) b_2.a(rootView, id);
+                                                                (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                         if (subscribeButton != null) {
                                                             // subscriptionLayout is a ProgressLayout, not a
                                                             // ConstraintLayout, despite its name. The cast would
                                                             // fail if the layout used another type.
                                                             id = R.id.subscriptionLayout;
                                                             ProgressLayout subscriptionLayout =
-                                                                    (ProgressLayout) b_2.a(rootView, id);
+                                                                    (ProgressLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (subscriptionLayout != null) {
                                                                 id = R.id.titleTextView;
                                                                 TextView titleTextView =
-                                                                        (TextView) b_2.a(rootView, id);
+                                                                        (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (titleTextView != null) {
                                                                     id = R.id.titleView;
                                                                     TextView titleView =
-                                                                            (TextView) b_2.a(rootView, id);
+                                                                            (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (titleView != null) {
                                                                         // The constructor takes its arguments positionally,
                                                                         // and many are TextViews or MaterialButtons. Passing
@@ -212,7 +212,7 @@ public final class SubscriptionDialogBinding implements a_2 {
             boolean attachToParent) {
         // Inflating with attachToRoot false makes inflate return the layout root itself, which
         // bind needs. Attaching afterwards gives the same end result as passing true.
-        View root = inflater.inflate(R.layout.market_data_subscription_dialog, parent, false);
+        View root = inflater.inflate(com.ktzmico.client.R.layout.market_data_subscription_dialog, parent, false);
         if (attachToParent) {
             // Runs only when attachToParent is true, so parent must then be non-null.
             parent.addView(root);
