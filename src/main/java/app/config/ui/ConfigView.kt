@@ -78,7 +78,7 @@ class ConfigView(
         super.onAttachedToWindow()
         // flowOn moves everything above it to the default dispatcher, including the filtering, the
         // JSON encoding and the onEach call. Collection starts again on every attach.
-        configRepository.errors
+        configRepository.getErrors()
             .let { ConfigMapFlow(ConfigFilterFlow(it)) }
             .onEach { binding.devConfigView.setConfig(it) }
             .flowOn(atpDispatchers.defaultDispatcher)

@@ -46,7 +46,7 @@ class DevConfigView @JvmOverloads constructor(
     }
 
     @Composable
-    override fun AtpContent() {
+    override fun renderContent() {
         // Collecting as state makes each setConfig call recompose the text and the copy action.
         val config by configState.collectAsState()
 
@@ -57,15 +57,15 @@ class DevConfigView @JvmOverloads constructor(
         ) {
             // The copy action reads the config value from the latest composition, not the one at
             // first draw.
-            AtpLiteTextButton(title = "COPY", onClick = {
-                copyToClipboardUseCase.copyToClipboard(config ?: "", shouldMask = true)
+            AtpLiteTextButton(text = "COPY", onClick = {
+                copyToClipboardUseCase.copyToClipboard(config ?: "", showToast = true)
             })
             // This is a 1dp full-width divider between the copy button and the text.
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(Color.b.f())
+                    .background(Color.LightGray)
             )
             // The config text can be selected and scrolls inside the view, so long configs stay
             // reachable.
@@ -78,7 +78,7 @@ class DevConfigView @JvmOverloads constructor(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(AppTheme.dimens.contentPadding),
-                    style = TextStyle(fontSize = 10.sp, fontFamily = FontFamily.c.b())
+                    style = TextStyle(fontSize = 10.sp, fontFamily = FontFamily.Monospace)
                 )
             }
         }

@@ -21,8 +21,7 @@ class ServersSettingsFragment : BaseServersSettingsFragment(), CoroutineScopeHol
      */
     private val vb: ServersBaseSettingsFragmentBinding get() = _vb!!
 
-    override val serversBaseSettingsFragmentBinding: ServersBaseSettingsFragmentBinding
-        get() = vb
+    override fun getServersBaseSettingsFragmentBinding(): ServersBaseSettingsFragmentBinding = vb
 
     private val toolbarController: ToolbarPresenter by inject()
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.android.material.textfield.TextInputEditText
 import com.ktzmico.client.R
-// (P12 not in the build yet) import destinations.Destinations
+import destinations.Destinations
 import app.ui.binding3.LoginBinding
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.fragment.BaseLoginFragment
@@ -139,9 +139,9 @@ class LoginFragment : BaseLoginFragment(R.layout.fragment_login), ToolbarHost, B
         // GONE and takes no space.
         vb.serversSettingsImageView.visibility = if (InstrumentIconUtils.isIconPreviewEnabled()) View.VISIBLE else View.GONE
 
-        // (P12 not in the build yet) vb.serversSettingsImageView.setOnClickListener {
-            // (P12 not in the build yet) routerRepository.navigate(Destinations.serverSettings())
-        // (P12 not in the build yet) }
+        vb.serversSettingsImageView.setOnClickListener {
+            routerRepository.navigate(Destinations.serverSettings())
+        }
 
         vb.copyrightTextView.text = getCopyright()
 

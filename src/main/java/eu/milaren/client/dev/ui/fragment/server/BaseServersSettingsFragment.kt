@@ -62,14 +62,14 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
 
         vb.recyclerView.adapter = adapter
         vb.recyclerView.layoutManager = LinearLayoutManager(context)
-        adapter.setDragEnabled(true)
+        adapter.setLongPressDragEnabled(true)
         vb.swipeRefreshLayout.setOnRefreshListener { refreshAll() }
 
-        preferencesRepository.profilesFlow.onEach {
+        preferencesRepository.getProfilesFlow().onEach {
             // Servers from the profile come first, followed by the custom servers from the current
             // config, mapped to core servers.
-            servers = it.globalSettings.servers + configRepository.getCurrentConfig()
-                .serverConfig.customServers.map { ac -> atpCoreMapper.toCoreServer(ac) }
+            servers = it.globalSettingsProfile.customServers + configRepository.getCurrentConfig()
+                .servers.customServers.map { ac -> atpCoreMapper.toCoreServer(ac) }
             if (adapter.updateServers(servers)) {
                 refreshAll()
             }
@@ -112,7 +112,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             mutableListOf(
                 SessionConfig(
                     server = server,
-                    status = Session.SessionStatus.AUTHORIZING
+                    stopStatus = Session.SessionStatus.AUTHORIZING
                 )
             ).map { config ->
                 sessionsUids.getOrPut(server.uid, { LinkedHashSet() }).add(requireNotNull(config.uid))
@@ -125,10 +125,10 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
         // The profile servers become the config defaults, all unselected. Config custom servers
         // are still appended when the profile flow emits.
         preferencesRepository.setProfiles {
-            globalSettings.servers = configRepository.getCurrentConfig()
-                .serverConfig.defaultServers
+            it.globalSettingsProfile.customServers = configRepository.getCurrentConfig()
+                .servers.customServers
                 .map { atpCoreMapper.toCoreServer(it) }
-                .map { it.copy(isSelected = false) }
+                .map { it.copy() }
                 .toMutableList()
         }
     }
@@ -142,11 +142,10 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
 
     private fun remove(server: Server) {
         preferencesRepository.setProfiles {
-            globalSettings.servers.removeAll { it.uid == server.uid }
+            it.globalSettingsProfile.customServers.removeAll { it.uid == server.uid }
         }
         // Undo re-adds the server through add, which appends it to the end of the list.
-        showSnackbar(
-            context,
+        context.showSnackbar(
             requireView(),
             "Server ${server.getDisplayName(requireContext())} removed",
             1,
@@ -157,7 +156,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
 
     protected fun add(server: Server) {
         preferencesRepository.setProfiles {
-            globalSettings.servers.add(server)
+            it.globalSettingsProfile.customServers.add(server)
         }
     }
 
@@ -183,7 +182,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             val modified = sortedServers?.sortedBy { it.uid } != servers?.sortedBy { it.uid }
             // The sort is stable, so visible servers come first and each group keeps its own
             // order. For example, [A hidden, B visible, C visible] becomes [B, C, A].
-            sortedServers = servers?.sortedByDescending { it.isVisible }
+            sortedServers = servers?.sortedByDescending { it.visible }
             rebuildItems()
             return modified
         }
@@ -211,7 +210,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                         )
                     }
                 // The divider separates visible servers from hidden ones
-                val firstInvisibleIndex = serverItems.indexOfFirst { !it.server.isVisible }
+                val firstInvisibleIndex = serverItems.indexOfFirst { !it.server.visible }
                 val listItems = serverItems.toMutableList<IFlexible<*>>()
                 if (firstInvisibleIndex >= 0) {
                     listItems.add(firstInvisibleIndex, DividerItem())
@@ -232,7 +231,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                 .apply {
                     // Servers placed above the divider are visible; without a divider all of them are
                     forEachIndexed { index, server ->
-                        server.isVisible = dividerIndex < 0 || index < dividerIndex
+                        server.visible = dividerIndex < 0 || index < dividerIndex
                     }
                 }
             return result
@@ -260,7 +259,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             val session: Session?,
         ) : AbstractFlexibleItem<ServerItem.ServerViewHolder>() {
             override fun getLayoutRes() = R.layout.server_item_layout
-            override val isSelectable: Boolean get() = server.isCustom
+            override fun isSelectable(): Boolean = server.isCustom
             override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>): ServerViewHolder =
                 ServerViewHolder(view, adapter)
 
@@ -270,9 +269,9 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                 position: Int,
                 payloads: MutableList<Any>?
             ) {
-                holder.serverView.setServer(server)
+                holder.serverView.server = server
                 val isExpanded = expandedServerUids.contains(server.uid)
-                if (isExpanded) holder.connectionsView.setSession(session)
+                if (isExpanded) holder.connectionsView.session = session
                 holder.connectionsView.isVisible = isExpanded
                 // isExpanded is captured at bind time, so the full rebind below is needed for the
                 // next click to see the new state. Expanding connects only this server, and
@@ -305,7 +304,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                     holder.swipeLayout.animateReset()
 
                     preferencesRepository.setProfiles {
-                        globalSettings.apply {
+                        it.globalSettingsProfile.apply {
                             // The copy goes right after the original among custom servers. If the
                             // original is not custom, the index is -1 and the copy goes first.
                             // Only the custom servers, in current order, are written back.
@@ -322,7 +321,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
                                     isCustom = true
                                 )
                             )
-                            this.servers = customSortedServers
+                            this.customServers = customSortedServers
                         }
                     }
                 }
@@ -356,22 +355,22 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
 
                 val swipeLayout: SwipeLayout = view.findViewById(R.id.swipeLayout)
 
-                override fun onSwipeStarted(pos: Int, direction: Int) {
-                    super.onSwipeStarted(pos, direction)
+                override fun onActionStateChanged(pos: Int, direction: Int) {
+                    super.onActionStateChanged(pos, direction)
                     if (direction == 2) {
                         contentContainer.isPressed = true
                     }
                 }
 
-                override fun onSwipeEnded(pos: Int) {
-                    super.onSwipeEnded(pos)
+                override fun onItemReleased(pos: Int) {
+                    super.onItemReleased(pos)
                     contentContainer.isPressed = false
 
                     // When a swipe ends, the custom servers are saved in the order and visibility
                     // left by onItemMoved.
                     preferencesRepository.setProfiles {
-                        globalSettings.apply {
-                            this.servers =
+                        it.globalSettingsProfile.apply {
+                            this.customServers =
                                 sortedServers?.filter { it.isCustom }?.toMutableList()
                                     ?: mutableListOf<Server>()
                         }

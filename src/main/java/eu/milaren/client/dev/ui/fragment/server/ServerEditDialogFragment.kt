@@ -57,7 +57,7 @@ class ServerEditDialogFragment : DialogFragment() {
     }
 
     private fun loadProfiles() {
-        preferencesRepository.setProfiles { addProfileFromForm(this) }
+        preferencesRepository.setProfiles { addProfileFromForm(it) }
     }
 
     private fun addProfileFromForm(profiles: Profiles) {
@@ -76,9 +76,9 @@ class ServerEditDialogFragment : DialogFragment() {
         val caApiHost = caApiHostEditText.trimmedText
         val ignoreCertificate = ignoreCertificateSwitch.isChecked
 
-        profiles.serverProfiles.servers.add(
+        profiles.globalSettingsProfile.customServers.add(
             Server(
-                name = name, environment = environment, host = host, port = port, isIgnoreCertificate = ignoreCertificate, allowModifyProfile = true,
+                name = name, environment = environment, host = host, port = port, ignoreCertificate = ignoreCertificate, isCustom = true,
                 domain = domain, sniHost = sniHost, dorteDexApiHost = caApiHost,
             )
         )
@@ -87,7 +87,7 @@ class ServerEditDialogFragment : DialogFragment() {
     private fun updateProfileFromForm(profiles: Profiles) {
         // first throws if no stored server has this uid; profile is non-null here because update()
         // returns early on null.
-        val server = profiles.serverProfiles.servers.first { it.uid == profile!!.uid }
+        val server = profiles.globalSettingsProfile.customServers.first { it.uid == profile!!.uid }
         server.name = nameEditText.trimmedText
         server.host = hostEditText.trimmedText
         server.environment = ServerType.fromValue(environmentAdapter.selected!!.toInt())!!
@@ -98,7 +98,7 @@ class ServerEditDialogFragment : DialogFragment() {
 
         server.sniHost = sniHostEditText.trimmedText
         server.dorteDexApiHost = caApiHostEditText.trimmedText
-        server.isIgnoreCertificate = ignoreCertificateSwitch.isChecked
+        server.ignoreCertificate = ignoreCertificateSwitch.isChecked
     }
 
     private fun onSaveClick(view: View) {
@@ -131,7 +131,7 @@ class ServerEditDialogFragment : DialogFragment() {
         sniHostEditText.setText(profile?.sniHost)
         caApiHostEditText.setText(profile?.dorteDexApiHost)
         // A new server starts with the switch off.
-        ignoreCertificateSwitch.setChecked(profile?.isIgnoreCertificate == true)
+        ignoreCertificateSwitch.setChecked(profile?.ignoreCertificate == true)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -162,7 +162,7 @@ class ServerEditDialogFragment : DialogFragment() {
         // values(), so item and label order line up.
         environmentAdapter = SpinnerAdapter(requireContext(), environmentSpinner)
         val environments = ServerType.values().map { e -> e.value.toString() }.toMutableList()
-        environmentAdapter.setItemsDefault(environments, textMode = true)
+        environmentAdapter.swap(environments)
         val labels = ServerType.values().map { e -> e.toString() }.toMutableList()
         environmentAdapter.setGroupLabels(labels)
 
@@ -193,6 +193,6 @@ class ServerEditDialogFragment : DialogFragment() {
         if (profile == null) {
             return
         }
-        preferencesRepository.setProfiles { updateProfileFromForm(this) }
+        preferencesRepository.setProfiles { updateProfileFromForm(it) }
     }
 }
