@@ -1,0 +1,101 @@
+package app.lannelor.state
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import app.callback.QuoteColumns
+import app.profiles.UserSettingsProfile
+import app.watchlist.WatchlistCache
+import app.watchlist2.UnselectedWatchlistUpdater
+import com.ktzmico.client.R
+import eu.milaren.client.model.common.InstrumentType
+import eu.milaren.client.ui.view.main.SelectChipsView
+import lists.ListMapper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import watchlist.model.InstrumentList
+
+/** The rules the watchlist jobs rest on: the last list, the order of lists and rows, the column choice. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WatchlistRulesTest {
+
+    private fun list(id: String, name: String, theme: Boolean = false) =
+        Watchlist(id = id, name = name, items = emptyList(), isSelected = false, isTheme = theme)
+
+    // The last list: the menu offers Delete only while hiddenCount (the user's own lists) is above 1; themes don't count.
+    @Test
+    fun lastUserListIsNotDeletableWhateverTheThemes() {
+        val themes = listOf(list("t1", "Tech", theme = true), list("t2", "Energy", theme = true))
+        assertEquals(1, WatchlistsScreenState(watchlists = themes + list("a", "Mine")).hiddenCount)
+        assertEquals(2, WatchlistsScreenState(watchlists = themes + list("a", "Mine") + list("b", "Other")).hiddenCount)
+    }
+
+    // Sorting: the user's lists (as the server's backup restores them) come before the themes, each by name; a list
+    // gone from the backup goes, one the backup adds comes in; with no selection the backup's first list is selected.
+    @Test
+    fun userListsFollowTheBackupAndSortBeforeThemesByName() {
+        val updater = UnselectedWatchlistUpdater(ListMapper(WatchlistCache()))
+        val watchlists = mutableListOf(list("t", "Alpha", theme = true), list("z", "Zed"), list("old", "Old"))
+        updater.update(watchlists, listOf(InstrumentList(id = "z", name = "Zed"), InstrumentList(id = "b", name = "Beta")), null)
+        assertEquals(listOf("Beta", "Zed", "Alpha"), watchlists.map { it.name })
+        assertEquals(listOf("z"), watchlists.filter { it.isSelected }.map { it.id })
+        // An empty backup leaves only the themes.
+        updater.update(watchlists, emptyList(), null)
+        assertEquals(listOf("Alpha"), watchlists.map { it.name })
+    }
+
+    // Sorting: a list's rows are ordered by instrument type priority, then by id, not in the stored order.
+    @Test
+    fun rowsSortByTypePriorityThenId() {
+        val stock = InstrumentType("STOCK", null, "Stocks", null, null, 1, null, null)
+        val fx = InstrumentType("FX", null, "FX", null, null, 2, null, null)
+        val cache = WatchlistCache().apply {
+            update(WatchlistItem("EUR/USD.E.FX", instrumentType = fx))
+            update(WatchlistItem("MSFT.NASDAQ", instrumentType = stock))
+            update(WatchlistItem("AAPL.NASDAQ", instrumentType = stock))
+        }
+        val mapped = ListMapper(cache).mapList(InstrumentList(name = "Mine", instrumentIds = listOf("EUR/USD.E.FX", "MSFT.NASDAQ", "AAPL.NASDAQ")), null)
+        assertEquals(listOf("AAPL.NASDAQ", "MSFT.NASDAQ", "EUR/USD.E.FX"), mapped.itemIds)
+    }
+
+    private class Recorder : SelectChipsView.Listener {
+        val checked = mutableListOf<List<Int>>()
+        var cleared = false
+        override fun onCheckedChanged(checkedValues: List<Int>) { checked += checkedValues }
+        override fun onDone() {}
+        override fun onClear() { cleared = true }
+    }
+
+    private fun chipsView(): Pair<SelectChipsView, Recorder> {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = SelectChipsView(activity).apply { columns = QuoteColumns.visibleColumns }
+        activity.setContentView(view)
+        return view to Recorder().also { view.listener = it }
+    }
+
+    // Column choice: Instrument stays first and Status stays in its place whatever is chosen; the chosen columns come in
+    // the order chosen; Cancel goes back to the columns the sheet opened with; Clear sets the default columns.
+    @Test
+    fun chosenColumnsKeepTheirOrderBetweenThePinnedOnes() {
+        val (view, recorder) = chipsView()
+        view.setCheckedValues(listOf(5, 9))
+        view.saveCheckedValues()
+        view.applyCheckedValues(listOf(9, 4), notifyListener = true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0, 9, 4, 17), recorder.checked.last())
+        view.findViewById<View>(R.id.negativeButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0, 5, 9, 17), recorder.checked.last())
+        view.findViewById<View>(R.id.neutralButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(UserSettingsProfile.getDefaultIndexes(), recorder.checked.last())
+        assertEquals(true, recorder.cleared)
+    }
+}
