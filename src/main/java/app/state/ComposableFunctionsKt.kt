@@ -36,7 +36,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import app.ui.controls.AtpConfigLocalHolder
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -102,10 +102,10 @@ fun CurrencyPicker(
                             color = AppTheme.colors.iconBackground,
                             elevation = 0.dp,
                         ) {
-                            if (!item?.iconUrl.isNullOrEmpty()) {
+                            if (!item?.icon.isNullOrEmpty()) {
                                 AsyncImage(
                                     model = ImageRequest.Builder(LocalContext.current)
-                                        .data(item?.iconUrl)
+                                        .data(item?.icon)
                                         .crossfade(true)
                                         .build(),
                                     contentDescription = null,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.model.currency.UiCurrency
+import app.model.currency.UICurrency as UiCurrency
 import app.ui.controls.AtpBottomSheet
 
 @Composable

@@ -26,8 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose2.thenIf
-import app.model.currency.UiCurrency
-import app.ui.controls.renderCircleCheckbox
+import app.model.currency.UICurrency as UiCurrency
+import app.ui.controls.CircleCheckboxUi
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import coil.compose.AsyncImage
@@ -122,7 +122,7 @@ fun CurrencyItem(
             horizontalAlignment = Alignment.End
         ) {
             // A null state matches no id, so no row is checked until a selection exists.
-            renderCircleCheckbox(checkedState.value == uiCurrency.id)
+            CircleCheckboxUi(checkedState.value == uiCurrency.id)
         }
 
     }

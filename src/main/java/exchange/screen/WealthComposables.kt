@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTheme
 import eu.milaren.atp.exchange.R
 
@@ -28,7 +29,7 @@ internal object WealthComposables {
                 Image(
                     painter = painterResource(R.drawable.icv_currency_switch),
                     contentDescription = "",
-                    modifier = Modifier.padding(AppTheme.dimens.textSize15),
+                    modifier = Modifier.padding(AppTheme.dimens.textSize15.value.dp),
                     colorFilter = ColorFilter.tint(AppTheme.colors.secondaryText)
                 )
             }

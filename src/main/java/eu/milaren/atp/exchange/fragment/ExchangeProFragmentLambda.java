@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 import exchange.screen.ExchangeProScreenKt;
 
-import z0.ComposeTracing;
-import z0.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class ExchangeProFragmentLambda implements Function2 {
 
@@ -19,19 +19,19 @@ final class ExchangeProFragmentLambda implements Function2 {
      * Draws ExchangeProScreen. Only the low two bits of changed decide skipping; any other value
      * there redraws.
      */
-    public final void content(UiComposer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Nothing changed and skipping is allowed: jump over this group
-        if (((changed & 3) == 2) && composer.isSkipping()) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Start and end are each guarded by the same check, so a trace event is never left
             // half open.
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-585436062, changed, -1, "eu.milaren.atp.exchange.fragment.ComposableSingletons$ExchangeProFragmentKt.lambda-1.<anonymous> (ExchangeProFragment.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-585436062, changed, -1, "eu.milaren.atp.exchange.fragment.ComposableSingletons$ExchangeProFragmentKt.lambda-1.<anonymous> (ExchangeProFragment.kt:16)");
             }
             ExchangeProScreenKt.ExchangeProScreen(composer, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -39,7 +39,7 @@ final class ExchangeProFragmentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // The second argument must be a Number, or the cast throws. The result is always Unit.
-        content((UiComposer) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

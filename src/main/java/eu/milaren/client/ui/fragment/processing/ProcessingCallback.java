@@ -1,7 +1,8 @@
 package eu.milaren.client.ui.fragment.processing;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * Continues the flow once the processing step's animation ends with processing data.
  */
 public interface ProcessingCallback {
+    void startAtpFlow(ProcessingData data);
 }

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
 import app.ui.binding2.ProcessingViewBinding
-import eu.milaren.client.ui.R
+import com.ktzmico.client.R
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.util.collectWhenStarted
 import eu.milaren.client.util.setTextOrGone
 import java.io.Serializable
 import org.koin.android.ext.android.get
 import app.screens.Screen
-import viewbinding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 class ProcessingFragment: BaseFragment(R.layout.processing_fragment) {
 
@@ -65,7 +65,7 @@ class ProcessingFragment: BaseFragment(R.layout.processing_fragment) {
                     atpProcessingRoute.startAtpFlow(processingData)
                 }
             } else {
-                vb.processingImageView.startAnimation(onAnimationEnd = { (callback as Callback).invoke() })
+                vb.processingImageView.startAnimation(endListener = { (callback as Callback).invoke() })
             }
         }
     }
