@@ -1,6 +1,6 @@
 package app.di15
 
-// (P03 not in the build yet) import auth.LoginViewModel
+import auth.LoginViewModel
 import auth.LoginViewModel2
 import auth.SignInFragment
 import auth.TwoFaViewModel
@@ -115,24 +115,24 @@ private fun defineViewModels(it: Module) {
             get(),
         )
     }
-    // (P03 not in the build yet) it.viewModel {
-        // (P03 not in the build yet) LoginViewModel(
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-        // (P03 not in the build yet) )
-    // (P03 not in the build yet) }
+    it.viewModel {
+        LoginViewModel(
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+        )
+    }
     // The confirmation type is passed in as the first definition parameter.
     it.viewModel { (confirmationType: ConfirmationType) ->
         TwoFaViewModel(

@@ -1,7 +1,7 @@
 package app.logout
 
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.router.Router
+import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.fragment.BaseLoginFragment
 
 class LoginNavigation(
@@ -13,13 +13,13 @@ class LoginNavigation(
         // with the login prefilled.
         coordinator.sessionConfigStore.updateSettings { null }
         coordinator.router.enqueueShow(
-            Router.ShowArguments(
-                navRoute = Navigation.Route.LOGIN,
-                args = BaseLoginFragment.createArguments(
-                    prefillLogin = login,
+            RouterRepository.ShowArguments(
+                routableType = Navigation.Route.LOGIN,
+                arguments = BaseLoginFragment.createArguments(
+                    username = login,
                 ),
-                placeToContainerId = null,
-                addToBackStack = true,
+                _containerId = null,
+                isBackStackEnabled = true,
             ),
         )
     }

@@ -31,7 +31,7 @@ object ComposableSingletons
 
     val backLambda: @Composable () -> Unit = @Composable {
         // The back icon is resolved from the current theme attribute
-        val painter = painterResource(id = UiUtils.getThemeResourceId(LocalContext.current, eu.milaren.client.ui.R.attr.xnt_icBack))
+        val painter = painterResource(id = UiUtils.getThemeResourceId(LocalContext.current, eu.milaren.client.R.attr.xnt_icBack))
         Icon(painter = painter, contentDescription = null,
             modifier = Modifier
                 .semantics(mergeDescendants = false) {

@@ -50,7 +50,7 @@ public class IntroActivity extends FragmentActivity {
     private final Lazy injector = KoinJavaComponent.inject(ThemeManager.class);
     private final Lazy profileRepository = KoinJavaComponent.inject(ProfileRepository.class);
     private IntroPagerAdapter pagerAdapter;
-    public final Lazy pageTracker = ViewModels.lazyViewModel(this, IntroViewModel.class);
+    public final Lazy<IntroViewModel> pageTracker = ViewModels.lazyViewModel(this, IntroViewModel.class);
 
     public IndicatorView indicatorView;
 

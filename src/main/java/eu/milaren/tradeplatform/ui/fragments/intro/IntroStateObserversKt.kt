@@ -53,7 +53,7 @@ fun IntroActivity.observeActivityProgress() {
     pageTracker.value.state.filterIsInstance<AccountSummaryRequest>()
         .onEach {
             // Pages are zero-based, progress is one-based
-            indicatorView.progress = it.currentPage + 1
+            indicatorView.setProgress(it.currentPage + 1)
         }
         .launchWithErrorHandler(lifecycleScope)
 }
