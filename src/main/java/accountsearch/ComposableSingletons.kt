@@ -35,7 +35,7 @@ internal object ComposableSingletons {
      */
     val backLambda1: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(id = UiUtils.getThemeResourceId(LocalContext.current, R.attr.xnt_icBack)),
+            painter = painterResource(id = UiUtils.getThemeResourceId(LocalContext.current, com.ktzmico.client.R.attr.xnt_icBack)),
             contentDescription = null,
             modifier = Modifier
                 .wrapContentSize()

@@ -1,6 +1,6 @@
 package calendar
 
-import datetime.CalendarMonth
+import kotlinx.datetime.LocalDate as CalendarMonth
 
 /**
  * Holds a day's display text, its CalendarMonth value and its state.

@@ -402,6 +402,10 @@ open class AccountSummaryRepository(
     private fun subscribeSummary(arguments: AccountSummaryArguments, request: AccountSummarySub) =
         connectionRepository.sendRequestFlow(request).map { ThrottledSubscriber.Change(arguments, it.result) }
 
+    /** The live summary changes of complete arguments (currency and accounts), keyed by those arguments. */
+    fun buildSummaryChangeFlow(arguments: AccountSummaryArguments): Flow<ThrottledSubscriber.Change> =
+        subscribeSummary(arguments, arguments.asRequest())
+
     data class AccountSummaryArguments(
         val currency: String? = null,
         val accountIds: Set<String>? = null,

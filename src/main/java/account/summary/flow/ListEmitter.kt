@@ -2,7 +2,7 @@ package account.summary.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import vw.k_2
+import kotlinx.coroutines.flow.flowOf
 
 class ListEmitter(
     private val repo: AccountSummaryRepository
@@ -11,8 +11,8 @@ class ListEmitter(
         val flow =
             when {
                 // A null or empty id list falls back to the repository's full account list.
-                !accountIds.isNullOrEmpty() -> k_2.I(accountIds)
-                else -> repo.accountList()
+                !accountIds.isNullOrEmpty() -> flowOf(accountIds)
+                else -> repo.viewAccountsFlow()
             }
         collector.emitAll(flow)
     }

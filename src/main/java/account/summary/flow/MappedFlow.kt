@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * source carried.
  */
 class MappedFlow(
-    private val flow: Flow<ThrottledSubscriber.Change<*, AccountSummaryUpdate>>,
+    private val flow: Flow<ThrottledSubscriber.Change>,
     private val arguments: AccountSummaryRepository.AccountSummaryArguments
-) : Flow<ThrottledSubscriber.Change<AccountSummaryRepository.AccountSummaryArguments, AccountSummaryUpdate>> {
-    override suspend fun collect(collector: FlowCollector<ThrottledSubscriber.Change<AccountSummaryRepository.AccountSummaryArguments, AccountSummaryUpdate>>) {
+) : Flow<ThrottledSubscriber.Change> {
+    override suspend fun collect(collector: FlowCollector<ThrottledSubscriber.Change>) {
         flow.collect(MappingCollector(collector, arguments))
     }
 }

@@ -1,15 +1,15 @@
 package account.summary.flow
 
-import vw.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.ThrottledSubscriber
 
 class PairingCollector(
     private val collector: FlowCollector<ThrottledSubscriber.Change>,
-    private val arguments: AccountSummaryArguments
+    private val arguments: AccountSummaryRepository.AccountSummaryArguments
 ) : FlowCollector<ThrottledSubscriber.Change> {
     override suspend fun emit(value: ThrottledSubscriber.Change) {
         // The payload is kept, but the source's arguments are replaced by these, so downstream
         // always sees this flow's arguments.
-        collector.emit(ThrottledSubscriber.Change(arguments, value.payload))
+        collector.emit(ThrottledSubscriber.Change(arguments, value.result))
     }
 }

@@ -1,12 +1,12 @@
 package account.summary.flow
 
-import vw.Flow
-import vw.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.result.ThrottledSubscriber
 
 class PairingFlow(
     private val source: Flow<ThrottledSubscriber.Change>,
-    private val arguments: AccountSummaryArguments
+    private val arguments: AccountSummaryRepository.AccountSummaryArguments
 ) : Flow<ThrottledSubscriber.Change> {
     override suspend fun collect(collector: FlowCollector<ThrottledSubscriber.Change>) {
         // Every change is re-emitted downstream with this flow's arguments attached.

@@ -11,29 +11,29 @@ import eu.milaren.client.util.orZero
 internal class PermissionsCombiner(private val overrideCurrency: String?) {
     suspend operator fun invoke(
         permissions: Permissions,
-        result: Result2<Map<String, AccountSummary2>>,
+        result: Result2,
         currency: String?,
         names: Map<String, String?>,
         summaries: Map<String, AccountSummary>
-    ): Result2<List<AccountBrief>?> {
+    ): Result2 {
         // A null viewAccounts gives a result holding null; otherwise the briefs follow sorted id
         // order.
         return Result2.of(permissions.viewAccounts?.sorted()?.map { id ->
             val summary = summaries[id]
-            val serverBriefSummary = result.value?.get(id)
+            val serverBriefSummary = (result.data as Map<*, *>?)?.get(id) as AccountSummary2?
             // Live summary values win; net asset value and free money fall back to the server
             // brief. The override currency beats the passed one, and a missing summary counts as
             // cached.
             AccountBrief(id,
                 names[id],
-                summary?.netAssetValue2 ?: serverBriefSummary?.netAssetValue?.let(ProtoConverters::toBigDecimal),
-                summary?.convertedDailyPnl2,
+                summary?.netAssetValue ?: serverBriefSummary?.netAssetValue?.let(ProtoConverters::toBigDecimal),
+                summary?.convertedDailyPnl,
                 overrideCurrency ?: currency,
                 summary?.dailyPnlPercent.orZero(),
                 summary?.freeMoney2 ?: serverBriefSummary?.freeMoney?.let(ProtoConverters::toBigDecimal),
-                summary?.usedMargin2.orZero(),
-                summary?.marginUtilization2.orZero(),
-                summary?.isFromCache != false
+                summary?.moneyUsedFromMargin.orZero(),
+                summary?.marginUtilization.orZero(),
+                summary?.fromCache != false
             )
         })
     }

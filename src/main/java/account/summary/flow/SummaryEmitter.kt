@@ -11,7 +11,7 @@ internal class SummaryEmitter(
     /**
      * Emits exactly one change, pairing the fixed arguments with the fixed update.
      */
-    suspend operator fun invoke(collector: FlowCollector<ThrottledSubscriber.Change<AccountSummaryRepository.AccountSummaryArguments, AccountSummaryUpdate>>) {
+    suspend operator fun invoke(collector: FlowCollector<ThrottledSubscriber.Change>) {
         collector.emit(ThrottledSubscriber.Change(arguments, update))
     }
 }

@@ -1,17 +1,17 @@
 package app.summary.ui
 
-import c0.a_2
-import vw.j_2
+import androidx.compose.foundation.interaction.DragInteraction
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards only a_2 values; anything else, including null, is dropped.
+ * Forwards only DragInteraction values; anything else, including null, is dropped.
  */
 class AccountOnlyCollector(
-    private val collector: j_2<Any?>
-) : j_2<Any?> {
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        if (value is a_2) {
+        if (value is DragInteraction) {
             collector.emit(value)
         }
     }

@@ -1,13 +1,13 @@
 package app.summary.ui
 
-import vw.j_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits one true for each upstream value; its content is discarded.
  */
 class BooleanMapCollector(
-    private val collector: j_2<Any?>
-) : j_2<Any?> {
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     // Every upstream value is mapped to true.
     override suspend fun emit(value: Any?) {

@@ -1,15 +1,17 @@
 package app.summary.ui
 
-import r0.w2_2
-import z0.m0_2
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableState
+import androidx.compose.runtime.DisposableEffectResult
 
+@OptIn(ExperimentalMaterialApi::class)
 class DisposeCallback(
     private val onDispose: Function2<Any?, Any?, Any?>,
-    private val stateHolder: w2_2
-) : m0_2 {
+    private val stateHolder: SwipeableState<*>
+) : DisposableEffectResult {
 
     override fun dispose() {
         // Both values are read when dispose runs, not when this callback was created.
-        onDispose.invoke(stateHolder.p(), stateHolder.t().getValue_2())
+        onDispose.invoke(stateHolder.currentValue, stateHolder.offset.value)
     }
 }

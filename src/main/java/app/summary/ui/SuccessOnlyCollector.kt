@@ -1,17 +1,17 @@
 package app.summary.ui
 
-import c0.a_2
-import vw.j_2
+import androidx.compose.foundation.interaction.DragInteraction
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards only values that are a_2.b_2; every other value is dropped.
+ * Forwards only values that are DragInteraction.Start; every other value is dropped.
  */
 class SuccessOnlyCollector(
-    private val collector: j_2<Any?>
-): j_2<Any?> {
+    private val collector: FlowCollector<Any?>
+): FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        if (value is a_2.b_2) {
+        if (value is DragInteraction.Start) {
             collector.emit(value)
         }
     }

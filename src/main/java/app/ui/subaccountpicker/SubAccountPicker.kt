@@ -23,8 +23,9 @@ import app.ui.controls.AtpBottomSheet
 import app.ui.controls.AtpConfigLocalHolder
 import app.ui.controls.AtpIconByResId
 import app.ui.controls.CircleCheckboxUi
-import app.ui.controls.atpRippleClickable
+import modifier.atpRippleClickable
 import app.ui.theme.AppTheme
+import com.ktzmico.client.R
 import app.ui.theme.Dimens
 
 /**
@@ -150,7 +151,7 @@ fun SubAccountPicker(
                 )
             }
             AtpIconByResId(
-                resId = R.drawable.ic_arrow_drop_down,
+                iconRes = R.drawable.ic_arrow_drop_down,
                 tint = AppTheme.colors.textPrimary,
             )
         }

@@ -16,7 +16,7 @@ class AccountSettingsBackButton(
         // supplied action.
         IconButton(
             onClick = { action() },
-            content = PositionScreenComposables.instance.backButtonLambda
+            content = PositionScreenComposables.backButtonContent
         )
     }
 }

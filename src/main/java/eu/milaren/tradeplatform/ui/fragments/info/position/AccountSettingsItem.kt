@@ -18,12 +18,13 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.ktzmico.client.R
 import eu.milaren.client.model.instrument.isEnabled
-import modifiers.thenIf
-import controls.AtpIconByResId
+import app.compose2.thenIf
+import app.ui.controls.AtpIconByResId
 import ui.indicators.ShariaStatusIcon
-import indicators.resolveStatusIcon
+import ui.indicators.resolveStatusIcon
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionState.UIPositionState
 
 /**
  * List item with the position's instrument, status icons, quantity and currency.
@@ -69,7 +70,7 @@ class AccountSettingsItem(
                     )
                     if (state.isDescriptionShow) {
                         Text(
-                            text = state.position?.displayDescription.orEmpty(),
+                            text = state.position?.getDisplayDescription().orEmpty(),
                             color = AppTheme.colors.textSecondary,
                             maxLines = 1,
                             style = AppTheme.typography.body
@@ -80,7 +81,7 @@ class AccountSettingsItem(
                 Spacer(modifier = Modifier.weight(1f))
                 // The second argument is always false here, so only feedStatus varies the icon.
                 AtpIconByResId(
-                    resource = LocalContext.current.resolveStatusIcon(
+                    iconRes = resolveStatusIcon(LocalContext.current,
                         feedStatus = state.feed?.feedStatus,
                         false
                     )
@@ -89,8 +90,8 @@ class AccountSettingsItem(
                 // accepts null.
                 ShariaStatusIcon(
                     modifier = Modifier.padding(start = 8.dp),
-                    isMarkingEnabled = state.isIslamicMarkingEnabled,
-                    isInstrumentEnabled = state.instrument.isEnabled()
+                    visible = state.isIslamicMarkingEnabled,
+                    isHighlighted = state.instrument.isEnabled()
                 )
             }
             // The label sits on the left and the value on the right. A missing value shows as an

@@ -11,6 +11,7 @@ import com.ktzmico.client.R
 import eu.milaren.client.model.common.Position
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
+import eu.milaren.tradeplatform.ui.fragments.info.position.PositionState.UIPositionState
 
 /**
  * Clickable info title in the top bar; passes the current position to the action.
