@@ -1,7 +1,7 @@
 package client.messages
 
 import eu.milaren.client.dev.ui.message.MessagesView.MessageWithCancel
-import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologue
+import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologe as Duologue
 
 inline fun List<Duologue>.filterMessages(
     predicate: (Duologue) -> Boolean,

@@ -12,4 +12,5 @@ private fun createExecutor() =
     Executors.newSingleThreadExecutor()
         .asCoroutineDispatcher()
 
+@JvmName("serialExecutor")
 fun getExecutor() = executor

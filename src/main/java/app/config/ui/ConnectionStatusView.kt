@@ -5,9 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.norlavia.binding.ConnectionRepositoryBinding
 import app.dispatch2.CoroutineDispatchers
-import client.messages.toMessageViews
+import client.messages.withCancels
 import eu.milaren.client.dev.ui.base.ScopedFrameLayout
 import eu.milaren.client.dev.ui.connection.MultiSessionsView
+import eu.milaren.client.dev.ui.message.MessagesView
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository
 import eu.milaren.client.util.throttleOneSecond
 import org.koin.mp.KoinPlatformTools
@@ -41,28 +42,28 @@ class ConnectionStatusView(
 
         connectionRepository.sessionChangeFlow
             .onEach { sessionsChange ->
-                binding.sessionsView.setItems(sessionsChange.sessions?.map(MultiSessionsView.ListItem::SessionItem))
+                binding.sessionsView.items = sessionsChange.sessions?.map(MultiSessionsView.ListItem::SessionItem)
             }.launchWithErrorHandler(viewScope)
 
         // The source is throttled before wrapping, so fewer changes reach the mapping step.
         MappedFlow(connectionRepository.messagesChanges.throttleOneSecond())
             .flowOn(atpDispatchers.defaultDispatcher)
-            .onEach { messages -> binding.messagesView.setItems(messages) }
+            .onEach { messages -> binding.messagesView.items = messages }
             .launchWithErrorHandler(viewScope)
     }
 
     // Turns each message change of the source into its list of message views.
-    class MappedFlow(private val source: Flow<UiServerMessageRepository.MessagesChange>) : Flow<List<Any>?> {
-        override suspend fun collect(collector: FlowCollector<List<Any>?>) {
+    class MappedFlow(private val source: Flow<UiServerMessageRepository.MessagesChange>) : Flow<List<MessagesView.MessageWithCancel>?> {
+        override suspend fun collect(collector: FlowCollector<List<MessagesView.MessageWithCancel>?>) {
             // Every collect subscribes to the source again with a fresh mapper.
             source.collect(SessionListMapper(collector))
         }
 
-        class SessionListMapper(private val collector: FlowCollector<List<Any>?>) :
+        class SessionListMapper(private val collector: FlowCollector<List<MessagesView.MessageWithCancel>?>) :
             FlowCollector<UiServerMessageRepository.MessagesChange> {
             override suspend fun emit(value: UiServerMessageRepository.MessagesChange) {
                 // A change whose messages are null emits null rather than an empty list.
-                val messages = value.messages?.toMessageViews()
+                val messages = value.messages?.withCancels()
                 collector.emit(messages)
             }
         }

@@ -21,7 +21,7 @@ class MultiSessionsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : DevListView<ListItem>(context, attrs, defStyleAttr) {
+): DevListView<MultiSessionsView.ListItem>(context, attrs, defStyleAttr) {
 
     override var title: String? = "Sessions"
 
@@ -92,11 +92,11 @@ class MultiSessionsView @JvmOverloads constructor(
      * disconnected, sessionSortKey never compares a connectedTime with an inverted lastUpdated.
      */
     private val ListItem.SessionItem.pinnedSortKey: Boolean
-        get() = !session.isConnected // pinned connected first
+        get() = !session.isConnected() // pinned connected first
 
     // Connected sessions by connection time, the others by most recent update first
     private fun ListItem.SessionItem.sessionSortKey(): Comparable<*>? =
-        if (session.isConnected) session.connectedTime
+        if (session.isConnected()) session.connectedTime
         else session.lastUpdated?.inv()
 
     /**

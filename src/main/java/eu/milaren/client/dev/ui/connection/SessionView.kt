@@ -15,7 +15,7 @@ import app.util.launchWithErrorHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import messages.filterMessages
+import client.messages.filterMessages
 import org.koin.core.component.inject
 
 /**
@@ -77,19 +77,19 @@ class SessionView : BaseStateRoutableView {
     private val atpDispatchers: CoroutineDispatchers by inject()
 
     private fun updateMessages() {
-        vb.messagesView.setItems(messages)
+        vb.messagesView.items = messages
     }
 
     private fun updateSession() {
         vb.configView.config = session?.config
-        vb.configView.deviceUid = preferencesRepository.deviceInfo.uid
+        vb.configView.deviceUid = preferencesRepository.getGlobalInternalProfile().deviceUid
         vb.configView.supportedRoutes =
             session?.info?.supportedRoutes?.joinToString(separator = ", ")
 
-        vb.connectionsView.setSession(session)
+        vb.connectionsView.session = session
 
         // The disconnect button is shown only while the session reports it is connected.
-        vb.disconnectView.isVisible = session?.isConnected == true
+        vb.disconnectView.isVisible = session?.isConnected() == true
         // Disconnect the session by simulating a DisconnectedException
         if (session != null) {
             // At click time this reads the current session property, not the value it had when the
@@ -107,7 +107,7 @@ class SessionView : BaseStateRoutableView {
         // Only routed use subscribes to the repository. Embedded use depends on its parent setting
         // the session.
         if (!usedAsRoutable) return
-        devToolbar?.setTitle("Session $sessionUid")
+        devToolbar?.title = "Session $sessionUid"
         connectionRepository.sessionChangeFlow
             .onEach {
                 // This picks the session whose server fingerprint matches the route argument. If
@@ -115,7 +115,7 @@ class SessionView : BaseStateRoutableView {
                 session = it.sessions?.firstOrNull { it.serverFingerprint == sessionUid }
             }
             .launchWithErrorHandler(viewScope)
-        val throttledUpdates = connectionRepository.sessionUpdates.throttleOneSecond()
+        val throttledUpdates = connectionRepository.messagesChanges.throttleOneSecond()
         // With the one-second throttle, messages are filtered and re-bound at most about once per
         // second. flowOn moves the throttling and filtering upstream onto the default dispatcher,
         // while the assignment below stays in the view scope.
@@ -131,7 +131,7 @@ class SessionView : BaseStateRoutableView {
 
     // region Arguments
     private val sessionUid: String?
-        get() = arguments?.getString(EXTRA_SESSION_UID, null)
+        get() = getArguments()?.getString(EXTRA_SESSION_UID, null)
 
     companion object {
         private const val EXTRA_SESSION_UID = "SESSION_ID"

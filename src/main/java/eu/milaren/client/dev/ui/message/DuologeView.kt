@@ -28,7 +28,7 @@ class DuologeView @JvmOverloads constructor(
      * Throws unless arguments hold EXTRA_REQUEST_ID, so routes to this view must pass a bundle
      * built by bundleFor.
      */
-    private val requestId: Long get() = arguments?.getLong(EXTRA_REQUEST_ID)!!
+    private val requestId: Long get() = getArguments()?.getLong(EXTRA_REQUEST_ID)!!
 
     var duologe: Duologe? = null
         set(value) {
@@ -59,15 +59,15 @@ class DuologeView @JvmOverloads constructor(
     }
 
     private fun initializeLayout() = binding.run {
-        clientView.setTitle("Client")
-        serverView.setTitle("Server")
-        serverView.setRawSelected(false)
-        serverView.setWrapEnabled(true)
+        clientView.title = "Client"
+        serverView.title = "Server"
+        serverView.rawSelected = false
+        serverView.wrapEnabled = true
     }
 
     private fun updateByCancelDuologe() = binding.run {
         cancelDuologeView.isVisible = cancelDuologe != null
-        cancelDuologeView.setDuologe(cancelDuologe)
+        cancelDuologeView.duologe = cancelDuologe
 
         if (cancelDuologe != null) {
             cancelDuologeView.setOnClickListener {
@@ -84,7 +84,7 @@ class DuologeView @JvmOverloads constructor(
             // sentTime 1028, 3 requests, 2 responses gives "(12)40ms • D • 3|2".
             StringBuilder(formatRelativeDate(context, it.effectiveTime)!!).also { builder ->
                 it.firstResponseTime?.let { responseTime ->
-                    val duration = responseTime - it.request.timestamp
+                    val duration = responseTime - it.timestamp
                     builder.insert(0, "${duration}ms • ")
 
                     it.request.sentTime?.let { sentTime ->
@@ -103,19 +103,19 @@ class DuologeView @JvmOverloads constructor(
             }.toString()
         })
 
-        clientView.setMessage(duologe?.request)
-        serverView.setMessage(duologe?.response)
+        clientView.message = duologe?.request
+        serverView.message = duologe?.response
     }
 
     override fun onAttachedToWindow() = super.onAttachedToWindow().also {
         if (usedAsRoutable) {
-            devToolbar?.setTitle("Request ${requestId}")
+            devToolbar?.title = "Request ${requestId}"
         }
 
         // At most one change per second is applied. The cancel entry is a separate message whose
         // CancelRequest targets this requestId.
         launchWithErrorHandler(
-            connectionRepository.duologeChanges()
+            connectionRepository.messagesChanges
             .throttleOneSecond()
             .onEach { change ->
                 duologe = change.messages?.firstOrNull { it.requestId == requestId }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import client.messages.SerialExecutorHolder
+import client.messages.getExecutor
 import app.util.UiUtils.getViewThemeColor
 
 class MessageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -77,17 +77,17 @@ class MessageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (message is InstrumentsUpdate) {
             binding.dataHorizontalScrollView.layoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT
             // A null message, proto or response gives "reset: null" and a null entry list.
-            val result = message?.proto as CallResult?
+            val result = message?.proto2 as CallResult?
             val lightInstruments = result?.response?.lightInstruments
             binding.dataView.text = "reset: ${lightInstruments?.reset}\nentries:"
             // Raw mode shows the proto entries. Model mode shows the entries parsed into
             // InstrumentsUpdate.
             binding.dataEntriesView.items =
-                if (rawSelected) lightInstruments?.entriesList else (message as InstrumentsUpdate).entries
+                if (rawSelected) lightInstruments?.entriesList else (message as InstrumentsUpdate).entries2
         } else {
             binding.dataHorizontalScrollView.layoutHeight = ViewGroup.LayoutParams.MATCH_PARENT
             // The message text is built off the main thread
-            binding.dataView.text = withContext(SerialExecutorHolder.dispatcher) {
+            binding.dataView.text = withContext(getExecutor()) {
                 if (rawSelected) {
                     message?.protoText
                 } else {
@@ -104,7 +104,7 @@ class MessageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             if (wrapEnabled) binding.dataHorizontalScrollView.measuredWidth else ViewGroup.LayoutParams.WRAP_CONTENT
         val color = getViewThemeColor(if (wrapEnabled) R.attr.xnt_accentColor else R.attr.xnt_placeholderColor)
         binding.changeWrapView.imageTintList = ColorStateList.valueOf(color)
-        binding.dataEntriesView.setWrapEnabled(wrapEnabled)
+        binding.dataEntriesView.wrapEnabled = wrapEnabled
     }
 
     private fun updateTitle() {

@@ -11,7 +11,7 @@ import eu.milaren.client.dev.ui.view.DevMenuView
 import eu.milaren.client.repo.uiserver.UiServerMessageRepository.Duologe
 import eu.davidea.viewholders.FlexibleViewHolder
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
-import client.messages.Destination
+import routes.duologeRoute
 import app.request.CancelRequest
 import app.util.IdGenerator
 import java.util.Locale
@@ -41,7 +41,7 @@ class MessagesView @JvmOverloads constructor(
             updateErrorFilterItem()
         }
 
-    override var title = "Messages"
+    override var title: String? = "Messages"
 
     override val searchEnabled: Boolean
         get() = true
@@ -60,7 +60,7 @@ class MessagesView @JvmOverloads constructor(
     private fun updateErrorFilterItem() {
         toolbar!!.setEndMenuItem(
             DevMenuView.MenuItem(
-                icon = if (onlyErrors) {
+                iconResId = if (onlyErrors) {
                     R.drawable.ic_baseline_error_black_24
                 } else {
                     R.drawable.ic_baseline_error_outline_black_24
@@ -100,7 +100,7 @@ class MessagesView @JvmOverloads constructor(
                 if (query.isNullOrEmpty()) {
                     true
                 } else {
-                    val string = item.duologe.toDisplayString(context)
+                    val string = item.duologe.describe(context)
                     // Locale.ENGLISH keeps lowercasing independent of the device locale. The query
                     // itself is compared as given.
                     string.lowercase(Locale.ENGLISH).contains(query)
@@ -137,13 +137,13 @@ class MessagesView @JvmOverloads constructor(
             get() = duologe.timestamp
 
         val isRaw
-            get() = duologe.isStandalone
+            get() = duologe.isPending()
 
         /**
          * An item counts as an error if either the request or its cancel failed.
          */
         val isCancelled
-            get() = duologe.isFailure || cancelDuologe?.isFailure == true
+            get() = duologe.isFailure() || cancelDuologe?.isFailure() == true
     }
 
     private inner class DuologeItem(
@@ -163,9 +163,9 @@ class MessagesView @JvmOverloads constructor(
                 searchQuery = this@MessagesView.searchQuery
             }
             holder.itemView.setOnClickListener {
-                routerRepository.openRoutable2(
-                    Destination.main,
-                    DuologeView.createRoutable(duologe.requestId)
+                routerRepository.navigate(
+                    duologeRoute(),
+                    DuologeView.bundleFor(duologe.requestId)
                 )
             }
         }

@@ -51,17 +51,17 @@ class ShortDuologeView @JvmOverloads constructor(
 
     private fun updateText() {
         text = SpannableUtils.highlightText(
-            text = duologe?.toDisplayString(context),
+            text = duologe?.describe(context),
             query = searchQuery,
             highlightColor = getViewThemeColor(R.attr.xnt_accentColor)
         )
         // Only when the cancel failed, a second pass marks the cancel marker in the negative
         // colour on top of the query highlight.
-        if (cancelDuologe?.isFailure == true) {
+        if (cancelDuologe?.isFailure() == true) {
             text =
                 SpannableUtils.highlightText(
                     text = this.text,
-                    query = UiServerMessageRepository.cancelMarker(),
+                    query = UiServerMessageRepository.CANCELLED,
                     highlightColor = getViewThemeColor(R.attr.xnt_negativeColor)
                 )
         }
@@ -71,9 +71,9 @@ class ShortDuologeView @JvmOverloads constructor(
         duologe.let { duologe ->
             if (duologe == null) {
                 textColor = R.attr.xnt_placeholderColor
-            } else if (duologe.isFailure) {
+            } else if (duologe.isFailure()) {
                 textColor = R.attr.xnt_negativeColor
-            } else if (duologe.isStandalone) {
+            } else if (duologe.isPending()) {
                 textColor = R.attr.xnt_subtitleColor
             } else {
                 textColor = R.attr.xnt_placeholderColor
