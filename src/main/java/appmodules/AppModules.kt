@@ -93,10 +93,10 @@ import app.alerts.InstrumentInfoViewModel as AlertsInstrumentInfoViewModel
 import app.alerts.PriceAlertsViewModel
 import app.pricealerts.PriceAlertRepository
 import app.ui.profiles.ProfileSettingsView
-// (not in the build yet) import app.di14.SettingsModule as settingsModule
+import app.di14.SettingsModule as settingsModule
 import app.settings2.SettingsViewModel
 import shared.sharedModule
-// (not in the build yet) import app.di14.StorageModule as storageModule
+import app.di14.StorageModule as storageModule
 import app.compose.styles.ComposeStyleRegistry
 import app.subscriptions.ComplexSubscriptions
 // (not in the build yet) import app.di10.appModule as summaryModule
@@ -263,11 +263,10 @@ private val viewModelModule = module {
         PositionInfoViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
 
-    // One of its sixteen (the chat) is not in the build yet.
     viewModel {
         SettingsViewModel(
             get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get()
+            get(), get(), get(), get(), get(), get(), get(), get()
         )
     }
 
@@ -349,8 +348,8 @@ val appModule = module {
         sharedModule,
         loginModule,
         networkModule,
-        // (not in the build yet) storageModule,
-        // (not in the build yet) settingsModule,
+        storageModule,
+        settingsModule,
         iconModule,
         metricsModule,
         instrumentModule,
@@ -367,7 +366,7 @@ val appModule = module {
         orderModule,
         // (not in the build yet) MarketDataModules.getModule(),
         serviceModule,
-        // (not in the build yet) storageModule,
+        storageModule,
         AppDiModules.getAllModules(),
         // (not in the build yet) uiModule,
         notificationModule,
@@ -385,7 +384,7 @@ val appModule = module {
         app.di2.getModule(),
         app.di16.loggingModule,
         app.di19.getAppModule(),
-        // (not in the build yet) di.appModule,
+        di.appModule,
         di2.AppModules.getModule(),
         app.di3.module,
         app.talvarix.priteToModule,

@@ -6,13 +6,15 @@ import config.model.AtpConfigLanguages
 import config.model.AtpConfigMiscPro
 import config.model.AtpConfigWatchlists
 import config.model.Colors
-import config.ServerConfig
+import config.model.ServerConfig
 import config.model.ThemeConfig
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import provider.ConfigProvider
-import servers.ServerConfigFactory
+import app.brokerconfig.MilarenProConfigProvider
+import app.brokerconfig.PaletteBlueAlt
+import config.ServerConfigDefaults
+import javax.inject.Provider
 import app.core.coroutines.RemoteSettings
 
 /**
@@ -21,8 +23,8 @@ import app.core.coroutines.RemoteSettings
  */
 internal class BlueAltPaletteConfigProvider(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val baseProMilarenLikeConfigProvider: AccountRepository,
-) : ConfigProvider {
+    private val baseProMilarenLikeConfigProvider: MilarenProConfigProvider,
+) : Provider<AtpConfig> {
 
     /**
      * Built once per provider and reused by every get() call.
@@ -32,7 +34,7 @@ internal class BlueAltPaletteConfigProvider(
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
     /**
@@ -67,18 +69,18 @@ internal class BlueAltPaletteConfigProvider(
                 )
             ),
 
-            servers = ServerConfigFactory.createEnvironment(
-                isFinance = true,
-                isLoggedInProvider = buildConfigFieldsProvider.isLoggedIn(),
-                newDemoUrl = "https://my.beta-broker.example/dortedex/accounts/open-account/",
-                passwordRecoveryUrl = "https://my.beta-broker.example/en/dortedex/account/password_recovery/",
-                serversUrl = "https://terminal.beta-broker.example/",
-                overrideServers = listOf(
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
+                registerUrl = "https://my.beta-broker.example/dortedex/accounts/open-account/",
+                passwordUrl = "https://my.beta-broker.example/en/dortedex/account/password_recovery/",
+                serversUrlOverride = "https://terminal.beta-broker.example/",
+                prodServers = listOf(
                     ServerConfig.Server(
                         environment = ServerConfig.Environment.LIVE,
                         host = "main.atp.prod.beta-broker.example",
-                        activationUrl = "https://wldemo.vendor.example",
-                        liquidStorageKey = "MILAREN_PROD",
+                        dorteDexApiHost = "https://wldemo.vendor.example",
+                        notificationPlatformName = "MILAREN_PROD",
                     ),
                 )
             ),
@@ -88,11 +90,11 @@ internal class BlueAltPaletteConfigProvider(
                 themes = listOf(
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(PaletteBlueAlt.lightJson)
+                        colors = json.decodeFromString<Colors>(PaletteBlueAlt.getLightJson())
                     ),
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(PaletteBlueAlt.darkJson)
+                        colors = json.decodeFromString<Colors>(PaletteBlueAlt.getDarkJson())
                     )
                 ),
             ),
@@ -101,7 +103,7 @@ internal class BlueAltPaletteConfigProvider(
             ),
 
             watchlists = AtpConfigWatchlists(
-                dealInstrumentId = "AAPL.NASDAQ",
+                defaultInstrumentId = "AAPL.NASDAQ",
                 instrumentIds = setOf(
                     "AAPL.NASDAQ",
                     "AMZN.NASDAQ",

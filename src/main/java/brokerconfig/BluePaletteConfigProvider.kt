@@ -10,8 +10,10 @@ import config.model.ThemeConfig
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import provider.ConfigProvider
-import servers.ServerConfigFactory
+import app.brokerconfig.MilarenProConfigProvider
+import app.brokerconfig.PaletteBlue
+import config.ServerConfigDefaults
+import javax.inject.Provider
 import app.core.coroutines.RemoteSettings
 
 /**
@@ -20,8 +22,8 @@ import app.core.coroutines.RemoteSettings
  */
 internal class BluePaletteConfigProvider(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val baseProMilarenLikeConfigProvider: AccountRepository,
-) : ConfigProvider {
+    private val baseProMilarenLikeConfigProvider: MilarenProConfigProvider,
+) : Provider<AtpConfig> {
 
     /**
      * Built once per provider and reused by every get() call.
@@ -31,7 +33,7 @@ internal class BluePaletteConfigProvider(
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
 
@@ -56,12 +58,12 @@ internal class BluePaletteConfigProvider(
                 )
             ),
 
-            servers = ServerConfigFactory.createEnvironment(
-                isFinance = true,
-                isLoggedInProvider = buildConfigFieldsProvider.isLoggedIn(),
-                newDemoUrl = "https://alpha-broker.example/openaccount",
-                passwordRecoveryUrl = null,
-                serversUrl = baseConfig.servers.serversUrl,
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
+                registerUrl = "https://alpha-broker.example/openaccount",
+                passwordUrl = null,
+                serversUrlOverride = baseConfig.servers.serversUrl,
             ),
 
             themes = baseConfig.themes.copy(
@@ -69,11 +71,11 @@ internal class BluePaletteConfigProvider(
                 themes = listOf(
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(PaletteBlue.lightJson),
+                        colors = json.decodeFromString<Colors>(PaletteBlue.getLightJson()),
                     ),
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(PaletteBlue.darkJson),
+                        colors = json.decodeFromString<Colors>(PaletteBlue.getDarkJson()),
                     )
                 ),
             ),
@@ -82,7 +84,7 @@ internal class BluePaletteConfigProvider(
             ),
 
             watchlists = AtpConfigWatchlists(
-                dealInstrumentId = "AAPL.NASDAQ",
+                defaultInstrumentId = "AAPL.NASDAQ",
                 instrumentIds = setOf(
                     "TSLA.NASDAQ",
                     "MSFT.NASDAQ",

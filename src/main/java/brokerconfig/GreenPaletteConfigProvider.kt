@@ -10,8 +10,9 @@ import config.model.ThemeConfig
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import provider.ConfigProvider
-import servers.ServerConfigFactory
+import app.brokerconfig.MilarenProConfigProvider
+import config.ServerConfigDefaults
+import javax.inject.Provider
 import app.core.coroutines.RemoteSettings
 
 /**
@@ -20,8 +21,8 @@ import app.core.coroutines.RemoteSettings
  */
 internal class GreenPaletteConfigProvider(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val baseProMilarenLikeConfigProvider: AccountRepository,
-) : ConfigProvider {
+    private val baseProMilarenLikeConfigProvider: MilarenProConfigProvider,
+) : Provider<AtpConfig> {
 
     /**
      * Built once per provider and reused by every get() call.
@@ -31,7 +32,7 @@ internal class GreenPaletteConfigProvider(
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
 
@@ -57,12 +58,12 @@ internal class GreenPaletteConfigProvider(
                 )
             ),
 
-            servers = ServerConfigFactory.createEnvironment(
-                isFinance = true,
-                isLoggedInProvider = buildConfigFieldsProvider.isLoggedIn(),
-                newDemoUrl = null,
-                passwordRecoveryUrl = null,
-                serversUrl = baseConfig.servers.serversUrl,
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
+                registerUrl = null,
+                passwordUrl = null,
+                serversUrlOverride = baseConfig.servers.serversUrl,
             ),
 
             themes = baseConfig.themes.copy(
@@ -83,7 +84,7 @@ internal class GreenPaletteConfigProvider(
             ),
 
             watchlists = AtpConfigWatchlists(
-                dealInstrumentId = "EUR/USD.CONV",
+                defaultInstrumentId = "EUR/USD.CONV",
                 instrumentIds = setOf(
                     "AAPL.NASDAQ",
                     "NFLX.NASDAQ",

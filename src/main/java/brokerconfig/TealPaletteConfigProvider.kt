@@ -5,13 +5,15 @@ import config.model.AtpConfigLanguages
 import config.model.AtpConfigMiscPro
 import config.model.AtpConfigWatchlists
 import config.model.Colors
-import config.ServerConfig
+import config.model.ServerConfig
 import config.model.ThemeConfig
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import provider.ConfigProvider
-import servers.ServerConfigFactory
+import app.brokerconfig.MilarenProConfigProvider
+import app.brokerconfig.PaletteTeal
+import config.ServerConfigDefaults
+import javax.inject.Provider
 import app.core.coroutines.RemoteSettings
 
 /**
@@ -20,8 +22,8 @@ import app.core.coroutines.RemoteSettings
  */
 internal class TealPaletteConfigProvider(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val baseProMilarenLikeConfigProvider: AccountRepository,
-) : ConfigProvider {
+    private val baseProMilarenLikeConfigProvider: MilarenProConfigProvider,
+) : Provider<AtpConfig> {
 
     /**
      * Built once per provider and reused by every get() call.
@@ -31,7 +33,7 @@ internal class TealPaletteConfigProvider(
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
     /**
@@ -63,18 +65,18 @@ internal class TealPaletteConfigProvider(
                 )
             ),
 
-            servers = ServerConfigFactory.createEnvironment(
-                isFinance = true,
-                isLoggedInProvider = buildConfigFieldsProvider.isLoggedIn(),
-                newDemoUrl = null,
-                passwordRecoveryUrl = null,
-                serversUrl = "https://terminal.gamma-broker.example/",
-                overrideServers = listOf(
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
+                registerUrl = null,
+                passwordUrl = null,
+                serversUrlOverride = "https://terminal.gamma-broker.example/",
+                prodServers = listOf(
                     ServerConfig.Server(
                         environment = ServerConfig.Environment.LIVE,
                         host = "main.atp.demo.gamma-broker.example",
-                        activationUrl = "https://gamma-broker.example",
-                        liquidStorageKey = "MILAREN_PROD",
+                        dorteDexApiHost = "https://gamma-broker.example",
+                        notificationPlatformName = "MILAREN_PROD",
                     ),
                 )
             ),
@@ -84,11 +86,11 @@ internal class TealPaletteConfigProvider(
                 themes = listOf(
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(PaletteTeal.lightJson)
+                        colors = json.decodeFromString<Colors>(PaletteTeal.getLightJson())
                     ),
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(PaletteTeal.darkJson)
+                        colors = json.decodeFromString<Colors>(PaletteTeal.getDarkJson())
                     )
                 ),
             ),
@@ -98,7 +100,7 @@ internal class TealPaletteConfigProvider(
             ),
 
             watchlists = AtpConfigWatchlists(
-                dealInstrumentId = "XAU/USD.BW.FX",
+                defaultInstrumentId = "XAU/USD.BW.FX",
                 instrumentIds = setOf(
                     "XAU/USD.BW.FX",
                 )

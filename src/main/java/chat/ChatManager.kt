@@ -4,7 +4,7 @@ import android.app.Application
 import app.config.ConfigRepository
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.Loadable
-import coroutines.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import eu.milaren.client.model.feature.FeatureFlag
 import eu.milaren.client.model.uiserver.message.server.ChatInfo
 import eu.milaren.client.repo.ProfileRepository
@@ -26,11 +26,10 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
-import locale.splitLocaleTag
+import app.web.splitLocaleTag
 import config.model.AtpConfigLanguages
 import app.request.ChatInfoRequest
 import app.request.ChatProvider
-import result.RequestResult
 import user.UserIdentity
 
 class ChatManager(
@@ -54,8 +53,8 @@ class ChatManager(
         val config = configRepository.getConfig()
         Intercom.initialize(
             application = application,
-            apiKey = config.services.apiKey,
-            appId = config.services.appId,
+            apiKey = config.services.intercomApiKey,
+            appId = config.services.intercomAppId,
         )
         isInitialized = true
     }
@@ -66,16 +65,15 @@ class ChatManager(
             // is logged out before each new identity is registered.
             logout()
             channelFlow {
-                val chatToken: String? = configRepository.getConfig().services.apiKey.let {
-                    // Any result other than Success, or a payload other than ChatInfo, fails the
-                    // cast and throws.
+                val chatToken: String? = configRepository.getConfig().services.intercomApiKey.let {
+                    // Any result other than ChatInfo (an error too) fails the cast and throws.
                     connectionRepository.sendRequestAwait(
                         ChatInfoRequest(
-                            provider = ChatProvider.INTERCOM,
+                            chatType = ChatProvider.INTERCOM,
                             apiKey = it,
                         )
                     )
-                }.let { it as RequestResult.Success<*> }.result.let { it as ChatInfo }.intercomChatInfo2?.token
+                }.result.let { it as ChatInfo }.intercomChatInfo?.getToken()
                 // The user hash is set before loginIdentifiedUser, and only when the server
                 // returned a token.
                 if (chatToken != null) {
@@ -122,7 +120,7 @@ class ChatManager(
             return
         }
         preferencesRepository.getProfilesFlow().mapValues {
-            it.currentProfile.sessionConfig?.sessionId != null
+            it.currentSession?.sessionId != null
         }.transformLatest { hasSession ->
             loggedIn.value = false
             if (!hasSession) {
@@ -130,16 +128,16 @@ class ChatManager(
                 emitAll(noOpFlow())
             } else {
                 emitAll(
-                    connectionRepository.getStatusFlow().mapNonNull { state ->
+                    connectionRepository.statusFlow.mapNonNull { state ->
                         val session = state.session
                         val info = session?.info
                         // A user is only identified when connected and the id, title and first name are all known
-                        val identity = if (!state.isConnected) {
+                        val identity = if (!state.isConnected()) {
                             null
                         } else {
                             val id = info?.userId ?: return@mapNonNull null
                             // rawTitle is used as the email, so it must be present too.
-                            if (session?.rawTitle.isNullOrEmpty()) {
+                            if (session?.titleRaw.isNullOrEmpty()) {
                                 return@mapNonNull null
                             }
                             if (info.firstName.isNullOrEmpty()) {
@@ -148,7 +146,7 @@ class ChatManager(
                             UserIdentity(
                                 userId = id.toString(),
                                 name = info.firstName,
-                                email = session?.rawTitle,
+                                email = session?.titleRaw,
                             )
                         }
                         return@mapNonNull identity
@@ -168,7 +166,7 @@ class ChatManager(
         // Re-runs when either the language or the login state changes. Updates are pushed only
         // while logged in.
         combine(
-            preferencesRepository.getProfilesFlow().mapValues { it.settings.language ?: configRepository.getCurrentConfig().languages.defaultLanguage.value },
+            preferencesRepository.getProfilesFlow().mapValues { it.globalSettingsProfile.languageWithCountry ?: configRepository.getCurrentConfig().languages.defaultLanguage.value },
             loggedIn,
         ) { localeTag, isLoggedIn ->
             if (!isLoggedIn) {
@@ -182,7 +180,7 @@ class ChatManager(
                     else -> {
                         // Other tags are rebuilt from their split parts, dropping nulls. A pair
                         // ("pt", "BR") gives "pt-BR", and ("en", null) gives "en".
-                        localeTag.splitLocaleTag().let {
+                        splitLocaleTag(localeTag).let {
                             listOfNotNull(
                                 it.first,
                                 it.second,

@@ -138,8 +138,8 @@ object ServerConfigDefaults {
     fun buildConfig(
         isFullVersion: Boolean,
         isStage: Boolean,
-        registerUrl: String = "https://trading.example/#open-an-account",
-        passwordUrl: String = "https://trading.example/en/dortedex/account/password_recovery/",
+        registerUrl: String? = "https://trading.example/#open-an-account",
+        passwordUrl: String? = "https://trading.example/en/dortedex/account/password_recovery/",
         forgotPasswordKey: String = "login_forgot_password",
         defaultEnvironment: Environment = Environment.LIVE,
         serversUrlOverride: String?,

@@ -1,7 +1,7 @@
 package app.brokerconfig
 
 import app.core.coroutines.RemoteSettings
-import config.ServerConfig
+import config.ServerConfigDefaults
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal
 import config.model.AtpConfigLanguages
@@ -10,8 +10,8 @@ import config.model.AtpConfigWatchlists
 import config.model.Colors
 import config.model.ThemeConfig
 import javax.inject.Provider
-import vx.Json
-import vx.JsonBuilder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Brand config built on top of the shared base from MilarenProConfigProvider. Any field that get()
@@ -30,7 +30,7 @@ class EvocaConfigProvider(
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
     override fun get(): AtpConfig {
@@ -53,23 +53,23 @@ class EvocaConfigProvider(
                     AtpConfigLanguages.Language.ENGLISH,
                 ),
             ),
-            servers = ServerConfig.createEnvironment(
-                isDemo = true,
-                isLoggedIn = buildConfigFieldsProvider.isLoggedIn,
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
                 registerUrl = null,
                 passwordUrl = null,
-                serversUrl = baseConfig.servers.serversUrl,
+                serversUrlOverride = baseConfig.servers.serversUrl,
             ),
             themes = baseConfig.themes.copy(
                 defaultThemeType = ThemeConfig.ThemeMode.SYSTEM,
                 themes = listOf(
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(PaletteViolet.lightJson),
+                        lightOrDark = ThemeConfig.LightOrDark.LIGHT,
+                        colors = json.decodeFromString<Colors>(PaletteViolet.getLightJson()),
                     ),
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(PaletteViolet.darkJson),
+                        lightOrDark = ThemeConfig.LightOrDark.DARK,
+                        colors = json.decodeFromString<Colors>(PaletteViolet.getDarkJson()),
                     ),
                 ),
             ),

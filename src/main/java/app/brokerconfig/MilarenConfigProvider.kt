@@ -1,7 +1,7 @@
 package app.brokerconfig
 
 import app.core.coroutines.RemoteSettings
-import config.ServerConfig
+import config.ServerConfigDefaults
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal
 import config.model.AtpConfigLanguages
@@ -9,8 +9,8 @@ import config.model.AtpConfigMiscPro
 import config.model.Colors
 import config.model.ThemeConfig
 import javax.inject.Provider
-import vx.Json
-import vx.JsonBuilder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 class MilarenConfigProvider(
     private val buildConfigFieldsProvider: RemoteSettings,
@@ -26,7 +26,7 @@ class MilarenConfigProvider(
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
     override fun get(): AtpConfig {
@@ -60,28 +60,28 @@ class MilarenConfigProvider(
                 appleOauthEnabled = true,
                 oauthClientId = "trading_terminals",
             ),
-            servers = ServerConfig.createEnvironment(
-                isDemo = true,
-                isLoggedIn = buildConfigFieldsProvider.isLoggedIn,
-                serversUrl = baseConfig.servers.serversUrl,
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
+                serversUrlOverride = baseConfig.servers.serversUrl,
             ),
             themes = baseConfig.themes.copy(
                 defaultThemeType = ThemeConfig.ThemeMode.SYSTEM,
                 themes = listOf(
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(ServerConfig.getLightTheme()),
+                        lightOrDark = ThemeConfig.LightOrDark.LIGHT,
+                        colors = json.decodeFromString<Colors>(ServerConfigDefaults.lightThemeJson),
                     ),
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(ServerConfig.getDarkTheme()),
+                        lightOrDark = ThemeConfig.LightOrDark.DARK,
+                        colors = json.decodeFromString<Colors>(ServerConfigDefaults.darkThemeJson),
                     ),
                 ),
             ),
             updates = baseConfig.updates.copy(
                 remoteConfigCriticalVersionKey = "milaren_critical_version_android",
             ),
-            watchlists = ServerConfig.defaultSymbols,
+            watchlists = ServerConfigDefaults.defaultSymbols,
             misc = baseConfig.misc.copy(
                 shareLinkTemplate = "https://link.trading.example/#instrument=%s&timeframe=%s",
             ),

@@ -1,7 +1,7 @@
 package app.brokerconfig
 
 import app.core.coroutines.RemoteSettings
-import config.ServerConfig
+import config.ServerConfigDefaults
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal
 import config.model.AtpConfigLanguages
@@ -10,8 +10,8 @@ import config.model.AtpConfigWatchlists
 import config.model.Colors
 import config.model.ThemeConfig
 import javax.inject.Provider
-import vx.Json
-import vx.JsonBuilder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Brand config built on top of the shared base from MilarenProConfigProvider. Anything get() leaves
@@ -30,7 +30,7 @@ class MiraeConfigProvider(
     }
 
     private fun JsonBuilder.configureJson() {
-        g(true)
+        ignoreUnknownKeys = true
     }
 
     override fun get(): AtpConfig {
@@ -52,23 +52,23 @@ class MiraeConfigProvider(
                     AtpConfigLanguages.Language.PORTUGUESE_BRAZIL,
                 ),
             ),
-            servers = ServerConfig.createEnvironment(
-                isDemo = true,
-                isLoggedIn = buildConfigFieldsProvider.isLoggedIn,
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
                 registerUrl = null,
                 passwordUrl = null,
-                serversUrl = baseConfig.servers.serversUrl,
+                serversUrlOverride = baseConfig.servers.serversUrl,
             ),
             themes = baseConfig.themes.copy(
                 defaultThemeType = ThemeConfig.ThemeMode.SYSTEM,
                 themes = listOf(
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(ThemePalettes.lightTheme),
+                        lightOrDark = ThemeConfig.LightOrDark.LIGHT,
+                        colors = json.decodeFromString<Colors>(ThemePalettes.getLightTheme()),
                     ),
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(ThemePalettes.darkTheme),
+                        lightOrDark = ThemeConfig.LightOrDark.DARK,
+                        colors = json.decodeFromString<Colors>(ThemePalettes.getDarkTheme()),
                     ),
                 ),
             ),

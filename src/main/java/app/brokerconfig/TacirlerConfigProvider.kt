@@ -1,6 +1,5 @@
 package app.brokerconfig
 
-import app.brokerconfig.provider.ConfigProvider
 import app.core.coroutines.RemoteSettings
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal
@@ -9,7 +8,8 @@ import config.model.AtpConfigMiscPro
 import config.model.AtpConfigWatchlists
 import config.model.Colors
 import config.model.ThemeConfig
-import config.servers.ServerConfig
+import config.ServerConfigDefaults
+import javax.inject.Provider
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonBuilder
 class TacirlerConfigProvider constructor(
     private val buildConfigFieldsProvider: RemoteSettings,
     private val baseProMilarenLikeConfigProvider: MilarenProConfigProvider
-) : ConfigProvider {
+) : Provider<AtpConfig> {
 
     private val json = Json { configureJson() }
 
@@ -45,23 +45,23 @@ class TacirlerConfigProvider constructor(
                 defaultLanguage = AtpConfigLanguages.Language.ENGLISH,
                 languages = setOf(AtpConfigLanguages.Language.ENGLISH)
             ),
-            servers = ServerConfig.createEnvironment(
-                isProd = true,
-                isDemo = buildConfigFieldsProvider.isLoggedIn,
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = true,
+                isStage = buildConfigFieldsProvider.isLoggedIn,
                 null,
                 null,
-                gatewayUrl = result.servers.serversUrl
+                serversUrlOverride = result.servers.serversUrl
             ),
             themes = result.themes.copy(
                 defaultThemeType = ThemeConfig.ThemeMode.SYSTEM,
                 themes = listOf(
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.LIGHT,
-                        colors = json.decodeFromString<Colors>(lightThemeJson())
+                        colors = json.decodeFromString<Colors>(ServerConfigDefaults.lightThemeJson)
                     ),
                     ThemeConfig(
                         lightOrDark = ThemeConfig.LightOrDark.DARK,
-                        colors = json.decodeFromString<Colors>(darkThemeJson())
+                        colors = json.decodeFromString<Colors>(ServerConfigDefaults.darkThemeJson)
                     )
                 )
             ),
@@ -73,8 +73,8 @@ class TacirlerConfigProvider constructor(
                 instrumentIds = setOf("AAPL.NASDAQ", "TSLA.NASDAQ", "MSFT.NASDAQ")
             ),
             miscPro = (result.miscPro ?: AtpConfigMiscPro()).copy(
-                isAppIntroEnabled = false,
-                isAdditionalHighlightsForDemoEnabled = true
+                appIntroEnabled = false,
+                additionalHighlightsForDemoEnabled = true
             )
         )
     }

@@ -1,6 +1,6 @@
 package app.di14;
 
-import common.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;

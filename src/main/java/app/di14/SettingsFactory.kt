@@ -1,15 +1,17 @@
 package app.di14
 
+import com.russhwolf.settings.ObservableSettings
+
 interface SettingsFactory {
-    fun create(name: String? = null): oe.a_2
+    fun create(name: String? = null): ObservableSettings
 
     companion object {
         /**
          * Wraps a lambda as the interface, passing name through unchanged, including null.
          */
-        fun create(factory: (String?) -> oe.a_2): SettingsFactory {
+        fun create(factory: (String?) -> ObservableSettings): SettingsFactory {
             return object : SettingsFactory {
-                override fun create(name: String?): oe.a_2 {
+                override fun create(name: String?): ObservableSettings {
                     return factory(name)
                 }
             }

@@ -1,5 +1,6 @@
 package app.di14
 
+import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SharedPreferencesSettings
 import org.koin.dsl.module
 
@@ -9,7 +10,7 @@ val SettingsModule = module {
         SettingsFactory.create(SharedPreferencesSettings.Factory(get())::create)
     }
 
-    factory<oe.b_2.a_2>(ProtocolMode.SECURED) {
+    factory<Settings.Factory>(ProtocolMode.SECURED) {
         SharedPreferencesSettings.Factory(get())
     }
 }

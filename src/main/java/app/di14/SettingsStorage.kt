@@ -1,10 +1,12 @@
 package app.di14
 
 import app.dispatch2.CoroutineDispatchers
+import com.russhwolf.settings.ObservableSettings
+import com.russhwolf.settings.Settings
 
 class SettingsStorage(
     private val settingsFactory: SettingsFactory,
-    private val securedSettingsFactory: oe.b_2.a_2,
+    private val securedSettingsFactory: Settings.Factory,
     private val dispatchers: CoroutineDispatchers,
 ) : InstrumentSchedule {
 
@@ -15,13 +17,13 @@ class SettingsStorage(
     private val settingsLazy = lazy { createSettings() }
     private val securedSettingsLazy = lazy { createSecuredSettings() }
 
-    private val settingsCache = mutableMapOf<String, oe.a_2>()
-    private val securedSettingsCache = mutableMapOf<String, oe.b_2>()
+    private val settingsCache = mutableMapOf<String, ObservableSettings>()
+    private val securedSettingsCache = mutableMapOf<String, Settings>()
 
     /**
      * No name is given, so the factory's default store is used.
      */
-    private fun createSettings(): oe.a_2 = settingsFactory.create()
+    private fun createSettings(): ObservableSettings = settingsFactory.create()
 
-    private fun createSecuredSettings(): oe.b_2 = securedSettingsFactory.create()
+    private fun createSecuredSettings(): Settings = securedSettingsFactory.create()
 }

@@ -24,8 +24,8 @@ import app.instrument.dao.InstrumentSubscriptions
 import app.permissions.PermissionsCacheManager
 import app.permissions.PermissionsRepository
 import app.scope.ApplicationScope
-// (P11 not in the build yet) import app.settings.PreferencesSettings
-// (P02 not in the build yet) import app.settings.SettingsProvider
+import app.settings.PreferencesSettings
+import app.settings.SettingsProvider
 import app.settings.profile.ProfileController
 import app.settings.profile.ProfileSettingsStore
 import app.zenrivel.mapper.AccountSummaryMapper
@@ -74,7 +74,7 @@ val module: Module = module{
 
     // A factory, so each injection gets a new PreferencesSettings, exposed only as
     // SettingsProvider.
-    // (P11 not in the build yet) factory<SettingsProvider> { PreferencesSettings(get()) }
+    factory<SettingsProvider> { PreferencesSettings(get()) }
 
     single { DecimalFormatter(get()) }
 

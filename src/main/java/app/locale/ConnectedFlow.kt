@@ -16,7 +16,7 @@ class ConnectedFlow(val src: Flow<ConnectionManager.SessionChange>) :
             @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS") object :
                 FlowCollector<ConnectionManager.SessionChange> {
                 override suspend fun emit(value: ConnectionManager.SessionChange) {
-                    if (value.isConnected)
+                    if (value.isConnected())
                         collector.emit(value)
                 }
             })

@@ -13,7 +13,7 @@ class NonBlankNameFlow(val src: Flow<Profiles>) : Flow<Profiles> by src {
         src.collect(
             @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS") object : FlowCollector<Profiles>{
                 override suspend fun emit(value: Profiles) {
-                    if (!value.settings.name.isNullOrEmpty())
+                    if (!value.userSettingsProfile.currencyValue.isNullOrEmpty())
                         collector.emit(value)
                 }
             }

@@ -21,7 +21,7 @@ class SelectedNameSync(
     context: Context
 ) : ContextBase(context), Loadable {
 
-    private val nameFlow: Flow<Profiles> = NonBlankNameFlow(preferences.profilesFlow)
+    private val nameFlow: Flow<Profiles> = NonBlankNameFlow(preferences.getProfilesFlow())
 
     /**
      * Null until the first title arrives, then seeded from userLanguage so a title equal to the
@@ -35,7 +35,7 @@ class SelectedNameSync(
 
         // drop(1) skips the first profiles emission, so only later ones are compared with name.
         launchWithErrorHandler(nameFlow.drop(1).onEach { selected ->
-            if (selected.server.title != name)
+            if (selected.userSettingsProfile.currencyValue != name)
                 preferences.setUserLanguage(name)
         }, scope)
     }
@@ -54,15 +54,15 @@ class SelectedNameSync(
     override suspend fun load() {
 
         launchWithErrorHandler(
-            nameFlow.mapValues { profiles -> profiles.server.title }.onEach { name ->
-                if (currentName == null) currentName = preferences.userLanguage
+            nameFlow.mapValues { profiles -> profiles.userSettingsProfile.currencyValue }.onEach { name ->
+                if (currentName == null) currentName = preferences.getUserLanguage()
                 // Null, empty and repeated titles send nothing, so each change yields a single
                 // UpdateUserInfoRequest.
                 if (!name.isNullOrEmpty() && currentName != name) {
                     currentName = name
                     launchWithErrorHandler(
                         connection.sendRequest(
-                            UpdateUserInfoRequest(preferableLanguage = name)
+                            UpdateUserInfoRequest(preferableCurrency = name)
                         ), scope
                     )
                 }

@@ -10,9 +10,9 @@ class PreferencesSettings(
      * Read from the repository on every access rather than kept here.
      */
     override val settings: Profiles
-        get() = preferencesRepository.currentProfiles
+        get() = preferencesRepository.getCurrentProfiles()
 
     override fun edit(block: (Profiles) -> Unit) {
-        preferencesRepository.updatePreferences(block = block)
+        preferencesRepository.updateProfiles(block = block)
     }
 }

@@ -7,7 +7,7 @@ import app.config.ConfigRepository
 import app.viewmodel2.AppStartupViewModel as ContextRepository
 import config.model.AtpConfig
 import config.model.ThemeConfig.ThemeMode
-// (P11 chat not in the build yet) import chat.AtpChatFeature
+import intercom.IntercomLauncher as AtpChatFeature
 import com.ktzmico.client.R
 import connectedaccounts.connectedAccountsRoute
 import eu.milaren.client.data.model.PinMode
@@ -61,7 +61,7 @@ class SettingsViewModel(
     private val contextRepository: ContextRepository,
     private val atpPinRouter: AtpPinRouter,
     private val themeRepository: ThemeRepository,
-    // (P11 chat not in the build yet) private val atpChatFeature: AtpChatFeature,
+    private val atpChatFeature: AtpChatFeature,
     private val preferencesRepository: PreferencesRepository,
     private val permissionRepo: PermissionRepository,
     private val featureFlagsRepository: FeatureFlagsRepository
@@ -245,7 +245,7 @@ class SettingsViewModel(
             SettingsItem.PlacingOrder -> toggleOrderPlacing()
             SettingsItem.FilterAccount -> toggleFilterAccount()
             SettingsItem.RemovePin -> openRemovePin()
-            // (P11 chat not in the build yet) SettingsItem.IntercomChat -> atpChatFeature.openHome()
+            SettingsItem.IntercomChat -> atpChatFeature.openHome()
             // The marked items' screens are not in the build yet.
             else -> {}
         }

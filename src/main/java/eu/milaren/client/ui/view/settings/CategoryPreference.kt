@@ -24,5 +24,5 @@ class CategoryPreference @JvmOverloads constructor(
         binding = PreferenceCategoryBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
-    override fun getTitleTextView(): TextView = vb.titleTextView
+    override fun getTitleTextView(): TextView = vb.textView
 }
