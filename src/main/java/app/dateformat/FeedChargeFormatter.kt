@@ -15,19 +15,19 @@ class FeedChargeFormatter constructor(
     private fun nextMonthStart(): CharSequence {
         // The month is added before the day is set, so on 31 January the date becomes 28 or 29
         // February and then 1 February.
-        return calendarProvider.getCurrentCalendar().also {
+        return calendarProvider.currentCalendar().also {
             it.add(Calendar.MONTH, 1)
             it.set(Calendar.DAY_OF_MONTH, 1)
-        }.let { DATE_FORMAT.format(it.getTime()) }
+        }.let { DateFormats.getDateFormat().format(it.getTime()) }
     }
 
     private fun formatChargeAmount(marketDataGroup: MarketDataGroup): CharSequence {
         val feedCharge = marketDataGroup.feedCharge
         val displayedPrice = if (feedCharge != null) {
             if (feedCharge.isRetail) {
-                feedCharge.retailPrice2
+                feedCharge.retailPrice
             } else {
-                feedCharge.professionalPrice2
+                feedCharge.professionalPrice
             }
         } else {
             null
@@ -40,17 +40,17 @@ class FeedChargeFormatter constructor(
     fun toChargeRow(group: MarketDataGroup): UIMarketDataGroup {
         return UIMarketDataGroup(
             name = group.name,
-            scope = group.isRealtime,
-            active = group.endDate == null,
-            charge = formatChargeAmount(group),
-            endDate = if (group.endDate == null) {
+            isActive = group.isRealtime,
+            isRecurring = group.endDate == null,
+            price = formatChargeAmount(group),
+            nextPaymentDate = if (group.endDate == null) {
                 // Only groups without an endDate are active, and they show the first day of next
                 // month.
                 nextMonthStart()
             } else {
                 "–"
             },
-            icon = ExchangeIconMapper.resolveIcon(group.name)
+            iconRes = ExchangeIconMapper.resolveIcon(group.name)
         )
     }
 }
