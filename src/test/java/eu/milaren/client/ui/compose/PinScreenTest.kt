@@ -1,5 +1,7 @@
 package eu.milaren.client.ui.compose
 
+import android.hardware.biometrics.BiometricPrompt
+import android.os.CancellationSignal
 import android.os.Looper
 import app.charts.PinScreenRouter
 import app.keystore.RsaCipherStore
@@ -15,7 +17,9 @@ import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.login.LoginScreenTest
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import java.time.Duration
+import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
@@ -25,6 +29,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 private fun BasePinComposeFragment.model() =
     BasePinComposeFragment::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(this) as PinViewModel
@@ -73,12 +85,12 @@ class PinScreenTest : LoginScreenTest() {
         }
         stop()
         // Back within the lock timeout: no lock.
-        controller.restart().start().resume()
+        controller.restart().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(activity.supportFragmentManager.fragments.none { it is BasePinComposeFragment })
         stop()
         runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
-        controller.restart().start().resume()
+        controller.restart().resume()
         val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
         awaitIdling { lock.takeIf { it.model().state.value.mode == PinMode.LOGIN_PIN_MODE } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -163,5 +175,98 @@ class PinColdStartLoggedOutTest : LoginScreenTest() {
             manager.session?.status?.takeIf { it == Session.SessionStatus.DISCONNECTED }
         }
         await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.takeIf { !lock.isAdded && it.loginShown() } }
+    }
+}
+
+/**
+ * The device's fingerprint sensor for PinFingerprintTest: Robolectric's BiometricPrompt shadow answers a recognised
+ * finger without the CryptoObject the app gave (a device hands it back, its key unlocked), so the prompt the app
+ * starts is kept here until the test recognises a finger.
+ */
+@Implements(BiometricPrompt::class, minSdk = 28)
+class FingerprintSensor : ShadowBiometricPrompt() {
+
+    class Prompt(
+        private val crypto: BiometricPrompt.CryptoObject,
+        val cancel: CancellationSignal,
+        private val executor: Executor,
+        private val callback: BiometricPrompt.AuthenticationCallback,
+    ) {
+        fun recognise() = executor.execute {
+            callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult::class.java,
+                ClassParameter.from(BiometricPrompt.CryptoObject::class.java, crypto), ClassParameter.from(Int::class.javaPrimitiveType, 0)))
+        }
+    }
+
+    @Implementation
+    override fun authenticate(crypto: BiometricPrompt.CryptoObject, cancel: CancellationSignal, executor: Executor,
+                              callback: BiometricPrompt.AuthenticationCallback) {
+        super.authenticate(crypto, cancel, executor, callback)
+        prompt = Prompt(crypto, cancel, executor, callback)
+    }
+
+    companion object {
+        @Volatile
+        var prompt: Prompt? = null
+    }
+}
+
+/**
+ * Fingerprint unlock, with the device's keystore (stubs/android/keystore) and sensor (FingerprintSensor) standing in:
+ * Set PIN's fingerprint step keeps the PIN encrypted with the keystore key the recognised finger unlocked; after the
+ * lock timeout the lock screen starts the prompt, and a recognised finger goes on to the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FingerprintSensor::class])
+class PinFingerprintTest : LoginScreenTest() {
+
+    /** Like await, moving the main looper's clock on, so the screen's delays run. */
+    private fun <T : Any> awaitIdling(get: () -> T?): T = await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); get() }
+
+    /** A finger on the sensor while the app's prompt is up (the last started, not cancelled). */
+    private fun recognise() {
+        awaitIdling { FingerprintSensor.prompt?.takeIf { !it.cancel.isCanceled } }
+        // The screen may restart its prompt as it settles: the finger goes to the one up then.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val prompt = awaitIdling { FingerprintSensor.prompt?.takeIf { !it.cancel.isCanceled } }
+        FingerprintSensor.prompt = null
+        prompt.recognise()
+    }
+
+    @Test
+    fun aFingerprintKeepsThePinAndUnlocks() {
+        // A device with a finger enrolled.
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication()
+            .getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        val (activity, login) = openLogin()
+        logIn(login, "secret")
+        await { activity.takeIf { !it.loginShown() } }
+        val profiles = koin.get<ProfileRepository>()
+
+        koin.get<PinScreenRouter>().openPinScreen(PinMode.SET_PIN_MODE)
+        val screen = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val model = screen.model()
+        model.type("2468")
+        await { model.state.value.step.takeIf { it == PinStep.CONFIRM_PIN_STEP } }
+        model.type("2468")
+        await { model.state.value.step.takeIf { it == PinStep.CONFIRM_FINGERPRINT_STEP } }
+        recognise()
+        awaitIdling { screen.takeIf { !it.isAdded } }
+        assertNotNull(profiles.getGlobalSecurityProfile().fingerprintPin)
+        assertTrue(profiles.getGlobalSettingsProfile().pinEnabled)
+
+        // Back after the lock timeout: the lock screen offers the fingerprint, and the finger unlocks.
+        val stopped = System.currentTimeMillis()
+        controller.pause().stop()
+        await { profiles.getGlobalInternalProfile().lastPaused.takeIf { it >= stopped } }
+        runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
+        // The Set PIN screen's prompt ended with it; only the lock screen's counts now.
+        FingerprintSensor.prompt = null
+        controller.restart().resume()
+        val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        awaitIdling { lock.takeIf { it.model().state.value.step == PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP } }
+        recognise()
+        awaitIdling { lock.takeIf { !it.isAdded } }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is LanneLorFragment && it.isResumed })
     }
 }
