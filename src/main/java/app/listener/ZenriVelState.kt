@@ -1,9 +1,9 @@
 package app.listener
 
-import app.exchange.ExchangeSuccess
+import exchange.ExchangeSuccess
 import app.amount.AmountError
 import app.amount.AmountError.AmountErrorType
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import app.state.FocusState
 import eu.milaren.client.model.common.AccountBrief
 import eu.milaren.client.model.common.Position
