@@ -19,14 +19,14 @@ class AppComponentFactory : (Scope, ParametersHolder) -> LogoutUseCase {
      */
     override fun invoke(scope: Scope, params: ParametersHolder): LogoutUseCase {
         return LogoutUseCase(
-            connectionManager = scope.get<ConnectionManager>(),
-            profileRepository = scope.get<ProfileRepository>(),
-            profileSettingsStore = scope.get<ProfileSettingsStore>(),
-            contextTask = scope.get<ContextTask>(),
-            router = scope.get<Router2>(),
-            scope = scope.get<DefaultScope>(),
-            coroutineDispatchers = scope.get<CoroutineDispatchers>(),
-            analyticsMetrics = scope.get<AnalyticsMetrics>(),
+            connectionRepository = scope.get<ConnectionManager>(),
+            preferencesRepository = scope.get<ProfileRepository>(),
+            sessionConfigStore = scope.get<ProfileSettingsStore>(),
+            pushNotificationRepository = scope.get<ContextTask>(),
+            routerRepository = scope.get<Router2>(),
+            atpApplicationScope = scope.get<DefaultScope>(),
+            atpDispatchers = scope.get<CoroutineDispatchers>(),
+            analyticsRepository = scope.get<AnalyticsMetrics>(),
         )
     }
 }

@@ -2,22 +2,25 @@ package app.events
 
 import io.ktor.util.internal.LockFreeLinkedListHead
 import io.ktor.util.internal.LockFreeLinkedListNode
-import sw.f1_2
-import yv.f_2
+import io.ktor.events.EventDefinition
+import io.ktor.util.InternalAPI
+import io.ktor.util.collections.CopyOnWriteHashMap
+import kotlinx.coroutines.DisposableHandle as f1_2
 
+@OptIn(InternalAPI::class)
 class EventBus {
-    private val handlers = f_2()
-    private fun createListNode(it: EventDefinition) : LockFreeLinkedListHead{
+    private val handlers = CopyOnWriteHashMap<EventDefinition<*>, LockFreeLinkedListHead>()
+    private fun createListNode(it: EventDefinition<*>) : LockFreeLinkedListHead{
         return LockFreeLinkedListHead()
     }
-    fun raise(event: EventDefinition, data: Any?) {
+    fun raise(event: EventDefinition<*>, data: Any?) {
         // Every handler runs even if an earlier one throws; the first failure is rethrown after
         // the loop, with later ones attached as suppressed.
         var exception: Throwable? = null
         // An event with no subscribers has no list, so nothing runs and nothing is thrown.
-        val list = handlers.b(event) as LockFreeLinkedListHead?
+        val list = handlers.get(event) as LockFreeLinkedListHead?
         list?.let {
-            var current = it.h() as LockFreeLinkedListNode
+            var current = it.next as LockFreeLinkedListNode
             while (current != it) {
                 // Only Subscription nodes are called; any other node in the list is skipped.
                 if (current is Subscription){
@@ -30,7 +33,7 @@ class EventBus {
                             exception = subException
                     }
                 }
-                current = current.i()
+                current = current.nextNode
             }
         }
         if (exception != null) {
@@ -39,12 +42,12 @@ class EventBus {
     }
     private class Subscription(val handler: (Any?) -> Unit) : LockFreeLinkedListNode(), f1_2 {
         override fun dispose() {
-            m()
+            remove()
         }
     }
-    fun subscribe(event: EventDefinition, handler: (Any?) -> Unit): f1_2 {
+    fun subscribe(event: EventDefinition<*>, handler: (Any?) -> Unit): f1_2 {
         val subscription = Subscription(handler)
-        (handlers.a(event) { definition: EventDefinition -> createListNode(definition) } as LockFreeLinkedListHead).a(subscription)
+        (handlers.computeIfAbsent(event) { definition: EventDefinition<*> -> createListNode(definition) } as LockFreeLinkedListHead).addLast(subscription)
         return subscription
     }
 }
