@@ -153,12 +153,60 @@ class LanneLorFragmentTest {
         (shadowOf(application).latestPopupWindow.contentView as ListView).performItemClick(null, row, 0L)
     }
 
-    private fun typeName(activity: MainActivity, name: String) {
+    private fun typeName(activity: MainActivity, name: String, refused: List<String> = emptyList()) {
         val shown = { activity.supportFragmentManager.fragments.filterIsInstance<ProfileDialog>().lastOrNull { it.dialog?.isShowing == true } }
         runUntil("the name dialog") { shown() != null }
         val dialog = shown()!!.requireDialog()
+        val save = dialog.findViewById<View>(R.id.positiveButton)
+        // Names the dialog refuses (empty, or a list's name; the names arrive with the lists): Save stays disabled.
+        for (bad in refused) runUntil("Save disabled for '$bad'") { dialog.findViewById<EditText>(R.id.name_edit_text).setText(bad); !save.isEnabled }
         dialog.findViewById<EditText>(R.id.name_edit_text).setText(name)
-        dialog.findViewById<View>(R.id.positiveButton).performClick()
+        assertTrue(save.isEnabled)
+        save.performClick()
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun roots(view: View?): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.hasText(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+
+    /** A tap (the click action) on the clickable holding the text shown in [root]. */
+    private fun tap(root: ViewRootForTest, text: String) {
+        val node = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.hasText(text) }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * Swipe-remove with undo: the instrument's row dragged to the left uncovers its actions, a tap on Remove takes it off
+     * the list (and the server's backup); the snackbar's Undo puts it back (and in the backup).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun swipeRemoveAndUndo(activity: MainActivity, instrumentId: String) {
+        val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().view }
+        val root = roots(screen()).first { r -> r.measureAndLayoutForTest(); nodes(r.semanticsOwner.unmergedRootSemanticsNode).any { it.hasText(instrumentId) } }
+        val title = { root.measureAndLayoutForTest(); nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.hasText(instrumentId) }.boundsInRoot }
+        val start = title()
+        val (x, y) = start.center.x to start.center.y
+        val time = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..10) {
+            root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10L, MotionEvent.ACTION_MOVE, x - step * root.view.width / 20f, y, 0))
+        }
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 110L, MotionEvent.ACTION_UP, x - root.view.width / 2f, y, 0))
+        runUntil("the row swiped open") { title().left < start.left - 10 }
+        tap(root, activity.getString(R.string.a_remove_title))
+        val shown = { root.measureAndLayoutForTest(); nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { it.hasText(instrumentId) } }
+        runUntil("the row removed") { !shown() }
+        runUntil("the removal on the server") { serverEntries()["Tech"] == emptyList<String>() }
+        settle()
+        tap(root, activity.getString(R.string.undo))
+        runUntil("the row back") { shown() }
+        runUntil("the instrument back on the server") { serverEntries()["Tech"] == listOf(instrumentId) }
     }
 
     /**
@@ -168,8 +216,11 @@ class LanneLorFragmentTest {
     @Test
     fun watchlistShowsTheServersQuoteAndItsListsAreEditedOnTheServer() {
         val activity = openWatchlists()
+        // The user's list shown (the brand's default): its name is taken.
+        val defaultList = activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first()
+            .viewModel.value.state.value.watchlists.orEmpty().first { !it.isTheme }.name
         menu(activity, 0)
-        typeName(activity, "Tech")
+        typeName(activity, "Tech", refused = listOf(" ", defaultList))
         // The new list is selected (empty) and backed up to the server.
         val empty = activity.getString(R.string.qm_no_items_message)
         runUntil("the new list") { activity.findViewById<TextView>(R.id.empty_text_view).let { it.isShown && it.text == empty } }
@@ -180,12 +231,20 @@ class LanneLorFragmentTest {
         runUntil("the added instrument's row") { "MSFT.NASDAQ" in composeTexts(activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view) }
         runUntil("the added instrument on the server") { serverEntries()["Tech"] == listOf("MSFT.NASDAQ") }
         settle()
+        swipeRemoveAndUndo(activity, "MSFT.NASDAQ")
+        settle()
         menu(activity, 1)
         typeName(activity, "Chips")
         runUntil("the renamed list on the server") { serverLists().let { "Chips" in it && "Tech" !in it } }
         settle()
         menu(activity, 2)
         runUntil("the list deleted on the server") { serverLists().let { "Chips" !in it && it.isNotEmpty() } }
+        // The snackbar's Undo brings the deleted list back.
+        val undo = { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_action) }
+        runUntil("the Undo snackbar") { undo()?.isShown == true }
+        settle()
+        undo().performClick()
+        runUntil("the deleted list back on the server") { "Chips" in serverLists() }
         chooseColumn(activity)
     }
 
