@@ -77,7 +77,7 @@ import app.di9.appModule as metricsModule
 import app.config5.AppConfig
 // (not in the build yet) import app.config5.ColumnPreferences
 import app.config5.InstrumentNavigation
-// (not in the build yet) import app.config5.OrderNavigation
+import app.config5.OrderNavigation
 import network.networkModule
 import app.modules.appModule as notificationModule
 // (not in the build yet) import app.notification.AccountNotifier
@@ -316,7 +316,7 @@ private val managerModule = module {
 
     factory<StringCallback> { get<InstrumentNavigation>() }
 
-    // (not in the build yet) factory<OrderCallback> { OrderNavigation(get(), get()) }
+    factory<OrderCallback> { OrderNavigation(get(), get()) }
 
     // (not in the build yet) factory<ColumnsProvider> { ColumnPreferences(get(), get()) }
 

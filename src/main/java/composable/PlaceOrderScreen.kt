@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import checkbox.RoundCheckbox
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 import de.charlex.compose.RevealDirection
 import de.charlex.compose.RevealSwipe
 import de.charlex.compose.RevealValue
@@ -54,10 +54,10 @@ import de.charlex.compose.reset
 import eu.milaren.atp.pro.trade.R
 import eu.milaren.atp.pro.trade.model.OrderIntent
 import eu.milaren.atp.pro.trade.model.OrderPanelState
-import eu.milaren.atp.pro.trade.model.OrderStateInfo
+import eu.milaren.atp.pro.trade.model.OrderInfo as OrderStateInfo
 import eu.milaren.atp.pro.trade.model.UIOrder
 import eu.milaren.client.model.common.Order
-import eu.milaren.client.util.getColorCompat
+import eu.milaren.client.util.resolveThemeAttribute
 import app.format.kmpClickable
 import java.math.BigDecimal
 import progress.CircularProgressSection
@@ -165,10 +165,10 @@ private fun PlaceOrderHeader(
     OrderConfirmInfo(
         info = String.format(
             "%s %s %s %s @ %s",
-            stringResource(if (orderInfo.isBuy) R.string.atpCore_buy else R.string.atpCore_sell),
+            stringResource(if (orderInfo.isQuantityPositive) R.string.atpCore_buy else R.string.atpCore_sell),
             stringResource(orderInfo.orderType.titleRes),
             orderInfo.quantity.toPlainString(),
-            orderInfo.symbol,
+            orderInfo.instrumentId,
             orderInfo.price.toPlainString()
         )
     )
@@ -196,7 +196,7 @@ private fun PlaceOrderFooter(
             .padding(horizontal = Dimens.paddingHorizontal, vertical = Dimens.paddingFooterVertical)
             .fillMaxWidth()
             .kmpClickable {
-                viewModel.onAction(OrderIntent.ToggleConfirmation)
+                viewModel.onAction(OrderIntent.Close)
             },
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -257,13 +257,13 @@ private fun PreviousOrdersList(
                     viewModel.onAction(OrderIntent.DeleteOrder(fragmentManager, uiOrder))
                 },
                 onInfoClick = {
-                    viewModel.onAction(OrderIntent.OrderIdInfo(uiOrder.order.id2))
+                    viewModel.onAction(OrderIntent.OrderIdInfo(uiOrder.order.id))
                 },
                 onEdit = {
                     viewModel.onAction(
                         OrderIntent.EditOrder(
                             uiOrder.order,
-                            uiOrder.instrument?.id,
+                            uiOrder.instrument?.feedMpiScale,
                             fragmentManager
                         )
                     )
@@ -513,7 +513,7 @@ fun OrderInfo(
                 modifier = Modifier.fillMaxWidth()
             ) {
                 KeyValueRow(
-                    keyText = uiOrder.order.symbol,
+                    keyText = uiOrder.order.instrumentId,
                     valueText = AmountUtils.convertAmount(price, uiOrder.order.quantity, uiOrder.instrument)?.toPlainString() ?: "",
                     paddingValues = PaddingValues(),
                     textStyle = AppTheme.typography.label.copy(fontWeight = FontWeight.Bold),
@@ -525,15 +525,15 @@ fun OrderInfo(
                 ) {
                     Text(
                         text = orderInfoSummary(
-                            isBuy = uiOrder.order.isBuy,
-                            orderType = uiOrder.order.orderType,
+                            isBuy = uiOrder.order.isBuy(),
+                            orderType = uiOrder.order.type,
                             quantity = uiOrder.order.quantity,
                             price = price
                         )
                     )
                     Text(
                         text = uiOrder.order.status.getTitle(context),
-                        color = Color(context.getColorCompat(uiOrder.order.status.colorRes)),
+                        color = Color(context.resolveThemeAttribute(uiOrder.order.status.colorRes)),
                         style = AppTheme.typography.body.copy(fontWeight = FontWeight.Bold)
                     )
                 }

@@ -2,6 +2,7 @@
 
 package injection
 
+import app.instrument2.OrderViewModel
 import app.trade.form.TradeFormViewModel
 import eu.milaren.atp.order.presentation.OrderPreferencesViewModel
 import notification.OrderNotificationMapper
@@ -41,4 +42,7 @@ val module: Module = module {
     viewModel { TradeFormViewModel(get(), get(), get(), get(), get()) }
     factory { OrderFieldsBuilder(get(), get()) }
     factory { OrderPriceMapper(get()) }
+
+    // The Wealth order sheet's view model (PlaceOrderBottomSheet injects it).
+    factory { OrderViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -9,7 +9,7 @@ public interface OrderCallback {
     /**
      * The boxed Integer allows null; implementations must handle that case.
      */
-    void onAccepted(FragmentManager fragmentManager, Order order, Integer num);
-    void onRejected(FragmentManager fragmentManager, Order order, Integer num);
-    void onMessage(String str);
+    void showCancelConfirmation(FragmentManager fragmentManager, Order order, Integer num);
+    void showReplaceConfirmation(FragmentManager fragmentManager, Order order, Integer num);
+    void openOrderInfo(String str);
 }

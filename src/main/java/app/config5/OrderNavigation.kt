@@ -25,10 +25,10 @@ class OrderNavigation(
     ) {
         // accountId may be null and is passed through unchanged.
         OrderDialogs.showCancelOrderDialog(
-            context = contextRepository.currentContext(),
-            fragmentManager = fragmentManager,
-            clickedOrder = order,
-            accountId = accountId
+            contextRepository.currentContext(),
+            fragmentManager,
+            order,
+            accountId
         )
     }
 
@@ -38,13 +38,13 @@ class OrderNavigation(
         accountId: Int?
     ) {
         OrderDialogs.showReplaceOrderMessage(
-            fragmentManager = fragmentManager,
-            arguments = ReplaceOrderDialog.ReplaceOrderArguments(order, accountId)
+            fragmentManager,
+            ReplaceOrderDialog.ReplaceOrderArguments(order, accountId)
         )
     }
 
     override fun openOrderInfo(orderId: String) {
         // Only the order id is passed, so the order screen works from that id alone.
-        routerRepository.show(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(orderId))
+        routerRepository.showWithBundle(Navigation.Route.ORDER_INFO, OrderFragment.buildArgs(orderId))
     }
 }

@@ -4,6 +4,7 @@ import eu.milaren.client.model.instrument.Instrument;
 import eu.milaren.client.util.DecimalUtils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public abstract class AmountUtils {
 
@@ -20,17 +21,16 @@ public abstract class AmountUtils {
             converted = DecimalUtils.divide(
                 conversionRate,
                 amount,
-                null,
                 2,
-                null
+                RoundingMode.HALF_UP
             );
         }
         // apply contract multiplier and price unit only when both are set
-        if (urInstrument != null && urInstrument.getContractMultiplier2() != null && urInstrument.getPriceUnit2() != null) {
+        if (urInstrument != null && urInstrument.getContractMultiplier() != null && urInstrument.getPriceUnit() != null) {
             if (converted != null) {
-                BigDecimal priceOfOne = DecimalUtils.divide(converted, urInstrument.getContractMultiplier2(), null, 2, null);
+                BigDecimal priceOfOne = DecimalUtils.divide(converted, urInstrument.getContractMultiplier(), 2, RoundingMode.HALF_UP);
                 if (priceOfOne != null) {
-                    result = DecimalUtils.divideWithScale(priceOfOne, urInstrument.getPriceUnit2(), null, null, 6, null);
+                    result = DecimalUtils.divide(priceOfOne, urInstrument.getPriceUnit(), 6, RoundingMode.HALF_UP);
                 }
             }
         } else {

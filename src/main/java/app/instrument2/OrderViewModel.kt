@@ -8,7 +8,7 @@ import app.callbacks.OrderCallback
 import app.instrument4.InstrumentFlowService
 import app.instrument4.findInstrumentInMap
 import app.request.OrderMarginEstimateReq
-import app.result.Outcome.Change
+import app.result.ThrottledSubscriber.Change
 import eu.milaren.atp.pro.trade.model.OrderInfo
 import eu.milaren.atp.pro.trade.model.OrderIntent
 import eu.milaren.atp.pro.trade.model.OrderPanelState
@@ -22,8 +22,8 @@ import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.FeedRepository.FeedsChange
 import eu.milaren.client.repo.MetricsSender
-import eu.milaren.client.repo.MetricsSender.Destination.AMPLITUDE
-import eu.milaren.client.repo.MetricsSender.Destination.INFLUX
+import eu.milaren.client.repo.MetricsSender.AnalyticsProvider.AMPLITUDE
+import eu.milaren.client.repo.MetricsSender.AnalyticsProvider.INFLUX
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
@@ -63,17 +63,17 @@ class OrderViewModel(
         when (event) {
             is OrderIntent.Init -> startOrderFlow(event.arguments)
             is OrderIntent.DeleteOrder -> {
-                atpProTradeBridge.onAccepted(
+                atpProTradeBridge.showCancelConfirmation(
                     event.fragmentManager,
                     event.uiOrder.order,
                     event.uiOrder.instrument?.feedMpiScale
                 )
             }
-            is OrderIntent.OrderIdInfo -> atpProTradeBridge.onMessage(event.orderId)
+            is OrderIntent.OrderIdInfo -> atpProTradeBridge.openOrderInfo(event.orderId)
             is OrderIntent.EditOrder -> {
                 // Non-replaceable orders are ignored, and no edit flow opens.
-                if (event.order.isReplaceable) {
-                    atpProTradeBridge.onRejected(event.fragmentManager, event.order, event.mpiScale)
+                if (event.order.isReplaceable()) {
+                    atpProTradeBridge.showReplaceConfirmation(event.fragmentManager, event.order, event.mpiScale)
                 }
             }
             is OrderIntent.SendOrder -> launchCoroutine(viewModelScope) {
@@ -83,7 +83,8 @@ class OrderViewModel(
                 if (event.arguments.getBoolean("AMOUNT_CHANGED_BY_USER") == true) {
                     analyticsRepository.sendMetric(
                         "Order.amountBased",
-                        setOf(INFLUX, AMPLITUDE)
+                        setOf(INFLUX, AMPLITUDE),
+                        emptyMap()
                     )
                 }
             }
@@ -127,9 +128,9 @@ class OrderViewModel(
         // Fetch feed, account summary, etc.
         val flow = combine(
             AccountPairFlow(
-                accountRepository.buildSummaryFlow(AccountSummaryRepository.AccountSummaryArguments())
+                accountRepository.summaryFlow(AccountSummaryRepository.AccountSummaryArguments())
             ).distinctUntilChanged(),
-            FeedPriceFlow(feedRepository.subscribeFeeds(arrayOf(instrumentId)), instrumentId)
+            FeedPriceFlow(feedRepository.getFeedsChangesFlow(instrumentId), instrumentId)
                 .distinctUntilChanged()
         ) { summary, feed ->
             summary to feed
@@ -175,8 +176,8 @@ class OrderViewModel(
 
         // Fetch order margin, instrument, etc.
         val flow = combine(
-            orderRepository.closeFlow.distinctUntilChanged(),
-            instrumentRepository.observeFullInstrumentMap(instrumentId).distinctUntilChanged(),
+            orderRepository.orderFlowPublic,
+            instrumentRepository.observeFullInstruments(instrumentId).distinctUntilChanged(),
             OrderMarginFlow(
                 connectionRepository.sendRequestChecked(
                     OrderMarginEstimateReq(
@@ -189,14 +190,14 @@ class OrderViewModel(
                         currency
                     )
                 )).distinctUntilChanged(),
-            preferencesRepository.profilesFlow.distinctUntilChanged()
+            preferencesRepository.getProfilesFlow().distinctUntilChanged()
         ) { instrumentsChange, instrumentsMap, orderMargin, profileChange ->
             val instrument = instrumentsMap.findInstrumentInMap(instrumentId)
             // Only active orders on this instrument are kept. A null order list yields an empty
             // list.
             val orders = instrumentsChange.orders
                 ?.filter {
-                    it.isActive2 && it.instrumentId2 == instrumentId
+                    it.isActive2() && it.instrumentId == instrumentId
                 }?.map { order ->
                     UIOrder(order, instrument)
                 }
@@ -210,12 +211,12 @@ class OrderViewModel(
                 amount,
                 orderPrice,
                 orderTypeValue,
-                formatRepository.formatAmount(orderMargin.newOrdersCommission2, orderMargin.currency2) ?: "",
+                formatRepository.formatAmount(orderMargin.newOrdersCommission, orderMargin.currency) ?: "",
                 formatRepository.formatAmount(amountValue, instrument?.currency) ?: "",
             )
 
             // This only sets iconEnabled. The Close intent toggles showConfirmations separately.
-            val confirmationsEnabled = profileChange.settings2.isConfirmationsEnabled2
+            val confirmationsEnabled = profileChange.userSettingsProfile.placeConfirmationsEnabled
 
             // Copying keeps showConfirmations and other fields that are not set here. The first
             // emission builds a fresh Content.
@@ -251,13 +252,13 @@ class OrderViewModel(
      * nothing until the first quote arrives.
      */
     private class FeedPriceFlow(
-        private val delegate: Flow<Change<FeedsChange>>,
+        private val delegate: Flow<Change>,
         private val instrumentId: String,
     ) : Flow<Quote> {
 
         override suspend fun collect(collector: FlowCollector<Quote>) {
             delegate.collect {
-                it.result.getFeed(instrumentId)?.quote2?.let { quote ->
+                (it.result as FeedsChange)[instrumentId]?.quote?.let { quote ->
                     collector.emit(quote)
                 }
             }
@@ -265,12 +266,12 @@ class OrderViewModel(
     }
 
     private class OrderMarginFlow(
-        private val delegate: Flow<Change<OrderMarginEstimate>>,
+        private val delegate: Flow<Change>,
     ) : Flow<OrderMarginEstimate> {
 
         override suspend fun collect(collector: FlowCollector<OrderMarginEstimate>) {
             delegate.collect {
-                collector.emit(it.result)
+                collector.emit(it.result as OrderMarginEstimate)
             }
         }
     }
@@ -281,7 +282,7 @@ class OrderViewModel(
 
         override suspend fun collect(collector: FlowCollector<Pair<String, String>>) {
             delegate.collect {
-                collector.emit(it.accountId2 to it.currency2)
+                collector.emit(it.accountId to it.currency)
             }
         }
     }

@@ -41,9 +41,9 @@ class PlaceOrderBottomSheet : BottomSheetFragment() {
 
             setContent {
                 AtpThemeWrapper(
-                    currentThemeFlow = remember { this@PlaceOrderBottomSheet.preferencesRepository.profilesFlow.mapValues { it.global.isDarkTheme } },
-                    sheetStateFlow = this@PlaceOrderBottomSheet.sheetStateFlow(),
-                    config = this@PlaceOrderBottomSheet.configRepository.errors.map {
+                    isDebugFlow = remember { this@PlaceOrderBottomSheet.preferencesRepository.getProfilesFlow().mapValues { it.globalInternalProfile.debugEnabled } },
+                    themeFlow = this@PlaceOrderBottomSheet.getThemeState(),
+                    atpConfigFlow = this@PlaceOrderBottomSheet.configRepository.getErrors().map {
                         // Takes the first AtpConfig from the emitted list. If there is none, the
                         // flow throws when collected.
                         it.firstNotNullOfOrNull { it as? AtpConfig }
@@ -54,7 +54,7 @@ class PlaceOrderBottomSheet : BottomSheetFragment() {
                     PlaceOrderScreen(
                         viewModel = this@PlaceOrderBottomSheet.viewModel,
                         fragmentManager = parentFragmentManager,
-                        onClose = remember(this@PlaceOrderBottomSheet) { { closeSheet() } }
+                        dismissBottomSheet = remember(this@PlaceOrderBottomSheet) { { dismiss() } }
                     )
                 }
             }

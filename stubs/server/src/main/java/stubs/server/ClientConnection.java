@@ -402,6 +402,14 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         } else if (request.hasRouteReq()) {
             String type = request.getRouteReq().hasType() ? request.getRouteReq().getType() : "main";
             success(id, messages.serverRoute(socket.getLocalAddress().getHostAddress(), socket.getLocalPort(), type));
+        } else if (request.hasOrderMarginEstimateReq()) {
+            var estimate = request.getOrderMarginEstimateReq();
+            BigDecimal margin = BigDecimal.ZERO;
+            for (var order : estimate.getEstimatedOrdersList()) {
+                known(order.getInstrumentId());
+                margin = margin.add(Messages.decimal(order.getQuantity()).abs().multiply(Messages.decimal(order.getPrice())));
+            }
+            success(id, messages.marginEstimate(exchange.marginEstimate(u, estimate.getClientAccountId(), margin)));
         } else if (request.hasInstrumentScheduleSub()) {
             known(request.getInstrumentScheduleSub().getInstrumentId());
             subscribe(id, Topic.OTHER, request, messages.schedule());

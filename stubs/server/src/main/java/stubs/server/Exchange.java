@@ -563,6 +563,14 @@ final class Exchange {
         return netAssetValue(account).subtract(usedMargin(account));
     }
 
+    /** The margin orders of a value would take from an account, against its free money. */
+    record MarginEstimate(BigDecimal margin, BigDecimal freeMoney, String currency) {}
+
+    synchronized MarginEstimate marginEstimate(User user, String accountId, BigDecimal value) throws RejectedException {
+        Account account = ownAccount(user, accountId);
+        return new MarginEstimate(value.multiply(MARGIN_RATE), freeMoney(account), account.currency);
+    }
+
     // ---- commands
 
     private Account ownAccount(User user, String accountId) throws RejectedException {

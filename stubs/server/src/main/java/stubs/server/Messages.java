@@ -5,6 +5,7 @@
  */
 package stubs.server;
 
+import eu.milaren.atp.proto.MarginStatus;
 import eu.milaren.atp.proto.AccountDescription2;
 import eu.milaren.atp.proto.AccountPermissions;
 import eu.milaren.atp.proto.AccountSettings;
@@ -295,6 +296,16 @@ final class Messages {
         Exchange.RATES.forEach((currency, rate) ->
                 rates.addRates(RateList.Rate.newBuilder().setCurrency(currency).setRate(decimalValue(rate)).build()));
         return ServerUpdate.newBuilder().setCrossRates(rates.build()).build();
+    }
+
+    /** An order margin estimate: its margin against the account's free money; the stand-in takes no commission. */
+    ServerUpdate marginEstimate(Exchange.MarginEstimate estimate) {
+        BigDecimal margin = estimate.margin();
+        BigDecimal freeMoney = estimate.freeMoney();
+        return ServerUpdate.newBuilder().setOrderMarginEstimate(MarginStatus.newBuilder()
+                .setMargin(decimalValue(margin)).setMarginDelta(decimalValue(margin)).setFreeMoney(decimalValue(freeMoney))
+                .setMarginCheckPassed(margin.compareTo(freeMoney) <= 0).setCurrency(estimate.currency())
+                .setCommission(decimalValue(BigDecimal.ZERO)).setNewOrdersCommission(decimalValue(BigDecimal.ZERO)).build()).build();
     }
 
     /** The fee of a conversion, as the share of the amount it keeps. */

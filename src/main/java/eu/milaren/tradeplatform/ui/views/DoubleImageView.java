@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import eu.milaren.client.R;
+import com.ktzmico.client.R;
 
 /**
  * Draws an overlay scaled to the view height and centred horizontally. The primary bitmap is

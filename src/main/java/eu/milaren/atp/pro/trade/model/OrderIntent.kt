@@ -24,11 +24,7 @@ sealed interface OrderIntent : StateViewModel3.Action {
         val uiOrder: UIOrder,
     ) : OrderIntent
 
-    /**
-     * Inside this interface, the name OrderInfo means this intent rather than the model data
-     * class, so the model needs its full name here.
-     */
-    data class OrderInfo(
+    data class OrderIdInfo(
         val orderId: String,
     ) : OrderIntent
 }

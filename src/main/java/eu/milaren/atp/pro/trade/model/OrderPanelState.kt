@@ -7,13 +7,13 @@ sealed interface OrderPanelState : StateViewModel3.UiState {
     object Empty : OrderPanelState
 
     /**
-     * shouldShowConfirmations defaults to true, so leaving it out keeps confirmations on.
+     * showConfirmations defaults to true, so leaving it out keeps confirmations on.
      */
-    data class Data(
-        val info: OrderInfo,
-        val orders: List<Any>,
-        val shouldShowConfirmations: Boolean = true,
+    data class Content(
+        val orderInfo: OrderInfo,
+        val orders: List<UIOrder>,
+        val showConfirmations: Boolean = true,
         val arguments: Bundle,
-        val isIconEnabled: Boolean
+        val iconEnabled: Boolean
     ) : OrderPanelState
 }
