@@ -58,7 +58,7 @@ import java.math.RoundingMode
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class ExchangeViewModel(
-    private val accountRepository: AccountSummaryRepository,
+    internal val accountRepository: AccountSummaryRepository,
     internal val connectionRepository: ConnectionManager,
     private val routerRepository: Router2,
     private val formatRepository: DecimalFormatter,
