@@ -21,13 +21,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import animation.Crossfade
-import button.KmpButtonContent
-import button.KmpButtonStyle
+import app.animation.KmpCrossfade
+import ui.button.KmpButton
+import ui.button.ButtonStyle
 import app.ui.controls.AtpTextInput
 import app.ui.controls.AtpTextInputStyle
-import d0.a
-import d0.b
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
 import fragment.LogsState
 import fragment.SearchActions
@@ -35,7 +35,10 @@ import app.kmp.theme.CaldeNexTheme
 import app.logging.LogEntry
 import org.koin.java.KoinJavaComponent
 import progress.CircularProgressSection
-import q0.b
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.ui.ExperimentalComposeUiApi
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import app.ui.viewmodel.DevLogsViewModel
@@ -68,7 +71,7 @@ class DeveloperLogsView(
                 onQueryChange = onQueryChange,
             )
 
-            b {
+            SelectionContainer {
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(1.dp)) {
                     // Rows have no key, so they are matched by position when the list changes.
                     items(list) { entry ->
@@ -77,12 +80,12 @@ class DeveloperLogsView(
                         Text(
                             text = entry.toString(),
                             color = when (entry.level) {
-                                Log.DEBUG -> ThemeColors.primaryColor
-                                Log.INFO -> ThemeColors.tertiaryColor
-                                Log.WARN -> ThemeColors.secondaryColor
-                                Log.ERROR -> ThemeColors.surfaceColor
-                                Log.ASSERT -> ThemeColors.backgroundColor
-                                else -> ThemeColors.outlineColor
+                                Log.DEBUG -> MaterialTheme.colorScheme.primary
+                                Log.INFO -> MaterialTheme.colorScheme.tertiary
+                                Log.WARN -> MaterialTheme.colorScheme.secondary
+                                Log.ERROR -> MaterialTheme.colorScheme.surface
+                                Log.ASSERT -> MaterialTheme.colorScheme.background
+                                else -> MaterialTheme.colorScheme.outline
                             },
                             style = AppTheme.typography.bodySmall,
                         )
@@ -93,6 +96,7 @@ class DeveloperLogsView(
     }
 
     @Suppress("LongMethod")
+    @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
     @Composable
     private fun LogsHeaderComposable(
         modifier: Modifier = Modifier,
@@ -113,11 +117,11 @@ class DeveloperLogsView(
             // view model.
             AtpTextInput(
                 modifier = Modifier.weight(1f),
-                style = AtpTextInputStyle.defaults(),
+                style = AtpTextInputStyle.rememberAtpTextInputStyle(),
                 value = searchText,
                 label = "Search",
                 singleLine = true,
-                onValueChange = {
+                onValueChanged = {
                     searchText = it
                     onQueryChange(it)
 
@@ -125,17 +129,17 @@ class DeveloperLogsView(
             )
 
             CaldeNexTheme {
-                KmpButtonContent(
+                KmpButton(
                     onClick = { onSearchCleared() },
                     modifier = Modifier.size(80.dp, 34.dp),
                     text = "COPY",
-                    style = KmpButtonStyle.S,
+                    style = ButtonStyle.SECONDARY,
                 )
-                KmpButtonContent(
+                KmpButton(
                     onClick = { onSearchSubmitted() },
                     modifier = Modifier.size(80.dp, 34.dp),
                     text = "SHARE",
-                    style = KmpButtonStyle.S,
+                    style = ButtonStyle.SECONDARY,
                 )
             }
         }
@@ -150,9 +154,9 @@ class DeveloperLogsView(
         }
         // Recomposes on each new state the view model emits.
         val logsState by viewModel.state.collectAsState()
-        val modifier = Modifier.padding(Dimens.sizeDp4).b().a()
+        val modifier = Modifier.padding(Dimens.sizeDp4).statusBarsPadding().navigationBarsPadding()
 
-        Crossfade(
+        KmpCrossfade(
             logsState,
             modifier,
             contentKey = { crossfadeState: LogsState ->
