@@ -2133,6 +2133,7 @@ public final class R {
 		public final static int yearSelectedStyle = 2130970701;
 		public final static int yearStyle = 2130970702;
 		public final static int yearTodayStyle = 2130970703;
+		public final static int overlap = 2130970715;
 	}
 
     /**
@@ -6333,5 +6334,9 @@ public final class R {
         public static final int x_left = 2131363250;
         public static final int x_right = 2131363251;
         public static final int zoom = 2131363252;
+    }
+    public static final class styleable {
+        public static final int[] DoubleImageView = { 0x7f04085b };
+        public static final int DoubleImageView_overlap = 0;
     }
 }

@@ -160,7 +160,7 @@ public class IntroActivity extends FragmentActivity {
     }
 
     private static Unit markIntroSeen(Profiles profiles) {
-        profiles.getProfile().getSettings().setIntroSeen(true);
+        profiles.getGlobalInternalProfile().setAppIntroShown(true);
         return null;
     }
 
@@ -169,7 +169,7 @@ public class IntroActivity extends FragmentActivity {
      * Pages are added in {@link IntroActivity#onCreate(Bundle)} by calling
      * {@link IntroPagerAdapter#addPage(Class, Bundle)}.
      */
-    public class IntroPagerAdapter extends androidx.fragment.app.o0_2 implements ViewPager.OnPageChangeListener {
+    public class IntroPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter implements ViewPager.OnPageChangeListener {
         private final Context context;
         private final ViewPager viewPager;
         /**
@@ -198,7 +198,7 @@ public class IntroActivity extends FragmentActivity {
             this.context = activity;
             this.viewPager = pager;
             pager.setAdapter(this);
-            pager.c(this);
+            pager.addOnPageChangeListener(this);
 
             this.bottomPanel = bottomPanelView;
             this.skipButton = skipButtonView;

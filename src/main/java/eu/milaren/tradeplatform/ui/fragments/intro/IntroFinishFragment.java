@@ -16,7 +16,7 @@ import app.data.Logger2;
 import app.trading2.StatefulFragment;
 import app.ui.binding3.FragmentIntroFinishBinding;
 
-import com.appsflyer.R;
+import com.ktzmico.client.R;
 
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.ui.base.ScreenModel;
@@ -30,7 +30,7 @@ import viewmodel.ViewModels;
 
 import onboarding.IntroViewModel;
 
-import state.CodeViewState;
+import viewstate.CodeViewState;
 
 /**
  * Last intro page. The start button marks the intro finished in the profile settings and closes
@@ -107,7 +107,7 @@ public class IntroFinishFragment
             button.setOnClickListener(v -> {
                 final Activity activity = getActivity();
                 // The intro flag is written to the profile before the activity is closed.
-                sharedPreferencesRepository.getValue().updateProfiles(profiles -> {profiles.getSettings().getIntroState().setFinished(true); return null;});
+                sharedPreferencesRepository.getValue().updateProfiles(profiles -> {profiles.getGlobalInternalProfile().setAppIntroShown(true); return null;});
                 activity.finish();
             });
         } catch (Exception e) {

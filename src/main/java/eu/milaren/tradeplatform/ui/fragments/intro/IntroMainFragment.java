@@ -25,7 +25,7 @@ import onboarding.IntroViewModel;
 
 import viewmodel.ViewModels;
 
-import state.CodeViewState;
+import viewstate.CodeViewState;
 
 /**
  * First intro page. Four corner views fade in and out using resource animations.

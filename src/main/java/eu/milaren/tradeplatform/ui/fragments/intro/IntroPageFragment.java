@@ -29,7 +29,7 @@ import onboarding.IntroViewModel;
 
 import viewmodel.ViewModels;
 
-import state.CodeViewState;
+import viewstate.CodeViewState;
 
 /**
  * Middle intro page. The logo combines a per-page image with shared shadow and device images, and
@@ -156,7 +156,7 @@ public class IntroPageFragment
                 shadowBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.intro_shadow);
                 mDeviceBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.intro_device);
 
-                imageview.setImages(bitmap, shadowBitmap, mDeviceBitmap);
+                imageview.setBitmaps(bitmap, shadowBitmap, mDeviceBitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -196,11 +196,11 @@ public class IntroPageFragment
             isVisible = false;
 
             // Hidden until startAnimation slides it in.
-            hide(view, com.appsflyer.R.id.text);
+            hide(view, R.id.text);
 
             final Bundle bundle1 = getArguments();
 
-            final TextView textview = (TextView) (view.findViewById(com.appsflyer.R.id.text));
+            final TextView textview = (TextView) (view.findViewById(R.id.text));
             // "extra.TITLE" is a string resource id. If it is missing, the -1 value fails and the
             // catch logs it.
             textview.setText(bundle1.getInt("extra.TITLE", -1));
@@ -222,7 +222,7 @@ public class IntroPageFragment
             View view = getView();
             if (view != null) {
                 isVisible = true;
-                start(view, com.appsflyer.R.id.text, reverse);
+                start(view, R.id.text, reverse);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -239,7 +239,7 @@ public class IntroPageFragment
 
             View view = getView();
             if (view != null) {
-                stop(view, com.appsflyer.R.id.text);
+                stop(view, R.id.text);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,3 +1,5 @@
+@file:JvmName("IntroStateObserversKt")
+
 package eu.milaren.tradeplatform.ui.fragments.intro
 
 import androidx.lifecycle.lifecycleScope
