@@ -43,7 +43,7 @@ class ToolbarLayout @JvmOverloads constructor(
         }
 
     var drawCollapsedPrefix: Boolean
-        get() = binding.collapsingToolbarLayout.l()
+        get() = binding.collapsingToolbarLayout.isDrawCollapsedSuffix()
         set(value) {
             binding.collapsingToolbarLayout.setDrawCollapsedSuffix(value)
         }
@@ -156,7 +156,7 @@ class ToolbarLayout @JvmOverloads constructor(
 
     private fun addOffsetListener() {
         addOnOffsetChangedListener(object : AppBarOffsetListener {
-            override fun onCollapseFractionChanged(fraction: Float) {
+            override fun onScrollFraction(fraction: Float) {
                 // Only children placed in the collapsing layout fade. For example, fraction 0
                 // gives alpha 1, 0.25 gives 0.75, and fully collapsed gives 0.
                 for (view in collapsingChildren)
