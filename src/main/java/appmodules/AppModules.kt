@@ -80,7 +80,7 @@ import app.config5.InstrumentNavigation
 import app.config5.OrderNavigation
 import network.networkModule
 import app.modules.appModule as notificationModule
-// (not in the build yet) import app.notification.AccountNotifier
+import app.notification.AccountNotifier
 import injection.module as orderModule
 import app.callbacks.OrderCallback
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -131,7 +131,7 @@ private val coreModule = module {
 
     single { ChartHistoryStore(get()) }
 
-    // (not in the build yet) single { AccountNotifier(get()) }
+    single { AccountNotifier(get()) }
 
     single { ToolbarPresenter() }
 

@@ -1,6 +1,6 @@
 package en;
 
-import s1.NumberUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds six colors, each converted once by NumberUtils.toColor when the class loads. Every getter
@@ -8,12 +8,12 @@ import s1.NumberUtils;
  */
 public abstract class RouterRepository {
 
-    private static final long backgroundColor = NumberUtils.toColor(4287865249L);
-    private static final long primaryColor = NumberUtils.toColor(4280461994L);
-    private static final long secondaryColor = NumberUtils.toColor(4290087168L);
-    private static final long tertiaryColor = NumberUtils.toColor(4291513110L);
-    private static final long surfaceColor = NumberUtils.toColor(4285297092L);
-    private static final long outlineColor = NumberUtils.toColor(4284840835L);
+    private static final long backgroundColor = ColorKt.Color(4287865249L);
+    private static final long primaryColor = ColorKt.Color(4280461994L);
+    private static final long secondaryColor = ColorKt.Color(4290087168L);
+    private static final long tertiaryColor = ColorKt.Color(4291513110L);
+    private static final long surfaceColor = ColorKt.Color(4285297092L);
+    private static final long outlineColor = ColorKt.Color(4284840835L);
 
     public static final long getBackgroundColor() {
         return surfaceColor;

@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.core.app.l_2;
-import androidx.core.app.w_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import app.notifier.BaseNotifier;
 
@@ -86,10 +86,10 @@ public class AccountNotifier extends BaseNotifier {
             resultIntent.putExtra("ROUTABLE_TYPE", route);
             resultIntent.putExtra("ROUTABLE_ARGUMENTS", args);
 
-            final w_2 stackBuilder = w_2.n(context);
-            stackBuilder.j(MainActivity.class);
-            stackBuilder.c(resultIntent);
-            resultPending = stackBuilder.u(125, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            final TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+            stackBuilder.addParentStack(MainActivity.class);
+            stackBuilder.addNextIntent(resultIntent);
+            resultPending = stackBuilder.getPendingIntent(125, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             resultPending = PendingIntent.getActivity(context, 123, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
@@ -122,17 +122,17 @@ public class AccountNotifier extends BaseNotifier {
             // and later.
             final String channelId = createChannel(notificationManager, NOTIFICATION_CHANNEL_ID, notification_channel_title, true);
 
-            final l_2.f_2 builder = new l_2.f_2(context, channelId);
-            builder.H(-1);
-            builder.n(context.getString(com.karumi.dexter.R.string.app_name) + ": online");
-            builder.m(context.getString(R.string.a_account) + " " + title);
-            builder.C(R.drawable.push);
-            builder.x(true);
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+            builder.setPriority(-1);
+            builder.setContentTitle(context.getString(R.string.app_name) + ": online");
+            builder.setContentText(context.getString(R.string.a_account) + " " + title);
+            builder.setSmallIcon(R.drawable.push);
+            builder.setOngoing(true);
 
             // With no route, tapping only brings MainActivity forward.
             final PendingIntent pIntent = this.createPendingIntent(context, null);
-            builder.l(pIntent);
-            final Notification notification = builder.c();
+            builder.setContentIntent(pIntent);
+            final Notification notification = builder.build();
 
             notificationManager.notify(NOTIFICATION_ID_ACCOUNT, notification);
         }

@@ -3,8 +3,8 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class PlaceholderComposable implements Function2<Composer, Integer, Unit> {
     public static final PlaceholderComposable INSTANCE;

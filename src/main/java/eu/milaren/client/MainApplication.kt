@@ -9,7 +9,7 @@ import app.instrument4.InstrumentThemesPresenter
 import app.locale.LocaleRepository
 import app.locale.ThemeManager
 import app.data.Logger2
-// (P11 not in the build yet) import app.notification.AccountNotifier
+import app.notification.AccountNotifier
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
@@ -40,7 +40,7 @@ open class MainApplication : AppBase() {
      */
     private val settingsStore: LoginAnalyticsTracker by inject()
     private val loggerService: OrderDurationTracker by inject()
-    // (P11 not in the build yet) private val analyticsTracker: AccountNotifier by inject()
+    private val analyticsTracker: AccountNotifier by inject()
     private val accountManager: IconResolver by inject()
     private val syncScheduler: InstrumentThemesPresenter by inject()
     private val pushService: OrderNotifications by inject()
@@ -79,7 +79,7 @@ open class MainApplication : AppBase() {
     override suspend fun initSequence() {
         super.initSequence()
         syncScheduler.observeSelection()
-        // (P11 not in the build yet) analyticsTracker.update()
+        analyticsTracker.update()
         pushService.start()
         sessionStore.load()
         accountManager.observeConnectionState()
