@@ -5764,4 +5764,18 @@ public final class R {
         public static final int intercom_wallpaper_image_style = 0x7f1405b5;
 
     }
+    public static final class id {
+        public static final int backgroundView = 2131361958;
+    }
+    public static final class layout {
+        public static final int view_keypad_image_button = 0x7f0d00f0;
+        public static final int view_keypad_text_button = 0x7f0d00f1;
+    }
+    public static final class styleable {
+        public static final int[] KeypadImageButtonLayout = { 0x7f0407ee };
+        public static final int KeypadImageButtonLayout_xnt_icon = 0;
+        public static final int[] KeypadTextButtonLayout = { 0x7f040838, 0x7f04083b };
+        public static final int KeypadTextButtonLayout_xnt_titleText = 0;
+        public static final int KeypadTextButtonLayout_xnt_titleTextSize = 1;
+    }
 }

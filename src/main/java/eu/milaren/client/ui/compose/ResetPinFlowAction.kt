@@ -4,9 +4,9 @@ import app.profiles.Profiles
 
 private class ResetPinFlowAction {
     /**
-     * Runs with Profiles as receiver, so globalSecurity() resolves against it.
+     * Runs with Profiles as receiver, so globalSecurityProfile resolves against it.
      */
     suspend operator fun Profiles.invoke() {
-        globalSecurity().reset()
+        globalSecurityProfile.resetPinState()
     }
 }
