@@ -11,14 +11,14 @@ import eu.milaren.client.ui.view.common.NestedCoordinatorLayout;
 import eu.milaren.client.ui.view.common.ProgressLayout;
 import eu.milaren.client.ui.view.common.ToolbarLayout;
 
-import u7.a_2;
-import u7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the subscription sheet's views. The root must be a NestedCoordinatorLayout,
  * and it is exposed both through getRoot and as nestedRoot.
  */
-public final class SubscriptionSheetBinding implements a_2 {
+public final class SubscriptionSheetBinding implements ViewBinding {
     private final NestedCoordinatorLayout rootView;
 
     public final KeyValueView amountView;
@@ -67,23 +67,23 @@ public final class SubscriptionSheetBinding implements a_2 {
      */
     public static SubscriptionSheetBinding bind(View rootView) {
         int id = R.id.amountView;
-        KeyValueView amountView = (KeyValueView) b_2.a(rootView, id);
+        KeyValueView amountView = (KeyValueView) ViewBindings.findChildViewById(rootView, id);
         if (amountView != null) {
             id = R.id.cancelButton;
-            MaterialButton cancelButton = (MaterialButton) b_2.a(rootView, id);
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
                 id = R.id.progressLayout;
-                ProgressLayout progressLayout = (ProgressLayout) b_2.a(rootView, id);
+                ProgressLayout progressLayout = (ProgressLayout) ViewBindings.findChildViewById(rootView, id);
                 if (progressLayout != null) {
                     id = R.id.renewalView;
-                    KeyValueView renewalView = (KeyValueView) b_2.a(rootView, id);
+                    KeyValueView renewalView = (KeyValueView) ViewBindings.findChildViewById(rootView, id);
                     if (renewalView != null) {
                         id = R.id.subscribeButton;
-                        MaterialButton subscribeButton = (MaterialButton) b_2.a(rootView, id);
+                        MaterialButton subscribeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                         if (subscribeButton != null) {
                             id = R.id.subscriptionIconView;
                             RoundedImageView subscriptionIconView =
-                                    (RoundedImageView) b_2.a(rootView, id);
+                                    (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
                             if (subscriptionIconView != null) {
                                 // nestedRoot is the root view itself, not a looked-up child, so it
                                 // has no null check and is the same object getRoot returns. The
@@ -96,10 +96,10 @@ public final class SubscriptionSheetBinding implements a_2 {
                                 // SubscriptionSuccessBinding binds, while the field is named
                                 // toolbarLayout.
                                 id = R.id.subscriptionToolbarLayout;
-                                ToolbarLayout toolbarLayout = (ToolbarLayout) b_2.a(rootView, id);
+                                ToolbarLayout toolbarLayout = (ToolbarLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (toolbarLayout != null) {
                                     id = R.id.typeView;
-                                    KeyValueView typeView = (KeyValueView) b_2.a(rootView, id);
+                                    KeyValueView typeView = (KeyValueView) ViewBindings.findChildViewById(rootView, id);
                                     if (typeView != null) {
                                         // rootView is cast again here, and that cast always
                                         // succeeds because the same object was cast above.

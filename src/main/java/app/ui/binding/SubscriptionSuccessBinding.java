@@ -12,14 +12,14 @@ import com.google.android.material.button.MaterialButton;
 import eu.milaren.atp.market.data.R;
 import eu.milaren.client.ui.view.common.ToolbarLayout;
 
-import u7.a_2;
-import u7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the child views of one layout. bind resolves all of them once. getRoot
  * returns the view passed to bind, cast to ConstraintLayout.
  */
-public final class SubscriptionSuccessBinding implements a_2 {
+public final class SubscriptionSuccessBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ScrollView contentContainer;
@@ -58,25 +58,25 @@ public final class SubscriptionSuccessBinding implements a_2 {
      */
     public static SubscriptionSuccessBinding bind(View rootView) {
         int id = R.id.contentContainer;
-        ScrollView contentContainer = (ScrollView) b_2.a(rootView, id);
+        ScrollView contentContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (contentContainer != null) {
             id = R.id.descriptionView;
-            TextView descriptionView = (TextView) b_2.a(rootView, id);
+            TextView descriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionView != null) {
                 id = R.id.doneButton;
-                MaterialButton doneButton = (MaterialButton) b_2.a(rootView, id);
+                MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (doneButton != null) {
                     id = R.id.iconView;
-                    ImageView iconView = (ImageView) b_2.a(rootView, id);
+                    ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconView != null) {
                         // The field is toolbarLayout, but the resource id is
                         // subscriptionToolbarLayout. Renaming either one must keep this id in step
                         // with the layout.
                         id = R.id.subscriptionToolbarLayout;
-                        ToolbarLayout toolbarLayout = (ToolbarLayout) b_2.a(rootView, id);
+                        ToolbarLayout toolbarLayout = (ToolbarLayout) ViewBindings.findChildViewById(rootView, id);
                         if (toolbarLayout != null) {
                             id = R.id.titleView;
-                            TextView titleView = (TextView) b_2.a(rootView, id);
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (titleView != null) {
                                 return new SubscriptionSuccessBinding((ConstraintLayout) rootView,
                                         contentContainer, descriptionView, doneButton, iconView,
