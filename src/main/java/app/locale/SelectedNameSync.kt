@@ -62,7 +62,7 @@ class SelectedNameSync(
                     currentName = name
                     launchWithErrorHandler(
                         connection.sendRequest(
-                            UpdateUserInfoRequest(preferableCurrency = name)
+                            UpdateUserInfoRequest(preferableLanguage = name)
                         ), scope
                     )
                 }
