@@ -142,12 +142,20 @@ public  final class InstrumentDetailsProto extends
      * <code>Type_UNKNOWN = 0;</code>
      */
     Type_UNKNOWN(0),
+    /**
+     * <code>Type_OPTION = 3;</code>
+     */
+    Type_OPTION(3),
     ;
 
     /**
      * <code>Type_UNKNOWN = 0;</code>
      */
     public static final int InstrumentType_UNKNOWN_VALUE = 0;
+    /**
+     * <code>Type_OPTION = 3;</code>
+     */
+    public static final int Type_OPTION_VALUE = 3;
 
 
     @java.lang.Override
@@ -168,6 +176,7 @@ public  final class InstrumentDetailsProto extends
     public static InstrumentType forNumber(int value) {
       switch (value) {
         case 0: return Type_UNKNOWN;
+        case 3: return Type_OPTION;
         default: return null;
       }
     }

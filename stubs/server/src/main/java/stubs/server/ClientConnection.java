@@ -434,7 +434,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
 
     private java.util.List<String> instrumentIds() {
         var ids = new java.util.ArrayList<String>();
-        exchange.instruments().forEach(instrument -> ids.add(instrument.id));
+        exchange.instruments().forEach(instrument -> ids.add(Exchange.catalogueId(instrument.id)));
         return ids;
     }
 

@@ -77,12 +77,15 @@ final class Exchange {
         BigDecimal mid;
         long updated = System.currentTimeMillis();
         /** The mids the instrument had, as unscaled values at its scale, oldest first, and their times. */
+        /** An option's strikes (its id ends in .C or .P and a strike: the call or put side); none for other kinds. */
+        List<BigDecimal> strikes = List.of();
         long[] historyTimes = new long[0];
         long[] historyMids = new long[0];
         int historySize;
 
         String exchange() {
-            return id.substring(id.indexOf('.') + 1);
+            // An option's id ends in its side and strike: <symbol>.<exchange>.C190.
+            return id.substring(id.indexOf('.') + 1, "OPTION".equals(type) ? id.lastIndexOf('.') : id.length());
         }
 
         /** The market-data group its feed belongs to: its exchange's. */
@@ -243,6 +246,12 @@ final class Exchange {
         addInstrument(new Instrument("META.NASDAQ", "META", "Meta Platforms, Inc.", "STOCK", "USD", "498.30"));
         addInstrument(new Instrument("SPY.ARCA", "SPY", "SPDR S&P 500 ETF Trust", "FUND", "USD", "512.40"));
         addInstrument(new Instrument("EUR/USD.E.FX", "EUR/USD", "Euro vs US Dollar", "FX_SPOT", "USD", "1.08540"));
+        // Two sides of an option on AAPL, each listing the strikes it trades at.
+        for (String[] option : new String[][] {{"C", "Call", "6.40"}, {"P", "Put", "5.10"}}) {
+            Instrument instrument = new Instrument("AAPL.CBOE." + option[0] + "190", "AAPL", "AAPL " + option[1] + " 190", "OPTION", "USD", option[2]);
+            instrument.strikes = List.of(new BigDecimal("180"), new BigDecimal("190"), new BigDecimal("200"));
+            addInstrument(instrument);
+        }
     }
 
     /** How far back the prices the server remembers reach at its start, and how far apart they are. */
@@ -464,8 +473,25 @@ final class Exchange {
         return new ArrayList<>(instruments.values());
     }
 
+    /**
+     * The instrument of the id, or, for an option's catalogue id (its strike masked, <symbol>.<exchange>.C*), the first
+     * option whose id it masks.
+     */
     synchronized Instrument instrument(String id) {
-        return instruments.get(id);
+        Instrument instrument = instruments.get(id);
+        if (instrument == null && id != null && id.endsWith("*")) {
+            instrument = instruments.values().stream().filter(i -> id.equals(catalogueId(i.id))).findFirst().orElse(null);
+        }
+        return instrument;
+    }
+
+    /**
+     * The id the app keeps an instrument under: an option's with its strike masked (AAPL.CBOE.C190 is AAPL.CBOE.C*, the
+     * app's SymbolMasker), the others' as they are.
+     */
+    static String catalogueId(String id) {
+        var matcher = java.util.regex.Pattern.compile("^(.+)\\.([a-zA-Z0-9]+)\\.([CP])[0-9_*]+$").matcher(id);
+        return matcher.find() ? matcher.group(1) + "." + matcher.group(2) + "." + matcher.group(3) + "*" : id;
     }
 
     /**
@@ -479,8 +505,8 @@ final class Exchange {
         for (Instrument i : instruments.values()) {
             boolean match = !pathIds.isEmpty() && !pathIds.contains(i.treePathId()) ? false : idPrefix ? i.id.toLowerCase(java.util.Locale.ROOT).startsWith(t)
                     : (i.id + "\n" + i.symbol + "\n" + i.description).toLowerCase(java.util.Locale.ROOT).contains(t);
-            if (match) {
-                ids.add(i.id);
+            if (match && !ids.contains(catalogueId(i.id))) {
+                ids.add(catalogueId(i.id));
             }
         }
         return ids;

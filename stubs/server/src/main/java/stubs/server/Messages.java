@@ -441,12 +441,22 @@ final class Messages {
     /** What the client keeps of an instrument; the hash changes when any of it does. */
     private static InstrumentDetailsProto details(Exchange.Instrument instrument) {
         BigDecimal tick = instrument.halfSpread();
-        return InstrumentDetailsProto.newBuilder()
-                .setId(instrument.id)
+        var builder = InstrumentDetailsProto.newBuilder();
+        if (!instrument.strikes.isEmpty()) {
+            // An option: its side is the first letter of the id's last segment, as the app reads it.
+            var option = InstrumentDetailsProto.OptionDetails.newBuilder().setPutOrCall(
+                    instrument.id.substring(instrument.id.lastIndexOf('.') + 1).startsWith("P")
+                            ? InstrumentDetailsProto.OptionDetails.PutOrCall.PUT : InstrumentDetailsProto.OptionDetails.PutOrCall.CALL);
+            instrument.strikes.forEach(strike -> option.addStrikes(InstrumentDetailsProto.Strike.newBuilder().setStrikePrice(decimalValue(strike)).build()));
+            builder.setInstrumentType(InstrumentDetailsProto.InstrumentType.Type_OPTION).setOptionDetails(option.build());
+        }
+        return builder
+                // An option's body stands for all its strikes: it carries the id the app keeps it under.
+                .setId(Exchange.catalogueId(instrument.id))
                 .setTicker(instrument.symbol)
                 .setShortName(instrument.symbol)
                 .setDescription(instrument.description)
-                .setExchange(instrument.id.substring(instrument.id.indexOf('.') + 1))
+                .setExchange(instrument.exchange())
                 .setTreePathId(instrument.treePathId())
                 .setMarketDataGroup(instrument.marketDataGroup())
                 // Its kind is its tag: the theme lists gather instruments by tag.
