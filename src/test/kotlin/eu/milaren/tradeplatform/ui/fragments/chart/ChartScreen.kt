@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,6 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
+import timeunits.WatchlistManager
+import toolbar.ToolbarPresenter
+import toolbar.ToolbarView
 
 /**
  * The chart as a user reaches it in the running app: logged in at the stand-in server, bottom navigation "Watchlists",
@@ -89,12 +93,20 @@ class ChartScreen : Closeable {
             ?.childFragmentManager?.fragments?.filterIsInstance<ChartFragment>()?.firstOrNull()
             ?.view?.findViewById<ChartLayout>(R.id.chart_layout)?.chartView
 
-    /** Starts the app and opens the chart of [symbol] from its watchlist row. */
-    fun openChart(symbol: String = "AAPL.NASDAQ") {
+    /** Starts the app and opens the chart of [symbol] from its watchlist row; in the [theme] list picked first, if given. */
+    fun openChart(symbol: String = "AAPL.NASDAQ", theme: String? = null) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
             .single { it.title == activity.getString(R.string.navigation_watchlists) }.itemId
+        if (theme != null) {
+            // Picked from the toolbar's list picker, after the start's own choice of list.
+            val picker = { koin.get<ToolbarPresenter>().titleState }
+            val position = { picker()?.let { adapter -> (0 until adapter.count).firstOrNull { (adapter.getItem(it) as ToolbarView.ToolbarItem).title == theme } } }
+            runUntil("the theme list in the picker") { position() != null }
+            runUntil("the start's watchlist") { koin.get<WatchlistManager>().getWatchlists().any { it.isSelected } }
+            picker()!!.getDropDownView(position()!!, null, FrameLayout(activity)).performClick()
+        }
         val watchlist = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view }
         var row: SemanticsNode? = null
         runUntil("the instrument's row") {
