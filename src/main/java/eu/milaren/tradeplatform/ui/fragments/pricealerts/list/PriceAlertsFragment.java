@@ -28,7 +28,7 @@ import eu.milaren.client.repo.Navigation;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
-// (P07 not in the build yet) import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -146,8 +146,8 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
                 // A tap opens chart-trade for the alert's instrument, not the alert editor.
                 @Override
                 public void onItemClick(PriceAlert alert) {
-                    // (P07 not in the build yet) mRouterRepository.getValue()
-                            // (P07 not in the build yet) .showWithBundle(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(alert.getInstrumentId()));
+                    mRouterRepository.getValue()
+                            .showWithBundle(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(alert.getInstrumentId()));
                 }
 
                 @Override
