@@ -5,7 +5,7 @@ import app.itemlist.ItemGroupHeaderVo
 import app.itemlist.ItemGroupVo
 import app.itemlist.ItemRowMainColumnVo
 import app.itemlist.ItemRowVo
-import s1.y1_2
+import androidx.compose.ui.graphics.Color
 
 internal class PersonaliseStateMapper {
 
@@ -17,13 +17,13 @@ internal class PersonaliseStateMapper {
 
     private fun buildPreviewInstrument(selectedParams: List<String>): ItemRowVo {
         return ItemRowVo(
-            itemRowMainColumn = ItemRowMainColumnVo(
-                instrumentShortCode = "AAPL",
-                instrumentName = "Apple Inc.",
-                instrumentIconUrl = "https://icons.example/STOCK/preview-icon.png",
+            itemRowMainColumnVo = ItemRowMainColumnVo(
+                title = "AAPL",
+                subtitle = "Apple Inc.",
+                iconUrl = "https://icons.example/STOCK/preview-icon.png",
             ),
             itemRowAdditionalValues = selectedParams.map { param ->
-                InstrumentTableValueVo(value = mapRowValue(param))
+                InstrumentTableValueVo(text = mapRowValue(param))
             }
         )
     }
@@ -75,20 +75,20 @@ internal class PersonaliseStateMapper {
                 itemRows = listOf(
                     buildPreviewInstrument(selectedParams),
                 ),
-                mainColumnsTitles = ItemRowMainColumnVo(
-                    instrumentShortCode = "Instrument",
-                    instrumentName = "Description",
+                mainColumnParams = ItemRowMainColumnVo(
+                    title = "Instrument",
+                    subtitle = "Description",
                 ),
                 additionalParams = selectedParams.map { param ->
-                    InstrumentTableValueVo(value = param)
+                    InstrumentTableValueVo(text = param)
                 },
-                itemGroupHeader = ItemGroupHeaderVo(
-                    currency = "",
-                    openOrdersText = "",
-                    color = y1_2.b.j(),
+                itemGroupHeaderParams = ItemGroupHeaderVo(
+                    firstValue = "",
+                    secondValue = "",
+                    valuesColor = Color.Unspecified,
                     title = "Personalise"
                 ),
-                color = y1_2.b.j(),
+                groupColor = Color.Unspecified,
                 id = "Personalise",
             )
             cachedGroup = group
@@ -103,7 +103,7 @@ internal class PersonaliseStateMapper {
         val itemRows = listOf(
             baseRow.copy(
                 itemRowAdditionalValues = values.map { param ->
-                    InstrumentTableValueVo(value = mapRowValue(param))
+                    InstrumentTableValueVo(text = mapRowValue(param))
                 }
             )
         )

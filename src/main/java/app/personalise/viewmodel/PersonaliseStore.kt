@@ -15,7 +15,7 @@ import app.di17.ChartConfig
 import ui.StringResourceHolder
 import app.di17.Typography
 
-internal class PersonaliseStore {
+class PersonaliseStore {
 
     var settings: AppLogger? = null
 

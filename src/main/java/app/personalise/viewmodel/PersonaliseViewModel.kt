@@ -2,7 +2,7 @@ package app.personalise.viewmodel
 
 import app.dispatch2.CoroutineDispatchers
 import app.ui.action.Action
-import app.ui.action.Result2
+import app.ui.action.ActionResult as Result2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-internal class PersonaliseViewModel(
+class PersonaliseViewModel(
     atpDispatchers: CoroutineDispatchers
 ) {
 

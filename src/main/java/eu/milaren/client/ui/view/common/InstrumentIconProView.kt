@@ -14,7 +14,7 @@ import eu.milaren.client.util.loadImageWithOptions
  * The instrument icon of the Pro screens: an image of the instrument type's icon, sized by the
  * theme's atpUI_instrumentIconSize unless iconSize is set.
  */
-class InstrumentIconProView @JvmOverloads constructor(
+open class InstrumentIconProView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
