@@ -45,15 +45,15 @@ class NestedAdvancedWebView @JvmOverloads constructor(
     }
 
     override fun startNestedScroll(axes: Int): Boolean {
-        return childHelper.p(axes)
+        return childHelper.startNestedScroll(axes)
     }
 
     override fun stopNestedScroll() {
-        childHelper.r()
+        childHelper.stopNestedScroll()
     }
 
     override fun isNestedScrollingEnabled(): Boolean {
-        return childHelper.m()
+        return childHelper.isNestedScrollingEnabled()
     }
 
 
@@ -70,7 +70,7 @@ class NestedAdvancedWebView @JvmOverloads constructor(
     }
 
     override fun hasNestedScrollingParent(): Boolean {
-        return childHelper.k();
+        return childHelper.hasNestedScrollingParent();
     }
 
     override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?): Boolean {

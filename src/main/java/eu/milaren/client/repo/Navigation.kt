@@ -159,10 +159,3 @@ class Navigation(
 
     override fun createIntent(): Intent = Intent(context, MainActivity::class.java)
 }
-
-/**
- * The screen the main container holds under the login screens, the one the user lands on once
- * logged in; null until a route has put one there.
- */
-val Router2.authStackEntry: Router.RouteType?
-    get() = mainContainerType
