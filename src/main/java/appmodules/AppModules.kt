@@ -107,6 +107,8 @@ import toolbar.ToolbarPresenter
 import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
 import app.account2.ExchangeViewModel
+import checkoutviewmodel.SecureCheckoutViewModel
+import org.koin.android.ext.koin.androidContext
 import app.currency.CurrencyConversions
 // (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
@@ -252,6 +254,7 @@ private val viewModelModule = module {
     viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
     viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { CurrencyConversions(get(), get()) }
+    viewModel { SecureCheckoutViewModel(androidContext()) }
 
     viewModel { ChartTradeNavigator(get(), get()) }
 
