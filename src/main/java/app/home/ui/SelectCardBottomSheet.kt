@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.y3_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.config.ConfigRepository
 import eu.milaren.atp.lite.home.ui.LiteHomeFragment
@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.compose.styles.ComposeStyleRegistry
 import app.locale.ThemeManager
-import app.di17.AtpThemeWrapper
+import app.ui.theme.AtpThemeWrapper
 
 class SelectCardBottomSheet : BottomSheetDialogFragment() {
 	private val composeStyleRegistry: ComposeStyleRegistry by inject()
@@ -36,17 +36,17 @@ class SelectCardBottomSheet : BottomSheetDialogFragment() {
 		val context: Context = this.requireContext()
 		val composeView: ComposeView = ComposeView(context = context)
 		composeView.isClickable = true
-		composeView.setViewCompositionStrategy(y3_2.c_2.b)
+		composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 		composeView.setContent {
 			// remember keeps one mapped flow across recompositions, so the theme wrapper is not
 			// handed a new flow on each redraw.
 			val profilesFlow = remember {
-				preferencesRepository.profilesFlow.mapValues { it.settings.isEnabled }
+				preferencesRepository.getProfilesFlow().mapValues { it.globalInternalProfile.debugEnabled }
 			}
 			AtpThemeWrapper(
 				themeRepository.observeThemeConfigs(),
 				// Picks the AtpConfig entry out of the loaded configs
-				configRepository.configs.map { entries ->
+				configRepository.getErrors().map { entries ->
 					val config = entries.firstOrNull { it is AtpConfig }
 					// An empty list or one without an AtpConfig makes the config flow fail with
 					// IllegalArgumentException.
@@ -57,7 +57,7 @@ class SelectCardBottomSheet : BottomSheetDialogFragment() {
 				profilesFlow,
 				composeStyleRegistry,
 			) {
-				BottomCardSelectView(viewModel, onCardSelected = { q() })
+				BottomCardSelectView(viewModel, onCardSelected = { dismiss() })
 			}
 		}
 		return composeView

@@ -7604,4 +7604,9 @@ public final class R {
          */
         public static final int intercom_wallpaper_image_style = 2132018613;
     }
+    public static final class layout {
+        public static final int cash_footer_layout = 0x7f0d00f2;
+        public static final int common_list_header_item = 0x7f0d00f3;
+        public static final int common_two_lines_list_item_card = 0x7f0d00f4;
+    }
 }
