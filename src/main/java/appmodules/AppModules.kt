@@ -17,7 +17,7 @@ import app.core.coroutines.RemoteSettings
 import config.configModule
 import connection.ServerConnectionWatcher
 import app.deeplink.DeepLinkParser
-// (not in the build yet) import app.marketdata.di.marketDataModule as diModule
+import app.marketdata.di.marketDataModule as diModule
 import eu.QuotesVisibilityTracker
 import app.view2.ScreenTimeTracker
 import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
@@ -357,7 +357,7 @@ val appModule = module {
         metricsModule,
         instrumentModule,
         chartModule,
-        // (not in the build yet) diModule,
+        diModule,
         helperModule,
         coreModule,
         useCaseModule,

@@ -16,7 +16,6 @@ import account.summary.InstrumentSettingsRepository
 import app.instruments2.InstrumentPathMapper
 import eu.milaren.client.room.CoreDatabase
 import org.koin.dsl.binds
-import client.marketdata.MarketDataViewModel
 import org.koin.dsl.module
 import app.instruments.InstrumentRepository as ValdaRioFetchHelper
 
@@ -38,9 +37,6 @@ val catalogueModule = module {
     single { ValdaRioFetchHelper(get(), get(), get(), get(), get()) }
     single { ValdaRioSync(get(), get(), get(), get(), get(), get()) }
     single { InstrumentDetailsSource(get(), get(), get()) }
-    // The market-data groups with their feed permissions and fees (the instrument info's subscribe dialog); the
-    // first-commit module that declares it (app.marketdata.di) also builds the subscription screens, which stay out.
-    single { MarketDataViewModel(get()) }
     // The tree screen's search rows (ValdaRioViewModel's use case).
     factory { InstrumentSettingsRepository(get(), get(), get(), get(), get(), get()) }
     single {

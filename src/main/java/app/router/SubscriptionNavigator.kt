@@ -4,7 +4,7 @@ import eu.milaren.atp.market.data.R
 import eu.milaren.atp.market.data.ui.fragment.ConfirmFragment
 import eu.milaren.atp.market.data.ui.fragment.MarketDataSingleSubscriptionFragment
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.ui.fragment.processing.NavigatorData
+import eu.milaren.client.ui.fragment.processing.ProcessingData.NavigatorData
 import eu.milaren.client.ui.fragment.processing.ProcessingFragment
 import routes.RouteProvider
 import app.viewmodel2.AppStartupViewModel
@@ -20,7 +20,7 @@ class SubscriptionNavigator(
     fun showSubscription(name: String) {
         routerRepository.navigate(
             route = RouteProvider.subscription(),
-            fragment = MarketDataSingleSubscriptionFragment.newInstance(name)
+            fragment = MarketDataSingleSubscriptionFragment.createArguments(name)
         )
     }
 
@@ -53,7 +53,7 @@ class SubscriptionNavigator(
                 ),
                 contextRepository.currentContext().getString(R.string.atpMarketData_processing_description),
                 R.drawable.ic_loader_135,
-                NavigatorData.NavigatorDataImpl(isSuccess, name, isUnsubscribe)
+                NavigatorData(isSuccess, name, isUnsubscribe)
             ),
             addToBackStack = false
         )

@@ -25,7 +25,7 @@ class MarketViewModel(
     private val marketDataRepository: MarketDataViewModel,
     private val groupToUiGroupMapper: FeedChargeFormatter,
     private val navigator: SubscriptionNavigator
-) : StateViewModel3<SubscriptionScreenEvent, SubscriptionState>(
+) : StateViewModel3<SubscriptionState>(
     initialState = SubscriptionIdle
 ) {
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import by.kirich1409.viewbindingdelegate.viewBinding
 import eu.milaren.atp.market.data.R
-import eu.milaren.atp.market.data.databinding.MarketDataConfirmFragmentBinding
+import app.ui.binding.SubscriptionSuccessBinding as MarketDataConfirmFragmentBinding
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.util.setImageResourceOrGone
 import eu.milaren.client.util.setTextOrGone
@@ -17,7 +17,7 @@ import eu.milaren.client.util.setTextOrGone
  * Deprecated base screen. Subclasses override createContentView to add a body, and may replace the
  * done listener after calling super.onViewCreated.
  */
-open class ConfirmFragment : BaseFragment(R.layout.market_data_confirm_fragment) {
+open class ConfirmFragment : BaseFragment(com.ktzmico.client.R.layout.market_data_confirm_fragment) {
 
     private val vb by viewBinding(MarketDataConfirmFragmentBinding::bind)
 

@@ -6,7 +6,7 @@ import android.view.View
 import by.kirich1409.viewbindingdelegate.viewBinding
 import eu.milaren.atp.market.data.R
 import app.ui.binding.ErrorContentBinding
-import eu.milaren.atp.market.data.databinding.MarketDataConfirmFragmentBinding
+import app.ui.binding.SubscriptionSuccessBinding as MarketDataConfirmFragmentBinding
 import eu.milaren.client.util.applyTextColor
 import eu.milaren.client.util.collectWhenStarted
 
@@ -21,8 +21,8 @@ class MarketDataConfirmFragment : ConfirmFragment() {
     private fun changeTheme() {
         // Text colours are reapplied on every theme emission while the view is at least started.
         theme.collectWhenStarted(this) {
-            vb.titleView.applyTextColor(it.colors.textPrimary)
-            vb.descriptionView.applyTextColor(it.colors.textPrimary)
+            vb.titleView.applyTextColor(it.colors.color9)
+            vb.descriptionView.applyTextColor(it.colors.color9)
         }
     }
 

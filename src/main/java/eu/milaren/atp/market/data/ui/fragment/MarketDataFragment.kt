@@ -40,21 +40,21 @@ class MarketDataFragment : BottomSheetFragment() {
                 is SubscriptionState.SubscriptionIdle -> showLoading()
                 is SubscriptionState.SubscriptionLoaded -> showSubscription(state.group)
                 is SubscriptionState.SubscriptionLoading -> showProcessingDialog(state.isSuccess, state.name)
-                is SubscriptionState.SubscriptionError -> showFailure()
+                is SubscriptionState.SubscriptionEmpty -> showFailure()
             }
         }
     }
 
     private fun observeSubscriptionColors() = with(binding!!) {
         // Colours are reapplied on every theme emission, not only once.
-        themeStateFlow().collectWhenStarted(this@MarketDataFragment) { themeConfig ->
+        getThemeState().collectWhenStarted(this@MarketDataFragment) { themeConfig ->
             with(themeConfig.colors) {
-                titleTextView.applyTextColor(primaryText)
-                titleView.applyTextColor(primaryText)
-                priceView.applyTextColor(primaryText)
-                priceIntervalView.applyTextColor(secondaryText)
-                descriptionView.applyTextColor(primaryText)
-                subscribeButton.backgroundTintList = ColorStateList.valueOf(accent)
+                titleTextView.applyTextColor(color9)
+                titleView.applyTextColor(color9)
+                priceView.applyTextColor(color9)
+                priceIntervalView.applyTextColor(color10)
+                descriptionView.applyTextColor(color9)
+                subscribeButton.backgroundTintList = ColorStateList.valueOf(color16)
             }
         }
     }
@@ -84,13 +84,13 @@ class MarketDataFragment : BottomSheetFragment() {
 
     private fun bindClickListeners() {
         with(binding!!) {
-            cancelButton.setOnClickListener { dismissSheet() }
-            doneConfirmButton.setOnClickListener { dismissSheet() }
+            cancelButton.setOnClickListener { dismiss() }
+            doneConfirmButton.setOnClickListener { dismiss() }
         }
     }
 
     private fun showSubscription(group: UIMarketDataGroup) = with(binding!!) {
-        subscriptionLayout.mode = ProgressLayout.ViewMode.fromGroup(group)
+        subscriptionLayout.mode = ProgressLayout.ViewMode.modeOf(group)
         titleView.text = group.name
         icon.setImageResourceOrInvisible(group.iconRes)
         priceView.text = group.price
@@ -105,7 +105,7 @@ class MarketDataFragment : BottomSheetFragment() {
                 subscribeButton.text = requireContext().getString(R.string.atpMarketData_bottom_sheet_subscription_edit_button)
                 View.OnClickListener {
                     // The sheet is dismissed before the edit event is sent.
-                    dismissSheet()
+                    dismiss()
                     viewModel.dispatchEvent(SubscriptionScreenEvent.EditSubscriptionDialogClick(group.name))
                 }
             } else {
@@ -122,8 +122,8 @@ class MarketDataFragment : BottomSheetFragment() {
         val processingFragment = ProcessingFragment()
         processingFragment.arguments = ProcessingFragment.createArguments(
             title = requireContext().getString(R.string.atpMarketData_processing_title),
-            subtitle = requireContext().getString(R.string.atpMarketData_processing_description),
-            animationRes = R.drawable.ic_loader_135,
+            description = requireContext().getString(R.string.atpMarketData_processing_description),
+            iconRes = R.drawable.ic_loader_135,
             callback = { showResult(isSuccess, name) },
         )
 

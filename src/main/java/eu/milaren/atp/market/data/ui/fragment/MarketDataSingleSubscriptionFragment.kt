@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.dialog.ConfirmDialogFragment
 import eu.milaren.atp.market.data.R
-import eu.milaren.atp.market.data.databinding.MarketDataSingleSubscriptionFragmentBinding
+import app.ui.binding.SubscriptionSheetBinding as MarketDataSingleSubscriptionFragmentBinding
 import eu.milaren.client.ui.R as UiR
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.ui.view.common.ProgressLayout
@@ -25,7 +25,7 @@ import app.market.viewmodel.SubscriptionState
  * two-button dialog.
  */
 class MarketDataSingleSubscriptionFragment :
-    BaseFragment(R.layout.market_data_single_subscription_fragment) {
+    BaseFragment(com.ktzmico.client.R.layout.market_data_single_subscription_fragment) {
     override val screenName: String = Screen.MARKET_DATA_SINGLE_SUBSCRIPTION.screenName
 
     private val viewModel: MarketViewModel by viewModel()
@@ -43,7 +43,7 @@ class MarketDataSingleSubscriptionFragment :
     private fun showSubscription(group: UIMarketDataGroup) {
         with(vb) {
             with(progressLayout) {
-                mode = ProgressLayout.ViewMode.fromGroup(group)
+                mode = ProgressLayout.ViewMode.modeOf(group)
             }
             with(toolbarLayout) {
                 title = group.name
@@ -54,7 +54,7 @@ class MarketDataSingleSubscriptionFragment :
             // The title margin is widened for the icon only when the group has one. Without an
             // icon the margin is left unchanged.
             group.iconRes?.let { res ->
-                toolbarLayout.expandedTitleMarginStart = getFragmentDimension(this@MarketDataSingleSubscriptionFragment, UiR.dimen.padding_64).toInt()
+                toolbarLayout.setExpandedTitleMarginStart(getFragmentDimension(this@MarketDataSingleSubscriptionFragment, UiR.dimen.padding_64).toInt())
                 subscriptionIconView.isVisible = true
                 subscriptionIconView.setImageResource(res)
             }
@@ -105,7 +105,7 @@ class MarketDataSingleSubscriptionFragment :
 
     private fun changeTheme() {
         theme.collectWhenStarted(this) {
-            vb.subscribeButton.backgroundTintList = ColorStateList.valueOf(it.colors.accentColor)
+            vb.subscribeButton.backgroundTintList = ColorStateList.valueOf(it.colors.color16)
         }
     }
 
