@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The PIN rules, on the app's PinViewModel and FingerprintLockController (no screen): a PIN has four digits, the
- * confirmation must match, a wrong PIN is refused (and from the third failure locks the pad for a while), and the
- * lock comes only with a PIN set and after the lock timeout.
+ * confirmation must match, a change asks for the current PIN, a wrong PIN is refused (and from the third failure
+ * locks the pad for a while), and the lock comes only with a PIN set and after the lock timeout.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinRulesTest {
@@ -81,15 +81,26 @@ class PinRulesTest {
         await("the PIN kept") { profiles.getGlobalSettingsProfile().takeIf { it.pinEnabled } }
         assertEquals("1357", koin.get<RsaCipherStore>().decrypt(profiles.getGlobalSecurityProfile().pin))
 
+        // Change: the current PIN first, then the new one twice.
+        val change = model(PinMode.CHANGE_PIN_MODE)
+        change.type("1357")
+        await("the new PIN step") { change.state.value.takeIf { it.step == PinStep.CREATE_PIN_STEP } }
+        change.type("2468")
+        await("the change's confirm step") { change.state.value.takeIf { it.step == PinStep.CONFIRM_PIN_STEP } }
+        change.type("2468")
+        await("the change's fingerprint step") { change.state.value.takeIf { it.step == PinStep.CONFIRM_FINGERPRINT_STEP } }
+        change.handleEvent(PinScreenEvent.PinConfirmed)
+        await("the new PIN kept") { koin.get<RsaCipherStore>().decrypt(profiles.getGlobalSecurityProfile().pin).takeIf { it == "2468" } }
+
         // Wrong PIN: refused and the entry emptied; from the third failure the pad waits (30 s).
         val remove = model(PinMode.REMOVE_PIN_MODE)
-        remove.type("2468")
+        remove.type("1111")
         val wrong = await("the wrong PIN refused") { remove.state.value.takeIf { it.error != null } }
         assertEquals(BiometricState.WRONG_PIN_ON_CHECK_ERROR, wrong.error)
         assertEquals("", wrong.enteredPin)
         assertFalse(wrong.exceedAttemptLimit)
         runBlocking { profiles.coSetProfiles { it.globalSecurityProfile.pinFailedAttemptsCount = 3 } }
-        remove.type("2468")
+        remove.type("1111")
         await("the wrong-PIN lockout") { remove.state.value.takeIf { it.exceedAttemptLimit } }
         assertTrue(profiles.getGlobalSecurityProfile().pinAttemptsLockTime > 0)
         assertEquals(BiometricState.WRONG_PIN_ON_CHECK_ERROR, remove.state.value.error)
@@ -106,6 +117,15 @@ class PinRulesTest {
         runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
         lock.checkLock()
         await("the lock") { locks.takeIf { it == listOf<Boolean?>(true) } }
+
+        // Remove: the right PIN drops it, and with it the lock.
+        val removing = model(PinMode.REMOVE_PIN_MODE)
+        removing.type("2468")
+        await("the PIN removed") { profiles.getGlobalSecurityProfile().takeIf { it.pin == null } }
+        assertFalse(profiles.getGlobalSettingsProfile().pinEnabled)
+        lock.checkLock()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Boolean?>(true), locks)
         collector.cancel()
     }
 }
