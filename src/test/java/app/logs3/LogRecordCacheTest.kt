@@ -100,4 +100,27 @@ class LogRecordCacheTest {
             settings.pollIntervalMs = limit
         }
     }
+
+    @Test
+    fun cleaningDropsEntriesOlderThanTheCacheTtl() {
+        val settings = Logger2.getSettings()
+        val ttl = settings.cacheTtl
+        val cleaner = LogsCleaner(LogRecordCache, DefaultSettings())
+        try {
+            Logger2.warn("Clean", "stored old")
+            offMain { cleaner.clearLogs() }
+            Logger2.warn("Clean", "pending old")
+            Thread.sleep(300)
+            settings.cacheTtl = 200
+            Logger2.warn("Clean", "fresh")
+
+            // Both the stored and the pending entries past the age are dropped; the fresh one is stored.
+            offMain { cleaner.clearLogs() }
+
+            val stored = offMain { LogRecordCache.dao.getAll() }
+            assertEquals(listOf("fresh"), stored.map { it.message })
+        } finally {
+            settings.cacheTtl = ttl
+        }
+    }
 }
