@@ -21,7 +21,7 @@ import app.marketdata.di.marketDataModule as diModule
 import eu.QuotesVisibilityTracker
 import app.view2.ScreenTimeTracker
 import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
-// (not in the build yet) import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
+import eu.milaren.client.dev.ui.fragment.server.BaseServersSettingsFragment
 import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.OrderRepository
@@ -31,7 +31,7 @@ import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.ui.activity.StartupViewModel
 import eu.milaren.client.ui.compose.BasePinComposeFragment
 import eu.milaren.client.ui.compose.DefaultPinFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
+import eu.milaren.client.ui.fragment.dev.ServersSettingsFragment
 import eu.milaren.client.ui.fragment.login.LoginFragment
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import eu.milaren.client.ui.fragment.order.OrderViewModel
@@ -244,7 +244,7 @@ private val fragmentModule = module {
 
     // Bound only under BaseServersSettingsFragment; ServersSettingsFragment is not resolvable by
     // its own type.
-    // (not in the build yet) factory<BaseServersSettingsFragment> { ServersSettingsFragment() }
+    factory<BaseServersSettingsFragment> { ServersSettingsFragment() }
 }
 
 private val viewModelModule = module {
