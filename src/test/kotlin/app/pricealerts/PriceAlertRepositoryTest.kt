@@ -42,7 +42,8 @@ class PriceAlertRepositoryTest {
 
     @Before
     fun setUp() {
-        server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
+        // Prices move every second: an alert the quote has crossed fires on the next move.
+        server = StandInServer(0, 1_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
         runBlocking(Dispatchers.Default) {
             withTimeout(10_000) {
@@ -77,7 +78,7 @@ class PriceAlertRepositoryTest {
     }
 
     @Test
-    fun aNewAlertIsListedAndDeletingItHidesIt() {
+    fun aNewAlertIsListedDeletingItHidesItAndACrossedOneFiresAndIsAcknowledged() {
         val koin = GlobalContext.get()
         val repository = koin.get<PriceAlertRepository>()
         val manager = koin.get<ConnectionManager>()
@@ -98,6 +99,18 @@ class PriceAlertRepositoryTest {
         val reply = runBlocking(Dispatchers.Default) { withTimeout(10_000) { repository.watchAlert(alert).first() } }
         assertTrue((reply as EmptyResponse).isSuccess)
         runUntil("the alert is hidden") { alerts?.none { it.id == alert.id } == true }
+
+        // An UP alert far below the quote fires at the stand-in's next price move; acknowledging it hides it.
+        runBlocking(Dispatchers.Default) {
+            withTimeout(10_000) {
+                manager.sendRequestAwait(PriceAlertCreateReq("AAPL.NASDAQ", BigDecimal("1"), PriceAlert.Side.BID, PriceAlert.Condition.UP))
+            }
+        }
+        runUntil("the alert fired") { alerts?.any { it.isFired && it.triggerPrice != null } == true }
+        val fired = alerts!!.single { it.isFired }
+        val ack = runBlocking(Dispatchers.Default) { withTimeout(10_000) { repository.watchAlert(fired).first() } }
+        assertTrue((ack as EmptyResponse).isSuccess)
+        runUntil("the fired alert is hidden") { alerts?.none { it.id == fired.id } == true }
         scope.cancel()
     }
 }
