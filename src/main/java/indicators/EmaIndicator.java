@@ -23,7 +23,7 @@ public class EmaIndicator extends IndexedChartSeries {
     @Override
     protected ElementState computeState(ElementState currentState) {
         MAChartIndicatorParams params = (MAChartIndicatorParams) getModel();
-        return new MovingAverageSeries(getChartContext2(), params.getPeriod(), params.getValueType(), params.getColor(),
-                getPoints(), getSelectedIndex(), null, true);
+        return new MovingAverageSeries.Exponential(getChartContext2(), params.getPeriod(), params.getValueType(),
+                params.getColor(), getPoints(), getSelectedIndex());
     }
 }

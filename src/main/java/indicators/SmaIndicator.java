@@ -24,6 +24,6 @@ public class SmaIndicator extends IndexedChartSeries {
     protected ElementState computeState(ElementState currentState) {
         MAChartIndicatorParams params = (MAChartIndicatorParams) getModel();
         return new MovingAverageSeries(getChartContext2(), params.getPeriod(), params.getValueType(), params.getColor(),
-                getPoints(), getSelectedIndex(), null, false);
+                getPoints(), getSelectedIndex(), null);
     }
 }

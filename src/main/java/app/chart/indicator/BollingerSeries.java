@@ -22,7 +22,7 @@ public class BollingerSeries extends ChartSeries {
                            List<ChartDataUpdate.ChartDataPoint> data, Integer selectedIndex) {
         super(theme.getUncoloredStrokePaint(), color, theme.getGridAndAxisContext().getAxisWidth(),
                 theme.getGridAndAxisContext().getChartBottom());
-        middle = new MovingAverageSeries(theme, count, valueType, color, data, selectedIndex, null, false);
+        middle = new MovingAverageSeries(theme, count, valueType, color, data, selectedIndex, null);
         upper = new Band(theme, count, valueType, color, data, selectedIndex) {
             @Override
             int deviations() {

@@ -13,13 +13,29 @@ import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate;
  * value per chart point (points with less history average what they have).
  */
 public class MovingAverageSeries extends LineSeries {
-    private final boolean exponential;
 
     public MovingAverageSeries(ChartTheme theme, int count, PriceSource valueType, int color,
                                List<ChartDataUpdate.ChartDataPoint> data, Integer selectedIndex,
-                               MovingAverageSeries previous, boolean exponential) {
+                               MovingAverageSeries previous) {
         super(theme, count, valueType, color, data, selectedIndex, previous);
-        this.exponential = exponential;
+    }
+
+    /** A constant, not a field: LineSeries' constructor fills the values before this class' fields are set. */
+    boolean isExponential() {
+        return false;
+    }
+
+    /** The exponential moving average. */
+    public static class Exponential extends MovingAverageSeries {
+        public Exponential(ChartTheme theme, int count, PriceSource valueType, int color,
+                           List<ChartDataUpdate.ChartDataPoint> data, Integer selectedIndex) {
+            super(theme, count, valueType, color, data, selectedIndex, null);
+        }
+
+        @Override
+        boolean isExponential() {
+            return true;
+        }
     }
 
     @Override
@@ -31,7 +47,7 @@ public class MovingAverageSeries extends LineSeries {
         for (int i = data.size() - 1; i >= 0; i--) {
             float value = valueType.getValue(data.get(i), showVolumesData);
             float average;
-            if (exponential) {
+            if (isExponential()) {
                 ema = ema == null ? value : alpha * value + (1 - alpha) * ema;
                 average = ema;
             } else {
