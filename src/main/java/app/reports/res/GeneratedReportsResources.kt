@@ -1,16 +1,19 @@
+@file:JvmName("GeneratedReportsResources")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.reports.res
 
-import lz.h_2
-import lz.k_2
-import lz.p_2
-import lz.x_2
+import org.jetbrains.compose.resources.LanguageQualifier as h_2
+import org.jetbrains.compose.resources.RegionQualifier as k_2
+import org.jetbrains.compose.resources.ResourceItem as p_2
+import org.jetbrains.compose.resources.StringResource as x_2
 
 /**
- * Reads from ReportsStrings, while getDatePeriodAllTime below builds its value directly; keep the
+ * Reads from ServiceRegistry, while getDatePeriodAllTime below builds its value directly; keep the
  * key names in both in step.
  */
 public val Res.string.kmp_generated_reports_date_period_all_time: x_2
-  public get() = ReportsStrings.kmp_generated_reports_date_period_all_time
+  public get() = ServiceRegistry.INSTANCE.primary
 
 /**
  * Each call constructs a new x_2 and a new set of entries. The first argument is the second with a
@@ -35,10 +38,10 @@ public fun getDatePeriodAllTime(): x_2 = x_2(
 )
 
 /**
- * Reads from ReportsStrings, while getDateShownFor builds its value directly.
+ * Reads from ServiceRegistry, while getDateShownFor builds its value directly.
  */
 public val Res.string.kmp_generated_reports_date_shown_for: x_2
-  public get() = ReportsStrings.kmp_generated_reports_date_shown_for
+  public get() = ServiceRegistry.INSTANCE.secondary
 
 /**
  * Uses the same ten qualifier sets and files as getDatePeriodAllTime; only the two numeric
@@ -61,10 +64,10 @@ public fun getDateShownFor(): x_2 = x_2(
 )
 
 /**
- * Reads from ReportsStrings, while getDownloadNotificationSubtitle builds its value directly.
+ * Reads from ServiceRegistry, while getDownloadNotificationSubtitle builds its value directly.
  */
 public val Res.string.kmp_generated_reports_download_notification_subtitle: x_2
-  public get() = ReportsStrings.kmp_generated_reports_download_notification_subtitle
+  public get() = ServiceRegistry.INSTANCE.tertiary
 
 /**
  * The key is split across two lines; the first string still needs the "string:" prefix matching
@@ -88,10 +91,10 @@ public fun getDownloadNotificationSubtitle(): x_2 = x_2(
 )
 
 /**
- * Reads from ReportsStrings, while getDownloadNotificationTitle builds its value directly.
+ * Reads from ServiceRegistry, while getDownloadNotificationTitle builds its value directly.
  */
 public val Res.string.kmp_generated_reports_download_notification_title: x_2
-  public get() = ReportsStrings.kmp_generated_reports_download_notification_title
+  public get() = ServiceRegistry.INSTANCE.quaternary
 
 /**
  * Same qualifier sets and files as the functions above; the first string is the second with a
@@ -115,10 +118,10 @@ public fun getDownloadNotificationTitle(): x_2 = x_2(
 )
 
 /**
- * Reads from ReportsStrings, while getReportsTitle builds its value directly.
+ * Reads from ServiceRegistry, while getReportsTitle builds its value directly.
  */
 public val Res.string.kmp_generated_reports_title: x_2
-  public get() = ReportsStrings.kmp_generated_reports_title
+  public get() = ServiceRegistry.INSTANCE.quinary
 
 /**
  * Builds a new x_2 on every call, with the same ten qualifier sets and files as the other keys in

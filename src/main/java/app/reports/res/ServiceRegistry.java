@@ -3,7 +3,7 @@ package app.reports.res;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import resources.TextResource;
+import org.jetbrains.compose.resources.StringResource;
 
 final class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
@@ -17,47 +17,47 @@ final class ServiceRegistry {
     private static final Lazy quaternary = LazyKt.lazy(() -> createQuaternary());
     private static final Lazy quinary = LazyKt.lazy(() -> createQuinary());
 
-    private static final TextResource createPrimary() {
+    private static final StringResource createPrimary() {
         return GeneratedReportsResources.getDatePeriodAllTime();
     }
 
-    private static final TextResource createSecondary() {
+    private static final StringResource createSecondary() {
         return GeneratedReportsResources.getDateShownFor();
     }
 
-    private static final TextResource createTertiary() {
+    private static final StringResource createTertiary() {
         return GeneratedReportsResources.getDownloadNotificationSubtitle();
     }
 
-    private static final TextResource createQuaternary() {
+    private static final StringResource createQuaternary() {
         return GeneratedReportsResources.getDownloadNotificationTitle();
     }
 
-    private static final TextResource createQuinary() {
+    private static final StringResource createQuinary() {
         return GeneratedReportsResources.getReportsTitle();
     }
 
     /**
      * The cast is needed because the Lazy fields are raw-typed.
      */
-    public final TextResource getPrimary() {
-        return (TextResource) primary.getValue();
+    public final StringResource getPrimary() {
+        return (StringResource) primary.getValue();
     }
 
-    public final TextResource getSecondary() {
-        return (TextResource) secondary.getValue();
+    public final StringResource getSecondary() {
+        return (StringResource) secondary.getValue();
     }
 
-    public final TextResource getTertiary() {
-        return (TextResource)tertiary.getValue();
+    public final StringResource getTertiary() {
+        return (StringResource)tertiary.getValue();
     }
 
-    public final TextResource getQuaternary() {
-        return (TextResource)quaternary.getValue();
+    public final StringResource getQuaternary() {
+        return (StringResource)quaternary.getValue();
     }
 
-    public final TextResource getQuinary() {
-        return (TextResource)quinary.getValue();
+    public final StringResource getQuinary() {
+        return (StringResource)quinary.getValue();
     }
 
     private ServiceRegistry() {
