@@ -207,6 +207,8 @@ class ConnectionManager(
                 messages.refreshSubscriptions(session)
                 startHeartbeat(session)
                 if (session.config.uid == mainSessionUid) {
+                    // The logged-in session is kept: after a drop it connects again, until a log out or disconnect.
+                    autoConnectEnabled = true
                     storeSessionConfig(session.config)
                 }
             }
@@ -302,7 +304,8 @@ class ConnectionManager(
         heartbeatJob = scope.launch(Dispatchers.IO) {
             while (isActive && connected.isConnected()) {
                 delay(HEARTBEAT_INTERVAL_MS)
-                connected.bestConnection?.sendMessage(Heartbeat().toProto())
+                // A line the server dropped fails the write (the reader takes a closed stream for an unreadable message).
+                connected.bestConnection?.let { line -> line.sendMessage(Heartbeat().toProto()) { onConnectionError(connected, line, it) } }
             }
         }
     }

@@ -31,6 +31,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,10 +46,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** The connection core against the stand-in trading server: log in, then a request and its typed reply. */
+/**
+ * The connection core against the stand-in trading server: log in (the session info the server sent), a request and
+ * its typed reply; a wrong password; a dropped line connects again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConnectionManagerTest {
@@ -55,6 +61,8 @@ class ConnectionManagerTest {
     private lateinit var server: StandInServer
     private val application: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var service: ServiceController<ConnectionService>? = null
+    private var startId = 0
 
     @Before
     fun setUp() {
@@ -83,6 +91,8 @@ class ConnectionManagerTest {
         runBlocking {
             get<ConfigRepository>(ConfigRepository::class.java).load()
             get<ProfileRepository>(ProfileRepository::class.java).load()
+            // The key the session's tokens are kept under (a reconnect logs in by the refresh token).
+            get<RsaCipherStore>(RsaCipherStore::class.java).load()
         }
     }
 
@@ -96,11 +106,20 @@ class ConnectionManagerTest {
         val manager = get<ConnectionManager>(ConnectionManager::class.java)
         val localServer = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true)
         manager.connect(SessionConfig(server = localServer, username = "demo", password = password))
-        // Robolectric does not start services by itself: the intent ConnectionManager sent is run here.
-        val intent = shadowOf(application).nextStartedService
-        Robolectric.buildService(ConnectionService::class.java, intent).create().startCommand(0, 1)
-        runUntil { manager.session?.status.let { it == Session.SessionStatus.CONNECTED || it == Session.SessionStatus.DISCONNECTED } }
+        runUntil {
+            runStartedServices()
+            manager.session?.status.let { it == Session.SessionStatus.CONNECTED || it == Session.SessionStatus.DISCONNECTED }
+        }
         return manager
+    }
+
+    /** Robolectric does not start services by itself: the intents the app sent are run here, on one service as Android would. */
+    private fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(application).nextStartedService ?: return
+            val running = service ?: Robolectric.buildService(ConnectionService::class.java, intent).create().also { service = it }
+            running.withIntent(intent).startCommand(0, ++startId)
+        }
     }
 
     private fun runUntil(done: () -> Boolean) {
@@ -116,6 +135,11 @@ class ConnectionManagerTest {
         val manager = connect("secret")
         assertTrue(manager.statusFlow.value.isConnected())
         assertEquals(Session.SessionStatus.CONNECTED, manager.statusFlow.value.session?.status)
+        // The session info of the login reply: the user's names and id, the server's session id.
+        val session = requireNotNull(manager.session)
+        assertEquals("Demo" to "Tester", session.info.firstName to session.info.lastName)
+        assertNotNull(session.info.userId)
+        assertNotNull(session.config.sessionId)
 
         val reply = scope.async { manager.sendRequestAwait(CurrenciesReq()).result }
         runUntil { reply.isCompleted }
@@ -128,6 +152,23 @@ class ConnectionManagerTest {
         val manager = connect("wrong")
         assertEquals(Session.SessionStatus.DISCONNECTED, manager.session?.status)
         assertTrue(manager.session?.error is eu.milaren.client.model.uiserver.core.Connection.LoginFailedException)
+        // The server's refusal is the app's "incorrect login or password" (the login's top message).
+        assertEquals("Login failed: INCORRECT_LOGIN_OR_PASSWORD", manager.session?.error?.message)
+    }
+
+    @Test
+    fun aDroppedConnectionConnectsAgain() {
+        val manager = connect("secret")
+        val dropped = requireNotNull(manager.session)
+        server.dropConnections()
+        // The heartbeat fails on the closed line, the session drops, and after the first pause (1 s) a new one logs in.
+        runUntil {
+            runStartedServices()
+            manager.session.let { it !== dropped && it?.status == Session.SessionStatus.CONNECTED }
+        }
+        assertEquals(Session.SessionStatus.DISCONNECTED, dropped.status)
+        assertNotSame(dropped, manager.session)
+        assertEquals(Session.SessionStatus.CONNECTED, manager.session?.status)
     }
 
     /** The build's settings (what the app's build config gives). */
