@@ -2,7 +2,7 @@ package app.period;
 
 import kotlinx.datetime.LocalDate;
 
-public interface TimePeriod {
+public sealed interface TimePeriod permits TimePeriod.AllTime, TimePeriod.CustomRange {
 
     final class AllTime implements TimePeriod {
         public static final AllTime INSTANCE = new AllTime();
@@ -37,7 +37,7 @@ public interface TimePeriod {
     /**
      * A period bounded by calendar months; subclasses supply both ends.
      */
-    abstract class CustomRange implements TimePeriod {
+    abstract non-sealed class CustomRange implements TimePeriod {
 
         public abstract LocalDate getEnd();
 

@@ -1,7 +1,7 @@
 package app.reports.ui
 
 import app.period.TimePeriod
-import dates.isSameDate
+import app.format.isSameDate
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format
 import kotlinx.datetime.format.char
@@ -45,12 +45,12 @@ internal class GeneratedReportsStateMapper {
 
     private fun TimePeriod.toPeriodText(): Outcome {
         return when (this) {
-            is TimePeriod.AllTime -> Outcome.Keyed(PeriodType.DATE_PERIOD_ALL_TIME)
+            is TimePeriod.AllTime -> Outcome.KmpRes(PeriodType.DATE_PERIOD_ALL_TIME)
             is TimePeriod.CustomRange -> {
                 // When start equals end, only the start date is shown.
                 val dateRange = if (start == end) "" else " - ${end.format(dateFormatter)}"
                 val rangeText = "${start.format(dateFormatter)}${dateRange}"
-                Outcome.Text(rangeText)
+                Outcome.Simple(rangeText)
             }
         }
     }

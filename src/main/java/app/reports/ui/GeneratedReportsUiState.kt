@@ -16,7 +16,7 @@ internal sealed interface GeneratedReportsUiState {
      */
     data class Content(
         val generatedReportItems: List<ReportRow> = emptyList(),
-        val reportPeriodText: Outcome = Outcome.empty,
+        val reportPeriodText: Outcome = Outcome.Empty,
         val notification: Notification? = null,
         val showError: Boolean = false,
         val showCalendar: Boolean = false,
