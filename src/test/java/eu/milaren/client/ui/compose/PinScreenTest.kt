@@ -3,6 +3,15 @@ package eu.milaren.client.ui.compose
 import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ktzmico.client.R
 import app.charts.PinScreenRouter
 import app.keystore.RsaCipherStore
 import app.state3.PinScreenEvent
@@ -14,11 +23,13 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
+import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.login.LoginScreenTest
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import java.time.Duration
 import java.util.concurrent.Executor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,7 +58,7 @@ private fun PinViewModel.type(pin: String) = pin.forEach { handleEvent(PinScreen
 /**
  * Set PIN: the PIN is typed twice on the PIN screen, then kept encrypted and the lock turned on; the screen closes.
  * Then the lock: when the app starts again after the lock timeout the PIN screen shows, and the right PIN goes on
- * to the main screen.
+ * to the main screen. Then Settings' Remove PIN: the PIN once more, and the PIN and its lock are gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinScreenTest : LoginScreenTest() {
@@ -98,7 +109,32 @@ class PinScreenTest : LoginScreenTest() {
         lock.model().type("1357")
         awaitIdling { lock.takeIf { !it.isAdded } }
         assertTrue(activity.supportFragmentManager.fragments.any { it is LanneLorFragment && it.isResumed })
+
+        // Remove PIN, from Settings: the PIN once, then no PIN and no lock.
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == activity.getString(R.string.navigation_settings) }.itemId
+        await { activity.settingsRow(activity.getString(R.string.atpPin_removePin)) }.config[SemanticsActions.OnClick].action!!.invoke()
+        val remove = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        awaitIdling { remove.takeIf { it.model().state.value.mode == PinMode.REMOVE_PIN_MODE } }
+        remove.model().type("1357")
+        awaitIdling { remove.takeIf { !it.isAdded } }
+        assertNull(profiles.getGlobalSecurityProfile().pin)
+        assertFalse(profiles.getGlobalSettingsProfile().pinEnabled)
     }
+
+    private fun roots(view: View?): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The Settings screen's clickable row showing [text]. */
+    private fun MainActivity.settingsRow(text: String): SemanticsNode? = supportFragmentManager.fragments
+        .filterIsInstance<SettingsFragmentNew>().flatMap { roots(it.view) }
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .firstOrNull { node -> SemanticsActions.OnClick in node.config &&
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
 }
 
 /**
