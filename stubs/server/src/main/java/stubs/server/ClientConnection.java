@@ -252,6 +252,9 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             Exchange.Instrument instrument = known(request.getChartDataSub().getInstrumentId());
             subscribe(id, Topic.CHART, request, messages.chartData(instrument, request.getChartDataSub(), Integer.MAX_VALUE));
             success(id, messages.chartDataLoaded());
+        } else if (request.hasCorporateActionsReq()) {
+            var actions = request.getCorporateActionsReq();
+            success(id, messages.corporateActions(known(actions.getInstrumentId()), actions));
         } else if (request.hasActiveOrdersSub()) {
             subscribe(id, Topic.ACTIVE_ORDERS, request, messages.orders(exchange.orders(u, true), EntityUpdate.UpdateAction.SET));
         } else if (request.hasInactiveOrdersSub()) {

@@ -79,6 +79,8 @@ final class Exchange {
         /** The mids the instrument had, as unscaled values at its scale, oldest first, and their times. */
         /** An option's strikes (its id ends in .C or .P and a strike: the call or put side); none for other kinds. */
         List<BigDecimal> strikes = List.of();
+        /** A stock's dividend per share, paid once a quarter; none for other kinds. */
+        BigDecimal dividend;
         long[] historyTimes = new long[0];
         long[] historyMids = new long[0];
         int historySize;
@@ -242,6 +244,8 @@ final class Exchange {
     Exchange() {
         addInstrument(new Instrument("AAPL.NASDAQ", "AAPL", "Apple Inc.", "STOCK", "USD", "189.50"));
         addInstrument(new Instrument("MSFT.NASDAQ", "MSFT", "Microsoft Corporation", "STOCK", "USD", "411.20"));
+        instruments.get("AAPL.NASDAQ").dividend = new BigDecimal("0.25");
+        instruments.get("MSFT.NASDAQ").dividend = new BigDecimal("0.75");
         addInstrument(new Instrument("TSLA.NASDAQ", "TSLA", "Tesla, Inc.", "STOCK", "USD", "243.80"));
         addInstrument(new Instrument("META.NASDAQ", "META", "Meta Platforms, Inc.", "STOCK", "USD", "498.30"));
         addInstrument(new Instrument("SPY.ARCA", "SPY", "SPDR S&P 500 ETF Trust", "FUND", "USD", "512.40"));
@@ -516,6 +520,24 @@ final class Exchange {
      * The instrument's recorded mids from one time to another (both included, oldest first): their
      * times, and the mids as unscaled values at the instrument's scale.
      */
+    static final long QUARTER_MILLIS = 91L * 24 * 60 * 60 * 1000;
+
+    /**
+     * The ex-dividend dates of the instrument's dividends within [from, to], newest first, at most limit: one a
+     * quarter back over its history, the newest at the start of today (UTC).
+     */
+    List<Long> dividendDates(Instrument instrument, long from, long to, int limit) {
+        List<Long> dates = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (long date = Math.floorDiv(now, 86_400_000L) * 86_400_000L; instrument.dividend != null
+                && date >= Math.max(from, now - HISTORY_MILLIS) && dates.size() < limit; date -= QUARTER_MILLIS) {
+            if (date <= to) {
+                dates.add(date);
+            }
+        }
+        return dates;
+    }
+
     synchronized long[][] history(Instrument instrument, long from, long to) {
         int start = java.util.Arrays.binarySearch(instrument.historyTimes, 0, instrument.historySize, from);
         start = start < 0 ? -start - 1 : start;

@@ -18,6 +18,8 @@ import eu.milaren.atp.proto.CommissionList;
 import eu.milaren.atp.proto.AvailableFundsResponse;
 import eu.milaren.atp.proto.ChangeValues;
 import eu.milaren.atp.proto.ClientAccounts;
+import eu.milaren.atp.proto.CorporateActionsReq;
+import eu.milaren.atp.proto.CorporateActionsResponse;
 import eu.milaren.atp.proto.Currency;
 import eu.milaren.atp.proto.DecimalValue;
 import eu.milaren.atp.proto.EntityUpdate;
@@ -699,6 +701,20 @@ final class Messages {
     }
 
     /** The end of a chart's history: no items and a loading status that is no longer in progress. */
+    /** The instrument's dividends the request asks for (its date range and size hint). */
+    ServerUpdate corporateActions(Exchange.Instrument instrument, CorporateActionsReq request) {
+        var response = CorporateActionsResponse.newBuilder();
+        for (long date : exchange.dividendDates(instrument, request.hasEffectiveDateFrom() ? request.getEffectiveDateFrom() : 0,
+                request.hasEffectiveDateTo() ? request.getEffectiveDateTo() : Long.MAX_VALUE,
+                request.hasSizeHint() ? request.getSizeHint() : Integer.MAX_VALUE)) {
+            response.addCorporateActions((CorporateActionsResponse.CorporateAction) CorporateActionsResponse.CorporateAction.newBuilder()
+                    .setActionType(CorporateActionsResponse.ActionType.DIVIDENDS).setInstrumentId(instrument.id)
+                    .setAnnounceDate(date - 30L * 86_400_000L).setEffectiveDate(date).setPayDate(date + 14L * 86_400_000L)
+                    .setPerShare(decimalValue(instrument.dividend)).build());
+        }
+        return ServerUpdate.newBuilder().setCorporateActions((CorporateActionsResponse) response.build()).build();
+    }
+
     ServerUpdate chartDataLoaded() {
         return ServerUpdate.newBuilder().setChartDataUpdate(FeedItems.newBuilder()
                 .setLoadingStatus(FeedItems.LoadingStatus.newBuilder().setInProgress(false).build()).build()).build();
