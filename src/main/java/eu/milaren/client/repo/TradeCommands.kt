@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
-// (P07 not in the build yet) import app.instrument2.PlaceOrderBottomSheet
+import app.instrument2.PlaceOrderBottomSheet
 import app.order.replace.ReplaceOrderDialog.ReplaceOrderData
 import app.trading.OrderDialogs
 import eu.milaren.client.model.common.InstrumentSchedule
@@ -166,7 +166,7 @@ fun OrderRepository.runCommand(
             if (useRouter && router != null) {
                 // On the router path the bottom sheet gets the whole bundle, and onDone is not
                 // called here.
-                // (P07 not in the build yet) router.showDialog(PlaceOrderBottomSheet().apply { this.arguments = arguments }, fragmentManager)
+                router.showDialog(PlaceOrderBottomSheet().apply { this.arguments = arguments }, fragmentManager)
                 return@launchCoroutine
             }
             // The order is sent later, only if the dialog reports code 1 to the receiver.

@@ -18,6 +18,7 @@ import config.ServerConfigDefaults
 import config.configModule
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal
+import eu.milaren.client.model.common.AccountSummary
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.model.uiserver.core.Server
@@ -32,8 +33,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +53,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 import java.math.BigDecimal
+import order.preview.MarginEstimator
 
-/** Orders placed, replaced and cancelled through OrderRepository against the stand-in trading server. */
+/** Orders placed, replaced and cancelled through OrderRepository, and the margin estimate, against the stand-in trading server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderRepositoryTest {
@@ -175,6 +180,40 @@ class OrderRepositoryTest {
         assertEquals(0, BigDecimal("-10").compareTo(children.getValue(Order.OrderType.LIMIT).quantity))
         assertEquals(0, BigDecimal("600").compareTo(children.getValue(Order.OrderType.LIMIT).price))
         assertEquals(0, BigDecimal("400").compareTo(children.getValue(Order.OrderType.STOP).stopPrice))
+    }
+
+    @Test
+    fun anOrderNoLongerActiveIsNeitherReplacedNorCancelled() {
+        val order = placeLimit("META.NASDAQ", "4", "400")
+        send(Order.OrderAction.CANCEL_ORDER, "UID" to order.id)
+        runUntil { latest[order.id]?.status == Order.OrderStatus.CANCELED }
+        // The server refuses both: the order is no longer active.
+        send(Order.OrderAction.REPLACE_ORDER, "UID" to order.id, "TYPE" to Order.OrderType.LIMIT.value,
+            "QUANTITY" to BigDecimal("4"), "PRICE" to BigDecimal("410"))
+        send(Order.OrderAction.CANCEL_ORDER, "UID" to order.id)
+        // The refusals are answered before the next command, which still goes through.
+        placeLimit("META.NASDAQ", "1", "400")
+        assertEquals(Order.OrderStatus.CANCELED, latest[order.id]?.status)
+        assertEquals(0, BigDecimal("400").compareTo(latest[order.id]?.price))
+    }
+
+    @Test
+    fun theMarginEstimateChecksBothSidesAgainstTheFreeMoney() {
+        val estimator = MarginEstimator(get(ConnectionManager::class.java))
+        fun estimate(quantity: String) = runBlocking {
+            withTimeout(10_000) {
+                estimator.estimateMargin(AccountSummary("DEMO1000.001", "USD"), "AAPL.NASDAQ", BigDecimal(quantity), BigDecimal("100")).first()
+            }
+        }
+        // 10 at 100 blocks a fifth of its value either way, well within the 100 000 free.
+        val small = estimate("10")
+        assertEquals(0, BigDecimal("200").compareTo(small.margins[Order.OrderSide.BUY]))
+        assertEquals(0, BigDecimal("200").compareTo(small.margins[Order.OrderSide.SELL]))
+        assertTrue(small.isBuyMarginCheckPassed && small.isSellMarginCheckPassed)
+        assertEquals("USD", small.currency)
+        // 10 000 at 100 would block 200 000: neither side passes.
+        val large = estimate("10000")
+        assertFalse(large.isBuyMarginCheckPassed || large.isSellMarginCheckPassed)
     }
 
     private object Settings : RemoteSettings {

@@ -476,6 +476,7 @@ final class Messages {
                 .setOrderMpi(decimalValue(tick))
                 .setFeedMpi(decimalValue(tick))
                 .setPriceUnit(decimalValue(BigDecimal.ONE))
+                .setContractMultiplier(decimalValue(BigDecimal.ONE))
                 // The order types the exchange takes, each good for the day or until cancelled.
                 .addAllOrderTypesAndDurations(java.util.stream.Stream.of(OrderEnums.OrderType.MARKET,
                         OrderEnums.OrderType.LIMIT, OrderEnums.OrderType.STOP, OrderEnums.OrderType.STOP_LIMIT)

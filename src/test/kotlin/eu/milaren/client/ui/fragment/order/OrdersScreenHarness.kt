@@ -98,6 +98,13 @@ abstract class OrdersScreenHarness {
         clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Selects the bottom navigation's item with this title. */
+    protected fun MainActivity.tab(title: Int) {
+        val navigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
+            .single { it.title == getString(title) }.itemId
+    }
+
     /** Places a limit order at the stand-in, opens the orders from the bottom navigation and waits for its row. */
     protected fun openListedOrder(): Pair<MainActivity, () -> RecyclerView?> {
         val orders = koin.get<OrderRepository>()
@@ -117,10 +124,7 @@ abstract class OrdersScreenHarness {
             }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
-        val activityItem = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
-            .single { it.title == activity.getString(R.string.navigation_activity) }
-        navigation.selectedItemId = activityItem.itemId
+        activity.tab(R.string.navigation_activity)
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<OrdersFragment>().firstOrNull()?.view }
         val list = { screen()?.findViewById<RecyclerView>(R.id.recyclerView) }
         // The list shows the selected account's orders only: the user's account is selected.

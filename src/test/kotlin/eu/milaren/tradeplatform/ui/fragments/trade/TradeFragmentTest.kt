@@ -2,7 +2,6 @@ package eu.milaren.tradeplatform.ui.fragments.trade
 
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.activity.MainActivity
@@ -19,12 +18,6 @@ import org.robolectric.RobolectricTestRunner
 /** The Pro trade ticket as a user reaches it: logged in, a watchlist row's tap opens the chart with the ticket below. */
 @RunWith(RobolectricTestRunner::class)
 class TradeFragmentTest : OrdersScreenHarness() {
-
-    private fun MainActivity.tab(title: Int) {
-        val navigation = findViewById<BottomNavigationView>(R.id.bottomNavigation)
-        navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
-            .single { it.title == getString(title) }.itemId
-    }
 
     @Test
     fun aMarketBuyFromTheTicketIsListedInTheOrders() {

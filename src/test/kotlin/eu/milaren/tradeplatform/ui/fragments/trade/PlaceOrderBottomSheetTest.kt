@@ -1,0 +1,44 @@
+package eu.milaren.tradeplatform.ui.fragments.trade
+
+import androidx.compose.ui.platform.ViewRootForTest
+import app.instrument2.PlaceOrderBottomSheet
+import com.ktzmico.client.R
+import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
+import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Wealth order sheet as the app opens it: the Pro ticket's place while the instrument has a working order. */
+@RunWith(RobolectricTestRunner::class)
+class PlaceOrderBottomSheetTest : OrdersScreenHarness() {
+
+    @Test
+    fun theSheetListsTheWorkingOrderAndPlacesTheNewOne() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val (activity, list) = openListedOrder()
+        activity.tab(R.string.navigation_watchlists)
+        tap("AAPL.NASDAQ")
+        val ticket = {
+            activity.supportFragmentManager.fragments.filterIsInstance<ChartTradeFragment>()
+                .flatMap { it.childFragmentManager.fragments }.filterIsInstance<TradeFragment>().firstOrNull { it.isResumed }
+        }
+        runUntil("the ticket's fields, with the working order seen") {
+            ticket()?.let { it.vb.allExceptProgressBarContainer.isShown && it.vb.quantityPriceDurationEstimateContainer.isShown &&
+                it.currentState.hasActiveOrders } == true
+        }
+        ticket()!!.vb.quantityAndDurationLayout.editText.setText("3")
+        tap("BUY")
+        // The sheet lists the instrument's working order (its row's swipe actions) and confirms the new one.
+        runUntil("the sheet's working order") {
+            ticket()!!.parentFragmentManager.fragments.any { it is PlaceOrderBottomSheet } && clickable("INFO") != null
+        }
+        tap("Confirm")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.tab(R.string.navigation_activity)
+        runUntil("both orders' rows") {
+            list()?.let { l -> (0 until l.childCount).count { "AAPL.NASDAQ" in texts(l.getChildAt(it)) } } == 2
+        }
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+}
