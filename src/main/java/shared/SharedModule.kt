@@ -2,7 +2,7 @@ package shared
 
 import app.viewmodel2.AppStartupViewModel
 // (P01 not in the build yet) import caldenex.SettingsCoordinator
-// (P01 not in the build yet) import di3.KoinStarter
+import di3.KoinStarter
 import eu.milaren.client.repo.router.RoutableTypeRegistry
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.router.Router2
@@ -16,6 +16,6 @@ val sharedModule = module {
     single { RoutableTypeRegistry() }
     single<RouterRepository> { get<Router2>() }
     single { AppStartupViewModel(get(), get(), get(), get()) }
-    // (P01 not in the build yet) single { KoinStarter }
+    single { KoinStarter }
     // (P01 not in the build yet) single { SettingsCoordinator(get(), get(), get(), get(), get(), get()) }
 }

@@ -23,3 +23,8 @@ val serviceModule: Module = module {
     // holder form one chain of shared singletons.
     // (P02 not in the build yet) single { SubscriptionRequester(get<EventDataProcessor>()) }
 }
+
+/** The reports library's service module (app.reports.module.getModules): this file's serviceModule. */
+object ServiceModule {
+    fun module(): Module = serviceModule
+}

@@ -16,7 +16,7 @@ import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import notifications.OrderNotifications
 import order.analytics.OrderDurationTracker
-// (P08 report modules, which KoinStarter loads, not in the build yet) import di3.KoinStarter
+import di3.KoinStarter
 import app.push2.TwoFaNotificationHandler
 // (P03 not in the build yet) import app.logout.UiLibInitializer
 import app.trading.ViewUtils
@@ -93,7 +93,7 @@ open class MainApplication : AppBase() {
     }
 
     private fun startKoin() {
-        // (P08 report modules, which KoinStarter loads, not in the build yet) KoinStarter.startKoin()
+        KoinStarter.startKoin()
         // (P03 not in the build yet) marketDataLoader.initialize()
     }
 

@@ -8,12 +8,18 @@ import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
+import android.os.Looper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import reportservice.ReportsService
 import session.events.InitializationManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +35,14 @@ class MainApplicationTest {
             ConfigRepository::class, PushTokenEmitter::class, InitializationManager::class, MetricsSender::class,
             Router2::class,
         ).forEach { koin.get<Any>(it) }
+        // The background start (initAsync) loads the reports library's modules through di3.KoinStarter.
+        runBlocking {
+            withTimeout(30_000) {
+                while (koin.getOrNull<ReportsService>() == null) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(50)
+                }
+            }
+        }
     }
 }
