@@ -38,7 +38,7 @@ import eu.milaren.client.ui.fragment.order.OrderViewModel
 import eu.milaren.client.ui.fragment.order.OrdersFragment
 import eu.milaren.client.ui.fragment.settings.ChartSettingsFragment
 import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
-// (not in the build yet) import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
+import eu.milaren.client.ui.fragment.settings.PlaceholderSettingsViewModel
 import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
@@ -65,7 +65,7 @@ import icons.iconModule
 import indicator.dialog.AddEditIndicatorDialogFragment
 import app.zalretec.valdaRioModule as instrumentModule
 import app.valdario.InstrumentTypeMapper
-// (not in the build yet) import intro.IntroViewModel
+import onboarding.IntroViewModel
 import app.instrumentinfo.InstrumentActions
 import session.events.InitializationManager
 import app.di15.rootModule as loginModule
@@ -88,7 +88,7 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import app.locale.LocaleRepository
-// (not in the build yet) import app.locale.SelectedNameSync
+import app.locale.SelectedNameSync
 import app.alerts.InstrumentInfoViewModel as AlertsInstrumentInfoViewModel
 import app.alerts.PriceAlertsViewModel
 import app.pricealerts.PriceAlertRepository
@@ -147,15 +147,15 @@ private val coreModule = module {
 
     single { LocaleRepository(get()) }
 
-    // (not in the build yet) single { SelectedNameSync(get(), get(), get(), get()) }
+    single { SelectedNameSync(get(), get(), get(), get()) }
 
     // Eager binding that registers the name sync with the initialization manager on startup.
-    // (not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // The Unit value is never used; the binding exists only for its side effect. LazyProvider
         // defers resolving SelectedNameSync and its four dependencies until the initialization
         // manager calls it.
-        // (not in the build yet) get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
-    // (not in the build yet) }
+        get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
+    }
 
     single { FingerprintLockController(get()) }
 }
@@ -275,7 +275,7 @@ private val viewModelModule = module {
 
     viewModel { OrderViewModel(get(), get(), get(), get(), get(), get(), get()) }
 
-    // (not in the build yet) viewModel { PlaceholderSettingsViewModel() }
+    viewModel { PlaceholderSettingsViewModel() }
 
     viewModel {
         InstrumentInfoViewModel(
@@ -283,7 +283,7 @@ private val viewModelModule = module {
         )
     }
 
-    // (not in the build yet) viewModel { IntroViewModel() }
+    viewModel { IntroViewModel() }
 }
 
 private val contextModule = module {
