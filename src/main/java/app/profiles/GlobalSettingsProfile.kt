@@ -61,6 +61,9 @@ data class GlobalSettingsProfile(
      */
     fun getLanguageOnly() = splitLocaleTag(languageWithCountry).first
 
+    /** The stored language with its country ("en-US"), the tag WebViewFragment applies. */
+    fun getLanguageTag() = languageWithCountry
+
     fun setOrdersFilter(value: OrdersFilter) {
         orderNotificationsFilterValue = value.value
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import eu.milaren.atp.ui.compose.ui.composable.toolbar.WealthCommonToolbar
+import eu.milaren.atp.ui.compose.ui.composable.toolbar.WealthCustomizableToolbar
 
 @Composable
 fun WebViewCompose(
@@ -18,7 +18,7 @@ fun WebViewCompose(
     onBack: () -> Unit
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
-        WealthCommonToolbar(onBack = onBack)
+        WealthCustomizableToolbar(onBack = onBack)
         // The factory runs only when the view is created, so the URL is read once and later bundle
         // changes do not reload the page.
         AndroidView(factory = { context -> bundle.createWebView(context) })
