@@ -88,7 +88,7 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import app.locale.LocaleRepository
-import app.locale.SelectedNameSync
+// (not in the build yet) import app.locale.SelectedNameSync
 import app.alerts.InstrumentInfoViewModel as AlertsInstrumentInfoViewModel
 import app.alerts.PriceAlertsViewModel
 import app.pricealerts.PriceAlertRepository
@@ -147,15 +147,15 @@ private val coreModule = module {
 
     single { LocaleRepository(get()) }
 
-    single { SelectedNameSync(get(), get(), get(), get()) }
+    // (not in the build yet) single { SelectedNameSync(get(), get(), get(), get()) }
 
     // Eager binding that registers the name sync with the initialization manager on startup.
-    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    // (not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // The Unit value is never used; the binding exists only for its side effect. LazyProvider
         // defers resolving SelectedNameSync and its four dependencies until the initialization
         // manager calls it.
-        get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
-    }
+        // (not in the build yet) get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
+    // (not in the build yet) }
 
     single { FingerprintLockController(get()) }
 }
