@@ -14,6 +14,12 @@ class ConfigRepository {
 
     fun getConfig(): ConfigSnapshot? = null
 
+    fun setConfig(config: ConfigModel) {
+        configState.value = config
+    }
+
+    fun maxRetryCount(): Int = 2
+
     fun requireConfig(): ConfigModel = requireNotNull(configState.value) { "Config not initialized" }
 
     /**
@@ -30,11 +36,11 @@ class ConfigRepository {
     /**
      * The transform reruns on each new config, and unchanged results are not re-emitted.
      */
-    fun observeFiltered(): Flow<ConfigModel> = observeConfig()
+    fun observeFiltered(): Flow<String> = observeConfig()
         .mapFlow { config -> config.applyFiltering() }
         .distinctUntilChanged()
 
-    fun observeLocked(): Flow<ConfigModel> = observeConfig()
+    fun observeLocked(): Flow<String> = observeConfig()
         .mapFlow { config -> config.applyRestrictions() }
         .distinctUntilChanged()
 }
