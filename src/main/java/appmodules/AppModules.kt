@@ -83,6 +83,7 @@ import app.modules.appModule as notificationModule
 import app.notification.AccountNotifier
 import injection.module as orderModule
 import app.callbacks.OrderCallback
+import app.logout.OpenEmailUseCase
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
@@ -255,6 +256,7 @@ private val viewModelModule = module {
     viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { CurrencyConversions(get(), get()) }
     viewModel { SecureCheckoutViewModel(androidContext()) }
+    factory { OpenEmailUseCase(androidContext()) }
 
     viewModel { ChartTradeNavigator(get(), get()) }
 

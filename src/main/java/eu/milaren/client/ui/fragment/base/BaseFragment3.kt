@@ -1,0 +1,22 @@
+package eu.milaren.client.ui.fragment.base
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Base of the view models that draw their screen themselves ([RenderState]), take the screen's events ([onEvent]) and
+ * hold a callback into their fragment ([setFragmentCallback]).
+ */
+abstract class BaseFragment3 : BaseViewModel2() {
+
+    protected var fragmentCallback: StateViewModel3.Action? = null
+        private set
+
+    fun setFragmentCallback(callback: StateViewModel3.Action) {
+        fragmentCallback = callback
+    }
+
+    open fun onEvent(event: StateViewModel3.Action) {}
+
+    @Composable
+    open fun RenderState() {}
+}
