@@ -1,7 +1,7 @@
 package historical
 
 import app.events2.SharedEventHolder
-import flows.FlowLauncher
+import app.scope.ScopeLauncher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.filter
@@ -19,7 +19,7 @@ class FundamentalDataFetcher(
 
     ) {
 
-    private val logger = dependenciesRepository.getSettings()
+    private val logger = dependenciesRepository.settings
 
     fun fetchFundamentalData(
         instrumentId: String
@@ -31,7 +31,7 @@ class FundamentalDataFetcher(
         )
         // Without a sender no subscription is made and the flow completes without emitting
         // anything.
-        val separateSender = dependenciesRepository.getSenderService() ?: run {
+        val separateSender = dependenciesRepository.userProfile ?: run {
             logger?.log(
                 LogLevel.DEBUG,
                 "WelviVo",
@@ -49,15 +49,15 @@ class FundamentalDataFetcher(
         // Kept across responses: each emission carries every item seen so far, and a later item
         // with the same key replaces the earlier one.
         val mergedMap = mutableMapOf<Long, FundamentalDataItem>()
-        val requestIdFlow = uiServerEventRepository.getPublicEvents()
+        val requestIdFlow = uiServerEventRepository.publicEvents
             .filter {
-                val eventRequestId = it.getResponse().getRequestId()
-                eventRequestId == requestId
+                val eventRequestId = it.response.requestId
+                eventRequestId.toLong() == requestId
             } // Specific flow for this request
 
-        with(FlowLauncher) {
+        with(ScopeLauncher) {
             requestIdFlow.onEach { response ->
-                val data = response.getResponse().getDataItem()
+                val data = response.response.data
                 logger?.log(
                     LogLevel.DEBUG,
                     "WelviVo",
@@ -69,10 +69,10 @@ class FundamentalDataFetcher(
                     val newData = data
 
                     // Items are merged by provider timestamp, falling back to the item timestamp
-                    newData.getItems().forEach {
+                    newData.items.forEach {
                         // An item with provider timestamp 1700 and timestamp 1600 is stored under
                         // 1700; with no provider timestamp, under 1600.
-                        val key = (it.getProviderTimestamp() ?: it.getTimestamp())
+                        val key = (it.providerTimestamp ?: it.timestamp)
                         mergedMap[key] = it
                     }
 
@@ -80,11 +80,11 @@ class FundamentalDataFetcher(
                     send(
                         FundamentalData(
                             items = mergedMap.values.toList(),
-                            currency =  data.getCurrency()
+                            currency =  data.currency
                         )
                     )
                 }
-            }.launchCollect(this@channelFlow)
+            }.collectIn(this@channelFlow)
         }
 
 

@@ -6,7 +6,7 @@ import app.format.CurrencySymbols
 import app.format.DateFormatter
 import app.format2.AmountFormatter
 import app.info.WelviVoSection
-import app.info.InfoRow
+import app.info.WelviVoItem
 import app.model3.FundamentalDataItem
 
 /**
@@ -100,7 +100,7 @@ class FundamentalContentMapper {
                 compareByDescending<FundamentalDataItem> { it.providerTimestamp }
             )
 
-            val historicalMetricRows = mutableListOf<InfoRow>()
+            val historicalMetricRows = mutableListOf<WelviVoItem>()
             for (item in sortedHistoryItems) {
                 val historicalRow = buildRow(
                     metric = metric,
@@ -118,7 +118,7 @@ class FundamentalContentMapper {
                 val isExpanded = state.expandedSections[selectedTab]?.contains(metric) == true
                 fundamentalSections += WelviVoSection(
                     section = metric,
-                    rows = historicalMetricRows,
+                    items = historicalMetricRows,
                     isExpanded = isExpanded
                 )
             }
@@ -132,7 +132,7 @@ class FundamentalContentMapper {
         item: FundamentalDataItem,
         currencySymbol: String,
         locale: String
-    ): InfoRow? {
+    ): WelviVoItem? {
         // The when has no else, so a new FundamentalMetric entry will not compile until it gets a
         // branch. EPS, margins and ratios are shown without a currency symbol.
         val value = when (metric) {
@@ -173,7 +173,7 @@ class FundamentalContentMapper {
         // "-" marks a missing value, so that row is dropped, and a metric with only such values
         // yields no section.
         return if (value != "-") {
-            InfoRow(DateFormatter.formatEpoch(item.providerTimestamp ?: item.timestamp), value)
+            WelviVoItem(DateFormatter.formatEpoch(item.providerTimestamp ?: item.timestamp), value)
         } else {
             null
         }

@@ -1,4 +1,8 @@
 package logger
 
-/** The KMP screens' logger, which the personalisation store holds (PersonaliseStore.settings); no caller reads a member. */
-interface AppLogger
+import logging.LogLevel
+
+/** The KMP screens' logger, which the personalisation store holds (PersonaliseStore.settings). */
+interface AppLogger {
+    fun log(level: LogLevel, tag: String, message: String)
+}

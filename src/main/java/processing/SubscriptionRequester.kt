@@ -10,7 +10,7 @@ class SubscriptionRequester(
      * Returns the request id that later responses carry, used to filter them.
      */
     fun subscribe(instrumentId: String, separateSender: SenderService): Long {
-        return separateSender.sendSubscription(instrumentId, dataProcessor)
+        return separateSender.subscribe(instrumentId, dataProcessor).toLong()
 
     }
 }

@@ -4,10 +4,10 @@ import app.ui.action.Confirm
 import app.analysis.FundamentalMetric
 import app.analysis.FundamentalSection
 import androidx.lifecycle.viewModelScope
-import cache.evictFromCache
+import app.format.evictFromCache
 import instrumentinfo.FundamentalContentMapper
 import instrumentinfo.WelviVoScreenState
-import instrumentinfo.WelviVoUiState
+import instrumentinfo.InfoContentState
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onEach
@@ -23,9 +23,9 @@ class WelviVoViewModel(
     getWelviVoDataUseCase: HistoricalFundamentalDataUseCase,
     private val commandsRepository: PersonaliseViewModel,
     private val dependenciesRepository: PersonaliseStore
-) : MappedStateViewModel<WelviVoScreenState, WelviVoUiState>(
+) : MappedStateViewModel<WelviVoScreenState, InfoContentState>(
     initialState = WelviVoScreenState(),
-    mapping = mapper::toUiState
+    uiMapper = mapper::toContentState
 ) {
     // Set once the user toggles a section; stops the default expansion from the UI state
     private var userModified = false
@@ -49,7 +49,7 @@ class WelviVoViewModel(
                             isLoading = false,
                             fundamentalItems = data.items,
                             currency = data.currency,
-                            locale = dependenciesRepository.locale,
+                            locale = dependenciesRepository.getLocale(),
                         )
                     }
                 },
@@ -77,8 +77,8 @@ class WelviVoViewModel(
         // Until the user toggles, every Content emission resets each category in firstSections to
         // hold just its first metric; later user toggles are left alone.
         ScopeLauncher.launch(
-            uiState.filter { !userModified }
-                .filterIsInstance<WelviVoUiState.Content>()
+            getUiState().filter { !userModified }
+                .filterIsInstance<InfoContentState.Content>()
                 .onEach { content ->
                     content.firstSections?.forEach { (section, metric) ->
                         toggleExpandInternal(section, metric, forceReset = true)
@@ -88,13 +88,13 @@ class WelviVoViewModel(
         )
     }
 
-    fun onEvent(event: CategoryEvent) {
+    fun onEvent(event: WelviVoEvent) {
         when (event) {
-            is CategoryEvent.SelectTab -> {
+            is WelviVoEvent.SelectTab -> {
                 applyFilter(event.category)
             }
 
-            is CategoryEvent.ToggleExpand -> {
+            is WelviVoEvent.ToggleExpand -> {
                 toggleExpandInternal(event.category, event.section, isUserAction = true)
             }
         }
@@ -113,7 +113,7 @@ class WelviVoViewModel(
     ) {
         // A forced reset starts from an empty set instead of the stored one
         val existingSet =
-            if (forceReset) null else state.expandedSections[category]
+            if (forceReset) null else getState().expandedSections[category]
         // A category with no entry yet counts as an empty set, so its first toggle expands the
         // section.
         val currentSet = existingSet ?: emptySet()

@@ -2,12 +2,12 @@ package app.di12
 
 import app.dispatch2.CoroutineDispatchers
 import app.dispatch2.DefaultSettings
-// (P01 not in the build yet) import app.events2.SharedEventHolder
+import app.events2.SharedEventHolder
 import app.version.AppVersion
 import org.koin.core.module.Module
 import org.koin.dsl.module
-// (P02 not in the build yet) import processing.EventDataProcessor
-// (P02 not in the build yet) import processing.SubscriptionRequester
+import processing.EventDataProcessor
+import processing.SubscriptionRequester
 import shared.sharedModule
 
 // Every definition below is registered as a singleton in the root scope.
@@ -17,11 +17,11 @@ val serviceModule: Module = module {
     single { AppVersion() }
     // The processor is built on the SharedEventHolder resolved from the scope, so every processor
     // shares the one singleton holder.
-    // (P02 not in the build yet) single { EventDataProcessor(get<SharedEventHolder>()) }
-    // (P01 not in the build yet) single { SharedEventHolder() }
+    single { EventDataProcessor(get<SharedEventHolder>()) }
+    single { SharedEventHolder() }
     // The requester takes the EventDataProcessor from the scope, so requester, processor and
     // holder form one chain of shared singletons.
-    // (P02 not in the build yet) single { SubscriptionRequester(get<EventDataProcessor>()) }
+    single { SubscriptionRequester(get<EventDataProcessor>()) }
 }
 
 /** The reports library's service module (app.reports.module.getModules): this file's serviceModule. */

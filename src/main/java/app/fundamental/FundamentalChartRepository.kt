@@ -9,16 +9,16 @@ import app.model3.FundamentalData
 import app.model3.FundamentalDataItem
 import app.model3.UiServerEvent
 import app.request.ChartDataSubscription
-import app.scope.mapFlow
-import app.service.SenderService
 import app.subscription.SubscriptionRequest
 import eu.milaren.atp.proto.PriceType
 import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import processing.EventDataProcessor
+import sender.SenderService
 import app.util.launchWithErrorHandler
 
 class FundamentalChartRepository(
@@ -39,12 +39,12 @@ class FundamentalChartRepository(
 
         var isInitialLoadDone = false
         val chartDataUpdate = instrumentRepository
-            .observeInstrument(instrumentId)
-            .mapFlow { (it?.instrument?.currency ?: "USD") }
+            .observeLightInstrument(instrumentId)
+            .map { (it?.instrument?.currency ?: "USD") }
             .combine(connectionRepository.sendRequestFlow(requestContent)) { currency, result ->
                 val event = result.result as ChartDataUpdate
                 // Empty updates are only passed on when not partial and nothing was loaded yet
-                if (event.data.isNullOrEmpty() && (event.partial != false || isInitialLoadDone)) return@combine
+                if (event.points.isNullOrEmpty() && (event.isFinal != true || isInitialLoadDone)) return@combine
                 val chartData = caldeNexServerEventMapper.toChartSeries(currency, event)
                 if (chartData.items.isNotEmpty()) {
                     isInitialLoadDone = true

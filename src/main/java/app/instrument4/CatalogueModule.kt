@@ -14,6 +14,10 @@ import app.instruments.ValdaRioSearch
 import app.instruments.ValdaRioSync
 import account.summary.InstrumentSettingsRepository
 import app.instruments2.InstrumentPathMapper
+import app.chart.mapping.ChartDataMapper
+import app.fundamental.FundamentalChartRepository
+import app.fundamental.FundamentalDataMemory
+import sender.SenderService
 import eu.milaren.client.room.CoreDatabase
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -45,4 +49,7 @@ val catalogueModule = module {
             get(), get(), get(), get(), get(), get(),
         )
     } binds arrayOf(InstrumentFlowService::class, ValdaRioSource::class)
+    // The KMP screens' sender (the fundamentals' FUNDAMENTAL chart subscriptions), handed to their store at start.
+    single { FundamentalDataMemory(get()) }
+    single<SenderService> { FundamentalChartRepository(get(), get(), ChartDataMapper(), get(), get(), get()) }
 }

@@ -13,6 +13,7 @@ import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.tradeplatform.view.InstrumentScheduleView
 import instrumentinfo2.FinancialsRow
 import instrumentinfo2.FinancialsState
+import welvivo.WelviVoScreen
 
 /** The statistics page: each non-empty financials section as its titled rows. */
 @Composable
@@ -32,10 +33,11 @@ fun statisticsTab(modifier: Modifier = Modifier, statistics: FinancialsState) {
     }
 }
 
-/** The financials page: the instrument's trading schedule, once known. */
+/** The financials page: the instrument's historical fundamentals (WelviVoScreen), then its trading schedule, once known. */
 @Composable
-fun financialsTab(modifier: Modifier = Modifier, scheduleText: InstrumentSchedule?) {
+fun financialsTab(modifier: Modifier = Modifier, instrumentId: String, scheduleText: InstrumentSchedule?) {
     Column(modifier = modifier) {
+        WelviVoScreen(modifier = Modifier.weight(1f), instrumentId = instrumentId)
         app.ui.instrumentinfo.InstrumentInfoHeader(stringResource(R.string.schedule_title))
         scheduleText?.let { schedule -> AndroidView(factory = { InstrumentScheduleView(it) }, update = { it.setSchedule(schedule) }) }
     }

@@ -163,7 +163,7 @@ private fun InstrumentInfoPagerComposable(
             InstrumentInfoTab.FINANCIALS -> {
                 // The schedule is read again only when the instrument changes.
                 val scheduleText by rememberDerivedValue(viewState.instrumentSchedule) { viewState.instrumentSchedule }
-                financialsTab(modifier = Modifier.fillMaxSize(), scheduleText = scheduleText)
+                financialsTab(modifier = Modifier.fillMaxSize(), instrumentId = instrument.id, scheduleText = scheduleText)
             }
         }
     }

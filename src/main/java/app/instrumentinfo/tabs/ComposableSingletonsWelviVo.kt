@@ -15,7 +15,7 @@ object ComposableSingletonsWelviVo {
    */
   var lambda1: @Composable AnimatedVisibilityScope.() -> Unit = { Divider(
                     modifier = Modifier.fillMaxWidth(),
-                    color = CaldeNexTheme.instance.colors.divider(),
+                    color = CaldeNexTheme.colors.borderSecondary,
                     thickness = 1.dp,
                 ) }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.analysis.FundamentalMetric
+import app.analysis.FundamentalSection
 import app.info.WelviVoItem
 import app.info.WelviVoSection
 import app.instrumentinfo.strings.InstrumentInfoStringKey
@@ -37,11 +38,11 @@ import app.kmp.resources.ic_collapse
 import app.kmp.resources.ic_expand
 import app.kmp.theme.CaldeNexTheme
 import app.kmp.theme.kmpStringRes
-import app.kmp.theme.resolveKmpString
-import app.kmp.ui.animation.FadeAnimatedVisibility
+import app.kmp.theme.resolve
+import ui.animation.FadeAnimatedVisibility
 import app.animation.KmpCrossfade
-import app.kmp.ui.common.compose.rememberDerivedStateOf
-import app.kmp.ui.common.utils.kmpClickableWithoutRipple
+import app.compose.rememberDerivedStateOf
+import modifiers.clickableWithoutRipple
 import instrumentinfo.InfoContentState
 import org.jetbrains.compose.resources.painterResource
 
@@ -49,13 +50,13 @@ import org.jetbrains.compose.resources.painterResource
 fun WelviVoComposable(
     modifier: Modifier = Modifier,
     state: InfoContentState,
-    onTabSelected: (Int) -> Unit,
-    onToggleExpand: (categoryIndex: Int, section: FundamentalMetric) -> Unit,
+    onTabSelected: (FundamentalSection) -> Unit,
+    onToggleExpand: (category: FundamentalSection, section: FundamentalMetric) -> Unit,
 ) {
     KmpCrossfade(
         targetState = state,
         modifier = modifier
-            .background(CaldeNexTheme.colors.background),
+            .background(CaldeNexTheme.colors.backgroundMobile),
         // Animate only when the kind of state changes, not on every content update
         contentKey = { it::class },
     ) { currentState ->
@@ -76,8 +77,8 @@ fun WelviVoComposable(
 @Composable
 private fun WelviVoContent(
     content: InfoContentState.Content,
-    onTabSelected: (Int) -> Unit,
-    onToggleExpand: (categoryIndex: Int, section: FundamentalMetric) -> Unit,
+    onTabSelected: (FundamentalSection) -> Unit,
+    onToggleExpand: (category: FundamentalSection, section: FundamentalMetric) -> Unit,
 ) {
     // The scroll state lives inside the Content branch, so switching to Loading or Empty discards
     // it and the list reopens at the top.
@@ -94,11 +95,11 @@ private fun WelviVoContent(
     ) {
         // A tab reports its position; content.tabs maps that position to the value the caller
         // expects, so tabs and tabTitles must have the same length and order.
-        CategoryTabsRetained(
+        CategoryTabsComposable(
             modifier = Modifier
                 .padding(bottom = 8.dp)
                 .height(24.dp),
-            tabTitles = content.tabTitles.map { resolveKmpString(it) },
+            titles = content.tabTitles.map { it.resolve() },
             selectedIndex = content.selectedIndex,
             contentPadding = PaddingValues(horizontal = 8.dp),
             onTabSelected = { index -> onTabSelected(content.tabs[index]) },
@@ -113,20 +114,20 @@ private fun WelviVoContent(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             contentPadding = PaddingValues(8.dp),
         ) {
-            items(content.content) { section ->
+            items(content.sections) { section ->
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(8.dp))
-                        .background(CaldeNexTheme.colors.surface)
-                        .border(1.dp, CaldeNexTheme.colors.divider, RoundedCornerShape(8.dp)),
+                        .background(CaldeNexTheme.colors.backgroundBlock)
+                        .border(1.dp, CaldeNexTheme.colors.borderSecondary, RoundedCornerShape(8.dp)),
                 ) {
                     // The metric passed back by the header is not used; the lambda sends the
-                    // category index and this section's own metric instead.
+                    // selected tab and this section's own metric instead.
                     WelviVoSectionComposable(
                         section = section,
                         isExpanded = section.isExpanded,
-                        onToggle = { onToggleExpand(content.categoryIndex, section.section) },
+                        onToggle = { onToggleExpand(content.selectedTab, section.section) },
                     )
                 }
             }
@@ -147,17 +148,17 @@ private fun WelviVoSectionComposable(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .kmpClickableWithoutRipple { onToggle(section.section) }
+                .clickableWithoutRipple { onToggle(section.section) }
                 .padding(16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Weight makes the title take the remaining width, which keeps the icon at the end of
             // the row.
             Text(
-                text = resolveKmpString(section.title),
+                text = section.title.resolve(),
                 modifier = Modifier.weight(1f),
-                color = CaldeNexTheme.colors.primary,
-                style = CaldeNexTheme.typography.bodyMedium,
+                color = CaldeNexTheme.colors.surfacePrimary,
+                style = CaldeNexTheme.typography.regular16,
             )
             Icon(
                 painter = if (isExpanded) {
@@ -166,7 +167,7 @@ private fun WelviVoSectionComposable(
                     painterResource(Res.drawable.ic_collapse)
                 },
                 contentDescription = null,
-                tint = CaldeNexTheme.colors.primary,
+                tint = CaldeNexTheme.colors.surfacePrimary,
             )
         }
         // Items are composed only while the section is visible, including during the shrink
@@ -199,7 +200,7 @@ private fun WelviVoItemComposable(item: WelviVoItem) {
         // first item from the header.
         Divider(
             modifier = Modifier.fillMaxWidth(),
-            color = CaldeNexTheme.colors.divider,
+            color = CaldeNexTheme.colors.borderSecondary,
             thickness = 1.dp,
         )
         Row(
@@ -211,13 +212,13 @@ private fun WelviVoItemComposable(item: WelviVoItem) {
         ) {
             Text(
                 text = item.name,
-                style = CaldeNexTheme.typography.bodyMedium,
-                color = CaldeNexTheme.colors.primary,
+                style = CaldeNexTheme.typography.regular16,
+                color = CaldeNexTheme.colors.surfacePrimary,
             )
             Text(
                 text = item.value,
-                style = CaldeNexTheme.typography.bodyMedium,
-                color = CaldeNexTheme.colors.primary,
+                style = CaldeNexTheme.typography.regular16,
+                color = CaldeNexTheme.colors.surfacePrimary,
             )
         }
     }
@@ -229,7 +230,7 @@ private fun WelviVoLoading() {
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
     ) {
-        CircularProgressIndicator(color = CaldeNexTheme.colors.accent)
+        CircularProgressIndicator(color = CaldeNexTheme.colors.surfacePrimaryAction)
     }
 }
 
@@ -239,13 +240,13 @@ fun NoInformationView() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(CaldeNexTheme.colors.background),
+            .background(CaldeNexTheme.colors.backgroundMobile),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = kmpStringRes(InstrumentInfoStringKey.FUNDAMENTAL_NO_INFO),
-            color = CaldeNexTheme.colors.primary,
-            style = CaldeNexTheme.typography.bodyLarge,
+            color = CaldeNexTheme.colors.surfacePrimary,
+            style = CaldeNexTheme.typography.semiBold16,
         )
     }
 }

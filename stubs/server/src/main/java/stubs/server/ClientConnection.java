@@ -11,6 +11,7 @@ import eu.milaren.atp.proto.CancelRequestMessage;
 import eu.milaren.atp.proto.ClientRequest;
 import eu.milaren.atp.proto.EntityUpdate;
 import eu.milaren.atp.proto.InstrumentSearchRequest;
+import eu.milaren.atp.proto.PriceType;
 import eu.milaren.atp.proto.ServerUpdate;
 import eu.milaren.atp.proto.UuidWrapper;
 import java.io.IOException;
@@ -250,7 +251,9 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         } else if (request.hasChartDataSub()) {
             // The history, its end, then the newest item again whenever the price moves.
             Exchange.Instrument instrument = known(request.getChartDataSub().getInstrumentId());
-            subscribe(id, Topic.CHART, request, messages.chartData(instrument, request.getChartDataSub(), Integer.MAX_VALUE));
+            boolean fundamental = request.getChartDataSub().getDataType() == PriceType.FUNDAMENTAL;
+            subscribe(id, Topic.CHART, request, fundamental ? messages.fundamentals(instrument, request.getChartDataSub())
+                    : messages.chartData(instrument, request.getChartDataSub(), Integer.MAX_VALUE));
             success(id, messages.chartDataLoaded());
         } else if (request.hasCorporateActionsReq()) {
             var actions = request.getCorporateActionsReq();
@@ -457,7 +460,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             if (sub.topic() == Topic.FEED && sub.request().getFeedSub().getInstrumentId().equals(instrument.id)) {
                 success(id, feed(user, instrument, sub.request()));
             } else if (sub.topic() == Topic.CHART && sub.request().getChartDataSub().getInstrumentId().equals(instrument.id)
-                    && !sub.request().getChartDataSub().hasTimestampTo()) {
+                    && !sub.request().getChartDataSub().hasTimestampTo() && sub.request().getChartDataSub().getDataType() != PriceType.FUNDAMENTAL) {
                 success(id, messages.chartData(instrument, sub.request().getChartDataSub(), 1));
             }
         });

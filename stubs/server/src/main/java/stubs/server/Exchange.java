@@ -81,6 +81,8 @@ final class Exchange {
         List<BigDecimal> strikes = List.of();
         /** A stock's dividend per share, paid once a quarter; none for other kinds. */
         BigDecimal dividend;
+        /** A dividend-paying stock's shares outstanding (its fundamentals' earnings are per share times these). */
+        long shares;
         long[] historyTimes = new long[0];
         long[] historyMids = new long[0];
         int historySize;
@@ -246,6 +248,8 @@ final class Exchange {
         addInstrument(new Instrument("MSFT.NASDAQ", "MSFT", "Microsoft Corporation", "STOCK", "USD", "411.20"));
         instruments.get("AAPL.NASDAQ").dividend = new BigDecimal("0.25");
         instruments.get("MSFT.NASDAQ").dividend = new BigDecimal("0.75");
+        instruments.get("AAPL.NASDAQ").shares = 15_400_000_000L;
+        instruments.get("MSFT.NASDAQ").shares = 7_430_000_000L;
         addInstrument(new Instrument("TSLA.NASDAQ", "TSLA", "Tesla, Inc.", "STOCK", "USD", "243.80"));
         addInstrument(new Instrument("META.NASDAQ", "META", "Meta Platforms, Inc.", "STOCK", "USD", "498.30"));
         addInstrument(new Instrument("SPY.ARCA", "SPY", "SPDR S&P 500 ETF Trust", "FUND", "USD", "512.40"));

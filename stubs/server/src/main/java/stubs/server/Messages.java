@@ -701,6 +701,26 @@ final class Messages {
         return ServerUpdate.newBuilder().setChartDataUpdate(FeedItems.newBuilder().addAllItems(items).build()).build();
     }
 
+    /**
+     * A dividend-paying stock's quarterly reports (a FUNDAMENTAL chart subscription), newest first, as many as the size
+     * hint, one at each dividend's date: its earnings per share are a hundredth of its mid then (a P/E of 25 over the
+     * four quarters), its net income those times its shares, its revenue four times that, its margins fixed shares of it.
+     */
+    ServerUpdate fundamentals(Exchange.Instrument instrument, MarketDataRequest request) {
+        List<MarketQuote> items = new ArrayList<>();
+        for (long date : exchange.dividendDates(instrument, 0, Long.MAX_VALUE, request.hasSizeHint() ? request.getSizeHint() : 100)) {
+            long[] mids = exchange.history(instrument, 0, date)[1];
+            BigDecimal mid = mids.length == 0 ? instrument.open : BigDecimal.valueOf(mids[mids.length - 1], instrument.scale);
+            BigDecimal eps = mid.divide(BigDecimal.valueOf(100), 2, java.math.RoundingMode.HALF_UP);
+            long netIncome = eps.multiply(BigDecimal.valueOf(instrument.shares)).longValue();
+            long revenue = netIncome * 4;
+            items.add(MarketQuote.newBuilder().setTime(date).setProviderTimestamp(date).setNetIncome(netIncome)
+                    .setTotalRevenue(revenue).setGrossProfit(revenue * 45 / 100).setOperatingIncome(revenue * 30 / 100)
+                    .setOperatingExpense(revenue * 15 / 100).setDilutedEps(decimalValue(eps)).build());
+        }
+        return ServerUpdate.newBuilder().setChartDataUpdate(FeedItems.newBuilder().addAllItems(items).build()).build();
+    }
+
     /** The end of a chart's history: no items and a loading status that is no longer in progress. */
     /** The instrument's dividends the request asks for (its date range and size hint). */
     ServerUpdate corporateActions(Exchange.Instrument instrument, CorporateActionsReq request) {

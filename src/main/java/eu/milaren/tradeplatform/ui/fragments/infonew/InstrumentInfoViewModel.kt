@@ -18,10 +18,13 @@ import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.BigDecimalFormat
 import instrumentinfo2.BottomSheetContentState
+import instrumentinfo.FundamentalContentMapper
 import instrumentinfo2.InstrumentInfoEvent
+import instrumentinfo2.InstrumentInfoTab
 import instrumentinfo2.InstrumentInfoViewState
 import instrumentinfo2.UiChangeData
 import java.math.RoundingMode
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -30,6 +33,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import org.koin.core.context.GlobalContext
 import timeunits.WatchlistManager
 
 /**
@@ -93,6 +97,11 @@ class InstrumentInfoViewModel(
 
     private fun start(id: String) {
         instrumentId = id
+        // The financials page (historical fundamentals) is offered once the reports library's HISTORICAL_FUNDAMENTAL
+        // feature is loaded (UiLibInitializer's setFeatures), whose module binds its classes.
+        if (GlobalContext.get().getOrNull<FundamentalContentMapper>() != null) mutableState.update {
+            it.copy(tabsState = it.tabsState.copy(tabs = persistentListOf(InstrumentInfoTab.INFO, InstrumentInfoTab.FINANCIALS)))
+        }
         observing?.cancel()
         val job = SupervisorJob(viewModelScope.coroutineContext[Job])
         observing = job

@@ -1,0 +1,4 @@
+package xt
+
+/** The request a server event answers (UiServerEvent.request). */
+interface UiRequest
