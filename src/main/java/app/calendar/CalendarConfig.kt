@@ -3,13 +3,13 @@ package app.calendar
 import kotlinx.datetime.LocalDate
 
 /**
- * lockedDates defaults to empty, so no month is locked unless one is passed.
+ * lockedDates defaults to empty, so no day is locked unless a range is passed (a range without an end locks its start).
  */
 data class CalendarConfig(
     val startDisplayedMonth: LocalDate,
     val endDisplayedMonth: LocalDate,
     val preselectedDates: SelectedDates,
-    val lockedDates: List<LocalDate> = emptyList(),
+    val lockedDates: List<SelectedDates.DateRange> = emptyList(),
     val selectionMode: SelectionMode,
     val isLaunchedFromNativeApp: Boolean = false
 )

@@ -70,7 +70,7 @@ fun CalendarGrid(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 line.forEach { day ->
-                    DayCell(day = day, onClick = { onDaySelected(day.date) })
+                    DayCell(day = day, onDaySelected = { onDaySelected(day.date) })
                 }
             }
         }
@@ -92,7 +92,7 @@ private fun WeekdayBox(name: String, modifier: Modifier = Modifier) = Box(
 ) {
     Text(
         text = name,
-        color = CaldeNexTheme.colors.textSecondary,
+        color = CaldeNexTheme.colors.surfaceSecondary,
         maxLines = 1,
     )
 }

@@ -45,13 +45,13 @@ fun CalendarHeader(
     onPreviousYearClicked: () -> Unit
 ) {
     Column {
-        Divider(color = CaldeNexTheme.colors.divider)
+        Divider(color = CaldeNexTheme.colors.borderSecondary)
 
         // Disabled arrows keep their place but are fully transparent and not clickable.
         Row(
             modifier = Modifier.padding(vertical = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.l()
+            verticalAlignment = Alignment.Top
         ) {
             val previousYearEnabled = rangeSetup.goPreviousYearEnabled
             Icon(
@@ -73,7 +73,7 @@ fun CalendarHeader(
                         )
                     }
                     .alpha(if (rangeSetup.goPreviousYearEnabled) 1f else 0f),
-                tint = CaldeNexTheme.colors.icon
+                tint = CaldeNexTheme.colors.surfacePrimary
             )
             val previousMonthEnabled = rangeSetup.goPreviousMonthEnabled
             Icon(
@@ -90,15 +90,15 @@ fun CalendarHeader(
                         )
                     }
                     .alpha(if (rangeSetup.goPreviousMonthEnabled) 1f else 0f),
-                tint = CaldeNexTheme.colors.icon
+                tint = CaldeNexTheme.colors.surfacePrimary
             )
             // weight(1f) gives the title all the width the four arrows leave, pushing two arrows
             // to each edge. One line keeps the row height fixed for long titles.
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
-                color = CaldeNexTheme.colors.text,
-                textAlign = TextAlign.a(),
+                color = CaldeNexTheme.colors.surfacePrimary,
+                textAlign = TextAlign.Center,
                 maxLines = 1
             )
             val nextMonthEnabled = rangeSetup.goNextMonthEnabled
@@ -119,7 +119,7 @@ fun CalendarHeader(
                         )
                     }
                     .alpha(if (rangeSetup.goNextMonthEnabled) 1f else 0f),
-                tint = CaldeNexTheme.colors.icon
+                tint = CaldeNexTheme.colors.surfacePrimary
             )
             val nextYearEnabled = rangeSetup.goNextYearEnabled
             Icon(
@@ -137,10 +137,10 @@ fun CalendarHeader(
                         )
                     }
                     .alpha(if (rangeSetup.goNextYearEnabled) 1f else 0f),
-                tint = CaldeNexTheme.colors.icon
+                tint = CaldeNexTheme.colors.surfacePrimary
             )
         }
 
-        Divider(color = CaldeNexTheme.colors.divider)
+        Divider(color = CaldeNexTheme.colors.borderSecondary)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,8 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose.ComposeSetup
-import app.compose.spacerHeight
+import app.compose.SpacerHeight
 import app.kmp.theme.CaldeNexTheme
 import app.kmp.theme.kmpStringRes
 import calendar.CalendarRangeSetupVo
@@ -32,6 +32,7 @@ import strings.UiStringKey
  * Stateless sheet: everything shown comes from state, and every user input goes out through
  * onAction as a CalendarEvent.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CalendarScreen(
     state: CalendarUiState,
@@ -48,17 +49,17 @@ fun CalendarScreen(
         shape = RoundedCornerShape(
             topStart = 16.dp, topEnd = 16.dp
         ),
-        containerColor = CaldeNexTheme.colors.b(),// set the colors
-        contentColor = CaldeNexTheme.colors.b(), // set the colors
+        containerColor = CaldeNexTheme.colors.backgroundModal,// set the colors
+        contentColor = CaldeNexTheme.colors.backgroundModal, // set the colors
     ) {
 
-        ComposeSetup()
+        // (what the sheet's setup call does is named nowhere in the tree) ComposeSetup()
 
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             modifier = Modifier
-                .background(color = CaldeNexTheme.colors.b())
+                .background(color = CaldeNexTheme.colors.backgroundModal)
                 .padding(horizontal = 20.dp)
         ) {
 
@@ -79,12 +80,12 @@ fun CalendarScreen(
             CalendarGrid(
                 state.weekDays,
                 state.days,
-                setSelectedDate = {
+                onDaySelected = {
                     onAction(CalendarEvent.DateSelected(it))
                 }
             )
 
-            spacerHeight(24.dp)
+            SpacerHeight(24.dp)
 
             // actions
             Row(
@@ -99,17 +100,17 @@ fun CalendarScreen(
                 Button(
                     onClick = { onAction(CalendarEvent.TodaySelected) },
                     colors = ButtonColors(
-                        containerColor = CaldeNexTheme.colors.i(),
-                        contentColor = CaldeNexTheme.colors.i(),
-                        disabledContentColor = CaldeNexTheme.colors.i(),
-                        disabledContainerColor = CaldeNexTheme.colors.i()
+                        containerColor = CaldeNexTheme.colors.buttonSecondaryMobileDefault,
+                        contentColor = CaldeNexTheme.colors.buttonSecondaryMobileDefault,
+                        disabledContentColor = CaldeNexTheme.colors.buttonSecondaryMobileDefault,
+                        disabledContainerColor = CaldeNexTheme.colors.buttonSecondaryMobileDefault
                     ),
                     contentPadding = PaddingValues(12.dp)
                 ) {
                     Text(
-                        text = DateRangeType.TODAY.kmpStringRes(),
-                        color = CaldeNexTheme.colors.q(),
-                        style = CaldeNexTheme.typography.f()
+                        text = kmpStringRes(DateRangeType.TODAY),
+                        color = CaldeNexTheme.colors.surfacePrimary,
+                        style = CaldeNexTheme.typography.semiBold16
                     )
                 }
 
@@ -118,36 +119,36 @@ fun CalendarScreen(
                 Button(
                     modifier = Modifier.weight(1f),
                     colors = ButtonColors(
-                        containerColor = CaldeNexTheme.colors.e(),
-                        contentColor = CaldeNexTheme.colors.e(),
-                        disabledContentColor = CaldeNexTheme.colors.e(),
-                        disabledContainerColor = CaldeNexTheme.colors.e()
+                        containerColor = CaldeNexTheme.colors.buttonPrimaryDefault,
+                        contentColor = CaldeNexTheme.colors.buttonPrimaryDefault,
+                        disabledContentColor = CaldeNexTheme.colors.buttonPrimaryDefault,
+                        disabledContainerColor = CaldeNexTheme.colors.buttonPrimaryDefault
                     ),
                     contentPadding = PaddingValues(12.dp),
                     onClick = { onAction(CalendarEvent.SaveDateClicked) },
                 ) {
                     Text(
                         text = state.buttonDatesText,
-                        color = CaldeNexTheme.colors.m(),
-                        style = CaldeNexTheme.typography.f()
+                        color = CaldeNexTheme.colors.surfaceInverse,
+                        style = CaldeNexTheme.typography.semiBold16
                     )
                 }
             }
 
-            spacerHeight(8.dp)
+            SpacerHeight(8.dp)
 
 
             TextButton(
                 onClick = { onAction(CalendarEvent.CancelClicked) }
             ) {
                 Text(
-                    text = UiStringKey.CANCEL.kmpStringRes(),
-                    color = CaldeNexTheme.colors.q(),
-                    style = CaldeNexTheme.typography.f()
+                    text = kmpStringRes(UiStringKey.CANCEL),
+                    color = CaldeNexTheme.colors.surfacePrimary,
+                    style = CaldeNexTheme.typography.semiBold16
                 )
             }
 
-            spacerHeight(16.dp)
+            SpacerHeight(16.dp)
         }
     }
 

@@ -8,16 +8,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import app.calendar.SelectedDates
-import app.marketdata.di.koinViewModel
-import flow.collectAsState
-import app.di17.render
+import androidx.compose.runtime.collectAsState
+import calendar.composables.CalendarScreen as render
+import org.koin.androidx.compose.koinViewModel
 
 @Composable
 fun CalendarScreen(
     onSubmitDates: (SelectedDates?, Boolean) -> Unit,
 ) {
     val viewModel = koinViewModel<CalendarViewModel>()
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.getUiState().collectAsState()
 
     val onEvent by rememberUpdatedState(viewModel::onEvent)
     // Set once the user closes the calendar through save, cancel or dismiss
@@ -36,7 +36,7 @@ fun CalendarScreen(
 
     render(
         state = state,
-        onEvent = {
+        onAction = {
             handleEvent(closeRequested, onEvent, it)
         },
     )

@@ -19,7 +19,7 @@ data class CalendarScreenState(
     val currentSelection: SelectedDates = SelectedDates.AllTime,
     val selectedDatesResult: SelectedDates? = null,
     val selectionMode: SelectionMode = SelectionMode.Mixed,
-    val lockedDates: List<LocalDate> = emptyList(),
+    val lockedDates: List<SelectedDates.DateRange> = emptyList(),
     val closeCalendar: Boolean = false,
     val isLaunchedFromNativeApp: Boolean = false,
 )

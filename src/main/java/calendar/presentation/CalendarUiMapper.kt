@@ -3,7 +3,8 @@ package calendar.presentation
 import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.intl.Locale
 import app.calendar.SelectedDates
-import app.format.CalendarUtils
+import app.format.firstDayOfWeek
+import app.format.monthName
 import app.format.CalendarWeeks
 import app.format.NumberFormatStyle
 import app.kmp.theme.resolveStringSuspend
@@ -37,7 +38,7 @@ class CalendarUiMapper() {
         val lastDay = firstDay.plus(1, DateTimeUnit.MONTH).minus(1, DateTimeUnit.DAY)
 
         // Days of the neighbouring months that fill up the first and the last week
-        val firstOfWeek = CalendarUtils.firstDayOfWeek(state.locale)
+        val firstOfWeek = firstDayOfWeek(state.locale)
         val startDow = firstDay.dayOfWeek.isoDayNumber
         // Both numbers must use ISO numbering, Monday 1 to Sunday 7. A month starting on Wednesday
         // (3) with Monday first gives (3 - 1 + 7) % 7 = 2 leading days.
@@ -52,27 +53,27 @@ class CalendarUiMapper() {
         for (i in daysBefore downTo 1) {
             val d = firstDay.minus(i, DateTimeUnit.DAY)
             daysInWeek += DayVo(
-                day = d.dayOfMonth.toString(),
-                label = d,
-                dayItemVo = buildDayItem(d, state)
+                text = d.dayOfMonth.toString(),
+                date = d,
+                state = buildDayItem(d, state)
             )
         }
 
         for (day in 1..lastDay.dayOfMonth) {
             val d = firstDay.plus(day - 1, DateTimeUnit.DAY)
             daysInWeek += DayVo(
-                day = day.toString(),
-                label = d,
-                dayItemVo = buildDayItem(d, state)
+                text = day.toString(),
+                date = d,
+                state = buildDayItem(d, state)
             )
         }
 
         for (i in 1..daysAfter) {
             val d = lastDay.plus(i, DateTimeUnit.DAY)
             daysInWeek += DayVo(
-                day = d.dayOfMonth.toString(),
-                label = d,
-                dayItemVo = buildDayItem(d, state)
+                text = d.dayOfMonth.toString(),
+                date = d,
+                state = buildDayItem(d, state)
             )
         }
 
@@ -108,11 +109,11 @@ class CalendarUiMapper() {
         return DayStateVo(
             isCurrentDay = date == state.today,
             isSelected = isSingle,
-            isStart = !isSingle && sel?.start == date,
-            isEnd = !isSingle && sel?.end == date,
-            matchesQuery = inRange,
-            isActiveInRange = isLocked,
-            isVisible = date.month == state.displayedMonth.month
+            isRangeStart = !isSingle && sel?.start == date,
+            isRangeEnd = !isSingle && sel?.end == date,
+            isInsideRange = inRange,
+            isDisabled = isLocked,
+            isInSelectedMonth = date.month == state.displayedMonth.month
         )
     }
 
@@ -134,16 +135,16 @@ class CalendarUiMapper() {
         val nextYear = month.plus(1, DateTimeUnit.YEAR)
 
         return CalendarRangeSetupVo(
-            goPreviousMonthEnabled = rangeStartMonth == null ||
+            rangeStartMonth == null ||
                     prevMonth >= rangeStartMonth,
 
-            goNextMonthEnabled = rangeEndMonth == null ||
+            rangeEndMonth == null ||
                     nextMonth <= rangeEndMonth,
 
-            goPreviousYearEnabled = rangeStartMonth == null ||
+            rangeStartMonth == null ||
                     prevYear >= rangeStartMonth,
 
-            goNextYearEnabled = rangeEndMonth == null ||
+            rangeEndMonth == null ||
                     nextYear <= rangeEndMonth
         )
     }
@@ -165,7 +166,7 @@ class CalendarUiMapper() {
 
                 // toUiState is not suspending, so this blocks the calling thread until the string
                 // resolves.
-                runBlocking { resolveStringSuspend(StringKey.DATE_ALL_TIME) }
+                runBlocking { resolveStringSuspend(StringKey.DATE_ALL_TIME, emptyArray()) }
 
             }
 
@@ -190,7 +191,7 @@ class CalendarUiMapper() {
         )
 
     private fun formatDayLabel(date: LocalDate, locale: String): String {
-        val monthName = CalendarUtils.monthName(date.month, locale, NumberFormatStyle.FULL)
+        val monthName = monthName(date.month, locale, NumberFormatStyle.FULL)
         return "${monthName.capitalize(Locale(locale))} ${date.year}"
     }
 

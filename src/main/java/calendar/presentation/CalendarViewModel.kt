@@ -4,13 +4,13 @@ import app.calendar.CalendarConfig
 import app.calendar.SelectedDates
 import app.calendar.SelectionMode
 import app.calendar.StateHolder
-import app.format.CalendarWeeks
+import app.format.today
 import app.personalise.viewmodel.PersonaliseStore
 import app.personalise.viewmodel.PersonaliseViewModel
 import app.scope.ScopeLauncher
 import app.scope.ViewModelScopes
 import app.ui.action.Dismiss
-import app.viewmodel.MappedStateViewModel
+import app.viewmodel.EventMappedStateViewModel
 import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -23,7 +23,7 @@ class CalendarViewModel(
     private val commandsRepository: PersonaliseViewModel,
     dependenciesRepository: PersonaliseStore
 
-) : MappedStateViewModel<CalendarScreenState, CalendarUiState, CalendarEvent>(
+) : EventMappedStateViewModel<CalendarScreenState, CalendarUiState, CalendarEvent>(
     initialState = CalendarScreenState(),
     transform = uiMapper::toUiState
 ) {
@@ -38,7 +38,7 @@ class CalendarViewModel(
         }
 
         ScopeLauncher.collectIn(
-            dependenciesRepository.localeFlow.onEach { locale ->
+            dependenciesRepository.getLocaleFlow().onEach { locale ->
                 updateState {
                     copy(locale = locale)
                 }
@@ -55,7 +55,7 @@ class CalendarViewModel(
                 if (dates is SelectedDates.DateRange) {
                     dates.start
                 } else {
-                    CalendarWeeks.today(LocalDate)
+                    LocalDate.today()
                 }
             }
 
@@ -250,7 +250,7 @@ class CalendarViewModel(
         }
 
         if (currentState.isLaunchedFromNativeApp) {
-            commandsRepository.dispatchCommand(Dismiss)
+            commandsRepository.dispatchCommand(Dismiss.INSTANCE)
         }
     }
 
@@ -285,7 +285,7 @@ class CalendarViewModel(
                 // Cancel and Dismiss store no selection and set no result. They notify a native
                 // host, then raise closeCalendar.
                 if (currentState.isLaunchedFromNativeApp) {
-                    commandsRepository.dispatchCommand(Dismiss)
+                    commandsRepository.dispatchCommand(Dismiss.INSTANCE)
                 }
                 updateState {
                     requestClose(this)

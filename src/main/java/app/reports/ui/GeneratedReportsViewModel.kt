@@ -2,15 +2,14 @@ package app.reports.ui
 
 import app.calendar.StateHolder
 import app.dispatch2.CoroutineDispatchers
-import app.logging.LogLevel2
+import logging.LogLevel as LogLevel2
 import app.personalise.viewmodel.PersonaliseStore
 import app.personalise.viewmodel.PersonaliseViewModel
-import app.providers.EmptyHolder
-import app.providers.StringResources
 import app.resources.resolve
 import app.taxes.TaxCalendarLoader
 import app.ui.action.ActionMessage
 import app.viewmodel.MappedStateViewModel
+import strings.UiStringKey
 import seldabex.DorteDexRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -30,16 +29,16 @@ internal class GeneratedReportsViewModel(
     private val calendarConfigRepository: StateHolder
 ) : MappedStateViewModel<GeneratedReportsScreenState, GeneratedReportsUiState>(
     initialState = GeneratedReportsScreenState(),
-    stateMapper = mapper::toUiState
+    uiMapper = mapper::toUiState
 ) {
 
     /**
      * Declared above init, so the logger is assigned before the first load starts.
      */
-    private val logger = dependenciesRepository.getLogger()
+    private val logger = dependenciesRepository.settings
 
     init {
-        dependenciesRepository.prepare()
+        // (what the store's prepare does is named nowhere in the tree) dependenciesRepository.prepare()
         loadReports()
     }
 
@@ -65,7 +64,7 @@ internal class GeneratedReportsViewModel(
         // The handler catches load failures so they become an Error state instead of an uncaught
         // crash. The load runs on the IO dispatcher.
         viewModelScope.launch(createExceptionHandler() + atpDispatchers.ioDispatcher) {
-            val currentState = state
+            val currentState = getState()
             val result: GeneratedReportsResponse = getGeneratedReportsUseCase.loadTaxCalendar(
                 currentState.reportPeriod
             )
@@ -92,8 +91,8 @@ internal class GeneratedReportsViewModel(
      * the error path.
      */
     private fun launchErrorNotification() = viewModelScope.launch {
-        val errorMessage = StringResources.getErrorGeneralStringFor(EmptyHolder)
-        commandsRepository.emit(
+        val errorMessage = UiStringKey.ERROR_GENERAL
+        commandsRepository.dispatchCommand(
             ActionMessage(
                 message = errorMessage.resolve(),
                 null,
