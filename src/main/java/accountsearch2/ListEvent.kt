@@ -10,7 +10,7 @@ sealed interface ListEvent : StateViewModel3.Action {
     data class OnAccountSelect(val accountId: String) : ListEvent
     data class OnNavSelect(val selected: Boolean) : ListEvent
     data class OnAnchorUpdate(val anchor: Int, val offset: Float) : ListEvent
-    data class OnDateClick(val date: CalendarDate) : ListEvent
+    data class OnDateClick(val date: CalendarDate?) : ListEvent
     data class OnBottomLineClick(val anchor: Int) : ListEvent
     data class OnVisibleInstrumentsChanged(val visibleInstrumentIds: Set<String>) : ListEvent
     object OnDismiss : ListEvent

@@ -40,5 +40,29 @@ sealed interface SummaryState : StateViewModel3.UiState {
         val totalRealizedPurification: String,
         val totalUnrealizedPurification: String,
         val showIslamicMarking: Boolean
-    ) : SummaryState
+    ) : SummaryState {
+        // The names the header's cards (app.summary.ui) read these values by; a summary not yet there is loading.
+        val account: AccountSummary? get() = accountSummary
+        val summary: AccountSummary? get() = accountSummary
+        val isLoading: Boolean get() = accountSummary == null
+        val fromCache: Boolean get() = summaryFromCache
+        val isSelected: Boolean get() = isNavSelected
+        val mode: Int get() = summaryState
+        val isHidden: Boolean get() = flipped
+        val isCritical: Boolean get() = isMarginCall
+        val hasPurification: Boolean get() = showIslamicMarking
+        val showAccountId: Boolean get() = isAccountIdSelected
+        val name: String get() = selectedAccountDescription
+        val available: String get() = cashAvailable
+        val availableText: String get() = cashAvailable
+        val valueText: String get() = netAssetValue
+        val dailyChangeText: String get() = dailyChangePercent
+        val changeMode: Int get() = dailyChangeSign
+        val pnlMode: Int get() = scale
+        val usedMargin: String get() = moneyUsedFromMargin
+        val totalMargin: String get() = formattedUsedMarginPercent
+        val orderMargin: String get() = totalOrderMargin
+        val fundsHold: String get() = totalBlockedMargin
+        val unrealisedPurification: String get() = totalUnrealizedPurification
+    }
 }

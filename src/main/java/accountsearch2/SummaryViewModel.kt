@@ -215,7 +215,7 @@ class SummaryViewModel(
         }
     }
 
-    private fun emitSelectedItem(date: CalendarDate) {
+    private fun emitSelectedItem(date: CalendarDate?) {
         launchCoroutine(viewModelScope) {
             // StateFlow skips a value equal to the current one, so clicking the same date twice
             // emits only once.

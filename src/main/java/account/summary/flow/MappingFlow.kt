@@ -1,7 +1,7 @@
 package account.summary.flow
 
-import vw.Flow
-import vw.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class MappingFlow(
     private val source: Flow<MyCompaniesInformation?>

@@ -1,13 +1,14 @@
 package account.summary.flow
 
 import app.profiles.Profiles
-import vw.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class NameCollector(
     private val collector: FlowCollector<String>
 ) : FlowCollector<Profiles> {
     override suspend fun emit(value: Profiles) {
-        // Only the profile name is forwarded, and repeated names are not filtered out.
-        collector.emit(value.profile.name)
+        // Only the profile name (the user's currency, as NonBlankNameFlow reads it) is forwarded,
+        // and repeated names are not filtered out.
+        collector.emit(value.userSettingsProfile.currencyValue)
     }
 }

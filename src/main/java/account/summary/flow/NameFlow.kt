@@ -1,8 +1,8 @@
 package account.summary.flow
 
 import app.profiles.Profiles
-import vw.Flow
-import vw.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class NameFlow(
     private val source: Flow<Profiles>

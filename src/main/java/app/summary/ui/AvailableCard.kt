@@ -134,7 +134,7 @@ fun AvailableCard(
                 HideableText(
                     state.available,
                     state.isHidden,
-                    ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                    ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                     70.dp,
                     Modifier.padding(Dimens.sideMargin),
                     AppTheme.typography.title
@@ -146,7 +146,7 @@ fun AvailableCard(
                     hideableBlock(textHeight = 90.dp, hide = state.isHidden) {
                         Text(
                             state.usedMargin,
-                            color = ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                            color = ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                             maxLines = 1,
                             style = AppTheme.typography.body
                         )
@@ -154,13 +154,13 @@ fun AvailableCard(
                         // lighter than the numbers around it.
                         Text(
                             " / ",
-                            color = ProSummaryColors.accountColor(state, AppTheme.colors.textTertiary),
+                            color = ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textTertiary),
                             maxLines = 1,
                             style = AppTheme.typography.body
                         )
                         Text(
                             state.totalMargin,
-                            color = ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                            color = ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                             maxLines = 1,
                             style = AppTheme.typography.body
                         )
@@ -170,7 +170,7 @@ fun AvailableCard(
                 HideableText(
                     state.positionMargin,
                     state.isHidden,
-                    ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                    ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                     70.dp,
                     Modifier.padding(Dimens.itemSpacing)
                 )
@@ -178,7 +178,7 @@ fun AvailableCard(
                 HideableText(
                     state.orderMargin,
                     state.isHidden,
-                    ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                    ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                     70.dp,
                     Modifier.padding(Dimens.itemSpacing)
                 )
@@ -186,7 +186,7 @@ fun AvailableCard(
                 HideableText(
                     state.fundsHold,
                     state.isHidden,
-                    ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                    ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                     50.dp,
                     Modifier.padding(Dimens.itemSpacing)
                 )
@@ -197,14 +197,14 @@ fun AvailableCard(
                     HideableText(
                         state.unrealisedPurification,
                         state.isHidden,
-                        ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                        ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                         50.dp,
                         Modifier.padding(Dimens.itemSpacing)
                     )
                     HideableText(
                         state.totalRealizedPurification,
                         state.isHidden,
-                        ProSummaryColors.accountColor(state, AppTheme.colors.textSecondary),
+                        ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.textSecondary),
                         50.dp,
                         Modifier.padding(Dimens.itemSpacing)
                     )

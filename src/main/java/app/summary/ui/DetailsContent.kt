@@ -27,7 +27,7 @@ class DetailsContent(private val state: LoadedState) {
                 )
                 Text(
                     text = state.dailyChangeText,
-                    color = ProSummaryColors.summaryColor(state, state.dailyChangeColor()),
+                    color = ProSummaryColors.cacheSummaryColor(state, state.dailyChangeColor()),
                     maxLines = 1,
                     style = AppTheme.typography.body,
                 )

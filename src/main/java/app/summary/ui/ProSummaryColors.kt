@@ -2,9 +2,9 @@ package app.summary.ui
 
 import accounts.AccountsState
 import accountsearch2.SummaryState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import app.ui.theme.AppTheme
-import z0.n_2
-import z0.q_2
 
 object ProSummaryColors {
 
@@ -12,22 +12,12 @@ object ProSummaryColors {
      * Returns color unchanged unless the state came from cache; in that case the theme's cached
      * color replaces it.
      */
-    fun cacheSummaryColor(state: SummaryState.LoadedState, color: Long, composer: n_2, changed: Int): Long {
+    @Composable
+    fun cacheSummaryColor(state: SummaryState.LoadedState, color: Color): Color {
         var result = color
-        composer.X(1229404651)
-        if (q_2.H()) {
-            q_2.Q(
-                1229404651, changed, -1,
-                "eu.milaren.atp.summary.ui.ProSummaryColors.cacheSummaryColor (ProSummaryColors.kt:11)"
-            )
-        }
         if (state.fromCache) {
-            result = AppTheme.colors(composer, AppTheme.stable).cached
+            result = AppTheme.colors.cached
         }
-        if (q_2.H()) {
-            q_2.P()
-        }
-        composer.Q()
         return result
     }
 
@@ -35,22 +25,12 @@ object ProSummaryColors {
      * Same rule per account: a cached account gets the theme's cached color, any other keeps the
      * given color.
      */
-    fun cacheAccountsColor(account: AccountsState.Account, color: Long, composer: n_2, changed: Int): Long {
+    @Composable
+    fun cacheAccountsColor(account: AccountsState.Account, color: Color): Color {
         var result = color
-        composer.X(1997574206)
-        if (q_2.H()) {
-            q_2.Q(
-                1997574206, changed, -1,
-                "eu.milaren.atp.summary.ui.ProSummaryColors.cacheAccountsColor (ProSummaryColors.kt:16)"
-            )
-        }
         if (account.fromCache) {
-            result = AppTheme.colors(composer, AppTheme.stable).cached
+            result = AppTheme.colors.cached
         }
-        if (q_2.H()) {
-            q_2.P()
-        }
-        composer.Q()
         return result
     }
 }

@@ -2,7 +2,7 @@ package app.summary.ui
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import state.SummaryMode
+import accountsearch2.SummaryState2 as SummaryMode
 import accountsearch2.SummaryState.LoadedState
 import app.ui.theme.AppTheme
 
@@ -15,7 +15,7 @@ class SummaryLabel(private val state: LoadedState) {
     @Composable fun render() {
         Text(
             text = "${if (!state.isSelected && state.mode != SummaryMode.SUMMARY_EXPANDED.ordinal) state.availableText else state.valueText} ",
-            color = ProSummaryColors.summaryColor(state, AppTheme.colors.primaryText),
+            color = ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.primaryText),
             maxLines = 1,
             style = AppTheme.typography.body,
         )

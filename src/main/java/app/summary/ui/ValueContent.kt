@@ -11,12 +11,12 @@ import app.ui.theme.Dimens
 class ValueContent(private val state: LoadedState) {
 
     @Composable fun render() {
-        // Shows a percentage when pnlMode is nonzero and an amount otherwise, with no forced plus
-        // sign. The text is empty when there is no summary.
+        // Shows the amount with cents when pnlMode (the metrics' scale) is nonzero and without
+        // otherwise, signed as it is. The text is empty when there is no summary.
         Text(
-            text = state.summary?.formatConvertedDailyPnl(changePercent = state.pnlMode != 0, forceSign = false) ?: "",
+            text = state.summary?.formatConvertedDailyPnl(isShowCents = state.pnlMode != 0, isAbs = false) ?: "",
             modifier = Modifier.padding(top = Dimens.sizeDp4),
-            color = ProSummaryColors.summaryColor(state, state.dailyChangeColor()),
+            color = ProSummaryColors.cacheSummaryColor(state, state.dailyChangeColor()),
             maxLines = 1,
             style = AppTheme.typography.caption,
         )

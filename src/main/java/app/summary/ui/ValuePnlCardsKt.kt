@@ -26,7 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import eu.milaren.atp.summary.R
 import eu.milaren.client.util.containsWildcard
-import state.SummaryMode
+import common.pnlColorRes as pnlColorResource
+import accountsearch2.SummaryState2 as SummaryMode
 import accountsearch2.SummaryState.LoadedState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -166,7 +167,7 @@ fun ValuePnlCollapsed(
                     // The trailing space keeps a gap before the " / " separator when expanded.
                     Text(
                         text = "${if (expanded == true) state.valueText else state.availableText} ",
-                        color = ProSummaryColors.summaryColor(state, AppTheme.colors.primaryText),
+                        color = ProSummaryColors.cacheSummaryColor(state, AppTheme.colors.primaryText),
                         maxLines = 1,
                         style = AppTheme.typography.body,
                     )
@@ -180,7 +181,7 @@ fun ValuePnlCollapsed(
                         )
                         Text(
                             text = state.dailyChangeText,
-                            color = ProSummaryColors.summaryColor(state, state.dailyChangeColor()),
+                            color = ProSummaryColors.cacheSummaryColor(state, state.dailyChangeColor()),
                             maxLines = 1,
                             style = AppTheme.typography.body,
                         )

@@ -131,6 +131,7 @@ class AtpColors(
     val neutral: Color get() = text2
     val neutralValue: Color get() = text2
     val disabled: Color get() = neutralGray
+    val cached: Color get() = neutralGray
     val textDisabled: Color get() = neutralGray
     val onDisabled: Color get() = neutralGray
     val switchOff: Color get() = neutralGray

@@ -38,3 +38,6 @@ fun String.startsWithAnyPrefix(prefixes: Iterable<String>?): Boolean {
 	}
 	return false
 }
+
+/** A title used as a row's label: without the colon it ends with where it stands before its value. */
+fun formatLabel(title: String) = title.trim().removeSuffix(":")

@@ -29,7 +29,7 @@ class SummaryComposeView @JvmOverloads constructor(
 
     var onNavSelect: (Boolean) -> Unit = {}
 
-    var onDateClick: (CalendarDate) -> Unit = {}
+    var onDateClick: (CalendarDate?) -> Unit = {}
 
     var onUpdateAnchor: (Int, Float) -> Unit = { _, _ -> }
 

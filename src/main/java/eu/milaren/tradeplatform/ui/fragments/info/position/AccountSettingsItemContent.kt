@@ -47,9 +47,9 @@ internal class AccountSettingsItemContent(
 
             // Order fixes the on-screen order: price rows, value row, the P&L rows, then converted
             // and purification rows.
-            priceAveragePrice(state)
+            PriceAveragePrice(state)
 
-            valueRow(state)
+            Value(state)
 
             Column(
                 Modifier
@@ -76,9 +76,9 @@ internal class AccountSettingsItemContent(
                     Spacer(modifier = Modifier.weight(1f))
                     // A null position passes null text and null scale here rather than skipping
                     // the row.
-                    textWithChangeColorSign(
+                    TextWithChangeColorSign(
                         state.position?.formattedPnl,
-                        state.position?.pnlScale,
+                        state.position?.getPnlScale(),
                         1,
                         AppTheme.typography.valueText,
                     )
@@ -95,9 +95,9 @@ internal class AccountSettingsItemContent(
                         text = stringResource(R.string.daily_pnl_title),
                     )
                     Spacer(modifier = Modifier.weight(1f))
-                    textWithChangeColorSign(
-                        state.position?.formattedDailyPnl,
-                        state.position?.dailyPnlScale,
+                    TextWithChangeColorSign(
+                        state.position?.getFormattedDailyPnl(),
+                        state.position?.getDailyPnlScale(),
                         1,
                         AppTheme.typography.valueText,
                     )
@@ -114,9 +114,9 @@ internal class AccountSettingsItemContent(
                         text = stringResource(R.string.position_pnl_percent),
                     )
                     Spacer(modifier = Modifier.weight(1f))
-                    textWithChangeColorSign(
+                    TextWithChangeColorSign(
                         state.position?.formattedPnlPercent,
-                        state.position?.pnlPercentScale,
+                        state.position?.getPnlPercentScale(),
                         1,
                         AppTheme.typography.valueText,
                     )
@@ -149,9 +149,9 @@ internal class AccountSettingsItemContent(
                             ),
                         )
                         Spacer(modifier = Modifier.weight(1f))
-                        textWithChangeColorSign(
-                            state.position?.formattedConvertedValue(),
-                            state.position?.convertedPnl2?.let { DecimalUtils.sign(it) },
+                        TextWithChangeColorSign(
+                            state.position?.getFormattedConvertedValue(),
+                            state.position?.convertedPnl2?.let { DecimalUtils.signum(it) },
                             1,
                             AppTheme.typography.valueText,
                         )
@@ -171,9 +171,9 @@ internal class AccountSettingsItemContent(
                             ),
                         )
                         Spacer(modifier = Modifier.weight(1f))
-                        textWithChangeColorSign(
-                            state.position?.formattedConvertedDailyPnl,
-                            state.position?.convertedDailyPnl3?.let { DecimalUtils.sign(it) },
+                        TextWithChangeColorSign(
+                            state.position?.getFormattedConvertedDailyPnl(),
+                            state.position?.convertedDailyPnl3?.let { DecimalUtils.signum(it) },
                             1,
                             AppTheme.typography.valueText,
                         )
@@ -184,10 +184,10 @@ internal class AccountSettingsItemContent(
                     if (state.isIslamicMarkingEnabled && InstrumentUtils.isEnabled(state.instrument)) {
                         // Each of these rows is left out entirely when its value is null.
                         state.position?.unrealizedPurification2?.let {
-                            parameterWithValue(
-                                name = stringResource(R.string.unrealised_purification_title),
+                            ParameterWithValue(
+                                title = stringResource(R.string.unrealised_purification_title),
                                 value = it.toPlainString(),
-                                valueColor = if (it.compareTo(BigDecimal.ZERO) == 0) {
+                                color = if (it.compareTo(BigDecimal.ZERO) == 0) {
                                     AppTheme.colors.neutralValue
                                 } else {
                                     AppTheme.colors.alertValue
@@ -198,10 +198,10 @@ internal class AccountSettingsItemContent(
 
 
                         state.position?.convertedUnrealizedPurification2?.let {
-                            parameterWithValue(
-                                name = stringResource(R.string.converted_unrealised_purification_title),
+                            ParameterWithValue(
+                                title = stringResource(R.string.converted_unrealised_purification_title),
                                 value = it.toPlainString(),
-                                valueColor = if (it.compareTo(BigDecimal.ZERO) == 0) {
+                                color = if (it.compareTo(BigDecimal.ZERO) == 0) {
                                     AppTheme.colors.neutralValue
                                 } else {
                                     AppTheme.colors.alertValue
@@ -213,10 +213,10 @@ internal class AccountSettingsItemContent(
                         // The value is converted with toInt() before the zero test, so the colour
                         // follows the converted integer.
                         state.position?.daysOfBreach?.toInt()?.let {
-                            parameterWithValue(
-                                name = stringResource(R.string.days_in_breach_title),
+                            ParameterWithValue(
+                                title = stringResource(R.string.days_in_breach_title),
                                 value = it.toString(),
-                                valueColor = if (it == 0) {
+                                color = if (it == 0) {
                                     AppTheme.colors.neutralValue
                                 } else {
                                     AppTheme.colors.alertValue

@@ -57,7 +57,7 @@ private fun getTextColorBySign(sign: Int): Color = when {
 }
 
 @Composable
-private fun ParameterWithValue(
+internal fun ParameterWithValue(
     title: String,
     value: String,
     color: Color,
@@ -156,7 +156,7 @@ private fun PositionItem(
  * A null text is shown as empty, and a null value counts as zero, which gives the neutral colour.
  */
 @Composable
-private fun TextWithChangeColorSign(text: String?, value: Int?, maxLines: Int, textStyle: TextStyle) {
+internal fun TextWithChangeColorSign(text: String?, value: Int?, maxLines: Int, textStyle: TextStyle) {
     Text(
         text = text ?: "",
         color = getTextColorBySign(
@@ -168,7 +168,7 @@ private fun TextWithChangeColorSign(text: String?, value: Int?, maxLines: Int, t
 }
 
 @Composable
-private fun PriceAveragePrice(state: UIPositionState) = Column(
+internal fun PriceAveragePrice(state: UIPositionState) = Column(
     modifier = Modifier
         .padding(horizontal = Dimens.contentPadding)
         .padding(top = Dimens.contentPadding)
@@ -215,7 +215,7 @@ private fun PriceAveragePrice(state: UIPositionState) = Column(
 }
 
 @Composable
-private fun Value(state: UIPositionState) = Column(
+internal fun Value(state: UIPositionState) = Column(
     modifier = Modifier
         .padding(horizontal = Dimens.contentPadding)
         .padding(top = Dimens.contentPadding)
@@ -340,12 +340,11 @@ private fun AccountSettingsScreenContent(
             item {
                 Spacer(modifier = Modifier.height(Dimens.contentPadding))
             }
-            // Price and value sections share one lazy item, so they scroll and compose as a single
+            // Price, value and P&L sections share one lazy item, so they scroll and compose as a single
             // unit.
             item {
-                // Main info
-                PriceAveragePrice(state = state)
-                Value(state = state)
+                // Main info: price, value and P&L
+                with(AccountSettingsItemContent(state)) { composeContent() }
             }
             item {
                 Spacer(modifier = Modifier.height(Dimens.contentPadding))

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The running app logged in at the stand-in server, after a fill of 5 AAPL: Portfolio, a long tap on the position's
- * row opens its details; their Close, confirmed, closes the position at the stand-in.
+ * row opens its details (price, value, P&L); their Close, confirmed, closes the position at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PositionFragmentTest : OrdersScreenHarness() {
@@ -100,7 +100,12 @@ class PositionFragmentTest : OrdersScreenHarness() {
         val close = activity.getString(R.string.close)
         fun closeButton() = nodes().firstOrNull { it.texts() == listOf(close) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
         runUntil("the position's details") { nodes().any { it.texts() == listOf("AAPL.NASDAQ") } }
-        runUntil("an enabled Close") { closeButton() != null }
+        runUntil("the position's P&L") { nodes().any { it.texts() == listOf(activity.getString(R.string.pnl_title)) } }
+        // The buttons are the list's fifth item (title, gap, price, value and P&L, gap, buttons): scrolled to, as a user would.
+        runUntil("an enabled Close") {
+            nodes().firstOrNull { SemanticsActions.ScrollToIndex in it.config }?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(4)
+            closeButton() != null
+        }
         // Commands are refused for a second after the last one.
         runBlocking { withTimeout(10_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
         closeButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
