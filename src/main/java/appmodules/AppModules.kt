@@ -393,6 +393,7 @@ val appModule = module {
         di2.AppModules.getModule(),
         app.di3.module,
         app.talvarix.priteToModule,
+        app.talvarix.liteHomeModule,
     )
     // The extra module is appended after all listed ones. Where overriding is allowed, its
     // definitions replace earlier ones of the same type and qualifier. The list is mutable so this

@@ -3,16 +3,16 @@ package io
 import eu.milaren.atp.proto.CardList
 
 /**
- * Every field is private with no getter, yet the generated toString still prints all of them.
+ * One card as CardSecret maps it: cardId is the server's id, id the card's account.
  */
 data class CardSecretInfo(
-    private val cardNumber: Int,
-    private val cardId: Long,
-    private val formattedNumber: String,
-    private val shortFormattedNumber: String,
-    private val id: String,
-    private val status: CardList.Status,
-    private val expiration: String,
+    val cardNumber: Int,
+    val cardId: Long,
+    val formattedNumber: String,
+    val shortFormattedNumber: String,
+    val id: String,
+    val status: CardList.Status,
+    val expiration: String,
 
-    private val holder: String
+    val holder: String
 )

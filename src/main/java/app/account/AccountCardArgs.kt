@@ -6,8 +6,8 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
  * cardsCount defaults to -1 when not given.
  */
 class AccountCardArgs(
-    private val accountId: String,
-    private val cardNumber: Int,
+    val accountId: String,
+    val cardNumber: Int,
     private val cardsCount: Int = -1
 ) : StateViewModel3.Action {
 

@@ -4,9 +4,9 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3;
 
 public abstract class BaseFragment2 extends StateViewModel3 {
     /**
-     * Subclasses get a no-argument constructor. The superclass always receives null.
+     * Subclasses hand in their initial state (StateViewModel3 refuses null).
      */
-    protected BaseFragment2() {
-        super(null);
+    protected BaseFragment2(StateViewModel3.UiState initialState) {
+        super(initialState);
     }
 }

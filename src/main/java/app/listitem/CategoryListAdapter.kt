@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import binding.LayoutBinding
+import androidx.viewbinding.ViewBinding as LayoutBinding
 import eu.milaren.atp.lite.home.R
 import eu.milaren.client.ui.misc.recyclerview.BaseCardRecyclerView
-import eu.milaren.client.ui.misc.recyclerview.SectionedList
+import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView as SectionedList
 import viewbinding.ListHeaderBinding
 import viewbinding.TwoLinesCardBinding
 

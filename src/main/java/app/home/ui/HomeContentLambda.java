@@ -5,7 +5,7 @@ import eu.milaren.atp.lite.home.ui.LiteHomeFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import z0.n_2;
+import androidx.compose.runtime.Composer;
 
 public final class HomeContentLambda implements Function2 {
     public final /* synthetic */ Function0 $callback;
@@ -21,8 +21,8 @@ public final class HomeContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is always null here; the arguments must be an n_2 and an Integer, or
+        // The first argument is always null here; the arguments must be a Composer and an Integer, or
         // the casts throw.
-        return BottomCardSelectViewKt.BottomCardSelectViewStub(null, this.$callback, this.$currentState, (n_2) obj, (Integer) obj2);
+        return BottomCardSelectViewKt.BottomCardSelectViewStub(null, this.$callback, this.$currentState, (Composer) obj, (Integer) obj2);
     }
 }

@@ -31,7 +31,7 @@ import java.util.zip.InflaterInputStream;
 final class ClientConnection implements Runnable, Exchange.Listener {
 
     /** What a live subscription is about; the key of {@link #subscriptions} is its request id. */
-    enum Topic { FEED_PERMISSIONS, ACCOUNT_SUMMARY, ACCOUNT_DESCRIPTION, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, USER_SETTINGS, INFRASTRUCTURE, OTHER }
+    enum Topic { FEED_PERMISSIONS, ACCOUNT_SUMMARY, ACCOUNT_DESCRIPTION, FEED, CHART, ACTIVE_ORDERS, INACTIVE_ORDERS, PRICE_ALERTS, CARDS, USER_SETTINGS, INFRASTRUCTURE, OTHER }
 
     record Subscription(Topic topic, ClientRequest request) {
     }
@@ -329,6 +329,20 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         } else if (request.hasPriceAlertAckReq()) {
             exchange.acknowledgeAlert(u, Messages.uuid(request.getPriceAlertAckReq().getId()));
             success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasCardsSub()) {
+            subscribe(id, Topic.CARDS, request, messages.cards(exchange.cards(u, request.getCardsSub().getAccountIdsList())));
+        } else if (request.hasIssueCardReq()) {
+            var issue = request.getIssueCardReq();
+            success(id, messages.cards(List.of(exchange.issueCard(u, issue.getAccount(), issue.getCurrency(), issue.getLimitsGroup().getNumber()))));
+        } else if (request.hasFreezeCardReq()) {
+            exchange.setCardStatus(u, request.getFreezeCardReq().getCardId(), Exchange.CARD_FROZEN);
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasUnfreezeCardReq()) {
+            exchange.setCardStatus(u, request.getUnfreezeCardReq().getCardId(), Exchange.CARD_ACTIVE);
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasBlockCardReq()) {
+            exchange.setCardStatus(u, request.getBlockCardReq().getCardId(), Exchange.CARD_BLOCKED);
+            success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasUserSettingsSub()) {
             subscribe(id, Topic.USER_SETTINGS, request, messages.userSettings(exchange.settings(u), exchange.watchlists(u)));
         } else if (request.hasUserSettingsReq()) {
@@ -508,6 +522,20 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         subscriptions.forEach((id, sub) -> {
             if (sub.topic() == Topic.PRICE_ALERTS) {
                 success(id, update);
+            }
+        });
+    }
+
+    @Override
+    public void onCard(Exchange.Card card) {
+        Exchange.User u = user;
+        if (u == null || !card.user.equals(u.name())) {
+            return;
+        }
+        subscriptions.forEach((id, sub) -> {
+            List<String> accountIds = sub.topic() == Topic.CARDS ? sub.request().getCardsSub().getAccountIdsList() : null;
+            if (accountIds != null && (accountIds.isEmpty() || accountIds.contains(card.accountId))) {
+                success(id, messages.cards(exchange.cards(u, accountIds)));
             }
         });
     }

@@ -26,6 +26,8 @@ final class Exchange {
     /** Alert states and conditions by the numbers of the app's pricealerts enums. */
     static final int ALERT_ACTIVE = 0, ALERT_FIRED = 2, ALERT_ACKNOWLEDGED = 3, ALERT_CANCELED = 4;
     static final int UP = 0;
+    /** Card states by the numbers of the app's CardList.Status. */
+    static final int CARD_ACTIVE = 2, CARD_REQUESTED = 3, CARD_BLOCKED = 6, CARD_FROZEN = 7;
 
     /** Part of a position's value that it blocks as margin. */
     private static final BigDecimal MARGIN_RATE = new BigDecimal("0.2");
@@ -193,6 +195,30 @@ final class Exchange {
         }
     }
 
+    /** A payment card on one of a user's accounts; limitsGroup by the numbers of CardList.LimitsGroup. */
+    static final class Card {
+        final long id;
+        final String user;
+        final String accountId;
+        final String currency;
+        final String pan;
+        final String holder;
+        final long expiration = System.currentTimeMillis() + 3L * 365 * 24 * 60 * 60 * 1000;
+        final int limitsGroup;
+        int status;
+
+        Card(long id, User user, String accountId, String currency, int limitsGroup, int status) {
+            this.id = id;
+            this.user = user.name();
+            this.accountId = accountId;
+            this.currency = currency;
+            this.pan = String.format("532100******%04d", (user.userId() * 31 + id) % 10000);
+            this.holder = (user.firstName() + " " + user.lastName()).toUpperCase();
+            this.limitsGroup = limitsGroup;
+            this.status = status;
+        }
+    }
+
     /** What a connection hears about; each call comes with the exchange's lock released. */
     interface Listener {
         void onQuote(Instrument instrument);
@@ -202,6 +228,8 @@ final class Exchange {
         void onAccount(Account account);
 
         void onAlert(Alert alert);
+
+        void onCard(Card card);
 
         void onSystemStatus();
     }
@@ -222,6 +250,7 @@ final class Exchange {
     private final Map<String, Instrument> instruments = new LinkedHashMap<>();
     private final Map<UUID, Order> orders = new LinkedHashMap<>();
     private final Map<UUID, Alert> alerts = new LinkedHashMap<>();
+    private final Map<Long, Card> cards = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     /** Users whose permissions let them choose (link) broker accounts: Settings then offers Connected accounts. */
     private final java.util.Set<String> brokerAccountChoosers = ConcurrentHashMap.newKeySet();
@@ -306,6 +335,8 @@ final class Exchange {
         User user = new User(name, password, userId, "CL" + userId, capitalize(name), "Tester",
                 List.of(accountId, secondId), twoFa);
         users.put(name, user);
+        // The first account comes with an active (virtual) card.
+        cards.put((long) cards.size() + 1, new Card(cards.size() + 1, user, accountId, first.currency, 1, CARD_ACTIVE));
         return user;
     }
 
@@ -937,6 +968,50 @@ final class Exchange {
     /** The user has seen a fired alert. */
     void acknowledgeAlert(User user, UUID id) throws RejectedException {
         setAlertStatus(user, id, ALERT_ACKNOWLEDGED);
+    }
+
+    /** The user's cards on the given accounts (on all of them when none is given). */
+    synchronized List<Card> cards(User user, List<String> accountIds) {
+        List<Card> result = new ArrayList<>();
+        for (Card card : cards.values()) {
+            if (card.user.equals(user.name()) && (accountIds.isEmpty() || accountIds.contains(card.accountId))) {
+                result.add(card);
+            }
+        }
+        return result;
+    }
+
+    /** A new (plastic) card ordered on the user's account: requested until it is made. */
+    Card issueCard(User user, String accountId, String currency, int limitsGroup) throws RejectedException {
+        Card card;
+        synchronized (this) {
+            ownAccount(user, accountId);
+            card = new Card(cards.size() + 1, user, accountId, currency, limitsGroup, CARD_REQUESTED);
+            cards.put(card.id, card);
+        }
+        listeners.forEach(l -> l.onCard(card));
+        return card;
+    }
+
+    /** Freezing takes an active card, unfreezing (to active) a frozen one; blocking takes either, for good. */
+    void setCardStatus(User user, long cardId, int status) throws RejectedException {
+        Card card;
+        synchronized (this) {
+            card = cards.get(cardId);
+            if (card == null || !card.user.equals(user.name())) {
+                throw new RejectedException("Card " + cardId + " not found");
+            }
+            boolean allowed = switch (status) {
+                case CARD_FROZEN -> card.status == CARD_ACTIVE;
+                case CARD_ACTIVE -> card.status == CARD_FROZEN;
+                default -> card.status == CARD_ACTIVE || card.status == CARD_FROZEN;
+            };
+            if (!allowed) {
+                throw new RejectedException("Card " + cardId + " can't go from status " + card.status + " to " + status);
+            }
+            card.status = status;
+        }
+        listeners.forEach(l -> l.onCard(card));
     }
 
     private void setAlertStatus(User user, UUID id, int status) throws RejectedException {

@@ -16,6 +16,7 @@ import eu.milaren.atp.proto.AvailableBalances;
 import eu.milaren.atp.proto.BindingList;
 import eu.milaren.atp.proto.CommissionList;
 import eu.milaren.atp.proto.AvailableFundsResponse;
+import eu.milaren.atp.proto.CardList;
 import eu.milaren.atp.proto.ChangeValues;
 import eu.milaren.atp.proto.ClientAccounts;
 import eu.milaren.atp.proto.CorporateActionsReq;
@@ -416,6 +417,19 @@ final class Messages {
             proto.addAllowedOperations(OrderEvent.OperationType.CANCEL);
         }
         return proto.build();
+    }
+
+    ServerUpdate cards(List<Exchange.Card> cards) {
+        var list = CardList.newBuilder();
+        synchronized (exchange) {
+            for (Exchange.Card card : cards) {
+                list.addCards(CardList.Card.newBuilder().setCardId(card.id).setAccountId(card.accountId)
+                        .setCurrency(card.currency).setPan(card.pan).setHolder(card.holder).setExpiration(card.expiration)
+                        .setLimitsGroup(CardList.LimitsGroup.forNumber(card.limitsGroup))
+                        .setStatus(CardList.Status.forNumber(card.status)).build());
+            }
+        }
+        return ServerUpdate.newBuilder().setCards(list.build()).build();
     }
 
     ServerUpdate alerts(List<Exchange.Alert> alerts) {

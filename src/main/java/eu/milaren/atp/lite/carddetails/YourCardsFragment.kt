@@ -1,7 +1,7 @@
 package eu.milaren.atp.lite.carddetails
 
 import androidx.compose.runtime.Composable
-import app.ui.carddetails.cardDetailsScreen
+import app.ui.carddetails.CardDetailsScreen
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 
 class YourCardsFragment : BaseComposeFragment() {
@@ -10,7 +10,7 @@ class YourCardsFragment : BaseComposeFragment() {
     override fun RootContainer() {
         AtpThemeWrapper {
             // Passes the fragment's arguments bundle as is; it is null when no arguments were set.
-            cardDetailsScreen(arguments)
+            CardDetailsScreen(arguments)
         }
     }
 }

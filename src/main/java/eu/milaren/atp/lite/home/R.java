@@ -7609,4 +7609,10 @@ public final class R {
         public static final int common_list_header_item = 0x7f0d00f3;
         public static final int common_two_lines_list_item_card = 0x7f0d00f4;
     }
+
+    /** BalancesHomeView's attributes (res/values/attrs_p10.xml); the attr id is the one the app's R pins. */
+    public static final class styleable {
+        public static final int[] BalancesHomeView = { 0x7f040827 };
+        public static final int BalancesHomeView_xnt_summaryWidgetStyling = 0;
+    }
 }

@@ -10,7 +10,7 @@ import app.account.BaseFragment2
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import app.locale.LocaleRepository
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel as sharedViewModel
 import screen.HomeElement
 import screen.testTag
 import app.home.ui.SelectCardBottomSheet

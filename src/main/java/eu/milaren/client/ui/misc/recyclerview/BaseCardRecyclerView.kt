@@ -84,7 +84,7 @@ abstract class BaseCardRecyclerView(
             }
         updateScrollingMode()
         refreshDecorations()
-        setOnItemSelectedListener { }
+        onItemSelectedListener = { }
     }
 
     abstract fun getCategoryLayoutRes(): Int
@@ -138,23 +138,23 @@ abstract class BaseCardRecyclerView(
                 concatenateCards,
                 object : CardDecoration.CardListener {
                     override fun isCardPosition(position: Int): Boolean {
-                        (manager as? LinearLayoutManager)?.b()
-                        adapter.getItemAt(position)
+                        (manager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
+                        recyclerAdapter.getItemAt(position)
                         return false
                     }
 
                     override fun isTopInRow(position: Int): Boolean {
-                        adapter.getItemAt(position)
+                        recyclerAdapter.getItemAt(position)
                         return false
                     }
 
                     override fun isBottomInRow(position: Int): Boolean {
-                        adapter.getItemAt(position)
+                        recyclerAdapter.getItemAt(position)
                         return false
                     }
                 }
             )
-            j(cardDecoration)
+            addItemDecoration(cardDecoration)
             this.decoration = cardDecoration
         }
         // The inset is the horizontal margin (the explicit one, else the row default, only when
@@ -165,10 +165,10 @@ abstract class BaseCardRecyclerView(
                 cardMarginHorizontal ?: dpToPixelsForView(this, R.dimen.row_horizontal_margin)
             else 0) + cardPaddingHorizontal
         ) { position ->
-            adapter.getItemAt(position)
+            recyclerAdapter.getItemAt(position)
             false
         }
-        j(selectionDecoration)
+        addItemDecoration(selectionDecoration)
         this.selectionDecoration = selectionDecoration
     }
 
@@ -177,11 +177,11 @@ abstract class BaseCardRecyclerView(
      */
     private fun removeDecorations() {
         decoration?.let {
-            j1(it)
+            removeItemDecoration(it)
             decoration = null
         }
         selectionDecoration?.let {
-            j1(it)
+            removeItemDecoration(it)
             selectionDecoration = null
         }
     }
@@ -189,12 +189,12 @@ abstract class BaseCardRecyclerView(
     private fun updateScrollingMode() {
         if (size == -1) {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            setHeight(this, -1)
+            setHeight(-1)
             isNestedScrollingEnabled = true
             (manager as? ScrollableLinearLayoutManager)?.setScrollEnabled(true)
             (adapter as? CardAdapter)?.setMaxCards(Int.MAX_VALUE)
         } else if (size > 0) {
-            setHeight(this, -2)
+            setHeight(-2)
             isNestedScrollingEnabled = false
             (manager as? ScrollableLinearLayoutManager)?.setScrollEnabled(false)
             (adapter as? CardAdapter)?.setMaxCards(size)
@@ -224,10 +224,10 @@ abstract class BaseCardRecyclerView(
                 // Non-card rows lose their margins.
                 cardView.clearMargins()
             } else {
-                cardBackgroundColor?.let { cardView.setCardBackgroundColor(it) }
-                cardCornerRadius?.let { cardView.setCornerRadius(it) }
-                cardBorderWidth?.let { cardView.setBorderWidth(it) }
-                cardElevation?.let { cardView.setElevation(it) }
+                cardBackgroundColor?.let { cardView.cardBackgroundColor = it }
+                cardCornerRadius?.let { cardView.cornerRadius = it }
+                cardBorderWidth?.let { cardView.borderWidth = it }
+                cardElevation?.let { cardView.elevation = it }
                 if (emptyRes == null || index != emptyRes) {
                     cardView.setPadding(cardPaddingHorizontal, cardPaddingVertical, cardPaddingHorizontal, cardPaddingVertical)
                 }
@@ -255,15 +255,15 @@ abstract class BaseCardRecyclerView(
         /**
          * A null list counts as 0, and the count is never more than maxCards.
          */
-        private fun MutableList<out BaseRecyclerView.Item>?.limitedCount() = min(maxCards, this?.size ?: 0)
+        private fun List<BaseRecyclerView.Item>?.limitedCount() = min(maxCards, this?.size ?: 0)
 
-        private fun MutableList<out BaseRecyclerView.Item>?.checkItems() {
+        private fun List<BaseRecyclerView.Item>?.checkItems() {
             limitedCount()
             this?.forEachIndexed { _, _ -> }
         }
 
-        override fun prepareItems(items: MutableList<out BaseRecyclerView.Item>?) =
-            super.prepareItems(items).apply { checkItems() }
+        override fun prepareItems(rawItems: List<BaseRecyclerView.Item>?) =
+            super.prepareItems(rawItems).apply { checkItems() }
 
         fun setMaxCards(count: Int) {
             maxCards = count
@@ -271,7 +271,7 @@ abstract class BaseCardRecyclerView(
             notifyDataSetChanged()
         }
 
-        override fun getItemCount() = items.limitedCount()
+        override fun getItemCount() = getItems().limitedCount()
     }
 
     private class CardDecoration(
@@ -283,7 +283,7 @@ abstract class BaseCardRecyclerView(
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // A standalone card gets margins on all sides. When concatenate is set, only the top
             // and bottom of a row get vertical margins, so stacked cards touch.
-            val position = parent.k0(view)
+            val position = parent.getChildAdapterPosition(view)
             listener?.also { listener ->
                 if (listener.isCardPosition(position)) {
                     view.clearMargins()
@@ -316,7 +316,7 @@ abstract class BaseCardRecyclerView(
     companion object {
         fun BaseRecyclerView.Adapter.ViewHolder.findCardView(): AtpCardView? {
             // Null when the holder root is not an AtpCardView, and binding then does nothing.
-            return root2 as? AtpCardView
+            return checkedRoot as? AtpCardView
         }
     }
 }

@@ -56,7 +56,7 @@ class DividerItemDecoration(
         }
     }
 
-    interface ItemVisibilityFilter {
+    fun interface ItemVisibilityFilter {
         fun accept(adapterPosition: Int): Boolean
     }
 }

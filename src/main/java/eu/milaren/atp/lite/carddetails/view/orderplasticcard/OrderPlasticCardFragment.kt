@@ -40,7 +40,7 @@ class OrderPlasticCardFragment : BaseComposeFragment(), ComposeScreen {
         super.onViewCreated(view, savedInstanceState)
         // Runs again on every view creation, so the context follows the language tag stored in the
         // global settings profile.
-        LocaleUtils2.applyLanguageTag(requireContext(), preferencesRepository.globalSettingsProfile.languageTag())
+        LocaleUtils2.applyLanguageTag(requireContext(), preferencesRepository.getGlobalSettingsProfile().getLanguageTag())
     }
 
     companion object {

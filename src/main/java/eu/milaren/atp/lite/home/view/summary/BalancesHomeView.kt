@@ -7,11 +7,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import eu.milaren.atp.lite.home.R
-import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Adapter.ViewHolder
+import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Adapter.ViewHolder as ItemHolder
 import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Item
 import java.math.BigDecimal
-import textstyle.applyRegularStyles
-import textstyle.applySubtitleStyle
+import ui.textstyle.applyRegularStyles
+import ui.textstyle.applySubtitleStyle
 import viewbinding.CashFooterBinding
 import viewbinding.TwoLinesCardBinding
 
@@ -49,7 +49,7 @@ class BalancesHomeView @JvmOverloads constructor(
         get() = true
 
     override fun onBindSpecialHolder(
-        holder: ViewHolder,
+        holder: ItemHolder,
         position: Int,
         item: Item
     ) {
@@ -68,13 +68,13 @@ class BalancesHomeView @JvmOverloads constructor(
         }
     }
 
-    override fun onBindItemHolder(holder: ViewHolder, viewType: Int) {
+    override fun onBindItemHolder(holder: ItemHolder, viewType: Int) {
         super.onBindItemHolder(holder, viewType)
         // Runs after the base class has applied regular styles, so the choice made here is the one
         // that is shown.
         when (viewType) {
             R.layout.common_two_lines_list_item_card -> {
-                holder.requireBinding<TwoLinesCardBinding>().contentContainer.also { content ->
+                holder.vb<TwoLinesCardBinding>().contentContainer.also { content ->
                     if (summaryWidgetStyling) {
                         content.applySubtitleStyle()
                     } else {

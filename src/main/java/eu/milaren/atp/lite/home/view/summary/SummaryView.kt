@@ -3,13 +3,13 @@ package eu.milaren.atp.lite.home.view.summary
 import android.content.Context
 import android.util.AttributeSet
 import eu.milaren.atp.lite.home.R
-import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Adapter.ViewHolder
+import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Adapter.ViewHolder as ItemHolder
 import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Item
 import app.listitem.BaseCategoryListAdapter
-import log.Logger2
+import app.log.Logger2
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import textstyle.applyRegularStyles
+import ui.textstyle.applyRegularStyles
 import viewbinding.TwoLinesCardBinding
 
 /**
@@ -24,16 +24,16 @@ abstract class SummaryView(
 
     private val logger by inject<Logger2>()
 
-    override fun onBindSpecialHolder(holder: ViewHolder, position: Int, item: Item) {
+    override fun onBindSpecialHolder(holder: ItemHolder, position: Int, item: Item) {
         super.onBindSpecialHolder(holder, position, item)
     }
 
-    override fun onBindItemHolder(holder: ViewHolder, viewType: Int) {
+    override fun onBindItemHolder(holder: ItemHolder, viewType: Int) {
         super.onBindItemHolder(holder, viewType)
         when (viewType) {
             // Other view types keep whatever the base adapter bound.
             R.layout.common_two_lines_list_item_card -> {
-                holder.requireBinding<TwoLinesCardBinding>().apply {
+                holder.vb<TwoLinesCardBinding>().apply {
                     contentContainer.apply {
                         applyRegularStyles()
                     }

@@ -12,7 +12,7 @@ import java.util.Date
  * Holds the cards in the order the response lists them; equality and hashing look at the card list
  * only.
  */
-class CardSecret(private val cards: ArrayList<CardSecretInfo> = ArrayList()) : ResponseMessage(ResponseMessage.Kind.CARDS_SUB) {
+class CardSecret(val cards: ArrayList<CardSecretInfo> = ArrayList()) : ResponseMessage(ResponseMessage.Kind.CARDS_SUB) {
 
     constructor(protoMessage: CallResult) : this() {
         fillFromProto(protoMessage)
