@@ -84,6 +84,16 @@ import app.notification.AccountNotifier
 import injection.module as orderModule
 import app.callbacks.OrderCallback
 import app.logout.OpenEmailUseCase
+import app.ui.fragments.BaseScreenFragment as WithdrawalStep1Model
+import codestep.CodeStepViewModel
+import eq.BaseScreenFragment as WithdrawalStep3Model
+import eu.milaren.client.ui.fragment.withdrawal.bank.BankWithdrawalViewModel
+import eu.milaren.client.ui.fragment.withdrawal.bank.step1.WithdrawalStep1ViewModel
+import eu.milaren.client.ui.fragment.withdrawal.bank.step2.WithdrawalStep2ViewModel
+import eu.milaren.client.ui.fragment.withdrawal.bank.step3.WithdrawalStep3ViewModel
+import eu.milaren.client.ui.fragment.withdrawal.bank.step4.AccountSummaryViewModel
+import event.TimeStampEventBase
+import sheet.BaseSheetModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
@@ -257,6 +267,17 @@ private val viewModelModule = module {
     factory { CurrencyConversions(get(), get()) }
     viewModel { SecureCheckoutViewModel(androidContext()) }
     factory { OpenEmailUseCase(androidContext()) }
+    // The bank withdrawal wizard (WithdrawalFragment): its shared view model, each step's, the activity's message
+    // sheet and code step.
+    viewModel { BankWithdrawalViewModel() }
+    viewModel<WithdrawalStep1Model> { (wizard: BankWithdrawalViewModel) -> WithdrawalStep1ViewModel(wizard) }
+    viewModel<TimeStampEventBase> { (wizard: BankWithdrawalViewModel) -> WithdrawalStep2ViewModel(wizard) }
+    viewModel<WithdrawalStep3Model> { (wizard: BankWithdrawalViewModel, sheet: BaseSheetModel) ->
+        WithdrawalStep3ViewModel(wizard, sheet)
+    }
+    viewModel { (wizard: BankWithdrawalViewModel) -> AccountSummaryViewModel(wizard) }
+    viewModel { BaseSheetModel() }
+    viewModel { CodeStepViewModel() }
 
     viewModel { ChartTradeNavigator(get(), get()) }
 

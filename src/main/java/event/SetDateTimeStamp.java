@@ -12,6 +12,10 @@ public final class SetDateTimeStamp implements StateViewModel3.Action {
       this.timeStamp = timeStamp;
    }
 
+   public long getTimeStamp() {
+      return timeStamp;
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -22,6 +22,9 @@ data class AtpConfigGlobal(
 
     val supportEmail: String? = null,
 
+    // The label of the failed confirm step's button that opens the e-mail app.
+    val resendEmailButtonName: String? = null,
+
     val supportPhone: String? = null,
 
     val keyAlias: String,

@@ -4098,4 +4098,10 @@ public final class R {
          */
         public static final int Widget_Toolbar = 2132018607;
     }
+    public static final class attr {
+        public static final int atpUiLite_exchange_icon = 2130968724;
+    }
+    public static final class id {
+        public static final int modalContainer = 2131362648;
+    }
 }

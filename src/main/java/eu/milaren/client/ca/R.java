@@ -3185,4 +3185,11 @@ public final class R {
         public static final int xnt_atpChart_navMarkerDateTitle = 2131953904;
         public static final int xnt_atpChart_navMarkerPriceTitle = 2131953905;
     }
+    public static final class attr {
+        public static final int xnt_calendarStyle = 2130970537;
+    }
+    public static final class layout {
+        public static final int common_code_fragment = 0x7f0d0190;
+        public static final int fragment_withdrawal_wizard = 0x7f0d0191;
+    }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
  * Properties:
  *  - state:StateFlow<State> - provider of current UI state for UI layer
  *  */
-abstract class StateViewModel3<State : StateViewModel3.UiState>(initialState: State) :
+// State may be null: the Java subclasses eq.BaseScreenFragment and DepositBaseFragment start from a null state.
+abstract class StateViewModel3<State : StateViewModel3.UiState?>(initialState: State) :
     BaseViewModel2() {
 
     protected val mutableState = MutableStateFlow(initialState)

@@ -65,15 +65,15 @@ open class ConfirmFragment : BaseComposeFragment() {
         AtpThemeWrapper {
             // An absent icon reads as 0 from getInt; a missing title throws, so create must always
             // have set it.
-            confirmFragmentScreen(
+            ConfirmFragmentScreen(
                 title = requireNotNull(bundle.getString(EXTRA_TITLE)),
-                description = bundle.getString(EXTRA_DESCRIPTION),
-                iconResId = bundle.getInt(EXTRA_ICON_RESID),
-                onClick = {
+                subtitle = bundle.getString(EXTRA_DESCRIPTION),
+                icon = bundle.getInt(EXTRA_ICON_RESID),
+                onDone = {
                     bundle.getString(EXTRA_STACK_TAG)?.let { stackTag ->
-                        routerRepository.popBackStack(stackTag)
+                        routerRepository.clearBackStackTags(stackTag)
                     }
-                    routerRepository.closeContainer(R.id.modalContainer)
+                    routerRepository.hideContainer(R.id.modalContainer)
                 },
             ) {
                 CreateContent()
@@ -112,23 +112,23 @@ open class ConfirmFragment : BaseComposeFragment() {
                         text = buttonName,
                         color = AppTheme.colors.outline,
                         fontWeight = FontWeight.Bold,
-                        lineHeight = Dimens.getTextSize22(),
+                        lineHeight = Dimens.textSize22,
                         style = AppTheme.typography.buttonMedium
                     )
                 },
                 modifier = modifier,
                 border = border,
                 colors = colors,
-                shape = AppTheme.shapes.button
+                shape = AppTheme.shapes.button()
             )
         } else {
             // Without success data in the arguments nothing is drawn in this branch.
             getUiSuccessExchange()?.let { uiExchange ->
-                successExchange(
-                    icon = UiUtils.getThemeResourceId(
+                SuccessExchange(
+                    iconRes = UiUtils.getThemeResourceId(
                         requireContext(),
                         R.attr.atpUiLite_exchange_icon
-                    ), exchange = uiExchange
+                    ), data = uiExchange
                 )
             }
         }

@@ -20,9 +20,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import app.ui.button.LiteButton
-import controls.AtpIconByResId
+import app.ui.controls.AtpIconByResId
 import app.ui.controls.FormatEventSender
-import controls.LocalConfigLocal
+import app.ui.controls.AtpConfigLocalHolder
 import app.ui.controls.TwoLinesWithIcon
 import eu.milaren.client.atpuilite.R
 import exchange.ExchangeSuccess
@@ -40,7 +40,7 @@ fun ConfirmFragmentScreen(
 ) {
     // Read from the composition local so the Done click can report its event without being passed
     // a sender.
-    val listener: FormatEventSender = LocalConfigLocal.current
+    val listener: FormatEventSender = AtpConfigLocalHolder.current
     val modifier = Modifier.fillMaxSize().background(AppTheme.colors.background)
         .padding(horizontal = AppTheme.dimens.sizeDp16)
     Column(
@@ -82,12 +82,11 @@ fun ConfirmFragmentScreen(
         // The "done" event is sent before onDone runs, so it is reported even if onDone closes
         // this screen.
         LiteButton(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().height(Dimens.buttonHeight),
             text = buttonText,
             shape = AppTheme.shapes.buttonShape,
             contentColor = AppTheme.colors.buttonContentColor,
-            backgroundColor = AppTheme.colors.buttonBackgroundColor,
-            height = Dimens.buttonHeight,
+            containerColor = AppTheme.colors.buttonBackgroundColor,
             onClick = {
                 listener.sendEvent(Screen.CONFIRM.screenName, "done")
                 onDone.invoke()
@@ -103,16 +102,15 @@ fun ConfirmFragmentScreen(
 @Composable
 fun OldNewValuesWithIcon(accountId: String?, accountName: String?, icon: Any?) {
     TwoLinesWithIcon(
-        uiModifier = Modifier.fillMaxWidth().height(Dimens.sizeDp80),
-        iconRef = icon,
+        modifier = Modifier.fillMaxWidth().height(Dimens.sizeDp80),
+        icon = icon,
         iconSize = if (icon is Int) Dimens.sizeDp24 else Dimens.sizeDp48,
-        text1 = accountId ?: "",
-        textStyle1 = AppTheme.typography.textStyle.copy(textDecoration = TextDecoration.LineThrough),
-        textColor1 = AppTheme.colors.textColor,
-        text2 = accountName,
+        titleText = accountId ?: "",
+        titleStyle = AppTheme.typography.textStyle.copy(textDecoration = TextDecoration.LineThrough),
+        titleColor = AppTheme.colors.textColor,
+        subtitle = accountName,
         // Tinted only when the icon is a drawable resource id
-        iconColorFilter = if (icon is Int) ColorFilter.tint(AppTheme.colors.iconColor) else null,
-        highlighted = false
+        iconColorFilter = if (icon is Int) ColorFilter.tint(AppTheme.colors.iconColor) else null
     )
 }
 
@@ -122,16 +120,15 @@ fun OldNewValuesWithIcon(accountId: String?, accountName: String?, icon: Any?) {
 @Composable
 fun AccountIdAndNameWithIcon(accountId: String?, accountName: String?, icon: Any?) {
     TwoLinesWithIcon(
-        uiModifier = Modifier.fillMaxWidth().height(Dimens.sizeDp80),
-        iconRef = icon,
+        modifier = Modifier.fillMaxWidth().height(Dimens.sizeDp80),
+        icon = icon,
         iconSize = if (icon is Int) Dimens.sizeDp24 else Dimens.sizeDp48,
-        text1 = accountId ?: "",
-        textStyle1 = AppTheme.typography.textStyle,
-        textColor1 = AppTheme.colors.textColor,
-        text2 = accountName,
+        titleText = accountId ?: "",
+        titleStyle = AppTheme.typography.textStyle,
+        titleColor = AppTheme.colors.textColor,
+        subtitle = accountName,
         // Tinted only when the icon is a drawable resource id
-        iconColorFilter = if (icon is Int) ColorFilter.tint(AppTheme.colors.iconColor) else null,
-        highlighted = false
+        iconColorFilter = if (icon is Int) ColorFilter.tint(AppTheme.colors.iconColor) else null
     )
 }
 

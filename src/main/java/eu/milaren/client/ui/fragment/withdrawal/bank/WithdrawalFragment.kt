@@ -6,17 +6,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import databinding.WithdrawalWizardBinding
-import delegates.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import eu.milaren.client.ca.R
 import eu.milaren.client.ui.fragment.base.BaseFragment
 import eu.milaren.client.ui.fragment.withdrawal.bank.step1.WithdrawalStep1Fragment
 import eu.milaren.client.ui.fragment.withdrawal.bank.step2.WithdrawalStep2Fragment
 import eu.milaren.client.ui.fragment.withdrawal.bank.step3.WithdrawalStep3Fragment
 import eu.milaren.client.ui.fragment.withdrawal.bank.step4.WithdrawalStep4Fragment
-import keyboard.hideKeyboard
+import keyboard.KeyboardUtils
 import app.navigation.BackHandler
-import scopes.componentScope
-import viewmodels.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.viewmodel.resolveViewModel
 
 abstract class WithdrawalFragment : BaseFragment(R.layout.fragment_withdrawal_wizard), BackHandler {
 
@@ -24,13 +25,14 @@ abstract class WithdrawalFragment : BaseFragment(R.layout.fragment_withdrawal_wi
      * Held in this fragment's store so the step fragments can resolve the same instance through
      * their parent.
      */
-    private val viewModel: BankWithdrawalFragment by lazy(LazyThreadSafetyMode.NONE) {
+    @OptIn(KoinInternalApi::class)
+    private val viewModel: BankWithdrawalViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
-            BankWithdrawalFragment::class,
+            BankWithdrawalViewModel::class,
             viewModelStore,
             extras = defaultViewModelCreationExtras,
             qualifier = null,
-            scope = componentScope(this),
+            scope = getKoinScope(),
             parameters = null
         )
     }
@@ -53,7 +55,7 @@ abstract class WithdrawalFragment : BaseFragment(R.layout.fragment_withdrawal_wi
 
     override fun onAfterHide() {
         super.onAfterHide()
-        activity?.hideKeyboard()
+        KeyboardUtils.hideKeyboard(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,6 +63,8 @@ abstract class WithdrawalFragment : BaseFragment(R.layout.fragment_withdrawal_wi
         // The child manager makes each step a child of this fragment, which their parent-store
         // lookup relies on.
         vb.pager.adapter = WizardPagerAdapter(childFragmentManager)
+        // The pager shows the step the wizard's view model is at.
+        viewModel.step.observe(viewLifecycleOwner) { vb.pager.currentItem = it }
         // Tied to the view lifecycle so a recreated view adds no duplicate observer.
         viewModel.wizardCompleted.observe(viewLifecycleOwner) {
             onWizardComplete(it)

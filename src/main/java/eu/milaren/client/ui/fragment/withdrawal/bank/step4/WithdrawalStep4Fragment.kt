@@ -3,9 +3,9 @@ package eu.milaren.client.ui.fragment.withdrawal.bank.step4
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import by.kirich1409.viewbindingpropertydelegate.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import codestep.CodeStepViewModel
-import eu.milaren.atp.ui.compose.ui.composable.toolbar.WealthToolbar
+import eu.milaren.atp.ui.compose.ui.composable.toolbar.WealthCustomizableToolbar
 import eu.milaren.client.ca.R
 import eu.milaren.client.ca.databinding.CommonCodeFragmentBinding
 import eu.milaren.client.ui.fragment.base.BaseDorteDexFragment
@@ -78,9 +78,9 @@ class WithdrawalStep4Fragment : BaseDorteDexFragment(R.layout.common_code_fragme
             vb.toolbarLayout.setHeight(toolbar.measuredHeight)
         }
         toolbar.setContent {
-            WealthToolbar(
+            WealthCustomizableToolbar(
                 title = getString(R.string.withdrawal_step4_title),
-                onBackClick = {
+                onBack = {
                     hideKeyboard(vb.pinView)
                     step4ViewModel.onBackClick()
                 }
