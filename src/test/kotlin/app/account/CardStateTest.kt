@@ -17,6 +17,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +86,8 @@ class CardStateTest {
             val before = status()
             viewModel.onAction(action)
             runUntil("${action.type} is refused") { viewModel.cardState.value.error != null }
+            // Refused by the view model itself, before any request (the server's refusals read otherwise).
+            assertTrue(viewModel.cardState.value.error!!.startsWith("${action.type}: card $cardId is $before"))
             assertEquals(before, status())
         }
         assertEquals(CardList.Status.ACTIVE, status())
