@@ -128,7 +128,7 @@ import usecases.DeepLinkHandler
 import app.logout.InstrumentQuotesSource
 import app.logout.LogoutUseCase
 // (not in the build yet) import app.logout.RegisterProStyleUseCase
-// (not in the build yet) import app.logout.UiLibInitializer
+import app.logout.UiLibInitializer
 import app.util.IdGenerator
 import app.di13.AppDiModule
 
@@ -196,7 +196,7 @@ private val useCaseModule = module {
 
     factory { SymbolTypeMapper(get(), get(), get()) }
 
-    // (not in the build yet) factory { UiLibInitializer(get()) }
+    factory { UiLibInitializer(get()) }
 }
 
 private val fragmentModule = module {

@@ -6,12 +6,12 @@ import app.locale.ThemeManager
 import app.reports.module.ReportSource
 import app.theme2.ThemePalette
 import di3.KoinStarter
-import eu.milaren.client.repo.AccountFlows
+import eu.milaren.client.repo.observeUnwrappedSymbols
 import eu.milaren.client.repo.ProfileRepository
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import logging.AppLogger
-import logging.LogLevel2
+import logging.LogLevel as LogLevel2
 import sender.SenderService
 import app.di17.UiState
 import ui.ViewActions
@@ -43,9 +43,9 @@ class SettingsCoordinator(
     }
 
     fun observeLanguage() {
-        AccountFlows.observeUnwrappedSymbols(preferencesRepository)
+        preferencesRepository.observeUnwrappedSymbols()
             .map { wrapper ->
-                wrapper.value as String? ?: AccountRepository.defaultLanguage()
+                wrapper.data as String? ?: AccountRepository.defaultLanguage()
             }
             .onEach { language ->
                 caldeNexModule.showMessage(language)
@@ -103,7 +103,7 @@ class SettingsCoordinator(
                 // INFO is the only level that passes the extra true flag.
                 LogLevel2.INFO -> Logger2.infoIf(tag, message, true)
                 LogLevel2.VERBOSE -> Logger2.verboseIf(tag, message)
-                LogLevel2.WARNING -> Logger2.warningIf(tag, message)
+                LogLevel2.WARNING -> Logger2.warnIf(tag, message)
                 // Only ERROR forwards the throwable. For every other level it is dropped.
                 LogLevel2.ERROR -> {
                     if (throwable != null) {

@@ -1,7 +1,7 @@
 package shared
 
 import app.viewmodel2.AppStartupViewModel
-// (P01 not in the build yet) import caldenex.SettingsCoordinator
+import caldenex.SettingsCoordinator
 import di3.KoinStarter
 import eu.milaren.client.repo.router.RoutableTypeRegistry
 import eu.milaren.client.repo.router.RouterRepository
@@ -17,5 +17,5 @@ val sharedModule = module {
     single<RouterRepository> { get<Router2>() }
     single { AppStartupViewModel(get(), get(), get(), get()) }
     single { KoinStarter }
-    // (P01 not in the build yet) single { SettingsCoordinator(get(), get(), get(), get(), get(), get()) }
+    single { SettingsCoordinator(get(), get(), get(), get(), get(), get()) }
 }

@@ -1,7 +1,8 @@
 package ui;
 
-import tracking.AppLogger;
-import messaging.SenderService;
+import app.di17.AccountSummaryRequest;
+import logging.AppLogger;
+import sender.SenderService;
 
 /**
  * Callbacks implemented by a view; none return a value.

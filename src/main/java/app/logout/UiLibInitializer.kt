@@ -1,6 +1,6 @@
 package app.logout
 
-import app.reports.module.ReportType
+import app.reports.module.ReportSource as ReportType
 import caldenex.SettingsCoordinator
 
 class UiLibInitializer(

@@ -1,5 +1,7 @@
 package app.theme2
 
+import androidx.core.graphics.ColorUtils
+
 /** The 43 colours of one theme, as ARGB ints; ThemeMapper fills colorN from the config's colorN. */
 data class ThemePalette(
     val color1: Int,
@@ -45,4 +47,32 @@ data class ThemePalette(
     val color41: Int,
     val color42: Int,
     val color43: Int
-)
+) {
+    // The palette's colours under the names the UI library's theme (caldenex.SettingsCoordinator) copies, read as
+    // AtpColors reads them: colour 1 the background, 9/10 the texts, 19 the accent, 21 error, 23 warning, 28 neutral.
+    val backgroundColor get() = color1
+    val primaryColor get() = color19
+    val secondaryColor get() = color19
+    val accentColor get() = color19
+    val surfaceColor get() = color1
+    val onSurfaceColor get() = color9
+    val errorColor get() = color21
+    val onErrorColor get() = color1
+    val successColor get() = color19
+    val onSuccessColor get() = color1
+    val warningColor get() = color23
+    val onWarningColor get() = color1
+    val neutralColor get() = color28
+    val onNeutralColor get() = color1
+    val textColor get() = color9
+    val textColorSecondary get() = color10
+    val textColorDisabled get() = color28
+    val dividerColor get() = color13
+    val borderColor get() = color18
+    val focusColor get() = color4
+    val onBackgroundColor get() = color9
+    val onPrimaryColor get() = color1
+
+    /** A dark theme is one whose background is dark. */
+    val isDark get() = ColorUtils.calculateLuminance(color1) < 0.5
+}

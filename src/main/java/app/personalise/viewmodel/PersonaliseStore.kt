@@ -8,14 +8,16 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import layout.Layout
 import logger.AppLogger
+import logging.LogLevel
 import sender.SenderService
 import app.di17.AccountSummaryRequest
 import app.di17.AssetIcon
 import app.di17.ChartConfig
 import ui.StringResourceHolder
+import ui.ViewActions
 import app.di17.Typography
 
-class PersonaliseStore {
+class PersonaliseStore : ViewActions {
 
     var settings: AppLogger? = null
 
@@ -75,6 +77,21 @@ class PersonaliseStore {
 
     fun setColors(colors: AccountSummaryRequest) {
         this.colors.value = colors
+    }
+
+    // What the app hands the library at start (caldenex.SettingsCoordinator): logger, language, colours, sender.
+    override fun onEvent(appLogger: logging.AppLogger) {
+        settings = object : AppLogger {
+            override fun log(level: LogLevel, tag: String, message: String) = appLogger.log(level, tag, message, null)
+        }
+    }
+
+    override fun showMessage(message: String) = setLocale(message)
+
+    override fun navigateTo(accountSummaryRequest: AccountSummaryRequest) = setColors(accountSummaryRequest)
+
+    override fun showDialog(senderService: SenderService) {
+        userProfile = senderService
     }
 
     fun formatString(key: StringResourceHolder, vararg formatArgs: Any): String {

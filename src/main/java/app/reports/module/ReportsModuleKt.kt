@@ -1,12 +1,15 @@
 package app.reports.module
 
 import app.reports.module.ReportSource
+import app.personalise.viewmodel.PersonaliseStore
 import calendar.CalendarModule
 import generatedreports.GeneratedReportsModule
 import instruments.HistoricalFundamentalModule
 import instruments.InstrumentInfoModule
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import ui.ViewActions
 import personalise.PersonaliseModule
 import portfolio.AppModule
 import reportdefaults.DefaultReportsServices
@@ -20,6 +23,8 @@ private val reportsModule = module {
     single { ReportsService() }
     // The object itself is registered, so every lookup yields the same instance.
     single { DefaultReportsServices }
+    // What every feature's screens read (locale, colours) and the app hands in at start (ViewActions).
+    single { PersonaliseStore() } bind ViewActions::class
 }
 
 /**

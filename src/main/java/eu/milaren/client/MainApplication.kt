@@ -18,7 +18,7 @@ import notifications.OrderNotifications
 import order.analytics.OrderDurationTracker
 import di3.KoinStarter
 import app.push2.TwoFaNotificationHandler
-// (P03 not in the build yet) import app.logout.UiLibInitializer
+import app.logout.UiLibInitializer
 import app.trading.ViewUtils
 
 open class MainApplication : AppBase() {
@@ -47,7 +47,7 @@ open class MainApplication : AppBase() {
     private val sessionStore: TwoFaNotificationHandler by inject()
     private val chartLoader: LocaleRepository by inject()
     private val quoteFeed: ThemeManager by inject()
-    // (P03 not in the build yet) private val marketDataLoader: UiLibInitializer by inject()
+    private val marketDataLoader: UiLibInitializer by inject()
 
     override fun initKoin() {
         // The lambda argument makes this call Koin's global startKoin, not the private no-argument
@@ -94,7 +94,7 @@ open class MainApplication : AppBase() {
 
     private fun startKoin() {
         KoinStarter.startKoin()
-        // (P03 not in the build yet) marketDataLoader.initialize()
+        marketDataLoader.initialize()
     }
 
 }

@@ -9,6 +9,8 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router2
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import android.os.Looper
+import app.personalise.viewmodel.PersonaliseStore
+import org.junit.Assert.assertNotNull
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -38,11 +40,15 @@ class MainApplicationTest {
         // The background start (initAsync) loads the reports library's modules through di3.KoinStarter.
         runBlocking {
             withTimeout(30_000) {
-                while (koin.getOrNull<ReportsService>() == null) {
+                // Then its UiLibInitializer hands the UI library the user's language, the theme's colours, the logger and the sender.
+                while (koin.getOrNull<ReportsService>() == null || koin.get<PersonaliseStore>().getColorsFlow().value == null ||
+                    runCatching { koin.get<PersonaliseStore>().getLocale() }.isFailure) {
                     shadowOf(Looper.getMainLooper()).idle()
                     delay(50)
                 }
             }
         }
+        assertNotNull(koin.get<PersonaliseStore>().settings)
+        assertNotNull(koin.get<PersonaliseStore>().userProfile)
     }
 }
