@@ -118,6 +118,8 @@ import toolbar.ToolbarPresenter
 import app.di4.getModule as tradingModule
 import app.transfer.TransferViewModel3
 import app.account2.ExchangeViewModel
+import accountsummary.GetPositionsUseCase
+import eu.milaren.atp.exchange.fragment.ExchangeViewModel as ExchangeConfirmViewModel
 import checkoutviewmodel.SecureCheckoutViewModel
 import org.koin.android.ext.koin.androidContext
 import app.currency.CurrencyConversions
@@ -264,6 +266,8 @@ private val viewModelModule = module {
     // by type, so the number of get() calls must match the constructor.
     viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
     viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { ExchangeConfirmViewModel(get(), get(), get(), get(), get()) }
+    factory { GetPositionsUseCase(get()) }
     factory { CurrencyConversions(get(), get()) }
     viewModel { SecureCheckoutViewModel(androidContext()) }
     factory { OpenEmailUseCase(androidContext()) }

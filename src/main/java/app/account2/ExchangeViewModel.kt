@@ -15,7 +15,8 @@ import app.request.CrossRatesSub
 import app.state.FocusState
 import app.util.launchWithErrorHandler
 import eu.milaren.atp.exchange.R
-// (P09 Wealth confirm not in the build yet) import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment
+import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment
+import ui.exchange.confirm.UIExchangeConfirmArgs
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.model.uiserver.message.server.ConversionCommissionEstimate
@@ -286,33 +287,33 @@ internal class ExchangeViewModel(
                 }
             }
         } else {
+            // The balances as they stand before the exchange, for the confirm step.
+            val before = state.value
             val requestFlow = connectionRepository.sendRequestFlow(
                 ConvertCashReq(state.value.accountId, fromValue, bigDecimal, toValue)
             )
             // combine emits only after all four flows have produced a value. Navigation therefore
             // waits for the server answer and for both currency lists.
-            combine(fromCurrenciesFlow(), toCurrenciesFlow(), state, requestFlow) { fromCurrencies, toCurrencies, data, message ->
+            combine(fromCurrenciesFlow(), toCurrenciesFlow(), state, requestFlow) { _, _, data, message ->
                 if (!(message.result as ResponseMessage).isFailure) {
-                    val fromIcon = fromCurrencies.firstOrNull { it.currencyId == data.currencyFrom?.currencyId }?.icon
-                    val toIcon = toCurrencies.firstOrNull { it.currencyId == data.currencyTo?.currencyId }?.icon
-                    // (P09 Wealth confirm not in the build yet) routerRepository.setScreenKey("EXCHANGE")
-                    // (P09 Wealth confirm not in the build yet) routerRepository.sendCommand(
-                        // (P09 Wealth confirm not in the build yet) ExchangeRoutes.proExchangeRoute(),
-                        // (P09 Wealth confirm not in the build yet) ExchangeConfirmFragment.createArgs(
-                            // (P09 Wealth confirm not in the build yet) ExchangeConfirmArgs(
-                                // (P09 Wealth confirm not in the build yet) !message.message.isError,
-                                // (P09 Wealth confirm not in the build yet) fromIcon!!,
-                                // (P09 Wealth confirm not in the build yet) toIcon!!,
-                                // (P09 Wealth confirm not in the build yet) data.accountId,
-                                // (P09 Wealth confirm not in the build yet) data.currencyFrom?.currencyId,
-                                // (P09 Wealth confirm not in the build yet) data.textValueFrom,
-                                // (P09 Wealth confirm not in the build yet) data.currencyTo?.currencyId,
-                                // (P09 Wealth confirm not in the build yet) data.textValueTo,
-                                // (P09 Wealth confirm not in the build yet) data.toAmountWithCurrency,
-                            // (P09 Wealth confirm not in the build yet) )
-                        // (P09 Wealth confirm not in the build yet) ),
-                        // (P09 Wealth confirm not in the build yet) addToBackStack = false,
-                    // (P09 Wealth confirm not in the build yet) )
+                    // routerRepository.setScreenKey("EXCHANGE"): the router keeps no screen key (nothing in the tree sets or reads one)
+                    routerRepository.navigate(
+                        ExchangeRoutes.getWealthExchangeConfirmRoute(),
+                        ExchangeConfirmFragment.createArgs(
+                            UIExchangeConfirmArgs(
+                                !(message.result as ResponseMessage).isFailure,
+                                before.availableBalanceFrom.displayValue,
+                                before.availableBalanceTo.displayValue,
+                                data.accountId,
+                                data.currencyFrom?.currencyId,
+                                data.textValueFrom,
+                                data.currencyTo?.currencyId,
+                                data.textValueTo,
+                                data.totalAmountText,
+                            )
+                        ),
+                        addToBackStack = false,
+                    )
                     analyticsRepository.logEvent2(
                         "af_currency_exchange", mapOf(
                             "af_asset_type" to "Forex",

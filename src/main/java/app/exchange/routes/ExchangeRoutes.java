@@ -3,9 +3,9 @@ package app.exchange.routes;
 import app.screens.Screen;
 
 import eu.milaren.atp.exchange.R;
-// (P09 Wealth not in the build yet) import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment;
+import eu.milaren.atp.exchange.fragment.ExchangeConfirmFragment;
 import eu.milaren.atp.exchange.fragment.ExchangeProFragment;
-// (P09 Wealth not in the build yet) import eu.milaren.atp.exchange.fragment.ExchangeWealthFragment;
+import eu.milaren.atp.exchange.fragment.ExchangeWealthFragment;
 
 import eu.milaren.client.repo.router.BaseRoutableType;
 
@@ -15,21 +15,21 @@ public abstract class ExchangeRoutes {
      * name this route reports.
      */
     private static final BaseRoutableType proExchangeRoute = new BaseRoutableType(ExchangeProFragment.class, com.ktzmico.client.R.id.mainContainer, null, false, false, false, null, null, true, Screen.PRO_EXCHANGE.getScreenName());
-    // (P09 Wealth not in the build yet) private static final BaseRoutableType wealthExchangeRoute;
-    // (P09 Wealth not in the build yet) private static final BaseRoutableType wealthExchangeConfirmRoute;
+    private static final BaseRoutableType wealthExchangeRoute;
+    private static final BaseRoutableType wealthExchangeConfirmRoute;
 
     static {
         // Wealth screens open in the modal container.
         int modalContainer = com.ktzmico.client.R.id.modalContainer;
-        // (P09 Wealth not in the build yet) wealthExchangeRoute = new BaseRoutableType(ExchangeWealthFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE.getScreenName());
-        // (P09 Wealth not in the build yet) wealthExchangeConfirmRoute = new BaseRoutableType(ExchangeConfirmFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE_CONFIRM.getScreenName());
+        wealthExchangeRoute = new BaseRoutableType(ExchangeWealthFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE.getScreenName());
+        wealthExchangeConfirmRoute = new BaseRoutableType(ExchangeConfirmFragment.class, modalContainer, null, false, false, false, null, null, true, Screen.WEALTH_EXCHANGE_CONFIRM.getScreenName());
     }
 
     public static final BaseRoutableType getProExchangeRoute() {
         return proExchangeRoute;
     }
 
-    // (P09 Wealth not in the build yet) public static final BaseRoutableType getWealthExchangeConfirmRoute() {
-    // (P09 Wealth not in the build yet) return wealthExchangeConfirmRoute;
-    // (P09 Wealth not in the build yet) }
+    public static final BaseRoutableType getWealthExchangeConfirmRoute() {
+        return wealthExchangeConfirmRoute;
+    }
 }

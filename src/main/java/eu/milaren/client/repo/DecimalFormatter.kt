@@ -122,6 +122,13 @@ class DecimalFormatter(
         formatDecimalWithOptions(decimal, currency.takeIf { withSymbol }, minScale = scale, keepGroupingSeparator = grouping)
 
     /**
+     * [decimal] with at most [amountCurrencyDigits] fraction digits and no trailing zeros, followed by [currency]'s
+     * symbol (100.50 EUR gives "100.5 €").
+     */
+    fun getFormattedDecimalTrimmingZeros(decimal: BigDecimal?, currency: String?, amountCurrencyDigits: Int): String? =
+        formatDecimalWithOptions(decimal, currency, maxScale = amountCurrencyDigits, stripZeros = true)
+
+    /**
      * A null scale keeps the value's own scale. A null replacement leaves the grouping separators
      * as they are.
      */

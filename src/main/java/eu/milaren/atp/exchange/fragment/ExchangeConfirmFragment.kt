@@ -27,9 +27,9 @@ class ExchangeConfirmFragment : BaseComposeFragment() {
     override fun RootContainer() {
         AtpThemeWrapper {
             ExchangeWealthConfirmScreen(
-                state = exchangeConfirmViewModel.state,
-                onBackClick = { exchangeConfirmViewModel.handleEvent(ExchangeViewModel.Event.BackClick) },
-                refresh = { exchangeConfirmViewModel.handleEvent(ExchangeViewModel.Event.Refresh) }
+                stateFlow = exchangeConfirmViewModel.state,
+                onBack = { exchangeConfirmViewModel.handleEvent(ExchangeViewModel.Event.BackClick) },
+                onEmailClick = { exchangeConfirmViewModel.handleEvent(ExchangeViewModel.Event.Refresh) }
             )
         }
     }

@@ -23,9 +23,11 @@ class ExchangeViewModel(
     private val configRepository: ConfigRepository,
     private val formatRepository: DecimalFormatter,
     private val openEmailUseCase: OpenEmailUseCase
-): StateViewModel3<ExchangeViewModel.Event, ExchangeViewModel.State, Unit>(State()) {
+): StateViewModel3<ExchangeViewModel.State>(State()) {
 
-    override fun handleEvent(event: Event) = when(event) {
+    override fun onAction(action: StateViewModel3.Action) = handleEvent(action as Event)
+
+    fun handleEvent(event: Event) = when(event) {
         is Event.BackClick -> onBackClick()
         is Event.Init -> onInit(event.arguments, event.type)
         is Event.Refresh -> onRefresh()
@@ -35,7 +37,7 @@ class ExchangeViewModel(
         routerRepository.navigateBack()
     }
 
-    private fun initState() = updateStateAsync {
+    private fun initState() = updateState {
         val value = fetchConfigValue()
         copy(uiScreenState = State.UiScreenState.FailedState(value))
     }
@@ -56,7 +58,7 @@ class ExchangeViewModel(
         // Loading is started from inside the state update, before the new arguments are stored
         updateState {
             if (args.isSuccess) {
-                loadExchange(accountId, args)
+                loadExchange(args.accountId ?: accountId, args)
             } else {
                 // The failure state is set asynchronously and may carry a null email.
                 initState()
@@ -71,12 +73,12 @@ class ExchangeViewModel(
     private suspend fun fetchConfigValue(): String? {
         // Reads only the first emission of errors, so later config changes are ignored. Throws
         // IllegalArgumentException when that first list holds no AtpConfig.
-        return configRepository.errors.map { configs ->
+        return configRepository.getErrors().map { configs ->
             val config = configs.firstOrNull { it is AtpConfig }
             requireNotNull(config) {
                 "Config not found, check corresponding ConfigMapper declaration in DI module"
             } as AtpConfig
-        }.first().global.email
+        }.first().global.supportEmail
     }
 
     private fun loadExchange(accountId: String, arguments: UIExchangeConfirmArgs) {
@@ -85,8 +87,8 @@ class ExchangeViewModel(
         getPositionsUseCase(accountId).onEach { result ->
             val fromPosition = result.value?.firstOrNull { it.currency == arguments.fromCurrencyValue }
             val toPosition = result.value?.firstOrNull { it.currency == arguments.toCurrencyValue }
-            val fromIcon = Currency.getCurrencyByValue(arguments.fromCurrencyValue)?.iconResid
-            val toIcon = Currency.getCurrencyByValue(arguments.toCurrencyValue)?.iconResid
+            val fromIcon = Currency.fromValue(arguments.fromCurrencyValue)?.iconResid
+            val toIcon = Currency.fromValue(arguments.toCurrencyValue)?.iconResid
             // A null fromValue is passed on as a null decimal rather than being parsed.
             val formattedFromValue = formatRepository.getFormattedDecimalTrimmingZeros(
                 decimal = arguments.fromValue?.parseDecimal(),

@@ -49,7 +49,7 @@ internal fun ClickableEmailText(email: String, onEmailClick: () -> Unit) {
 
 @Composable
 fun ExchangeWealthConfirmScreen(
-    stateFlow: StateFlow<ExchangeWealthConfirmViewModel.UiState>,
+    stateFlow: StateFlow<ExchangeViewModel.State>,
     onBack: () -> Unit,
     onEmailClick: () -> Unit
 ) {
@@ -59,7 +59,7 @@ fun ExchangeWealthConfirmScreen(
     Column(modifier = Modifier.background(AppTheme.colors.background).fillMaxSize()) {
         // Any state other than SuccessState gets the failure title and icon, and isSuccess is
         // passed on as the header's last argument.
-        val isSuccess = state.uiScreenState is ExchangeWealthConfirmViewModel.UiScreenState.SuccessState
+        val isSuccess = state.uiScreenState is ExchangeViewModel.State.UiScreenState.SuccessState
         StatusHeader(
             if (isSuccess) {
                 R.string.exchange_confirm_message
@@ -74,11 +74,11 @@ fun ExchangeWealthConfirmScreen(
             isSuccess
         )
 
-        AnimatedVisibility(visible = state.uiScreenState is ExchangeWealthConfirmViewModel.UiScreenState.SuccessState) {
-            SuccessExchange(state.args, (state.uiScreenState as ExchangeWealthConfirmViewModel.UiScreenState.SuccessState))
+        AnimatedVisibility(visible = state.uiScreenState is ExchangeViewModel.State.UiScreenState.SuccessState) {
+            SuccessExchange(state.arguments, (state.uiScreenState as ExchangeViewModel.State.UiScreenState.SuccessState))
         }
-        AnimatedVisibility(visible = state.uiScreenState is ExchangeWealthConfirmViewModel.UiScreenState.FailedState) {
-            FailedExchange((state.uiScreenState as ExchangeWealthConfirmViewModel.UiScreenState.FailedState), onEmailClick)
+        AnimatedVisibility(visible = state.uiScreenState is ExchangeViewModel.State.UiScreenState.FailedState) {
+            FailedExchange((state.uiScreenState as ExchangeViewModel.State.UiScreenState.FailedState), onEmailClick)
         }
 
         // The weighted spacer takes the leftover height, which keeps the Done button at the
@@ -88,8 +88,8 @@ fun ExchangeWealthConfirmScreen(
         LiteButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(id = R.string.atpCore_common_done),
-            color = AppTheme.colors.buttonColor,
-            shape = AppTheme.shapes.button,
+            containerColor = AppTheme.colors.buttonColor,
+            shape = AppTheme.shapes.button(),
             onClick = onBack
         )
         // Keeps the button clear of the bottom edge.
@@ -98,7 +98,7 @@ fun ExchangeWealthConfirmScreen(
 }
 
 @Composable
-fun FailedExchange(uiScreenState: ExchangeWealthConfirmViewModel.UiScreenState.FailedState, onEmailClick: () -> Unit) {
+fun FailedExchange(uiScreenState: ExchangeViewModel.State.UiScreenState.FailedState, onEmailClick: () -> Unit) {
     Column(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.screenPadding),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -116,7 +116,7 @@ fun FailedExchange(uiScreenState: ExchangeWealthConfirmViewModel.UiScreenState.F
 }
 
 @Composable
-fun SuccessExchange(args: UIExchangeConfirmArgs?, state: ExchangeWealthConfirmViewModel.UiScreenState.SuccessState) {
+fun SuccessExchange(args: UIExchangeConfirmArgs?, state: ExchangeViewModel.State.UiScreenState.SuccessState) {
     Column(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.screenPadding),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -169,17 +169,14 @@ fun SuccessExchange(args: UIExchangeConfirmArgs?, state: ExchangeWealthConfirmVi
 // The old value is shown struck through, the new one as the subtitle.
 @Composable
 fun OldNewValuesWithIcon(oldValue: String?, newValue: String?, iconRes: Int?) {
-    // The row has no click handler and is disabled, so it is only for display. Its height is fixed
-    // at rowHeight.
+    // The row has no click handler, so it is only for display. Its height is fixed at rowHeight.
     TwoLinesWithIcon(
         modifier = Modifier.fillMaxWidth().height(AppTheme.dimens.rowHeight),
-        iconRid = iconRes,
+        icon = iconRes,
         iconSize = AppTheme.dimens.rowIconSize,
-        title = oldValue ?: "",
+        titleText = oldValue ?: "",
         titleStyle = AppTheme.typography.bodySmall.copy(textDecoration = TextDecoration.LineThrough),
         titleColor = AppTheme.colors.textPrimary,
         subtitle = newValue,
-        onClick = null,
-        enabled = false
     )
 }

@@ -2,6 +2,7 @@ package eu.milaren.atp.exchange.fragment
 
 import androidx.compose.runtime.Composable
 import app.screens.Screen
+import exchange.screen.ExchangeScreen
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 
 class ExchangeWealthFragment : BaseComposeFragment() {
@@ -14,6 +15,6 @@ class ExchangeWealthFragment : BaseComposeFragment() {
 
     @Composable
     override fun RootContainer() {
-        AtpThemeWrapper(ExchangeWealthFragmentComposables.getWealthFragmentContent())
+        AtpThemeWrapper { ExchangeScreen() }
     }
 }
