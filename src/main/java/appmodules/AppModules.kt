@@ -306,7 +306,7 @@ private val viewModelModule = module {
 
     viewModel {
         InstrumentInfoViewModel(
-            get(), get(), get(), get(), get(), get(), get(), get()
+            get(), get(), get(), get(), get(), get(), get(), get(), get()
         )
     }
 

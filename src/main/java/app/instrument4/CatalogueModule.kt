@@ -18,6 +18,8 @@ import app.chart.mapping.ChartDataMapper
 import app.fundamental.FundamentalChartRepository
 import app.fundamental.FundamentalDataMemory
 import sender.SenderService
+import instrument.details.FundamentalsMapper
+import eu.milaren.client.repo.RouterRepository
 import eu.milaren.client.room.CoreDatabase
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -51,5 +53,7 @@ val catalogueModule = module {
     } binds arrayOf(InstrumentFlowService::class, ValdaRioSource::class)
     // The KMP screens' sender (the fundamentals' FUNDAMENTAL chart subscriptions), handed to their store at start.
     single { FundamentalDataMemory(get()) }
+    // The info screen's current fundamentals (its statistics page).
+    factory { FundamentalsMapper(RouterRepository()) }
     single<SenderService> { FundamentalChartRepository(get(), get(), ChartDataMapper(), get(), get(), get()) }
 }

@@ -36,58 +36,58 @@ class FundamentalsMapper(
     private fun buildPayoutRows(f: Instrument.Fundamentals?): List<InfoRow> {
         return listOf(
             InfoRow(R.string.info_fundamentals_payout_ratio,
-                formatRepository.formatRoundedWithDefaults(f?.payoutRatio2) ?: ""),
+                formatRepository.formatRoundedWithDefaults(f?.payoutRatio) ?: ""),
             InfoRow(R.string.info_fundamentals_trailing_dividend_yield,
                 formatRepository.formatRoundedWithDefaults(
-                    f?.trailingDividendYield2, includeValuesForSign = true) ?: "")
+                    f?.trailingDividendYield, includeValuesForSign = true) ?: "")
         ).filter { it.value.isNotEmpty() }
     }
 
     private fun buildValuationRows(f: Instrument.Fundamentals?): List<InfoRow> {
-        // cashBalance2 is already a BigDecimal; the other large figures are converted first. Beta
+        // cashBalance is already a BigDecimal; the other large figures are converted first. Beta
         // alone uses the repository formatter at precision 2.
         return listOf(
             InfoRow(R.string.info_fundamentals_market_cap, formatDecimal(f?.marketCap?.toBigDecimal())),
             InfoRow(R.string.info_fundamentals_ebitda, formatDecimal(f?.ebitda?.toBigDecimal())),
             InfoRow(R.string.info_fundamentals_earnings, formatDecimal(f?.netIncome?.toBigDecimal())),
-            InfoRow(R.string.widget_cash_title, formatDecimal(f?.cashBalance2)),
+            InfoRow(R.string.widget_cash_title, formatDecimal(f?.cashBalance)),
             InfoRow(R.string.info_enterprise_value, formatDecimal(f?.enterpriseValue?.toBigDecimal())),
-            InfoRow(R.string.info_beta, formatRepository.formatDecimal(f?.beta2, precision = 2) ?: "")
+            InfoRow(R.string.info_beta, formatRepository.formatDecimal(f?.beta, precision = 2) ?: "")
         ).filter { it.value.isNotEmpty() }
     }
 
     private fun buildProfitabilityRows(f: Instrument.Fundamentals?): List<InfoRow> {
         return listOf(
             InfoRow(R.string.info_fundamentals_roe,
-                formatRepository.formatRoundedWithDefaults(f?.roe2) ?: ""),
+                formatRepository.formatRoundedWithDefaults(f?.roe) ?: ""),
             InfoRow(R.string.info_fundamentals_roa,
-                formatRepository.formatRoundedWithDefaults(f?.roa2) ?: ""),
+                formatRepository.formatRoundedWithDefaults(f?.roa) ?: ""),
             InfoRow(R.string.info_fundamentals_roi,
-                formatRepository.formatRoundedWithDefaults(f?.roi2) ?: ""),
+                formatRepository.formatRoundedWithDefaults(f?.roi) ?: ""),
             InfoRow(R.string.info_fundamentals_debt,
-                formatRepository.formatRoundedWithDefaults(f?.debtEquity2) ?: ""),
+                formatRepository.formatRoundedWithDefaults(f?.debtEquity) ?: ""),
             InfoRow(R.string.info_fundamentals_net_profit,
-                formatRepository.formatRoundedWithDefaults(f?.netProfitMargin2) ?: "")
+                formatRepository.formatRoundedWithDefaults(f?.netProfitMargin) ?: "")
         ).filter { it.value.isNotEmpty() }
     }
 
     private fun buildEarningsRows(f: Instrument.Fundamentals?, currency: String): List<InfoRow> {
-        // The currency symbol is prepended only when dilutedEps2 is non-null; otherwise the value
+        // The currency symbol is prepended only when dilutedEps is non-null; otherwise the value
         // is empty and the row is dropped.
-        val dilutedEps = f?.dilutedEps2?.let { OrderUtils.currencySymbolOrEmpty(currency) + formatRepository.formatDecimal(it, precision = 2) }
+        val dilutedEps = f?.dilutedEps?.let { OrderUtils.currencySymbolOrEmpty(currency) + formatRepository.formatDecimal(it, precision = 2) }
         return listOf(
             InfoRow(R.string.price_to_earnings,
-                formatRepository.formatDecimal(f?.pe2, precision = 2) ?: ""),
+                formatRepository.formatDecimal(f?.pe, precision = 2) ?: ""),
             InfoRow(R.string.info_fundamentals_ps,
-                formatRepository.formatDecimal(f?.ps2, precision = 2) ?: ""),
+                formatRepository.formatDecimal(f?.ps, precision = 2) ?: ""),
             InfoRow(R.string.info_fundamentals_diluted_eps,
                 dilutedEps ?: ""),
             InfoRow(R.string.info_fundamentals_pb,
-                formatRepository.formatDecimal(f?.pbvRatio2, precision = 2) ?: ""),
+                formatRepository.formatDecimal(f?.pbvRatio, precision = 2) ?: ""),
             InfoRow(R.string.info_fundamentals_operating_cash_flow,
                 formatRepository.formatDecimal(f?.operatingCashFlowPerShare, precision = 2) ?: ""),
             InfoRow(R.string.info_fundamentals_free_cash_flow,
-                formatRepository.formatDecimal(f?.cashFlowFreePerShare2, precision = 2) ?: "")
+                formatRepository.formatDecimal(f?.cashFlowFreePerShare, precision = 2) ?: "")
         ).filter { it.value.isNotEmpty() }
     }
 
@@ -96,13 +96,13 @@ class FundamentalsMapper(
      * @param instrument domain instrument model.
      */
     fun buildFundamentals(instrument: Instrument): FinancialsState {
-        // When fundamentals2 is null, every metric is passed as null. The formatDecimal rows and
+        // When fundamentals is null, every metric is passed as null. The formatDecimal rows and
         // the diluted EPS row then come out empty and are dropped.
         return FinancialsState( 
-            valuationRows = buildValuationRows(instrument.fundamentals2),
-            earningsRows = buildEarningsRows(instrument.fundamentals2, instrument.currency),
-            profitabilityRows = buildProfitabilityRows(instrument.fundamentals2),
-            payoutRows = buildPayoutRows(instrument.fundamentals2)
+            financialInfo = buildValuationRows(instrument.fundamentals),
+            valuation = buildEarningsRows(instrument.fundamentals, instrument.currency.orEmpty()),
+            profitability = buildProfitabilityRows(instrument.fundamentals),
+            dividends = buildPayoutRows(instrument.fundamentals)
         )
     }
 }

@@ -466,6 +466,19 @@ final class Messages {
             instrument.strikes.forEach(strike -> option.addStrikes(InstrumentDetailsProto.Strike.newBuilder().setStrikePrice(decimalValue(strike)).build()));
             builder.setInstrumentType(InstrumentDetailsProto.InstrumentType.Type_OPTION).setOptionDetails(option.build());
         }
+        if (instrument.dividend != null) {
+            // A dividend-paying stock's current fundamentals at the day's open, by its quarterly reports' rule (a P/E
+            // of 25): the year's earnings per share, times its shares; the dividends' payout and yield from those.
+            BigDecimal eps = instrument.open.divide(BigDecimal.valueOf(25), 2, java.math.RoundingMode.HALF_UP);
+            BigDecimal dividends = instrument.dividend.multiply(BigDecimal.valueOf(400));
+            builder.setFundamentals(InstrumentDetailsProto.Fundamentals.newBuilder()
+                    .setMarketCap(instrument.open.multiply(BigDecimal.valueOf(instrument.shares)).longValue())
+                    .setNetIncome(eps.multiply(BigDecimal.valueOf(instrument.shares)).longValue())
+                    .setPe(decimalValue(instrument.open.divide(eps, 2, java.math.RoundingMode.HALF_UP)))
+                    .setDilutedEps(decimalValue(eps))
+                    .setPayoutRatio(decimalValue(dividends.divide(eps, 2, java.math.RoundingMode.HALF_UP)))
+                    .setTrailingDividendYield(decimalValue(dividends.divide(instrument.open, 2, java.math.RoundingMode.HALF_UP))).build());
+        }
         return builder
                 // An option's body stands for all its strikes: it carries the id the app keeps it under.
                 .setId(Exchange.catalogueId(instrument.id))

@@ -18,6 +18,7 @@ import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.BigDecimalFormat
 import instrumentinfo2.BottomSheetContentState
+import instrument.details.FundamentalsMapper
 import instrumentinfo.FundamentalContentMapper
 import instrumentinfo2.InstrumentInfoEvent
 import instrumentinfo2.InstrumentInfoTab
@@ -50,6 +51,7 @@ class InstrumentInfoViewModel(
     private val routerRepository: RouterRepository,
     private val navigation: InstrumentTypeMapper,
     private val marketData: MarketDataViewModel,
+    private val fundamentalsMapper: FundamentalsMapper,
 ) : StateViewModel3<InstrumentInfoViewState>(InstrumentInfoViewState()) {
 
     private var instrumentId: String = ""
@@ -92,6 +94,12 @@ class InstrumentInfoViewModel(
             .launchWithErrorHandler(viewModelScope)
     }
 
+    /** The info page, the statistics page when the instrument has current fundamentals, the financials page. */
+    private fun tabsOf(statistics: Boolean, financials: Boolean) = persistentListOf(InstrumentInfoTab.INFO).builder().apply {
+        if (statistics) add(InstrumentInfoTab.STATISTICS)
+        if (financials) add(InstrumentInfoTab.FINANCIALS)
+    }.build()
+
     private fun WatchlistManager.selectedInstrumentIds(): Set<String> =
         getWatchlists().firstOrNull { it.isSelected }?.items.orEmpty().map { it.instrumentId }.toSet()
 
@@ -99,9 +107,7 @@ class InstrumentInfoViewModel(
         instrumentId = id
         // The financials page (historical fundamentals) is offered once the reports library's HISTORICAL_FUNDAMENTAL
         // feature is loaded (UiLibInitializer's setFeatures), whose module binds its classes.
-        if (GlobalContext.get().getOrNull<FundamentalContentMapper>() != null) mutableState.update {
-            it.copy(tabsState = it.tabsState.copy(tabs = persistentListOf(InstrumentInfoTab.INFO, InstrumentInfoTab.FINANCIALS)))
-        }
+        val historical = GlobalContext.get().getOrNull<FundamentalContentMapper>() != null
         observing?.cancel()
         val job = SupervisorJob(viewModelScope.coroutineContext[Job])
         observing = job
@@ -114,7 +120,8 @@ class InstrumentInfoViewModel(
                     isUnavailable = !info.isAvailable,
                     exchange = info.instrument.exchange,
                     shariaIconVisible = info.instrument.shariaRestricted != null,
-                )
+                    financialsState = fundamentalsMapper.buildFundamentals(info.instrument),
+                ).let { state -> state.copy(tabsState = state.tabsState.copy(tabs = tabsOf(state.financialsState.hasAnyData, historical))) }
             }
         }.launchWithErrorHandler(scope)
         feedRepository.feedsFlowFor(id, quoteL2 = false)
