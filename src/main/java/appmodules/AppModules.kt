@@ -110,7 +110,7 @@ import shared.sharedModule
 import app.di14.StorageModule as storageModule
 import app.compose.styles.ComposeStyleRegistry
 import app.subscriptions.ComplexSubscriptions
-// (not in the build yet) import app.di10.appModule as summaryModule
+import app.di10.appModule as summaryModule
 import account.summary.SymbolTypeMapper
 import theme.themeModule
 import app.zenrivel.mapper.SettingsTitleMapper
@@ -400,7 +400,7 @@ val appModule = module {
         AppDiModules.getAllModules(),
         // (not in the build yet) uiModule,
         notificationModule,
-        // (not in the build yet) summaryModule,
+        summaryModule,
         tradingModule(),
         themeModule,
         quotes.quotesModule,

@@ -1,13 +1,10 @@
 package personalise
 
-import app.personalise.viewmodel.PersonaliseViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-/** The personalisation feature (ReportSource.PERSONALISE): its command bus (the store it works on is the
- * library's, in app.reports.module's reportsModule). */
+/** The personalisation feature (ReportSource.PERSONALISE): binds nothing of its own; its store and command bus are the
+ * library's (app.reports.module's reportsModule), and its screen is not in the tree. */
 object PersonaliseModule {
-    fun module(): Module = module {
-        single { PersonaliseViewModel(get()) }
-    }
+    fun module(): Module = module { }
 }

@@ -1,7 +1,9 @@
 package app.reports.module
 
 import app.reports.module.ReportSource
+import app.calendar.StateHolder
 import app.personalise.viewmodel.PersonaliseStore
+import app.personalise.viewmodel.PersonaliseViewModel
 import calendar.CalendarModule
 import generatedreports.GeneratedReportsModule
 import instruments.HistoricalFundamentalModule
@@ -25,6 +27,9 @@ private val reportsModule = module {
     single { DefaultReportsServices }
     // What every feature's screens read (locale, colours) and the app hands in at start (ViewActions).
     single { PersonaliseStore() } bind ViewActions::class
+    // The features' command bus, and the period the calendar picks for the generated reports.
+    single { PersonaliseViewModel(get()) }
+    single { StateHolder() }
 }
 
 /**
