@@ -21,12 +21,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import animation.AnimationSpecs
-import clickable.kmpClickableDefault
+import app.format.kmpClickable as kmpClickableDefault
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
-import resources.ic_switch_checked
-import resources.ic_switch_unchecked
-import state.rememberDerivedState
+import app.providers.DrawableResources
+import app.providers.drawableY as ic_switch_checked
+import app.providers.drawableZ as ic_switch_unchecked
+import app.compose2.rememberDerivedStateOf as rememberDerivedState
 import app.kmp.theme.CaldeNexTheme
 
 object DalteVel {
@@ -125,7 +125,7 @@ object DalteVel {
                                     strokeWidth = thumbBorder
                                 ) else Icon(
                                     painter = painterResource(
-                                        if (check) Res.drawable.ic_switch_checked else Res.drawable.ic_switch_unchecked
+                                        if (check) DrawableResources.ic_switch_checked else DrawableResources.ic_switch_unchecked
                                     ),
                                     contentDescription = null,
                                     tint = color

@@ -1,7 +1,12 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.providers
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
+
+/** The getters' receiver (Compose resources' `Res.drawable`): the UI library's drawables' holder, `DrawableResources`. */
+typealias IconLoader = DrawableResources
 
 /**
  * As with the string getters, each read calls a builder and returns a fresh DrawableResource, and
@@ -226,19 +231,19 @@ private fun buildIcSwitchUnchecked(): DrawableResource = DrawableResource(
  * renumbering in ServiceProviders must keep each getter pointing at the intended member.
  */
 public val IconLoader.drawableU: DrawableResource
-  get() = ServiceProviders.firstService
+  get() = ServiceProviders.INSTANCE.firstService
 
 public val IconLoader.drawableV: DrawableResource
-  get() = ServiceProviders.secondService
+  get() = ServiceProviders.INSTANCE.secondService
 
 public val IconLoader.drawableW: DrawableResource
-  get() = ServiceProviders.fifteenthService
+  get() = ServiceProviders.INSTANCE.fifteenthService
 
 public val IconLoader.drawableX: DrawableResource
-  get() = ServiceProviders.sixteenthService
+  get() = ServiceProviders.INSTANCE.sixteenthService
 
 public val IconLoader.drawableY: DrawableResource
-  get() = ServiceProviders.nineteenthService
+  get() = ServiceProviders.INSTANCE.nineteenthService
 
 public val IconLoader.drawableZ: DrawableResource
-  get() = ServiceProviders.twentiethService
+  get() = ServiceProviders.INSTANCE.twentiethService

@@ -41,83 +41,83 @@ final class ServiceProviders {
      * initialization, so DrawableResources is not touched until a getter is used.
      */
     private static final DrawableResource firstService_delegate$lambda$0() {
-        return DrawableResources.getIcArrowDown();
+        return DrawableResourcesKt.getIcArrowDown();
     }
 
     private static final DrawableResource secondService_delegate$lambda$1() {
-        return DrawableResources.getIcArrowUp();
+        return DrawableResourcesKt.getIcArrowUp();
     }
 
     private static final DrawableResource thirdService_delegate$lambda$2() {
-        return DrawableResources.getIcCalendar();
+        return DrawableResourcesKt.getIcCalendar();
     }
 
     private static final DrawableResource fourthService_delegate$lambda$3() {
-        return DrawableResources.getIcChevronDown();
+        return DrawableResourcesKt.getIcChevronDown();
     }
 
     private static final DrawableResource fifthService_delegate$lambda$4() {
-        return DrawableResources.getIcChevronUp();
+        return DrawableResourcesKt.getIcChevronUp();
     }
 
     private static final DrawableResource sixthService_delegate$lambda$5() {
-        return DrawableResources.getIcClose();
+        return DrawableResourcesKt.getIcClose();
     }
 
     private static final DrawableResource seventhService_delegate$lambda$6() {
-        return DrawableResources.getIcCopy();
+        return DrawableResourcesKt.getIcCopy();
     }
 
     private static final DrawableResource eighthService_delegate$lambda$7() {
-        return DrawableResources.getIcCrossInCircle();
+        return DrawableResourcesKt.getIcCrossInCircle();
     }
 
     private static final DrawableResource ninthService_delegate$lambda$8() {
-        return DrawableResources.getIcCursor();
+        return DrawableResourcesKt.getIcCursor();
     }
 
     private static final DrawableResource tenthService_delegate$lambda$9() {
-        return DrawableResources.getIcDownload();
+        return DrawableResourcesKt.getIcDownload();
     }
 
     private static final DrawableResource eleventhService_delegate$lambda$10() {
-        return DrawableResources.getIcInfoCircle();
+        return DrawableResourcesKt.getIcInfoCircle();
     }
 
     private static final DrawableResource twelfthService_delegate$lambda$11() {
-        return DrawableResources.getIcProfile();
+        return DrawableResourcesKt.getIcProfile();
     }
 
     private static final DrawableResource thirteenthService_delegate$lambda$12() {
-        return DrawableResources.getIcRemove();
+        return DrawableResourcesKt.getIcRemove();
     }
 
     private static final DrawableResource fourteenthService_delegate$lambda$13() {
-        return DrawableResources.getIcSearch();
+        return DrawableResourcesKt.getIcSearch();
     }
 
     private static final DrawableResource fifteenthService_delegate$lambda$14() {
-        return DrawableResources.getIcShevronDoubleLeft();
+        return DrawableResourcesKt.getIcShevronDoubleLeft();
     }
 
     private static final DrawableResource sixteenthService_delegate$lambda$15() {
-        return DrawableResources.getIcShevronLeft();
+        return DrawableResourcesKt.getIcShevronLeft();
     }
 
     private static final DrawableResource seventeenthService_delegate$lambda$16() {
-        return DrawableResources.getIcSpinner();
+        return DrawableResourcesKt.getIcSpinner();
     }
 
     private static final DrawableResource eighteenthService_delegate$lambda$17() {
-        return DrawableResources.getIcSubscribeToFeed();
+        return DrawableResourcesKt.getIcSubscribeToFeed();
     }
 
     private static final DrawableResource nineteenthService_delegate$lambda$18() {
-        return DrawableResources.getIcSwitchChecked();
+        return DrawableResourcesKt.getIcSwitchChecked();
     }
 
     private static final DrawableResource twentiethService_delegate$lambda$19() {
-        return DrawableResources.getIcSwitchUnchecked();
+        return DrawableResourcesKt.getIcSwitchUnchecked();
     }
 
     /**

@@ -1,9 +1,15 @@
+@file:JvmName("StringResources")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.providers
 
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+
+/** The getters' receiver (Compose resources' `Res.string` of the UI library, `eu.milaren.kmp.ui.ui`). */
+object DecimalSeparators
 
 /**
  * Each read runs the builder, so every access constructs a new StringResource and two reads never
@@ -19,13 +25,13 @@ public val kmpCoreErrorGeneral: StringResource
  * The receiver is never read, so every DecimalSeparators value yields ClientProviders.firstClient.
  */
 public val DecimalSeparators.cancelStringFor: StringResource
-  get() = ClientProviders.firstClient
+  get() = ClientProviders.INSTANCE.firstClient
 
 /**
  * The receiver is likewise unused here, so every value yields ClientProviders.secondClient.
  */
 public val DecimalSeparators.errorGeneralStringFor: StringResource
-  get() = ClientProviders.secondClient
+  get() = ClientProviders.INSTANCE.secondClient
 
 /**
  * zh carries a region qualifier too, so CN and TW are separate entries with their own files. The

@@ -44,4 +44,11 @@ data class CaldeNexColors(
         val controlsStateBorder: Color = Color.Unspecified,
         val controlsStateMobileCard: Color = Color.Unspecified,
         val controlsStateDefault: Color = Color.Unspecified,
-)
+) {
+        // The general names some KMP files read (DalteVel, the dev controls page), over the slots that hold those colours
+        val primary: Color get() = buttonPrimaryDefault
+        val secondary: Color get() = buttonSecondaryMobileDefault
+        val surface: Color get() = backgroundBlock
+        val background: Color get() = backgroundMobile
+        val text: Color get() = surfacePrimary
+}
