@@ -21,7 +21,8 @@ import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
-import app.instrument.icon.UiInstrumentIconState
+import androidx.compose.ui.unit.dp
+import app.instrument.icon.UIInstrumentIconState
 import app.ui.theme.AppTheme
 import app.compose2.thenIf
 import coil.compose.AsyncImagePainter
@@ -41,7 +42,7 @@ val LocalInstrumentIconStyle = staticCompositionLocalOf {
 fun InstrumentIcon(
     modifier: Modifier = Modifier,
     size: Dp,
-    state: UiInstrumentIconState,
+    state: UIInstrumentIconState,
     alpha: Float = 1f,
 ) {
     val style = LocalInstrumentIconStyle.current
@@ -64,15 +65,15 @@ fun InstrumentIcon(
     val isImageLoaded = painter?.state is AsyncImagePainter.State.Success
 
     val borderWidth = style.borderWidth
-    val hasState = style.hasState(state)
+    val hasState = style.showBorder(state)
     val typeColor = style.typeColor(state)
 
     // With a border, the content is inset 2.5 border widths: a 2dp border gives 5dp, leaving a gap
-    // inside the ring.
+    // inside the ring; without one the content fills the icon.
     val padding = if (hasState) {
         borderWidth * 2.5f
     } else {
-        AppTheme.dimens.textSize17
+        0.dp
     }
 
     Box(
@@ -145,14 +146,18 @@ fun InstrumentIcon(
     }
 }
 
+/**
+ * The style no provider replaces in the app (the Pro style's RegisterProStyleUseCase is out): the ring in the
+ * instrument's type colour, a black letter on light grey (an unspecified colour given an alpha draws black).
+ */
 private fun createInstrumentIconStyle(): InstrumentIconStyle {
     return InstrumentIconStyle(
         borderWidth = AppTheme.shapes.borderWidth,
-        hasState = { state -> state.instrumentTypeColor != null },
+        showBorder = { state -> state.instrumentTypeColor != null },
         skeletonShape = AppTheme.dimens.skeletonShape,
         imageShape = AppTheme.shapes.imageShape,
-        typeColor = { AppTheme.colors.content },
-        textBackgroundColor = { Color.Unspecified },
-        textStyle = TextStyle.Default,
+        typeColor = { state -> Color(state.instrumentTypeColor ?: 0) },
+        textBackgroundColor = { Color.LightGray },
+        textStyle = TextStyle(color = Color.Black),
     )
 }

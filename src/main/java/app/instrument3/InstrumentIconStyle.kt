@@ -1,6 +1,7 @@
 package app.instrument3
 
 import androidx.compose.ui.graphics.Color
+import app.instrument.icon.UIInstrumentIconState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -11,10 +12,10 @@ import androidx.compose.ui.text.TextStyle
  */
 data class InstrumentIconStyle(
     val skeletonShape: Shape,
-    val showBorder: (String) -> Boolean,
+    val showBorder: (UIInstrumentIconState) -> Boolean,
     val borderWidth: Dp,
     val imageShape: Shape,
-    val typeColor: (String, Boolean, Boolean) -> Color,
-    val textBackgroundColor: (String, Boolean, Boolean) -> Color = typeColor,
+    val typeColor: (UIInstrumentIconState) -> Color,
+    val textBackgroundColor: (UIInstrumentIconState) -> Color = typeColor,
     val textStyle: TextStyle,
 )

@@ -25,14 +25,16 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
+import app.instrument.icon.UIInstrumentIconState
+import app.instrument3.InstrumentIcon
 import app.search.tree.SearchState
 import app.search.tree.TreeNode
 import eu.milaren.atp.pro.instrument.tree.R
 
 /**
  * The instrument tree as rows: stub rows while loading, the flattened nodes of a result (indented by
- * level, categories with an expand icon and their count, instruments with the added mark and an
- * add/remove action when swiping is on), or the nothing-found message.
+ * level, categories with an expand icon and their count, instruments with the added mark, their icon when the
+ * user's settings show icons, and an add/remove action when swiping is on), or the nothing-found message.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -90,6 +92,10 @@ fun ValdaRioSection(
                     }
                 }
                 if (node is TreeNode.DetailedNode) {
+                    val instrumentIcon = node.icon as? UIInstrumentIconState
+                    if (instrumentIcon != null && (content as? SearchState.SearchResult)?.showInstrumentIcon == true) {
+                        InstrumentIcon(size = style.iconSize(node), state = instrumentIcon)
+                    }
                     Column(Modifier.weight(1f)) {
                         Text(node.title, style = style.titleStyle(node))
                         node.count?.let { Text(it, style = style.counterStyle(node)) }

@@ -1,3 +1,5 @@
+@file:JvmName("InstrumentInfoHeader")
+
 package app.instrument.ui
 
 import android.graphics.drawable.Drawable
@@ -17,6 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -238,6 +241,29 @@ private fun HeaderTextInfo(@StringRes stringRes: Int, text: String) {
             style = AppTheme.typography.caption.copy(color = AppTheme.colors.textSecondary)
         )
     }
+}
+
+/**
+ * The header's restart lambda (InstrumentItemContent) replays it through here: the header drawn into the composer it
+ * is handed, with the defaults of the parameters that `default` marks (modifier, instrument, isFavorite).
+ */
+@Suppress("UNCHECKED_CAST")
+fun showInstrumentInfoHeader(
+    modifier: Modifier?, instrument: Instrument?, instrumentType: InstrumentType?, formattedMidPrice: String,
+    uiChangeData: UiChangeData?, formattedMarketCap: String, formattedPe: String, formattedVolume: String,
+    formatted52WkRange: String, icon: Drawable?, color: Any?, iconRes: Int?, isHalal: Boolean, isHaram: Boolean,
+    isFavorite: Boolean, onEvent: (InstrumentInfoEvent) -> Unit, showIcon: Boolean, showBottomSheet: () -> Unit,
+    changed: Int, changed1: Int, default: Int, composer: Composer, force: Int,
+): Any? {
+    val content: @Composable () -> Unit = {
+        InstrumentInfoHeader(
+            if (default and 1 != 0) Modifier else modifier ?: Modifier, if (default and 2 != 0) null else instrument,
+            instrumentType, formattedMidPrice, uiChangeData, formattedMarketCap, formattedPe, formattedVolume,
+            formatted52WkRange, icon, color as Color?, iconRes, isHalal, isHaram, default and 0x4000 != 0 || isFavorite,
+            onEvent, showIcon, showBottomSheet,
+        )
+    }
+    return (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
 }
 
 /**

@@ -2,7 +2,7 @@ package app.instrument.ui;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import eu.milaren.client.model.common.InstrumentType;
 import eu.milaren.client.model.instrument.Instrument;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import s1.y1_2;
+import androidx.compose.ui.graphics.Color;
 
-import z0.n_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument of InstrumentInfoHeader.showInstrumentInfoHeader so that call can be made
@@ -23,7 +23,7 @@ import z0.n_2;
  */
 public final class InstrumentItemContent implements Function2 {
 
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Instrument instrument;
     public final InstrumentType quote;
     public final String symbol;
@@ -33,7 +33,7 @@ public final class InstrumentItemContent implements Function2 {
     public final String unit;
     public final String label;
     public final Drawable icon;
-    public final y1_2 colors;
+    public final Color colors;
     public final int iconSize;
     public final boolean showBorder;
     public final boolean enabled;
@@ -50,7 +50,7 @@ public final class InstrumentItemContent implements Function2 {
      * match the parameter order of showInstrumentInfoHeader.
      */
     public InstrumentItemContent(
-            e_2 modifier,
+            Modifier modifier,
             Instrument instrument,
             InstrumentType quote,
             String symbol,
@@ -60,7 +60,7 @@ public final class InstrumentItemContent implements Function2 {
             String unit,
             String label,
             Drawable icon,
-            y1_2 colors,
+            Color colors,
             int iconSize,
             boolean showBorder,
             boolean enabled,
@@ -98,7 +98,7 @@ public final class InstrumentItemContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Fields are passed back in declaration order. Swapping two fields of the same type, such
         // as title and subtitle or padding and spacing, would compile but silently mix them up.
-        // composer must be an n_2 and changed an Integer, or the casts throw ClassCastException.
+        // composer must be a Composer and changed an Integer, or the casts throw ClassCastException.
         return InstrumentInfoHeader.showInstrumentInfoHeader(
                 this.modifier,
                 this.instrument,
@@ -121,7 +121,7 @@ public final class InstrumentItemContent implements Function2 {
                 this.padding,
                 this.spacing,
                 this.flags,
-                (n_2) composer,
+                (Composer) composer,
                 (Integer) changed);
     }
 }

@@ -6338,5 +6338,11 @@ public final class R {
     public static final class styleable {
         public static final int[] DoubleImageView = { 0x7f04085b };
         public static final int DoubleImageView_overlap = 0;
+        public static final int[] EditTextWithIconContainer = { 0x7f04028e, 0x7f040291, 0x7f040292, 0x7f040293, 0x7f040294 };
+        public static final int EditTextWithIconContainer_milaren_editable = 0;
+        public static final int EditTextWithIconContainer_milaren_hint = 1;
+        public static final int EditTextWithIconContainer_milaren_hintEnabled = 2;
+        public static final int EditTextWithIconContainer_milaren_iconSrcCompat = 3;
+        public static final int EditTextWithIconContainer_milaren_inputType = 4;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import common.ViewUtils;
+import app.trading.ViewUtils;
 import app.ui.binding3.EditTextWithIconBinding;
 
 import com.google.android.material.textfield.TextInputEditText;

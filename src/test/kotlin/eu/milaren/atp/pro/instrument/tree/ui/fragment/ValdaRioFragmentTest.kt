@@ -123,8 +123,9 @@ class ValdaRioFragmentTest {
 
         search("Apple")
         runUntil("the matching instrument") { "AAPL.NASDAQ" in texts(screen()) }
-        // The match sits under its branch (kind, then exchange), expanded by the search.
-        assertTrue(texts(screen()), texts(screen()).split(", ").containsAll(listOf("STOCK", "NASDAQ")))
+        // The match sits under its branch (kind, then exchange), expanded by the search; its row shows the instrument's
+        // icon (InstrumentIcon: no image for it, so its first letter).
+        assertTrue(texts(screen()), texts(screen()).split(", ").containsAll(listOf("STOCK", "NASDAQ", "A")))
 
         // A long tap on its row opens the instrument's info: its name from the catalogue, its price from the feed.
         semantics(screen()).first { row ->
