@@ -123,7 +123,7 @@ import eu.milaren.atp.exchange.fragment.ExchangeViewModel as ExchangeConfirmView
 import checkoutviewmodel.SecureCheckoutViewModel
 import org.koin.android.ext.koin.androidContext
 import app.currency.CurrencyConversions
-// (not in the build yet) import app.zenrivel.di.moduleRef as transferModule
+import app.zenrivel.di.moduleRef as transferModule
 // (not in the build yet) import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
 import usecases.DeepLinkHandler
@@ -392,7 +392,7 @@ val appModule = module {
         viewModelModule,
         contextModule,
         managerModule,
-        // (not in the build yet) transferModule,
+        transferModule,
         orderModule,
         // (not in the build yet) MarketDataModules.getModule(),
         serviceModule,

@@ -29,6 +29,8 @@ data class ZenriVelState(
     val isSwitchAccountsAvailable: Boolean = true,
     val formattedAvailableAmount: String? = null,
     val uiSuccessExchange: ExchangeSuccess? = null,
+    // The last transfer was refused; Retry sends it again.
+    val isTransferFailed: Boolean = false,
 ) : StateViewModel3.UiState {
 
     val validationError: AmountError?

@@ -5,7 +5,6 @@ import eu.milaren.client.ui.fragment.ZenriVelFragment
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import app.transfer.TransferViewModel
 import app.transfer.TransferViewModel2
 
 /**
@@ -31,15 +30,8 @@ private fun Module.defineModule() {
     }
 
     // The Boolean is passed as a parameter when the view model is requested.
+    // (The decompiled form also built a TransferViewModel here first: that was TransferViewModel2's super call.)
     viewModel<TransferViewModel2> { (isTradesAvailable: Boolean) ->
-        TransferViewModel(
-            accountSummaryRepository = get(),
-            connectionManager = get(),
-            configRepository = get(),
-            orderService = get(),
-            permissionsRepository = get(),
-            isTradesAvailable = isTradesAvailable,
-        )
         TransferViewModel2(
             accountSummaryRepository = get(),
             connectionManager = get(),
@@ -48,7 +40,8 @@ private fun Module.defineModule() {
             decimalFormatter = get(),
             startupViewModel = get(),
             configRepository = get(),
-            isTradesAvailable = get(),
+            permissionsRepository = get(),
+            isTradesAvailable = isTradesAvailable,
         )
     }
 }
