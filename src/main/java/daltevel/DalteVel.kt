@@ -138,6 +138,11 @@ object DalteVel {
         )
     }
 
+    /** The switch as the dev controls page calls it: progress shows the spinner (thumbOnly). */
+    @Composable
+    fun Switch(checked: Boolean, enabled: Boolean = true, progress: Boolean = false, onCheckedChange: (Boolean) -> Unit) =
+        invoke(checked = checked, enabled = enabled, thumbOnly = progress, onCheckedChange = onCheckedChange)
+
     /**
      * According to the "enabled" and "checked" states, select one of the following 4 colors.
      */

@@ -1,13 +1,19 @@
 package dev.controls
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.kmp.theme.CaldeNexTheme
 import kotlinx.coroutines.CoroutineScope
-import l1.c_2
 
 @Composable
 fun controlsPage(modifier: Modifier = Modifier) {
@@ -31,31 +37,26 @@ fun controlsPage(modifier: Modifier = Modifier) {
         rememberCoroutineScope()
     // 2 * 4F evaluates to 8F, the same value as switchSpacingDp.
     val rootLayoutModifier =
-        androidx.compose.foundation.layout.e0_2.j(
-            androidx.compose.foundation.b_2.d(
-                androidx.compose.foundation.layout.k0_2.f(modifier, 0.0f, 1, null),
-                CaldeNexTheme.colors.background, null, 2, null
-            ), e3.i_2.j(
+        modifier.fillMaxSize().background(CaldeNexTheme.colors.background).padding(
+            (
                 2 *
                         4F
-            ), e3.i_2.j(16F)
+            ).dp, 16F.dp
         )
     // Reused as the column's row spacing and in each label's modifier.
     val switchSpacingDp =
-        e3.i_2
-            .j(8F)
+        8F.dp
     androidx.compose.foundation.layout.Column(
-        rootLayoutModifier, androidx.compose.foundation.layout.d_2.a.n(
+        rootLayoutModifier, Arrangement.spacedBy(
             switchSpacingDp
-        ), c_2.a.g()
+        ), Alignment.CenterHorizontally
     ) {
         androidx.compose.foundation.layout.Row(
-            Modifier, androidx.compose.foundation.layout.d_2.a.f(), c_2.a.i()
+            Modifier, Arrangement.SpaceAround, Alignment.CenterVertically
         ) {
-            r0.a3_2.b(
-                "Test switch", androidx.compose.foundation.layout.e0_2.m(
-                    Modifier, 0.0f,
-                    0.0f, switchSpacingDp, 0.0f, 11, null
+            Text(
+                "Test switch", Modifier.padding(
+                    end = switchSpacingDp
                 ), CaldeNexTheme.colors.text
             )
             // Checked, enabled and progress each come from a separate state, so the three rows
@@ -70,12 +71,11 @@ fun controlsPage(modifier: Modifier = Modifier) {
             )
         }
         androidx.compose.foundation.layout.Row(
-            Modifier, androidx.compose.foundation.layout.d_2.a.f(), c_2.a.i()
+            Modifier, Arrangement.SpaceAround, Alignment.CenterVertically
         ) {
-            r0.a3_2.b(
-                "enabled", androidx.compose.foundation.layout.e0_2.m(
-                    Modifier, 0.0f,
-                    0.0f, switchSpacingDp, 0.0f, 11, null
+            Text(
+                "enabled", Modifier.padding(
+                    end = switchSpacingDp
                 ), CaldeNexTheme.colors.text
             )
             // Edits the state that sets the test switch's enabled flag.
@@ -84,12 +84,11 @@ fun controlsPage(modifier: Modifier = Modifier) {
                 onCheckedChange = onTestEnabledChanged(testState))
         }
         androidx.compose.foundation.layout.Row(
-            Modifier, androidx.compose.foundation.layout.d_2.a.f(), c_2.a.i()
+            Modifier, Arrangement.SpaceAround, Alignment.CenterVertically
         ) {
-            r0.a3_2.b(
-                "checked", androidx.compose.foundation.layout.e0_2.m(
-                    Modifier, 0.0f,
-                    0.0f, switchSpacingDp, 0.0f, 11, null
+            Text(
+                "checked", Modifier.padding(
+                    end = switchSpacingDp
                 ), CaldeNexTheme.colors.text
             )
             // Writes checkedState at once with no delay. A pending delayed toggle still writes its
@@ -99,12 +98,11 @@ fun controlsPage(modifier: Modifier = Modifier) {
                 onCheckedChange = onCheckedChanged(checkedState))
         }
         androidx.compose.foundation.layout.Row(
-            Modifier, androidx.compose.foundation.layout.d_2.a.f(), c_2.a.i()
+            Modifier, Arrangement.SpaceAround, Alignment.CenterVertically
         ) {
-            r0.a3_2.b(
-                "progress", androidx.compose.foundation.layout.e0_2.m(
-                    Modifier, 0.0f,
-                    0.0f, switchSpacingDp, 0.0f, 11, null
+            Text(
+                "progress", Modifier.padding(
+                    end = switchSpacingDp
                 ), CaldeNexTheme.colors.text
             )
             // Writes progressState directly. A running delayed toggle still clears it when its two
