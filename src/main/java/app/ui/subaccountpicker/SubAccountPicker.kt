@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
 import androidx.compose.material.ExperimentalMaterialApi
@@ -21,6 +22,7 @@ import eu.milaren.client.model.common.AccountBrief
 import app.screens.Screen
 import app.ui.controls.AtpBottomSheet
 import app.ui.controls.AtpConfigLocalHolder
+import app.ui.controls.FormatEventSender
 import app.ui.controls.AtpIconByResId
 import app.ui.controls.CircleCheckboxUi
 import modifier.atpRippleClickable
@@ -42,7 +44,22 @@ fun AccountBottomSheet(
 ) {
     // Read once when the sheet is composed. Each row's click handler captures this same sender.
     val formatEventSender = AtpConfigLocalHolder.getConfigLocal().current
-    AtpBottomSheet(title = title) {
+    @Suppress("UNCHECKED_CAST")
+    AtpBottomSheet(title = title, content = ListMapper(accountBriefs, selectedAccountId, formatEventSender, onSelectAccount,
+        onHideBottomSheet) as LazyListScope.() -> Unit)
+}
+
+/** The sheet's list, as ListMapper (the sheet's content) hands it its arguments and the list; ListMapper's invoke hands
+ * back what this returns (the list builder's Unit). */
+fun addAccountSection(
+    accountBriefs: List<AccountBrief>,
+    selectedAccountId: String,
+    formatEventSender: FormatEventSender,
+    onSelectAccount: (String) -> Unit,
+    onHideBottomSheet: () -> Unit,
+    scope: LazyListScope,
+): Any {
+    return with(scope) {
         items(accountBriefs) { accountBrief ->
             val isSelected = selectedAccountId == accountBrief.accountId
             AccountItem(
