@@ -56,7 +56,7 @@ fun WelviVoComposable(
     KmpCrossfade(
         targetState = state,
         modifier = modifier
-            .background(CaldeNexTheme.colors.backgroundMobile),
+            .background(CaldeNexTheme.colors.background),
         // Animate only when the kind of state changes, not on every content update
         contentKey = { it::class },
     ) { currentState ->
@@ -119,7 +119,7 @@ private fun WelviVoContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(8.dp))
-                        .background(CaldeNexTheme.colors.backgroundBlock)
+                        .background(CaldeNexTheme.colors.surface)
                         .border(1.dp, CaldeNexTheme.colors.borderSecondary, RoundedCornerShape(8.dp)),
                 ) {
                     // The metric passed back by the header is not used; the lambda sends the
@@ -157,7 +157,7 @@ private fun WelviVoSectionComposable(
             Text(
                 text = section.title.resolve(),
                 modifier = Modifier.weight(1f),
-                color = CaldeNexTheme.colors.surfacePrimary,
+                color = CaldeNexTheme.colors.primary,
                 style = CaldeNexTheme.typography.regular16,
             )
             Icon(
@@ -167,7 +167,7 @@ private fun WelviVoSectionComposable(
                     painterResource(Res.drawable.ic_collapse)
                 },
                 contentDescription = null,
-                tint = CaldeNexTheme.colors.surfacePrimary,
+                tint = CaldeNexTheme.colors.primary,
             )
         }
         // Items are composed only while the section is visible, including during the shrink
@@ -213,12 +213,12 @@ private fun WelviVoItemComposable(item: WelviVoItem) {
             Text(
                 text = item.name,
                 style = CaldeNexTheme.typography.regular16,
-                color = CaldeNexTheme.colors.surfacePrimary,
+                color = CaldeNexTheme.colors.primary,
             )
             Text(
                 text = item.value,
                 style = CaldeNexTheme.typography.regular16,
-                color = CaldeNexTheme.colors.surfacePrimary,
+                color = CaldeNexTheme.colors.primary,
             )
         }
     }
@@ -240,12 +240,12 @@ fun NoInformationView() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(CaldeNexTheme.colors.backgroundMobile),
+            .background(CaldeNexTheme.colors.background),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text = kmpStringRes(InstrumentInfoStringKey.FUNDAMENTAL_NO_INFO),
-            color = CaldeNexTheme.colors.surfacePrimary,
+            color = CaldeNexTheme.colors.primary,
             style = CaldeNexTheme.typography.semiBold16,
         )
     }
