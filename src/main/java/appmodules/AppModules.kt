@@ -129,7 +129,7 @@ import app.logout.ClipboardHelper
 import usecases.DeepLinkHandler
 import app.logout.InstrumentQuotesSource
 import app.logout.LogoutUseCase
-// (not in the build yet) import app.logout.RegisterProStyleUseCase
+import app.logout.RegisterProStyleUseCase
 import app.logout.UiLibInitializer
 import app.util.IdGenerator
 import app.di13.AppDiModule
@@ -190,11 +190,11 @@ private val useCaseModule = module {
     factory { ClipboardHelper(get()) }
 
     // Eager binding that registers the style on startup.
-    // (not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // A single inside a module of factories, so the style is registered once, at startup,
         // whether or not any use case is requested.
-        // (not in the build yet) get<ComposeStyleRegistry>().register(RegisterProStyleUseCase())
-    // (not in the build yet) }
+        get<ComposeStyleRegistry>().register(RegisterProStyleUseCase())
+    }
 
     factory { SymbolTypeMapper(get(), get(), get()) }
 

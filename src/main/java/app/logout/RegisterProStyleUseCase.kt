@@ -3,7 +3,8 @@ package app.logout
 import androidx.compose.runtime.Composable
 import colors.toColor
 import app.instrument3.InstrumentIconStyle
-import instrument.localInstrumentIconStyle
+import app.instrument3.LocalInstrumentIconStyle as localInstrumentIconStyle
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.compose.styles.ItemsSource
 import app.compose.styles.StyleEntry
 import app.ui.theme.AppTheme
@@ -13,14 +14,15 @@ class RegisterProStyleUseCase() : ItemsSource {
     @Composable
     private fun getInstrumentIconStyle(): InstrumentIconStyle {
         // Every instrument is treated as excluded here. Values are read from AppTheme during
-        // composition.
+        // composition (the lambda's fallback too: it runs outside composition).
+        val iconFallback = AppTheme.colors.iconFallback
         return InstrumentIconStyle(
-            underlayShape = AppTheme.shapes.icon,
-            isExcluded = { true },
-            iconTextOffset = AppTheme.dimens.iconTextOffset,
-            textBackgroundShape = AppTheme.shapes.icon,
-            colorProvider = { state ->
-                state.instrumentTypeColor?.toColor() ?: AppTheme.colors.iconFallback
+            skeletonShape = AppTheme.shapes.icon,
+            showBorder = { true },
+            borderWidth = AppTheme.dimens.iconTextOffset,
+            imageShape = AppTheme.shapes.icon,
+            typeColor = { state ->
+                state.instrumentTypeColor?.toColor() ?: iconFallback
             },
             textStyle = AppTheme.typography.label.copy(
                 color = AppTheme.colors.iconText,
@@ -28,13 +30,14 @@ class RegisterProStyleUseCase() : ItemsSource {
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun loadItems(): List<StyleEntry> {
         // This holds a single entry that binds localInstrumentIconStyle to the style built above.
         return listOf(
             StyleEntry(
-                key = localInstrumentIconStyle,
-                value = getInstrumentIconStyle(),
+                providableComposition = localInstrumentIconStyle as ProvidableCompositionLocal<Any?>,
+                key = getInstrumentIconStyle(),
             ),
         )
     }
