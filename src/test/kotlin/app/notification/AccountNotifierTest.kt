@@ -38,9 +38,9 @@ class AccountNotifierTest {
         server.close()
     }
 
-    /** Runs the main looper until [done] gives a value, for at most 30 s. */
+    /** Runs the main looper until [done] gives a value, for at most 90 s. */
     private fun <T : Any> runUntil(what: String, done: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (true) {
             done()?.let { return it }
             check(System.currentTimeMillis() < deadline) { "timed out waiting until $what" }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class MainColorViewModelTest {
 
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done()) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

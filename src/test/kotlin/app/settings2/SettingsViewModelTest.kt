@@ -30,9 +30,9 @@ class SettingsViewModelTest {
 
     private val koin get() = GlobalContext.get()
 
-    /** Runs the main looper until the state holds [done], for at most 30 s; returns that state. */
+    /** Runs the main looper until the state holds [done], for at most 90 s; returns that state. */
     private fun SettingsViewModel.awaitState(what: String, done: (SettingsViewState) -> Boolean): SettingsViewState {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done(state.value)) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

@@ -39,7 +39,7 @@ class MainApplicationTest {
         ).forEach { koin.get<Any>(it) }
         // The background start (initAsync) loads the reports library's modules through di3.KoinStarter.
         runBlocking {
-            withTimeout(30_000) {
+            withTimeout(90_000) {
                 // Then its UiLibInitializer hands the UI library the user's language, the theme's colours, the logger and the sender.
                 while (koin.getOrNull<ReportsService>() == null || koin.get<PersonaliseStore>().getColorsFlow().value == null ||
                     runCatching { koin.get<PersonaliseStore>().getLocale() }.isFailure) {

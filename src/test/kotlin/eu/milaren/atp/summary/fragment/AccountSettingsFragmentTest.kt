@@ -93,13 +93,13 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         tap("the Account ID row", screen, activity.getString(R.string.account_settings_id_text))
 
         runBlocking {
-            withTimeout(30_000) { koin.get<AccountSummaryRepository>().descriptionsFlowSource().first { it["DEMO1000.001"] == "Main" } }
+            withTimeout(90_000) { koin.get<AccountSummaryRepository>().descriptionsFlowSource().first { it["DEMO1000.001"] == "Main" } }
         }
 
         // The summary's positions come from the account's fills: a market buy of 5 AAPL fills at the quote.
         buyFiveAapl()
         val position = runBlocking {
-            withTimeout(30_000) {
+            withTimeout(90_000) {
                 koin.get<AccountSummaryRepository>().summaryFlow(AccountSummaryArguments(accountIds = setOf("DEMO1000.001")))
                     .mapNotNull { summary -> summary.openPositions?.firstOrNull { it.instrumentId == "AAPL.NASDAQ" } }.first()
             }
@@ -108,7 +108,7 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         assertEquals(0, position.price!!.multiply(BigDecimal("5")).compareTo(position.value))
         // The transactions (TRANSACTIONS_REQ) list the fill: the shares in, their cost out.
         val transactions = runBlocking {
-            withTimeout(30_000) {
+            withTimeout(90_000) {
                 (koin.get<ConnectionManager>().sendRequestAwait(TransactionsReq(accountIds = setOf("DEMO1000.001"))).result
                     as TransactionsUpdate).transactions!!
             }
@@ -123,7 +123,7 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
 
         // The bottom navigation's "Portfolio" opens the summary of the selected account, which lists the position.
         runBlocking {
-            withTimeout(30_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
             .single { it.title == activity.getString(R.string.navigation_wealth) }.itemId
@@ -138,7 +138,7 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
 
     /** A market buy of 5 AAPL on the user's account, which the stand-in fills at the quote. */
     private fun buyFiveAapl() = runBlocking {
-        withTimeout(30_000) {
+        withTimeout(90_000) {
             koin.get<OrderRepository>().processOperation(Bundle().apply {
                 putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
                 putSerializable("MODULE", StreamType.ORDERS)

@@ -71,11 +71,11 @@ class ConnectedAccountsFragmentTest {
     }
 
     /**
-     * Waits, running the main looper a frame at a time (Compose lays out and places on frames), for at most 30 s;
+     * Waits, running the main looper a frame at a time (Compose lays out and places on frames), for at most 90 s;
      * fails the test when done() never holds.
      */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done()) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))

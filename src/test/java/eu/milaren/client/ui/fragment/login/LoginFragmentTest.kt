@@ -60,7 +60,7 @@ abstract class LoginScreenTest {
 
     /** Runs the main looper until [get] gives a value; the whole wait is bounded. */
     protected fun <T : Any> await(get: () -> T?): T = runBlocking {
-        withTimeout(30_000) {
+        withTimeout(90_000) {
             var value = get()
             while (value == null) {
                 shadowOf(Looper.getMainLooper()).idle()

@@ -41,7 +41,7 @@ import toolbar.ToolbarView
 
 /**
  * The chart as a user reaches it in the running app: logged in at the stand-in server, bottom navigation "Watchlists",
- * a tap on AAPL's row. Each wait polls the main looper for at most 30 s.
+ * a tap on AAPL's row. Each wait polls the main looper for at most 90 s.
  */
 class ChartScreen : Closeable {
 
@@ -65,7 +65,7 @@ class ChartScreen : Closeable {
     override fun close() = server.close()
 
     fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done()) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

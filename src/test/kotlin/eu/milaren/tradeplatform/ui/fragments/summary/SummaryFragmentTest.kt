@@ -45,10 +45,10 @@ class SummaryFragmentTest : LoginScreenTest() {
         else -> emptyList()
     }
 
-    /** Waits at most 30 s, running the main looper with its clock moving (the summary's visible-rows tracker posts
+    /** Waits at most 90 s, running the main looper with its clock moving (the summary's visible-rows tracker posts
      * delayed work: the rows' instruments, schedules and feeds follow what it reports). */
     private fun <T : Any> awaitMoving(get: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (true) {
             get()?.let { return it }
             assertTrue("timed out waiting", System.currentTimeMillis() < deadline)

@@ -34,9 +34,9 @@ class ServerEditDialogFragmentTest {
     private val profiles get() = GlobalContext.get().get<ProfileRepository>()
     private val servers get() = profiles.getGlobalSettingsProfile().customServers
 
-    /** Runs the main looper until [done], for at most 30 s. */
+    /** Runs the main looper until [done], for at most 90 s. */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done()) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()

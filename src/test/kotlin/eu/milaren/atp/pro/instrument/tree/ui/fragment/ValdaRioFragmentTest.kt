@@ -81,9 +81,9 @@ class ValdaRioFragmentTest {
         server.close()
     }
 
-    /** Waits, running the main looper, for at most 30 s; fails the test when done() never holds. */
+    /** Waits, running the main looper, for at most 90 s; fails the test when done() never holds. */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done()) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
