@@ -1,18 +1,18 @@
 package app.garderio
 
 import app.core.coroutines.RemoteSettings
-import config.defaults.ServerConfig
+import config.ServerConfigDefaults
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal.Brand
 import config.model.AtpConfigLanguages.Language
 import config.model.AtpConfigMiscLite
-import config.model.AtpConfigNavigation.NavigationItem
-import config.model.AtpConfigServers.Environment
-import config.model.AtpConfigServers.Server
+import config.model.AtpConfigNavigation.Item as NavigationItem
+import config.model.ServerConfig.Environment
+import config.model.ServerConfig.Server
 import config.model.Colors
 import config.model.NavigationItemType
 import config.model.ThemeConfig
-import app.marketdata.di.Provider
+import javax.inject.Provider
 import eu.milaren.atp.config.configs.pro.R
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -33,7 +33,7 @@ internal class GbxpConfigProvider(
      * This runs once, as the builder action for jsonFormat, not on each decode.
      */
     private fun configureJson(json: JsonBuilder) {
-        json.g(true)
+        json.ignoreUnknownKeys = true
     }
 
     /**
@@ -61,7 +61,7 @@ internal class GbxpConfigProvider(
             ),
 
             format = baseConfig.format.copy(
-                dateFormats = ServerConfig.withDateFormats(baseConfig.format.dateFormats),
+                dateFormats = with(ServerConfigDefaults) { baseConfig.format.dateFormats.withDateFormats() },
             ),
 
             languages = baseConfig.languages.copy(
@@ -89,13 +89,13 @@ internal class GbxpConfigProvider(
                 paymentsNotificationsEnabled = true,
             ),
 
-            servers = ServerConfig.buildConfig(
-                showMainServerInSettings = false,
-                isWalletsChecked = buildConfigFieldsProvider.isLoggedIn(),
-                openAccountLink = "https://broker-one.example/%s/dortedex/accounts/open-account/",
-                passwordRecoveryFallbackLink = "https://broker-one.example/%s/dortedex/account/password_recovery/",
-                clientSpaceURL = baseConfig.servers.serversUrl,
-                mainServers = listOf(
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = false,
+                isStage = buildConfigFieldsProvider.isLoggedIn(),
+                registerUrl = "https://broker-one.example/%s/dortedex/accounts/open-account/",
+                passwordUrl = "https://broker-one.example/%s/dortedex/account/password_recovery/",
+                serversUrlOverride = baseConfig.servers.serversUrl,
+                prodServers = listOf(
                     Server(
                         environment = Environment.LIVE,
                         host = "main.atp.prod.platform.example",
@@ -109,8 +109,8 @@ internal class GbxpConfigProvider(
                 defaultThemeType = ThemeConfig.ThemeMode.LIGHT,
                 themes = listOf(
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.LIGHT,
-                        theme = ColorsMapper.map(jsonFormat.decodeFromString<Colors>(ClickTradeState.lightColorsJson()))
+                        lightOrDark = ThemeConfig.LightOrDark.LIGHT,
+                        colors = jsonFormat.decodeFromString<Colors>(ServerConfigDefaults.lightThemeJson)
                     ),
                 ),
             ),
@@ -129,7 +129,7 @@ internal class GbxpConfigProvider(
                 remoteConfigCriticalVersionKey = "gbxp_critical_version_android",
             ),
 
-            watchlists = ServerConfig.getDefaultSymbols(),
+            watchlists = ServerConfigDefaults.defaultSymbols,
 
             misc = baseConfig.misc.copy(
                 deleteAccountLink = "https://broker-one.example/dortedex/account/settings/",

@@ -1,17 +1,17 @@
 package app.garderio
 
 import app.core.coroutines.RemoteSettings
-import config.defaults.ServerConfig
+import config.ServerConfigDefaults
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal.Brand
 import config.model.AtpConfigLanguages.Language
 import config.model.AtpConfigMiscLite
-import config.model.AtpConfigNavigation.NavigationItem
+import config.model.AtpConfigNavigation.Item as NavigationItem
 import config.model.AtpConfigWatchlists
 import config.model.Colors
 import config.model.NavigationItemType
 import config.model.ThemeConfig
-import app.marketdata.di.Provider
+import javax.inject.Provider
 import eu.milaren.atp.config.configs.pro.R
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -32,7 +32,7 @@ internal class TriuvoConfigProvider(
      * This runs once, as the builder action that creates jsonFormat.
      */
     private fun configureJson(json: JsonBuilder) {
-        json.g(true)
+        json.ignoreUnknownKeys = true
     }
 
     /**
@@ -44,7 +44,7 @@ internal class TriuvoConfigProvider(
 
         // The default language, SPANISH, is one of the three offered languages. The default
         // instrument is also in the watchlist set. No open-account or password-recovery link is
-        // passed, and mainServers is left to the default parameter of ServerConfig.buildConfig.
+        // passed, and prodServers is left to the default parameter of ServerConfigDefaults.buildConfig.
         // Both a light and a dark theme are decoded, and malformed JSON in either makes
         // decodeFromString throw. The !! on miscLite throws if the base config has none.
         val config = baseConfig.copy(
@@ -60,7 +60,7 @@ internal class TriuvoConfigProvider(
             ),
 
             format = baseConfig.format.copy(
-                dateFormats = ServerConfig.withDateFormats(baseConfig.format.dateFormats),
+                dateFormats = with(ServerConfigDefaults) { baseConfig.format.dateFormats.withDateFormats() },
             ),
 
             languages = baseConfig.languages.copy(
@@ -84,24 +84,24 @@ internal class TriuvoConfigProvider(
                 paymentsNotificationsEnabled = true,
             ),
 
-            servers = ServerConfig.buildConfig(
-                showMainServerInSettings = false,
-                isWalletsChecked = buildConfigFieldsProvider.isLoggedIn(),
-                openAccountLink = null,
-                passwordRecoveryFallbackLink = null,
-                clientSpaceURL = baseConfig.servers.serversUrl,
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = false,
+                isStage = buildConfigFieldsProvider.isLoggedIn(),
+                registerUrl = null,
+                passwordUrl = null,
+                serversUrlOverride = baseConfig.servers.serversUrl,
             ),
 
             themes = baseConfig.themes.copy(
                 defaultThemeType = ThemeConfig.ThemeMode.LIGHT,
                 themes = listOf(
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.LIGHT,
-                        theme = ColorsMapper.map(jsonFormat.decodeFromString<Colors>(LoginState.lightColorsJson())),
+                        lightOrDark = ThemeConfig.LightOrDark.LIGHT,
+                        colors = jsonFormat.decodeFromString<Colors>(ServerConfigDefaults.lightThemeJson),
                     ),
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.DARK,
-                        theme = ColorsMapper.map(jsonFormat.decodeFromString<Colors>(LoginState.darkColorsJson())),
+                        lightOrDark = ThemeConfig.LightOrDark.DARK,
+                        colors = jsonFormat.decodeFromString<Colors>(ServerConfigDefaults.darkThemeJson),
                     ),
                 ),
             ),

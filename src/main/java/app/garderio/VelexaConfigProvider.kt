@@ -1,19 +1,19 @@
 package app.garderio
 
 import app.core.coroutines.RemoteSettings
-import config.defaults.ServerConfig
+import config.ServerConfigDefaults
 import config.model.AtpConfig
 import config.model.AtpConfigGlobal.Brand
 import config.model.AtpConfigLanguages.Language
 import config.model.AtpConfigMiscLite
-import config.model.AtpConfigNavigation.NavigationItem
-import config.model.AtpConfigServers.Environment
-import config.model.AtpConfigServers.Server
+import config.model.AtpConfigNavigation.Item as NavigationItem
+import config.model.ServerConfig.Environment
+import config.model.ServerConfig.Server
 import config.model.AtpConfigWatchlists
 import config.model.Colors
 import config.model.NavigationItemType
 import config.model.ThemeConfig
-import app.marketdata.di.Provider
+import javax.inject.Provider
 import eu.milaren.atp.config.configs.pro.R
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -34,7 +34,7 @@ internal class VelexaConfigProvider(
      * This runs once, as the builder action that creates jsonFormat.
      */
     private fun configureJson(json: JsonBuilder) {
-        json.g(true)
+        json.ignoreUnknownKeys = true
     }
 
     /**
@@ -61,7 +61,7 @@ internal class VelexaConfigProvider(
             ),
 
             format = baseConfig.format.copy(
-                dateFormats = ServerConfig.withDateFormats(baseConfig.format.dateFormats),
+                dateFormats = with(ServerConfigDefaults) { baseConfig.format.dateFormats.withDateFormats() },
             ),
 
             languages = baseConfig.languages.copy(
@@ -91,13 +91,13 @@ internal class VelexaConfigProvider(
                 paymentsNotificationsEnabled = true,
             ),
 
-            servers = ServerConfig.buildConfig(
-                showMainServerInSettings = false,
-                isWalletsChecked = buildConfigFieldsProvider.isLoggedIn(),
-                openAccountLink = "https://my.broker-three.example/dortedex/accounts/open-account/",
-                passwordRecoveryFallbackLink = "https://my.broker-three.example/en/dortedex/account/password_recovery/",
-                clientSpaceURL = "https://terminal.broker-three.example/",
-                mainServers = listOf(
+            servers = ServerConfigDefaults.buildConfig(
+                isFullVersion = false,
+                isStage = buildConfigFieldsProvider.isLoggedIn(),
+                registerUrl = "https://my.broker-three.example/dortedex/accounts/open-account/",
+                passwordUrl = "https://my.broker-three.example/en/dortedex/account/password_recovery/",
+                serversUrlOverride = "https://terminal.broker-three.example/",
+                prodServers = listOf(
                     Server(
                         environment = Environment.LIVE,
                         host = "main.atp.prod.broker-three.example",
@@ -111,8 +111,8 @@ internal class VelexaConfigProvider(
                 defaultThemeType = ThemeConfig.ThemeMode.DARK,
                 themes = listOf(
                     ThemeConfig(
-                        type = ThemeConfig.LightOrDark.DARK,
-                        theme = ColorsMapper.map(jsonFormat.decodeFromString<Colors>(BaseViewModel.darkColorsJson())),
+                        lightOrDark = ThemeConfig.LightOrDark.DARK,
+                        colors = jsonFormat.decodeFromString<Colors>(ServerConfigDefaults.darkThemeJson),
                     ),
                 ),
             ),

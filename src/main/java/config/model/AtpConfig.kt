@@ -26,6 +26,7 @@ data class AtpConfig(
     val updates: AtpConfigUpdate = AtpConfigUpdate(),
     val misc: AtpConfigMisc = AtpConfigMisc(),
     val miscPro: AtpConfigMiscPro? = null,
+    val miscLite: AtpConfigMiscLite? = null,
     val dorteDex: AtpConfigDorteDex = AtpConfigDorteDex(),
     val services: ServicesConfig = ServicesConfig(),
     val subscriptions: SubscriptionsConfig = SubscriptionsConfig(),
