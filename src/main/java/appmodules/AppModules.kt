@@ -88,6 +88,8 @@ import app.ui.fragments.BaseScreenFragment as WithdrawalStep1Model
 import codestep.CodeStepViewModel
 import eq.BaseScreenFragment as WithdrawalStep3Model
 import eu.milaren.client.ui.fragment.withdrawal.bank.BankWithdrawalViewModel
+import eu.milaren.client.ui.fragment.deposit_v2.DepositBankViewModel
+import eu.milaren.client.ui.fragment.deposit_v2.DepositBaseFragment
 import eu.milaren.client.ui.fragment.withdrawal.bank.step1.WithdrawalStep1ViewModel
 import eu.milaren.client.ui.fragment.withdrawal.bank.step2.WithdrawalStep2ViewModel
 import eu.milaren.client.ui.fragment.withdrawal.bank.step3.WithdrawalStep3ViewModel
@@ -282,6 +284,8 @@ private val viewModelModule = module {
     viewModel { (wizard: BankWithdrawalViewModel) -> AccountSummaryViewModel(wizard) }
     viewModel { BaseSheetModel() }
     viewModel { CodeStepViewModel() }
+    // The deposit by bank transfer (DepositBankFragment).
+    viewModel<DepositBaseFragment> { DepositBankViewModel() }
 
     viewModel { ChartTradeNavigator(get(), get()) }
 
