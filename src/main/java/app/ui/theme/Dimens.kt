@@ -140,7 +140,7 @@ object Dimens {
     val iconMargin: Dp get() = sizeDp16
     val iconPadding: Dp get() = sizeDp8
     val iconSize: Dp get() = sizeDp24
-    val iconTextOffset: Dp get() = sizeDp8
+    val iconTextOffset: Dp get() = sizeDp2
     val iconTitleSpacing: Dp get() = sizeDp8
     val instrumentTopPadding: Dp get() = sizeDp8
     val itemTopPadding: Dp get() = sizeDp8
