@@ -3,8 +3,8 @@ package instrumentinfo
 import app.info.InfoTab
 import app.info.InstrumentIcon
 import app.info.LegsVo
-import graphics.colorOf
-import immutable.toImmutableList
+import androidx.compose.ui.graphics.Color as colorOf
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Builds the screen's UI state from InstrumentInfoScreenState. The historical fundamentals part is
@@ -28,7 +28,7 @@ internal class InstrumentInfoMapper(
             parameters = instrumentVo.parameters,
             bottomSheetContentState = state.bottomSheetContentState,
             tabsState = InstrumentInfoTabsState(
-                tabsList = InfoTab.entries.toImmutableList(),
+                tabs = InfoTab.entries.toImmutableList(),
                 selectedTab = state.selectedTab
             ),
             isShortingAllowed = instrumentVo.isShortingAllowed,
@@ -43,8 +43,8 @@ internal class InstrumentInfoMapper(
             ),
             isIconEnabled = true,
             legsState = LegsVo(
-                sellLegId = instrumentVo.legSellId,
-                buyLegId = instrumentVo.legBuyId
+                legSellId = instrumentVo.legSellId,
+                legBuyId = instrumentVo.legBuyId
             ),
             isSubscribedToFeed = instrumentVo.isSubscribedToFeed ?: true,
             isBlockedToSubscribe = instrumentVo.isBlockedToSubscribe ?: false,

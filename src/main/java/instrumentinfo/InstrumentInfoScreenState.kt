@@ -9,6 +9,6 @@ import app.info.InstrumentVo
 data class InstrumentInfoScreenState(
     val instrument: InstrumentVo = InstrumentVo(),
     val selectedTab: InfoTab = InfoTab.INFO,
-    val bottomSheetContentState: BottomSheetContentState = BottomSheetContentState.EMPTY,
+    val bottomSheetContentState: FeeType = FeeType.EMPTY,
     val welviVo: WelviVoScreenState = WelviVoScreenState(),
 )

@@ -10,7 +10,7 @@ import app.viewmodel.MappedStateViewModel
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
 import usecase.HistoricalFundamentalDataUseCase
 
 internal class InstrumentInfoViewModel(
@@ -37,7 +37,7 @@ internal class InstrumentInfoViewModel(
     }
 
     private fun initInstrument(instrumentId: String) {
-        val instrument = AppleSampleProvider.createSampleInstrument()
+        val instrument = AppleSampleProvider.instance.createSampleInstrument()
 
         updateState {
             copy(instrument = instrument)
@@ -50,7 +50,7 @@ internal class InstrumentInfoViewModel(
      */
     private fun collectWelviVo(instrumentId: String) {
         with(ScopeLauncher) {
-            getWelviVoDataUseCase.load(instrumentId).onEach { data ->
+            getWelviVoDataUseCase.execute(instrumentId).onEach { data ->
                 val fundamentalItems = data.items
 
                 updateState {
@@ -59,7 +59,7 @@ internal class InstrumentInfoViewModel(
                             isLoading = false,
                             fundamentalItems = fundamentalItems,
                             currency = data.currency,
-                            locale = dependenciesRepository.locale,
+                            locale = dependenciesRepository.getLocale(),
                         )
                     )
                 }
@@ -67,7 +67,7 @@ internal class InstrumentInfoViewModel(
                 // Until the user toggles a metric, every emission reruns the auto-selection and
                 // overwrites it.
                 if (!isDirty) loadSelectedCommands()
-            }.launchIn(viewModelScope)
+            }.collectIn(viewModelScope)
         }
     }
 
@@ -75,7 +75,7 @@ internal class InstrumentInfoViewModel(
      * Suspends until the mapped state becomes Content. Returns if it has no firstSections.
      */
     private suspend fun loadSelectedCommands() {
-        val initSelectedCommands = uiState
+        val initSelectedCommands = getUiState()
             .mapNotNull { it.welviVoUiState as? InfoContentState.Content }
             .firstOrNull()
             ?.firstSections ?: return
@@ -92,7 +92,7 @@ internal class InstrumentInfoViewModel(
         val oldMetrics = if (isClearSelected) {
             setOf()
         } else {
-            state.welviVo.expandedSections[section].orEmpty()
+            getState().welviVo.expandedSections[section].orEmpty()
         }
 
         if (userUpdated) isDirty = true

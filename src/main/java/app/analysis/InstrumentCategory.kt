@@ -3,7 +3,7 @@ package app.analysis
 /**
  * hasNodes and pathId default to null, so callers may leave them unset.
  */
-internal data class InstrumentCategory(
+data class InstrumentCategory(
     val nodeId: String,
     val commonType: AssetType?,
     val title: String,
