@@ -25,7 +25,7 @@ import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 
-// (extras.ExtraPropertiesProvider is not in the tree yet) import extras.ExtraPropertiesProvider;
+import app.columns.ColumnsProvider;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
     protected final Lazy<ProfileRepository> repository = KoinJavaComponent.inject(ProfileRepository.class);
     protected final Lazy<ConnectionManager> uiServerRepository = KoinJavaComponent.inject(ConnectionManager.class);
     private final Lazy<ConfigRepository> appConfig = KoinJavaComponent.inject(ConfigRepository.class);
-    // (extras.ExtraPropertiesProvider is not in the tree yet) private final Lazy<ExtraPropertiesProvider> extraPropertiesProvider = KoinJavaComponent.inject(ExtraPropertiesProvider.class);
+    private final Lazy<ColumnsProvider> extraPropertiesProvider = KoinJavaComponent.inject(ColumnsProvider.class);
     private final Lazy<RemoteSettings> flavorProvider = KoinJavaComponent.inject(RemoteSettings.class);
 
     /**
@@ -91,27 +91,27 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
         Bundle bundle = new Bundle();
 
         if (currentSession != null) {
-            // (Session/ServerType have no such member yet) bundle.putString("env", currentSession.getServerTitle().getAnalyticsKey());
+            bundle.putString("env", currentSession.getServerTitle().getAnalyticsKey());
         }
 
         if (currentSession != null) {
-            // (Session/ServerType have no such member yet) UserProfiles profiles = repository.getValue().getUserProfilesBlocking(currentSession.getFormattedTitleShort());
-            // (Session/ServerType have no such member yet) bundle.putString("displayMode", profiles.getSettingsProfile().getDisplayMode().toString());
-            // (Session/ServerType have no such member yet) bundle.putString("hints", String.valueOf(profiles.getSettingsProfile().getHints()));
+            UserProfiles profiles = repository.getValue().getUserProfilesBlocking(currentSession.getFormattedLogin());
+            bundle.putString("displayMode", profiles.getSettingsProfile().getDisplayMode().toString());
+            bundle.putString("hints", String.valueOf(profiles.getSettingsProfile().getHintsEnabled()));
 
-            // (Session/ServerType have no such member yet) bundle.putString("buildType", currentSession.getServerTitle().getTerminalJsonKey());
+            bundle.putString("buildType", currentSession.getServerTitle().getTerminalJsonKey());
             bundle.putString("app_type", appConfig.getValue().getCurrentConfig().getGlobal().getApplicationType().getAnalyticsValue());
             bundle.putString("brand", appConfig.getValue().getCurrentConfig().getGlobal().getBrand().getValue());
 
             // putString overwrites, so server extras can replace earlier keys such as brand.
             // device_uid and flavor are written afterwards and win. Keys and values must be
             // Strings, or the cast throws ClassCastException.
-            // (extras.ExtraPropertiesProvider is not in the tree yet) Map serverProperties = extraPropertiesProvider.getValue().getExtraProperties(currentSession.getFormattedTitleShort());
-            // (extras.ExtraPropertiesProvider is not in the tree yet) if (serverProperties != null) {
-                // (extras.ExtraPropertiesProvider is not in the tree yet) for (Map.Entry entry : (Set<Map.Entry>) serverProperties.entrySet()) {
-                    // (extras.ExtraPropertiesProvider is not in the tree yet) bundle.putString((String) entry.getKey(), (String) entry.getValue());
-                // (extras.ExtraPropertiesProvider is not in the tree yet) }
-            // (extras.ExtraPropertiesProvider is not in the tree yet) }
+            Map serverProperties = extraPropertiesProvider.getValue().getColumns(currentSession.getFormattedLogin());
+            if (serverProperties != null) {
+                for (Map.Entry entry : (Set<Map.Entry>) serverProperties.entrySet()) {
+                    bundle.putString((String) entry.getKey(), (String) entry.getValue());
+                }
+            }
         }
 
         bundle.putString("device_uid", repository.getValue().getGlobalInternalProfile().getDeviceUid());

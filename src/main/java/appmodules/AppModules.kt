@@ -11,7 +11,7 @@ import app.di6.module as baseModule
 import app.callback.StringCallback
 import app.ui.chart.ChartHistoryStore
 import app.di7.module as chartModule
-// (not in the build yet) import columns.ColumnsProvider
+import app.columns.ColumnsProvider
 import app.core.coroutines.LazyProvider
 import app.core.coroutines.RemoteSettings
 import config.configModule
@@ -75,7 +75,7 @@ import order.preview.MarginEstimator
 // (not in the build yet) import messagesimpl.MessageHandlerImpl
 import app.di9.appModule as metricsModule
 import app.config5.AppConfig
-// (not in the build yet) import app.config5.ColumnPreferences
+import app.config5.ColumnPreferences
 import app.config5.InstrumentNavigation
 import app.config5.OrderNavigation
 import network.networkModule
@@ -352,7 +352,7 @@ private val managerModule = module {
 
     factory<OrderCallback> { OrderNavigation(get(), get()) }
 
-    // (not in the build yet) factory<ColumnsProvider> { ColumnPreferences(get(), get()) }
+    factory<ColumnsProvider> { ColumnPreferences(get(), get()) }
 
     factory<AtpSummaryBridge> { get<InstrumentNavigation>() }
 

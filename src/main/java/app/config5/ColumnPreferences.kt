@@ -26,7 +26,7 @@ class ColumnPreferences(
     private fun getQuoteColumns(userName: String?): String = runBlocking {
         // Stored ids that match no known column are dropped. The result uses list formatting, such
         // as "[a, b]", or "[]" when nothing matches.
-        val persistableColumns = preferencesRepository.getColumns(userName).preferences.quoteColumns
+        val persistableColumns = preferencesRepository.getUserProfiles(userName).settingsProfile.qmColumnsValues
             .mapNotNull { index -> QuoteColumns.columns.firstOrNull { column -> index == column.value }?.analyticValue }
         persistableColumns.toString()
     }
