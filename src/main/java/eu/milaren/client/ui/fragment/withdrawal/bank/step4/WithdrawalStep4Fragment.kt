@@ -122,4 +122,10 @@ class WithdrawalStep4Fragment : BaseDorteDexFragment(R.layout.common_code_fragme
     private fun enableUIAndUpdateLoader(enable: Boolean) {
         codeStepViewModel.setUiEnabled(enable)
     }
+
+    companion object {
+        /** The wizard's view model as [fragment]'s lazy gives it (WithdrawalStep4Callback reads it so). */
+        @JvmStatic
+        fun withdrawalViewModelOf(fragment: WithdrawalStep4Fragment) = fragment.withdrawalViewModel
+    }
 }
