@@ -2,7 +2,7 @@ package analytics
 
 import bridge.AnalyticsBridge
 import session.events.ClearableRegistry
-import session.events.ClearableRegistry.ClearReason.DISCONNECT
+import session.events.ClearableRegistry.SessionEvent.DISCONNECT
 import app.dispatch2.CoroutineDispatchers
 import eu.milaren.client.model.uiserver.message.base.Request
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
@@ -200,19 +200,19 @@ internal class ConnectionMetricsReporter(
         } else if (duration > 10 * 1000) {
             val responseTime = response?.responseTime?.toDuration(MICROSECONDS)?.inWholeMilliseconds
             analyticsRepository.sendTimeMetric(
-                metricsName = "long-response",
-                duration = duration,
-                channels = setOf(AnalyticsProvider.AMPLITUDE, INFLUX),
+                key = "long-response",
+                value = duration,
+                targets = setOf(AnalyticsProvider.AMPLITUDE, INFLUX),
                 params = mapOf(
                     "request-key" to requestKey,
                     "request-id" to requestId,
                     "dev-info" to SpikeResearchDevInfo(
-                        eventName = eventCallKey,
-                        duration = duration,
+                        analyticsKey = eventCallKey,
+                        delay = duration,
                         request = this,
                         requestId = requestId,
                         responseTime = responseTime,
-                        averageLastPings = pingLatencies.average().toLong()
+                        averagePing = pingLatencies.average().toLong()
                     ).toString()
                 )
             )
@@ -252,7 +252,7 @@ internal class ConnectionMetricsReporter(
      */
     private fun ResponseMessage?.responseChannels() = when (this) {
         is AccountSummaryUpdate -> setOf(INFLUX, AMPLITUDE)
-        else -> MetricsSender.defaults.providers()
+        else -> MetricsSender.defaults.defaultProviders
     }
 
     private fun startCollectingEvents() {
@@ -315,7 +315,7 @@ internal class ConnectionMetricsReporter(
             is AccountSummaryUpdate -> !(response.summary?.isFromCache ?: return false)
             is ChartDataUpdate ->
                 !response.isFromCache && (this as? ChartDataSubscription)?.sizeHint?.let { it > 100 } == true
-            is FeedData -> !response.isEmpty && !response.isFromCache
+            is FeedData -> !response.isEmpty && !response.fromCache
             is Permissions -> !response.isEmpty && !response.fromCache
             is EntityChanged -> !response.isEmpty
             null -> false

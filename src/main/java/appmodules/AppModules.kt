@@ -101,7 +101,7 @@ import org.koin.core.module.dsl.factoryOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import app.locale.LocaleRepository
-// (not in the build yet) import app.locale.SelectedNameSync
+import app.locale.SelectedNameSync
 import app.alerts.InstrumentInfoViewModel as AlertsInstrumentInfoViewModel
 import app.alerts.PriceAlertsViewModel
 import app.pricealerts.PriceAlertRepository
@@ -162,15 +162,15 @@ private val coreModule = module {
 
     single { LocaleRepository(get()) }
 
-    // (not in the build yet) single { SelectedNameSync(get(), get(), get(), get()) }
+    single { SelectedNameSync(get(), get(), get(), get()) }
 
     // Eager binding that registers the name sync with the initialization manager on startup.
-    // (not in the build yet) single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    single<Unit>(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // The Unit value is never used; the binding exists only for its side effect. LazyProvider
         // defers resolving SelectedNameSync and its four dependencies until the initialization
         // manager calls it.
-        // (not in the build yet) get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
-    // (not in the build yet) }
+        get<InitializationManager>().addInitializer(LazyProvider { get<SelectedNameSync>() })
+    }
 
     single { FingerprintLockController(get()) }
 }

@@ -1,7 +1,7 @@
 package app.di9
 
 import android.content.Context
-// (P01 not in the build yet) import analytics.ConnectionMetricsReporter
+import analytics.ConnectionMetricsReporter
 import analytics3.AnalyticsMetrics
 import app.analytics.EventAnalytics
 import app.analytics.InstrumentInfoAnalytics
@@ -17,8 +17,8 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-// (P01 analytics not in the build yet) import reporting.ReportingConfig
-// (P01 not in the build yet) import session.events.ClearableRegistry
+import bridge.AnalyticsBridge
+import session.events.ClearableRegistry
 import session.events.InitializationManager
 
 val appModule = module {
@@ -39,17 +39,19 @@ val appModule = module {
         )
     }
 
+    single { AnalyticsBridge(get<Context>()) }
+
     // Takes AnalyticsMetrics itself rather than the MetricsSender interface.
-    // (P01 analytics not in the build yet) single<ConnectionMetricsReporter> {
-        // (P01 analytics not in the build yet) ConnectionMetricsReporter(
-            // (P01 analytics not in the build yet) get<AnalyticsMetrics>(),
-            // (P01 analytics not in the build yet) get<DefaultScope>(),
-            // (P01 analytics not in the build yet) get<CoroutineDispatchers>(),
-            // (P01 analytics not in the build yet) get<ConnectionManager>(),
-            // (P01 analytics not in the build yet) get<ClearableRegistry>(),
-            // (P01 analytics not in the build yet) get<ReportingConfig>()
-        // (P01 analytics not in the build yet) )
-    // (P01 analytics not in the build yet) }
+    single<ConnectionMetricsReporter> {
+        ConnectionMetricsReporter(
+            get<AnalyticsMetrics>(),
+            get<DefaultScope>(),
+            get<CoroutineDispatchers>(),
+            get<ConnectionManager>(),
+            get<ClearableRegistry>(),
+            get<AnalyticsBridge>()
+        )
+    }
 
     single<LoginAnalyticsTracker> {
         LoginAnalyticsTracker(
@@ -70,9 +72,9 @@ val appModule = module {
     }
 
     // Eager, uniquely named definition whose only job is to register the reporter as an initializer
-    // (P01 analytics not in the build yet) single(named(IdGenerator.nextIdString()), createdAtStart = true) {
+    single(named(IdGenerator.nextIdString()), createdAtStart = true) {
         // The reporter is requested inside the provider lambda rather than here, so this eager
         // definition hands over only the provider.
-        // (P01 analytics not in the build yet) get<InitializationManager>().addInitializer(LazyProvider { get<ConnectionMetricsReporter>() })
-    // (P01 analytics not in the build yet) }
+        get<InitializationManager>().addInitializer(LazyProvider { get<ConnectionMetricsReporter>() })
+    }
 }

@@ -17,12 +17,13 @@ data class UpdateUserInfoRequest(
     override val requestKey get() = "update_user_info_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
-        // run keeps the builder as receiver. build() is the last expression and becomes the
-        // assigned message.
+        // run keeps the builder as receiver, so the request's own values are named through
+        // this@UpdateUserInfoRequest (the builder's getters would read back ""). build() is the last
+        // expression and becomes the assigned message.
         requestBuilder.updateUserInfoReq = UserPreferences.newBuilder().run {
-            preferableLanguage?.let { setPreferableLanguage(it) }
-            preferableCurrency?.let { setPreferableCurrency(it) }
-            preferableAccount?.let { setPreferableAccount(it)}
+            this@UpdateUserInfoRequest.preferableLanguage?.let { setPreferableLanguage(it) }
+            this@UpdateUserInfoRequest.preferableCurrency?.let { setPreferableCurrency(it) }
+            this@UpdateUserInfoRequest.preferableAccount?.let { setPreferableAccount(it)}
             build()
         }
     }

@@ -202,7 +202,7 @@ final class ClientConnection implements Runnable, Exchange.Listener {
         user = found;
         exchange.addListener(this);
         tokens = new String[] {exchange.issueToken(found, false), exchange.issueToken(found, true)};
-        success(id, messages.sessionInfo(found, UUID.randomUUID().toString(), tokens[0], tokens[1]));
+        success(id, messages.sessionInfo(found, exchange.preferences(found.name()), UUID.randomUUID().toString(), tokens[0], tokens[1]));
     }
 
     /** A log out: the session's tokens are revoked and its requests refused from now on. */
@@ -342,6 +342,12 @@ final class ClientConnection implements Runnable, Exchange.Listener {
             success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasBlockCardReq()) {
             exchange.setCardStatus(u, request.getBlockCardReq().getCardId(), Exchange.CARD_BLOCKED);
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasClientMetrics()) {
+            exchange.recordMetrics(u, request.getClientMetrics());
+            success(id, ServerUpdate.getDefaultInstance());
+        } else if (request.hasUpdateUserInfoReq()) {
+            exchange.savePreferences(u, request.getUpdateUserInfoReq());
             success(id, ServerUpdate.getDefaultInstance());
         } else if (request.hasUserSettingsSub()) {
             subscribe(id, Topic.USER_SETTINGS, request, messages.userSettings(exchange.settings(u), exchange.watchlists(u)));

@@ -262,6 +262,10 @@ final class Exchange {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Map<String, String>> userSettings = new ConcurrentHashMap<>();
     private final Map<String, byte[]> watchlists = new ConcurrentHashMap<>();
+    /** The preferable language, currency and account each user last saved, by user name. */
+    private final Map<String, eu.milaren.atp.proto.UserPreferences> preferences = new ConcurrentHashMap<>();
+    /** The names of the metrics each user's app reported (CLIENT_METRICS_REQ), in the order they came. */
+    private final Map<String, List<String>> metrics = new ConcurrentHashMap<>();
     /**
      * The market-data groups whose real-time feed is sold, with its monthly fee for retail and for professional users
      * (USD); the other groups are real time for everyone, these are delayed until the user subscribes.
@@ -504,6 +508,24 @@ final class Exchange {
 
     void saveWatchlists(User user, byte[] profiles) {
         watchlists.put(user.name(), profiles);
+    }
+
+    eu.milaren.atp.proto.UserPreferences preferences(String userName) {
+        return preferences.getOrDefault(userName, eu.milaren.atp.proto.UserPreferences.getDefaultInstance());
+    }
+
+    void recordMetrics(User user, eu.milaren.atp.proto.MetricBatch batch) {
+        var names = metrics.computeIfAbsent(user.name(), k -> new CopyOnWriteArrayList<>());
+        batch.getMetricRecordsList().forEach(record -> names.add(record.getName()));
+    }
+
+    List<String> metrics(String userName) {
+        return List.copyOf(metrics.getOrDefault(userName, List.of()));
+    }
+
+    /** An update replaces only the preferences it carries. */
+    void savePreferences(User user, eu.milaren.atp.proto.UserPreferences update) {
+        preferences.merge(user.name(), update, (old, changed) -> old.toBuilder().mergeFrom(changed).build());
     }
 
     // ---- reading state (copies, taken under the lock)

@@ -107,8 +107,13 @@ final class Messages {
                 .build();
     }
 
-    ServerUpdate sessionInfo(Exchange.User user, String sessionId, String accessToken, String refreshToken) {
-        return ServerUpdate.newBuilder().setSessionInfo(LoginResponse.newBuilder()
+    ServerUpdate sessionInfo(Exchange.User user, eu.milaren.atp.proto.UserPreferences preferences, String sessionId,
+            String accessToken, String refreshToken) {
+        var info = LoginResponse.newBuilder();
+        // The user's preferences as the app last saved them (UPDATE_USER_INFO_REQ); none until it does.
+        if (preferences.hasPreferableLanguage()) info.setPreferableLanguage(preferences.getPreferableLanguage());
+        if (preferences.hasPreferableCurrency()) info.setPreferableCurrency(preferences.getPreferableCurrency());
+        return ServerUpdate.newBuilder().setSessionInfo(info
                 .setId(sessionId)
                 .setConfirmationRequired(false)
                 .setUsername(user.name())
@@ -116,7 +121,6 @@ final class Messages {
                 .setClientId(user.clientId())
                 .setFirstName(user.firstName())
                 .setLastName(user.lastName())
-                .setPreferableCurrency("USD")
                 .setPreferableAccount(user.accountIds().get(0))
                 .setAccessToken(accessToken)
                 .setRefreshToken(refreshToken)

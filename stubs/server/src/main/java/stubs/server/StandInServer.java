@@ -95,6 +95,17 @@ public final class StandInServer implements Closeable {
         return exchange.watchlists(userName);
     }
 
+    /** The preferable language the app last saved for the user (UPDATE_USER_INFO_REQ), or null. */
+    public String preferableLanguage(String userName) {
+        var preferences = exchange.preferences(userName);
+        return preferences.hasPreferableLanguage() ? preferences.getPreferableLanguage() : null;
+    }
+
+    /** The names of the metrics the user's app reported, in the order they came. */
+    public java.util.List<String> metrics(String userName) {
+        return exchange.metrics(userName);
+    }
+
     /** The cash an account holds in a currency. */
     public BigDecimal cash(String accountId, String currency) {
         return exchange.cash(exchange.account(accountId), currency);

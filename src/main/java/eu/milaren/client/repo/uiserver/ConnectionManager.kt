@@ -1,5 +1,6 @@
 package eu.milaren.client.repo.uiserver
 
+import app.uiserver.events.UiServerMessage
 import android.content.Context
 import android.net.ConnectivityManager
 import app.request.Heartbeat
@@ -109,6 +110,9 @@ class ConnectionManager(
 
     /** Every request with its latest response (the dev menu's request list). */
     val messagesChanges: Flow<UiServerMessageRepository.MessagesChange> get() = messages.messagesChanges
+
+    /** Each request sent, answered, failed or cleared with its session (the connection metrics). */
+    val accountUpdates: Flow<UiServerMessage> get() = messages.messageStream
 
     /** The main session, or null before the first connect. */
     val session: Session? get() = mainSessionUid?.let { sessions[it] }
