@@ -126,7 +126,7 @@ import checkoutviewmodel.SecureCheckoutViewModel
 import org.koin.android.ext.koin.androidContext
 import app.currency.CurrencyConversions
 import app.zenrivel.di.moduleRef as transferModule
-// (not in the build yet) import app.di17.coreModule as uiModule
+import app.di17.coreModule as uiModule
 import app.logout.ClipboardHelper
 import usecases.DeepLinkHandler
 import app.logout.InstrumentQuotesSource
@@ -310,7 +310,7 @@ private val viewModelModule = module {
 
     viewModel {
         InstrumentInfoViewModel(
-            get(), get(), get(), get(), get(), get(), get(), get(), get()
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
         )
     }
 
@@ -402,7 +402,7 @@ val appModule = module {
         serviceModule,
         storageModule,
         AppDiModules.getAllModules(),
-        // (not in the build yet) uiModule,
+        uiModule,
         notificationModule,
         summaryModule,
         tradingModule(),

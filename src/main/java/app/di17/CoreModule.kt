@@ -1,7 +1,7 @@
 package app.di17
 
 import instrument.details.GetInstrumentDrawableUseCase
-import instrument.details.InstrumentFormatter
+import instrument.details.FundamentalsMapper as InstrumentFormatter
 import instrument.details.InstrumentHeaderProvider
 import instrument.details.InstrumentInfoRows
 import org.koin.dsl.module
@@ -18,11 +18,11 @@ private val instrumentDetailsModule = module {
     }
 
     factory {
-        InstrumentInfoRows(get(), get(), get())
+        InstrumentInfoRows(get(), get())
     }
 
     factory {
-        GetInstrumentDrawableUseCase(get(), get())
+        GetInstrumentDrawableUseCase(get(), get(), get())
     }
 }
 

@@ -18,7 +18,6 @@ import app.chart.mapping.ChartDataMapper
 import app.fundamental.FundamentalChartRepository
 import app.fundamental.FundamentalDataMemory
 import sender.SenderService
-import instrument.details.FundamentalsMapper
 import eu.milaren.client.repo.RouterRepository
 import eu.milaren.client.room.CoreDatabase
 import org.koin.dsl.binds
@@ -53,7 +52,7 @@ val catalogueModule = module {
     } binds arrayOf(InstrumentFlowService::class, ValdaRioSource::class)
     // The KMP screens' sender (the fundamentals' FUNDAMENTAL chart subscriptions), handed to their store at start.
     single { FundamentalDataMemory(get()) }
-    // The info screen's current fundamentals (its statistics page).
-    factory { FundamentalsMapper(RouterRepository()) }
+    // The number formats of the info screen's current fundamentals (its statistics page: app.di17's FundamentalsMapper).
+    factory { RouterRepository() }
     single<SenderService> { FundamentalChartRepository(get(), get(), ChartDataMapper(), get(), get(), get()) }
 }

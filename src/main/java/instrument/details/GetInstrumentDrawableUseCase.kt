@@ -2,7 +2,7 @@ package instrument.details
 
 import android.graphics.drawable.Drawable
 import app.viewmodel2.AppStartupViewModel
-import eu.milaren.client.ui.R
+import eu.milaren.client.R
 import eu.milaren.client.util.createIconDrawable
 import eu.milaren.client.util.getDimensionPixelsFloat
 import eu.milaren.client.util.mapValues
@@ -21,8 +21,8 @@ class GetInstrumentDrawableUseCase(
      * Resolved once from the context current at construction; later context changes do not update
      * this default.
      */
-    private val iconSize = contextRepository.currentContext
-        .getDimensionPixelsFloat(R.attr.atpUI_instrumentIconSize)
+    private val iconSize = contextRepository.currentContext()
+        .getDimensionPixelsFloat(R.attr.atpUI_instrumentIconSize).toInt()
 
     /**
      * Observe instrument icon based on it's ID. 
@@ -30,12 +30,12 @@ class GetInstrumentDrawableUseCase(
      * @param size drawable size. 
      */
     fun observeIcon(instrumentId: String, size: Int = iconSize): Flow<Drawable?> {
-        val instrumentTypeFlow = instrumentRepository.observeInstrument(instrumentId)
+        val instrumentTypeFlow = instrumentRepository.observeLightInstrument(instrumentId)
             .distinct(null)
-            .mapValues { it?.type }
+            .mapValues { it?.instrumentType }
 
         val iconConfigsFlow = themeRepository.observeThemeConfigs()
-            .mapValues { theme -> theme.colors.iconSize to theme.colors.currencySize }
+            .mapValues { theme -> theme.colors.color9 to theme.colors.color2 }
 
         // combine waits until both flows have emitted, then builds a new drawable whenever the
         // instrument type or the theme configs change.
@@ -43,13 +43,13 @@ class GetInstrumentDrawableUseCase(
             instrumentTypeFlow,
             iconConfigsFlow) { type, sizes ->
                 val color = type?.color ?: sizes.second
-                // sizes.first, the theme's iconSize, is the corner radius. The color falls back to
-                // sizes.second when the type or its color is null.
+                // sizes.first, the theme's primary text colour, is the letters' colour. The color falls back to
+                // sizes.second, the theme's block background, when the type or its color is null.
                 return@combine createIconDrawable(
-                    context = contextRepository.currentContext,
+                    context = contextRepository.currentContext(),
                     instrumentId = instrumentId,
                     colorInt = color,
-                    cornerRadius = sizes.first,
+                    textColor = sizes.first,
                     iconSize = size
                 )
         }

@@ -23,12 +23,12 @@ class InstrumentHeaderProvider(
     private val getInstrumentDrawableUseCase: GetInstrumentDrawableUseCase,
     contextRepository: AppStartupViewModel,
 ) {
-    private val iconSize: Int = contextRepository.currentContext.dpToPixels(R.dimen.icon_badge_size)
+    private val iconSize: Int = dpToPixels(contextRepository.currentContext(), R.dimen.icon_badge_size)
 
     fun observeHeader(instrumentId: String): Flow<LegsState> {
         // distinctUntilChanged stops an equal leg list from restarting the header. transformLatest
         // cancels the previous header's icon and map flows when the legs change.
-        return InstrumentFlow(instrumentRepository.observeInstrument(instrumentId))
+        return InstrumentFlow(instrumentRepository.observeFullInstrument(instrumentId))
             .distinctUntilChanged()
             .transformLatest { instrument ->
                 emitAll(createHeader(instrument))
@@ -37,7 +37,7 @@ class InstrumentHeaderProvider(
 
     private fun loadIcon(instrumentId: String?): Flow<Drawable?> {
         // A missing leg id still yields one null value, so the combine below can emit.
-        return instrumentId?.let { getInstrumentDrawableUseCase(it, iconSize) } ?: flowOf(null)
+        return instrumentId?.let { getInstrumentDrawableUseCase.observeIcon(it, iconSize) } ?: flowOf(null)
     }
 
     private fun createHeader(legs: List<Instrument.Leg>?): Flow<LegsState> {
@@ -55,7 +55,7 @@ class InstrumentHeaderProvider(
 
         val legInstrumentNodesFlow =
             instrumentRepository
-                .observeLightInstrumentMap(*listOfNotNull(legBuyId, legSellId).toTypedArray())
+                .observeLightInstruments(*listOfNotNull(legBuyId, legSellId).toTypedArray())
                 .onStart {
                     // combine waits for every source. The seeded empty map lets the header show
                     // before the leg lookup answers, with legs not yet clickable.
@@ -76,7 +76,7 @@ class InstrumentHeaderProvider(
                     legsState.copy(
                         legBuyId = legBuyId,
                         legBuyClickable = instrument != null,
-                        legBuyInstrumentTypeColor = buyNode?.type?.color,
+                        legBuyInstrumentTypeColor = buyNode?.instrumentType?.color,
                         legBuyIconUrl = instrument?.iconUrl,
                         legBuyDrawable = buyIcon,
                     )
@@ -90,7 +90,7 @@ class InstrumentHeaderProvider(
                     legsState.copy(
                         legSellId = legSellId,
                         legSellClickable = instrument != null,
-                        legSellInstrumentTypeColor = sellNode?.type?.color,
+                        legSellInstrumentTypeColor = sellNode?.instrumentType?.color,
                         legSellIconUrl = instrument?.iconUrl,
                         legSellDrawable = sellIcon,
                     )
@@ -110,7 +110,7 @@ class InstrumentHeaderProvider(
             source.collect { instrumentNode ->
                 val instrument = instrumentNode?.instrument
                 val legs =
-                    if (instrument?.isTypeTwelve == true) {
+                    if (instrument?.isTypeTwelve() == true) {
                         instrument.legs
                     } else {
                         null

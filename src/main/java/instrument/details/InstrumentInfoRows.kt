@@ -31,7 +31,7 @@ class InstrumentInfoRows(
                 // Six payments per year is shown as every 12 / 6 = 2 months.
                 val monthFrequency = 12 / couponFrequencyInt
                 context.resources.getQuantityString(
-                    R.plurals.frequency_every_n_months_template,
+                    com.ktzmico.client.R.plurals.frequency_every_n_months_template,
                     monthFrequency,
                     monthFrequency,
                 )
@@ -43,7 +43,7 @@ class InstrumentInfoRows(
                 // Other counts show as "n times per year", for example 3. The count also picks the
                 // plural form.
                 context.resources.getQuantityString(
-                    R.plurals.frequency_n_times_per_year_template,
+                    com.ktzmico.client.R.plurals.frequency_n_times_per_year_template,
                     couponFrequencyInt,
                     couponFrequencyInt,
                 )
@@ -52,15 +52,15 @@ class InstrumentInfoRows(
     }
 
     private fun couponInfoRows(instrument: Instrument): List<InfoRow> {
-        val nextCouponTime = instrument.nextCouponDate2?.startOfDayMillis
-        val issuedTime = instrument.issued2?.startOfDayMillis
-        val couponFrequency = instrument.couponFrequency2?.let { frequencyText(contextRepository.currentContext, it) }.orEmpty()
+        val nextCouponTime = instrument.nextCouponDate?.startOfDayMillis
+        val issuedTime = instrument.issued?.startOfDayMillis
+        val couponFrequency = instrument.couponFrequency?.let { frequencyText(contextRepository.currentContext(), it) }.orEmpty()
         val couponType = instrument.couponType.orEmpty()
-        val couponRate = instrument.couponRate2?.toPlainString().orEmpty()
+        val couponRate = instrument.couponRate?.toPlainString().orEmpty()
         // The next coupon date uses a fixed pattern and the device default locale, unlike the
         // issue date below.
         val nextCouponDate = nextCouponTime?.let { SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(it) }.orEmpty()
-        val rating = instrument.rating2?.moodys.orEmpty()
+        val rating = instrument.rating?.moodys.orEmpty()
         val issuedDate = issuedTime?.let { languageRepository.formatWithPattern(issuedTime, AtpConfigFormat.DateFormatType.SHORTENED_MONTH_DAY_YEAR) }.orEmpty()
 
         // All rows are always present. A missing field gives a row with an empty value.
@@ -75,7 +75,7 @@ class InstrumentInfoRows(
     }
 
     private fun assetInfoRows(instrument: Instrument): List<InfoRow> {
-        val assetInformation = instrument.assetInformation2
+        val assetInformation = instrument.assetInformation
         return listOf(
             InfoRow(R.string.info_asset_class, assetInformation?.assetClass.orEmpty()),
             InfoRow(R.string.info_geo_focus, assetInformation?.geoFocus.orEmpty()),

@@ -168,6 +168,12 @@ suspend fun buildIconDrawable(
     return dr
 }
 
+/** An instrument's round icon (GetInstrumentDrawableUseCase): its image where one loads, else its letters in textColor on colorInt. */
+suspend fun createIconDrawable(context: Context, instrumentId: String, colorInt: Int, textColor: Int, iconSize: Int): Drawable =
+    FxDrawableLoader.loadDrawable(context, instrumentId, iconSize)?.also { it.setBounds(0, 0, iconSize, iconSize) }
+        ?: buildIcon(context, iconSize, round = true, text = BigDecimalFormat.abbreviateTitle(instrumentId, false),
+            textColor = textColor, backgroundColor = colorInt)
+
 suspend fun setIconImage(
     imageView: ImageView,
     context: Context,

@@ -85,6 +85,8 @@ final class Exchange {
         BigDecimal dividend;
         /** A dividend-paying stock's shares outstanding (its fundamentals' earnings are per share times these). */
         long shares;
+        /** A fund's asset class, geographic focus and strategy (its details' asset information); none for other kinds. */
+        String[] assetInformation;
         long[] historyTimes = new long[0];
         long[] historyMids = new long[0];
         int historySize;
@@ -99,9 +101,9 @@ final class Exchange {
             return exchange();
         }
 
-        /** Where the instrument sits in the instrument tree: its kind, then its exchange. */
+        /** Where the instrument sits in the instrument tree: its kind (as the app's SymbolType path id prefix), then its exchange. */
         String treePathId() {
-            return type + "/" + exchange();
+            return "symbolType." + type + "/" + exchange();
         }
 
         Instrument(String id, String symbol, String description, String type, String currency, String price) {
@@ -286,6 +288,7 @@ final class Exchange {
         addInstrument(new Instrument("TSLA.NASDAQ", "TSLA", "Tesla, Inc.", "STOCK", "USD", "243.80"));
         addInstrument(new Instrument("META.NASDAQ", "META", "Meta Platforms, Inc.", "STOCK", "USD", "498.30"));
         addInstrument(new Instrument("SPY.ARCA", "SPY", "SPDR S&P 500 ETF Trust", "FUND", "USD", "512.40"));
+        instruments.get("SPY.ARCA").assetInformation = new String[] {"Equity", "United States", "Index tracking"};
         addInstrument(new Instrument("EUR/USD.E.FX", "EUR/USD", "Euro vs US Dollar", "FX_SPOT", "USD", "1.08540"));
         // Two sides of an option on AAPL, each listing the strikes it trades at.
         for (String[] option : new String[][] {{"C", "Call", "6.40"}, {"P", "Put", "5.10"}}) {

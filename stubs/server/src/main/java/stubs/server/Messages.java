@@ -483,6 +483,10 @@ final class Messages {
                     .setPayoutRatio(decimalValue(dividends.divide(eps, 2, java.math.RoundingMode.HALF_UP)))
                     .setTrailingDividendYield(decimalValue(dividends.divide(instrument.open, 2, java.math.RoundingMode.HALF_UP))).build());
         }
+        if (instrument.assetInformation != null) {
+            builder.setAssetInformation(InstrumentDetailsProto.AssetInformation.newBuilder().setAssetClass(instrument.assetInformation[0])
+                    .setGeoFocus(instrument.assetInformation[1]).setStrategy(instrument.assetInformation[2]).build());
+        }
         return builder
                 // An option's body stands for all its strikes: it carries the id the app keeps it under.
                 .setId(Exchange.catalogueId(instrument.id))

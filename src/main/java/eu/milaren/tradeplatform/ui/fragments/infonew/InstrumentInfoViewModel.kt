@@ -19,8 +19,12 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.BigDecimalFormat
 import instrumentinfo2.BottomSheetContentState
 import instrument.details.FundamentalsMapper
+import instrument.details.GetInstrumentDrawableUseCase
+import instrument.details.InstrumentHeaderProvider
+import instrument.details.InstrumentInfoRows
 import instrumentinfo.FundamentalContentMapper
 import instrumentinfo2.InstrumentInfoEvent
+import instrumentinfo2.InstrumentInfoProCardItemState
 import instrumentinfo2.InstrumentInfoTab
 import instrumentinfo2.InstrumentInfoViewState
 import instrumentinfo2.UiChangeData
@@ -38,8 +42,8 @@ import org.koin.core.context.GlobalContext
 import timeunits.WatchlistManager
 
 /**
- * The instrument info screen (InstrumentInfoScreen): the instrument with its tree type, its quote, its trading
- * schedule and the watchlists holding it, and the screen's actions (the chart, another instrument's info, a price
+ * The instrument info screen (InstrumentInfoScreen): the instrument with its tree type and icon, a bond's or fund's
+ * rows as its terms, a spread's legs, its quote, its trading schedule and the watchlists holding it, and the screen's actions (the chart, another instrument's info, a price
  * alert, the selected watchlist, copying a value, subscribing to the real-time feed of a delayed instrument).
  */
 class InstrumentInfoViewModel(
@@ -52,6 +56,9 @@ class InstrumentInfoViewModel(
     private val navigation: InstrumentTypeMapper,
     private val marketData: MarketDataViewModel,
     private val fundamentalsMapper: FundamentalsMapper,
+    private val instrumentDrawables: GetInstrumentDrawableUseCase,
+    private val headerProvider: InstrumentHeaderProvider,
+    private val infoRows: InstrumentInfoRows,
 ) : StateViewModel3<InstrumentInfoViewState>(InstrumentInfoViewState()) {
 
     private var instrumentId: String = ""
@@ -121,9 +128,15 @@ class InstrumentInfoViewModel(
                     exchange = info.instrument.exchange,
                     shariaIconVisible = info.instrument.shariaRestricted != null,
                     financialsState = fundamentalsMapper.buildFundamentals(info.instrument),
+                    terms = infoRows.infoRows(info.instrument, info.instrumentType?.commonType)
+                        .map { row -> InstrumentInfoProCardItemState(row.titleRes, row.value) },
                 ).let { state -> state.copy(tabsState = state.tabsState.copy(tabs = tabsOf(state.financialsState.hasAnyData, historical))) }
             }
         }.launchWithErrorHandler(scope)
+        instrumentDrawables.observeIcon(id).onEach { icon -> mutableState.update { it.copy(instrumentDrawable = icon) } }
+            .launchWithErrorHandler(scope)
+        headerProvider.observeHeader(id).onEach { legs -> mutableState.update { it.copy(legsState = legs) } }
+            .launchWithErrorHandler(scope)
         feedRepository.feedsFlowFor(id, quoteL2 = false)
             .map { change: ThrottledSubscriber.Change -> (change.result as FeedRepository.FeedsChange)[id] }
             .filterNotNull()

@@ -24,6 +24,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
+import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import android.widget.FrameLayout
 import timeunits.WatchlistManager
@@ -143,9 +144,9 @@ class ValdaRioFragmentTest {
     }
 
     /**
-     * Back to the search, the info of an instrument whose feed is delayed (the stand-in sells ARCA's real-time feed)
-     * offers a subscription; its dialog names the group and its fees (FEED_CHARGE_SUB), and OK subscribes
-     * (EXCHANGE_PERMISSION_REQ): the quote turns real time and the offer goes away.
+     * Back to the search, the info of a fund whose feed is delayed (the stand-in sells ARCA's real-time feed) shows
+     * its icon and asset rows, and offers a subscription; its dialog names the group and its fees (FEED_CHARGE_SUB),
+     * and OK subscribes (EXCHANGE_PERMISSION_REQ): the quote turns real time and the offer goes away.
      */
     private fun subscribeToADelayedFeed(activity: MainActivity, search: (String) -> Unit, screen: () -> View?) {
         // The info's close button (InstrumentInfoEvent.OnClose) goes back through the router.
@@ -161,6 +162,10 @@ class ValdaRioFragmentTest {
         val subscribe = { semantics(info()).firstOrNull { node -> node.config.getOrNull(SemanticsActions.OnClick) != null &&
             nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Subscribe" } } } }
         runUntil("the subscription offer") { subscribe() != null && "SPDR S&P 500 ETF Trust" in texts(info()) }
+        // The fund's asset rows (InstrumentInfoRows, from its details) as its terms, and its header icon (GetInstrumentDrawableUseCase).
+        val icon = { activity.supportFragmentManager.fragments.filterIsInstance<InstrumentInfoFragment>().lastOrNull()?.viewModelStore
+            ?.let { store -> store.keys().map { store[it] } }?.filterIsInstance<InstrumentInfoViewModel>()?.singleOrNull()?.state?.value?.instrumentDrawable }
+        runUntil("the fund's rows and icon") { icon() != null && texts(info()).split(", ").containsAll(listOf("Asset class", "Equity", "Index tracking")) }
         subscribe()!!.config[SemanticsActions.OnClick].action!!.invoke()
         val dialog = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
         runUntil("the subscribe dialog") { texts(dialog()).let { "Subscribe to the ARCA real-time feed." in it && "25.00" in it && "4.50" in it } }
