@@ -5,7 +5,7 @@ import app.result.ThrottledSubscriber
 import eu.milaren.client.model.uiserver.message.server.AccountSummaryUpdate
 import eu.milaren.client.repo.observeAllowedSymbols
 import eu.milaren.client.util.containsWildcard
-import flows.launchWithErrorHandler
+import app.util.launchWithErrorHandler
 import eu.milaren.client.util.mapValues
 
 internal class BalanceUpdateLambda(private val viewModel: ExchangeViewModel) {
@@ -23,10 +23,10 @@ internal class BalanceUpdateLambda(private val viewModel: ExchangeViewModel) {
                 .mapValues { FirstNameLambda(viewModel)(it) }
                 .launchWithErrorHandler(viewModel.viewModelScope)
         } else {
-            viewModel.setAmount(accountId)
+            viewModel.setAccountId(accountId)
         }
 
         // Runs on both branches and emits null when the update has no summary.
-        viewModel.toAmountEvents.emit(summary?.freeMoney2)
+        viewModel.availableCashEvents.emit(summary?.freeMoney2)
     }
 }

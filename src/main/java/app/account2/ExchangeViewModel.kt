@@ -80,8 +80,8 @@ internal class ExchangeViewModel(
      * replay = 1 hands late collectors the latest value. DROP_OLDEST keeps emit from ever
      * suspending.
      */
-    private val positionsEvents = MutableSharedFlow<List<Position>?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    private val availableCashEvents = MutableSharedFlow<BigDecimal>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    internal val positionsEvents = MutableSharedFlow<List<Position>?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    internal val availableCashEvents = MutableSharedFlow<BigDecimal?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
      * With replay, a completion emitted before collection starts is still delivered.
      */
@@ -721,6 +721,14 @@ internal class ExchangeViewModel(
             )
             is ExchangeEvent.Back -> routerRepository.back()
         }
+    }
+
+    /** The compiled forms the app/account2 lambdas call: two field reads and onUpdateFromCurrency's default bridge. */
+    companion object {
+        @JvmStatic fun getAccountRepository(viewModel: ExchangeViewModel) = viewModel.accountRepository
+        @JvmStatic fun getPreferencesRepository(viewModel: ExchangeViewModel) = viewModel.preferencesRepository
+        @JvmStatic fun applySelection(viewModel: ExchangeViewModel, item: CurrencyItem, doubleConvert: Boolean, mask: Int, marker: Any?) =
+            viewModel.onUpdateFromCurrency(item, doubleConvert && (mask and 2) == 0)
     }
 }
 

@@ -13,7 +13,7 @@ internal class SummaryFlowMapper(
         val summary = (value.result as AccountSummaryUpdate).summary
         // Emits null downstream when the update carries no summary
         downstream.emit(
-            summary?.let { viewModel.fromAmountEvents.emit(it) }
+            summary?.let { viewModel.positionsEvents.emit(it.currencyPositions) }
         )
     }
 }

@@ -1,11 +1,11 @@
 package app.account2
 
-import account.AccountSummary.AccountSummaryArguments
+import account.summary.flow.AccountSummaryRepository.AccountSummaryArguments
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import vw.k_2
+import kotlinx.coroutines.flow.onEach
 
-class SymbolFilterLambda(
+internal class SymbolFilterLambda(
 	private val viewModel: ExchangeViewModel,
 ) : suspend (FlowCollector<Any?>, Pair<Boolean, String>) -> Unit {
 
@@ -15,12 +15,9 @@ class SymbolFilterLambda(
 		// When onlyPosition is true, the summary is requested with a null symbol instead of the
 		// given one, so no symbol filter is passed.
 		collector.emitAll(
-			k_2.Q(
-				ExchangeViewModel.getAccountRepository(viewModel).buildSummaryChangeFlow(
-					AccountSummaryArguments(if (onlyPosition) null else symbol)
-				),
-				BalanceUpdateLambda(viewModel)
-			)
+			ExchangeViewModel.getAccountRepository(viewModel).buildSummaryChangeFlow(
+				AccountSummaryArguments(if (onlyPosition) null else symbol)
+			).onEach { BalanceUpdateLambda(viewModel)(it) }
 		)
 	}
 

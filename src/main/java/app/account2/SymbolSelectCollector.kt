@@ -1,16 +1,16 @@
 package app.account2
 
-import app.model.currency.CurrencyItem
+import app.model.currency.UICurrency as CurrencyItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 
-class SymbolSelectCollector(
+internal class SymbolSelectCollector(
 	private val collector: FlowCollector<Unit?>,
 	private val viewModel: ExchangeViewModel,
 ) : FlowCollector<List<CurrencyItem>> {
 	override suspend fun emit(value: List<CurrencyItem>) {
 		// The saved source currency is re-read on every emitted list, not cached.
-		val savedId = ExchangeViewModel.getPreferencesRepository(viewModel).exchangeSettings().currencyFrom.value().symbol()
+		val savedId = ExchangeViewModel.getPreferencesRepository(viewModel).getCurrentProfiles().userSettingsProfile.currencyValue
 		val found = value.find { it.id == savedId }
 
 		// Emits Unit after applying the saved selection, or null when the list lacks that id.
