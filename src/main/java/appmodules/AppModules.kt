@@ -2,7 +2,7 @@ package appmodules
 
 import accountsummary.AccountSummaryFlow
 import app.di.modules.AppModules as AccountModules
-// (not in the build yet) import app.di8.appModule as accountSummaryModule
+import app.di8.appModule as accountSummaryModule
 import icon.AppIconProvider
 import icon.AppIconProviderImpl
 import app.summary.AtpSummaryBridge
@@ -378,7 +378,7 @@ private val serviceModule = module {
 val appModule = module {
     val modules = mutableListOf(
         baseModule,
-        // (not in the build yet) accountSummaryModule,
+        accountSummaryModule,
         sharedModule,
         loginModule,
         networkModule,

@@ -18,6 +18,17 @@ import reportdefaults.DefaultReportsServices
 import reportservice.ReportsService
 import app.di12.ServiceModule
 import settings.SettingsModule
+import app.config3.ConfigRepository
+import app.dortedex.DorteDexRepositoryImpl
+import app.dortedex.api.DorteDexApi
+import app.network.logging.LoggingConfig2
+import app.seldabex.DorteDexFactory
+import logging.HttpLoggerFactory
+import logging.LoggerProvider
+import logging.ReportsApi
+import logging.ReportsApiFactory
+import seldabex.DorteDexRepository
+import seldabex.ReportsRepositoryImpl
 
 private val modules: List<Module> = listOf(ServiceModule.module(), SettingsModule.module())
 
@@ -30,6 +41,15 @@ private val reportsModule = module {
     // The features' command bus, and the period the calendar picks for the generated reports.
     single { PersonaliseViewModel(get()) }
     single { StateHolder() }
+    // The client area's (DorteDex) reports, which the generated reports and the tax calendar take: its config, and
+    // the API the repository builds for each config's host, locale and logging (parametersOf in that order).
+    single { ConfigRepository() }
+    single<DorteDexRepository> { ReportsRepositoryImpl(get(), get(), DorteDexFactory(), get()) }
+    factory<HttpLoggerFactory> { ReportsApiFactory(get()) }
+    factory<DorteDexApi> { DorteDexRepositoryImpl(get()) }
+    factory<ReportsApi> { (baseUrl: String, locale: String, logging: LoggingConfig2) ->
+        get<HttpLoggerFactory>().create(baseUrl, null, logging.level, 60_000, locale, LoggerProvider.getLogger())
+    }
 }
 
 /**
