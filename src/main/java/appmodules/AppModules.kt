@@ -71,8 +71,8 @@ import session.events.InitializationManager
 import app.di15.rootModule as loginModule
 import order.preview.MarginEstimator
 // (not in the build yet) import app.di5.MarketDataModules
-// (not in the build yet) import messages.MessageHandler
-// (not in the build yet) import messagesimpl.MessageHandlerImpl
+import messages.MessageHandler
+import messagesimpl.MessageHandlerImpl
 import app.di9.appModule as metricsModule
 import app.config5.AppConfig
 import app.config5.ColumnPreferences
@@ -331,7 +331,7 @@ private val contextModule = module {
 
 private val helperModule = module {
 
-    // (not in the build yet) factory<MessageHandler> { MessageHandlerImpl() }
+    factory<MessageHandler> { MessageHandlerImpl() }
 
     single<AppIconProvider> { AppIconProviderImpl() }
 }

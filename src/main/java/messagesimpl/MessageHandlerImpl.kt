@@ -1,0 +1,6 @@
+package messagesimpl
+
+import messages.MessageHandler
+
+/** `appmodules`' MessageHandler; no member is called. */
+class MessageHandlerImpl : MessageHandler
