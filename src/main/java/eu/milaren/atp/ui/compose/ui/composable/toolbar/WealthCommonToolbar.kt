@@ -20,6 +20,9 @@ import app.ui.theme.Dimens
 import com.ktzmico.client.R
 import app.compose2.thenIf
 import app.util.UiUtils.getThemeResourceId
+import eu.milaren.atp.ui.compose.ui.composable.toolbar.horizontalPadding as ToolbarHorizontalPadding
+import eu.milaren.atp.ui.compose.ui.composable.toolbar.iconSpacing as ToolbarIconSpacing
+import eu.milaren.atp.ui.compose.ui.composable.toolbar.verticalPadding as ToolbarVerticalPadding
 
 /**
  * Toolbar items are drawn as HintIcons in list order, then the optional button text. Clicking an
@@ -50,16 +53,16 @@ fun WealthCommonToolbar(
   WealthCustomizableToolbar(
     modifier,
     title = title,
-    iconRes = iconRes,
-    verticalPadding = verticalPadding,
-    horizontalPadding = horizontalPadding,
-    iconsPadding = iconsPadding,
-    isBackVisible = isBackVisible,
-    iconSpacing = iconSpacing,
-    isReallyEnabled = isReallyEnabled,
-    verticalAlignment = verticalAlignment,
-    onClick = onClick,
-    content = {
+    navigationIcon = iconRes,
+    paddingTop = verticalPadding,
+    iconSize = horizontalPadding,
+    startPadding = iconsPadding,
+    showBackButton = isBackVisible,
+    paddingEnd = iconSpacing,
+    enabled = isReallyEnabled,
+    scrollBehavior = verticalAlignment,
+    onBack = onClick,
+    actionsContent = {
       items.forEach { item ->
         HintIcon(
           item = item,
@@ -81,6 +84,9 @@ fun WealthCommonToolbar(
         )
       }
     },
-    endContent = endContent,
+    leadingContent = endContent,
   )
 }
+
+/** The default callback's body (ToolbarCallback): the item is ignored. */
+fun ignoreValue(value: Any?): Any = Unit
