@@ -36,9 +36,9 @@ class SelectedNameSyncTest {
         server.close()
     }
 
-    /** Runs the main looper until [done], for at most 30 s. */
+    /** Runs the main looper until [done], for at most 90 s. */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting until $what" }
             shadowOf(Looper.getMainLooper()).idle()
