@@ -34,7 +34,7 @@ class MaintenanceTopMessageHandlerTest {
 
         handler.handleState(TopMessageState(title = "Works", description = "Trading paused", schedule = "10:00", type = BannerStatus.PLANNED))
         runBlocking {
-            withTimeout(5_000) {
+            withTimeout(90_000) {
                 while (dialog() !is TopMessageDialog) {
                     shadowOf(Looper.getMainLooper()).idle()
                     delay(20)

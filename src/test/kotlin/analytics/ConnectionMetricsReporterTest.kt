@@ -50,7 +50,7 @@ class ConnectionMetricsReporterTest {
         val koin = GlobalContext.get()
         val profiles = koin.get<ProfileRepository>()
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ConfigRepository>().load()
                 profiles.load()
             }

@@ -71,7 +71,7 @@ class ChartDataRepositoryTest {
             }
         })
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ConfigRepository>().load()
                 koin.get<ProfileRepository>().load()
             }

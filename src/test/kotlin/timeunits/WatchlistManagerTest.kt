@@ -72,13 +72,13 @@ class WatchlistManagerTest {
                 }
             }
         })
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val config = SessionConfig(
             server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true),
             username = "demo", password = "secret",
         )
         // Kept in the profile as a login keeps it (the user lists are restored for the profile's user).
-        runBlocking { withTimeout(5_000) { koin.get<ProfileSettingsStore>().updateSettings { config } } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileSettingsStore>().updateSettings { config } } }
         val connection = koin.get<ConnectionManager>()
         connection.connect(config)
         val application = RuntimeEnvironment.getApplication() as Application

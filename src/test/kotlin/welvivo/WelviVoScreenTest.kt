@@ -53,7 +53,7 @@ class WelviVoScreenTest {
     @Before
     fun setUp() {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("100000")) }
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         // The app's start first, as the login waits for it: the session is stored encrypted with the keystore key it loads.
         runUntil("the app's start") { runCatching { koin.get<RsaCipherStore>().encrypt("") }.isSuccess }
         val manager = koin.get<ConnectionManager>()

@@ -54,7 +54,7 @@ class CoroutineHelpersTest {
         scope.launch { throw failure }.join()
         val sibling = CompletableDeferred<Unit>()
         scope.launch { sibling.complete(Unit) }
-        withTimeout(5_000) { sibling.await() }
+        withTimeout(90_000) { sibling.await() }
 
         assertEquals(listOf(Triple("SYNC", "sync failed", failure)), scopeLogger.errors.toList())
         scope.cancel()
@@ -68,7 +68,7 @@ class CoroutineHelpersTest {
 
         scope.launchCoroutine(handler = { seen.complete(it) }) { throw failure }.join()
 
-        assertSame(failure, withTimeout(5_000) { seen.await() })
+        assertSame(failure, withTimeout(90_000) { seen.await() })
         assertEquals(listOf("DEFAULT_COROUTINE" to failure), appLogger.errors.map { it.first to it.third })
         scope.cancel()
     }

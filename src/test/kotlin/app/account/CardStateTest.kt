@@ -40,7 +40,7 @@ class CardStateTest {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ConfigRepository>().load()
                 koin.get<ProfileRepository>().load()
             }

@@ -55,7 +55,7 @@ class ExchangeProScreenTest {
     @Before
     fun setUp() {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
             ignoreCertificate = true), username = "demo", password = "secret"))

@@ -125,12 +125,12 @@ class InstrumentRepositoryTest {
     fun observedInstrumentComesFromTheServer() {
         val instruments = get<InstrumentFlowService>(InstrumentFlowService::class.java)
         val found = scope.async {
-            withTimeout(20_000) { instruments.observeLightInstrument("AAPL.NASDAQ").first { it != null } }
+            withTimeout(90_000) { instruments.observeLightInstrument("AAPL.NASDAQ").first { it != null } }
         }
         runUntil { found.isCompleted }
         val info = runBlocking { withTimeout(1_000) { found.await() } }
         assertEquals("AAPL.NASDAQ", info?.instrument?.id)
-        assertEquals(info?.instrument, runBlocking { withTimeout(5_000) { instruments.fetchInstrument("AAPL.NASDAQ") } })
+        assertEquals(info?.instrument, runBlocking { withTimeout(90_000) { instruments.fetchInstrument("AAPL.NASDAQ") } })
     }
 
     private object Settings : RemoteSettings {

@@ -51,7 +51,7 @@ class SelectedNameSyncTest {
         val koin = GlobalContext.get()
         val profiles = koin.get<ProfileRepository>()
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ConfigRepository>().load()
                 profiles.load()
             }

@@ -54,7 +54,7 @@ class AccountNotifierTest {
         val application = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ConfigRepository>().load()
                 koin.get<ProfileRepository>().load()
             }

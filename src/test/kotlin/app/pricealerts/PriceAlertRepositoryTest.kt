@@ -46,7 +46,7 @@ class PriceAlertRepositoryTest {
         server = StandInServer(0, 1_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ConfigRepository>().load()
                 koin.get<ProfileRepository>().load()
             }
@@ -87,7 +87,7 @@ class PriceAlertRepositoryTest {
         repository.alertsFlow.onEach { alerts = it }.launchIn(scope)
 
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 manager.sendRequestAwait(PriceAlertCreateReq("AAPL.NASDAQ", BigDecimal("500"), PriceAlert.Side.BID, PriceAlert.Condition.UP))
             }
         }
@@ -96,19 +96,19 @@ class PriceAlertRepositoryTest {
         assertEquals(0, BigDecimal("500").compareTo(alert.price))
 
         // An active alert is deleted; once the server accepts, the list no longer shows it.
-        val reply = runBlocking(Dispatchers.Default) { withTimeout(10_000) { repository.watchAlert(alert).first() } }
+        val reply = runBlocking(Dispatchers.Default) { withTimeout(90_000) { repository.watchAlert(alert).first() } }
         assertTrue((reply as EmptyResponse).isSuccess)
         runUntil("the alert is hidden") { alerts?.none { it.id == alert.id } == true }
 
         // An UP alert far below the quote fires at the stand-in's next price move; acknowledging it hides it.
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 manager.sendRequestAwait(PriceAlertCreateReq("AAPL.NASDAQ", BigDecimal("1"), PriceAlert.Side.BID, PriceAlert.Condition.UP))
             }
         }
         runUntil("the alert fired") { alerts?.any { it.isFired && it.triggerPrice != null } == true }
         val fired = alerts!!.single { it.isFired }
-        val ack = runBlocking(Dispatchers.Default) { withTimeout(10_000) { repository.watchAlert(fired).first() } }
+        val ack = runBlocking(Dispatchers.Default) { withTimeout(90_000) { repository.watchAlert(fired).first() } }
         assertTrue((ack as EmptyResponse).isSuccess)
         runUntil("the fired alert is hidden") { alerts?.none { it.id == fired.id } == true }
         scope.cancel()

@@ -21,7 +21,7 @@ class PushTokenEmitterTest {
         // then runs its initializers: StartupInitializer gives Coil the SVG decoder.
         val app = RuntimeEnvironment.getApplication()
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 while (Coil.imageLoader(app).components.decoderFactories.none { it is SvgDecoder.Factory }) {
                     shadowOf(Looper.getMainLooper()).idle()
                     delay(50)

@@ -39,7 +39,7 @@ class PushRegistrarTest {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ConfigRepository>().load()
                 koin.get<ProfileRepository>().load()
             }

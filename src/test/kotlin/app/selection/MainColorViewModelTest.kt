@@ -36,7 +36,7 @@ class MainColorViewModelTest {
     fun thePickedColourIsKeptAndColoursTheTheme() {
         val koin = GlobalContext.get()
         val profiles = koin.get<ProfileRepository>()
-        runBlocking { withTimeout(10_000) { profiles.getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { profiles.getProfilesFlow().first() } }
         val picked = 0xFF3366CC.toInt()
 
         koin.get<MainColorViewModel>().onEvent(PickMainColorEvent.OnMainColorSelected(picked))

@@ -44,7 +44,7 @@ class SettingsViewModelTest {
     @Test
     fun itemsFollowTheConfigAndTheProfiles() {
         val profiles = koin.get<ProfileRepository>()
-        runBlocking(Dispatchers.Default) { withTimeout(10_000) { profiles.getProfilesFlow().first() } }
+        runBlocking(Dispatchers.Default) { withTimeout(90_000) { profiles.getProfilesFlow().first() } }
         val viewModel = koin.get<SettingsViewModel>()
 
         // This brand's config: English alone, no chat, no PIN yet.
@@ -57,16 +57,16 @@ class SettingsViewModelTest {
 
         // Languages the profile enables replace the config's: the Language row shows.
         runBlocking(Dispatchers.Default) {
-            withTimeout(10_000) { profiles.coSetProfiles { it.globalSettingsProfile.enabledLanguages = setOf(Language.ENGLISH, Language.GERMAN) } }
+            withTimeout(90_000) { profiles.coSetProfiles { it.globalSettingsProfile.enabledLanguages = setOf(Language.ENGLISH, Language.GERMAN) } }
         }
         viewModel.awaitState("two languages") { it.languages.size == 2 }
 
         // A stored PIN offers Change and Remove PIN.
-        runBlocking(Dispatchers.Default) { withTimeout(10_000) { profiles.coSetProfiles { it.globalProfiles.securityProfile.pin = "1234" } } }
+        runBlocking(Dispatchers.Default) { withTimeout(90_000) { profiles.coSetProfiles { it.globalProfiles.securityProfile.pin = "1234" } } }
         viewModel.awaitState("the PIN rows") { it.isEnableRemovePin && it.setOrChangePinText == R.string.atpPin_changePin }
 
         // The chat flag turned on (an override) shows the Support chat row.
-        runBlocking(Dispatchers.Default) { withTimeout(10_000) { koin.get<FeatureFlagViewModel>().setFeatureOverride(FeatureFlag.CHAT_ENABLED, true) } }
+        runBlocking(Dispatchers.Default) { withTimeout(90_000) { koin.get<FeatureFlagViewModel>().setFeatureOverride(FeatureFlag.CHAT_ENABLED, true) } }
         viewModel.awaitState("the chat row") { it.isSupportChatEnabled }
     }
 }

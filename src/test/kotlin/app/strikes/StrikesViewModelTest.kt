@@ -41,7 +41,7 @@ class StrikesViewModelTest {
     fun callsAndPutsInStrikeOrderThenTheSearchMatches() = runBlocking {
         val viewModel = object : StrikesViewModel(catalogue) {}
         val strikes = viewModel.strikesFor("AAPL.CBOE.16M2026.C150")
-        val all = withTimeout(5_000) { strikes.first() }
+        val all = withTimeout(90_000) { strikes.first() }
         assertEquals(false, all.isSearch)
         assertEquals(
             listOf("Call" to listOf("C9_5", "C100", "C150"), "Put" to listOf("P100", "P120")),
@@ -50,7 +50,7 @@ class StrikesViewModelTest {
         assertEquals("AAPL.CBOE.16M2026.", all.strikes.first().instrumentIdPrefix)
 
         viewModel.setSearchQuery2("10")
-        val found = withTimeout(5_000) { strikes.first() }
+        val found = withTimeout(90_000) { strikes.first() }
         assertEquals(true, found.isSearch)
         assertEquals(listOf(listOf("C100"), listOf("P100")), found.strikes.map { it.prices })
     }

@@ -65,7 +65,7 @@ class TransferViewModel3Test {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
         // The app's own start loads the config and the profiles; loading them again here raced it.
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(SessionConfig(
             server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true),

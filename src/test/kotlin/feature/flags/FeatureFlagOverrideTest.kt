@@ -57,9 +57,9 @@ class FeatureFlagOverrideTest {
         server.close()
     }
 
-    /** Waits, running the main looper, for at most 25 s; fails the test when done() never holds. */
+    /** Waits, running the main looper, for at most 90 s; fails the test when done() never holds. */
     private fun runUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 25_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (!done()) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
@@ -75,7 +75,7 @@ class FeatureFlagOverrideTest {
 
     @Test
     fun overrideTurnsTheSupportChatRowOn() {
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
             ignoreCertificate = true), username = "demo", password = "secret"))

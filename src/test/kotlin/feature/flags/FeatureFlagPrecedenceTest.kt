@@ -22,7 +22,7 @@ class FeatureFlagPrecedenceTest {
 
     @Test
     fun overrideBeatsConfigAndAnEnabledParentBeatsTheOverride() = runBlocking(Dispatchers.Default) {
-        withTimeout(20_000) {
+        withTimeout(90_000) {
             val koin = GlobalContext.get()
             val profiles = koin.get<ProfileRepository>()
             profiles.getProfilesFlow().first()

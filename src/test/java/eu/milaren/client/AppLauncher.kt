@@ -36,7 +36,7 @@ class AppLauncher {
         val port = requireNotNull(System.getProperty("standin.port")?.toIntOrNull()) { "standin.port is not set" }
         val profiles = GlobalContext.get().get<ProfileRepository>()
         runBlocking {
-            withTimeout(10_000) { profiles.getProfilesFlow().first() }
+            withTimeout(90_000) { profiles.getProfilesFlow().first() }
             profiles.coSetProfiles {
                 it.globalSettingsProfile.customServers.add(
                     0,

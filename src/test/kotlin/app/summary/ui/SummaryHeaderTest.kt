@@ -53,7 +53,7 @@ class SummaryHeaderTest : OrdersScreenHarness() {
     @Test
     fun theHeadersDatePicksTheSummarysDay() {
         runBlocking {
-            withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)

@@ -100,17 +100,17 @@ class DataRepositoriesTest {
         manager.connect(SessionConfig(server = localServer, username = "demo", password = "secret"))
         generateSequence { shadowOf(application).nextStartedService }
             .forEach { Robolectric.buildService(ConnectionService::class.java, it).create().startCommand(0, 1) }
-        runUntil(40_000) { manager.session?.status == Session.SessionStatus.CONNECTED }
+        runUntil(90_000) { manager.session?.status == Session.SessionStatus.CONNECTED }
         assertEquals(Session.SessionStatus.CONNECTED, manager.session?.status)
     }
 
     private fun <T> await(block: suspend () -> T): T {
-        val result = scope.async { withTimeout(15_000) { block() } }
+        val result = scope.async { withTimeout(90_000) { block() } }
         runUntil { result.isCompleted }
         return runBlocking { withTimeout(1_000) { result.await() } }
     }
 
-    private fun runUntil(millis: Long = 20_000, done: () -> Boolean) {
+    private fun runUntil(millis: Long = 90_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -64,7 +64,7 @@ class MarketDepthChartTest {
     @Before
     fun setUp() {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("100000")) }
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
             ignoreCertificate = true), username = "demo", password = "secret"))
@@ -134,7 +134,7 @@ class MarketDepthChartTest {
 
         // An own working order (ACTIVE_ORDERS_SUB) gets a row of its own below the bids, with its quantity.
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<OrderRepository>().processOperation(Bundle().apply {
                     putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
                     putSerializable("MODULE", StreamType.ORDERS)

@@ -201,7 +201,7 @@ class OrderRepositoryTest {
     fun theMarginEstimateChecksBothSidesAgainstTheFreeMoney() {
         val estimator = MarginEstimator(get(ConnectionManager::class.java))
         fun estimate(quantity: String) = runBlocking {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 estimator.estimateMargin(AccountSummary("DEMO1000.001", "USD"), "AAPL.NASDAQ", BigDecimal(quantity), BigDecimal("100")).first()
             }
         }

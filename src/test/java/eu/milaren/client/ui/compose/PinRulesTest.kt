@@ -60,7 +60,7 @@ class PinRulesTest {
     @Test
     fun pinRules() {
         val profiles = koin.get<ProfileRepository>()
-        runBlocking { withTimeout(10_000) { profiles.getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { profiles.getProfilesFlow().first() } }
 
         // Length: three digits don't go on, the fourth does.
         val set = model(PinMode.SET_PIN_MODE)

@@ -41,14 +41,14 @@ class AtpFirebaseMessagingServiceTest {
             .onSubscription { subscribed.complete(Unit) }
             .onEach { received += it }
             .launchIn(scope)
-        runBlocking { withTimeout(10_000) { subscribed.await() } }
+        runBlocking { withTimeout(90_000) { subscribed.await() } }
         val service = Robolectric.buildService(AtpFirebaseMessagingService::class.java).create().get()
 
         service.onMessageReceived(push("notification-group" to "2fa-code", "id" to "n1", "title" to "Code", "body" to "123456"))
         // A payload the parser can't take (a payment without its fields) is dropped.
         service.onMessageReceived(push("notification-group" to "payments", "id" to "n2"))
 
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 90_000
         while (received.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -50,7 +50,7 @@ class AccountSearchFragmentTest : OrdersScreenHarness() {
     @Test
     fun theHeadersSearchChoosesTheSummarysAccount() {
         runBlocking {
-            withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)

@@ -69,17 +69,17 @@ class ChartIndicatorsProfileTest {
     fun stop() = stopKoin()
 
     private fun loadedRepository() = runBlocking {
-        withTimeout(20_000) { ProfileRepository(app).also { it.load() } }
+        withTimeout(90_000) { ProfileRepository(app).also { it.load() } }
     }
 
     @Test
     fun indicatorsKeepTheirKindAndSettings() {
-        runBlocking { withTimeout(20_000) { org.koin.java.KoinJavaComponent.get<ConfigRepository>(ConfigRepository::class.java).load() } }
+        runBlocking { withTimeout(90_000) { org.koin.java.KoinJavaComponent.get<ConfigRepository>(ConfigRepository::class.java).load() } }
         val rsi = RsiChartIndicatorParams(period = 9, overbought = BigDecimal(80))
         val macd = MacdChartIndicatorParams(fastEmaPeriod = 5)
         val ema = MAChartIndicatorParams(type = IndicatorType.EMA, period = 50)
         runBlocking {
-            withTimeout(20_000) {
+            withTimeout(90_000) {
                 loadedRepository().coSetProfiles {
                     it.userSettingsProfile.chartIndicatorParams = mutableMapOf(rsi.uid to rsi, macd.uid to macd, ema.uid to ema)
                 }

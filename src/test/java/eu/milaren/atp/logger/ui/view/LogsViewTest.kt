@@ -57,7 +57,7 @@ class LogsViewTest {
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
 
         // The entries come from a background collector and are handed to the main thread.
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 90_000
         while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

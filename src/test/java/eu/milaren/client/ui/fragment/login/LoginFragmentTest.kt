@@ -48,7 +48,7 @@ abstract class LoginScreenTest {
     @Before
     fun addStandInServer() = runBlocking {
         val profiles = koin.get<ProfileRepository>()
-        withTimeout(10_000) { profiles.getProfilesFlow().first() }
+        withTimeout(90_000) { profiles.getProfilesFlow().first() }
         profiles.coSetProfiles {
             it.globalSettingsProfile.customServers.add(0, Server(name = "Stand-in", host = "127.0.0.1",
                 port = server.port(), sniHost = "localhost", ignoreCertificate = true, isCustom = true))

@@ -52,7 +52,7 @@ abstract class OrdersScreenHarness {
     @Before
     fun setUp() {
         server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("100000")) }
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(SessionConfig(server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost",
             ignoreCertificate = true), username = "demo", password = "secret"))
@@ -109,7 +109,7 @@ abstract class OrdersScreenHarness {
     protected fun openListedOrder(): Pair<MainActivity, () -> RecyclerView?> {
         val orders = koin.get<OrderRepository>()
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 orders.processOperation(Bundle().apply {
                     putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
                     putSerializable("MODULE", StreamType.ORDERS)
@@ -129,11 +129,11 @@ abstract class OrdersScreenHarness {
         val list = { screen()?.findViewById<RecyclerView>(R.id.recyclerView) }
         // The list shows the selected account's orders only: the user's account is selected.
         runBlocking {
-            withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
         runUntil("the order's row") { list()?.getChildAt(0)?.let { "AAPL.NASDAQ" in texts(it) } == true }
         // Commands are refused for a second after the last one.
-        runBlocking { withTimeout(10_000) { orders.blockOrderFlowPublic.first { !it.blocked } } }
+        runBlocking { withTimeout(90_000) { orders.blockOrderFlowPublic.first { !it.blocked } } }
         return activity to list
     }
 

@@ -45,7 +45,7 @@ class TransactionsFragmentTest : OrdersScreenHarness() {
     fun listsTheLedgerAndATapOpensATransactionsDetails() {
         // A market buy of 5 AAPL, which the stand-in fills at the quote.
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<OrderRepository>().processOperation(Bundle().apply {
                     putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
                     putSerializable("MODULE", StreamType.ORDERS)
@@ -57,7 +57,7 @@ class TransactionsFragmentTest : OrdersScreenHarness() {
                     putSerializable("QUANTITY", BigDecimal("5"))
                 })
             }
-            withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)

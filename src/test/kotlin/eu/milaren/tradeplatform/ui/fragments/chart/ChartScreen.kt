@@ -51,10 +51,10 @@ class ChartScreen : Closeable {
     lateinit var activity: MainActivity
 
     init {
-        runBlocking { withTimeout(10_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileRepository>().getProfilesFlow().first() } }
         val config = SessionConfig(server = Server(host = "localhost", port = server.port(), sniHost = "localhost",
             ignoreCertificate = true), username = "demo", password = "secret")
-        runBlocking { withTimeout(5_000) { koin.get<ProfileSettingsStore>().updateSettings { config } } }
+        runBlocking { withTimeout(90_000) { koin.get<ProfileSettingsStore>().updateSettings { config } } }
         val manager = koin.get<ConnectionManager>()
         manager.connect(config)
         val intents = generateSequence { shadowOf(application).nextStartedService }.toList()

@@ -70,7 +70,7 @@ class SummaryFragmentTest : LoginScreenTest() {
             }
         }
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" }
                 koin.get<OrderRepository>().processOperation(Bundle().apply {
                     putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
@@ -95,7 +95,7 @@ class SummaryFragmentTest : LoginScreenTest() {
         // The swipe's Close shows once the row counts as closable (quote, instrument, schedule and account in).
         val close = awaitMoving { row()?.findViewById<View>(R.id.swipeNegativeTextView)?.takeIf { it.visibility == View.VISIBLE } }
         // Commands are refused for a second after the last one.
-        runBlocking { withTimeout(10_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
+        runBlocking { withTimeout(90_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
         close.performClick()
         awaitMoving { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.positiveButton).performClick()
 

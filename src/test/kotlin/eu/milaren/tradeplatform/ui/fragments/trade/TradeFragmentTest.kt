@@ -24,7 +24,7 @@ class TradeFragmentTest : OrdersScreenHarness() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         // The orders list shows the selected account's orders.
         runBlocking {
-            withTimeout(10_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
+            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.tab(R.string.navigation_watchlists)

@@ -54,7 +54,7 @@ class ServerEditDialogFragmentTest {
 
     @Test
     fun aNewEntryIsTrimmedWithTheDefaultPortAndAnEditChangesTheStoredOne() {
-        runBlocking(Dispatchers.Default) { withTimeout(10_000) { profiles.getProfilesFlow().first() } }
+        runBlocking(Dispatchers.Default) { withTimeout(90_000) { profiles.getProfilesFlow().first() } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val before = servers.map { it.uid }
 

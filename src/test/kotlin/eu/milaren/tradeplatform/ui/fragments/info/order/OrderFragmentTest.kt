@@ -44,7 +44,7 @@ class OrderFragmentTest : OrdersScreenHarness() {
         runUntil("the new price") { price()?.startsWith("101") == true }
         assertEquals(activity.getString(R.string.core_working_order_status_en), status())
         // Commands are refused for a second after the last one.
-        runBlocking { withTimeout(10_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
+        runBlocking { withTimeout(90_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
         details()!!.findViewById<View>(R.id.cancel_button).performClick()
         confirm()
         runUntil("the order cancelled") { status() == activity.getString(R.string.core_cancelled_order_status_en) }

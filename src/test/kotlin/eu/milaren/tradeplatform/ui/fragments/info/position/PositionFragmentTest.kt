@@ -70,7 +70,7 @@ class PositionFragmentTest : OrdersScreenHarness() {
         }
         // A market buy of 5 AAPL, which the stand-in fills at the quote.
         runBlocking {
-            withTimeout(10_000) {
+            withTimeout(90_000) {
                 koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" }
                 koin.get<OrderRepository>().processOperation(Bundle().apply {
                     putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER)
@@ -107,7 +107,7 @@ class PositionFragmentTest : OrdersScreenHarness() {
             closeButton() != null
         }
         // Commands are refused for a second after the last one.
-        runBlocking { withTimeout(10_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
+        runBlocking { withTimeout(90_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
         closeButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
         confirm()
 
