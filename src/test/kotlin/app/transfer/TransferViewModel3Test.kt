@@ -79,6 +79,8 @@ class TransferViewModel3Test {
     @After
     fun tearDown() {
         scope.cancel()
+        // The reader of a connection whose server has gone would spin on until the (here unstarted) service dropped it.
+        GlobalContext.get().get<ConnectionManager>().activeSessions.forEach { it.bestConnection?.close() }
         stopKoin()
         server.close()
     }

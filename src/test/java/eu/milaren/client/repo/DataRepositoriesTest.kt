@@ -90,6 +90,8 @@ class DataRepositoriesTest {
     @After
     fun tearDown() {
         scope.cancel()
+        // The reader of a connection whose server has gone would spin on until the (here unstarted) service dropped it.
+        get<ConnectionManager>(ConnectionManager::class.java).activeSessions.forEach { it.bestConnection?.close() }
         stopKoin()
         server.close()
     }

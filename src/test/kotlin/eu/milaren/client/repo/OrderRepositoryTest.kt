@@ -107,6 +107,8 @@ class OrderRepositoryTest {
     @After
     fun tearDown() {
         scope.cancel()
+        // The reader of a connection whose server has gone would spin on until the (here unstarted) service dropped it.
+        get<ConnectionManager>(ConnectionManager::class.java).activeSessions.forEach { it.bestConnection?.close() }
         stopKoin()
         server.close()
     }

@@ -98,6 +98,8 @@ class ConnectionManagerTest {
 
     @After
     fun tearDown() {
+        // The reader of a connection whose server has gone would spin on until the (here unstarted) service dropped it.
+        get<ConnectionManager>(ConnectionManager::class.java).activeSessions.forEach { it.bestConnection?.close() }
         stopKoin()
         server.close()
     }

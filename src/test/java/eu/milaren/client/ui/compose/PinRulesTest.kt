@@ -2,6 +2,7 @@ package eu.milaren.client.ui.compose
 
 import android.os.Looper
 import app.keystore.RsaCipherStore
+import app.profiles.Profiles
 import app.state3.PinScreenArguments
 import app.state3.PinScreenEvent
 import eu.milaren.client.data.model.BiometricState
@@ -46,6 +47,15 @@ class PinRulesTest {
             }
             value
         } ?: throw AssertionError("timed out waiting: $what")
+    }
+
+    /**
+     * Edits the profiles off the main thread while the main looper runs: the view model's own edit, made on the main
+     * thread, may still hold them until it resumes there, so blocking that thread for this one could wait for good.
+     */
+    private fun editProfiles(block: suspend (Profiles) -> Unit) {
+        val edit = CoroutineScope(Dispatchers.Default).launch { koin.get<ProfileRepository>().coSetProfiles(block = block) }
+        await("the profiles edited") { edit.takeIf { it.isCompleted } }
     }
 
     private fun model(mode: PinMode): PinViewModel {
@@ -99,7 +109,7 @@ class PinRulesTest {
         assertEquals(BiometricState.WRONG_PIN_ON_CHECK_ERROR, wrong.error)
         assertEquals("", wrong.enteredPin)
         assertFalse(wrong.exceedAttemptLimit)
-        runBlocking { profiles.coSetProfiles { it.globalSecurityProfile.pinFailedAttemptsCount = 3 } }
+        editProfiles { it.globalSecurityProfile.pinFailedAttemptsCount = 3 }
         remove.type("1111")
         await("the wrong-PIN lockout") { remove.state.value.takeIf { it.exceedAttemptLimit } }
         assertTrue(profiles.getGlobalSecurityProfile().pinAttemptsLockTime > 0)
@@ -110,11 +120,11 @@ class PinRulesTest {
         val locks = mutableListOf<Boolean?>()
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { lock.getPinFlow().collect { locks += it } }
         lock.setPinUnlocked(true)
-        runBlocking { profiles.coSetProfiles { it.globalInternalProfile.updateLastPaused() } }
+        editProfiles { it.globalInternalProfile.updateLastPaused() }
         lock.checkLock()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Boolean?>(), locks)
-        runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
+        editProfiles { it.globalInternalProfile.lastPaused -= 120_000 }
         lock.checkLock()
         await("the lock") { locks.takeIf { it == listOf<Boolean?>(true) } }
 

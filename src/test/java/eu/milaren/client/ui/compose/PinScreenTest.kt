@@ -100,7 +100,7 @@ class PinScreenTest : LoginScreenTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(activity.supportFragmentManager.fragments.none { it is BasePinComposeFragment })
         stop()
-        runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
+        editProfiles { it.globalInternalProfile.lastPaused -= 120_000 }
         controller.restart().resume()
         val lock = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
         awaitIdling { lock.takeIf { it.model().state.value.mode == PinMode.LOGIN_PIN_MODE } }
@@ -295,7 +295,7 @@ class PinFingerprintTest : LoginScreenTest() {
         val stopped = System.currentTimeMillis()
         controller.pause().stop()
         await { profiles.getGlobalInternalProfile().lastPaused.takeIf { it >= stopped } }
-        runBlocking { profiles.coSetProfiles { it.globalInternalProfile.lastPaused -= 120_000 } }
+        editProfiles { it.globalInternalProfile.lastPaused -= 120_000 }
         // The Set PIN screen's prompt ended with it; only the lock screen's counts now.
         FingerprintSensor.prompt = null
         controller.restart().resume()

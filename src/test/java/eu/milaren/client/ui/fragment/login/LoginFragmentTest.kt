@@ -16,7 +16,11 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
 import java.math.BigDecimal
+import app.profiles.Profiles
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -56,7 +60,20 @@ abstract class LoginScreenTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        // The reader of a connection whose server has gone would spin on until the (here unstarted) service dropped it.
+        koin.get<ConnectionManager>().activeSessions.forEach { it.bestConnection?.close() }
+        server.close()
+    }
+
+    /**
+     * Edits the profiles off the main thread while the main looper runs: an edit the app made on the main thread may
+     * still hold them until it resumes there, so blocking that thread for this one could wait for good.
+     */
+    protected fun editProfiles(block: suspend (Profiles) -> Unit) {
+        val edit = CoroutineScope(Dispatchers.Default).launch { koin.get<ProfileRepository>().coSetProfiles(block = block) }
+        await { edit.takeIf { it.isCompleted } }
+    }
 
     /** Runs the main looper until [get] gives a value; the whole wait is bounded. */
     protected fun <T : Any> await(get: () -> T?): T = runBlocking {
