@@ -105,15 +105,13 @@ abstract class BaseApplication : CoreApplication() {
         // which resolve through koin.
         registerModules()
         // Config loading followed by syncData runs on the main dispatcher, while bootstrap runs on
-        // the default one; the two coroutines have no ordering between them. Bootstrap is launched
-        // first: the immediate launch runs on this thread, and a use case that blocks it for the
-        // profiles (which bootstrap loads) would otherwise keep bootstrap from being launched.
-        sessionStore.launchCoroutine(orderRouter.defaultDispatcher) {
-            bootstrap()
-        }
+        // the default one; the two coroutines have no ordering between them.
         sessionStore.launchCoroutine(orderRouter.mainImmediateDispatcher) {
             awaitStartup()
             syncData()
+        }
+        sessionStore.launchCoroutine(orderRouter.defaultDispatcher) {
+            bootstrap()
         }
     }
 
