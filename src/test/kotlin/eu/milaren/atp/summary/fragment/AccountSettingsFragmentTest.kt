@@ -122,9 +122,7 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         runUntil("back on Settings") { activity.supportFragmentManager.fragments.any { it is SettingsFragmentNew && it.isVisible } }
 
         // The bottom navigation's "Portfolio" opens the summary of the selected account, which lists the position.
-        runBlocking {
-            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
-        }
+        editProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" }
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
             .single { it.title == activity.getString(R.string.navigation_wealth) }.itemId
         val list = { activity.supportFragmentManager.fragments.filterIsInstance<SummaryFragment>().firstOrNull()?.view

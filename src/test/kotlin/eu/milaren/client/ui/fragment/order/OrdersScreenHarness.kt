@@ -26,7 +26,11 @@ import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
 import java.math.BigDecimal
 import java.time.Duration
+import app.profiles.Profiles
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -66,6 +70,15 @@ abstract class OrdersScreenHarness {
     @After
     fun tearDown() {
         server.close()
+    }
+
+    /**
+     * Edits the profiles off the main thread while the main looper runs: an edit the app made on the main thread may
+     * still hold them until it resumes there, so blocking that thread for this one could wait for good.
+     */
+    protected fun editProfiles(block: suspend (Profiles) -> Unit) {
+        val edit = CoroutineScope(Dispatchers.Default).launch { koin.get<ProfileRepository>().coSetProfiles(block = block) }
+        runUntil("the profiles edited") { edit.isCompleted }
     }
 
     /** Waits, running the main looper, for at most 90 s; fails the test when done() never holds. */
@@ -128,9 +141,7 @@ abstract class OrdersScreenHarness {
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<OrdersFragment>().firstOrNull()?.view }
         val list = { screen()?.findViewById<RecyclerView>(R.id.recyclerView) }
         // The list shows the selected account's orders only: the user's account is selected.
-        runBlocking {
-            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
-        }
+        editProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" }
         runUntil("the order's row") { list()?.getChildAt(0)?.let { "AAPL.NASDAQ" in texts(it) } == true }
         // Commands are refused for a second after the last one.
         runBlocking { withTimeout(90_000) { orders.blockOrderFlowPublic.first { !it.blocked } } }
