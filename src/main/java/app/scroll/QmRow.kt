@@ -338,7 +338,8 @@ fun QmRow(
                 }
             }
         }
-        QmRowSwipeContent(
+        // Only instrument rows have swipe actions; a header row has none.
+        if (state.mode == FooterSpec.ITEM_MODE) QmRowSwipeContent(
             internalOffsetSize = horizontalPadding,
             leftOffsetXPx = swipeWidth,
             layoutDirectionIsLtr = false,
@@ -354,7 +355,7 @@ fun QmRow(
                 }
             }
         }
-        QmRowSwipeContent(
+        if (state.mode == FooterSpec.ITEM_MODE) QmRowSwipeContent(
             internalOffsetSize = horizontalPadding,
             leftOffsetXPx = swipeWidth,
             layoutDirectionIsLtr = true,

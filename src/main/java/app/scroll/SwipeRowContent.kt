@@ -41,20 +41,20 @@ internal fun BoxScope.QmRowSwipeContent(
 ) {
     // Starts from leftOffsetXPx until the first layout reports the row's measured width.
     var slideWidth by remember { mutableIntStateOf(leftOffsetXPx) }
-    // The row is pinned to the trailing edge and moved inward by internalOffsetSize. It is then
-    // pushed out by its own width, so it stays hidden until the content over it slides away.
+    // The row is pinned to its edge and moved out over the row's padding by internalOffsetSize. It
+    // is then pushed out by its own width, so it stays hidden until the swiped row brings it in.
     Row(
         modifier = modifier
             .align(if (layoutDirectionIsLtr) Alignment.CenterEnd else Alignment.CenterStart)
-            .offset(x = if (layoutDirectionIsLtr) -internalOffsetSize else internalOffsetSize)
+            .offset(x = if (layoutDirectionIsLtr) internalOffsetSize else -internalOffsetSize)
             .fillMaxHeight()
             .onGloballyPositioned { slideWidth = it.size.width }
             .offset {
                 // shift by the measured width of the row
                 val width = slideWidth.toFloat().roundToInt()
-                // The shift is negative in LTR and mirrored in RTL. Reading slideWidth inside this
-                // lambda re-runs placement, not composition.
-                IntOffset(if (layoutDirectionIsLtr) -width else width, 0)
+                // The shift is outward: toward the end for end actions, toward the start for start
+                // actions. Reading slideWidth inside this lambda re-runs placement, not composition.
+                IntOffset(if (layoutDirectionIsLtr) width else -width, 0)
             }
     ) {
         if (onSlideMoves != null) {
