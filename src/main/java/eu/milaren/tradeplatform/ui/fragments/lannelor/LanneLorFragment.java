@@ -523,12 +523,14 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
     }
 
     /**
-     * The shown text is the selected watchlist id. previousDescription caches the last shown
-     * value, so an unchanged id skips the redraw. A null id hides the container and resets the
-     * cache, and an empty id hides it too.
+     * The shown text is the selected watchlist's description (a theme's). previousDescription
+     * caches the last shown value, so an unchanged one skips the redraw. A null description (no
+     * selection, or a user's list) hides the container and resets the cache, and an empty one
+     * hides it too.
      */
     private void updateDescription() {
-        final String selected = viewModel.getValue().getState().getValue().getSelectedWatchlistId();
+        final Watchlist selectedWatchlist = viewModel.getValue().getState().getValue().getSelectedWatchlist();
+        final String selected = selectedWatchlist == null ? null : selectedWatchlist.getDescription();
         if (selected == null || selected.equals(previousDescription)) {
             if (selected == null) {
                 binding.themeDescriptionContainer.setVisibility(View.GONE);
