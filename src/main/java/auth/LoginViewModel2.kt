@@ -250,10 +250,12 @@ class LoginViewModel2(
 
         connectionRepository.statusFlow
             .onEach {
-                // Only a RestoreSessionException with INVALID_SESSION or LOGIN_FAILURE counts as
-                // wrong credentials; any other session error does not.
-                val wrongCredentialsError = it.session?.error != null &&
-                        when ((it.session?.error as? Connection.RestoreSessionException)?.errorCode) {
+                // A refused login (LoginFailedException with a known code) or a RestoreSessionException
+                // with INVALID_SESSION or LOGIN_FAILURE counts as wrong credentials; any other session
+                // error does not.
+                val error = it.session?.error
+                val wrongCredentialsError = error is Connection.LoginFailedException && !error.isRecoverable ||
+                        when ((error as? Connection.RestoreSessionException)?.errorCode) {
                     Connection.RestoreSessionException.RestoreError.INVALID_SESSION -> true
                     Connection.RestoreSessionException.RestoreError.LOGIN_FAILURE -> true
                     else -> false
@@ -272,9 +274,10 @@ class LoginViewModel2(
                 } else if (it.isConnected()) {
                     updatePassword(null, isStub = false)
                 } else if (it.isOnline == true && wrongCredentialsError) {
-                    // Unauthorized
+                    // Unauthorized: the screen clears the password field on the event
                     triggerStubLogin()
                     updatePassword(null, isStub = false)
+                    viewModelScope.launchCoroutine { eventChannel.emit(Unit) }
                 }
             }
             .launchWithErrorHandler(viewModelScope)

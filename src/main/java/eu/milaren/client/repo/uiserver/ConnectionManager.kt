@@ -53,11 +53,16 @@ class ConnectionManager(
         fun isConnected(): Boolean = session?.isConnected() == true
     }
 
-    /** Every session this manager keeps, with the main one and the one that changed last. */
+    /**
+     * Every session this manager keeps, with the main one and the one that changed last. As in [SessionChange], the
+     * changed session's status and error are part of the value, or a failed login (its error) would not be emitted.
+     */
     data class SessionsChange(
         val mainSession: Session?,
         val sessions: List<Session>?,
-        val latestSession: Session?
+        val latestSession: Session?,
+        val status: Session.SessionStatus? = latestSession?.status,
+        val error: Throwable? = latestSession?.error
     )
 
     /** Outcome of a two-factor code sent for a session waiting for it. */

@@ -5,8 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.config.ConfigRepository
+import com.ktzmico.client.R
+import eu.milaren.atp.top.message.ui.TopMessageView
 import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
@@ -16,6 +19,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
 import java.math.BigDecimal
+import java.time.Duration
 import app.profiles.Profiles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -140,7 +144,10 @@ class LoginFragmentTest : LoginScreenTest() {
     }
 }
 
-/** A wrong password ends the session and the login screen stays (each class runs the app in its own JVM). */
+/**
+ * A wrong password ends the session and the login screen stays, saying why: the banner's "Incorrect login or
+ * password", the password cleared, the button's "Log in" again (each class runs the app in its own JVM).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentWrongPasswordTest : LoginScreenTest() {
 
@@ -151,6 +158,17 @@ class LoginFragmentWrongPasswordTest : LoginScreenTest() {
         assertEquals(Session.SessionStatus.DISCONNECTED, manager.session?.status)
         assertTrue(manager.session?.error is Connection.LoginFailedException)
         assertTrue(activity.loginShown())
+        val banner = activity.findViewById<TopMessageView>(R.id.topMessageView)
+        val buttonText = { (0 until login.loginButton.childCount).map { login.loginButton.getChildAt(it) }
+            .filterIsInstance<TextView>().singleOrNull { it.alpha == 1f }?.text?.toString() }
+        // The button's texts cross-fade: the main looper's clock moves while waiting.
+        runBlocking { withTimeout(90_000) {
+            while (banner.state.title != "Incorrect login or password" || login.passwordEditText.text?.isEmpty() != true ||
+                buttonText() != "Log in") {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                delay(20)
+            }
+        } }
 
         val servers = koin.get<ConfigRepository>().getCurrentConfig().servers
         val forgot = requireNotNull(login.forgotPasswordTextView)
