@@ -2,6 +2,7 @@ package eu.milaren.tradeplatform.ui.fragments.summary
 
 import account.summary.flow.AccountSummaryRepository
 import account.summary.flow.AccountSummaryRepository.AccountSummaryArguments
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -25,6 +26,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +37,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app logged in at the stand-in server (prices move every second, and with them the summary the server pushes),
- * after a fill of 5 AAPL: Portfolio, the position row's swipe Close, confirmed, closes the position at the stand-in.
+ * after a fill of 5 AAPL: Portfolio (the group's column titles in one row, the row's swipe labels hidden until a swipe),
+ * the position row's swipe Close, confirmed, closes the position at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SummaryFragmentTest : LoginScreenTest() {
@@ -94,6 +98,13 @@ class SummaryFragmentTest : LoginScreenTest() {
         fun row() = list()?.let { l -> (0 until l.childCount).map { l.getChildAt(it) } }?.firstOrNull { "AAPL.NASDAQ" in texts(it) }
         // The swipe's Close shows once the row counts as closable (quote, instrument, schedule and account in).
         val close = awaitMoving { row()?.findViewById<View>(R.id.swipeNegativeTextView)?.takeIf { it.visibility == View.VISIBLE } }
+        // Until a swipe its labels lie past the row's end; the group's column titles form one row, the last within the list.
+        assertFalse(awaitMoving { close.takeIf { it.width > 0 } }.getGlobalVisibleRect(Rect()))
+        val titles = list()!!.let { l -> (0 until l.childCount).map { l.getChildAt(it) } }.firstNotNullOf { it.findViewById<View>(R.id.titles_container) }
+        val fields = listOf(R.id.field_1_title_text_view, R.id.field_2_title_text_view, R.id.field_3_title_text_view, R.id.field_4_title_text_view)
+            .map { titles.findViewById<View>(it) }
+        assertEquals(1, fields.map { it.top }.distinct().size)
+        assertTrue(Rect().also { fields.last().getGlobalVisibleRect(it) }.width() == fields.last().width)
         // Commands are refused for a second after the last one.
         runBlocking { withTimeout(90_000) { koin.get<OrderRepository>().blockOrderFlowPublic.first { !it.blocked } } }
         close.performClick()
