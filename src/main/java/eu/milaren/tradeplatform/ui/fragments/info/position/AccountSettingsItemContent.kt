@@ -150,7 +150,7 @@ internal class AccountSettingsItemContent(
                         )
                         Spacer(modifier = Modifier.weight(1f))
                         TextWithChangeColorSign(
-                            state.position?.getFormattedConvertedValue(),
+                            state.position?.getFormattedConvertedPnl(),
                             state.position?.convertedPnl2?.let { DecimalUtils.signum(it) },
                             1,
                             AppTheme.typography.valueText,

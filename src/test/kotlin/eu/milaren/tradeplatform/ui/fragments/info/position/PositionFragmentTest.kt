@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.Order
+import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The running app logged in at the stand-in server, after a fill of 5 AAPL: Portfolio, a long tap on the position's
- * row opens its details (price, value, P&L); their Close, confirmed, closes the position at the stand-in.
+ * row opens its details (price, value, P&L, the P&L in the user's currency); their Close, confirmed, closes the position at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PositionFragmentTest : OrdersScreenHarness() {
@@ -63,9 +64,13 @@ class PositionFragmentTest : OrdersScreenHarness() {
         val summaries = koin.get<AccountSummaryRepository>()
         val scope = CoroutineScope(Dispatchers.IO)
         val aapl = AtomicReference<BigDecimal?>()
+        val position = AtomicReference<Position?>()
+        // The user's currency is not the position's: the details add the P&L converted to it.
+        editProfiles { it.userSettingsProfile.currencyValue = "EUR" }
         scope.launch {
             summaries.summaryFlow(AccountSummaryArguments(accountIds = setOf("DEMO1000.001"))).collect { summary ->
-                aapl.set(summary.openPositions?.firstOrNull { it.instrumentId == "AAPL.NASDAQ" }?.quantity ?: BigDecimal.ZERO)
+                position.set(summary.openPositions?.firstOrNull { it.instrumentId == "AAPL.NASDAQ" })
+                aapl.set(position.get()?.quantity ?: BigDecimal.ZERO)
             }
         }
         // A market buy of 5 AAPL, which the stand-in fills at the quote.
@@ -101,6 +106,12 @@ class PositionFragmentTest : OrdersScreenHarness() {
         fun closeButton() = nodes().firstOrNull { it.texts() == listOf(close) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
         runUntil("the position's details") { nodes().any { it.texts() == listOf("AAPL.NASDAQ") } }
         runUntil("the position's P&L") { nodes().any { it.texts() == listOf(activity.getString(R.string.pnl_title)) } }
+        // "P&L, EUR" shows the converted P&L (it had shown the converted value).
+        val pnlInEur = activity.getString(R.string.pnl_in_title_template, "EUR")
+        runUntil("the converted P&L") {
+            val texts = nodes().flatMap { it.texts() }
+            texts.indexOf(pnlInEur).takeIf { it >= 0 }?.let { texts.getOrNull(it + 1) } == position.get()?.getFormattedConvertedPnl()
+        }
         // The buttons are the list's fifth item (title, gap, price, value and P&L, gap, buttons): scrolled to, as a user would.
         runUntil("an enabled Close") {
             nodes().firstOrNull { SemanticsActions.ScrollToIndex in it.config }?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(4)
