@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Builds the account summary screen state by combining the selected date, the summary, the account
@@ -284,6 +285,18 @@ class AccountSummaryFlows(
                 totalRealizedPurification = currentSummary?.totalRealizedPurification2?.toPlainString().orEmpty(),
                 totalUnrealizedPurification = currentSummary?.totalUnrealizedPurification2?.toPlainString().orEmpty(),
                 showIslamicMarking = selectedAccount?.isIslamic == true
+            )
+        }.combine(
+            // The user's choice of ids or descriptions and the descriptions saved in Settings › Account are inputs too:
+            // a change of either rebuilds the state, and the summary's account takes its description from them.
+            preferencesRepository.getProfilesFlow().mapValues { it.userSettingsProfile.accountSummaryIdSelected }
+                .combine(accountRepository.descriptionsFlowSource().onStart { emit(emptyMap()) }) { idSelected, descriptions ->
+                    idSelected to descriptions
+                }
+        ) { state, (isAccountIdSelected, descriptions) ->
+            state.copy(
+                isAccountIdSelected = isAccountIdSelected,
+                selectedAccountDescription = descriptions[state.accountSummary?.accountId] ?: state.selectedAccountDescription,
             )
         }
     }

@@ -41,7 +41,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Settings › Account in the running app logged in at the stand-in server: the accounts are listed with their free
  * money, and a description typed there reaches the server; the account's summary lists a position its fill opened, and the transactions the fill;
- * the router's back returns to Settings; the summary screen (bottom navigation "Portfolio") lists the position.
+ * the router's back returns to Settings; the summary screen (bottom navigation "Portfolio") lists the position, its header
+ * the account's id, or its description once the user chooses descriptions.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsFragmentTest : OrdersScreenHarness() {
@@ -132,6 +133,9 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         // Its instrument and quantity, and the account in the header.
         assertEquals(listOf("AAPL.NASDAQ", "5"), rows().single { "AAPL.NASDAQ" in it }.subList(1, 3))
         runUntil("the header") { nodes(SummaryFragment::class.java).flatMap { it.texts() }.contains("DEMO1000.001") }
+        // Descriptions chosen (Settings › Account's Description row): the header shows the account's description.
+        editProfiles { it.userSettingsProfile.accountSummaryIdSelected = false }
+        runUntil("the description in the header") { nodes(SummaryFragment::class.java).flatMap { it.texts() }.contains("Main") }
     }
 
     /** A market buy of 5 AAPL on the user's account, which the stand-in fills at the quote. */
