@@ -22,6 +22,17 @@ object ViewModels {
             scope = fragment.getKoinScope(),
         )
 
+    /** The view model of [fragment]'s parent fragment's store, shared by the parent's child fragments (one screen's parts). */
+    @JvmStatic
+    @OptIn(KoinInternalApi::class)
+    fun <T : ViewModel> createParentViewModel(fragment: Fragment, clazz: Class<T>): Lazy<T> =
+        lazyResolveViewModel(
+            clazz.kotlin,
+            { fragment.requireParentFragment().viewModelStore },
+            extras = { fragment.requireParentFragment().defaultViewModelCreationExtras },
+            scope = fragment.getKoinScope(),
+        )
+
     /** The view model of [activity]'s store, shared by the activity's fragments. */
     @JvmStatic
     @OptIn(KoinInternalApi::class)

@@ -458,7 +458,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 
 	private FragmentChartBinding binding;
 
-	protected final Lazy<TradeFormViewModel> mTradeViewModel = ViewModels.createViewModel(this, TradeFormViewModel.class);
+	protected final Lazy<TradeFormViewModel> mTradeViewModel = ViewModels.createParentViewModel(this, TradeFormViewModel.class);
 	protected final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.inject(ResultBus.class);
 
 	/**
@@ -494,7 +494,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	@NonNull
 	protected ChartView2 createPresenter(@NonNull Context context)
 	{
-		return new ChartFragmentPresenter(getActivity());
+		return new ChartFragmentPresenter(getActivity(), this);
 	}
 
 	private void hideChartToolbarButtons()

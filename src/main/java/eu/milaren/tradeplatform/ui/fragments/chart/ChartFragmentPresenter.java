@@ -5,6 +5,7 @@ import app.config.ConfigRepository;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.profiles.ProfileSettingsView;
@@ -87,7 +88,7 @@ import kotlinx.coroutines.Job;
 import timeunits.WatchlistManager;
 
 /**
- * Presenter for the chart screen. Screen state lives in the activity-scoped QuoteFragment view
+ * Presenter for the chart screen. Screen state lives in the chart fragment's QuoteFragment view
  * model, not in ChartState. Each SubscriptionJob field holds at most one running job, which is
  * cancelled and nulled by its clear helper.
  */
@@ -134,7 +135,7 @@ public class ChartFragmentPresenter
     protected Job instrumentSubscription;
     protected Job depthSubscription;
 
-    ChartFragmentPresenter(FragmentActivity activity) {
+    ChartFragmentPresenter(FragmentActivity activity, ViewModelStoreOwner owner) {
         super(activity);
         this.analyticsRepo = KoinJavaComponent.inject(MetricsSender.class);
         this.instrumentListRepo = KoinJavaComponent.inject(ChartHistoryStore.class);
@@ -155,10 +156,10 @@ public class ChartFragmentPresenter
         this.sharedStateRepo = KoinJavaComponent.inject(InstrumentPriceFlow.class);
         this.marketDataRepo = KoinJavaComponent.inject(CoroutineDispatchers.class);
 
-        // ViewModelProvider(activity) scopes the state to the activity, so it outlives this
-        // presenter and is shared with other fragments of the same activity.
+        // The state belongs to the chart fragment (its store), so it outlives this presenter but a
+        // chart opened later for another instrument starts from its own.
         this.viewModel =
-            new ViewModelProvider(activity).get(QuoteFragment.class);
+            new ViewModelProvider(owner).get(QuoteFragment.class);
         // Both feed-subscribe flags start cleared on every construction, even when the view model
         // already existed.
         getViewModelState().setSubscribedToFeedBlocked(false);

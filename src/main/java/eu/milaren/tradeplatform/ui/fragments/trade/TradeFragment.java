@@ -427,7 +427,7 @@ public class TradeFragment
 	@NonNull
 	protected TradePresenter createPresenter(@NonNull Context context)
 	{
-		return new TradePresenter(getActivity());
+		return new TradePresenter(getActivity(), this);
 	}
 
 	private boolean isInstrumentAvailable()
@@ -1070,7 +1070,7 @@ public class TradeFragment
 	protected TpslMode mSlMode = TpslMode.OFF_TPSL_MODE;
 
 	protected final Lazy<CoroutineDispatchers> mAtpDispatchers = KoinJavaComponent.inject(CoroutineDispatchers.class);
-	protected final Lazy<TradeFormViewModel> viewModel = ViewModels.createViewModel(this, TradeFormViewModel.class);
+	protected final Lazy<TradeFormViewModel> viewModel = ViewModels.createParentViewModel(this, TradeFormViewModel.class);
 	protected final Lazy<ResultBus> mScreenResultManager = KoinJavaComponent.inject(ResultBus.class);
 
 	private void sortDurations()
@@ -1328,9 +1328,9 @@ public class TradeFragment
 	{
 		super.onAttach(context);
 
-		// The state lives in an activity-scoped model and outlives this fragment's view. It must
-		// exist before readArguments, which reads and writes that state.
-		mDeprecatedViewModel = new ViewModelProvider(getActivity()).get(OrderFragment2.class);
+		// The state lives in this fragment's model (the presenter's too) and outlives its view. It
+		// must exist before readArguments, which reads and writes that state.
+		mDeprecatedViewModel = new ViewModelProvider(this).get(OrderFragment2.class);
 		viewModel.getValue().processEvent(TradeFormEvent.Activated.INSTANCE);
 		readArguments();
 	}

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.order.OrderFragment2;
 import app.trading.NullSafe;
@@ -89,9 +90,9 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
    * The order state comes from a ViewModel scoped to the fragment, so it outlives configuration
    * changes. It is shared with other users of the same owner.
    */
-  TradePresenter(FragmentActivity fragment) {
+  TradePresenter(FragmentActivity fragment, ViewModelStoreOwner owner) {
     super(fragment);
-    viewModel = new ViewModelProvider(fragment).get(OrderFragment2.class);
+    viewModel = new ViewModelProvider(owner).get(OrderFragment2.class);
   }
 
   @Override

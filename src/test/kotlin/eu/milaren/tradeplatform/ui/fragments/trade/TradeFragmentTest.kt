@@ -1,5 +1,6 @@
 package eu.milaren.tradeplatform.ui.fragments.trade
 
+import android.view.KeyEvent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
 import com.ktzmico.client.R
@@ -10,17 +11,23 @@ import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** The Pro trade ticket as a user reaches it: logged in, a watchlist row's tap opens the chart with the ticket below. */
+/**
+ * The Pro trade ticket as a user reaches it: logged in, a watchlist row's tap opens the chart with the ticket below.
+ * Opened after another instrument's (AAPL, back, META), the ticket trades the instrument it was opened for: its
+ * order state was the activity's, so the new ticket first took the one before's instrument (its quote, its order).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TradeFragmentTest : OrdersScreenHarness() {
 
     @Test
-    fun aMarketBuyFromTheTicketIsListedInTheOrders() {
+    fun aMarketBuyFromTheSecondInstrumentsTicketIsListedInTheOrders() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         // The orders list shows the selected account's orders.
         runBlocking {
@@ -37,9 +44,19 @@ class TradeFragmentTest : OrdersScreenHarness() {
         runUntil("the ticket's fields") {
             ticket()?.vb?.let { it.allExceptProgressBarContainer.isShown && it.quantityPriceDurationEstimateContainer.isShown } == true
         }
+        // The back key, as a device sends it.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        runUntil("the watchlist") { ticket() == null }
+        tap("META.NASDAQ")
+        runUntil("META's ticket") {
+            ticket()?.vb?.let { it.allExceptProgressBarContainer.isShown && it.quantityPriceDurationEstimateContainer.isShown } == true
+        }
         ticket()!!.vb.quantityAndDurationLayout.editText.setText("5")
         tap("BUY")
-        // Placing asks for confirmation first.
+        // Placing asks for confirmation first, naming the instrument.
+        runUntil("the confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("Place order META.NASDAQ, Buy 5") })
         confirm()
         activity.onBackPressedDispatcher.onBackPressed()
         activity.tab(R.string.navigation_activity)
@@ -48,8 +65,9 @@ class TradeFragmentTest : OrdersScreenHarness() {
                 ?.findViewById<RecyclerView>(R.id.recyclerView)
         }
         runUntil("the placed order's row") {
-            list()?.let { l -> (0 until l.childCount).any { "AAPL.NASDAQ" in texts(l.getChildAt(it)) } } == true
+            list()?.let { l -> (0 until l.childCount).any { "META.NASDAQ" in texts(l.getChildAt(it)) } } == true
         }
+        assertTrue(list()!!.let { l -> (0 until l.childCount).none { "AAPL.NASDAQ" in texts(l.getChildAt(it)) } })
         ViewRootForTest.onViewCreatedCallback = null
     }
 }
