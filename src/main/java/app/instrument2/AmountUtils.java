@@ -9,26 +9,22 @@ import java.math.RoundingMode;
 public abstract class AmountUtils {
 
     /**
-     * Returns null when conversionRate is null. When the instrument has both a contract multiplier
-     * and a price unit, the converted value is divided by each in turn; otherwise it is returned
-     * unchanged.
+     * The order's value: amount (the price) times conversionRate (the quantity), as the callers pass
+     * them. Returns null when conversionRate is null. When the instrument has both a contract
+     * multiplier and a price unit, the value is multiplied by the one and divided by the other, as
+     * the ticket's value estimate; otherwise it is returned unchanged.
      */
     public static final BigDecimal convertAmount(BigDecimal amount, BigDecimal conversionRate, Instrument urInstrument) {
         BigDecimal result = null;
         BigDecimal converted = null;
 
         if (conversionRate != null) {
-            converted = DecimalUtils.divide(
-                conversionRate,
-                amount,
-                2,
-                RoundingMode.HALF_UP
-            );
+            converted = conversionRate.multiply(amount).setScale(2, RoundingMode.HALF_UP);
         }
         // apply contract multiplier and price unit only when both are set
         if (urInstrument != null && urInstrument.getContractMultiplier() != null && urInstrument.getPriceUnit() != null) {
             if (converted != null) {
-                BigDecimal priceOfOne = DecimalUtils.divide(converted, urInstrument.getContractMultiplier(), 2, RoundingMode.HALF_UP);
+                BigDecimal priceOfOne = converted.multiply(urInstrument.getContractMultiplier()).setScale(2, RoundingMode.HALF_UP);
                 if (priceOfOne != null) {
                     result = DecimalUtils.divide(priceOfOne, urInstrument.getPriceUnit(), 6, RoundingMode.HALF_UP);
                 }

@@ -1,15 +1,19 @@
 package eu.milaren.tradeplatform.ui.fragments.trade
 
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.instrument2.PlaceOrderBottomSheet
 import com.ktzmico.client.R
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
+import java.math.BigDecimal
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Wealth order sheet as the app opens it: the Pro ticket's place while the instrument has a working order. */
+/** The Wealth order sheet as the app opens it: the Pro ticket's place while the instrument has a working order; it shows the orders' values (quantity × price). */
 @RunWith(RobolectricTestRunner::class)
 class PlaceOrderBottomSheetTest : OrdersScreenHarness() {
 
@@ -33,6 +37,10 @@ class PlaceOrderBottomSheetTest : OrdersScreenHarness() {
         runUntil("the sheet's working order") {
             ticket()!!.parentFragmentManager.fragments.any { it is PlaceOrderBottomSheet } && clickable("INFO") != null
         }
+        // The working order's value: its 5 at 100 (the sheet divided the quantity by the price: 0.05).
+        val shown = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        assertTrue(shown.toString(), shown.any { it.toBigDecimalOrNull()?.compareTo(BigDecimal(500)) == 0 })
         tap("Confirm")
         activity.onBackPressedDispatcher.onBackPressed()
         activity.tab(R.string.navigation_activity)
