@@ -3,7 +3,9 @@ package com.sothree.slidinguppanel;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import com.ktzmico.client.R;
@@ -15,7 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for AndroidSlidingUpPanel's SlidingUpPanelLayout (its AAR needs the old support library;
  * only the members the app calls). The first child fills the layout, the second is the panel at the
  * bottom: collapsed it shows its panel height, expanded or anchored all of it, hidden none of it.
- * The panel moves when its state is set; there is no drag gesture.
+ * The panel moves when its state is set, and by the user on its drag view: a tap toggles collapsed and
+ * expanded, a vertical drag moves it (DRAGGING) and, let go, it settles at the nearer of the two.
  */
 public class SlidingUpPanelLayout extends ViewGroup {
 
@@ -38,6 +41,13 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private int panelHeight;
     private View dragView;
     private float anchorPoint = 1f;
+    private final int touchSlop;
+    private float downX;
+    private float downY;
+    private float downOffset;
+    private float dragOffset;
+    private boolean downOnDragView;
+    private boolean dragging;
 
     public SlidingUpPanelLayout(Context context) {
         this(context, null);
@@ -49,6 +59,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
 
     public SlidingUpPanelLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingUpPanelLayout);
             panelHeight = a.getDimensionPixelSize(R.styleable.SlidingUpPanelLayout_umanoPanelHeight, 0);
@@ -72,6 +83,10 @@ public class SlidingUpPanelLayout extends ViewGroup {
         if (state == null || state == PanelState.DRAGGING || state == panelState) {
             return;
         }
+        moveTo(state);
+    }
+
+    private void moveTo(PanelState state) {
         PanelState previous = panelState;
         panelState = state;
         requestLayout();
@@ -105,6 +120,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
 
     public void setDragView(View view) {
         dragView = view;
+        view.setOnClickListener(v -> setPanelState(panelState == PanelState.COLLAPSED ? PanelState.EXPANDED : PanelState.COLLAPSED));
     }
 
     /**
@@ -116,6 +132,8 @@ public class SlidingUpPanelLayout extends ViewGroup {
                 return 1f;
             case ANCHORED:
                 return anchorPoint;
+            case DRAGGING:
+                return dragOffset;
             case HIDDEN:
                 View panel = getPanel();
                 int range = panel == null ? 0 : panel.getMeasuredHeight() - panelHeight;
@@ -127,6 +145,69 @@ public class SlidingUpPanelLayout extends ViewGroup {
 
     private View getPanel() {
         return getChildCount() > 1 ? getChildAt(1) : null;
+    }
+
+    /**
+     * The part of the panel's slide range above its collapsed height that is on screen now (0 to 1).
+     */
+    private float shownOffset() {
+        View panel = getPanel();
+        int range = panel.getMeasuredHeight() - panelHeight;
+        return range <= 0 ? 0f : (float) (getHeight() - getPaddingBottom() - panel.getTop() - panelHeight) / range;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (dragView == null || getPanel() == null || panelState == PanelState.HIDDEN) {
+            return false;
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                int[] at = new int[2];
+                dragView.getLocationOnScreen(at);
+                dragging = false;
+                downX = ev.getRawX();
+                downY = ev.getRawY();
+                // Only a gesture that starts on the drag view can move the panel.
+                downOnDragView = downY >= at[1] && downY < at[1] + dragView.getHeight();
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                float dy = ev.getRawY() - downY;
+                if (downOnDragView && !dragging && Math.abs(dy) > touchSlop && Math.abs(dy) > Math.abs(ev.getRawX() - downX)) {
+                    dragging = true;
+                    downY = ev.getRawY();
+                    downOffset = shownOffset();
+                    dragOffset = downOffset;
+                    moveTo(PanelState.DRAGGING);
+                }
+                return dragging;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!dragging) {
+            return false;
+        }
+        int range = getPanel().getMeasuredHeight() - panelHeight;
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                dragOffset = range <= 0 ? 0f : Math.max(0f, Math.min(1f, downOffset + (downY - ev.getRawY()) / range));
+                requestLayout();
+                for (PanelSlideListener listener : listeners) {
+                    listener.onPanelSlide(getPanel(), dragOffset);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                moveTo(dragOffset >= 0.5f ? PanelState.EXPANDED : PanelState.COLLAPSED);
+                return true;
+            default:
+                return true;
+        }
     }
 
     @Override
@@ -174,6 +255,9 @@ public class SlidingUpPanelLayout extends ViewGroup {
                         break;
                     case HIDDEN:
                         shown = 0;
+                        break;
+                    case DRAGGING:
+                        shown = panelHeight + Math.round(dragOffset * (child.getMeasuredHeight() - panelHeight));
                         break;
                     default:
                         shown = Math.min(panelHeight, child.getMeasuredHeight());
