@@ -349,6 +349,8 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         super.onDestroyView();
         // After this, anything that touches binding must not run until the view is created again.
         binding = null;
+        // The snackbar's collector ended with the view; the next view's state attaches a new one.
+        mRemoveWatchlistSnackbarJob = null;
     }
 
     @Override
