@@ -66,9 +66,8 @@ class InstrumentsRepository @Inject constructor(
             LogUtils.logLazy("INSTRUMENT") { "search: got response, entries.size=${response.entries2?.size}" }
 
             val instruments = response.entries2?.mapNotNull { it.instrument }
-            // The entries are read into instruments before clearProto is called on the result, so
-            // this order must stay as it is.
-            response.clearProto()
+            // The response is not cleared: the request layer keeps it as the answer to an equal
+            // request (the same query searched again), which a cleared one left without entries.
 
             // an empty first ID-prefix search is repeated as a substring search
             val isInitialEmptyResult = type == Type.ID_STARTS_WITH && limit == 100 && instruments.isNullOrEmpty()
