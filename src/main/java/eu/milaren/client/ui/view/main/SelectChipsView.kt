@@ -242,6 +242,7 @@ class SelectChipsView @JvmOverloads constructor(
             )
         )
         chipView.text = chipView.column.resolveTitle(context)
+        chipView.isChecked = isChecked
 
         // Checked frozen chips are dimmed; touch handling skips them.
         chipView.alpha = if (isFrozen && isChecked) 0.4f else 1f
@@ -602,6 +603,10 @@ class SelectChipsView @JvmOverloads constructor(
             // keeps the hit rect and measured width equal to the visible chip, and the drag hit
             // test and row spacing use both.
             setEnsureMinTouchTargetSize(false)
+            // The chip reports its column's checked state, which only updateChipAppearance sets: a
+            // tap is this view's (onInterceptTouchEvent), not the chip's own toggle.
+            isCheckable = true
+            isClickable = false
         }
 
         private var elevated = false
