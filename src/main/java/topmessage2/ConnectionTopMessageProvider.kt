@@ -35,9 +35,10 @@ class ConnectionTopMessageProvider(
     fun topMessagesFlow(commonTopMessages: Flow<String?> = emptyFlow()) =
         combine(
             networkRepository.connectivityState.distinctUntilChanged(),
-            // a session waiting for a code does not report its error
-            connectionRepository.sessionChangeFlow
-                .mapValues { it.latestSession?.takeIf { session -> session.status != Session.SessionStatus.WAITING_CODE }?.error },
+            // a session waiting for a code does not report its error; the main session's status flow, which
+            // emits each status of a session that changes in place (the sessions flow missed a failed login)
+            connectionRepository.statusFlow
+                .mapValues { it.session?.takeIf { session -> session.status != Session.SessionStatus.WAITING_CODE }?.error },
             // start combining without waiting for a common message
             commonTopMessages.onStart { emit(null) }
         ) { status, error, message ->

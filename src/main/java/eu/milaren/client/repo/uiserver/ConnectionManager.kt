@@ -53,16 +53,11 @@ class ConnectionManager(
         fun isConnected(): Boolean = session?.isConnected() == true
     }
 
-    /**
-     * Every session this manager keeps, with the main one and the one that changed last. As in [SessionChange], the
-     * changed session's status and error are part of the value, or a failed login (its error) would not be emitted.
-     */
+    /** Every session this manager keeps, with the main one and the one that changed last. */
     data class SessionsChange(
         val mainSession: Session?,
         val sessions: List<Session>?,
-        val latestSession: Session?,
-        val status: Session.SessionStatus? = latestSession?.status,
-        val error: Throwable? = latestSession?.error
+        val latestSession: Session?
     )
 
     /** Outcome of a two-factor code sent for a session waiting for it. */
