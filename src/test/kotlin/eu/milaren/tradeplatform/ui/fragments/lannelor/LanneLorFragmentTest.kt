@@ -130,11 +130,15 @@ class LanneLorFragmentTest {
         activity.findViewById<View>(R.id.add_instruments_button).performClick()
         val tree = { activity.supportFragmentManager.fragments.filterIsInstance<ValdaRioFragment>().firstOrNull()?.view }
         runUntil("the search field") { semantics(tree()).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        semantics(tree()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
-        val row = { semantics(tree()).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == instrumentId } } }
-        runUntil("the found instrument") { row() != null }
-        generateSequence(row()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val type = { text: String -> semantics(tree()).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)) }
+        val row = { id: String -> semantics(tree()).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == id } } }
+        // The query, another, then the query again in the same visit: it finds its instrument again.
+        for ((text, id) in listOf(query to instrumentId, "Tesla" to "TSLA.NASDAQ", query to instrumentId)) {
+            type(text)
+            runUntil("'$text' finds $id") { row(id) != null }
+        }
+        generateSequence(row(instrumentId)) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -190,6 +194,10 @@ class LanneLorFragmentTest {
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().view }
         val root = roots(screen()).first { r -> r.measureAndLayoutForTest(); nodes(r.semanticsOwner.unmergedRootSemanticsNode).any { it.hasText(instrumentId) } }
         val title = { root.measureAndLayoutForTest(); nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.hasText(instrumentId) }.boundsInRoot }
+        // Before the swipe the actions are out of sight (past the row's end), and only the instrument's row has them.
+        val actions = { nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.hasText(activity.getString(R.string.a_remove_title)) } }
+        assertEquals(1, actions().size)
+        assertTrue(actions().single().positionInRoot.x >= root.view.width)
         val start = title()
         val (x, y) = start.center.x to start.center.y
         val time = SystemClock.uptimeMillis()
@@ -199,6 +207,7 @@ class LanneLorFragmentTest {
         }
         root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 110L, MotionEvent.ACTION_UP, x - root.view.width / 2f, y, 0))
         runUntil("the row swiped open") { title().left < start.left - 10 }
+        runUntil("Remove beside the moved row") { actions().single().positionInRoot.x < root.view.width }
         tap(root, activity.getString(R.string.a_remove_title))
         val shown = { root.measureAndLayoutForTest(); nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { it.hasText(instrumentId) } }
         runUntil("the row removed") { !shown() }
@@ -216,6 +225,8 @@ class LanneLorFragmentTest {
     @Test
     fun watchlistShowsTheServersQuoteAndItsListsAreEditedOnTheServer() {
         val activity = openWatchlists()
+        // A list with rows shows no empty-state views.
+        assertTrue(!activity.findViewById<View>(R.id.empty_text_view).isShown && !activity.findViewById<View>(R.id.add_instruments_button).isShown)
         // The user's list shown (the brand's default): its name is taken.
         val defaultList = activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first()
             .viewModel.value.state.value.watchlists.orEmpty().first { !it.isTheme }.name
@@ -224,6 +235,7 @@ class LanneLorFragmentTest {
         // The new list is selected (empty) and backed up to the server.
         val empty = activity.getString(R.string.qm_no_items_message)
         runUntil("the new list") { activity.findViewById<TextView>(R.id.empty_text_view).let { it.isShown && it.text == empty } }
+        assertEquals(activity.getString(R.string.qm_add_instruments), activity.findViewById<TextView>(R.id.add_instruments_button).text)
         runUntil("the new list on the server") { "Tech" in serverLists() }
         settle()
         addInstrument(activity, "Microsoft", "MSFT.NASDAQ")
@@ -264,6 +276,7 @@ class LanneLorFragmentTest {
         chips.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0))
         val screen = activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first()
         runUntil("the Bid column") { screen.viewModel.value.state.value.columnsValues.orEmpty().contains(4) }
+        runUntil("the Bid chip checked") { (chip() as Chip).isChecked }
         // Done closes the sheet.
         chips.findViewById<View>(R.id.positiveButton).performClick()
         runUntil("the sheet closed") { panel.panelState == SlidingUpPanelLayout.PanelState.COLLAPSED }
