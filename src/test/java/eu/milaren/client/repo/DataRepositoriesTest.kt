@@ -168,8 +168,13 @@ class DataRepositoriesTest {
         val change = await {
             feeds.feedsFlowFor("AAPL.NASDAQ", quoteL2 = false).first { (it.result as FeedRepository.FeedsChange)["AAPL.NASDAQ"] != null }
         }
-        val quote = (change.result as FeedRepository.FeedsChange)["AAPL.NASDAQ"]!!.quote!!
+        val feed = (change.result as FeedRepository.FeedsChange)["AAPL.NASDAQ"]!!
+        val quote = feed.quote!!
         assertTrue(quote.askPrice!! > quote.bidPrice!!)
+        // The day's change in per cent is the change over the session's open (the server sends it as a fraction).
+        val day = feed.changeData!!
+        val percent = day.change!!.multiply(java.math.BigDecimal(100)).divide(feed.auxData!!.sessionOpen!!, 4, java.math.RoundingMode.HALF_EVEN)
+        assertTrue("${day.changePercent} % for $percent %", (day.changePercent!! - percent).abs() < java.math.BigDecimal("0.01"))
         // The merged feed is kept for readers that do not subscribe.
         assertTrue(feeds.getFeed("AAPL.NASDAQ")?.quote != null)
     }

@@ -54,6 +54,8 @@ final class Exchange {
         final Map<String, BigDecimal> averagePrices = new TreeMap<>();
         /** What moved in and out of the account, oldest first: the transactions TRANSACTIONS_REQ lists. */
         final List<Movement> ledger = new ArrayList<>();
+        /** The time its figures are of, which prices it is valued at: now, or the past time accountAt replayed it to. */
+        long asOf = Long.MAX_VALUE;
 
         Account(String id, BigDecimal cash) {
             this.id = id;
@@ -647,14 +649,42 @@ final class Exchange {
         return limit > 0 && found.size() > limit ? found.subList(0, limit) : found;
     }
 
-    /** Cash (the other currencies' at their cross rates) plus the positions at their mid prices. */
+    /**
+     * The account as it stood at a time, replayed from its ledger: the cash of each currency and the fills (positions
+     * and average prices) of the movements before then.
+     */
+    synchronized Account accountAt(Account account, long time) {
+        Account past = new Account(account.id, BigDecimal.ZERO);
+        past.description = account.description;
+        past.asOf = time;
+        for (Movement movement : account.ledger) {
+            if (movement.time() >= time) {
+                continue;
+            }
+            Instrument instrument = instruments.get(movement.asset());
+            if (instrument != null) {
+                fill(past, instrument, movement.sum(), movement.price());
+            } else {
+                setCash(past, movement.asset(), cash(past, movement.asset()).add(movement.sum()));
+            }
+        }
+        return past;
+    }
+
+    /** The instrument's mid at a time: the last one recorded by then (the first recorded for a time before them). */
+    synchronized BigDecimal midAt(Instrument instrument, long time) {
+        int i = java.util.Arrays.binarySearch(instrument.historyTimes, 0, instrument.historySize, time);
+        return BigDecimal.valueOf(instrument.historyMids[Math.max(i < 0 ? -i - 2 : i, 0)], instrument.scale);
+    }
+
+    /** Cash (the other currencies' at their cross rates) plus the positions at their mid prices of the account's time. */
     synchronized BigDecimal netAssetValue(Account account) {
         BigDecimal nav = account.cash;
         for (Map.Entry<String, BigDecimal> other : account.otherCash.entrySet()) {
             nav = nav.add(other.getValue().multiply(RATES.get(other.getKey())).divide(RATES.get(account.currency), 2, RoundingMode.HALF_EVEN));
         }
         for (Map.Entry<String, BigDecimal> position : account.positions.entrySet()) {
-            nav = nav.add(position.getValue().multiply(instruments.get(position.getKey()).mid));
+            nav = nav.add(position.getValue().multiply(midAt(instruments.get(position.getKey()), account.asOf)));
         }
         return nav;
     }
@@ -662,7 +692,7 @@ final class Exchange {
     synchronized BigDecimal usedMargin(Account account) {
         BigDecimal margin = BigDecimal.ZERO;
         for (Map.Entry<String, BigDecimal> position : account.positions.entrySet()) {
-            margin = margin.add(position.getValue().abs().multiply(instruments.get(position.getKey()).mid).multiply(MARGIN_RATE));
+            margin = margin.add(position.getValue().abs().multiply(midAt(instruments.get(position.getKey()), account.asOf)).multiply(MARGIN_RATE));
         }
         return margin;
     }
@@ -923,21 +953,7 @@ final class Exchange {
             }
         }
         Account account = accounts.get(order.accountId);
-        BigDecimal position = account.positions.getOrDefault(order.instrumentId, BigDecimal.ZERO);
-        BigDecimal newPosition = position.add(order.quantity);
-        if (newPosition.signum() == 0) {
-            account.positions.remove(order.instrumentId);
-            account.averagePrices.remove(order.instrumentId);
-        } else {
-            if (position.signum() == 0 || position.signum() == order.quantity.signum()) {
-                BigDecimal average = account.averagePrices.getOrDefault(order.instrumentId, BigDecimal.ZERO);
-                account.averagePrices.put(order.instrumentId, average.multiply(position).add(quote.multiply(order.quantity))
-                        .divide(newPosition, instrument.scale + 2, RoundingMode.HALF_EVEN));
-            } else if (newPosition.signum() != position.signum()) {
-                account.averagePrices.put(order.instrumentId, quote);
-            }
-            account.positions.put(order.instrumentId, newPosition);
-        }
+        fill(account, instrument, order.quantity, quote);
         account.cash = account.cash.subtract(quote.multiply(order.quantity));
         long now = System.currentTimeMillis();
         account.ledger.add(new Movement(UUID.randomUUID(), now, account.id, order.instrumentId, order.quantity, "TRADE", quote, order.id.toString()));
@@ -949,6 +965,25 @@ final class Exchange {
         order.updated = System.currentTimeMillis();
         events.add(() -> listeners.forEach(l -> l.onOrder(order)));
         events.add(() -> listeners.forEach(l -> l.onAccount(account)));
+    }
+
+    /** A fill's change of the account's position in the instrument and of its average fill price. */
+    private static void fill(Account account, Instrument instrument, BigDecimal quantity, BigDecimal quote) {
+        BigDecimal position = account.positions.getOrDefault(instrument.id, BigDecimal.ZERO);
+        BigDecimal newPosition = position.add(quantity);
+        if (newPosition.signum() == 0) {
+            account.positions.remove(instrument.id);
+            account.averagePrices.remove(instrument.id);
+        } else {
+            if (position.signum() == 0 || position.signum() == quantity.signum()) {
+                BigDecimal average = account.averagePrices.getOrDefault(instrument.id, BigDecimal.ZERO);
+                account.averagePrices.put(instrument.id, average.multiply(position).add(quote.multiply(quantity))
+                        .divide(newPosition, instrument.scale + 2, RoundingMode.HALF_EVEN));
+            } else if (newPosition.signum() != position.signum()) {
+                account.averagePrices.put(instrument.id, quote);
+            }
+            account.positions.put(instrument.id, newPosition);
+        }
     }
 
     UUID createAlert(User user, String instrumentId, BigDecimal price, int condition, int side) throws RejectedException {

@@ -210,11 +210,17 @@ final class Messages {
                 .setStartTimestamp(status.start()).build()).build();
     }
 
-    /** The summary of the (first) account the request names, or of the user's first account. */
+    /**
+     * The summary of the (first) account the request names, or of the user's first account; with a date (a GMT day,
+     * as the app's calendar dates are), as the account stood at that day's end.
+     */
     ServerUpdate accountSummary(Exchange.User user, ReportRequest request) {
         String requested = request.getAccountIdsCount() > 0 ? request.getAccountIds(0) : request.getAccountId();
         String accountId = user.accountIds().contains(requested) ? requested : user.accountIds().get(0);
-        Exchange.Account account = exchange.account(accountId);
+        long day = 24L * 60 * 60 * 1000;
+        Exchange.Account account = request.hasDate()
+                ? exchange.accountAt(exchange.account(accountId), Math.floorDiv(request.getDate(), day) * day + day)
+                : exchange.account(accountId);
         var snapshot = AccountSnapshot.newBuilder()
                 .setAccountId(account.id)
                 .setCurrency(account.currency)
@@ -234,9 +240,10 @@ final class Messages {
 
     private AccountSnapshot.Position.Builder position(Exchange.Account account, String instrumentId, BigDecimal quantity) {
         Exchange.Instrument instrument = exchange.instrument(instrumentId);
-        BigDecimal average = account.averagePrices.getOrDefault(instrumentId, instrument.mid);
-        BigDecimal value = quantity.multiply(instrument.mid);
-        BigDecimal pnl = instrument.mid.subtract(average).multiply(quantity).setScale(instrument.scale + 2, RoundingMode.HALF_EVEN);
+        BigDecimal mid = exchange.midAt(instrument, account.asOf);
+        BigDecimal average = account.averagePrices.getOrDefault(instrumentId, mid);
+        BigDecimal value = quantity.multiply(mid);
+        BigDecimal pnl = mid.subtract(average).multiply(quantity).setScale(instrument.scale + 2, RoundingMode.HALF_EVEN);
         BigDecimal pnlPercent = average.signum() == 0 ? BigDecimal.ZERO
                 : pnl.divide(average.multiply(quantity).abs(), 4, RoundingMode.HALF_EVEN);
         return AccountSnapshot.Position.newBuilder()
@@ -248,7 +255,7 @@ final class Messages {
                 .setCurrency(instrument.currency)
                 .setExchange(instrument.exchange())
                 .mergeQuantity(decimalValue(quantity))
-                .mergePrice(decimalValue(instrument.mid))
+                .mergePrice(decimalValue(mid))
                 .mergeAveragePrice(decimalValue(average))
                 // Valued as netAssetValue counts it: in the instrument's prices.
                 .mergeValue(decimalValue(value))
@@ -362,7 +369,7 @@ final class Messages {
         BigDecimal change = mid.subtract(open);
         var changeValues = ChangeValues.newBuilder()
                 .setChange(decimalValue(change))
-                .setChangePercent(decimalValue(change.multiply(BigDecimal.valueOf(100)).divide(open, 4, RoundingMode.HALF_EVEN)))
+                .setChangePercent(decimalValue(change.divide(open, 6, RoundingMode.HALF_EVEN)))
                 .build();
         return ServerUpdate.newBuilder().setFeedData(MarketData.newBuilder()
                 .setFeedStatus(TradingStatusMessage.newBuilder().setStatus(realtime
@@ -663,12 +670,15 @@ final class Messages {
         return ServerUpdate.newBuilder().setUserSettings(profile.build()).build();
     }
 
-    /** The stand-in's markets never close: one main session a day, today's and tomorrow's. */
+    /**
+     * The stand-in's markets never close: one main session a day, today's and the next two. An interval ends where
+     * the next one starts, so the last session's end is sent as the start of an interval of unknown type.
+     */
     ServerUpdate schedule() {
         long day = 24L * 60 * 60 * 1000;
         long today = System.currentTimeMillis() / day * day;
         var schedule = TradingSchedule.newBuilder();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 3; i++) {
             var interval = TradingSchedule.Interval.newBuilder()
                     .setStart(today + i * day)
                     .setType(TradingSchedule.Interval.IntervalType.MAIN_SESSION);
@@ -681,6 +691,8 @@ final class Messages {
             }
             schedule.addIntervals(interval.build());
         }
+        schedule.addIntervals(TradingSchedule.Interval.newBuilder().setStart(today + 3 * day)
+                .setType(TradingSchedule.Interval.IntervalType.UNKNOWN).build());
         return ServerUpdate.newBuilder().setInstrumentSchedule(schedule.build()).build();
     }
 

@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
+import eu.milaren.client.model.common.AccountSummary
+import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.repo.OrderRepository
@@ -37,8 +39,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app logged in at the stand-in server (prices move every second, and with them the summary the server pushes),
- * after a fill of 5 AAPL: Portfolio (the group's column titles in one row, the row's swipe labels hidden until a swipe),
- * the position row's swipe Close, confirmed, closes the position at the stand-in.
+ * after a fill of 5 AAPL: the summary as of yesterday is without it; Portfolio (the group's column titles in one row,
+ * the row's swipe labels hidden until a swipe), the position row's swipe Close, confirmed, closes the position at the
+ * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SummaryFragmentTest : LoginScreenTest() {
@@ -89,6 +92,11 @@ class SummaryFragmentTest : LoginScreenTest() {
             }
         }
         await { aapl.get()?.takeIf { it.compareTo(BigDecimal("5")) == 0 } }
+        // The summary as of yesterday (the header's date picker sends the day) is the account before the fill.
+        val yesterday = CalendarDate.fromMillis(System.currentTimeMillis() - 24 * 60 * 60 * 1000L).startOfDayMillis
+        val past = AtomicReference<AccountSummary?>()
+        scope.launch { past.set(summaries.summaryFlow(AccountSummaryArguments(accountIds = setOf("DEMO1000.001"), date = yesterday)).first()) }
+        assertTrue(await { past.get() }.openPositions.orEmpty().none { it.instrumentId == "AAPL.NASDAQ" })
 
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }

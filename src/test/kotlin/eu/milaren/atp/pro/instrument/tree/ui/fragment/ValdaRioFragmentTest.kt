@@ -140,6 +140,11 @@ class ValdaRioFragmentTest {
         fun views(view: View?): List<View> =
             listOfNotNull(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
         runUntil("the trading schedule") { views(info()).any { it is TextView && it.text.toString() == "Main session" } }
+        // Each session listed shows its start and its end (the next interval's start), in sight.
+        runUntil("the sessions' times") {
+            views(info()).filterIsInstance<TextView>().filter { " \u2014 " in it.text }
+                .let { rows -> rows.isNotEmpty() && rows.all { it.width > 0 && Regex("""\d\d:\d\d \u2014 \d\d:\d\d""").matches(it.text) } }
+        }
         subscribeToADelayedFeed(activity, search, screen)
     }
 
