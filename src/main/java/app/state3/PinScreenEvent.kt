@@ -27,7 +27,7 @@ sealed interface PinScreenEvent : StateViewModel3.Action {
     /** Back (app bar, or back on the pad outside the login modes). */
     object ConfirmClicked : PinScreenEvent
 
-    /** Skip: confirm the new PIN without a fingerprint. */
+    /** Skip (the app bar's, and "Skip fingerprint" at the fingerprint confirm step): keep the new PIN without a fingerprint. */
     object PinConfirmed : PinScreenEvent
 
     /** Opens the system settings (to enrol a fingerprint). */
@@ -36,7 +36,7 @@ sealed interface PinScreenEvent : StateViewModel3.Action {
     /** The log-out key (login modes): asks in a dialog. */
     object LogoutClicked : PinScreenEvent
 
-    /** "Don't use fingerprint" at the fingerprint confirm step. */
+    /** Leave the screen without saving (no screen control sends it). */
     object FingerprintPaused : PinScreenEvent
 
     /** Log-out dialog cancelled: stay on the PIN screen. */

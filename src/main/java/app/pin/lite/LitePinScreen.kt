@@ -176,7 +176,7 @@ public fun LitePinScreen(
         onSubmit = { onRestartFingerprintPressed(pinViewModel) },
         onPinEntered = { onPinEntered(pinViewModel, it) },
         onForgot = { onBackspacePressed(pinViewModel) },
-        onRetry = { pinViewModel.handleEvent(PinScreenEvent.FingerprintPaused) },
+        onRetry = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
         onReset = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
         onLogOut = { pinViewModel.handleEvent(PinScreenEvent.ExecuteLogin) },
         onSkip = { pinViewModel.handleEvent(PinScreenEvent.LoginCancelled) },

@@ -36,7 +36,7 @@ fun ProPinScreen(
         onStopped = { pinViewModel.handleEvent(PinScreenEvent.FingerprintResumed) },
         onPinChanged = { pinViewModel.handleEvent(PinScreenEvent.PinChanged(it)) },
         onResumed = { pinViewModel.handleEvent(PinScreenEvent.DigitDeleted) },
-        onDismissed = { pinViewModel.handleEvent(PinScreenEvent.FingerprintPaused) },
+        onDismissed = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
         onPaused = { pinViewModel.handleEvent(PinScreenEvent.ConfirmClicked) },
         onLoaded = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
         onStarted = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
