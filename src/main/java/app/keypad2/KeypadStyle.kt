@@ -36,8 +36,8 @@ sealed class KeypadStyle(
      * to the other, so edit both to keep them matching.
      */
     data class LiteStyle(
-        override val borderSize: Dp = Dimens.sizeDp22,
-        override val cellSize: Dp = Dimens.sizeDp32 + Dimens.sizeDp0
+        override val borderSize: Dp = Dimens.borderWidth,
+        override val cellSize: Dp = Dimens.sizeDp72
     ) : KeypadStyle(borderSize, cellSize) {
 
         @Composable
@@ -61,8 +61,8 @@ sealed class KeypadStyle(
      * compare equal.
      */
     data class ProStyle(
-        override val borderSize: Dp = Dimens.sizeDp22,
-        override val cellSize: Dp = Dimens.sizeDp32 + Dimens.sizeDp0
+        override val borderSize: Dp = Dimens.borderWidth,
+        override val cellSize: Dp = Dimens.sizeDp72
     ) : KeypadStyle(borderSize, cellSize) {
 
         @Composable
