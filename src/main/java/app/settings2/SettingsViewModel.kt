@@ -320,7 +320,9 @@ class SettingsViewModel(
             }
             R.string.settings_theme_title -> {
                 // Every theme mode whose title equals the choice gets its own save coroutine.
-                // Distinct titles give at most one save.
+                // Distinct titles give at most one save. The sheet is closed here: a light/dark
+                // change recreates the activity before the sheet's own close reports Empty.
+                _state.update { it.copy(isVisibleBottomSheet = false) }
                 ThemeMode.values().forEach {
                     if (appProMapper.getThemeTitle(it) == selectedOption.option) {
                         viewModelScope.launchCoroutine {
