@@ -33,8 +33,8 @@ import toolbar.ToolbarPresenter
 
 /**
  * Settings › Price alerts in the running app logged in at the stand-in server: an alert made from the instrument
- * search is saved and listed when the form closes, a long tap edits it, and the row's remove action deletes it; the
- * toolbar's settings icon opens the price-alert settings, whose switch is stored.
+ * search is saved and listed when the form closes, a long tap edits it, and the row's remove action deletes it (its
+ * Undo makes it again); the toolbar's settings icon opens the price-alert settings, whose switch is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class PriceAlertsFragmentTest : OrdersScreenHarness() {
@@ -104,6 +104,12 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
                 ?.let { BigDecimal(it.text(R.id.price_text_view)).compareTo(BigDecimal("260")) == 0 } == true
         }
 
+        // The row's remove deletes it and offers Undo, which has the stand-in make the alert again.
+        alertRows().single().findViewById<View>(R.id.swipeNegativeTextView).performClick()
+        fun undo() = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)?.takeIf { it.isShown }
+        runUntil("the list empty and Undo offered") { alertRows().isEmpty() && undo()?.text?.toString().equals(activity.getString(R.string.undo), true) }
+        undo()!!.performClick()
+        runUntil("the alert listed again") { alertRows().singleOrNull()?.let { BigDecimal(it.text(R.id.price_text_view)).compareTo(BigDecimal("260")) == 0 } == true }
         alertRows().single().findViewById<View>(R.id.swipeNegativeTextView).performClick()
         runUntil("the list empty again") { alertRows().isEmpty() && screen<PriceAlertsFragment>()?.findViewById<View>(R.id.noItemsButton)?.isShown == true }
 
