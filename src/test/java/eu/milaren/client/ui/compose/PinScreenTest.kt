@@ -3,6 +3,8 @@ package eu.milaren.client.ui.compose
 import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -52,13 +54,26 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 private fun BasePinComposeFragment.model() =
     BasePinComposeFragment::class.java.getDeclaredMethod("getViewModel").apply { isAccessible = true }.invoke(this) as PinViewModel
 
+private fun roots(view: View?): List<RootForTest> = when (view) {
+    is RootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The PIN screen's control showing [text]. */
+private fun BasePinComposeFragment.control(text: String): SemanticsNode? = roots(view)
+    .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    .firstOrNull { node -> SemanticsActions.OnClick in node.config &&
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text } }
+
 /** The keypad's keys, one digit each. */
 private fun PinViewModel.type(pin: String) = pin.forEach { handleEvent(PinScreenEvent.PinChanged(it.toString())) }
 
 /**
- * Set PIN: the PIN is typed twice on the PIN screen, then kept encrypted and the lock turned on; the screen closes.
- * Then the lock: when the app starts again after the lock timeout the PIN screen shows, and the right PIN goes on
- * to the main screen. Then Settings' Remove PIN: the PIN once more, and the PIN and its lock are gone.
+ * Set PIN: the PIN is typed twice on the PIN screen's keypad and the fingerprint skipped, then kept encrypted and the
+ * lock turned on; the screen closes. Then the lock: when the app starts again after the lock timeout the PIN screen
+ * shows over the whole window, and the right PIN goes on to the main screen. Then Settings' Remove PIN: the PIN once
+ * more, and the PIN and its lock are gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinScreenTest : LoginScreenTest() {
@@ -76,12 +91,14 @@ class PinScreenTest : LoginScreenTest() {
         koin.get<PinScreenRouter>().openPinScreen(PinMode.SET_PIN_MODE)
         val screen = await { activity.supportFragmentManager.fragments.filterIsInstance<BasePinComposeFragment>().firstOrNull()?.takeIf { it.isResumed } }
         val model = screen.model()
-        model.type("1357")
+        // The keypad's keys.
+        fun key(digit: Char) = await { screen.control(digit.toString()) }
+        "1357".forEach { key(it).config[SemanticsActions.OnClick].action!!.invoke() }
         await { model.state.value.step.takeIf { it == PinStep.CONFIRM_PIN_STEP } }
-        model.type("1357")
-        // The device offers a fingerprint too: the user confirms with the PIN alone.
+        "1357".forEach { key(it).config[SemanticsActions.OnClick].action!!.invoke() }
+        // The device offers a fingerprint too: the user skips it and keeps the PIN alone.
         await { model.state.value.step.takeIf { it == PinStep.CONFIRM_FINGERPRINT_STEP } }
-        model.handleEvent(PinScreenEvent.PinConfirmed)
+        await { screen.control(activity.getString(R.string.atpPin_skipFingerprint)) }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitIdling { screen.takeIf { !it.isAdded } }
 
         assertEquals("1357", koin.get<RsaCipherStore>().decrypt(profiles.getGlobalSecurityProfile().pin))
@@ -106,12 +123,16 @@ class PinScreenTest : LoginScreenTest() {
         awaitIdling { lock.takeIf { it.model().state.value.mode == PinMode.LOGIN_PIN_MODE } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(lock.isResumed)
+        // The lock covers the whole window: a finger on a bottom navigation item lands on the lock.
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        val selected = navigation.selectedItemId
+        activity.touch(navigation.findViewById(navigation.menu.getItem(1).itemId))
+        assertEquals(selected, navigation.selectedItemId)
         lock.model().type("1357")
         awaitIdling { lock.takeIf { !it.isAdded } }
         assertTrue(activity.supportFragmentManager.fragments.any { it is LanneLorFragment && it.isResumed })
 
         // Remove PIN, from Settings: the PIN once, then no PIN and no lock.
-        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
             .single { it.title == activity.getString(R.string.navigation_settings) }.itemId
         await { activity.settingsRow(activity.getString(R.string.atpPin_removePin)) }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -123,10 +144,15 @@ class PinScreenTest : LoginScreenTest() {
         assertFalse(profiles.getGlobalSettingsProfile().pinEnabled)
     }
 
-    private fun roots(view: View?): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
+    /** A finger down and up at the middle of [view], as the device hands it to the window. */
+    private fun MainActivity.touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The Settings screen's clickable row showing [text]. */
