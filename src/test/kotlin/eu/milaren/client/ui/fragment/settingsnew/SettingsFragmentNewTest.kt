@@ -27,11 +27,13 @@ import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.settings.InstrumentTypesSettingsFragment
 import eu.milaren.client.ui.view.common.Spinner
 import java.math.BigDecimal
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,8 +48,9 @@ import stubs.server.StandInServer
 
 /**
  * The settings screen as a user reaches it (bottom navigation "Settings") in the running app, logged in at the
- * stand-in server: Transfers opens the transfer form filled from the server; a theme chosen in its sheet is kept; an
- * instrument type switched off in its screen is counted off on the Settings row.
+ * stand-in server: Transfers opens the transfer form filled from the server; a theme chosen in its sheet is kept (the
+ * recreated screen shows it, its sheet closed); an instrument type switched off in its screen is counted off on the
+ * Settings row.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentNewTest {
@@ -102,6 +105,13 @@ class SettingsFragmentNewTest {
             .filter { SemanticsActions.OnClick in it.config }
             .map { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } to node }
 
+    /** Whether the settings screen's sheet is open (an open sheet can be dismissed); the clock moves on a little first. */
+    private fun sheetShown(): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return activity.supportFragmentManager.fragments.filterIsInstance<SettingsFragmentNew>().flatMap { roots(it.view) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.any { SemanticsActions.Dismiss in it.config }
+    }
+
     private fun tap(what: String, texts: (List<String>) -> Boolean) {
         runUntil(what) { rows().any { texts(it.first) } }
         rows().first { texts(it.first) }.second.config[SemanticsActions.OnClick].action!!.invoke()
@@ -109,14 +119,25 @@ class SettingsFragmentNewTest {
 
     @Test
     fun themeIsKeptAnInstrumentTypeSwitchedOffIsCountedAndTransfersOpenTheFormFilledFromTheServer() {
-        val light = activity.getString(R.string.settings_theme_light_title)
-        tap("the Theme row") { it.firstOrNull() == activity.getString(R.string.settings_theme_title) }
-        tap("the Light option") { it == listOf(light) }
+        val dark = activity.getString(R.string.settings_theme_dark_title)
+        val theme = activity.getString(R.string.settings_theme_title)
+        tap("the Theme row") { it.firstOrNull() == theme }
+        tap("the Dark option") { it == listOf(dark) }
 
         val themes = koin.get<ThemeManager>()
-        runUntil("the light theme is current") { themes.getCurrentTheme()?.type == ThemeConfig.ThemeMode.LIGHT }
-        runUntil("the Theme row shows it") { rows().any { it.first == listOf(activity.getString(R.string.settings_theme_title), light) } }
-        assertEquals(ThemeConfig.ThemeMode.LIGHT.value, koin.get<ProfileRepository>().getGlobalSettingsProfile().themeValue)
+        runUntil("the dark theme is current") { themes.getCurrentTheme()?.type == ThemeConfig.ThemeMode.DARK }
+        assertEquals(ThemeConfig.ThemeMode.DARK.value, koin.get<ProfileRepository>().getGlobalSettingsProfile().themeValue)
+        // Dark recreates the activity: its Settings screen shows the theme, with the sheet closed.
+        val launched = activity
+        runUntil("the activity recreated") { (koin.get<Router2>().activity2 as? MainActivity)?.takeIf { it !== launched }?.also { activity = it } != null }
+        runUntil("the Theme row shows it") { rows().any { it.first == listOf(theme, dark) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(sheetShown())
+        // Opened again, the sheet marks the theme chosen.
+        tap("the Theme row") { it.firstOrNull() == theme }
+        runUntil("the sheet open with Dark marked") { sheetShown() && rows().single { it.first == listOf(dark) }.second.children
+            .any { it.config.getOrElse(SemanticsProperties.Selected) { false } } }
+        tap("the Dark option") { it == listOf(dark) }
 
         // Instrument types: a type switched off in its screen is counted off on the Settings row when the user is back.
         val typesTitle = activity.getString(R.string.settings_instrument_types_in_search_title)
