@@ -533,14 +533,14 @@ object TradeFormHelper {
 
     @JvmStatic
     fun TradeFragment.observeInstrumentId() {
-        // Operators before flowOn run on the io dispatcher, so setInstrumentId and the reset run
-        // there. The form is reset after each new instrument id is set.
+        // setInstrumentId clears the form's views and moves the presenter's subscriptions, so it
+        // runs on the main thread (on the io dispatcher a switch could stop half-way and keep the
+        // instrument before). The form is reset after each new instrument id is set.
         viewModel.value.getOutputFlow()
             .onEach { instrumentId ->
                 setInstrumentId(instrumentId, true)
                 viewModel.value.processEvent(TradeFormEvent.Reset)
             }
-            .flowOn(mAtpDispatchers.value.ioDispatcher)
             .launchWithErrorHandler(lifecycleScope)
     }
 

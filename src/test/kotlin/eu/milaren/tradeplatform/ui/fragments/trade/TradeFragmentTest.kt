@@ -1,6 +1,7 @@
 package eu.milaren.tradeplatform.ui.fragments.trade
 
 import android.view.KeyEvent
+import android.widget.FrameLayout
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
 import com.ktzmico.client.R
@@ -8,6 +9,7 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersFragment
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
+import eu.milaren.tradeplatform.ui.fragments.chart.ChartFragment
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -17,11 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import toolbar.ToolbarPresenter
 
 /**
  * The Pro trade ticket as a user reaches it: logged in, a watchlist row's tap opens the chart with the ticket below.
  * Opened after another instrument's (AAPL, back, META), the ticket trades the instrument it was opened for: its
  * order state was the activity's, so the new ticket first took the one before's instrument (its quote, its order).
+ * AAPL picked in the chart's instrument history then switches the ticket too (the chart's form view model was its own).
  */
 @RunWith(RobolectricTestRunner::class)
 class TradeFragmentTest : OrdersScreenHarness() {
@@ -58,6 +62,11 @@ class TradeFragmentTest : OrdersScreenHarness() {
         runUntil("the confirmation") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("Place order META.NASDAQ, Buy 5") })
         confirm()
+        val history = { koin.get<ToolbarPresenter>().getSpinnerView()?.adapter as? ChartFragment.TradeHistoryAdapter }
+        val aapl = { history()?.let { a -> (0 until a.count).firstOrNull { a.getItem(it)?.instrument?.instrumentId == "AAPL.NASDAQ" } } }
+        runUntil("AAPL in the chart's history") { aapl() != null }
+        history()!!.getDropDownView(aapl()!!, null, FrameLayout(activity)).performClick()
+        runUntil("the ticket on AAPL") { ticket()?.currentState?.instrument?.id == "AAPL.NASDAQ" }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.tab(R.string.navigation_activity)
         val list = {
