@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.recyclerview.widget.RecyclerView
+import app.order.replace.MultiChoiceDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.Order
@@ -30,7 +31,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings › Transactions in the running app logged in at the stand-in server: the account's ledger is listed (its
- * funding and the fill of a market buy), and a tap on the fill opens its details.
+ * funding and the fill of a market buy), the Type filter keeps the types chosen, and a tap on the fill opens its
+ * details.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionsFragmentTest : OrdersScreenHarness() {
@@ -80,6 +82,15 @@ class TransactionsFragmentTest : OrdersScreenHarness() {
         runUntil("the funding and the fill") {
             rows().map { texts(it) }.let { r -> r.any { "USD" in it && "Funding" in it } && r.any { "AAPL.NASDAQ" in it } }
         }
+        // The Type filter offers the ledger's types; with the filter on and Funding unticked, Apply lists the fill's rows alone.
+        activity.findViewById<View>(R.id.transactionTitleLayout).performClick()
+        val dialog = { activity.supportFragmentManager.fragments.filterIsInstance<MultiChoiceDialogFragment>().firstOrNull()?.dialog }
+        fun choices() = dialog()?.findViewById<RecyclerView>(R.id.recyclerView)?.let { l -> (0 until l.childCount).map { l.getChildAt(it) } }.orEmpty()
+        runUntil("the types to pick") { choices().map { texts(it).filter(String::isNotEmpty) } == listOf(listOf("Funding"), listOf("Trade")) }
+        dialog()!!.findViewById<View>(R.id.enabled_switch).performClick()
+        choices().first { "Funding" in texts(it) }.findViewById<View>(R.id.check_box).performClick()
+        dialog()!!.findViewById<View>(R.id.positiveButton).performClick()
+        runUntil("the fill's rows alone") { rows().isNotEmpty() && rows().all { "Trade" in texts(it) } }
         rows().single { "AAPL.NASDAQ" in texts(it) }.findViewById<View>(R.id.contentContainer).performClick()
 
         val details = { activity.supportFragmentManager.fragments.filterIsInstance<TransactionFragment>().firstOrNull()?.view }
