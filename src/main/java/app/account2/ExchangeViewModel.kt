@@ -209,8 +209,10 @@ internal class ExchangeViewModel(
     }
 
     /**
-     * Account, both currencies and the margin flag survive the reset. Everything else returns to
-     * ExchangeViewState defaults.
+     * Account, both currencies and the margin flag survive the reset, and so does what the flows
+     * computed for them (the pair's commission and rate, the balances, the currency lists, the
+     * config flags): their inputs don't change, so nothing would compute them again. Everything
+     * else returns to ExchangeViewState defaults.
      */
     private fun resetInputs() {
         amountEdited = false
@@ -220,6 +222,15 @@ internal class ExchangeViewModel(
                 currencyFrom = it.currencyFrom,
                 currencyTo = it.currencyTo,
                 isMarginTradingAllowed = it.isMarginTradingAllowed,
+                fee = it.fee,
+                rateExchange = it.rateExchange,
+                fullRate = it.fullRate,
+                availableBalanceFrom = it.availableBalanceFrom,
+                availableBalanceTo = it.availableBalanceTo,
+                currenciesFrom = it.currenciesFrom,
+                currenciesTo = it.currenciesTo,
+                isExchangeEnabled = it.isExchangeEnabled,
+                isExchangeAvailable = it.isExchangeAvailable,
             )
         }
     }
@@ -255,6 +266,9 @@ internal class ExchangeViewModel(
                         titleResId = resolveError().titleResid,
                         type = BannerStatus.NEUTRAL,
                         isClosable = true,
+                        // A hint about the form, as TopMessageState.create's neutral banners: it closes on its own
+                        // (it stayed over the corrected amount, and over the next screens, until closed by hand).
+                        isAutoClosable = true,
                     )
                 )
                 return

@@ -17,7 +17,7 @@ class CurrencyConversions(
 ) {
     fun observeConversions(accountId: String, fromCurrency: String, toCurrency: String): Flow<AvailableBalance?> =
         ConversionFlow(
-            flow = connectionRepository.sendRequestChecked(CurrencyConversionReq(accountId, toCurrency, fromCurrency)),
+            flow = connectionRepository.sendRequestChecked(CurrencyConversionReq(accountId, fromCurrency, toCurrency)),
             conversions = this,
             fromCurrency = fromCurrency
         )

@@ -42,7 +42,7 @@ import stubs.server.StandInServer
 /**
  * Currency exchange as a user reaches it in the running app (bottom navigation Settings › Exchange), logged in at
  * the stand-in server: an amount beyond the cash is refused before anything is sent; 100 USD converted to EUR at the
- * server's cross rate less its fee leaves 900 USD and 90.45 EUR in the account.
+ * server's cross rate less its fee leaves 900 USD and 90.45 EUR in the account; a second one (250.50 USD) goes through too.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeProScreenTest {
@@ -131,5 +131,17 @@ class ExchangeProScreenTest {
         runUntil("the server converted it") { cash("EUR").compareTo(BigDecimal("90.45")) == 0 }
         assertEquals(0, BigDecimal("900").compareTo(cash("USD")))
         runUntil("the form is cleared") { fields()[0].field().isEmpty() }
+
+        // A second conversion: the form kept the pair's fee and shows the EUR now held, and goes through.
+        fun shown(text: String) = nodes<ExchangeProFragment>().any { it.texts() == listOf(text) }
+        runUntil("the EUR available") { shown(activity.getString(R.string.exchange_available) + " 90.45 €") }
+        assertTrue(shown("1 $ = 0.9045 €"))
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("250.50"))
+        runUntil("the amount got") { fields()[1].field() == "226.58" }
+        convert()
+        runUntil("the server converted it") { cash("EUR").compareTo(BigDecimal("317.04")) == 0 }
+        assertEquals(0, BigDecimal("649.50").compareTo(cash("USD")))
+        // The screen draws its own title: the activity's toolbar is not shown over it.
+        assertEquals(View.GONE, activity.toolbar.visibility)
     }
 }

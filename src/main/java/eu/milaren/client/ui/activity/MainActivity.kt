@@ -28,6 +28,7 @@ import eu.milaren.client.ui.view.main.SelectChipsView
 import eu.milaren.atp.top.message.ui.TopMessageView
 import kotlinx.coroutines.flow.onEach
 import toolbar.ToolbarPresenter
+import toolbar2.ComposeScreen
 
 /**
  * The launcher: holds the router containers, the toolbar, the bottom navigation and the quote
@@ -202,7 +203,8 @@ class MainActivity : AppUpdateActivity() {
 
     /**
      * The top screen (modal, else auth, else main container) holds the toolbar: it is told so, the one before it is
-     * told it lost it. Posted, so that a fragment shown by a plain commit is in its container.
+     * told it lost it. Posted, so that a fragment shown by a plain commit is in its container. A screen that draws its
+     * own title (ComposeScreen.toolbarHidden) gets no toolbar over it.
      */
     private fun focusToolbar(containers: RouterRepository.ContainerMap) {
         val id = listOf(R.id.modalContainer, R.id.authContainer, R.id.mainContainer).firstOrNull { containers[it] != null }
@@ -210,6 +212,7 @@ class MainActivity : AppUpdateActivity() {
         if (top === toolbarScreen) return
         toolbarScreen?.hideToolbar()
         toolbarScreen = top
+        if ((top as? ComposeScreen)?.toolbarHidden == true) toolbarPresenter?.hideToolbar() else toolbarPresenter?.showToolbar()
         top?.showToolbar()
     }
 
