@@ -273,7 +273,7 @@ private fun OptionalColumn(
         verticalArrangement = if (mode == FooterSpec.ITEM_MODE && isDragging) Arrangement.Bottom else Arrangement.Center,
         horizontalAlignment = horizontalAlignment
     ) {
-        val cellTextColor = if (mode == FooterSpec.HEADER_MODE) AppTheme.colors.background else column.color
+        val cellTextColor = if (mode == FooterSpec.HEADER_MODE) AppTheme.colors.textSecondary else column.color
 
         if (column.isChart && mode == FooterSpec.ITEM_MODE) {
             // While dragging, the chart uses the wide vertical padding.
