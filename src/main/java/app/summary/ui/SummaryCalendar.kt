@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
@@ -48,7 +49,7 @@ fun Calendar(
         { showDatePicker(onDateClick, activity, state.date, context) }
     }
     Row(
-        modifier = modifier.clickable(onClick = clickAction).fillMaxWidth().height(Dimens.sizeDp16),
+        modifier = modifier.clickable(onClick = clickAction).fillMaxWidth().heightIn(min = Dimens.sizeDp16),
         verticalAlignment = Alignment.Top,
     ) {
         Image(
