@@ -163,6 +163,8 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
         } else {
             duo.replaceRequest(request)
         }
+        // Known before it is sent: the reader may parse the answer before this thread goes on.
+        requestsMap[request.requestId] = duo
         if (connection != null && session != null) {
             duo.session = session
             dispatchRequest(session, connection, request)
@@ -171,7 +173,6 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             subscriptions.removeIfMatching { it.request == duo.request }
             subscriptions += duo
         }
-        requestsMap[request.requestId] = duo
         emitSubscriptions()
     }
 
