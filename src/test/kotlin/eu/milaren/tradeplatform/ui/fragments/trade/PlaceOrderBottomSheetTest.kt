@@ -27,9 +27,10 @@ class PlaceOrderBottomSheetTest : OrdersScreenHarness() {
             activity.supportFragmentManager.fragments.filterIsInstance<ChartTradeFragment>()
                 .flatMap { it.childFragmentManager.fragments }.filterIsInstance<TradeFragment>().firstOrNull { it.isResumed }
         }
-        runUntil("the ticket's fields, with the working order seen") {
+        // The fields show before the account may be in; a BUY without it does nothing.
+        runUntil("the ticket's fields and account, with the working order seen") {
             ticket()?.let { it.vb.allExceptProgressBarContainer.isShown && it.vb.quantityPriceDurationEstimateContainer.isShown &&
-                it.currentState.hasActiveOrders } == true
+                it.currentState.account != null && it.currentState.hasActiveOrders } == true
         }
         ticket()!!.vb.quantityAndDurationLayout.editText.setText("3")
         tap("BUY")

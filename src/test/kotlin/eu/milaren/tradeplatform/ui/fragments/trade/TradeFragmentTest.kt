@@ -44,7 +44,7 @@ class TradeFragmentTest : OrdersScreenHarness() {
             activity.supportFragmentManager.fragments.filterIsInstance<ChartTradeFragment>()
                 .flatMap { it.childFragmentManager.fragments }.filterIsInstance<TradeFragment>().firstOrNull { it.isResumed }
         }
-        // The ticket shows its fields once the instrument, its order types and the account are in.
+        // The ticket shows its fields once the instrument and its order types are in (the account may come later).
         runUntil("the ticket's fields") {
             ticket()?.vb?.let { it.allExceptProgressBarContainer.isShown && it.quantityPriceDurationEstimateContainer.isShown } == true
         }
@@ -53,8 +53,9 @@ class TradeFragmentTest : OrdersScreenHarness() {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         runUntil("the watchlist") { ticket() == null }
         tap("META.NASDAQ")
-        runUntil("META's ticket") {
-            ticket()?.vb?.let { it.allExceptProgressBarContainer.isShown && it.quantityPriceDurationEstimateContainer.isShown } == true
+        runUntil("META's ticket and account") {
+            ticket()?.let { it.vb.allExceptProgressBarContainer.isShown && it.vb.quantityPriceDurationEstimateContainer.isShown &&
+                it.currentState.account != null } == true
         }
         ticket()!!.vb.quantityAndDurationLayout.editText.setText("5")
         tap("BUY")
