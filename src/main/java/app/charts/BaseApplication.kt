@@ -14,6 +14,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.LogUtils
 import eu.milaren.client.util.mapValues
 import app.keystore.RsaCipherStore
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import app.logging.LogEntry
@@ -105,13 +106,17 @@ abstract class BaseApplication : CoreApplication() {
         // which resolve through koin.
         registerModules()
         // Config loading followed by syncData runs on the main dispatcher, while bootstrap runs on
-        // the default one; the two coroutines have no ordering between them.
+        // the default one; syncData's use cases wait for bootstrap's initializers (the profiles
+        // they read on the main thread are loaded there).
+        val bootstrapped = Job()
         sessionStore.launchCoroutine(orderRouter.mainImmediateDispatcher) {
             awaitStartup()
+            bootstrapped.join()
             syncData()
         }
         sessionStore.launchCoroutine(orderRouter.defaultDispatcher) {
             bootstrap()
+            bootstrapped.complete()
         }
     }
 
