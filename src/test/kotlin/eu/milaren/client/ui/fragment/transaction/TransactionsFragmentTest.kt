@@ -15,7 +15,6 @@ import com.ktzmico.client.R
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.repo.OrderRepository
-import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
@@ -59,8 +58,8 @@ class TransactionsFragmentTest : OrdersScreenHarness() {
                     putSerializable("QUANTITY", BigDecimal("5"))
                 })
             }
-            withTimeout(90_000) { koin.get<ProfileRepository>().coSetProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" } }
         }
+        editProfiles { it.userSettingsProfile.currentAccountId = "DEMO1000.001" }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
