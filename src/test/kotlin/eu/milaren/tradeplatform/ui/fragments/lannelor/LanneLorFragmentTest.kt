@@ -225,6 +225,8 @@ class LanneLorFragmentTest {
     @Test
     fun watchlistShowsTheServersQuoteAndItsListsAreEditedOnTheServer() {
         val activity = openWatchlists()
+        // The toolbar's picker shows the selected list.
+        assertTrue(activity.findViewById<View>(R.id.title_spinner).isShown)
         // A list with rows shows no empty-state views.
         assertTrue(!activity.findViewById<View>(R.id.empty_text_view).isShown && !activity.findViewById<View>(R.id.add_instruments_button).isShown)
         // The user's list shown (the brand's default): its name is taken.
