@@ -701,6 +701,38 @@ final class Exchange {
         return netAssetValue(account).subtract(usedMargin(account));
     }
 
+    /** The margin of the account's orders working at its time, as marginEstimate counts it: at their limit (else stop) prices. */
+    synchronized BigDecimal orderMargin(Account account) {
+        BigDecimal margin = BigDecimal.ZERO;
+        for (Order order : orders.values()) {
+            if (order.accountId.equals(account.id) && order.placed < account.asOf && (order.isActive() || order.updated >= account.asOf)) {
+                margin = margin.add(order.quantity.abs().multiply(order.price != null ? order.price : order.stopPrice).multiply(MARGIN_RATE));
+            }
+        }
+        return margin;
+    }
+
+    /**
+     * The account's gain of the day: its positions against the day's open (the feed's, of its change, now; the mid at
+     * the day's start for a past day), less what the day's fills paid above it.
+     */
+    synchronized BigDecimal dailyPnl(Account account) {
+        long dayStart = account.asOf == Long.MAX_VALUE ? Long.MIN_VALUE : account.asOf - 24L * 60 * 60 * 1000;
+        java.util.function.Function<Instrument, BigDecimal> open = i -> dayStart == Long.MIN_VALUE ? i.open : midAt(i, dayStart);
+        BigDecimal pnl = BigDecimal.ZERO;
+        for (Map.Entry<String, BigDecimal> position : account.positions.entrySet()) {
+            Instrument instrument = instruments.get(position.getKey());
+            pnl = pnl.add(position.getValue().multiply(midAt(instrument, account.asOf).subtract(open.apply(instrument))));
+        }
+        for (Movement movement : accounts.get(account.id).ledger) {
+            Instrument instrument = instruments.get(movement.asset());
+            if (instrument != null && movement.time() >= dayStart && movement.time() < account.asOf) {
+                pnl = pnl.subtract(movement.sum().multiply(movement.price().subtract(open.apply(instrument))));
+            }
+        }
+        return pnl;
+    }
+
     /** The margin orders of a value would take from an account, against its free money. */
     record MarginEstimate(BigDecimal margin, BigDecimal freeMoney, String currency) {}
 

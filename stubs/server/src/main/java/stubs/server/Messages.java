@@ -233,7 +233,15 @@ final class Messages {
             account.positions.forEach((instrumentId, quantity) -> snapshot.addAssets(position(account, instrumentId, quantity)));
             snapshot.setNetAssetValue(decimalValue(exchange.netAssetValue(account)))
                     .setFreeMoney(decimalValue(exchange.freeMoney(account)))
-                    .setMoneyUsedFromMargin(decimalValue(exchange.usedMargin(account)));
+                    .setMoneyUsedFromMargin(decimalValue(exchange.usedMargin(account)))
+                    .setTotalOrderMargin(decimalValue(exchange.orderMargin(account)))
+                    // Working orders hold no cash here: their margin only has to fit the free money when placed.
+                    .setTotalBlockedMargin(decimalValue(BigDecimal.ZERO));
+            // The daily P&L, and as a fraction of the value at the day's open (the app shows it times 100).
+            BigDecimal dailyPnl = exchange.dailyPnl(account);
+            BigDecimal openValue = exchange.netAssetValue(account).subtract(dailyPnl);
+            snapshot.setConvertedDailyPnl(decimalValue(dailyPnl)).setPercentageTotalDailyPnl(decimalValue(
+                    openValue.signum() == 0 ? BigDecimal.ZERO : dailyPnl.divide(openValue, 6, RoundingMode.HALF_EVEN)));
         }
         return ServerUpdate.newBuilder().setPlainAccountSummaryChanged(snapshot.build()).build();
     }
