@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for AndroidSlidingUpPanel's SlidingUpPanelLayout (its AAR needs the old support library;
  * only the members the app calls). The first child fills the layout, the second is the panel at the
- * bottom: collapsed it shows its panel height, expanded or anchored all of it, hidden none of it.
+ * bottom: collapsed it shows its panel height, expanded all of it, anchored its anchor point, hidden none of it.
  * The panel moves when its state is set, and by the user on its drag view: a tap toggles collapsed and
  * expanded, a vertical drag moves it (DRAGGING) and, let go, it settles at the nearer of the two.
  */
@@ -107,15 +107,18 @@ public class SlidingUpPanelLayout extends ViewGroup {
     }
 
     /**
-     * The slide offset the ANCHORED state opens the panel to (1, fully open, by default).
+     * The slide offset the ANCHORED state opens the panel to (1, fully open, by default); as the library, a value
+     * outside (0, 1] is ignored.
      */
     public float getAnchorPoint() {
         return anchorPoint;
     }
 
     public void setAnchorPoint(float anchorPoint) {
-        this.anchorPoint = anchorPoint;
-        requestLayout();
+        if (anchorPoint > 0 && anchorPoint <= 1) {
+            this.anchorPoint = anchorPoint;
+            requestLayout();
+        }
     }
 
     public void setDragView(View view) {
@@ -250,8 +253,10 @@ public class SlidingUpPanelLayout extends ViewGroup {
                 int shown;
                 switch (panelState) {
                     case EXPANDED:
-                    case ANCHORED:
                         shown = child.getMeasuredHeight();
+                        break;
+                    case ANCHORED:
+                        shown = panelHeight + Math.round(anchorPoint * (child.getMeasuredHeight() - panelHeight));
                         break;
                     case HIDDEN:
                         shown = 0;
