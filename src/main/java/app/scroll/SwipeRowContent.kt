@@ -18,16 +18,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.IntOffset
 import app.lannelor.state.QmRowSwipeActionState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
-import kotlin.math.roundToInt
 
 @Composable
 internal fun BoxScope.QmRowSwipeContent(
@@ -49,12 +48,11 @@ internal fun BoxScope.QmRowSwipeContent(
             .offset(x = if (layoutDirectionIsLtr) internalOffsetSize else -internalOffsetSize)
             .fillMaxHeight()
             .onGloballyPositioned { slideWidth = it.size.width }
-            .offset {
-                // shift by the measured width of the row
-                val width = slideWidth.toFloat().roundToInt()
-                // The shift is outward: toward the end for end actions, toward the start for start
-                // actions. Reading slideWidth inside this lambda re-runs placement, not composition.
-                IntOffset(if (layoutDirectionIsLtr) width else -width, 0)
+            .layout { measurable, constraints ->
+                // Shifted outward by its own measured width (toward the end for end actions, toward the
+                // start for start actions) in the same layout pass, so no frame draws it over the row.
+                val placeable = measurable.measure(constraints)
+                layout(placeable.width, placeable.height) { placeable.place(if (layoutDirectionIsLtr) placeable.width else -placeable.width, 0) }
             }
     ) {
         if (onSlideMoves != null) {
