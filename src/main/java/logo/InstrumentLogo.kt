@@ -18,7 +18,7 @@ import app.ui.theme.AppTheme
 
 /**
  * The round logo of a quote row: the loaded [drawable] when there is one, else [text] on
- * [backgroundColor] (the theme's icon background when null).
+ * [backgroundColor] (the theme's icon background, with its secondary text colour, when null).
  */
 @Composable
 fun InstrumentLogo(
@@ -38,7 +38,7 @@ fun InstrumentLogo(
         if (drawable != null) {
             AtpImage(model = drawable, size = size, crossfade = false)
         } else {
-            Text(text = text, color = Color.White, maxLines = 1, overflow = TextOverflow.Clip, style = AppTheme.typography.labelSmall)
+            Text(text = text, color = if (backgroundColor == null) AppTheme.colors.textSecondary else Color.White, maxLines = 1, overflow = TextOverflow.Clip, style = AppTheme.typography.labelSmall)
         }
     }
 }
