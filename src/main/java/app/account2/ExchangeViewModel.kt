@@ -585,7 +585,7 @@ internal class ExchangeViewModel(
     }
 
     private fun observeAvailableCash() {
-        state.flatMapLatest { data -> accountRepository.availableCashFlow(data.accountId) }
+        state.flatMapLatest { data -> accountRepository.availableCashFlow(data.accountId, data.currencyFrom?.currencyId) }
             .map { availableCashEvents.emit(it) }
             .launchWithErrorHandler(viewModelScope)
     }
@@ -757,9 +757,9 @@ private fun AccountSummaryRepository.accountSummaryFlow(accountId: String) =
 
 private fun AccountSummaryRepository.accountsFlow() = getAccountIdsFlow()
 
-/** The account's free money, which limits what may leave it without margin trading. */
-private fun AccountSummaryRepository.availableCashFlow(accountId: String): Flow<BigDecimal> =
-    accountSummaryFlow(accountId).map { it.freeMoney.orZero() }
+/** The account's free money in the currency given (the summary is in the currency asked), which limits what may leave it without margin trading. */
+private fun AccountSummaryRepository.availableCashFlow(accountId: String, currency: String?): Flow<BigDecimal> =
+    summaryFlow(AccountSummaryRepository.AccountSummaryArguments(currency, setOf(accountId))).map { it.freeMoney.orZero() }
 
 private fun ConnectionManager.currenciesFlow(): Flow<List<CurrencyItem>?> =
     observeCurrencyResponse().map { CurrencyMapLambda()(it) }
