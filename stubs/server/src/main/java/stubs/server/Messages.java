@@ -221,32 +221,36 @@ final class Messages {
         Exchange.Account account = request.hasDate()
                 ? exchange.accountAt(exchange.account(accountId), Math.floorDiv(request.getDate(), day) * day + day)
                 : exchange.account(accountId);
+        // The summary is in the currency the request names (the user's, which the app titles its figures with), else
+        // in the account's: its sums and the converted values at the cross rates' mid; each position's own in its currency.
+        String converted = Exchange.RATES.containsKey(request.getCurrency()) ? request.getCurrency() : account.currency;
+        java.util.function.UnaryOperator<BigDecimal> inConverted = amount -> convert(amount, account.currency, converted);
         var snapshot = AccountSnapshot.newBuilder()
                 .setAccountId(account.id)
-                .setCurrency(account.currency)
+                .setCurrency(converted)
                 .setTimestamp(System.currentTimeMillis());
         synchronized (exchange) {
             // The cash, as the account's one currency position.
-            snapshot.addCurrencies(cashPosition(account));
-            account.otherCash.forEach((currency, amount) -> snapshot.addCurrencies(cashPosition(account, currency, amount)));
+            snapshot.addCurrencies(cashPosition(account, account.currency, account.cash, converted));
+            account.otherCash.forEach((currency, amount) -> snapshot.addCurrencies(cashPosition(account, currency, amount, converted)));
             // The open positions, valued at their instruments' mid prices against the average fill price.
-            account.positions.forEach((instrumentId, quantity) -> snapshot.addAssets(position(account, instrumentId, quantity)));
-            snapshot.setNetAssetValue(decimalValue(exchange.netAssetValue(account)))
-                    .setFreeMoney(decimalValue(exchange.freeMoney(account)))
-                    .setMoneyUsedFromMargin(decimalValue(exchange.usedMargin(account)))
-                    .setTotalOrderMargin(decimalValue(exchange.orderMargin(account)))
+            account.positions.forEach((instrumentId, quantity) -> snapshot.addAssets(position(account, instrumentId, quantity, converted)));
+            snapshot.setNetAssetValue(decimalValue(inConverted.apply(exchange.netAssetValue(account))))
+                    .setFreeMoney(decimalValue(inConverted.apply(exchange.freeMoney(account))))
+                    .setMoneyUsedFromMargin(decimalValue(inConverted.apply(exchange.usedMargin(account))))
+                    .setTotalOrderMargin(decimalValue(inConverted.apply(exchange.orderMargin(account))))
                     // Working orders hold no cash here: their margin only has to fit the free money when placed.
                     .setTotalBlockedMargin(decimalValue(BigDecimal.ZERO));
             // The daily P&L, and as a fraction of the value at the day's open (the app shows it times 100).
             BigDecimal dailyPnl = exchange.dailyPnl(account);
             BigDecimal openValue = exchange.netAssetValue(account).subtract(dailyPnl);
-            snapshot.setConvertedDailyPnl(decimalValue(dailyPnl)).setPercentageTotalDailyPnl(decimalValue(
+            snapshot.setConvertedDailyPnl(decimalValue(inConverted.apply(dailyPnl))).setPercentageTotalDailyPnl(decimalValue(
                     openValue.signum() == 0 ? BigDecimal.ZERO : dailyPnl.divide(openValue, 6, RoundingMode.HALF_EVEN)));
         }
         return ServerUpdate.newBuilder().setPlainAccountSummaryChanged(snapshot.build()).build();
     }
 
-    private AccountSnapshot.Position.Builder position(Exchange.Account account, String instrumentId, BigDecimal quantity) {
+    private AccountSnapshot.Position.Builder position(Exchange.Account account, String instrumentId, BigDecimal quantity, String converted) {
         Exchange.Instrument instrument = exchange.instrument(instrumentId);
         BigDecimal mid = exchange.midAt(instrument, account.asOf);
         BigDecimal average = account.averagePrices.getOrDefault(instrumentId, mid);
@@ -267,9 +271,9 @@ final class Messages {
                 .mergeAveragePrice(decimalValue(average))
                 // Valued as netAssetValue counts it: in the instrument's prices.
                 .mergeValue(decimalValue(value))
-                .mergeConvertedValue(decimalValue(value))
+                .mergeConvertedValue(decimalValue(convert(value, instrument.currency, converted)))
                 .mergePnl(decimalValue(pnl))
-                .mergeConvertedPnl(decimalValue(pnl))
+                .mergeConvertedPnl(decimalValue(convert(pnl, instrument.currency, converted)))
                 .mergePnlInPercent(decimalValue(pnlPercent));
     }
 
@@ -291,18 +295,19 @@ final class Messages {
         return update.build();
     }
 
-    /** The builder of AssetSummary has no string setters, so the message is read from its wire form. */
-    private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account) {
-        return cashPosition(account, account.currency, account.cash);
+    /** An amount in another currency at the cross rates' mid (a conversion's rate without its fee). */
+    private static BigDecimal convert(BigDecimal amount, String from, String to) {
+        return from.equals(to) ? amount : amount.multiply(Exchange.RATES.get(from)).divide(Exchange.RATES.get(to), 2, RoundingMode.HALF_EVEN);
     }
 
-    private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account, String currency, BigDecimal cash) {
+    /** The builder of AssetSummary has no string setters, so the message is read from its wire form. */
+    private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account, String currency, BigDecimal cash, String converted) {
         try {
             var bytes = new java.io.ByteArrayOutputStream();
             var out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
             out.writeString(1, currency);
             out.writeMessage(2, decimalValue(cash));
-            out.writeMessage(3, decimalValue(cash));
+            out.writeMessage(3, decimalValue(convert(cash, currency, converted)));
             out.writeString(4, currency);
             out.writeString(6, account.id);
             out.flush();

@@ -81,9 +81,10 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         tap("the Account row", SettingsFragmentNew::class.java, activity.getString(R.string.a_account))
 
         val screen = AccountSettingsFragment::class.java
+        // In the user's currency (EUR, the config's default) the summaries are asked in: 100 000 $ at the cross rate.
         runUntil("both accounts with their free money") {
             nodes(screen).flatMap { it.texts() }.map { it.replace(Regex("\\p{Z}"), " ") }
-                .containsAll(listOf("DEMO1000.001", "100 000 \$ ", "DEMO1000.002", "0 \$ "))
+                .containsAll(listOf("DEMO1000.001", "90 909.09 € ", "DEMO1000.002", "0.00 € "))
         }
         tap("the Description row", screen, activity.getString(R.string.account_settings_description_text))
         fun field() = nodes(screen).firstOrNull { SemanticsProperties.EditableText in it.config && SemanticsProperties.Disabled !in it.config }
