@@ -193,7 +193,7 @@ object Dimens {
     val buttonHeight: Dp get() = sizeDp48
     val buttonsRowMinWidth: Dp get() = sizeDp80
     val cardElevation: Dp get() = sizeDp2
-    val cellPaddingHorizontal: Dp get() = sizeDp8
+    val cellPaddingHorizontal: Dp get() = sizeDp10 / 2
     val cellPaddingVertical: Dp get() = sizeDp8
     val cellsStartPadding: Dp get() = sizeDp8
     val changePadding: Dp get() = sizeDp8

@@ -46,10 +46,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 
 /** The watchlists screen as a user reaches it (bottom navigation "Watchlists"), logged in at the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: a column title cut by its column shows as ellipsized
 class LanneLorFragmentTest {
 
     private lateinit var server: StandInServer
@@ -229,6 +231,12 @@ class LanneLorFragmentTest {
         assertTrue(activity.findViewById<View>(R.id.title_spinner).isShown)
         // A list with rows shows no empty-state views.
         assertTrue(!activity.findViewById<View>(R.id.empty_text_view).isShown && !activity.findViewById<View>(R.id.add_instruments_button).isShown)
+        // The header's Chart title reads in full over its column (the column's cell paddings left it "Ch…").
+        val chart = semantics(activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().view)
+            .first { it.hasText(activity.getString(R.string.a_chart_title)) }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        chart.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertTrue(!layouts.single().isLineEllipsized(0))
         // The user's list shown (the brand's default): its name is taken.
         val defaultList = activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first()
             .viewModel.value.state.value.watchlists.orEmpty().first { !it.isTheme }.name
