@@ -488,7 +488,12 @@ final class Messages {
                     instrument.id.substring(instrument.id.lastIndexOf('.') + 1).startsWith("P")
                             ? InstrumentDetailsProto.OptionDetails.PutOrCall.PUT : InstrumentDetailsProto.OptionDetails.PutOrCall.CALL);
             instrument.strikes.forEach(strike -> option.addStrikes(InstrumentDetailsProto.Strike.newBuilder().setStrikePrice(decimalValue(strike)).build()));
-            builder.setInstrumentType(InstrumentDetailsProto.InstrumentType.Type_OPTION).setOptionDetails(option.build());
+            // Its expiry (the app's maturity label for an option): the third Friday three months on.
+            var expiry = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusMonths(3)
+                    .with(java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(3, java.time.DayOfWeek.FRIDAY));
+            builder.setInstrumentType(InstrumentDetailsProto.InstrumentType.Type_OPTION).setOptionDetails(option.build())
+                    .setFutureDetails(InstrumentDetailsProto.FutureDetails.newBuilder().setYear(expiry.getYear())
+                            .setMonth(expiry.getMonthValue()).setDay(expiry.getDayOfMonth()).build());
         }
         if (instrument.dividend != null) {
             // A dividend-paying stock's current fundamentals at the day's open, by its quarterly reports' rule (a P/E
