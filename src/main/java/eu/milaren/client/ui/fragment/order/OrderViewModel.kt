@@ -124,8 +124,10 @@ class OrderViewModel(
                 }
 
                 is OrderEvent.ClearFilters -> {
-                    // Only navigates back. The stored filters and enabled set are not reset here.
-                    routerRepository.back()
+                    // Sent from the screen's back handling, which lets the back press go on: the enabled set is
+                    // reset as by Refresh (asking the router to go back here asked the screen again, for good).
+                    mutableState.update { it.copy(enabledFilters = mutableSetOf()) }
+                    observeOrders()
                 }
             }
         }
