@@ -13,7 +13,7 @@ import app.subscription.SubscriptionRequest
 import eu.milaren.atp.proto.PriceType
 import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -38,13 +38,14 @@ class FundamentalChartRepository(
         val eventsMap = mutableMapOf<Long, FundamentalDataItem>()
 
         var isInitialLoadDone = false
-        val chartDataUpdate = instrumentRepository
-            .observeLightInstrument(instrumentId)
-            .map { (it?.instrument?.currency ?: "USD") }
-            .combine(connectionRepository.sendRequestFlow(requestContent)) { currency, result ->
+        // Each update is taken with the instrument's currency as it then stands: combined with the instrument's flow,
+        // the updates that came before its first value were dropped but the last (the history's empty end).
+        val chartDataUpdate = connectionRepository.sendRequestFlow(requestContent)
+            .map { result ->
+                val currency = instrumentRepository.observeLightInstrument(instrumentId).first()?.instrument?.currency ?: "USD"
                 val event = result.result as ChartDataUpdate
                 // Empty updates are only passed on when not partial and nothing was loaded yet
-                if (event.points.isNullOrEmpty() && (event.isFinal != true || isInitialLoadDone)) return@combine
+                if (event.points.isNullOrEmpty() && (event.isFinal != true || isInitialLoadDone)) return@map
                 val chartData = caldeNexServerEventMapper.toChartSeries(currency, event)
                 if (chartData.items.isNotEmpty()) {
                     isInitialLoadDone = true
