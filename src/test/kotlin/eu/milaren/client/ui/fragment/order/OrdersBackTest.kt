@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import toolbar.ToolbarPresenter
 
-/** Back on the orders screen with the search open closes the search, and the back press ends. */
+/** The search icon on the orders screen shows the search box; Back with the search open closes the search, and the back press ends. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersBackTest : OrdersScreenHarness() {
 
@@ -19,6 +19,7 @@ class OrdersBackTest : OrdersScreenHarness() {
         val (activity, list) = openListedOrder()
         activity.findViewById<View>(android.R.id.button3).performClick()
         runUntil("the search open") { koin.get<ToolbarPresenter>().isSearchActive }
+        assertTrue("the search box is not shown", koin.get<ToolbarPresenter>().searchView!!.isShown)
         activity.onBackPressed()
         // The main looper runs out of tasks for half a second within 20 s (a back that asks the screen again, as
         // ClearFilters did through the router, keeps it busy for good).
