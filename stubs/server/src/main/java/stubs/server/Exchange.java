@@ -681,7 +681,7 @@ final class Exchange {
     synchronized BigDecimal netAssetValue(Account account) {
         BigDecimal nav = account.cash;
         for (Map.Entry<String, BigDecimal> other : account.otherCash.entrySet()) {
-            nav = nav.add(other.getValue().multiply(RATES.get(other.getKey())).divide(RATES.get(account.currency), 2, RoundingMode.HALF_EVEN));
+            nav = nav.add(atMid(other.getValue(), other.getKey(), account.currency));
         }
         for (Map.Entry<String, BigDecimal> position : account.positions.entrySet()) {
             nav = nav.add(position.getValue().multiply(midAt(instruments.get(position.getKey()), account.asOf)));
@@ -807,6 +807,11 @@ final class Exchange {
 
     /** What one unit of each currency is worth in US dollars: the cross rates. */
     static final Map<String, BigDecimal> RATES = Map.of("USD", BigDecimal.ONE, "EUR", new BigDecimal("1.10"));
+
+    /** An amount in another currency at the cross rates' mid (a conversion's rate without its fee). */
+    static BigDecimal atMid(BigDecimal amount, String from, String to) {
+        return from.equals(to) ? amount : amount.multiply(RATES.get(from)).divide(RATES.get(to), 2, RoundingMode.HALF_EVEN);
+    }
     /** The share of a conversion kept as its fee. */
     static final BigDecimal CONVERSION_FEE = new BigDecimal("0.005");
 

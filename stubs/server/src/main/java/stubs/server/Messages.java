@@ -224,7 +224,7 @@ final class Messages {
         // The summary is in the currency the request names (the user's, which the app titles its figures with), else
         // in the account's: its sums and the converted values at the cross rates' mid; each position's own in its currency.
         String converted = Exchange.RATES.containsKey(request.getCurrency()) ? request.getCurrency() : account.currency;
-        java.util.function.UnaryOperator<BigDecimal> inConverted = amount -> convert(amount, account.currency, converted);
+        java.util.function.UnaryOperator<BigDecimal> inConverted = amount -> Exchange.atMid(amount, account.currency, converted);
         var snapshot = AccountSnapshot.newBuilder()
                 .setAccountId(account.id)
                 .setCurrency(converted)
@@ -235,7 +235,8 @@ final class Messages {
             account.otherCash.forEach((currency, amount) -> snapshot.addCurrencies(cashPosition(account, currency, amount, converted)));
             // The open positions, valued at their instruments' mid prices against the average fill price.
             account.positions.forEach((instrumentId, quantity) -> snapshot.addAssets(position(account, instrumentId, quantity, converted)));
-            snapshot.setNetAssetValue(decimalValue(inConverted.apply(exchange.netAssetValue(account))))
+            BigDecimal netAssetValue = exchange.netAssetValue(account);
+            snapshot.setNetAssetValue(decimalValue(inConverted.apply(netAssetValue)))
                     .setFreeMoney(decimalValue(inConverted.apply(exchange.freeMoney(account))))
                     .setMoneyUsedFromMargin(decimalValue(inConverted.apply(exchange.usedMargin(account))))
                     .setTotalOrderMargin(decimalValue(inConverted.apply(exchange.orderMargin(account))))
@@ -243,7 +244,7 @@ final class Messages {
                     .setTotalBlockedMargin(decimalValue(BigDecimal.ZERO));
             // The daily P&L, and as a fraction of the value at the day's open (the app shows it times 100).
             BigDecimal dailyPnl = exchange.dailyPnl(account);
-            BigDecimal openValue = exchange.netAssetValue(account).subtract(dailyPnl);
+            BigDecimal openValue = netAssetValue.subtract(dailyPnl);
             snapshot.setConvertedDailyPnl(decimalValue(inConverted.apply(dailyPnl))).setPercentageTotalDailyPnl(decimalValue(
                     openValue.signum() == 0 ? BigDecimal.ZERO : dailyPnl.divide(openValue, 6, RoundingMode.HALF_EVEN)));
         }
@@ -271,9 +272,9 @@ final class Messages {
                 .mergeAveragePrice(decimalValue(average))
                 // Valued as netAssetValue counts it: in the instrument's prices.
                 .mergeValue(decimalValue(value))
-                .mergeConvertedValue(decimalValue(convert(value, instrument.currency, converted)))
+                .mergeConvertedValue(decimalValue(Exchange.atMid(value, instrument.currency, converted)))
                 .mergePnl(decimalValue(pnl))
-                .mergeConvertedPnl(decimalValue(convert(pnl, instrument.currency, converted)))
+                .mergeConvertedPnl(decimalValue(Exchange.atMid(pnl, instrument.currency, converted)))
                 .mergePnlInPercent(decimalValue(pnlPercent));
     }
 
@@ -295,11 +296,6 @@ final class Messages {
         return update.build();
     }
 
-    /** An amount in another currency at the cross rates' mid (a conversion's rate without its fee). */
-    private static BigDecimal convert(BigDecimal amount, String from, String to) {
-        return from.equals(to) ? amount : amount.multiply(Exchange.RATES.get(from)).divide(Exchange.RATES.get(to), 2, RoundingMode.HALF_EVEN);
-    }
-
     /** The builder of AssetSummary has no string setters, so the message is read from its wire form. */
     private static AccountSnapshot.AssetSummary cashPosition(Exchange.Account account, String currency, BigDecimal cash, String converted) {
         try {
@@ -307,7 +303,7 @@ final class Messages {
             var out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
             out.writeString(1, currency);
             out.writeMessage(2, decimalValue(cash));
-            out.writeMessage(3, decimalValue(convert(cash, currency, converted)));
+            out.writeMessage(3, decimalValue(Exchange.atMid(cash, currency, converted)));
             out.writeString(4, currency);
             out.writeString(6, account.id);
             out.flush();
