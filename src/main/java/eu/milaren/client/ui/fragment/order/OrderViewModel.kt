@@ -102,7 +102,9 @@ class OrderViewModel(
                     mutableState.update { it.copy(fragmentManager = event.fragmentManager) }
                 }
 
-                is OrderEvent.Refresh -> {
+                // ClearFilters comes from the screen's back handling, which lets the back press go on (asking the
+                // router to go back here asked the screen again, for good).
+                is OrderEvent.Refresh, is OrderEvent.ClearFilters -> {
                     // Only the enabled set is reset. Stored filter values stay and take effect
                     // again once re-enabled.
                     mutableState.update { it.copy(enabledFilters = mutableSetOf()) }
@@ -121,13 +123,6 @@ class OrderViewModel(
                         preferencesRepository = preferencesRepository,
                         arguments = event.arguments
                     )
-                }
-
-                is OrderEvent.ClearFilters -> {
-                    // Sent from the screen's back handling, which lets the back press go on: the enabled set is
-                    // reset as by Refresh (asking the router to go back here asked the screen again, for good).
-                    mutableState.update { it.copy(enabledFilters = mutableSetOf()) }
-                    observeOrders()
                 }
             }
         }
