@@ -108,7 +108,8 @@ data class WatchlistItem(
         else changeData.changePercent?.let { DecimalUtils.colorValueOf(it).toByte() }
 
     /**
-     * Fund instruments plot the close and others plot price. Points whose chosen value is null are
+     * Fund instruments plot the close and others plot the price (a bar's close when the subscription
+     * aggregates, as the list's daily one does). Points whose chosen value is null are
      * dropped, so the list can be shorter than items.
      */
     private fun buildChartPoints(
@@ -116,7 +117,7 @@ data class WatchlistItem(
         chartDataResult: ChartDataRepository.ChartData?,
     ): List<Pair<Long, Float>>? =
         chartDataResult?.items?.mapNotNull { item ->
-            val value = if (isFund == true) item.close else item.price
+            val value = if (isFund == true) item.close else item.value
             if (value != null) item.timestamp to value else null
         }
 

@@ -6,8 +6,15 @@ import android.os.Looper
 import android.view.View
 import app.callback.QuoteColumns
 import app.profiles.UserSettingsProfile
+import app.result.ThrottledSubscriber
 import app.watchlist.WatchlistCache
 import app.watchlist2.UnselectedWatchlistUpdater
+import app.watchlist2.WatchlistCacheUpdater
+import chart.ChartDataRepository.ChartData
+import chart.ChartDataRepository.ChartDatas
+import eu.milaren.atp.proto.DecimalValue
+import eu.milaren.atp.proto.MarketQuote
+import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate.ChartDataPoint
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.InstrumentType
 import eu.milaren.client.ui.view.main.SelectChipsView
@@ -63,6 +70,21 @@ class WatchlistRulesTest {
         }
         val mapped = ListMapper(cache).mapList(InstrumentList(name = "Mine", instrumentIds = listOf("EUR/USD.E.FX", "MSFT.NASDAQ", "AAPL.NASDAQ")), null)
         assertEquals(listOf("AAPL.NASDAQ", "MSFT.NASDAQ", "EUR/USD.E.FX"), mapped.itemIds)
+    }
+
+    // The row's chart: the list's daily subscription answers bars (open, high, low, close; no price), and the row
+    // plots each bar's close, newest first, as the chart update puts it on the selected list's item.
+    @Test
+    fun rowChartPlotsTheDailyBarsCloses() {
+        val bars = listOf(2L to 19050L, 1L to 18825L).map { (day, close) ->
+            val price = DecimalValue.newBuilder().setValue(close).setScale(2).build()
+            ChartDataPoint(MarketQuote.newBuilder().setTime(day).setOpen(price).setHigh(price).setLow(price).setClose(price).build())
+        }
+        val lists = mutableListOf(Watchlist(id = "a", name = "Mine", items = listOf(WatchlistItem("AAPL.NASDAQ", showAsFund = false)),
+            isSelected = true, isTheme = false))
+        WatchlistCacheUpdater(WatchlistCache()).applyChanges(lists,
+            ThrottledSubscriber.Change(null, ChartDatas(mapOf("AAPL.NASDAQ" to ChartData(bars)), setOf("AAPL.NASDAQ"))))
+        assertEquals(listOf(2L to 190.5f, 1L to 188.25f), lists[0].items[0].calculatedChartData)
     }
 
     private class Recorder : SelectChipsView.Listener {
