@@ -78,8 +78,8 @@ class PriceAlertRepository(
                             }
                         }
 
-                        if (armedIds.isNotEmpty()) {
-                            val justFiredIds = armedIds.intersect(firedIds)
+                        if (pendingIds.isNotEmpty()) {
+                            val justFiredIds = pendingIds.intersect(firedIds)
                             if (justFiredIds.isNotEmpty()) {
                                 // Only one notification per update: the matching alert with the
                                 // smallest updated value.

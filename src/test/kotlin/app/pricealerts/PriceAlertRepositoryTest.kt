@@ -1,5 +1,7 @@
 package app.pricealerts
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import app.config.ConfigRepository
 import app.request.PriceAlertCreateReq
@@ -78,7 +80,7 @@ class PriceAlertRepositoryTest {
     }
 
     @Test
-    fun aNewAlertIsListedDeletingItHidesItAndACrossedOneFiresAndIsAcknowledged() {
+    fun aNewAlertIsListedDeletingItHidesItAndACrossedOneFiresIsNotifiedAndIsAcknowledged() {
         val koin = GlobalContext.get()
         val repository = koin.get<PriceAlertRepository>()
         val manager = koin.get<ConnectionManager>()
@@ -100,7 +102,7 @@ class PriceAlertRepositoryTest {
         assertTrue((reply as EmptyResponse).isSuccess)
         runUntil("the alert is hidden") { alerts?.none { it.id == alert.id } == true }
 
-        // An UP alert far below the quote fires at the stand-in's next price move; acknowledging it hides it.
+        // An UP alert far below the quote fires at the stand-in's next price move; it is notified once; acknowledging it hides it.
         runBlocking(Dispatchers.Default) {
             withTimeout(90_000) {
                 manager.sendRequestAwait(PriceAlertCreateReq("AAPL.NASDAQ", BigDecimal("1"), PriceAlert.Side.BID, PriceAlert.Condition.UP))
@@ -111,6 +113,11 @@ class PriceAlertRepositoryTest {
         val ack = runBlocking(Dispatchers.Default) { withTimeout(90_000) { repository.watchAlert(fired).first() } }
         assertTrue((ack as EmptyResponse).isSuccess)
         runUntil("the fired alert is hidden") { alerts?.none { it.id == fired.id } == true }
+        // The alert armed in the previous update and fired in this one is notified, once.
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun posted() = notifications.allNotifications.filter { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.startsWith("AAPL.NASDAQ") == true }
+        runUntil("the fired alert notified") { posted().isNotEmpty() }
+        assertEquals(1, posted().size)
         scope.cancel()
     }
 }
