@@ -219,8 +219,14 @@ class WatchlistManager(
             }
             .onEach { userSettingsResp ->
                 val restoredLists = userSettingsResp.lanneLorProfiles.fromProto()
-                val previousLists = listsState.value
-                listsState.value = restoredLists
+                synchronized(lock) {
+                    val previousLists = listsState.value
+                    // Lists edited here after the server's copy was made stay: the server's answer to
+                    // a backup sent just before an edit (a new list) would otherwise undo the edit.
+                    if ((previousLists?.creationTime?.toLongOrNull() ?: 0L) <= (restoredLists.creationTime.toLongOrNull() ?: Long.MAX_VALUE)) {
+                        listsState.value = restoredLists
+                    }
+                }
                 LogUtils.logLazy("WATCHLIST", true) { "observeAutoRestore: user watchlists updated by server event, lists=${listsState.value}" }
                 // A non-numeric creationTime leaves this null, which blocks auto-backup until a
                 // later restore sets it.

@@ -146,7 +146,7 @@ class LanneLorFragmentTest {
 
     /**
      * A user's pause between two edits: the server answers a backup by pushing the saved lists to the app's settings
-     * subscription, and the app takes them as its lists; an edit made before that push arrives would be overwritten.
+     * subscription, and the app takes them as its lists unless it has edited them since.
      */
     private fun settle() {
         val until = System.currentTimeMillis() + 1_000
