@@ -8,12 +8,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
-import eu.milaren.client.model.uiserver.core.Connection
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.fragment.login.LoginScreenTest
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings › Log out: the session ends on the server, the app's restore fails and the login screen shows again. */
+/**
+ * Settings › Log out: the session ends on the server and the app closes it, with no restore by the revoked token (whose
+ * failure showed "Failed to restore the session"); the login screen shows again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LogoutUseCaseTest : LoginScreenTest() {
 
@@ -37,6 +40,7 @@ class LogoutUseCaseTest : LoginScreenTest() {
         val (activity, login) = openLogin()
         val manager = logIn(login, "secret")
         assertEquals(Session.SessionStatus.CONNECTED, manager.session?.status)
+        val loggedIn = manager.session
         await { activity.takeIf { !it.loginShown() } }
 
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
@@ -60,6 +64,7 @@ class LogoutUseCaseTest : LoginScreenTest() {
             }
             activity.takeIf { it.loginShown() }
         }
-        assertTrue(manager.session?.error is Connection.RestoreSessionException)
+        assertSame(loggedIn, manager.session)
+        assertTrue(manager.session?.error is Session.LocalSessionException)
     }
 }

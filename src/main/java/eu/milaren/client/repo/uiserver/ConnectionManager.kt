@@ -151,13 +151,16 @@ class ConnectionManager(
 
     /**
      * Connects the main session again: a session given a refresh token restores by it (the password was for its
-     * login), so after a log out, whose server call revokes the token, the restore fails and the login shows.
+     * login). A log out revokes the token and clears the stored session's tokens, not the session's: that session is
+     * closed instead (no restore by the revoked token), so the login shows.
      * Before any session (a cold start; the network watcher calls this as the app shows) the profile's stored session,
      * the last login's, is restored; after a log out it kept no token, so the restore fails (a PIN screen waiting for
      * the session then leaves) and the login shows.
      */
     fun reconnect() {
-        val config = session?.config ?: profileRepository.getGlobalSecurityProfile().sessionConfig ?: return
+        val stored = profileRepository.getGlobalSecurityProfile().sessionConfig
+        val config = session?.config ?: stored ?: return
+        if (config.refreshToken != null && stored != null && stored.refreshToken == null) return disconnect()
         connect(config.copy(uid = java.util.UUID.randomUUID().toString(), password = config.password.takeIf { config.refreshToken == null }))
     }
 
