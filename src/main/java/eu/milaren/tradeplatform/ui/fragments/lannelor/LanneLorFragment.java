@@ -396,13 +396,14 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
     }
 
     /**
-     * Hides the progress bar and the list and shows the empty container. For a theme, the add
+     * Hides the progress bar and shows the empty container, and the list (no rows) below it for its
+     * snackbar: the Undo of a removed last row. For a theme, the add
      * button is hidden and the not-found text is used. With no selected watchlist, the button and
      * text keep their previous values.
      */
     private void showEmpty() {
         binding.progressBar.setVisibility(View.GONE);
-        binding.itemsContainer.setVisibility(View.INVISIBLE);
+        binding.itemsContainer.setVisibility(View.VISIBLE);
         binding.noItemsContainer.setVisibility(View.VISIBLE);
         final Watchlist watchlist = viewModel.getValue().getState().getValue().getSelectedWatchlist();
         if (watchlist != null) {

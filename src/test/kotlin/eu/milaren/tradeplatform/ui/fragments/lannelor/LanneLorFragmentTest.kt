@@ -215,6 +215,10 @@ class LanneLorFragmentTest {
         runUntil("the row removed") { !shown() }
         runUntil("the removal on the server") { serverEntries()["Tech"] == emptyList<String>() }
         settle()
+        // The last row gone, the empty state shows with the snackbar in sight below it (hiding the list hid its Undo).
+        val button = IntArray(2).also { activity.findViewById<View>(R.id.add_instruments_button).getLocationInWindow(it) }[1]
+        val undo = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.hasText(activity.getString(R.string.undo)) }
+        assertTrue(root.view.isShown && undo.positionInWindow.y > button)
         tap(root, activity.getString(R.string.undo))
         runUntil("the row back") { shown() }
         runUntil("the instrument back on the server") { serverEntries()["Tech"] == listOf(instrumentId) }
