@@ -1,7 +1,10 @@
 package eu.milaren.atp.push.service
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
+import app.locale.ThemeManager
 import app.push2.PushMessageRepository
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.CompletableDeferred
@@ -16,17 +19,37 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CopyOnWriteArrayList
 import notification.message.Message
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** FCM pushes as the app's messaging service takes them. */
 @RunWith(RobolectricTestRunner::class)
 class AtpFirebaseMessagingServiceTest {
+
+    /**
+     * Runs the main looper until the app's start has applied the theme, its last step (an earlier one sets the 2FA
+     * handler collecting the pushes); a start left running would go on in the next test, against its Koin.
+     */
+    @Before
+    fun awaitStart() {
+        val deadline = System.currentTimeMillis() + 90_000
+        while (GlobalContext.get().get<ThemeManager>().getCurrentTheme() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun push(vararg data: Pair<String, String>) =
         RemoteMessage(Bundle().apply { data.forEach { (key, value) -> putString(key, value) } })
@@ -56,5 +79,27 @@ class AtpFirebaseMessagingServiceTest {
         scope.cancel()
         val message = received.single() as Message.BasicMessage
         assertEquals("n1" to "123456", message.notificationId to message.text)
+    }
+
+    @Test
+    fun aNewsPushAndA2faPushEachPostOneNotificationOnTheirChannel() {
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun posted() = notifications.allNotifications.map {
+            Triple(it.channelId, it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString(), it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
+        }.sortedBy { it.first }
+        val deadline = System.currentTimeMillis() + 90_000
+        val service = Robolectric.buildService(AtpFirebaseMessagingService::class.java).create().get()
+
+        service.onMessageReceived(push("notification-group" to "news", "id" to "n3", "title" to "Hello", "body" to "A default message"))
+        service.onMessageReceived(push("notification-group" to "2fa-code", "id" to "n4", "title" to "Login code", "body" to "Your code is 4821"))
+
+        while (posted().size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(
+            Triple("DEFAULT_NOTIFICATIONS_CHANNEL", "Hello", "A default message"),
+            Triple("FA_2_NOTIFICATIONS_CHANNEL", "Login code", "Your code is 4821"),
+        ), posted())
     }
 }
