@@ -1,6 +1,8 @@
 package eu.milaren.tradeplatform.ui.fragments.lannelor
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /** The watchlists screen as a user reaches it (bottom navigation "Watchlists"), logged in at the stand-in server. */
@@ -187,28 +190,57 @@ class LanneLorFragmentTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** The Compose root that shows the instrument's row. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun rowRoot(activity: MainActivity, instrumentId: String): ViewRootForTest =
+        roots(activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().view)
+            .first { r -> r.measureAndLayoutForTest(); nodes(r.semanticsOwner.unmergedRootSemanticsNode).any { it.hasText(instrumentId) } }
+
+    /** The instrument's row dragged half the screen's width to the right or the left, until it has moved. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun swipe(root: ViewRootForTest, instrumentId: String, toRight: Boolean) {
+        val title = { root.measureAndLayoutForTest(); nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.hasText(instrumentId) }.boundsInRoot }
+        val start = title()
+        val (x, y) = start.center.x to start.center.y
+        val step = (if (toRight) 1 else -1) * root.view.width / 20f
+        val time = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) {
+            root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10L, MotionEvent.ACTION_MOVE, x + i * step, y, 0))
+        }
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 110L, MotionEvent.ACTION_UP, x + 10 * step, y, 0))
+        runUntil("the row swiped open") { kotlin.math.abs(title().left - start.left) > 10 }
+    }
+
+    /**
+     * Copy ID: the instrument's row dragged to the right uncovers its Copy ID (every row has one, out of sight); a tap
+     * puts the instrument's id on the clipboard and toasts it.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun copyId(activity: MainActivity, instrumentId: String) {
+        val root = rowRoot(activity, instrumentId)
+        swipe(root, instrumentId, toRight = true)
+        val copy = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            .single { it.hasText(activity.getString(R.string.qm_copy_id)) && it.boundsInRoot.width > 0 }
+        generateSequence(copy) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(instrumentId, clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied $instrumentId", ShadowToast.getTextOfLatestToast())
+    }
+
     /**
      * Swipe-remove with undo: the instrument's row dragged to the left uncovers its actions, a tap on Remove takes it off
      * the list (and the server's backup); the snackbar's Undo puts it back (and in the backup).
      */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun swipeRemoveAndUndo(activity: MainActivity, instrumentId: String) {
-        val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().view }
-        val root = roots(screen()).first { r -> r.measureAndLayoutForTest(); nodes(r.semanticsOwner.unmergedRootSemanticsNode).any { it.hasText(instrumentId) } }
-        val title = { root.measureAndLayoutForTest(); nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.hasText(instrumentId) }.boundsInRoot }
+        val root = rowRoot(activity, instrumentId)
         // Before the swipe the actions are out of sight (past the row's end), and only the instrument's row has them.
         val actions = { nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.hasText(activity.getString(R.string.a_remove_title)) } }
         assertEquals(1, actions().size)
         assertTrue(actions().single().positionInRoot.x >= root.view.width)
-        val start = title()
-        val (x, y) = start.center.x to start.center.y
-        val time = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (step in 1..10) {
-            root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10L, MotionEvent.ACTION_MOVE, x - step * root.view.width / 20f, y, 0))
-        }
-        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 110L, MotionEvent.ACTION_UP, x - root.view.width / 2f, y, 0))
-        runUntil("the row swiped open") { title().left < start.left - 10 }
+        swipe(root, instrumentId, toRight = false)
         runUntil("Remove beside the moved row") { actions().single().positionInRoot.x < root.view.width }
         tap(root, activity.getString(R.string.a_remove_title))
         val shown = { root.measureAndLayoutForTest(); nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { it.hasText(instrumentId) } }
@@ -225,8 +257,8 @@ class LanneLorFragmentTest {
     }
 
     /**
-     * One test (the app's Koin starts once per JVM): the quotes shown, then the user's lists edited from the menu, an
-     * instrument added from the search, the columns chosen.
+     * One test (the app's Koin starts once per JVM): the quotes shown, a row's id copied, then the user's lists edited
+     * from the menu, an instrument added from the search, the columns chosen.
      */
     @Test
     fun watchlistShowsTheServersQuoteAndItsListsAreEditedOnTheServer() {
@@ -241,6 +273,7 @@ class LanneLorFragmentTest {
         val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
         chart.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         assertTrue(!layouts.single().isLineEllipsized(0))
+        copyId(activity, "META.NASDAQ")
         // The user's list shown (the brand's default): its name is taken.
         val defaultList = activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first()
             .viewModel.value.state.value.watchlists.orEmpty().first { !it.isTheme }.name
