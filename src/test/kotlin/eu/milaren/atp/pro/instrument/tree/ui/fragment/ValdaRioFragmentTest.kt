@@ -28,6 +28,7 @@ import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoViewModel
 import eu.milaren.tradeplatform.ui.fragments.lannelor.LanneLorFragment
 import android.widget.FrameLayout
 import timeunits.WatchlistManager
+import app.watchlist.WatchlistViewModel
 import toolbar.ToolbarPresenter
 import toolbar.ToolbarView
 import eu.milaren.client.repo.router.RouterRepository
@@ -180,7 +181,7 @@ class ValdaRioFragmentTest {
         runUntil("the real-time quote") { subscribe() == null && dialog() == null && "SPDR S&P 500 ETF Trust" in texts(info()) }
     }
 
-    /** The server's theme lists (INSTRUMENTS_THEMES_SUB, subscribed at start) are watchlists too: the picker offers them and one lists its tagged instruments. */
+    /** The server's theme lists (INSTRUMENTS_THEMES_SUB, subscribed at start) are watchlists too: the picker offers them and each lists its tagged instruments. */
     private fun themeListsAreOfferedAsWatchlists(activity: MainActivity) {
         val navigation = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
@@ -190,9 +191,16 @@ class ValdaRioFragmentTest {
         runUntil("the theme list in the picker") { stocks() != null }
         // The start's own choice first (the user's first list once they load), so the pick below comes after it.
         runUntil("the start's watchlist") { koin.get<WatchlistManager>().getWatchlists().any { it.isSelected } }
+        val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view }
+        // A currency pair's list: its row shows the pair's two flags (their art was missing, and the thrown lookup
+        // ended the screen's rows for good, so the next pick showed nothing).
+        val fx = (0 until picker()!!.count).first { (picker()!!.getItem(it) as ToolbarView.ToolbarItem).title == "FX_SPOT" }
+        picker()!!.getDropDownView(fx, null, FrameLayout(activity)).performClick()
+        val rows = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().viewModelStore.let { store ->
+            store.keys().map { store[it] } }.filterIsInstance<WatchlistViewModel>().single().state.value.qmTableUiState.rowsState }
+        runUntil("the currency pair's row") { "EUR/USD.E.FX" in texts(screen()) && rows().single().iconState.iconUrls?.isPair == true }
         // Picked from the picker's drop-down: the list shows the stand-in's instruments tagged with its kind.
         picker()!!.getDropDownView(stocks()!!, null, FrameLayout(activity)).performClick()
-        val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view }
         runUntil("the theme's instruments") { texts(screen()).split(", ").containsAll(listOf("MSFT.NASDAQ", "TSLA.NASDAQ", "META.NASDAQ")) }
         assertTrue("SPY.ARCA" !in texts(screen()))
     }
