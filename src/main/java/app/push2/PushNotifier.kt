@@ -89,6 +89,7 @@ class PushNotifier(
                 channelName,
                 silent
             ) ?: channelId
+            val notificationId = ContextLocale.nextNotificationId()
 
             // Without an explicit icon, the theme's status-bar icon attribute is used; auto-cancel
             // dismisses the notification on tap.
@@ -98,13 +99,14 @@ class PushNotifier(
                     eu.milaren.client.R.attr.atpPush_icStatusBar))
                 .setContentTitle(title)
                 .setContentText(text)
-                .setContentIntent(routerRepository.createPendingIntent(function = onClick))
+                .setContentIntent(routerRepository.createPendingIntent(notificationId, onClick))
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setVisibility(NotificationCompat.VISIBILITY_PRIVATE)
                 .setAutoCancel(true))
             {
-                // Notifying with a repeated id would replace the earlier notification.
-                mgr.notify(ContextLocale.nextNotificationId(), build())
+                // Notifying with a repeated id would replace the earlier notification; the tap's request code is
+                // that id too, so a later notification's extras don't replace this one's.
+                mgr.notify(notificationId, build())
             }
         }
     }

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** FCM pushes as the app's messaging service takes them. */
+/** FCM pushes as the app's messaging service takes them, and the notifications the app posts for them. */
 @RunWith(RobolectricTestRunner::class)
 class AtpFirebaseMessagingServiceTest {
 
@@ -101,5 +101,25 @@ class AtpFirebaseMessagingServiceTest {
             Triple("DEFAULT_NOTIFICATIONS_CHANNEL", "Hello", "A default message"),
             Triple("FA_2_NOTIFICATIONS_CHANNEL", "Login code", "Your code is 4821"),
         ), posted())
+    }
+
+    @Test
+    fun eachOrderNotificationsTapCarriesItsOwnOrder() {
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        val service = Robolectric.buildService(AtpFirebaseMessagingService::class.java).create().get()
+        val deadline = System.currentTimeMillis() + 90_000
+        // One after the other: an order updated before the last notified one is not notified.
+        for ((posted, id) in listOf("o1", "o2").withIndex()) {
+            service.onMessageReceived(push("notification-group" to "orders", "id" to id, "status" to "filled",
+                "updated" to "2030-01-0${posted + 1}T10:00:00.000Z", "title" to "order filled", "body" to id))
+            while (notifications.allNotifications.size == posted && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        // Each tap opens its own order (with one request code, the later push's extras replaced the earlier tap's).
+        assertEquals(mapOf("o1" to "o1", "o2" to "o2"), notifications.allNotifications.associate {
+            it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() to shadowOf(it.contentIntent).savedIntent.getStringExtra("ORDER_ID")
+        })
     }
 }
