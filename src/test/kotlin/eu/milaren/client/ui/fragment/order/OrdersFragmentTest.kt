@@ -32,8 +32,7 @@ class OrdersFragmentTest : OrdersScreenHarness() {
             texts(list()!!.getChildAt(0)).contains(activity.getString(R.string.core_cancelled_order_status_en))
         }
         assertEquals(1, list()!!.adapter!!.itemCount)
-        // The order notifications (started with the app) took the ended order: its time is kept as the last notified
-        // (the brand's config has notifications off, so none is shown).
+        // The order notifications (started with the app) took the ended order: its time is kept as the last notified.
         val profiles = koin.get<ProfileRepository>()
         runUntil("the ended order notified") { profiles.getGlobalInternalProfile().lastNotifiedOrderTime != null }
 
