@@ -429,7 +429,7 @@ final class Messages {
         if (order.averagePrice != null) {
             proto.setAvgPrice(decimalValue(order.averagePrice));
             proto.addFills(OrderEnums.Fill.newBuilder().setTimestamp(order.updated)
-                    .setQuantity(decimalValue(order.filledQuantity)).setPrice(decimalValue(order.averagePrice))
+                    .setQuantity(decimalValue(order.filledQuantity.abs())).setPrice(decimalValue(order.averagePrice))
                     .setSynthetic(false).build());
         }
         if (order.isActive()) {
