@@ -40,16 +40,20 @@ class AtpFirebaseMessagingServiceTest {
      * handler collecting the pushes); a start left running would go on in the next test, against its Koin.
      */
     @Before
-    fun awaitStart() {
+    fun awaitStart() = runUntil("the app's start") { GlobalContext.get().get<ThemeManager>().getCurrentTheme() != null }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** Runs the main looper until [done], for at most 90 s. */
+    private fun runUntil(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 90_000
-        while (GlobalContext.get().get<ThemeManager>().getCurrentTheme() == null && System.currentTimeMillis() < deadline) {
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting until $what" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     private fun push(vararg data: Pair<String, String>) =
         RemoteMessage(Bundle().apply { data.forEach { (key, value) -> putString(key, value) } })
@@ -71,11 +75,7 @@ class AtpFirebaseMessagingServiceTest {
         // A payload the parser can't take (a payment without its fields) is dropped.
         service.onMessageReceived(push("notification-group" to "payments", "id" to "n2"))
 
-        val deadline = System.currentTimeMillis() + 90_000
-        while (received.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        runUntil("the push received") { received.isNotEmpty() }
         scope.cancel()
         val message = received.single() as Message.BasicMessage
         assertEquals("n1" to "123456", message.notificationId to message.text)
@@ -87,16 +87,12 @@ class AtpFirebaseMessagingServiceTest {
         fun posted() = notifications.allNotifications.map {
             Triple(it.channelId, it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString(), it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
         }.sortedBy { it.first }
-        val deadline = System.currentTimeMillis() + 90_000
         val service = Robolectric.buildService(AtpFirebaseMessagingService::class.java).create().get()
 
         service.onMessageReceived(push("notification-group" to "news", "id" to "n3", "title" to "Hello", "body" to "A default message"))
         service.onMessageReceived(push("notification-group" to "2fa-code", "id" to "n4", "title" to "Login code", "body" to "Your code is 4821"))
 
-        while (posted().size < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        runUntil("both notifications posted") { posted().size >= 2 }
         assertEquals(listOf(
             Triple("DEFAULT_NOTIFICATIONS_CHANNEL", "Hello", "A default message"),
             Triple("FA_2_NOTIFICATIONS_CHANNEL", "Login code", "Your code is 4821"),
@@ -107,15 +103,11 @@ class AtpFirebaseMessagingServiceTest {
     fun eachOrderNotificationsTapCarriesItsOwnOrder() {
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         val service = Robolectric.buildService(AtpFirebaseMessagingService::class.java).create().get()
-        val deadline = System.currentTimeMillis() + 90_000
         // One after the other: an order updated before the last notified one is not notified.
         for ((posted, id) in listOf("o1", "o2").withIndex()) {
             service.onMessageReceived(push("notification-group" to "orders", "id" to id, "status" to "filled",
                 "updated" to "2030-01-0${posted + 1}T10:00:00.000Z", "title" to "order filled", "body" to id))
-            while (notifications.allNotifications.size == posted && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            runUntil("order $id notified") { notifications.allNotifications.size > posted }
         }
         // Each tap opens its own order (with one request code, the later push's extras replaced the earlier tap's).
         assertEquals(mapOf("o1" to "o1", "o2" to "o2"), notifications.allNotifications.associate {
