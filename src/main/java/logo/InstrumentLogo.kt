@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import app.ui.controls.AtpImage
@@ -36,6 +37,9 @@ fun InstrumentLogo(
         contentAlignment = Alignment.Center,
     ) {
         if (drawable != null) {
+            // A drawable sized by its bounds (a currency pair's SplitDrawable) gets the logo's size, as ViewUtils' loaders give it.
+            val sizePx = with(LocalDensity.current) { size.roundToPx() }
+            if (drawable.bounds.isEmpty) drawable.setBounds(0, 0, sizePx, sizePx)
             AtpImage(model = drawable, size = size, crossfade = false)
         } else {
             Text(text = text, color = if (backgroundColor == null) AppTheme.colors.textSecondary else Color.White, maxLines = 1, overflow = TextOverflow.Clip, style = AppTheme.typography.labelSmall)

@@ -1,6 +1,9 @@
 package eu.milaren.atp.pro.instrument.tree.ui.fragment
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import app.keystore.RsaCipherStore
 import android.os.Looper
 import android.view.View
@@ -47,6 +50,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
@@ -58,6 +62,7 @@ import stubs.server.StandInServer
  * with its trading schedule.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real drawing: the watchlist's frames are drawn as a device draws them
 class ValdaRioFragmentTest {
 
     private lateinit var server: StandInServer
@@ -199,6 +204,13 @@ class ValdaRioFragmentTest {
         val rows = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().viewModelStore.let { store ->
             store.keys().map { store[it] } }.filterIsInstance<WatchlistViewModel>().single().state.value.qmTableUiState.rowsState }
         runUntil("the currency pair's row") { "EUR/USD.E.FX" in texts(screen()) && rows().single().iconState.iconUrls?.isPair == true }
+        // Each frame as a device draws the window while the pair's icon loads (its split flags, sized by their bounds, threw).
+        val window = activity.window.decorView
+        val frame = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        repeat(40) { window.draw(Canvas(frame)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        // The frame shows both halves of the icon: the euro's flag and the dollar's.
+        val pixels = IntArray(frame.width * frame.height).also { frame.getPixels(it, 0, frame.width, 0, 0, frame.width, frame.height) }
+        assertTrue(listOf(R.drawable.ic_flag_eur_48, R.drawable.ic_flag_usd_48).all { BitmapFactory.decodeResource(activity.resources, it).getPixel(24, 24) in pixels })
         // Picked from the picker's drop-down: the list shows the stand-in's instruments tagged with its kind.
         picker()!!.getDropDownView(stocks()!!, null, FrameLayout(activity)).performClick()
         runUntil("the theme's instruments") { texts(screen()).split(", ").containsAll(listOf("MSFT.NASDAQ", "TSLA.NASDAQ", "META.NASDAQ")) }
