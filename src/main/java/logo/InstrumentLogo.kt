@@ -37,7 +37,7 @@ fun InstrumentLogo(
         contentAlignment = Alignment.Center,
     ) {
         if (drawable != null) {
-            // A drawable sized by its bounds (a currency pair's SplitDrawable) gets the logo's size, as ViewUtils' loaders give it.
+            // A drawable with no bounds gets the logo's size: a currency pair's SplitDrawable is as large as its bounds (ViewUtils' loaders size it too).
             val sizePx = with(LocalDensity.current) { size.roundToPx() }
             if (drawable.bounds.isEmpty) drawable.setBounds(0, 0, sizePx, sizePx)
             AtpImage(model = drawable, size = size, crossfade = false)
