@@ -192,25 +192,28 @@ class ValdaRioFragmentTest {
         navigation.selectedItemId = (0 until navigation.menu.size()).map { navigation.menu.getItem(it) }
             .single { it.title == activity.getString(R.string.navigation_watchlists) }.itemId
         val picker = { koin.get<ToolbarPresenter>().titleState }
-        val stocks = { picker()?.let { adapter -> (0 until adapter.count).firstOrNull { (adapter.getItem(it) as ToolbarView.ToolbarItem).title == "STOCK" } } }
+        val position = { title: String -> picker()?.let { adapter -> (0 until adapter.count).firstOrNull { (adapter.getItem(it) as ToolbarView.ToolbarItem).title == title } } }
+        val stocks = { position("STOCK") }
         runUntil("the theme list in the picker") { stocks() != null }
         // The start's own choice first (the user's first list once they load), so the pick below comes after it.
         runUntil("the start's watchlist") { koin.get<WatchlistManager>().getWatchlists().any { it.isSelected } }
         val screen = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().firstOrNull()?.view }
         // A currency pair's list: its row shows the pair's two flags (their art was missing, and the thrown lookup
         // ended the screen's rows for good, so the next pick showed nothing).
-        val fx = (0 until picker()!!.count).first { (picker()!!.getItem(it) as ToolbarView.ToolbarItem).title == "FX_SPOT" }
-        picker()!!.getDropDownView(fx, null, FrameLayout(activity)).performClick()
+        picker()!!.getDropDownView(position("FX_SPOT")!!, null, FrameLayout(activity)).performClick()
         val rows = { activity.supportFragmentManager.fragments.filterIsInstance<LanneLorFragment>().first().viewModelStore.let { store ->
             store.keys().map { store[it] } }.filterIsInstance<WatchlistViewModel>().single().state.value.qmTableUiState.rowsState }
         runUntil("the currency pair's row") { "EUR/USD.E.FX" in texts(screen()) && rows().single().iconState.iconUrls?.isPair == true }
-        // Each frame as a device draws the window while the pair's icon loads (its split flags, sized by their bounds, threw).
+        // Each frame drawn as a device draws the window, until one shows both halves of the pair's icon, the euro's flag
+        // and the dollar's (its split flags, sized by their bounds, threw once loaded).
         val window = activity.window.decorView
         val frame = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        repeat(40) { window.draw(Canvas(frame)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
-        // The frame shows both halves of the icon: the euro's flag and the dollar's.
-        val pixels = IntArray(frame.width * frame.height).also { frame.getPixels(it, 0, frame.width, 0, 0, frame.width, frame.height) }
-        assertTrue(listOf(R.drawable.ic_flag_eur_48, R.drawable.ic_flag_usd_48).all { BitmapFactory.decodeResource(activity.resources, it).getPixel(24, 24) in pixels })
+        val flags = listOf(R.drawable.ic_flag_eur_48, R.drawable.ic_flag_usd_48).map { BitmapFactory.decodeResource(activity.resources, it).getPixel(24, 24) }
+        runUntil("the pair's icon drawn with both flags") {
+            window.draw(Canvas(frame))
+            val pixels = IntArray(frame.width * frame.height).also { frame.getPixels(it, 0, frame.width, 0, 0, frame.width, frame.height) }
+            flags.all { it in pixels }
+        }
         // Picked from the picker's drop-down: the list shows the stand-in's instruments tagged with its kind.
         picker()!!.getDropDownView(stocks()!!, null, FrameLayout(activity)).performClick()
         runUntil("the theme's instruments") { texts(screen()).split(", ").containsAll(listOf("MSFT.NASDAQ", "TSLA.NASDAQ", "META.NASDAQ")) }
