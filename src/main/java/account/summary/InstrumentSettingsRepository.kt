@@ -360,10 +360,11 @@ class InstrumentSettingsRepository(
             }
 
             // indexOfFirst gives -1 when the selected id is not in the list.
-            val selectedNodeIndex = nodes.indexOfFirst { it.id == item.selectedInstrumentId }
+            val distinctNodes = nodes.distinctBy { it.id }
+            val selectedNodeIndex = distinctNodes.indexOfFirst { it.id == item.selectedInstrumentId }
             SearchState.SearchResult(
                 query = item.query,
-                nodes = nodes.distinctBy { it.id },
+                nodes = distinctNodes,
                 // One search per query: its branches are expanded once (ValdaRioViewModel).
                 searchId = item.query?.hashCode()?.toLong(),
                 expandedNodeIds = item.expandedBranchIds,
