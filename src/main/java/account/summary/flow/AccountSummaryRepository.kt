@@ -201,9 +201,9 @@ open class AccountSummaryRepository(
         connectionFlow().onEach {
             val data = (it.result as AccountDescriptionUpdate)
             accountDescriptions.put(data.accountId, data.description)
-            // Every emission sends the same map instance, which holds all descriptions received so
+            // Every emission sends a fresh copy of the map, which holds all descriptions received so
             // far.
-            descriptionsFlow.emit(accountDescriptions)
+            descriptionsFlow.emit(accountDescriptions.toMap())
         }.launchWithErrorHandler(scope)
 
         // Only descriptions for the selected account reach descriptionUpdates. A blank or null
@@ -354,7 +354,8 @@ open class AccountSummaryRepository(
             // a single wildcard account is expanded to all viewable accounts
             val aggregated = accountIds != null && accountIds.size == 1 &&
                 accountIds.elementAt(0).containsWildcard()
-            val accounts = if (aggregated) viewAccounts ?: emptySet() else accountIds!!
+            val accounts = if (aggregated) viewAccounts ?: emptySet()
+                else accountIds ?: return@flatMapLatest emptyFlow<ThrottledSubscriber.Change>()
             // An expanded wildcard is always requested as aggregated, whatever the arguments say.
             subscribeSummary(
                 arguments,
