@@ -252,7 +252,7 @@ private fun AccountItem(
                 Spacer(modifier = Modifier.weight(1f))
 
                 Text(
-                    text = account.formattedFreeMoney + " ",
+                    text = (account.formattedFreeMoney ?: "") + " ",
                     color = AppTheme.colors.textPrimary,
                     maxLines = 1,
                     style = AppTheme.typography.body
