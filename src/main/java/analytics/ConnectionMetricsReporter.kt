@@ -81,11 +81,13 @@ internal class ConnectionMetricsReporter(
      * Resets all counters and pending state so that measuring starts fresh.
      */
     override suspend fun fetch() {
-        pendingRequests.clear()
-        permissionsSent.clear()
-        sentCount = 0
-        receivedCount = 0
-        cleared.set(false)
+        mutex.withLock {
+            pendingRequests.clear()
+            permissionsSent.clear()
+            sentCount = 0
+            receivedCount = 0
+            cleared.set(false)
+        }
     }
 
     private suspend fun dropPendingRequest(message: UiServerMessage.RequestError) {
@@ -277,10 +279,12 @@ internal class ConnectionMetricsReporter(
         ticker(10.seconds.inWholeMilliseconds)
             .receiveAsFlow()
             .onEach {
-                analyticsRepository.recordDuration("messages.sent", sentCount.toLong())
-                analyticsRepository.recordDuration("messages.received", receivedCount.toLong())
-                sentCount = 0
-                receivedCount = 0
+                mutex.withLock {
+                    analyticsRepository.recordDuration("messages.sent", sentCount.toLong())
+                    analyticsRepository.recordDuration("messages.received", receivedCount.toLong())
+                    sentCount = 0
+                    receivedCount = 0
+                }
             }
             .launchWithErrorHandler(atpApplicationScope)
     }
