@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import org.koin.core.component.inject
 import app.util.launchCoroutine
@@ -64,7 +65,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
                 emitAll(flow)
             }
             .filter { it.isNotEmpty() }
-            .transformLatest { metrics ->
+            .transform { metrics ->
                 Logger2.debugIf(TAG, "logInflux: metrics=$metrics")
                 val req = ClientMetricsReq(
                     metricRecords = metrics.map { it.toProto() }
