@@ -175,7 +175,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
 
     @Override
     public void setUserId(String userId) {
-        logWithArgs(userId, (Object) null);
+        setAmplitudeUserId(userId);
     }
 
     // args alternate between a String key and its Serializable value
