@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 
 // When enabled, signals confirmEvents at once and then from a flow driven by a 15 s ticker and the selected currencies.
 internal class PollingLambda(
@@ -20,7 +20,7 @@ internal class PollingLambda(
                 // default initial delay.
                 viewModel.confirmEvents.emit(Unit)
                 combine(
-                    ticker(15000L).receiveAsFlow(),
+                    ticker(15000L).consumeAsFlow(),
                     viewModel.state.mapValues(StatePairLambda()),
                     EmitUnitLambda(viewModel)
                 )
