@@ -24,7 +24,7 @@ internal class PositionAmountMapper :
 					available = positions.firstOrNull { it.instrumentId == item.id }?.quantity.orZero()
 				}
 			}.run {
-				if (!onlyPositive) {
+				if (onlyPositive) {
 					filter {
 						val available = it.available
 						available != null && available > BigDecimal.ZERO
