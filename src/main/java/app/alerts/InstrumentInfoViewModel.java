@@ -57,8 +57,8 @@ public class InstrumentInfoViewModel extends ContextHolder {
         if (instrumentInfo != null) {
             state.setInstrument(instrumentInfo.getInstrument());
             state.setInstrumentType(instrumentInfo.getInstrumentType());
-            // Stored as the inverse of isUnavailable; it stays null until instrument info has been
-            // found at least once.
+            // Stored negated: the alert form passes it to resolveStatusIcon as the expired flag. It
+            // stays null until instrument info has been found at least once.
             state.setAvailable(!instrumentInfo.isAvailable());
         }
     }
@@ -90,7 +90,7 @@ public class InstrumentInfoViewModel extends ContextHolder {
         @Override
         public String getTicker() {
             // Returns null when no instrument has been set yet.
-            return instrument == null ? null : instrument.getIconUrl();
+            return instrument == null ? null : instrument.getTicker();
         }
 
         @Override
