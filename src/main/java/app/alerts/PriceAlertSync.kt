@@ -107,11 +107,11 @@ private fun PriceAlertsViewModel.instrumentFlowFor(
                         val instrument = instrumentInfo.instrument
                         // feedMpiScale and instrumentType are filled only once, while iconUrl
                         // follows every change.
-                        if (it.scale == null) {
+                        if (instrument != null && it.scale == null) {
                             needUpdate = true
                             it.scale = instrument.feedMpiScale
                         }
-                        if (it.iconUrl != instrument.iconUrl) {
+                        if (instrument != null && it.iconUrl != instrument.iconUrl) {
                             needUpdate = true
                             it.iconUrl = instrument.iconUrl
                         }
