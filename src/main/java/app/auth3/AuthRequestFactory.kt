@@ -7,6 +7,7 @@ import app.core.coroutines.RemoteSettings
 import app.viewmodel2.AppStartupViewModel
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.CodeVerifierUtil
 
 class AuthRequestFactory(
     contextRepository: AppStartupViewModel,
@@ -29,7 +30,7 @@ class AuthRequestFactory(
             if (buildsConfig.isLoggedIn()) "YOUR_STAGE_CLIENT_ID" else "YOUR_CLIENT_ID",
             "code",
             Uri.parse("${contextRepository.currentContext().packageName}:/oauth2redirect")
-        ).setCodeVerifier(null, null, null)
+        ).setCodeVerifier(CodeVerifierUtil.generateRandomCodeVerifier())
             .setNonce(null)
             .setState(null)
             .setLoginHint("appleid")
