@@ -66,7 +66,7 @@ class AuthTokenRepository(
         } catch (e: Exception) {
             // An HTTP error body may still carry a connect token
             (e as? HttpException)?.response()?.errorBody()?.string()?.let {
-                json.parseToJsonElement(it).jsonObject["connect_token"]
+                runCatching { json.parseToJsonElement(it).jsonObject["connect_token"] }.getOrNull()
             }?.jsonPrimitive?.let {
                 // toString on a JSON string primitive keeps its quotes, so "\"abc\"" is reduced to
                 // abc here.
