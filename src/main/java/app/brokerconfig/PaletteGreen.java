@@ -50,8 +50,6 @@ public abstract class PaletteGreen {
             "  \"pro-controls-action\": \"#007F39\",\n" +
             "  \"surface/ghost\": \"#A2A2A5\",\n" +
 
-            "  \"surface/source\": \"#409F6B\",\n" +
-
             "  \"pro-typo-inverse-light\": \"#F6F6F6\"\n" +
             "}   ";
     /**
@@ -103,8 +101,6 @@ public abstract class PaletteGreen {
 
             "  \"pro-controls-action\": \"#256690\",\n" +
             "  \"surface/ghost\": \"#65666A\",\n" +
-
-            "  \"surface/source\": \"#409F6B\",\n" +
 
             "  \"pro-typo-inverse-light\": \"#F6F6F6\"\n" +
             "} ";
