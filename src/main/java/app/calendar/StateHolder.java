@@ -14,6 +14,10 @@ public final class StateHolder {
    private StateFlow state = FlowKt.asStateFlow(this.mutableState);
    private CalendarConfig selected;
 
+   public final StateFlow getState() {
+      return this.state;
+   }
+
    public final CalendarConfig getSelected() {
       return this.selected;
    }
