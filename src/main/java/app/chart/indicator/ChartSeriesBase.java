@@ -34,7 +34,7 @@ public abstract class ChartSeriesBase extends BaseChartElement implements AxisBo
   }
 
   public int getCount() {
-    return this.model.getColor();
+    return this.points == null ? 0 : this.points.size();
   }
 
   public Integer getSelectedIndex() {
