@@ -55,8 +55,11 @@ class RsiIndicator(
         val shift = chartContext.ohlcsContext.count
         val windowSize = chartContext.ohlcsContext.index
         if (averagedOhlcs != null && shift != null && windowSize != null) {
-            val closeValues = averagedOhlcs.mapNotNull { it.close }
-            rsiValues = computeRsi(closeValues)
+            val closeIndices = averagedOhlcs.indices.filter { averagedOhlcs[it].close != null }
+            val closeRsi = computeRsi(closeIndices.map { averagedOhlcs[it].close!! })
+            val alignedRsi = MutableList<Float?>(averagedOhlcs.size) { null }
+            closeIndices.forEachIndexed { j, idx -> alignedRsi[idx] = closeRsi[j] }
+            rsiValues = alignedRsi
             val visibleStart = shift + windowSize
             // The range starts at the band limits, so both band lines always stay in range, e.g.
             // limits 70/30 and a visible 82 give 30..82.
