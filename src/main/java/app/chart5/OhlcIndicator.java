@@ -88,7 +88,9 @@ public class OhlcIndicator extends ChartIndicator {
         List<String> unformattedLabels = new ArrayList<>();
         if (ohlc != null) {
             for (PriceField type : fields) {
-                unformattedLabels.add(String.format(Locale.ENGLISH, "%s: ", labelFor(type)));
+                if (ohlc.getValue(type) != null) {
+                    unformattedLabels.add(String.format(Locale.ENGLISH, "%s: ", labelFor(type)));
+                }
             }
         }
         if (tradeLabels != null) {
