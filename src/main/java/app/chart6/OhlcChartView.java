@@ -65,7 +65,8 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
 
     /**
      * count is the last index scanned, inclusive. A null count scans nothing. Results merge with
-     * the stored extremes, which are reset only for an empty list here or a null list in setOhlcs.
+     * the stored extremes, which are reset only for an empty list here, or for a null list or a
+     * null modified index in setOhlcs.
      * minBound ends as the largest extra seen and maxBound as the smallest.
      */
     private void calculateMaxMinValues(List ohlcs, Integer count) {
@@ -512,6 +513,9 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
             Logger2.verbose(TAG, "swapOhlcs: mMaxValue<null");
             offsetX = 0;
             minBound = maxBound = minValue = maxValue = null;
+        } else if (modifiedIndex == null) {
+            minBound = maxBound = minValue = maxValue = null;
+            calculateMaxMinValues(newOhlcs, newOhlcs.size() - 1);
         } else {
             calculateMaxMinValues(newOhlcs, modifiedIndex);
         }
