@@ -115,8 +115,11 @@ abstract class BaseApplication : CoreApplication() {
             syncData()
         }
         sessionStore.launchCoroutine(orderRouter.defaultDispatcher) {
-            bootstrap()
-            bootstrapped.complete()
+            try {
+                bootstrap()
+            } finally {
+                bootstrapped.complete()
+            }
         }
     }
 
