@@ -119,6 +119,15 @@ class ExchangeProScreenTest {
         nodes<ExchangeProFragment>().filter { SemanticsActions.OnClick in it.config && it.texts().isEmpty() }[1].click()
         runUntil("the form gives USD for EUR") { currencies() == listOf(listOf("USD"), listOf("EUR")) }
 
+        // An amount that starts with the separator takes two decimals, as one after a digit does: a third is refused.
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(".12"))
+        runUntil("the amount taken") { fields()[0].field().endsWith(".12") }
+        val taken = fields()[0].field()
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(".123"))
+        val settled = System.currentTimeMillis() + 1_000
+        runUntil("the field settled") { System.currentTimeMillis() > settled }
+        assertEquals(taken, fields()[0].field())
+
         fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2000"))
         runUntil("the amount got at the rate") { fields()[1].field() == "1809.00" }
         convert()

@@ -329,8 +329,8 @@ fun CurrencyPickerPro(
     }
 }
 
-// Accepts only digits and at most one decimal separator; when the separator is not leading,
-// at most [maxDecimals] digits may follow it.
+// Accepts only digits and at most one decimal separator; at most [maxDecimals] digits may
+// follow it.
 private fun isValidDecimalInput(s: String, maxDecimals: Int): Boolean {
     // The separator comes from BigDecimalFormat, so a dot or comma is accepted depending on what
     // it returns. A second separator is rejected.
@@ -340,7 +340,7 @@ private fun isValidDecimalInput(s: String, maxDecimals: Int): Boolean {
     val dotIndex = s.indexOfFirst { it == BigDecimalFormat.getDecimalSeparator() }
     // With maxDecimals = 2, "12.34" gives 5 - 2 = 3, which is not above 3, so it passes. "12.345"
     // gives 6 - 2 = 4 and is rejected. A missing separator gives -1 and skips the check.
-    if (dotIndex > 0 && s.length - dotIndex > maxDecimals + 1) return false
+    if (dotIndex >= 0 && s.length - dotIndex > maxDecimals + 1) return false
 
     // Signs, spaces and grouping characters are rejected. Char.isDigit also accepts non-ASCII
     // Unicode digits.
