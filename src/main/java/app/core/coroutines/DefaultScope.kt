@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext
 class DefaultScope : CoroutineScope {
 
     /**
-     * The context is built with a new supervisor job on every call and never cached here, so no
-     * coroutine launched in this scope is tied to another.
+     * The context holds one supervisor job, created once, so a failing coroutine launched in this
+     * scope does not cancel the others.
      */
     override val coroutineContext: CoroutineContext
-        get() = SupervisorJob()
+        = SupervisorJob()
 }
