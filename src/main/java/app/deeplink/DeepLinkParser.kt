@@ -38,7 +38,7 @@ abstract class DeepLinkParser {
         url = url.substring(queryStartIndex + 1)
         val params = url.split("&")
         for (param in params) {
-          val pair = param.split("=")
+          val pair = param.split("=", limit = 2)
           // A parameter without '=' throws here, so the whole result becomes null.
           result[pair[0]] = pair[1]
         }
