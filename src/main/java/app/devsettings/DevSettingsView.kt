@@ -107,10 +107,10 @@ class DevSettingsView(
     }
 
     private fun onGenerateUserWatchlistClick() {
-        // Throws NumberFormatException when the field is empty or not a number. A negative count
+        // Does nothing when the field is empty or not a number. A negative count
         // makes take() throw, and a count larger than the instrument set just takes all of them.
         val count: Int =
-            binding.generateUserWatchlistEditText.text.toString().toInt()
+            binding.generateUserWatchlistEditText.text.toString().toIntOrNull() ?: return
         val newList = instrumentRepository
             .allInstruments()
             .values
@@ -416,6 +416,16 @@ class DevSettingsView(
             .onEach { data ->
                 binding.deviceIdView.setValueText(data.settings.deviceId)
 
+                if (binding.firstLoginRestoreQuotesPreference.isChecked != data.settings.firstLoginRestoreQuotes) {
+                    binding.firstLoginRestoreQuotesPreference.isChecked = data.settings.firstLoginRestoreQuotes
+                }
+                if (binding.autoRestoreQuotesPreference.isChecked != data.settings.autoRestoreQuotes) {
+                    binding.autoRestoreQuotesPreference.isChecked = data.settings.autoRestoreQuotes
+                }
+                if (binding.showGoogleOauth.isChecked != data.settings.showGoogleOauth) {
+                    binding.showGoogleOauth.isChecked = data.settings.showGoogleOauth
+                }
+
                 val autoBackupTimeoutString: String = data.settings.autoBackupTimeout.toString()
                 // The text is replaced only when it differs, which leaves the cursor alone while
                 // the user types a value that is already stored. The watcher is removed around
@@ -458,7 +468,7 @@ class DevSettingsView(
                 val defaultRoutingHint: String = configRepository.currentConfig.routing.routingHint
                 // Shows the profile override when one is set, and otherwise the hint from the
                 // current config.
-                val finalRoutingHint: String = preferencesRepository.globalInternalProfile.routingHint ?: defaultRoutingHint
+                val finalRoutingHint: String = data.settings.routingHint ?: defaultRoutingHint
                 if (binding.serversEditText.getText().toString() != finalRoutingHint) {
                     binding.serversEditText.removeTextChangedListener(routingHintWatcher)
                     binding.serversEditText.setText(finalRoutingHint)
