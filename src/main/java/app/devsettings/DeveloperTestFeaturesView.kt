@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.button.LiteButton
@@ -39,12 +40,12 @@ class DeveloperTestFeaturesView(
     override fun AtpContent() {
         Column(modifier = Modifier.fillMaxSize()) {
             LiteButton(
-                modifier = Modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxWidth(),
                 text = "Intercom Chat",
                 onClick = { openIntercomChat() }
             )
             LiteButton(
-                modifier = Modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxWidth(),
                 text = "Components Preview",
                 onClick = { openComponentsPreview() }
             )
