@@ -26,6 +26,8 @@ class DictionaryCacheManager(
 
     suspend fun loadDictionaries() {
         val instrumentTypes = coreDatabase.symbolTypeDictionaryDao().getAll()
+        // A value that is already held is newer than the stored copy.
+        if (getSingle() != null) return
         setSingle(symbolTypeDictionaryMapper.toSymbolTypeDictionary(instrumentTypes))
     }
 }

@@ -27,6 +27,8 @@ class PermissionsCacheManager(
         // Only the first stored row is read; an empty table leaves the held value unchanged.
         val dbPermissions = database.getPermissionsDao().getAll().firstOrNull() ?: return
         val permissions = permissionsMapper.toPermissions(dbPermissions)
+        // A value that is already held is newer than the stored copy.
+        if (getSingle() != null) return
         setSingle(permissions)
     }
 }

@@ -44,7 +44,8 @@ class AccountSummarySync(
             coreDatabase.positionDao().getForAccount(room.accountId).let { entities ->
                 accountSummaryMapper.toSubscriptionAndUpdate(room, entities)
             }.also { (subscription, update) ->
-                this[subscription] = update
+                // A summary that is already held is newer than the stored copy.
+                if (this[subscription] == null) this[subscription] = update
             }
         }
     }
