@@ -32,7 +32,7 @@ public abstract class CurrencySymbols {
          // the integer 36 does not. Only the first ten values are symbols; the rest are alphabetic
          // codes. A repeated key would silently replace the earlier value. getSymbol and
          // getSymbolOrEmpty never read this map.
-         this.put("826", "\u20a4");
+         this.put("826", "\u00a3");
          this.put("392", "\u00a5");
          this.put("978", "€");
          this.put("643", "\u20bd");

@@ -11,7 +11,7 @@ object CurrencySymbols {
         "CAD" to "CA $",
         "CHF" to "Fr",
         "EUR" to "€",
-        "GBP" to "\u20a4",
+        "GBP" to "\u00a3",
         "HKD" to "HK $",
         "JPY" to "¥",
         "NZD" to "NZ $",
