@@ -83,7 +83,7 @@ class DeveloperLogsView(
                                 Log.DEBUG -> MaterialTheme.colorScheme.primary
                                 Log.INFO -> MaterialTheme.colorScheme.tertiary
                                 Log.WARN -> MaterialTheme.colorScheme.secondary
-                                Log.ERROR -> MaterialTheme.colorScheme.surface
+                                Log.ERROR -> MaterialTheme.colorScheme.error
                                 Log.ASSERT -> MaterialTheme.colorScheme.background
                                 else -> MaterialTheme.colorScheme.outline
                             },
