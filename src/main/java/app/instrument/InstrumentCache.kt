@@ -89,7 +89,7 @@ class InstrumentCache(atpApplicationScope: DefaultScope) : Fetcher {
             added = added,
             changed = changed,
             removed = removed,
-            hashes = hashes
+            hashes = ConcurrentHashMap(hashes)
         )
         LogUtils.logLazy(this.getSimpleClassName()) { "updateHashes: hashesUpdate=$hashesUpdate" }
         updates.emit(hashesUpdate)
