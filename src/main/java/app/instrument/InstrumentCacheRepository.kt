@@ -113,7 +113,7 @@ class InstrumentCacheRepository(
             // An empty snapshot is never sent. A collector may get nothing until an update touches
             // one of the ids.
             if (instrumentMap.isNotEmpty()) {
-                send(instrumentMap) // initial snapshot
+                send(instrumentMap.toMap()) // initial snapshot
             }
 
             // full instruments are only served from the cache, summaries are also looked up in the dao
@@ -126,7 +126,7 @@ class InstrumentCacheRepository(
                     }
 
                     if (instrumentMap.isNotEmpty()) {
-                        send(instrumentMap) // initial snapshot
+                        send(instrumentMap.toMap()) // initial snapshot
                     }
 
                     mutex.withLock {
@@ -149,7 +149,7 @@ class InstrumentCacheRepository(
                 val missed = ids.filter { it !in instrumentMap }.mapNotNull { id -> cache[id]?.let { id to it } }
                 if (missed.isNotEmpty()) {
                     instrumentMap.putAll(missed)
-                    send(instrumentMap)
+                    send(instrumentMap.toMap())
                 }
             }.onEach { update ->
                 val regarding = ids.intersect(update.keys)
@@ -158,7 +158,7 @@ class InstrumentCacheRepository(
                         instrumentMap[id] = update[id] ?: return@forEach
                     }
 
-                    send(instrumentMap) // snapshot
+                    send(instrumentMap.toMap()) // snapshot
                 }
             }.launchWithErrorHandler(this)
         }
