@@ -54,6 +54,8 @@ class OrderViewModel(
 
     private var pendingJob: Job? = null
 
+    private var submitJob: Job? = null
+
     // Narrows the base action to this screen's intents
     override fun onAction(action: StateViewModel3.Action) {
         handleTradeEvent(action as OrderIntent)
@@ -100,6 +102,8 @@ class OrderViewModel(
     private fun cancelPendingJob() {
         pendingJob?.cancel()
         pendingJob = null
+        submitJob?.cancel()
+        submitJob = null
     }
 
     /**
@@ -156,8 +160,8 @@ class OrderViewModel(
                     exchangeRate)
             }
 
-        // Only this outer collection is kept, so Idle cancels the feed and account subscription
-        // that drives submitOrder.
+        // Idle cancels this feed and account subscription that drives submitOrder, along with the
+        // inner collection that submitOrder launched last.
         pendingJob = launchWithErrorHandler(flow, viewModelScope)
     }
 
@@ -234,7 +238,8 @@ class OrderViewModel(
             }
         }
 
-        launchWithErrorHandler(flow, viewModelScope)
+        submitJob?.cancel()
+        submitJob = launchWithErrorHandler(flow, viewModelScope)
     }
 
     /**
