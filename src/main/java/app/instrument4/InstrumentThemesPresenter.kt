@@ -134,6 +134,7 @@ class InstrumentThemesPresenter(
         }
         // The flag is reset for each new request, so that request's first reply replaces the theme
         // list instead of merging into the previous one.
+        mergeJob?.cancel()
         mergeJob = combineThemeSources()
             .flatMapLatest { subscription ->
                 mergeEnabled = false
@@ -146,6 +147,7 @@ class InstrumentThemesPresenter(
     }
 
     private fun updateSubscriptionState(enabled: Boolean) {
+        subscriptionJob?.cancel()
         subscriptionJob = if (enabled) {
             instrumentsStore.observeInstruments()
                 .onEach { instruments -> computeLabelMaps(instruments) }
