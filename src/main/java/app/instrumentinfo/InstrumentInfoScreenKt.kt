@@ -84,11 +84,11 @@ private fun InstrumentInfoScreenContent(viewState: InstrumentInfoViewState, onEv
     val coroutineScope = rememberCoroutineScope()
 
     // Keeps the selected tab in sync with the page shown by the pager
-    LaunchedEffect(pagerState.currentPage, "update state after pager swiped") {
+    LaunchedEffect(pagerState.settledPage, "update state after pager swiped") {
         // Fires when the pager settles on a new page. The tab is compared first because
         // onTabSelected has already sent TabClick for a tapped tab, and this avoids sending it
         // twice. getOrNull skips a page index that the tabs list no longer covers.
-        viewState.tabsState.tabs.getOrNull(pagerState.currentPage)?.let { newTab ->
+        viewState.tabsState.tabs.getOrNull(pagerState.settledPage)?.let { newTab ->
             if (newTab != viewState.tabsState.selectedTab) onEvent(InstrumentInfoEvent.OnTabClick(newTab))
         }
     }
