@@ -2445,28 +2445,28 @@ val Res.string.fifthHeldString: StringResource
 
 // Instrument info string resources: the Res.string accessors and the builders of their per-locale resource items.
 internal val Res.string.info_delayed_feed_desc: StringResource
-  get() = InstrumentInfoResources.getDelayedFeedDesc()
+  get() = buildDelayedFeedDesc()
 
 /**
  * The property name repeats the resource key exactly, kmp_ prefix included, so a search for the
  * key finds both this accessor and its builder. Renaming one without the other splits them.
  */
 internal val Res.string.kmp_historical_fundamental_no_info: StringResource
-  get() = InstrumentInfoResources.getWelviVoNoInfo()
+  get() = buildWelviVoNoInfo()
 
 /**
- * Every read of this property goes through InstrumentInfoResources, so call sites never build the
+ * Every read of this property goes through buildInfoDescription, so call sites never build the
  * StringResource themselves. The item set then stays defined in one place.
  */
 internal val Res.string.info_description: StringResource
-  get() = InstrumentInfoResources.getInfoDescription()
+  get() = buildInfoDescription()
 
 /**
  * This follows the same pattern as the accessors above. The name must stay equal to the key string
  * in buildLeverageTitle, since the builder's id and key are the only link to the packed .cvr data.
  */
 internal val Res.string.leverage_title: StringResource
-  get() = InstrumentInfoResources.getLeverageTitle()
+  get() = buildLeverageTitle()
 
 /**
  * Each ResourceItem pairs a set of locale qualifiers with a byte range in a generated .cvr file,
