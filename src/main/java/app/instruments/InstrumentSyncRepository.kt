@@ -77,7 +77,7 @@ class InstrumentSyncRepository(
                 }
                 // Nothing is sent when no entry changed.
                 if (hasChanges) {
-                    send(resultMap)
+                    send(resultMap.toMap())
                 }
             }.launchWithErrorHandler(this)
         }.flowOn(atpDispatchers.defaultDispatcher)
