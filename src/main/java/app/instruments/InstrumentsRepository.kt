@@ -80,6 +80,7 @@ class InstrumentsRepository @Inject constructor(
             // is marked loaded only on the last page.
             if (pathIds != null) {
                 processInstrumentsSuspend(instruments, isFinal)
+                if (isFinal && instruments.isNullOrEmpty()) markPathsLoaded(pathIds)
             } else {
                 storeInstruments(instruments)
             }
@@ -127,8 +128,15 @@ class InstrumentsRepository @Inject constructor(
         ) { instruments, _ ->
             accumulatedInstruments.addAll(instruments.orEmpty())
             // Each emission carries every instrument received so far, not only the latest page.
-            emit(accumulatedInstruments)
+            emit(accumulatedInstruments.toList())
         }
+    }
+
+    private suspend fun markPathsLoaded(pathIds: Set<String>) {
+        val treeState = valdaRioStore.state
+        if (treeState !is ValdaRio.Loaded) return
+        pathIds.forEach { pathId -> treeState.node?.findNodeByPath(pathId)?.markPathLoaded(pathId) }
+        valdaRioStore.emitReady()
     }
 
     private fun storeInstruments(instruments: List<Instrument>?) {
