@@ -32,6 +32,7 @@ class BiometricViewModel(
                 LifecycleEvent.RESUME -> {
                     // With no activity, this resume creates no subscription.
                     val activity = routerRepository.activity ?: return@onEach
+                    subscription?.dispose()
                     subscription = BiometricHelper.observeKeyboardVisibility(activity) { verified ->
                         mutableVerified.value = verified
                     }
