@@ -11,7 +11,7 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.mapValues
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.onEach
 
 class SelectedNameSync(
@@ -33,8 +33,8 @@ class SelectedNameSync(
         // Null or empty values launch no collector.
         if (name == null || name.isEmpty() ) return
 
-        // drop(1) skips the first profiles emission, so only later ones are compared with name.
-        launchWithErrorHandler(nameFlow.drop(1).onEach { selected ->
+        // take(1) compares name with the current profiles emission only, then the collector ends.
+        launchWithErrorHandler(nameFlow.take(1).onEach { selected ->
             if (selected.userSettingsProfile.currencyValue != name)
                 preferences.setUserLanguage(name)
         }, scope)
