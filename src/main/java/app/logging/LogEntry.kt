@@ -57,7 +57,7 @@ class LogEntry(
     /**
      * Null tags render as the text "null".
      */
-    override fun toString() = "${dateFormat.format(Date(time))}${levelChar()}/" +
+    override fun toString() = "${synchronized(dateFormat) { dateFormat.format(Date(time)) }}${levelChar()}/" +
             "${tags?.joinToString("|")}: $message"
 
     class Converters {
