@@ -64,8 +64,9 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
             allRecords.add(record)
             evictExpired()
             // Emitting in a coroutine keeps add non-suspending while the lock is held.
+            val snapshot = Snapshot(allRecords.toList())
             service.launchCoroutine {
-                recordFlow.emit(Snapshot(allRecords))
+                recordFlow.emit(snapshot)
             }
         }
     }
@@ -118,7 +119,7 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
 
     /**
      * Deletes the larger of the expired count and the overflow count. Example: 120 stored, 5
-     * expired, pollIntervalMs 100 gives 20 deleted.
+     * expired, maxEntries 100 gives 20 deleted.
      */
     private fun trimToLimit() {
         val cutoff = System.currentTimeMillis() - settings.cacheTtl
@@ -127,7 +128,7 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
         for (t in ts) {
             if (t < cutoff) expiredCount++ else break
         }
-        val overflowCount = maxOf(0, ts.size - settings.pollIntervalMs)
+        val overflowCount = maxOf(0, ts.size - settings.maxEntries)
         val toDelete = maxOf(expiredCount, overflowCount)
         dao.deleteOldest(toDelete)
     }
@@ -137,12 +138,14 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
         timestamp: Long?,
         hashcode: Int?,
     ): List<LogEntry> {
-        val dbRecords = dao.getAll()
         val records: MutableList<LogEntry> = mutableListOf()
 
-        // Database entries come before pending ones, so the list runs oldest first.
-        records.addAll(dbRecords)
-        records.addAll(this.records)
+        // Database entries come before pending ones, so the list runs oldest first. Both are read
+        // under the lock, so a flushPending in between cannot move pending entries out of sight.
+        synchronized(lock) {
+            records.addAll(dao.getAll())
+            records.addAll(this.records)
+        }
 
         if (timestamp != null) {
             if (records.isEmpty()) {

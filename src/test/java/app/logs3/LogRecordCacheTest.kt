@@ -10,6 +10,7 @@ import app.dispatch2.DefaultSettings
 import app.logs.LogsCleaner
 import app.logging.LogEntry
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -82,12 +83,37 @@ class LogRecordCacheTest {
     }
 
     @Test
+    fun anEmittedSnapshotKeepsTheEntriesItWasTakenWith() {
+        Logger2.warn("Snap", "first")
+        val taken = awaitSnapshotEndingWith("first")
+        val size = taken.records.size
+
+        Logger2.warn("Snap", "second")
+        awaitSnapshotEndingWith("second")
+
+        // Later entries go to the next snapshot, not into one a subscriber already holds.
+        assertEquals(size, taken.records.size)
+        assertEquals("first", taken.records.last().message)
+    }
+
+    // The snapshot is emitted from a coroutine, so the replayed one is read until it holds [message].
+    private fun awaitSnapshotEndingWith(message: String): LogRecordCache.Snapshot {
+        val deadline = System.currentTimeMillis() + 5000
+        while (true) {
+            val snapshot = runBlocking { LogRecordCache.provideItems().first() }
+            if (snapshot.records.lastOrNull()?.message == message) return snapshot
+            assertTrue("no snapshot ending with $message", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
     fun cleaningKeepsTheNewestEntriesUpToTheLimit() {
         val settings = Logger2.getSettings()
-        val limit = settings.pollIntervalMs
+        val limit = settings.maxEntries
         val cleaner = LogsCleaner(LogRecordCache, DefaultSettings())
         try {
-            settings.pollIntervalMs = 2
+            settings.maxEntries = 2
             offMain { cleaner.clearLogs() }
             listOf("one", "two", "three").forEach { Thread.sleep(2); Logger2.warn("Clean", it) }
 
@@ -97,7 +123,7 @@ class LogRecordCacheTest {
             val stored = offMain { LogRecordCache.dao.getAll() }
             assertEquals(listOf("two", "three"), stored.map { it.message })
         } finally {
-            settings.pollIntervalMs = limit
+            settings.maxEntries = limit
         }
     }
 
