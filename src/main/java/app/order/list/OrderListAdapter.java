@@ -251,13 +251,15 @@ public class OrderListAdapter extends RecyclerAdapter {
                 view.binding.filledQuantityTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleTextSize);
                 view.binding.filledQuantityTextView.setIncludeFontPadding(displayMode == DisplayMode.DEFAULT);
                 // The template takes the filled quantity and then the total quantity. The text is
-                // set only when a filled quantity is available.
+                // cleared when no filled quantity is available.
                 if (order.formatFilledQuantity() != null) {
                     String filledQuantityText = view.itemView.getContext().getString(
                             R.string.order_filled_quantity_template,
                             order.formatFilledQuantity(),
                             order.getQuantityText());
                     view.binding.filledQuantityTextView.setText(filledQuantityText);
+                } else {
+                    view.binding.filledQuantityTextView.setText(null);
                 }
             } else {
                 view.binding.filledQuantityTextView.setVisibility(View.GONE);
