@@ -3,6 +3,7 @@ package app.order.replace;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -246,10 +247,14 @@ public class MultiChoiceDialogFragment extends BaseDialogFragment {
 				if (item.textColor != Item.NO_TEXT_COLOR) {
 					viewHolder.titleView.setTextColor( item.textColor );
 				}
+				else {
+					viewHolder.titleView.setTextColor( viewHolder.defaultTextColors );
+				}
 			}
 
 			if (viewHolder.checkBox != null) {
 				viewHolder.checkBox.setEnabled( enabled );
+				viewHolder.checkBox.setOnCheckedChangeListener( null );
 				viewHolder.checkBox.setChecked( selectedValues.contains( item.value ) );
 				viewHolder.checkBox.setOnCheckedChangeListener( (buttonView, isChecked) -> onItemChecked( item, buttonView, isChecked ) );
 			}
@@ -317,12 +322,14 @@ public class MultiChoiceDialogFragment extends BaseDialogFragment {
 
 			CheckBox checkBox;
 			TextView titleView;
+			ColorStateList defaultTextColors;
 
 			public CheckItemHolder( View itemView ) {
 				super( itemView );
 
 				checkBox = itemView.findViewById( com.ktzmico.client.R.id.check_box );
 				titleView = itemView.findViewById( com.ktzmico.client.R.id.titleTextView );
+				defaultTextColors = titleView != null ? titleView.getTextColors() : null;
 			}
 		}
 
