@@ -150,7 +150,16 @@ public class NumberFilterDialogFragment extends DefaultDialogFragment {
 	private boolean isInputValid() {
 		String text = binding.amountEditText.getText().toString();
 		// A lone "-" is the start of a negative number and cannot be parsed yet.
-		return !TextUtils.isEmpty( text ) && !text.equals( "-" );
+		if (TextUtils.isEmpty( text ) || text.equals( "-" )) {
+			return false;
+		}
+		try {
+			new BigDecimal( text );
+			return true;
+		}
+		catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	private void setupCheckBox( Bundle args ) {
