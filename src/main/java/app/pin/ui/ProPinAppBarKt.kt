@@ -53,7 +53,7 @@ fun PinAppBar(
       ) {
         Text(
           text = stringResource(id = R.string.atpPin_skip),
-          modifier = modifier
+          modifier = Modifier
             .padding(horizontal = Dimens.horizontalPadding)
             .align(Alignment.CenterEnd)
             .clickable { onSkipClick() },
