@@ -94,7 +94,7 @@ data class UserSettingsProfile(
     @SerializedName("createTime")
     var createTime: Long = System.currentTimeMillis(),
     @SerializedName("asCollapsedTypes")
-    var asCollapsedInstrumentTypesValues: MutableSet<String> = defaultCollapsedTypes,
+    var asCollapsedInstrumentTypesValues: MutableSet<String> = defaultCollapsedTypes.toMutableSet(),
     @SerializedName("qmColumns")
     var qmColumnsValues: List<Int> = defaultIndexes,
     @SerializedName("qmColumnsWidths")
@@ -153,9 +153,8 @@ data class UserSettingsProfile(
         private val defaultAccountFilter = OrdersFilter.SHOW_ALL_FILTER
         private val defaultChartStyle = ChartStyle.CANDLES_STYLE
         private val defaultQuoteSource = QuoteSource.TRADE
-        // This one set instance is the default for every profile built without
-        // asCollapsedInstrumentTypesValues, so adding to one profile's set changes the default for
-        // the others.
+        // Each profile built without asCollapsedInstrumentTypesValues gets its own copy of this
+        // set as the default.
         private val defaultCollapsedTypes = mutableSetOf<String>()
         private val defaultEmptyMap: Map<Int, Float> = emptyMap()
         // This is the default qmColumnsValues, and getDefaultIndexes returns the same list.
