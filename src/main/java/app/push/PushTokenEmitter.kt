@@ -23,7 +23,7 @@ class PushTokenEmitter : KoinBase(), Loadable {
             if (task.isSuccessful && task.result != null) {
                 emitToken(task.result)
             } else {
-                Logger2.errorWithThrowable(getSimpleClassName(), "getFirebaseToken", task.exception!!)
+                Logger2.errorWithThrowable(getSimpleClassName(), "getFirebaseToken", task.exception ?: IllegalStateException("FCM token unavailable"))
             }
         }
     }
