@@ -24,10 +24,10 @@ import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -97,8 +97,8 @@ internal class PushRegistrar(
         // The first tick comes after 5000 ms, and finishCheck cancels the ticker, so it fires at
         // most once per schedule.
         ticker(5000L)
-            .receiveAsFlow()
-            .onEach { finishCheck() }
+            .consumeAsFlow()
+            .onEach { scope.launchCoroutine { finishCheck() } }
             .launchWithErrorHandler(scope)
             .also { timeoutJob = it }
     }
@@ -184,6 +184,9 @@ internal class PushRegistrar(
             // Payments notifications
             channels.add("payments")
         }
+        if (!pushEnabled || !analyticsEnabled || connected == false) {
+            channels.clear()
+        }
 
         // advertisingId is not compared, so a change to it alone never causes re-registration.
         val haveChanges = !isEqualTo(currentInfo.userName, registerInfo?.userName) ||
@@ -195,6 +198,11 @@ internal class PushRegistrar(
         if (!haveChanges && isEqualTo(channels, registerInfo?.channels)) return
         // Set only after the no-change return, so an unchanged check never blocks the next one.
         registerInProgress = true
+        val targetUserName = currentInfo.userName
+        val targetEnvironment = currentInfo.environment
+        val targetHost = currentInfo.host
+        val targetToken = currentInfo.token
+        val targetAdvertisingId = currentInfo.advertisingId
 
         LogUtils.logLazy(
             TAG_PREFIX
@@ -234,13 +242,14 @@ internal class PushRegistrar(
             }
 
             if (channelsToRegister.size > 0) {
-                registerChannelsAsync(channelsToRegister) {
+                registerChannelsAsync(channelsToRegister) { success ->
+                    if (!success) return@registerChannelsAsync finishCheck()
                     registerInfo = InternalUserProfile.PushRegisterInfo(
-                        userName = currentInfo.userName,
-                        environment = currentInfo.environment,
-                        host = currentInfo.host,
-                        token = currentInfo.token,
-                        advertisingId = currentInfo.advertisingId,
+                        userName = targetUserName,
+                        environment = targetEnvironment,
+                        host = targetHost,
+                        token = targetToken,
+                        advertisingId = targetAdvertisingId,
                         channels = currentInfo.channels,
                     )
                     // Stores the full new set rather than the copied currentInfo.channels, so the
@@ -258,9 +267,9 @@ internal class PushRegistrar(
                         // Nothing to register, but the stored copies still take the reduced set so
                         // the next diff does not deregister those channels again.
                         persisted.channels = channels
-                        finishCheck()
                     }
                 }
+                finishCheck()
             }
         }
     }
@@ -358,6 +367,8 @@ internal class PushRegistrar(
                     Logger2.errorWithThrowable(TAG_PREFIX, "registerInternal", it)
                     next(false)
                 }.launchWithErrorHandler(scope)
+        } else {
+            next(false)
         }
     }
 
@@ -377,8 +388,9 @@ internal class PushRegistrar(
                     host = null
                 }
 
+                val deferred = registerInProgress
                 checkRegister()
-                resetProfiles()
+                if (!deferred) resetProfiles()
             }
         }
     }

@@ -12,10 +12,12 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,9 +77,14 @@ class PushRegistrarTest {
         val koin = GlobalContext.get()
         val registrar = koin.get<PushRegistrar>()
         val profiles = koin.get<ProfileRepository>()
-        // A new FCM token (as the messaging service hands it on): nobody is logged in to register yet.
-        koin.get<PushTokenEmitter>().emitToken("token-1")
-        runUntil("the token is recorded") { profiles.getUserInternalProfile().pushRegisterInfo?.token == "token-1" }
+        // A new FCM token (as the messaging service hands it on): nobody is logged in to register yet, so nothing is
+        // kept as registered.
+        val tokens = koin.get<PushTokenEmitter>()
+        tokens.emitToken("token-1")
+        runBlocking(Dispatchers.Default) { withTimeout(90_000) { tokens.observeTokens().first { it == "token-1" } } }
+        val seen = System.currentTimeMillis() + 2_000
+        runUntil("the registrar has seen the token") { System.currentTimeMillis() > seen }
+        assertNull(profiles.getUserInternalProfile().pushRegisterInfo)
 
         // The user: the channels go to the server (the built-in server of the environment names the platform), and
         // the registration the server accepted is kept.
