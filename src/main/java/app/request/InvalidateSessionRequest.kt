@@ -16,10 +16,10 @@ data class InvalidateSessionRequest(
     override val requestKey get() = "invalidate_session_req"
 
     override fun fillRequest(requestBuilder: ClientRequest.Builder) {
-        // Both ids go straight to the setters, and build() is the run block's result.
+        // Only non-null ids go to the setters, and build() is the run block's result.
         requestBuilder.invalidateSessionReq = SessionDevice.newBuilder().run {
-            setSessionId(sessionId)
-            setDeviceId(deviceId)
+            this@InvalidateSessionRequest.sessionId?.let { setSessionId(it) }
+            this@InvalidateSessionRequest.deviceId?.let { setDeviceId(it) }
             build()
         }
     }
