@@ -19,7 +19,7 @@ class UpdateAccountDescriptionRequest (
         requestBuilder.updateAccountDescriptionReq = AccountDescription.newBuilder()
             .run {
                 setAccountId(this@UpdateAccountDescriptionRequest.accountId)
-                setDescription(this@UpdateAccountDescriptionRequest.description)
+                this@UpdateAccountDescriptionRequest.description?.let { setDescription(it) }
                 build()
             }
     }
