@@ -32,6 +32,7 @@ data class UserSettingsSave(
             mamProfiles?.let(b::setMamProfiles)
             basketProfiles?.let(b::setBasketProfiles)
             assetModelProfiles?.let(b::setAssetModelProfiles)
+            accountSetProfiles?.let(b::setAccountSetProfiles)
             b.build()
         }
     }
