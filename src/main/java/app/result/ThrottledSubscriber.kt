@@ -82,9 +82,14 @@ abstract class ThrottledSubscriber(
         // The count is taken once the collector listens to events, so a result that comes back at
         // once is not published before anyone hears it.
         val source = flow {
-            if (useCache) cache[arguments]?.let { cached -> emit(Change(arguments, cached)) }
-            emitAll(events.onSubscription { acquire(arguments) })
-        }.onCompletion { release(arguments) }
+            var acquired = false
+            try {
+                if (useCache) cache[arguments]?.let { cached -> emit(Change(arguments, cached)) }
+                emitAll(events.onSubscription { acquire(arguments); acquired = true })
+            } finally {
+                if (acquired) release(arguments)
+            }
+        }
         return FilteredFlow(source, arguments)
     }
 
