@@ -285,7 +285,7 @@ fun QmRow(
         .then(swipeModifier)
         .pointerInput(tableMode) {
             if (tableMode == ColumnSpec.EDIT_MODE) {
-                // The running width is seeded once when the gesture block starts, not on each
+                // The running width is reseeded from the current width at the start of each
                 // drag. Each step feeds back what updateTempColumnWidth returns, so any adjustment
                 // it makes carries into the next step. For example, 300 plus a drag of 12.6 gives
                 // 313 before that call.
@@ -294,9 +294,8 @@ fun QmRow(
                 detectSwipeGestures(
                     onDrag = { down, _ ->
                         // Resizing only starts when the drag begins near the first column's edge
-                        if (abs(currentFirstColumnWidth - down.x) < columnResizeTouchArea) {
-                            isResizing = true
-                        }
+                        columnWidth = currentFirstColumnWidth
+                        isResizing = abs(currentFirstColumnWidth - down.x) < columnResizeTouchArea
                     },
                     onSwipeSuccess = {
                         saveUserColumnRelativeWidth(0, columnWidth)
@@ -515,7 +514,7 @@ fun QmRow(
                     maxLines = 1,
                     style = titleStyle,
                 )
-                if (state.mode == FooterSpec.ITEM_MODE && isTwoLineMode && state.item.description != null) {
+                if (state.mode == FooterSpec.ITEM_MODE && isTwoLineMode && !state.item.description.isNullOrEmpty()) {
                     Text(
                         text = state.item.instrumentId,
                         modifier = Modifier.widthIn(max = titleMaxWidth),
