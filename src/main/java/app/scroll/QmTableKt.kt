@@ -85,7 +85,7 @@ fun QmTable(
         val tableWidth = remember(constraints.maxWidth, isLandscape, isTablet) {
             computeHeaderWidth(constraints.maxWidth, isLandscape, isTablet)
         }
-        val saveUserColumnRelativeWidth = remember {
+        val saveUserColumnRelativeWidth = remember(tableWidth) {
             { columnId: Int, width: Int ->
                 onEvent(
                     WatchlistsScreenEvent.OnSaveQmColumnRelativeWidth(
@@ -95,7 +95,7 @@ fun QmTable(
                 )
             }
         }
-        val getDefaultWidthByColumnValue = remember {
+        val getDefaultWidthByColumnValue = remember(tableWidth) {
             { columnId: Int -> defaultColumnWidth(columnId, tableWidth) }
         }
         val lazyColumnState = rememberLazyListState()
@@ -135,12 +135,12 @@ fun QmTable(
                 }
             )
         }
-        // Keyed on the count only, so the ids are reported again only when the number of visible
+        // Keyed on the visible ids, so the ids are reported again whenever the set of visible
         // rows changes.
-        LaunchedEffect(visibleInstrumentIds.value.size) {
+        LaunchedEffect(visibleInstrumentIds.value) {
             onInstrumentIdsChanged(visibleInstrumentIds.value)
         }
-        val updateTempColumnWidth = remember {
+        val updateTempColumnWidth = remember(tableWidth) {
             { columnId: Int, width: Int ->
                 val widths = currentColumnsWidths.toMutableMap()
                 // The width is clamped before it is stored and returned, so the caller gets the
@@ -251,10 +251,11 @@ fun QmTableRows(
             if (!listStates.containsKey(key)) {
                 listStates[key] = mutableStateOf(LazyListState())
             }
-            // A new list starts at the position of whichever entry the map yields first, or at 0,
+            // A new list starts at the position of another visible list, or at 0,
             // 0 when none exists. A key that is already registered is still scrolled to that
             // position.
-            val firstListState = listStates.entries.firstOrNull()?.value
+            val visibleKeys = lazyColumnState.layoutInfo.visibleItemsInfo.map { it.key }
+            val firstListState = listStates.entries.firstOrNull { it.key != key && it.key in visibleKeys }?.value
             val firstVisibleItemIndex = firstListState?.value?.firstVisibleItemIndex ?: 0
             val firstVisibleItemScrollOffset = firstListState?.value?.firstVisibleItemScrollOffset ?: 0
             coroutineScope.launch {
@@ -289,9 +290,9 @@ fun QmTableRows(
             itemSwiped = newSwipedState
         }
     }
-    // Icons reload only when the row count changes, and each one overwrites the entry for its
+    // Icons reload when the rows' instruments change, and each one overwrites the entry for its
     // instrument id.
-    LaunchedEffect(rowsState.size) {
+    LaunchedEffect(rowsState.map { it.item.instrumentId }) {
         for (rowState in rowsState) {
             val instrumentId = rowState.item.instrumentId
             val tint = iconTint.toArgb()
