@@ -389,7 +389,7 @@ class SettingsViewModel(
                     themes = ThemeMode.values().map { themeMode ->
                         appProMapper.getThemeTitle(themeMode)
                     },
-                    currency = userSettings.currencyValue,
+                    currency = currencies.firstOrNull { it.id == userSettings.currencyValue }?.displayName ?: userSettings.currencyValue,
                     language = currentLanguageTitle,
                     languages = languages.map { appProMapper.getLanguageTitle(it) },
                     displayMode = contextRepository.getLocalizedString(profiles.userSettingsProfile.displayMode.titleResource),

@@ -5,20 +5,31 @@ import app.settings3.SettingsViewState
 import com.ktzmico.client.R
 import config.model.AtpConfigLanguages.Language
 import eu.milaren.client.repo.ProfileRepository
+import eu.milaren.client.model.uiserver.core.Server
+import eu.milaren.client.model.uiserver.core.Session
+import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.repo.uiserver.ConnectionManager
+import eu.milaren.client.repo.uiserver.ConnectionService
+import java.math.BigDecimal
 import feature.flags.FeatureFlagViewModel
 import eu.milaren.client.model.feature.FeatureFlag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
 
 /**
  * The rows the Settings screen offers follow its state, built from the config and the profiles: a single configured
@@ -29,6 +40,11 @@ import org.robolectric.Shadows.shadowOf
 class SettingsViewModelTest {
 
     private val koin get() = GlobalContext.get()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     /** Runs the main looper until the state holds [done], for at most 90 s; returns that state. */
     private fun SettingsViewModel.awaitState(what: String, done: (SettingsViewState) -> Boolean): SettingsViewState {
@@ -68,5 +84,35 @@ class SettingsViewModelTest {
         // The chat flag turned on (an override) shows the Support chat row.
         runBlocking(Dispatchers.Default) { withTimeout(90_000) { koin.get<FeatureFlagViewModel>().setFeatureOverride(FeatureFlag.CHAT_ENABLED, true) } }
         viewModel.awaitState("the chat row") { it.isSupportChatEnabled }
+    }
+
+    @Test
+    fun theCurrencyKeepsItsShownNameWhenAnotherSettingChanges() {
+        val server = StandInServer(0, 60_000).apply { addUser("demo", "secret", BigDecimal("1000")) }
+        try {
+            val profiles = koin.get<ProfileRepository>()
+            runBlocking(Dispatchers.Default) { withTimeout(90_000) { profiles.getProfilesFlow().first() } }
+            val manager = koin.get<ConnectionManager>()
+            manager.connect(SessionConfig(
+                server = Server(host = "127.0.0.1", port = server.port(), sniHost = "localhost", ignoreCertificate = true),
+                username = "demo", password = "secret",
+            ))
+            val application = RuntimeEnvironment.getApplication()
+            Robolectric.buildService(ConnectionService::class.java, generateSequence { shadowOf(application).nextStartedService }.last()).create().startCommand(0, 1)
+            val viewModel = koin.get<SettingsViewModel>()
+
+            // The server's currencies loaded: the row shows the user's currency as the sheet offers it.
+            val loaded = viewModel.awaitState("the currencies") { it.currencies.isNotEmpty() }
+            assertTrue(loaded.currency, loaded.currency in loaded.currencies)
+
+            // Another setting changed: the currency row still shows that name.
+            runBlocking(Dispatchers.Default) {
+                withTimeout(90_000) { profiles.coSetProfiles { it.userSettingsProfile.hintsEnabled = !loaded.hintsState } }
+            }
+            val changed = viewModel.awaitState("the hints change") { it.hintsState != loaded.hintsState }
+            assertEquals(loaded.currency, changed.currency)
+        } finally {
+            server.close()
+        }
     }
 }
