@@ -45,12 +45,12 @@ fun ValuePnlCard(
     val interactionSource = remember { MutableInteractionSource() }
     // A tap always reports true to onNavSelect; this card never sends false.
     val clickModifier =
-        modifier.fillMaxSize().wrapContentHeight()
+        modifier.fillMaxSize().wrapContentHeight().clip(RoundedCornerShape(Dimens.sizeDp4))
             .clickable(interactionSource = interactionSource, indication = ripple(), onClick = { onNavSelect(true) })
     // Clipped to the same rounded shape as the card so the ripple stays inside the corners. The
     // card is transparent unless the state is selected.
     Card(
-        modifier = clickModifier.clip(RoundedCornerShape(Dimens.sizeDp4)),
+        modifier = clickModifier,
         shape = RoundedCornerShape(Dimens.sizeDp4),
         backgroundColor = if (state.isSelected) AppTheme.colors.surface else Color.Transparent,
         border = BorderStroke(AppTheme.sizes.borderWidth, AppTheme.colors.border),
