@@ -34,7 +34,7 @@ class TradeFormViewModel(
 ) : StateViewModel3<ProTradeState>(ProTradeState()) {
 
     /**
-     * Set only by a focused AMOUNT change and never cleared here. It decides whether Dismissed
+     * Set only by a focused AMOUNT change and cleared by resetState. It decides whether Dismissed
      * logs an amount-based order.
      */
     var amountEdited = false
@@ -283,6 +283,7 @@ class TradeFormViewModel(
      * Clears the initial quantity and the instrument flag. Reset sets that flag back to true.
      */
     private fun resetState() {
+        amountEdited = false
         mutableState.update { state ->
             state.copy(
                 initialQuantityState = null,
