@@ -14,6 +14,7 @@ import com.ktzmico.client.R;
 
 import eu.milaren.client.model.common.Order;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,8 +50,9 @@ public abstract class OrderDialogs {
         args.putInt("extra.TITLE_ID", R.string.core_cancel_order);
 
         // orders must be non-empty, or get(0) throws. The loop changes the first order itself, not
-        // a copy. Quantities 2, 3 and 5 leave the first order holding 10 after the call.
+        // a copy, and its own quantity is put back once the label is built.
         Order aggregatedOrder = orders.get(0);
+        BigDecimal originalQuantity = aggregatedOrder.getQuantity();
 
         for (int i = 1; i < orders.size(); ++i) {
             Order
@@ -59,7 +61,11 @@ public abstract class OrderDialogs {
             aggregatedOrder.setQuantity(aggregatedOrder.getQuantity().add(order.getQuantity()));
         }
 
-        args.putString("extra.MESSAGE", context.getString(R.string.message_cancel_order_confirmation_template, aggregatedOrder.getLabel(context, null, mpiScale)));
+        try {
+            args.putString("extra.MESSAGE", context.getString(R.string.message_cancel_order_confirmation_template, aggregatedOrder.getLabel(context, null, mpiScale)));
+        } finally {
+            aggregatedOrder.setQuantity(originalQuantity);
+        }
 
         args.putInt("extra.NEGATIVE", R.string.no_title);
         args.putInt("extra.POSITIVE", R.string.yes_title);
