@@ -31,6 +31,7 @@ import pool.DateRangeSelection;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -339,7 +340,7 @@ public abstract class OrderFormatter {
     }
 
     /**
-     * The ratio keeps the scale of the difference. 125.00 against a mid of 100.00 gives 0.25,
+     * The ratio is computed to DECIMAL64 precision. 125.00 against a mid of 100.00 gives 0.25,
      * which is above 0.2, so a warning is returned. A deviation of exactly 0.20 gives none.
      */
     public static Order.PriceDeviationWarning getPriceWarning(BigDecimal orderPrice, FeedData.Quote quote) {
@@ -352,7 +353,7 @@ public abstract class OrderFormatter {
         BigDecimal ratio = orderPrice
             .subtract(mid)
             .abs()
-            .divide(mid, RoundingMode.HALF_UP);
+            .divide(mid, MathContext.DECIMAL64);
         return ratio.compareTo(new BigDecimal("0.2")) > 0 ?
             Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING : null;
     }

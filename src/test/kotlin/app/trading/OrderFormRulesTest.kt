@@ -80,6 +80,14 @@ class OrderFormRulesTest {
         assertNull(OrderFormatter.getPriceWarning(BigDecimal("125.00"), null))
     }
 
+    @Test
+    fun aWholeNumberPriceFarFromAWholeNumberMidIsFlagged() {
+        // Bid 99 and ask 101 give a mid of 100: a price of 140 is 40 % away, 110 only 10 %.
+        val quote = FeedData.Quote(0, BigDecimal("99"), null, BigDecimal("101"), null)
+        assertEquals(Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING, OrderFormatter.getPriceWarning(BigDecimal("140"), quote))
+        assertNull(OrderFormatter.getPriceWarning(BigDecimal("110"), quote))
+    }
+
     private fun order(status: OrderStatus, vararg allowed: OperationType) = Order("1", "demo", "DEMO1000.001", status,
         allowed.toSet(), null, Order.OrderDuration.DAY, Order.OrderType.LIMIT, "AAPL.NASDAQ", BigDecimal.TEN, BigDecimal("100"),
         created = 0, lastUpdated = 0)
