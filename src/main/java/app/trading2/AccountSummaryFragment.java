@@ -273,7 +273,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
                      objectSet.add(s);
                   }
                }
-               this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.INSTRUMENT_SCHEDULES, new InstrumentScheduleRepository.SchedulesArguments(instrumentIds, objectSet), true);
+               this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.INSTRUMENT_SCHEDULES, new InstrumentScheduleRepository.SchedulesArguments(noticeMap, objectSet), true);
                return;
             }
          }
