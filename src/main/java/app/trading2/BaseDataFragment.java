@@ -74,6 +74,7 @@ public abstract class BaseDataFragment extends BasePresenterFragment {
     */
    protected void clearSubscription() {
       this.pendingId = null;
+      this.account = null;
       final Job pendingSubscription = this.pendingSubscription;
       if (pendingSubscription != null) {
          pendingSubscription.cancel((CancellationException)null);
