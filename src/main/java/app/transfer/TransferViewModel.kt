@@ -94,7 +94,7 @@ open class TransferViewModel(
               current.currency == null
                 && availablePositions.any { it.instrumentId == current.previousCurrency } ->
                 current.previousCurrency
-              else -> current.currency
+              else -> current.currency?.takeIf { chosen -> availablePositions.any { it.instrumentId == chosen } }
             }
           )
         }
