@@ -21,6 +21,7 @@ import exchange.ExchangeSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
@@ -117,7 +118,10 @@ class TransferViewModel2(
         )
         failed.value = false
         updateState { isTransferProcessing = true }
-        connectionManager.sendRequest(request).onEach { response ->
+        connectionManager.sendRequest(request).catch {
+            updateState { isTransferProcessing = false }
+            failed.value = true
+        }.onEach { response ->
             val isSuccess = (response.result as ResponseMessage).isSuccess
             updateState { isTransferProcessing = false }
             failed.value = !isSuccess

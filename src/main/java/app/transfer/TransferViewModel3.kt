@@ -24,6 +24,7 @@ import eu.milaren.client.util.DecimalUtils
 import account.summary.flow.AccountSummaryRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
@@ -57,7 +58,10 @@ class TransferViewModel3(
     private fun submitTransfer(context: Context, request: TransferCashRequest) {
         // Cleared on each response, whether the transfer succeeded or failed.
         updateState { isTransferProcessing = true }
-        connectionRepository.sendRequest(request).onEach { response ->
+        connectionRepository.sendRequest(request).catch {
+            updateState { isTransferProcessing = false }
+            eventFlow.emit(TransferMessage(context.getString(R.string.a_operation_failed_title), request.getTitle(context)))
+        }.onEach { response ->
             updateState { isTransferProcessing = false }
             eventFlow.emit(
                 TransferMessage(
