@@ -53,9 +53,9 @@ fun LiteButton(
         shape = shape,
         colors = ButtonDefaults.buttonColors(
             backgroundColor = containerColor,
-            contentColor = containerColor,
+            contentColor = contentColor,
             disabledBackgroundColor = containerColor,
-            disabledContentColor = containerColor,
+            disabledContentColor = contentColor,
         ),
         contentPadding = PaddingValues(vertical = minHeight)
     ) {
