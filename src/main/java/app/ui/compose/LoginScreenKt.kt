@@ -277,7 +277,7 @@ private fun LoginContent(
                     onClick = {
                         formatSender.sendEvent(
                             Screen.LOGIN.screenName,
-                            if (passwordVisible) "show password" else "hide password"
+                            if (passwordVisible) "hide password" else "show password"
                         )
                         setPasswordVisible(!passwordVisible)
                     },
@@ -397,7 +397,7 @@ private fun LoginContent(
             ) {
                 AnimatedVisibility(
                     visible = state.isAppleOauthEnabled,
-                    modifier = modifier.weight(1f),
+                    modifier = Modifier.weight(1f),
                 ) {
                     Row(
                         modifier = Modifier
@@ -425,7 +425,7 @@ private fun LoginContent(
                 }
                 AnimatedVisibility(
                     visible = state.isGoogleOauthEnabled,
-                    modifier = modifier.weight(1f),
+                    modifier = Modifier.weight(1f),
                 ) {
                     Row(
                         modifier = Modifier
@@ -537,9 +537,8 @@ private fun ServersRadioGroup(
     val items = servers.map { server ->
         AtpChipRadioGroupItem(server.uid, server.type, server.getDisplayName(context).plural())
     }
-    // The selected chip is found by server type, not by uid. If several servers share a type, the
-    // first of them is shown as selected.
-    val selectedItem = items.firstOrNull { it.iconUrl == selected?.type }
+    // The selected chip is found by server uid, the same key that is used when a chip is clicked.
+    val selectedItem = items.firstOrNull { it.uid == selected?.uid }
     val style = AtpChipRadioGroupStyle(
         shape = AppTheme.shapes.chipGroup,
         border = BorderStroke(Dimens.borderWidth, AppTheme.colors.border),
