@@ -77,17 +77,17 @@ private fun Chip(
   val clickableModifier = modifier.clickable(enabled = selected, onClick = onClick)
   val chipShape = AppTheme.shapes.chip()
   // An unselected but focused chip is filled with the theme border colour; every other state fills
-  // with the style's border colour.
+  // with the style's background colour.
   val surfaceColor = if (!selected && focused) {
     AppTheme.colors.border
   } else {
-    borderColor
+    backgroundColor
   }
   // A border is drawn only when the style specifies its colour
-  val borderStroke = if (backgroundColor != Color.Unspecified) {
+  val borderStroke = if (borderColor != Color.Unspecified) {
     BorderStroke(
         borderWidth,
-        if (selected) backgroundColor else AppTheme.colors.disabled
+        if (selected) borderColor else AppTheme.colors.disabled
     )
   } else {
     null
