@@ -46,8 +46,8 @@ fun AtpSwitch(
 ) {
     // This is to control the checked state of the switch
     var isChecked by remember { mutableStateOf(checked) }
-    // Mirrored into state because the tap handler below is installed once with key Unit, so it
-    // must read enabled through remembered state to see later values.
+    // Mirrored into state because the tap handler below is keyed only on onChange and visible, so
+    // it must read enabled through remembered state to see later values.
     var changeStateValue by remember { mutableStateOf(enabled) }
     // Keep the internal state in sync with the values passed in
     LaunchedEffect(checked, enabled) {
@@ -69,7 +69,7 @@ fun AtpSwitch(
             .width(widthFraction)
             .clip(RoundedCornerShape(50))
             .background(if (isChecked) checkedTrackColor else uncheckedTrackColor)
-            .pointerInput(Unit) {
+            .pointerInput(onChange, visible) {
                 detectTapGestures(
                     onTap = {
                         // Taps are ignored while the switch is disabled
