@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -128,7 +130,7 @@ fun AtpTextInput(
 
                 // Holds the pending scroll job so a repeated focus event cancels the earlier one
                 // before launching a new one.
-                var focusJob: Job? = null
+                var focusJob by remember { mutableStateOf<Job?>(null) }
 
                 BasicTextField(
                     value = value,
