@@ -47,13 +47,17 @@ class AnimatedHexIconView constructor(
 
     private fun cancelAnimations() {
         clearAnimation()
+        animate().cancel()
         animator.cancelAnimation()
     }
 
     private fun animateHide(onFinished: () -> Unit) {
         cancelAnimations()
 
-        if (progress == 0f) return
+        if (progress == 0f) {
+            onFinished()
+            return
+        }
 
         // The animator always runs from 0 to 1, and each frame interpolates between the captured
         // start and end values. A call made mid-animation therefore continues from the current
@@ -84,7 +88,10 @@ class AnimatedHexIconView constructor(
 
     private fun animateShow(onFinished: (() -> Unit)? = null) {
         cancelAnimations()
-        if (progress == 1f) return
+        if (progress == 1f) {
+            spin()
+            return
+        }
 
         animator.setValueImmediately(0f)
         startRotation = rotation
@@ -111,6 +118,11 @@ class AnimatedHexIconView constructor(
         // completes.
         alpha = scale
         progress = scale
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (visibility == VISIBLE) spin()
     }
 
     override fun onDetachedFromWindow() {
@@ -142,7 +154,7 @@ class AnimatedHexIconView constructor(
                 rotation = 0f
             }
             super.setVisibility(visibility)
-            spin()
+            if (visibility == VISIBLE) spin() else cancelAnimations()
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.ui.icon.AnimatedHexIconView
 import com.ktzmico.client.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -48,5 +49,20 @@ class ProgressLayoutTest {
         settle()
         assertEquals(View.VISIBLE, content.visibility)
         assertEquals(View.GONE, empty.visibility)
+    }
+
+    @Test
+    fun hexProgressIsGoneOutsideLoading() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(R.style.KtzTheme_Light)
+        val layout = ProgressLayout(activity)
+        layout.addView(TextView(activity))
+        layout.mode = ProgressLayout.ViewMode.DATA
+        layout.progressMode = ProgressLayout.ProgressMode.HEX
+        activity.setContentView(layout)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The hex view is hidden before its show animation drew a frame; it must not stay laid out.
+        val hex = (0 until layout.childCount).map { layout.getChildAt(it) }.single { it is AnimatedHexIconView }
+        assertEquals(View.GONE, hex.visibility)
     }
 }
