@@ -30,6 +30,11 @@ public class CircleIndicatorView extends View {
         init(context, null, 0);
     }
 
+    public CircleIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context, attrs, 0);
+    }
+
     /**
      * The order matters: the size comes first, then the attributes, then the paints, because the
      * paints copy the colors read from the attributes. With null attrs no attribute is found and
@@ -110,6 +115,7 @@ public class CircleIndicatorView extends View {
 
     public void startBounce(long startDelay, long bounceDuration) {
         cancelBounceAnimation();
+        bounceAnimator = null;
 
         if (bounceAnimator == null) {
             // With a single value the animator runs from 0 to -size. Because it reverses and
