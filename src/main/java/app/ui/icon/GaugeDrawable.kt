@@ -68,7 +68,7 @@ class GaugeDrawable(context: Context) : Drawable() {
         flags = Paint.ANTI_ALIAS_FLAG
     }
     private var overlayStrokeWidth: Float = strokeWidth
-    private val halfStrokeWidth = overlayStrokeWidth * 0.5F
+    private var halfStrokeWidth = overlayStrokeWidth * 0.5F
     private val overlayPaint = Paint().apply {
         color = Color.argb(96, 0, 0, 0) //semi-transparent black
         style = Paint.Style.STROKE
@@ -82,8 +82,13 @@ class GaugeDrawable(context: Context) : Drawable() {
         if (this.strokeWidth == strokeWidth) return;
         this.strokeWidth = strokeWidth
         overlayStrokeWidth = strokeWidth
+        halfStrokeWidth = overlayStrokeWidth * 0.5F
+        overlayPaint.strokeWidth = overlayStrokeWidth
         progressPaint.strokeWidth = strokeWidth
         updateOuterArcBounds()
+        innerRadius = min(bounds.width(), bounds.height()) * 0.5F * 0.6666667F - halfStrokeWidth
+        ringRadius = innerRadius - halfStrokeWidth
+        invalidateSelf()
     }
 
     fun setProgressColor(color: Int) {
@@ -152,8 +157,8 @@ class GaugeDrawable(context: Context) : Drawable() {
         super.onBoundsChange(bounds)
         val w = bounds.width()
         val h = bounds.height()
-        centerX = w * 0.5F
-        centerY = h * 0.5F
+        centerX = bounds.left + w * 0.5F
+        centerY = bounds.top + h * 0.5F
         // r is half the shorter side, so the gauge is a centered square. Example: 200x120 gives r
         // = 60 and center (100,60).
         val r = min(w, h) * 0.5F
@@ -177,7 +182,7 @@ class GaugeDrawable(context: Context) : Drawable() {
     private fun updateOuterArcBounds() {
         // Inset by half the progress stroke, so the thick arc stays inside. This is recomputed
         // whenever the stroke width changes.
-        val r = min(centerX, centerY)
+        val r = min(bounds.width(), bounds.height()) * 0.5F
         val halfStroke = strokeWidth * 0.5F
         outerArcRectF = RectF(
             centerX - r + halfStroke,
