@@ -46,6 +46,7 @@ class IconDrawable private constructor(
 
     override fun setAlpha(alpha: Int) {
         fillPaint.alpha = alpha
+        borderPaint?.alpha = alpha
         textPaint.alpha = alpha
     }
 
