@@ -59,10 +59,10 @@ class SplitDrawable(
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             drawable.setBounds(
-                bounds.left,
-                bounds.top,
-                bounds.right,
-                bounds.bottom - offset
+                0,
+                0,
+                width,
+                height - offset
             )
             drawable.draw(canvas)
             val shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
@@ -73,10 +73,10 @@ class SplitDrawable(
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             drawable.setBounds(
-                bounds.left,
-                bounds.top + offset,
-                bounds.right,
-                bounds.bottom
+                0,
+                offset,
+                width,
+                height
             )
             drawable.draw(canvas)
             val shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
@@ -116,8 +116,11 @@ class SplitDrawable(
     }
 
     override fun draw(canvas: Canvas) {
+        val saveCount = canvas.save()
+        canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
         canvas.drawPath(firstPath, firstPaint)
         canvas.drawPath(secondPath, secondPaint)
+        canvas.restoreToCount(saveCount)
     }
 
     /**
