@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.transformLatest
 
 class PauseResumeFlowSource(
@@ -44,7 +44,7 @@ class PauseResumeFlowSource(
                                         emitAll(
                                             ticker(
                                                 delayMillis = seconds * 1000L,
-                                            ).receiveAsFlow(),
+                                            ).consumeAsFlow(),
                                         )
                                     }
 

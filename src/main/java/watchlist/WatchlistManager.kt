@@ -130,7 +130,7 @@ class WatchlistManager(
         debouncePeriodFlow
             .flatMapLatest { debouncePeriod ->
                 val debounceTriggerFlow = ticker(debouncePeriod * 1000)
-                    .receiveAsFlow()
+                    .consumeAsFlow()
                     .map {}
 
                 val pauseTriggerFlow = routerRepository

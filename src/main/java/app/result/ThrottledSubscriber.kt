@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onSubscription
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -157,7 +157,7 @@ abstract class ThrottledSubscriber(
         // Checks pending once a second. With the default 3000 ms delay, a key released at t is
         // reported once a tick sees more than 3000 ms elapsed, so about 3 to 4 s later.
         throttleJob = ticker(1000L, 1000L)
-            .receiveAsFlow()
+            .consumeAsFlow()
             .onEach {
                 mutex.withLock {
                     val now = System.currentTimeMillis()

@@ -4,7 +4,7 @@ import app.request.InstrumentScheduleSub
 import eu.milaren.client.model.uiserver.message.server.InstrumentScheduleUpdate
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import app.util.launchWithErrorHandler
 
 /**
@@ -42,7 +42,7 @@ internal fun BaseDataFragment.setSymbol(symbol: String?) {
 internal fun BaseDataFragment.startRefreshTimer() {
     // The first tick comes after a 60 s delay, then one every 60 s.
     ticker(60_000L, 60_000L)
-            .receiveAsFlow()
+            .consumeAsFlow()
                 .onEach { reloadIfChanged() }
         .launchWithErrorHandler(scope)
 }

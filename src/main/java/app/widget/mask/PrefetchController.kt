@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import throttling.ThrottleMode
 import throttling.throttle
 
@@ -127,7 +127,7 @@ abstract class PrefetchController {
         tickJob = ticker(
             delayMillis = 200L,
             initialDelayMillis = 200L,
-        ).receiveAsFlow().onEach {
+        ).consumeAsFlow().onEach {
             prefetch()
         }.launchWithErrorHandler(scope)
     }

@@ -6,7 +6,8 @@ import eu.milaren.client.util.collectWhenStarted
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /**
  * Periodically calls [CodeFragment.updateLock] while collected by the fragment.
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 internal fun CodeFragment.scheduleLockUpdate(): Job {
     // Each emission of the flow triggers updateLock; the fragment is passed as the owner whose
     // lifecycle governs collection.
-    return ticker(1000L, 1000L).receiveAsFlow()
+    return flow { emitAll(ticker(1000L, 1000L)) }
         .onEach { updateLock() }
         .collectWhenStarted(this)
 }
