@@ -180,6 +180,7 @@ open class SpinnerAdapter(
             } else {
                 holder.shimmerView?.visibility = View.GONE
                 holder.shimmerView?.stopShimmer()
+                holder.titleView.visibility = View.VISIBLE
                 holder.titleView.text = if (showPlaceholder) placeholder else emptyText
                 holder.titleView.setTextColor(UiUtils.getThemeColor(context, R.attr.xnt_placeholderColor))
                 holder.titleView.layoutParams.width = minWidth
@@ -191,6 +192,7 @@ open class SpinnerAdapter(
             val label = if (groupLabels == null) item else groupLabels!![expectedPosition]
             holder.shimmerView?.visibility = View.GONE
             holder.shimmerView?.stopShimmer()
+            holder.titleView.visibility = View.VISIBLE
             holder.titleView.layoutParams.width = minWidth
             holder.titleView.text = formatLabel(label, dropDownView)
             // A disabled spinner greys the text; a single entry uses the plain title color, since
@@ -347,7 +349,9 @@ open class SpinnerAdapter(
     }
 
     fun setMinWidth(minWidthDp: Int) {
-        minWidth = minWidthDp
+        minWidth = if (minWidthDp < 0) minWidthDp else TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, minWidthDp.toFloat(), context.resources.displayMetrics
+        ).toInt()
         notifyDataSetChanged()
     }
 
