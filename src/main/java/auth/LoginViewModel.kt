@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import app.log.Logger2
 import app.zenrivel.mapper.EnvironmentMapper
 // (P12 not in the build yet) import client.messages.Destination
@@ -91,8 +92,8 @@ class LoginViewModel(
     }
 
     fun handleCreateAccount() {
-        // The block runs for every distinct value tokenFlow emits, not just once per call.
-        tokenFlow.onEach { t: String? ->
+        // The block runs once per call, for the first value tokenFlow emits.
+        tokenFlow.take(1).onEach { t: String? ->
             val token = t
                 ?: configRepository.getConfig().languages.defaultLanguage.value
 
@@ -109,7 +110,6 @@ class LoginViewModel(
                 // With signup enabled the page opens in the in-app onboarding screen. Otherwise it
                 // opens in an external browser.
                 if (configRepository.getCurrentConfig().misc.webViewOnboardingEnabled) {
-                    analyticsRepository.logScreen("create_account")
                     routerRepository.showRoutable(
                         OnboardingRoute.getOnboardingRoute(),
                         OnboardingFragment.Companion.createArguments(
@@ -161,6 +161,13 @@ class LoginViewModel(
 
     override fun onAction(action: StateViewModel3.Action) {
         handleEvent(action as LoginAction)
+    }
+
+    override fun onCleared() {
+        if (oktaLauncherLazy.isInitialized()) oktaLauncherLazy.value.dispose()
+        if (appleLauncherLazy.isInitialized()) appleLauncherLazy.value.dispose()
+        if (oauthLauncherLazy.isInitialized()) oauthLauncherLazy.value.dispose()
+        super.onCleared()
     }
 
 

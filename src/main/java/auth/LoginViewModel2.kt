@@ -127,7 +127,8 @@ class LoginViewModel2(
      */
     private val authService by lazy { appleIdHelper.createAuthServiceConfig(currentState.server) }
 
-    private val authIntentProperty: AuthorizationService by lazy { appleIdHelper.createApiClient() }
+    private val authIntentLazy: Lazy<AuthorizationService> = lazy { appleIdHelper.createApiClient() }
+    private val authIntentProperty: AuthorizationService by authIntentLazy
 
     private fun handleNativeGoogleIntent(intent: Intent) {
         // Clears loginPending and nativeOauthFlow before the token is checked, so a later intent
@@ -418,6 +419,11 @@ class LoginViewModel2(
                 isAutoClosable = true,
             )
         )
+    }
+
+    override fun onCleared() {
+        if (authIntentLazy.isInitialized()) authIntentLazy.value.dispose()
+        super.onCleared()
     }
 
     fun triggerStubLogin() {
