@@ -163,7 +163,7 @@ class LoginViewModel2(
                         }
 
                         it.refreshToken != null -> {
-                            setRefreshToken(it.accessToken)
+                            setRefreshToken(it.refreshToken)
                             requestLogin(provider = SessionConfig.AuthProvider.GOOGLE)
                         }
 
