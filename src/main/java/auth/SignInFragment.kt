@@ -60,6 +60,11 @@ class SignInFragment(
 
     private val authService = appleIdHelper.createApiClient()
 
+    override fun onCleared() {
+        authService.dispose()
+        super.onCleared()
+    }
+
     /**
      * Runs after authService is created, so launchAppleSignIn can use authService once authState
      * is set here.
@@ -211,7 +216,10 @@ class SignInFragment(
     private fun runAfterTokenExchange(connectToken: String, block: () -> Unit) {
         // block runs once for each response the binding request emits.
         connectionRepository.sendRequest(ExternalUserBindingReq(connectToken))
-            .onEach { block() }
+            .onEach {
+                block()
+                observeUserBindings()
+            }
             .launchWithErrorHandler(viewModelScope)
     }
 

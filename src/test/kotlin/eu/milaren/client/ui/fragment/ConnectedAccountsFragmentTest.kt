@@ -181,5 +181,23 @@ class ConnectedAccountsFragmentTest {
         screen = openConnectedAccounts(activity)
         googleSwitch(screen)!!.let { (root, node) -> tap(root, node) }
         runUntil("Google unbound at the server") { server.bindings("demo").isEmpty() }
+
+        // Bound again on this screen and turned off on it before it is opened again: the new binding is deleted.
+        val unbound = System.currentTimeMillis() + 2_000
+        runUntil("the switch turned off") { System.currentTimeMillis() > unbound }
+        googleSwitch(screen)!!.let { (root, node) -> tap(root, node) }
+        runUntil("the Google sign-in started again") { shadowOf(activity).nextStartedActivityForResult?.also { signIn = it } != null }
+        val again = GoogleSignInAccount.zab(
+            """{"email":"demo@mail.example","serverAuthCode":"auth-code-2","expirationTime":"${Long.MAX_VALUE / 2}",""" +
+                """"obfuscatedIdentifier":"demo","grantedScopes":[]}"""
+        )
+        shadowOf(activity).receiveResult(signIn!!.intent, Activity.RESULT_OK,
+            Intent().putExtra(GoogleSignIn.EXTRA_ACCOUNT, again))
+        runUntil("Google bound again at the server") { server.bindings("demo").isNotEmpty() }
+        // The screen's answers from the server (the binding, then the bindings list) come in over a few frames.
+        val settled = System.currentTimeMillis() + 2_000
+        runUntil("the binding's answers read") { System.currentTimeMillis() > settled }
+        googleSwitch(screen)!!.let { (root, node) -> tap(root, node) }
+        runUntil("Google unbound again at the server") { server.bindings("demo").isEmpty() }
     }
 }
