@@ -91,12 +91,11 @@ class ChartDataRepository(
             .onEach { change ->
                 val subscription = change.arguments as ChartDataSubscription
                 (change.result as ChartDataUpdate).let { update ->
-                    if (update.isFinal == true) return@let
-
                     update.points?.let {
                         // Points are keyed by their timestamp, so a repeated timestamp replaces
                         // the earlier point instead of adding a second one.
                         val cacheItem = cache[subscription] as CacheItem? ?: CacheItem(requestId = update.requestId).also { cache[subscription] = it }
+                        if (update.isFinal == true) cacheItem.isInProgress = false
                         var changed = false
                         // Every point in one update gets the same lastUpdated value, and
                         // indexAfter compares against it to find what arrived after a given time.
@@ -175,11 +174,14 @@ class ChartDataRepository(
         arguments.instruments.forEach { instArg ->
             chartData(ChartDataArguments(instArg, arguments.misc))
                 .onEach { change ->
-                    datas[(change.arguments as ChartDataArguments).instrumentId] =
-                        change.result as ChartData
+                    val snapshot = synchronized(datas) {
+                        datas[(change.arguments as ChartDataArguments).instrumentId] =
+                            change.result as ChartData
+                        datas.toMap()
+                    }
                     send(ThrottledSubscriber.Change(
                         arguments,
-                        ChartDatas(datas, setOf((change.arguments as ChartDataArguments).instrumentId))
+                        ChartDatas(snapshot, setOf((change.arguments as ChartDataArguments).instrumentId))
                     ))
                 }.launchWithErrorHandler(this)
         }

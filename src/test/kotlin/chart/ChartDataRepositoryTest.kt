@@ -154,4 +154,18 @@ class ChartDataRepositoryTest {
         assertTrue(chart.gridAndAxisContext.getIndicatorLevel(chart.separateIndicatorElements[0].model.uid) != null)
         assertEquals(30, chart.items.size)
     }
+
+    @Test
+    fun theChartStopsLoadingOnceTheServerEndsTheHistory() {
+        val repository = GlobalContext.get().get<ChartDataRepository>()
+        var latest: ChartData? = null
+        repository.chartData(ChartDataArguments("AAPL.NASDAQ", sizeHint = 30, aggregateUnits = Duration2.Unit2.DAYS,
+            aggregateSize = 1, isCorrect = true))
+            .onEach { latest = it.result as ChartData }
+            .launchIn(scope)
+        // The stand-in sends the history and then its end (no items, loading no longer in progress).
+        runUntil("30 bars") { latest?.items?.size == 30 }
+        runUntil("the history's end") { latest?.isInProgress == false }
+        assertEquals(30, latest!!.items!!.size)
+    }
 }
