@@ -66,14 +66,14 @@ class ChatManager(
             logout()
             channelFlow {
                 val chatToken: String? = configRepository.getConfig().services.intercomApiKey.let {
-                    // Any result other than ChatInfo (an error too) fails the cast and throws.
+                    // Any result other than ChatInfo (an error too) leaves the token null.
                     connectionRepository.sendRequestAwait(
                         ChatInfoRequest(
                             chatType = ChatProvider.INTERCOM,
                             apiKey = it,
                         )
                     )
-                }.result.let { it as ChatInfo }.intercomChatInfo?.getToken()
+                }.result.let { it as? ChatInfo }?.intercomChatInfo?.getToken()
                 // The user hash is set before loginIdentifiedUser, and only when the server
                 // returned a token.
                 if (chatToken != null) {
