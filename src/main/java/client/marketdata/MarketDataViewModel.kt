@@ -16,7 +16,6 @@ import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate
 import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate.FeedCharge
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import fetch2.Fetcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -81,9 +80,7 @@ class MarketDataViewModel(
             mergePermissions(feedPermissions, bondFeedPermissions, feedCharges)
         }
             .onEach { data ->
-                scope.launch(Dispatchers.Default) {
-                    updates.emit(data)
-                }
+                updates.emit(data)
             }
             .launchWithErrorHandler(scope)
     }
