@@ -13,7 +13,7 @@ inline fun List<Duologue>.filterMessages(
  * list, or null.
  */
 fun List<Duologue>.withCancels(): List<MessageWithCancel> = map { duologue ->
-    val cancel = firstOrNull { it.requestId == it.cancelId }
+    val cancel = firstOrNull { it.requestId == duologue.cancelId }
 
     MessageWithCancel(duologue, cancel)
 }
