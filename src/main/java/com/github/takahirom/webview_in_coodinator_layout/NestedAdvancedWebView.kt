@@ -37,7 +37,7 @@ class NestedAdvancedWebView @JvmOverloads constructor(
 
     private val childHelper = NestedScrollingChildHelper(this)
 
-    // The first touch's start position is shifted by 5 pixels.
+    // Whether the first touch has yet to arrive.
     private var firstTouch = true;
 
     init {
@@ -99,7 +99,7 @@ class NestedAdvancedWebView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 ret = super.onTouchEvent(event)
                 if (firstTouch) {
-                    lastTouchY = eventY - 5
+                    lastTouchY = eventY
                     firstTouch = false
                 } else {
                     lastTouchY = eventY
