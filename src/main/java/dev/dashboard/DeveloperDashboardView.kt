@@ -2,6 +2,7 @@ package dev.dashboard
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,10 @@ import app.ui.viewmodel.TradingViewModel
 import eu.milaren.atp.ui.compose.ui.base.AtpComposeView
 import eu.milaren.client.dev.ui.connection.MultiSessionsView
 import fragment.VersionState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.compose.koinViewModel
 import ui.animation.Crossfade
@@ -93,17 +98,31 @@ class DeveloperDashboardView constructor(
         context: Context
     ): MultiSessionsView {
         val sessionsView = MultiSessionsView(context)
-        // Collection runs in the view model's scope, so it outlives this view. Each factory call
-        // starts another collector for its new view.
-        developerDashboardViewModel
-            .connectionRepository
-            .sessionChangeFlow
-            .onEach {
-                // When sessions is null, the list items become null rather than empty.
-                sessionsView.items = it.sessions?.map { session ->
-                    MultiSessionsView.ListItem.SessionItem(session)
-                }
-            }.launchWithErrorHandler(developerDashboardViewModel.viewModelScope)
+        // Collection runs in a child of the view model's scope that lives only while this view
+        // is attached to a window; it restarts on each attach.
+        sessionsView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var viewScope: CoroutineScope? = null
+
+            override fun onViewAttachedToWindow(v: View) {
+                val parentContext = developerDashboardViewModel.viewModelScope.coroutineContext
+                val scope = CoroutineScope(parentContext + SupervisorJob(parentContext[Job]))
+                viewScope = scope
+                developerDashboardViewModel
+                    .connectionRepository
+                    .sessionChangeFlow
+                    .onEach {
+                        // When sessions is null, the list items become null rather than empty.
+                        sessionsView.items = it.sessions?.map { session ->
+                            MultiSessionsView.ListItem.SessionItem(session)
+                        }
+                    }.launchWithErrorHandler(scope)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                viewScope?.cancel()
+                viewScope = null
+            }
+        })
 
         return sessionsView
     }
