@@ -93,8 +93,18 @@ public class HintDialogFragment extends BaseDialogFragment {
     private HintController currentController;
     private HintDialogBinding binding;
     private HintPagerAdapter adapter;
+    private static final String STATE_HOLDERS_KEY = "hint_dialog_holders";
+    public HintDialogFragment() {
+    }
+
     public HintDialogFragment(HintState holders) {
         this.holders = holders;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(STATE_HOLDERS_KEY, holders);
     }
 
     /**
@@ -550,6 +560,9 @@ public class HintDialogFragment extends BaseDialogFragment {
     float coachMarkAlpha;
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
+        if (holders == null && savedInstanceState != null) {
+            holders = (HintState) savedInstanceState.getSerializable(STATE_HOLDERS_KEY);
+        }
         final Bundle bundle = getArguments();
         // The full-screen theme and the MATCH_PARENT layout below let the mask cover the whole
         // window.
@@ -670,7 +683,7 @@ public class HintDialogFragment extends BaseDialogFragment {
             return null;
         }
 
-        private static Unit applyOrderSetting(final DisplayMode displayMode, final SettingsProfile ps) {
+        private Unit applyOrderSetting(final DisplayMode displayMode, final SettingsProfile ps) {
             ps.getUserProfile().setDisplayMode(displayMode);
             return null;
         }
