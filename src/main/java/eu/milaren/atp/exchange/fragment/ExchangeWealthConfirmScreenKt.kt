@@ -75,10 +75,10 @@ fun ExchangeWealthConfirmScreen(
         )
 
         AnimatedVisibility(visible = state.uiScreenState is ExchangeViewModel.State.UiScreenState.SuccessState) {
-            SuccessExchange(state.arguments, (state.uiScreenState as ExchangeViewModel.State.UiScreenState.SuccessState))
+            (state.uiScreenState as? ExchangeViewModel.State.UiScreenState.SuccessState)?.let { SuccessExchange(state.arguments, it) }
         }
         AnimatedVisibility(visible = state.uiScreenState is ExchangeViewModel.State.UiScreenState.FailedState) {
-            FailedExchange((state.uiScreenState as ExchangeViewModel.State.UiScreenState.FailedState), onEmailClick)
+            (state.uiScreenState as? ExchangeViewModel.State.UiScreenState.FailedState)?.let { FailedExchange(it, onEmailClick) }
         }
 
         // The weighted spacer takes the leftover height, which keeps the Done button at the
