@@ -155,9 +155,12 @@ class MarketDataFragment : BottomSheetFragment() {
 
     private fun showFailure() {
         with(binding!!) {
+            subscriptionLayout.visibility = View.GONE
+            loadingContainer.visibility = View.INVISIBLE
+            confirmLayout.visibility = View.VISIBLE
             confirmTitleView.text = requireContext().getString(R.string.atpMarketData_fail_title)
-            // Unlike showResult, no name argument is passed and no visibility is changed here.
-            confirmDescriptionView.text = requireContext().getString(R.string.atpMarketData_fail_description)
+            // As in showResult, the sheet's name fills the placeholder in the description string.
+            confirmDescriptionView.text = requireContext().getString(R.string.atpMarketData_fail_description, requireArguments().getString(EXTRA_NAME))
             iconView.setImageResourceOrInvisible(R.drawable.ic_list_error)
         }
     }
