@@ -125,14 +125,17 @@ class OrderPreferencesViewModel(
                 else profiles.userSettingsProfile.accountFilter
             )
             ordersFilter.add(OrdersFilter.BY_ME_ONLY_FILTER)
-            // A stored value that matches no OrdersFilter falls back to SHOW_ALL_FILTER, and so
-            // does the orders preference below.
+            // A stored value that matches no entry of the types list (such as the default
+            // SHOW_ALL_FILTER while the list offers SELECTED_ACCOUNT_ONLY_FILTER) falls back to
+            // its first entry, and so does the orders preference below.
             val notificationFilter = OrdersFilter.findByValue(profiles.globalSettingsProfile.orderNotificationsFilterValue)
-                ?: OrdersFilter.SHOW_ALL_FILTER
+                ?.takeIf { it in ordersFilter }
+                ?: ordersFilter.first()
             val ordersFilterPreference = OrdersFilter.findByValue(
                 profiles.userSettingsProfile.ordersFilterValue
             )
-                ?: OrdersFilter.SHOW_ALL_FILTER
+                ?.takeIf { it in ordersFilter }
+                ?: ordersFilter.first()
             OrderFilterState(
                 orderNotificationsFilterValue = notificationFilter,
                 ordersFilterValue = ordersFilterPreference,
