@@ -40,6 +40,7 @@ class ValdaRioViewModel(
 ) {
 
     private var currentTab: InstrumentSource? = null
+    private var isObserving = false
     private val selectedIds: MutableStateFlow<Set<String>> = MutableStateFlow(setOf())
     private val query: MutableStateFlow<String?> = MutableStateFlow(null)
     private val lastSelection: MutableStateFlow<Long?> = MutableStateFlow(null)
@@ -97,8 +98,11 @@ class ValdaRioViewModel(
 
     private fun setTab(source: InstrumentSource) {
         this.currentTab = source
-        // Each ScreenOpen starts a new collection in viewModelScope.
-        observeEvents()
+        // The first ScreenOpen starts the collection in viewModelScope; later ones reuse it.
+        if (!isObserving) {
+            isObserving = true
+            observeEvents()
+        }
     }
 
     private fun toggleShowAll() = mutableState.update {
