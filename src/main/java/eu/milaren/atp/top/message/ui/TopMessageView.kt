@@ -47,7 +47,7 @@ class TopMessageView @JvmOverloads constructor(
             scope.launch { view.clickChannel.send(true) }
         }
         private fun onSecondActionClicked(scope: CoroutineScope, view: TopMessageView) {
-            scope.launch { view.clickChannel.send(true) }
+            scope.launch { view.clickChannel.send(false) }
         }
     }
 
