@@ -1,6 +1,7 @@
 package eu.milaren.atp.ui.compose.ui.composable.toolbar
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -63,6 +64,7 @@ fun WealthCommonToolbar(
     scrollBehavior = verticalAlignment,
     onBack = onClick,
     actionsContent = {
+      Row(verticalAlignment = Alignment.CenterVertically) {
       items.forEach { item ->
         HintIcon(
           item = item,
@@ -82,6 +84,7 @@ fun WealthCommonToolbar(
           overflow = TextOverflow.Ellipsis,
           style = defaultAtpLiteTextButtonStyle(),
         )
+      }
       }
     },
     leadingContent = endContent,
