@@ -156,9 +156,10 @@ abstract class DevListView<T>(context: Context, attrs: AttributeSet?, defStyle: 
     abstract fun mapItem(item: T): IFlexible<*>
 
     /**
-     * Returns -1 for every item unless overridden.
+     * Returns the item's hash code, or RecyclerView.NO_ID for a missing item, unless overridden.
      */
-    protected open fun getStableItemId(item: IFlexible<*>?): Long = -1
+    protected open fun getStableItemId(item: IFlexible<*>?): Long =
+        item?.hashCode()?.toLong() ?: RecyclerView.NO_ID
 
     /**
      * Filters the items by the search query; returns them unchanged by default.
