@@ -70,7 +70,7 @@ class CacheView @JvmOverloads constructor(
             return entry.key == (other as Item).entry.key
         }
 
-        override fun hashCode() = entry.hashCode()
+        override fun hashCode() = entry.key.hashCode()
     }
 
 }
