@@ -178,7 +178,7 @@ class MultiSessionsView @JvmOverloads constructor(
             return true
         }
 
-        override fun hashCode(): Int = session.hashCode()
+        override fun hashCode(): Int = session.config.uid.hashCode()
     }
 
     private class DividerFlexibleItem(
