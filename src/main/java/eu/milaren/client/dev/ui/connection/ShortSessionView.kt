@@ -66,7 +66,7 @@ class ShortSessionView : MaterialTextView, KoinComponent {
                 // Append list of supported routes
                 session.info.supportedRoutes
                     ?.joinToString(separator = ", ")
-                    .also { append("\n$it") }
+                    ?.also { append("\n$it") }
                 // Append server device name
                 session.serverRoute?.also {
                     append("\n")
