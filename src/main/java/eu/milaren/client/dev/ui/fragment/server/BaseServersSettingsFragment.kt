@@ -67,9 +67,13 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
 
         preferencesRepository.getProfilesFlow().onEach {
             // Servers from the profile come first, followed by the custom servers from the current
-            // config, mapped to core servers.
-            servers = it.globalSettingsProfile.customServers + configRepository.getCurrentConfig()
+            // config, mapped to core servers, that connect like none of them (a mapped server gets
+            // a new uid each time, so only its connection fields can match a stored one).
+            val stored = it.globalSettingsProfile.customServers
+            val params = stored.map { s -> s.connectionParams() }
+            servers = stored + configRepository.getCurrentConfig()
                 .servers.customServers.map { ac -> atpCoreMapper.toCoreServer(ac) }
+                .filter { s -> s.connectionParams() !in params }
             if (adapter.updateServers(servers)) {
                 refreshAll()
             }
@@ -338,7 +342,7 @@ abstract class BaseServersSettingsFragment : BaseFragment(R.layout.servers_base_
             }
 
             override fun hashCode(): Int {
-                return server.hashCode() * 31 + (session?.hashCode() ?: 0)
+                return server.uid.hashCode()
             }
 
             inner class ServerViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) :
