@@ -87,12 +87,17 @@ class MessageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         } else {
             binding.dataHorizontalScrollView.layoutHeight = ViewGroup.LayoutParams.MATCH_PARENT
             // The message text is built off the main thread
-            binding.dataView.text = withContext(getExecutor()) {
-                if (rawSelected) {
-                    message?.protoText
+            val loadMessage = message
+            val loadRaw = rawSelected
+            val text = withContext(getExecutor()) {
+                if (loadRaw) {
+                    loadMessage?.protoText
                 } else {
-                    message?.toString()
+                    loadMessage?.toString()
                 }
+            }
+            if (message === loadMessage && rawSelected == loadRaw) {
+                binding.dataView.text = text
             }
         }
     }
