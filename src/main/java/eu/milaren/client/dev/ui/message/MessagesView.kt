@@ -185,10 +185,10 @@ class MessagesView @JvmOverloads constructor(
         }
 
         override fun hashCode(): Int {
-            return duologe.hashCode()
+            return duologe.requestId.hashCode()
         }
 
-        private inner class DuologeViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) : FlexibleViewHolder(view, adapter) {
+        inner class DuologeViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<*>>) : FlexibleViewHolder(view, adapter) {
             val view = itemView as ShortDuologeView
         }
     }
