@@ -71,7 +71,7 @@ class RouterStateView @JvmOverloads constructor(
             return true
         }
 
-        override fun hashCode(): Int = entry.hashCode()
+        override fun hashCode(): Int = entry.first.hashCode()
 
         internal inner class StateItemHolder(
             itemView: View,
