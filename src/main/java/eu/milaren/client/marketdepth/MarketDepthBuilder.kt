@@ -65,7 +65,7 @@ internal object MarketDepthBuilder {
             }
             total += quote.total
             val currentPos = pos--
-            val rowOrders = if (ordersMap.firstEntry()?.key == quote.price) {
+            val rowOrders = if (ordersMap.firstEntry()?.key?.compareTo(quote.price) == 0) {
                 ordersMap.pollFirstEntry()?.value
             } else null
             // Inserting at index 0 puts each farther ask above the one before it.
@@ -107,7 +107,7 @@ internal object MarketDepthBuilder {
             }
             total += quote.total
             val currentPos = pos++
-            val rowOrders = if (ordersMap.lastEntry()?.key == quote.price) {
+            val rowOrders = if (ordersMap.lastEntry()?.key?.compareTo(quote.price) == 0) {
                 ordersMap.pollLastEntry()?.value
             } else null
             dest.add(RowModel(currentPos, quote, total, rowOrders))

@@ -73,5 +73,30 @@ class MarketDepthViewTest {
         assertEquals(listOf("30", "49.0", "58.0"), bidRows.map { it.accumulatedVolume.toPlainString() })
     }
 
+    @Test
+    fun ownOrdersPricedLikeALevelWithAnotherScaleJoinThatLevel() {
+        val rows = MarketDepthBuilder.buildLevels(
+            asks = listOf(ask("11", "2")),
+            bids = listOf(bid("10", "3"), bid("9", "1")),
+            depth = 3,
+            feedMpi = BigDecimal.ONE,
+            ownOrders = listOf(
+                MarketDepthAdapter.Order("o1", isBid = true, price = BigDecimal("10.0"), qty = BigDecimal("2")),
+                MarketDepthAdapter.Order("o2", isBid = false, price = BigDecimal("11.00"), qty = BigDecimal("1")),
+            ),
+        )
+        // The best ask (the ask side's last row) and the best bid carry the orders; no row of their own.
+        val askRows = rows.take(3)
+        assertEquals(BigDecimal("11"), askRows[2].quoteL2?.price)
+        assertEquals(listOf("o2"), askRows[2].orders?.map { it.id })
+        assertEquals(listOf(true, true, true), askRows.map { it.quoteL2 != null })
+        val bidRows = rows.drop(3)
+        assertEquals(listOf(BigDecimal("10"), BigDecimal("9")), bidRows.take(2).map { it.quoteL2?.price })
+        assertEquals(listOf("o1"), bidRows[0].orders?.map { it.id })
+        assertEquals(listOf("30", "39"), bidRows.take(2).map { it.accumulatedVolume.toPlainString() })
+    }
+
     private fun bid(price: String, qty: String) = QuoteL2(false, BigDecimal(price), BigDecimal(qty))
+
+    private fun ask(price: String, qty: String) = QuoteL2(true, BigDecimal(price), BigDecimal(qty))
 }
