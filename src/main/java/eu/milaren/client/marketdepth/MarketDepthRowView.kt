@@ -205,8 +205,9 @@ class MarketDepthRowView : View {
                 invalidate()
             }
             addListener(object : Animator.AnimatorListener {
-                // Android's cancel() also calls onAnimationEnd, so a cancelled run briefly sets
-                // its own target; the next run was already given the midway value as its start.
+                // Android's cancel() also calls onAnimationEnd; bind removes these listeners
+                // before it cancels a running animation, so an old run never sets its target over
+                // the new bar.
                 override fun onAnimationCancel(animation: Animator) {}
 
                 override fun onAnimationEnd(animation: Animator) {
@@ -339,7 +340,7 @@ class MarketDepthRowView : View {
                 sideLabel = null
             } else {
                 val quoteL2 = row.quoteL2
-                sideLabel = if (quoteL2?.qty != BigDecimal.ZERO) quoteL2?.qtyFormatted else null
+                sideLabel = if (quoteL2?.qty?.signum() != 0) quoteL2?.qtyFormatted else null
             }
         }
         val newRow = row
@@ -349,6 +350,9 @@ class MarketDepthRowView : View {
                     totalVolume == this.totalVolume)
         if (rowChanged || anythingChanged) {
             // Draw bar
+            fractionAnimator?.removeAllListeners()
+            fractionAnimator?.cancel()
+            fractionAnimator = null
             this.totalVolume = totalVolume
             // A zero or negative total clears both bars and also keeps the divide below from
             // running with a zero divisor.
@@ -363,7 +367,7 @@ class MarketDepthRowView : View {
                 }).divide(totalVolume, 3, RoundingMode.HALF_UP).toFloat()
                 // The side comes from the quote, or else from the first order; a row with neither
                 // is drawn as an ask.
-                if (row.quoteL2?.isBid == true || row.orders?.get(0)?.isBid == true) { // bid
+                if (row.quoteL2?.isBid == true || row.orders?.firstOrNull()?.isBid == true) { // bid
                     askFraction = 0f
                     if (!isAnimateFraction) {
                         bidFraction = toValue
