@@ -19,17 +19,18 @@ data class InstrumentSchedule(val intervals: List<Interval>?) {
                 null
             else {
                 val list: MutableList<Interval> = ArrayList()
+                val sortedProto = protoMessage.intervalsList.sortedBy { it.start }
                 for (i in 0 until protoMessage.intervalsCount) {
                     // Each interval ends where the next one starts; the last one is open-ended
                     val end: Long? = if (i < protoMessage.intervalsCount - 1)
-                        protoMessage.intervalsList[i + 1].start
+                        sortedProto[i + 1].start
                     else
                         null
-                    list.add(Interval(protoMessage.intervalsList[i], end))
+                    list.add(Interval(sortedProto[i], end))
                 }
 
-                // Ends were taken from the proto order above, so sorting only reorders the list
-                // and never recomputes an end.
+                // Ends were taken from the start-sorted order above, so sorting again keeps the
+                // order and never recomputes an end.
                 list.sortedBy { it.start }
             }
         }
