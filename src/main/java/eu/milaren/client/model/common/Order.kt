@@ -290,7 +290,7 @@ data class Order(
             // price.
             OrderType.TRAILING_STOP -> return if (status == OrderStatus.REJECTED) null else stopPrice
             OrderType.STOP -> stopPrice
-            else -> if (averagePrice != null && averagePrice != BigDecimal.ZERO) averagePrice else price
+            else -> if (averagePrice != null && averagePrice?.signum() != 0) averagePrice else price
         }
     }
 
@@ -463,7 +463,7 @@ data class Order(
         val fq = filledQuantity
         // Absolute values are compared because quantity is signed by side. For a sell of -10 with
         // 4 filled, 4 < 10 makes it partial. Null or zero fills are not partial.
-        return fq != null && fq != BigDecimal.ZERO && fq.abs() < quantity.abs()
+        return fq != null && fq.signum() != 0 && fq.abs() < quantity.abs()
     }
 
     // Copy without allowed operations, operation history and status info.
