@@ -291,7 +291,7 @@ data class Instrument(
                 protoMessage.hasOrderMpi()
             )?.stripTrailingZeros()
         this.exchangeLotSize =
-            ProtoConverters.toBigDecimalOrNull(protoMessage.exchangeLotSize, protoMessage.hasLotSize())
+            ProtoConverters.toBigDecimalOrNull(protoMessage.exchangeLotSize, protoMessage.hasExchangeLotSize())
                 ?.stripTrailingZeros()
         this.minLotSize =
             ProtoConverters.toBigDecimalOrNull(
@@ -351,8 +351,8 @@ data class Instrument(
     fun getComparableFor(instrument: Instrument, segmentType: TreePath.Segment.SegmentType): Comparable<*>? =
         when (segmentType) {
             TreePath.Segment.SegmentType.CALENDAR_SPREAD_OR_FUTURE,
-            TreePath.Segment.SegmentType.FUTURE -> futureDetails
-            TreePath.Segment.SegmentType.CALENDAR_SPREAD_DATES -> calendarSpreadDetails
+            TreePath.Segment.SegmentType.FUTURE -> instrument.futureDetails
+            TreePath.Segment.SegmentType.CALENDAR_SPREAD_DATES -> instrument.calendarSpreadDetails
             else -> throw IllegalArgumentException("Not implemented for segment type $segmentType")
         }
 
@@ -655,7 +655,7 @@ data class Instrument(
 
         private fun formatMaturityDate(): String {
             val simpleDateFormat = if (day == null) monthYearFormat else dayMonthYearFormat
-            return simpleDateFormat.format(getMaturityMillis())
+            return getMaturityMillis()?.let { simpleDateFormat.format(it) } ?: ""
         }
 
         override fun compareTo(other: FutureDetails): Int {
