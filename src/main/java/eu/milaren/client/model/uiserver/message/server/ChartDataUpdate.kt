@@ -23,7 +23,7 @@ data class ChartDataUpdate(
         val feedItems = protoMessage.response.chartDataUpdate
         points = feedItems.itemsList.map { ChartDataPoint(it) }
         // The end of the history comes as a loading status that is no longer in progress.
-        isFinal = feedItems.hasLoadingStatus() && !feedItems.loadingStatus.inProgress && feedItems.itemsCount == 0
+        isFinal = feedItems.hasLoadingStatus() && !feedItems.loadingStatus.inProgress
     }
 
     /** One bar (or tick) of a chart; quote and trade are the live feed applied to the newest one. */
