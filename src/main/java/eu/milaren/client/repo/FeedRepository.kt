@@ -200,7 +200,7 @@ open class FeedRepository(
     // Nothing is sent when no requested instrument is cached, so the first emission may come only
     // from live changes.
     if (feeds.isNotEmpty()) {
-      producerScope.send(ThrottledSubscriber.Change(args, FeedsChange(feeds)))
+      producerScope.send(ThrottledSubscriber.Change(args, FeedsChange(feeds.toMap())))
     }
   }
 
@@ -244,7 +244,7 @@ open class FeedRepository(
 
         // Sent once per chunk even when no change matched, in which case changedFeedsInstrumentIds
         // is empty and feeds is unchanged.
-        producerScope.send(ThrottledSubscriber.Change(args, FeedsChange(feeds, changedFeedsInstrumentIds)))
+        producerScope.send(ThrottledSubscriber.Change(args, FeedsChange(feeds.toMap(), changedFeedsInstrumentIds)))
       }
       .flowOn(atpDispatchers.defaultDispatcher)
       .launchWithErrorHandler(producerScope)
