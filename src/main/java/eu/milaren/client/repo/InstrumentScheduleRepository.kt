@@ -32,7 +32,8 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
     }
 
     fun getSchedules(arguments: SchedulesArguments): Flow<Change> = channelFlow {
-        // One map accumulates all schedules, and the same instance is sent with every change.
+        // One map accumulates all schedules; each change carries a copy of it, so a collector
+        // never reads the map while it is being filled.
         val instruments = mutableMapOf<String, InstrumentSchedule>()
         // Cached schedules are sent first so a collector gets data before any server update.
         collectSchedules(arguments, instruments, this)
@@ -70,7 +71,7 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
         }
         // Nothing is emitted while no requested instrument has a cached schedule.
         if (instruments.isNotEmpty()) {
-            producerScope.send(Change(arguments, SchedulesChange(instruments)))
+            producerScope.send(Change(arguments, SchedulesChange(instruments.toMap())))
         }
     }
 
@@ -87,8 +88,11 @@ class InstrumentScheduleRepository(context: Context) : ContextBase(context), Loa
             }
         }
         scheduleFlow.onEach {
-            instruments[(it.arguments as InstrumentScheduleSub).instrumentId] = it.result as InstrumentSchedule
-            producerScope.send(Change(arguments, SchedulesChange(instruments)))
+            val instrumentId = (it.arguments as InstrumentScheduleSub).instrumentId
+            if (arguments.instrumentIds.contains(instrumentId)) {
+                instruments[instrumentId] = it.result as InstrumentSchedule
+                producerScope.send(Change(arguments, SchedulesChange(instruments.toMap())))
+            }
         }.launchWithErrorHandler(producerScope)
     }
 

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -177,6 +178,26 @@ class DataRepositoriesTest {
         assertTrue("${day.changePercent} % for $percent %", (day.changePercent!! - percent).abs() < java.math.BigDecimal("0.01"))
         // The merged feed is kept for readers that do not subscribe.
         assertTrue(feeds.getFeed("AAPL.NASDAQ")?.quote != null)
+    }
+
+    @Test
+    fun schedulesReachOnlyTheCollectorsThatAskedForThem() {
+        connect()
+        val schedules = get<InstrumentScheduleRepository>(InstrumentScheduleRepository::class.java)
+        await { schedules.load() }
+        val appleKeys = java.util.concurrent.CopyOnWriteArrayList<Set<String>>()
+        val apple = scope.launch {
+            schedules.getSchedulesForInstruments("AAPL.NASDAQ").collect {
+                appleKeys += (it.result as InstrumentScheduleRepository.SchedulesChange).schedules.orEmpty().keys.toSet()
+            }
+        }
+        runUntil { appleKeys.isNotEmpty() }
+        // Another screen asks for Microsoft's schedule while Apple's collector is listening.
+        await { schedules.getSchedulesForInstruments("MSFT.NASDAQ").first() }
+        runUntil(1_000) { false }
+        apple.cancel()
+
+        assertEquals(setOf("AAPL.NASDAQ"), appleKeys.flatten().toSet())
     }
 
     @Test
