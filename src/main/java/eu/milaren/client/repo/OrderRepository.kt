@@ -177,7 +177,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
         // later.
         for (holder in blockCloseHolders.values) {
             val order = holder.orderId?.let { orders[it] }
-            if (order != null && order.isFinished()) {
+            if (order != null && order.isFinished() && holder.finalStateTime == null) {
                 holder.finalStateTime = System.currentTimeMillis()
             }
         }
@@ -222,7 +222,11 @@ class OrderRepository(context: Context) : ContextBase(context) {
         }
         // Links the close-position holder to its order so handleOrderStatuses can stamp the time
         // it becomes final.
-        blockCloseHolders[requestId]?.orderId = orderId
+        blockCloseHolders[requestId]?.let { holder ->
+            holder.orderId = orderId
+            // Without an order id there is no order to wait for, so cleanup starts now.
+            if (orderId == null) holder.finalStateTime = System.currentTimeMillis()
+        }
         val parentBundle = pendingTpSlBundles[requestId]
         // The stored bundle is dropped whatever the status, so children are only ever built from
         // the first response for this request, and only on SUCCESS.
@@ -416,6 +420,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
             cancelQueue.offer(orid)
         }
         // Cancels one queued order each time the order lock is released
+        cancelJob?.cancel()
         cancelJob = blockOrderFlowPublic
             .onEach { change ->
                 if (!change.blocked) {

@@ -200,6 +200,18 @@ class OrderRepositoryTest {
     }
 
     @Test
+    fun aRefusedCloseStopsBlockingTheInstrument() {
+        // The server refuses to sell 10 000 AAPL (not enough free money), so no order comes of the close.
+        send(Order.OrderAction.CLOSE_POSITION, "ACCOUNT_ID" to "DEMO1000.001", "BROKER_ACCOUNT" to "", "UID" to "AAPL.NASDAQ",
+            "TYPE" to Order.OrderType.MARKET.value, "DURATION" to Order.OrderDuration.DAY.value, "QUANTITY" to BigDecimal("-10000"))
+        fun blocked() = runBlocking { orders.blockCloseFlowPublic.first() }.instrumentIds.orEmpty()
+        assertEquals(setOf("AAPL.NASDAQ"), blocked())
+        // As after an order that has ended, closing is blocked for a few seconds only.
+        runUntil { blocked().isEmpty() }
+        assertEquals(emptySet<String>(), blocked())
+    }
+
+    @Test
     fun theMarginEstimateChecksBothSidesAgainstTheFreeMoney() {
         val estimator = MarginEstimator(get(ConnectionManager::class.java))
         fun estimate(quantity: String) = runBlocking {
