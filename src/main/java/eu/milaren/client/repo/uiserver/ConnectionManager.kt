@@ -99,7 +99,7 @@ class ConnectionManager(
     @Volatile
     private var autoConnectEnabled = false
 
-    private var heartbeatJob: Job? = null
+    private val heartbeatJobs = ConcurrentHashMap<String, Job>()
 
     /** The pending automatic reconnect, if any. */
     var reconnectJob: Job? = null
@@ -307,13 +307,17 @@ class ConnectionManager(
 
     private fun startHeartbeat(connected: Session) {
         reconnectAttempts.set(0)
-        heartbeatJob?.cancel()
-        heartbeatJob = scope.launch(Dispatchers.IO) {
+        val uid = requireNotNull(connected.config.uid)
+        heartbeatJobs[uid]?.cancel()
+        scope.launch(Dispatchers.IO) {
             while (isActive && connected.isConnected()) {
                 delay(HEARTBEAT_INTERVAL_MS)
                 // A line the server dropped fails the write (the reader takes a closed stream for an unreadable message).
                 connected.bestConnection?.let { line -> line.sendMessage(Heartbeat().toProto()) { onConnectionError(connected, line, it) } }
             }
+        }.also { job ->
+            heartbeatJobs[uid] = job
+            job.invokeOnCompletion { heartbeatJobs.remove(uid, job) }
         }
     }
 
@@ -350,7 +354,7 @@ class ConnectionManager(
         val candidate = session?.takeIf { routeKey == null || it.supportsRoute(routeKey) }
             ?: sessions.values.firstOrNull { routeKey != null && it.supportsRoute(routeKey) }
             ?: return null to null
-        return if (candidate.isConnectingOrWaiting() && candidate.bestConnection != null) null to candidate else candidate to null
+        return if ((candidate.isConnected() || candidate.status == Session.SessionStatus.WAITING_CODE) && candidate.bestConnection != null) null to candidate else candidate to null
     }
 
     /** Brings up a session that requests wait for, when it has dropped. */
