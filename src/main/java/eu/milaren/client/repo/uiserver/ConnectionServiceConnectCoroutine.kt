@@ -50,6 +50,7 @@ internal class ConnectionServiceConnectCoroutine(
             if (response != null && response.request_id == request.requestId) {
                 break
             }
+            response = null
         }
 
         if (response != null && response.isSuccess && response is SessionInfo) {
