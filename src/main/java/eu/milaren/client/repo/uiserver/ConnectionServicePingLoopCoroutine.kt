@@ -28,8 +28,10 @@ internal suspend fun ConnectionService.pingLoop(connection: Connection, session:
 				pong = connectionManagerOf(this).awaitConnection(session, connection) as ResponseMessage?
 				if (pong == null)
 					continue
-				if (pong.request_id != pingMsg.requestId)
+				if (pong.request_id != pingMsg.requestId) {
+					pong = null
 					continue
+				}
 				if (!pong.isSuccess)
 					pingFailed = true
 				else
