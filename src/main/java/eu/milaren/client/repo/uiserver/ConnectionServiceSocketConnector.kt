@@ -41,28 +41,33 @@ internal class ConnectionServiceSocketConnector(
             socket.javaClass.getMethod("setHostname", String::class.java).invoke(socket, sniHost)
         }
         val sslSocket = socket as SSLSocket
-        sslSocket.sslParameters = parameters
-        sslSocket.connect(InetSocketAddress(connection.address, connection.port), 5000)
-        val pipe = InflaterPipe(sslSocket.inputStream, sslSocket.outputStream)
-        if (!session.server.ignoreCertificate) {
-            // Tried in order: the certificate host, the SNI host, then its parent domain, so
-            // api.example.com also tries example.com. With no dot, indexOf returns -1 and the
-            // third entry repeats sniHost.
-            val candidates = listOfNotNull(
-                session.server.domain,
-                sniHost,
-                sniHost.substring(sniHost.indexOf(".") + 1)
-            )
-            if (candidates.none { service.hostnameVerifier.verify(it, sslSocket.session) }) {
-                val peerName = sslSocket.session.peerPrincipal.name
-                // The peer principal name and every candidate tried go into the exception.
-                throw Connection.HandshakeMismatchException(peerName, *candidates.toTypedArray())
+        try {
+            sslSocket.sslParameters = parameters
+            sslSocket.connect(InetSocketAddress(connection.address, connection.port), 5000)
+            val pipe = InflaterPipe(sslSocket.inputStream, sslSocket.outputStream)
+            if (!session.server.ignoreCertificate) {
+                // Tried in order: the certificate host, the SNI host, then its parent domain, so
+                // api.example.com also tries example.com. With no dot, indexOf returns -1 and the
+                // third entry repeats sniHost.
+                val candidates = listOfNotNull(
+                    session.server.domain,
+                    sniHost,
+                    sniHost.substring(sniHost.indexOf(".") + 1)
+                )
+                if (candidates.none { service.hostnameVerifier.verify(it, sslSocket.session) }) {
+                    val peerName = sslSocket.session.peerPrincipal.name
+                    // The peer principal name and every candidate tried go into the exception.
+                    throw Connection.HandshakeMismatchException(peerName, *candidates.toTypedArray())
+                }
             }
+            // The socket and pipe are attached only after host verification has passed or been
+            // skipped.
+            connection.socket = socket
+            connection.stream = pipe
+            return Unit
+        } catch (e: Throwable) {
+            socket.close()
+            throw e
         }
-        // The socket and pipe are attached only after host verification has passed or been
-        // skipped.
-        connection.socket = socket
-        connection.stream = pipe
-        return Unit
     }
 }
