@@ -77,6 +77,7 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
             for ((_, handler) in handlersByType) {
                 handler.reset(session)
                 val renewed = mutableMapOf<Any, Int>()
+                val stale = mutableListOf<Any>()
                 for (entry in handler.countsMap) {
                     val key = entry.key
                     // With a null session every subscription is renewed; otherwise only those
@@ -87,11 +88,12 @@ class UiServerMessageRepository(private val scope: CoroutineScope) : KoinCompone
                         val request = key.responseKind
                         register(null, null, request)
                         renewed[request] = entry.value
+                        stale += key
                     }
                 }
                 // The handler's subscribers are changed only after the loop, so the collection is
                 // not modified while it is being iterated.
-                for ((key, _) in renewed) {
+                for (key in stale) {
                     handler.removeCount(key)
                 }
                 handler.restore(renewed)
