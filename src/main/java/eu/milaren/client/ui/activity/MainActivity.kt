@@ -185,7 +185,7 @@ class MainActivity : AppUpdateActivity() {
      */
     private fun setupBottomNavigation() {
         val types = configRepository?.let { runCatching { it.getCurrentConfig().navigation.items }.getOrNull() }
-            ?.map { it.type }
+            ?.map { it.type }?.takeIf { it.isNotEmpty() }
             ?: DEFAULT_NAVIGATION
         val items = types.mapNotNull { type -> NAVIGATION_ITEMS[type]?.let { type to it } }
         navigationRoutes = items.map { it.second.route }
