@@ -76,7 +76,7 @@ abstract class BasePinComposeFragment : BaseComposeFragment() {
     }
 
     companion object {
-        val TAG: String = Companion::class.java.simpleName
+        val TAG: String = BasePinComposeFragment::class.java.simpleName
         private const val EXTRA_ARGUMENTS = "ARGUMENTS"
         fun buildArguments(arguments: PinScreenArguments): Bundle =
             Bundle().apply {
