@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.update
 import app.data.Logger2
 import eu.milaren.client.repo.Navigation
@@ -302,7 +302,7 @@ class PinViewModel(
                 if (countdownJob == null) {
                     // Re-check the lockout every second
                     countdownJob = ticker(1000L, 1000L)
-                        .receiveAsFlow()
+                        .consumeAsFlow()
                         .onEach { enforceWrongPinDelay() }
                         .launchWithErrorHandler(viewModelScope)
                 }
@@ -603,7 +603,7 @@ class PinViewModel(
             }
             dispatchStep()
         } else {
-            startFingerprintListening()
+            dispatchStep()
         }
         isFingerprintAllowed = true
     }
@@ -698,8 +698,16 @@ class PinViewModel(
             }
         } catch (e: BadPaddingException) {
             Logger2.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
+            revertCipherAcceptance()
         } catch (e: IllegalBlockSizeException) {
             Logger2.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
+            revertCipherAcceptance()
+        }
+    }
+
+    private fun revertCipherAcceptance() {
+        mutableState.update {
+            it.copy(fingerprintVerified = false, pinAccepted = false)
         }
     }
 
@@ -750,10 +758,10 @@ class PinViewModel(
                     }
 
                     PinMode.LOGIN_PIN_MODE -> {
-                        // Once the fingerprint key has been found unusable, a full PIN at
-                        // LOGIN_PIN_STEP goes to the fingerprint confirmation step instead of
-                        // being verified here.
-                        if (currentStep == PinStep.LOGIN_PIN_STEP && isFingerprintInvalidated) {
+                        // Once the fingerprint key has been found unusable, a full matching PIN
+                        // at LOGIN_PIN_STEP goes to the fingerprint confirmation step instead of
+                        // completing the login here.
+                        if (currentStep == PinStep.LOGIN_PIN_STEP && isFingerprintInvalidated && checkPinEntry(pinBuffer.toString())) {
                             advanceStep()
                         } else {
                             verifyEnteredPin()
@@ -947,7 +955,10 @@ class PinViewModel(
     }
 
     private suspend fun handleWrongPinAttempt() {
-        val attempts = preferencesRepository.getGlobalSecurityProfile().pinFailedAttemptsCount
+        val attempts = preferencesRepository.getGlobalSecurityProfile().pinFailedAttemptsCount + 1
+        preferencesRepository.coSetProfiles {
+            it.globalSecurityProfile.pinFailedAttemptsCount = attempts
+        }
         val title = contextRepository.getLocalizedString(
             BiometricState.WRONG_PIN_ON_CHECK_ERROR.titleResource
         )

@@ -21,9 +21,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -36,6 +38,11 @@ import org.robolectric.Shadows.shadowOf
 class PinRulesTest {
 
     private val koin get() = GlobalContext.get()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     private fun <T : Any> await(what: String, get: () -> T?): T = runBlocking {
         withTimeoutOrNull(30_000) {
@@ -66,6 +73,34 @@ class PinRulesTest {
     }
 
     private fun PinViewModel.type(pin: String) = pin.forEach { handleEvent(PinScreenEvent.PinChanged(it.toString())) }
+
+    @Test
+    fun threeWrongPinsInARowLockThePad() {
+        val profiles = koin.get<ProfileRepository>()
+        runBlocking { withTimeout(90_000) { profiles.getProfilesFlow().first() } }
+        val set = model(PinMode.SET_PIN_MODE)
+        set.type("1357")
+        await("the confirm step") { set.state.value.takeIf { it.step == PinStep.CONFIRM_PIN_STEP } }
+        set.type("1357")
+        await("the fingerprint step") { set.state.value.takeIf { it.step == PinStep.CONFIRM_FINGERPRINT_STEP } }
+        set.handleEvent(PinScreenEvent.PinConfirmed)
+        await("the PIN kept") { profiles.getGlobalSettingsProfile().takeIf { it.pinEnabled } }
+
+        // Each wrong PIN counts; the third locks the pad.
+        val remove = model(PinMode.REMOVE_PIN_MODE)
+        for (failure in 1..2) {
+            remove.type("1111")
+            await("wrong PIN $failure counted") {
+                remove.state.value.takeIf { it.enteredPin == "" && profiles.getGlobalSecurityProfile().pinFailedAttemptsCount == failure }
+            }
+            assertFalse(remove.state.value.exceedAttemptLimit)
+        }
+        remove.type("1111")
+        await("the wrong-PIN lockout") { remove.state.value.takeIf { it.exceedAttemptLimit } }
+        assertEquals(3, profiles.getGlobalSecurityProfile().pinFailedAttemptsCount)
+        assertTrue(profiles.getGlobalSecurityProfile().pinAttemptsLockTime > 0)
+        assertEquals("1357", koin.get<RsaCipherStore>().decrypt(profiles.getGlobalSecurityProfile().pin))
+    }
 
     @Test
     fun pinRules() {
