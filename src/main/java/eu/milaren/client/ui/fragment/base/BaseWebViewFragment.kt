@@ -34,10 +34,10 @@ open class BaseWebViewFragment : BaseFragment(R.layout.base_web_view_fragment) {
 
     open protected fun onBeforeLoadUrl() {}
 
-    override fun onDestroy() {
-        // Released before super.onDestroy.
+    override fun onDestroyView() {
+        // Released before super.onDestroyView.
         vb.webView.release()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onPause() {
