@@ -150,8 +150,8 @@ open class ConfirmFragment : BaseComposeFragment() {
     }
 
     private fun isArgumentsSuccess(): Boolean? {
-        // Bundle.getBoolean returns false for an absent key, so this is null only when there are
-        // no arguments at all; a missing flag reads as false.
-        return arguments?.getBoolean(EXTRA_IS_SUCCESS)
+        // Bundle.getBoolean returns false for an absent key, so the key is checked first; this is
+        // null when there are no arguments or no flag.
+        return arguments?.takeIf { it.containsKey(EXTRA_IS_SUCCESS) }?.getBoolean(EXTRA_IS_SUCCESS)
     }
 }
