@@ -47,6 +47,11 @@ class ServersSettingsFragment : BaseServersSettingsFragment(), CoroutineScopeHol
         return vb.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _vb = null
+    }
+
     override fun showToolbar() {
         toolbarController.showTitleWithNav(
             requireContext(),
