@@ -65,7 +65,7 @@ class ProcessingFragment: BaseFragment(R.layout.processing_fragment) {
                     atpProcessingRoute.startAtpFlow(processingData)
                 }
             } else {
-                vb.processingImageView.startAnimation(endListener = { (callback as Callback).invoke() })
+                vb.processingImageView.startAnimation(endListener = { callback?.invoke() })
             }
         }
     }
