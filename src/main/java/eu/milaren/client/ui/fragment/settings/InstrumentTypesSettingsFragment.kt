@@ -186,6 +186,10 @@ class InstrumentTypesSettingsFragment :
             getKoin().get<InstrumentFlowService>()
         }
 
+        init {
+            loadInstrumentTypes()
+        }
+
         override fun transformState(current: State): State = current.copy()
 
         override fun createInitialState(): State = State()
@@ -193,7 +197,6 @@ class InstrumentTypesSettingsFragment :
         override fun onStop2() {
             super.onStop2()
             selectedItem!!.refreshField(ComplexSubscriptions.SubscriptionField.PROFILES)
-            loadInstrumentTypes()
         }
 
         private fun loadInstrumentTypes() {
