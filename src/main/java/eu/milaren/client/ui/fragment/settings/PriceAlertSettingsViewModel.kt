@@ -25,6 +25,8 @@ class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.
 
 	override val logTag = TAG
 
+	private var collectorsStarted = false
+
 	/**
 	 * Both fields stay null until their flow first emits.
 	 */
@@ -42,9 +44,12 @@ class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.
 
 	override fun onFragmentResume() {
 		super.onFragmentResume()
-		// Both collectors run in viewModelScope and start each time the fragment resumes.
-		collectProfiles()
-		collectLotsOfAccounts()
+		// Both collectors run in viewModelScope and start the first time the fragment resumes.
+		if (!collectorsStarted) {
+			collectorsStarted = true
+			collectProfiles()
+			collectLotsOfAccounts()
+		}
 	}
 
 	private fun collectProfiles() {
