@@ -97,6 +97,7 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                         filterType = FilterKind.AMOUNT
                         isFilterEnabled = isFilterEnabled and (filteredAmount != null)
                     }
+                    else -> return@emitState
                 }
                 // The enabled set decides whether the stored value is applied at all. Removing the
                 // kind keeps the value but stops it filtering.
@@ -312,7 +313,7 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                     result
                 )
             }
-            .launchWithErrorHandler(lifecycleScope)
+            .launchWithErrorHandler(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
