@@ -65,12 +65,12 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
             if (selected.orEmpty().containsWildcard()) {
                 // With a wildcard or missing selection, the first item is used, and the selection
                 // stays null when items is null.
-                selected = items?.first()
+                selected = items?.firstOrNull()
             }
             // Items are set before the selection so the selection is applied to the new list.
             sourceAccountAdapter.swap(items)
             if (sourceAccountAdapter.selected == null) sourceAccountAdapter.setSelected(selected)
-        }.launchWithErrorHandler(lifecycleScope)
+        }.launchWithErrorHandler(viewLifecycleOwner.lifecycleScope)
         currencyAdapter = SpinnerAdapter(requireContext(), vb.currencySpinner).apply {
             setEnabled2(true)
         }
