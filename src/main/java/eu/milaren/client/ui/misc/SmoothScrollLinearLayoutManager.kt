@@ -58,6 +58,7 @@ class SmoothScrollLinearLayoutManager(context: Context) : LinearLayoutManager(co
         if (child != null && !(abs(position - firstPosition) * child.height * smoothScroller.getMillisPerPixel() < 1500f)) {
             scrollToPositionWithOffset(position, 0)
         } else {
+            if (smoothScroller.isRunning) recyclerView.stopScroll()
             smoothScroller.targetPosition = position
             startSmoothScroll(smoothScroller)
         }
