@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class CarouselGridLayoutManager protected constructor() : GridLayoutManager(null, 0) {
+class CarouselGridLayoutManager protected constructor() : GridLayoutManager(null, 1) {
     private var spanCount = 0
     private var spacing = 0
 
@@ -20,7 +20,7 @@ class CarouselGridLayoutManager protected constructor() : GridLayoutManager(null
         if (orientation == HORIZONTAL) {
             // Equal columns after the gaps: 1000 px, spacing 20 and 3 spans give (1000 - 40) / 3 =
             // 320. Integer division drops the remainder.
-            lp.width = (availableWidth - spacing * (spanCount - 1)) / spanCount
+            lp.width = (availableWidth - spacing * (super.getSpanCount() - 1)) / super.getSpanCount()
             lp.setMargins(0, 0, 0, 0)
         }
         return lp
