@@ -33,9 +33,9 @@ class ItemSpacingDecoration(private val topOffset: Int, private val bottomOffset
         val bottom = if (isLinearVertical) {
             (!isGrid || (layoutManager as GridLayoutManager).spanCount <= 1) && (viewPosition + 1) % spanCount == 0
         } else {
-            // With one span and 10 items, 9 + 1 - 0 >= 10 holds, so only the last item gets
+            // With one span and 10 items, 9 >= 10 - 1 holds, so only the last item gets
             // bottomOffset.
-            viewPosition + spanCount - itemCount % spanCount >= layoutManager.itemCount
+            viewPosition >= itemCount - (itemCount % spanCount).let { if (it == 0) spanCount else it }
         }
 
         // Horizontal offsets are always zero; only top and bottom spacing is applied.
