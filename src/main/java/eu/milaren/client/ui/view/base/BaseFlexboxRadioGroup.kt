@@ -59,6 +59,7 @@ abstract class BaseFlexboxRadioGroup(
                 0
         )
         readAttributes(a)
+        a.recycle()
     }
 
     protected abstract fun shouldShowItem(item: Any?): Boolean
