@@ -54,7 +54,7 @@ class ColorsView @JvmOverloads constructor(
             itemView.setOnClickListener { onColorSelectedListener?.invoke(itemView.color) }
         }
 
-        private inner class ColorHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+        inner class ColorHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     }
 
     data class Colors(
