@@ -28,7 +28,7 @@ class AtpTextInputEditText @JvmOverloads constructor(context: Context, attrs: At
     private fun updateHintVisibility() {
         if (hintOnlyWhenFocusedAndEmpty) {
             // A null text counts as not empty, which hides the hint.
-            val vis = isFocused.not() && text?.isEmpty() == true
+            val vis = isFocused && text?.isEmpty() == true
             setHintVisible(vis)
         }
     }
