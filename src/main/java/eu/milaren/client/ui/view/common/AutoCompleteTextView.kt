@@ -17,8 +17,9 @@ class AutoCompleteTextView @JvmOverloads constructor(context: Context, attribute
          * Resolved once for all instances and made accessible, because the popup field is private
          * in the framework class.
          */
-        private val popupField: Field =
+        private val popupField: Field by lazy {
             android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").also { it.isAccessible = true }
+        }
     }
 
     private fun applyPopupBackground() {
@@ -30,6 +31,7 @@ class AutoCompleteTextView @JvmOverloads constructor(context: Context, attribute
 
         } catch (e: IllegalAccessException) {
         } catch (e: NoSuchFieldException) {
+        } catch (e: SecurityException) {
         }
     }
 
