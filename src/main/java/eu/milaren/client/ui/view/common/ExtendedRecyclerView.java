@@ -15,7 +15,7 @@ import com.ktzmico.client.R;
  * callback.
  */
 public class ExtendedRecyclerView extends RecyclerView {
-    private int maxHeight;
+    private int maxHeight = -1;
     private OnHeightChangedListener onHeightChangedCallback;
     private int verticalScrollRange = 0;
     private boolean scrollable = true;
@@ -59,6 +59,7 @@ public class ExtendedRecyclerView extends RecyclerView {
     }
 
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         // Fires only when the height changes; width-only changes are ignored.
         if (oldh != h) {
             OnHeightChangedListener onHeightChangedListener = this.onHeightChangedCallback;
