@@ -354,7 +354,7 @@ class ConnectionManager(
         val candidate = session?.takeIf { routeKey == null || it.supportsRoute(routeKey) }
             ?: sessions.values.firstOrNull { routeKey != null && it.supportsRoute(routeKey) }
             ?: return null to null
-        return if ((candidate.isConnected() || candidate.status == Session.SessionStatus.WAITING_CODE) && candidate.bestConnection != null) null to candidate else candidate to null
+        return if (candidate.isConnectingOrWaiting() && candidate.bestConnection != null) null to candidate else candidate to null
     }
 
     /** Brings up a session that requests wait for, when it has dropped. */

@@ -114,9 +114,8 @@ data class Session(
     fun isNotDisconnected(): Boolean = status != SessionStatus.DISCONNECTED
     fun isConnected(): Boolean = status == SessionStatus.CONNECTED
     fun isConnectingOrWaiting(): Boolean {
-        // True only for CONNECTING, AUTHORIZING and WAITING_CODE.
-        return status == SessionStatus.CONNECTING || status == SessionStatus.AUTHORIZING ||
-            status == SessionStatus.WAITING_CODE
+        // True only for CONNECTED and WAITING_CODE; CONNECTING and AUTHORIZING return false.
+        return status == SessionStatus.CONNECTED || status == SessionStatus.WAITING_CODE
     }
 
     fun isDisconnected(): Boolean = status == SessionStatus.DISCONNECTED
