@@ -85,9 +85,7 @@ class GaugeDrawable(context: Context) : Drawable() {
         halfStrokeWidth = overlayStrokeWidth * 0.5F
         overlayPaint.strokeWidth = overlayStrokeWidth
         progressPaint.strokeWidth = strokeWidth
-        updateOuterArcBounds()
-        innerRadius = min(bounds.width(), bounds.height()) * 0.5F * 0.6666667F - halfStrokeWidth
-        ringRadius = innerRadius - halfStrokeWidth
+        onBoundsChange(bounds)
         invalidateSelf()
     }
 
