@@ -91,9 +91,8 @@ public class IndicatorView extends LinearLayout {
                     CircleIndicatorView circleIndicatorView = new CircleIndicatorView(getContext());
                     size = this.itemSize;
                     layoutParams = new LinearLayout.LayoutParams(size, size);
-                    // index restarts at 0 for each call, so only the first circle added by a call
-                    // has no left margin.
-                    if (index > 0) {
+                    // Only the very first circle in the row has no left margin.
+                    if (this.count + index > 0) {
                         layoutParams.leftMargin = this.itemPadding;
                     }
                     circleIndicatorView.setLayoutParams(layoutParams);
