@@ -45,6 +45,7 @@ open class OutlineTextInputLayout @JvmOverloads constructor(context: Context, at
         }
 
     private var titleVisible = true
+    private val defaultKeyListener by lazy { editText.keyListener }
     var onValueFocusChangeListener: View.OnFocusChangeListener? = null
     var onContentClickListener: (() -> Unit)? = null
 
@@ -187,7 +188,10 @@ open class OutlineTextInputLayout @JvmOverloads constructor(context: Context, at
 
     private fun updateIconSize() {
         iconSize?.let {
-            rightIconView.setImageResourceOrGone(it)
+            rightIconView.layoutParams = rightIconView.layoutParams.apply {
+                width = it
+                height = it
+            }
         }
     }
 
@@ -260,9 +264,11 @@ open class OutlineTextInputLayout @JvmOverloads constructor(context: Context, at
     }
 
     fun setEditable(editable: Boolean) {
+        // Read before the listener is cleared, so the lazy value is the field's own listener.
+        val keyListener = defaultKeyListener
         editText.isFocusable = editable
         editText.isCursorVisible = editable
-        editText.keyListener = null
+        editText.keyListener = if (editable) keyListener else null
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
