@@ -110,6 +110,7 @@ class ProgressButton @JvmOverloads constructor(
             .obtainStyledAttributes(attrs, R.styleable.ProgressButton, defStyleAttr, 0)
             .also {
                 applyAttributes(it)
+                it.recycle()
             }
 
         initViews()

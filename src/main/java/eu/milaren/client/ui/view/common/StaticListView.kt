@@ -25,6 +25,7 @@ class StaticListView @JvmOverloads constructor(
 
         context.obtainStyledAttributes(attrs, R.styleable.StaticListView, defStyleAttr, 0).apply {
             applyAttributes(this)
+            recycle()
         }
     }
 

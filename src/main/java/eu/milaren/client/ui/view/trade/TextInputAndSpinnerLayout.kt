@@ -40,6 +40,7 @@ class TextInputAndSpinnerLayout @JvmOverloads constructor(
             defStyle,
             0)
             .apply { readAttributes(this) }
+            .recycle()
 
         spinner = Spinner(context, null, R.attr.atpUI_filledBoxSpinnerStyle)
         spinner.id = R.id.spinner
