@@ -118,6 +118,11 @@ open class ProgressLayout @JvmOverloads constructor(
 
     private var layoutChangeListener: View.OnLayoutChangeListener? = null
 
+    /**
+     * Цвет прогресса, который применяется и к пересозданному progressView
+     */
+    private var progressTint: Int? = null
+
     init {
 
         context.obtainStyledAttributes(attrs, R.styleable.ProgressLayout, defStyleAttr, 0)
@@ -255,6 +260,7 @@ open class ProgressLayout @JvmOverloads constructor(
          * Добавляем progressView сразу после binding.emptyContainer (emptyIconView, emptyTitleView, emptyMessageView, emptyButton)
          */
         addView(progressView, 1)
+        progressTint?.also { setProgressTint(it) }
 
         // The new progress view is recorded as shown, so updateContent does not fade it in again.
         if (mode == ViewMode.LOADING) {
@@ -355,6 +361,7 @@ open class ProgressLayout @JvmOverloads constructor(
     }
 
     fun setProgressTint(tintColor: Int) {
+        progressTint = tintColor
         val view = progressView
         if (view is AnimatedHexIconView) {
             view.imageTintList = ColorStateList.valueOf(tintColor)
