@@ -2,6 +2,9 @@ package app.lannelor.state
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import app.callback.QuoteColumns
@@ -17,15 +20,18 @@ import eu.milaren.atp.proto.MarketQuote
 import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate.ChartDataPoint
 import com.ktzmico.client.R
 import eu.milaren.client.model.common.InstrumentType
+import eu.milaren.client.ui.view.common.SimpleChartView
 import eu.milaren.client.ui.view.main.SelectChipsView
 import lists.ListMapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import watchlist.model.InstrumentList
 
 /** The rules the watchlist jobs rest on: the last list, the order of lists and rows, the column choice. */
@@ -85,6 +91,21 @@ class WatchlistRulesTest {
         WatchlistCacheUpdater(WatchlistCache()).applyChanges(lists,
             ThrottledSubscriber.Change(null, ChartDatas(mapOf("AAPL.NASDAQ" to ChartData(bars)), setOf("AAPL.NASDAQ"))))
         assertEquals(listOf(2L to 190.5f, 1L to 188.25f), lists[0].items[0].calculatedChartData)
+    }
+
+    // The row's chart: a flat series (every close the same) is still drawn, as a level line.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun flatRowChartIsStillDrawn() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(R.style.KtzTheme_Light)
+        val chart = SimpleChartView(activity).apply { values = listOf(2L to 190.5f, 1L to 190.5f) }
+        chart.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY))
+        chart.layout(0, 0, 200, 40)
+        val bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888)
+        chart.draw(Canvas(bitmap))
+        val pixels = IntArray(200 * 40).also { bitmap.getPixels(it, 0, 200, 0, 0, 200, 40) }
+        assertTrue(pixels.any { Color.alpha(it) > 0 })
     }
 
     private class Recorder : SelectChipsView.Listener {

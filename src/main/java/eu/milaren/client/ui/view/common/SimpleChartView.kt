@@ -119,7 +119,11 @@ class SimpleChartView @JvmOverloads constructor(
             var xPos = width.toFloat()
             // Maps the value range onto the padded height: maxValue lands at verticalPadding and
             // minValue at height minus verticalPadding.
-            val gridSize = (height - style.verticalPadding * 2) / (maxValue - minValue)
+            val gridSize = if (maxValue > minValue) {
+                (height - style.verticalPadding * 2) / (maxValue - minValue)
+            } else {
+                0f
+            }
 
             val list: MutableList<PointF> = mutableListOf()
             for (index in 0..itemsNumber) {
