@@ -183,7 +183,7 @@ class ToolbarLayout @JvmOverloads constructor(
     }
 
     override fun generateLayoutParams(params: ViewGroup.LayoutParams): AppBarLayout.LayoutParams {
-        return AppBarLayout.LayoutParams(params)
+        return LayoutParams(params)
     }
 
     /**
@@ -300,6 +300,8 @@ class ToolbarLayout @JvmOverloads constructor(
             private set
 
         constructor(width: Int, height: Int) : super(width, height)
+
+        constructor(source: ViewGroup.LayoutParams) : super(source)
 
         constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
             val typedArray = context.obtainStyledAttributes(
