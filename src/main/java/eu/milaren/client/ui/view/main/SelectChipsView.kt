@@ -386,7 +386,7 @@ class SelectChipsView @JvmOverloads constructor(
             .map { orderId -> columns.first { it.value == orderId } }
             .filter { isColumnChecked(it) == checked && (includeDragged || it != draggedChip?.column) }
             .let(::chipsForColumns)
-            .also { if (!checked) it.sortedWith(ColumnComparator()) }
+            .let { if (!checked) it.sortedWith(ColumnComparator()) else it }
 
     private fun layoutWithGaps(
         checkedChips: List<ColumnChip>,
