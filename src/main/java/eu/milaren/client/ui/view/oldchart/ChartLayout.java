@@ -71,6 +71,7 @@ public class ChartLayout extends FrameLayout {
         scrollToRightImageView = findViewById(R.id.scroll_to_right_image_view);
 
         iconSize = ViewUtilsKt.dpToPixels(context, R.dimen.icon_size_40);
+        translationX = -iconSize;
 
         // updateVisibility runs last because it touches every view found above. With no
         // subscription state yet, it shows PROGRESS.

@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ChartAxisScalingTest {
 
+    private lateinit var layout: ChartLayout
     private lateinit var chart: ChartView
     private lateinit var grid: GridAxisElement
     private val day = 24L * 60 * 60 * 1000
@@ -35,7 +36,7 @@ class ChartAxisScalingTest {
     @Before
     fun setUp() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.KtzTheme_Light)
-        val layout = ChartLayout(context, null)
+        layout = ChartLayout(context, null)
         chart = layout.chartView
         chart.setValuesMpi(BigDecimal("0.01"))
         layout.setSubscribedToFeed(true)
@@ -135,6 +136,13 @@ class ChartAxisScalingTest {
         // Zooming out as far as it goes: 1 px bars.
         ohlcs.setScaleAt(0.01f, null)
         assertEquals(1f, ohlcs.bottom)
+    }
+
+    @Test
+    fun theScrollToNewestButtonStaysHiddenOnTheNewestBars() {
+        // No scroll yet, so no offset change: the button is parked its own width off the right edge.
+        val button = layout.findViewById<View>(R.id.scroll_to_right_image_view)
+        assertEquals(-layout.resources.getDimension(R.dimen.icon_size_40).toInt().toFloat(), button.translationX)
     }
 
     private fun time(year: Int, month: Int, dayOfMonth: Int, hour: Int = 0, minute: Int = 0) =
