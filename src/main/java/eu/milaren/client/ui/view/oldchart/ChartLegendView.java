@@ -28,6 +28,7 @@ public class ChartLegendView extends View {
     private int textBackgroundColor = 0x8AFFFFFF;
     private boolean layoutDirty = true;
     private float totalHeight = 0f;
+    private int lastMeasureWidth = -1;
 
     private float textSize;
     private float itemPadding;
@@ -79,9 +80,9 @@ public class ChartLegendView extends View {
      * @return height of the view
      */
     private float measureHeight(int width) {
-        // Items are rebuilt only after setSeries or setPaddingRight marked the layout dirty.
+        // Items are rebuilt after setSeries or setPaddingRight marked the layout dirty, or when the width changed.
         // Otherwise the cached height is returned unchanged.
-        if (layoutDirty) {
+        if (layoutDirty || width != lastMeasureWidth) {
             if (legendItems != null) {
                 legendItems.clear();
             }
@@ -126,6 +127,7 @@ public class ChartLegendView extends View {
                 }
             }
             layoutDirty = false;
+            lastMeasureWidth = width;
             // The last row's height comes from the last item measured. With no enabled series both
             // values stay 0 and the view measures 0 high.
             totalHeight = y + heightOfTheRow;

@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import app.chart6.OhlcChartView
 import com.ktzmico.client.R
+import eu.milaren.client.model.chart.MAChartIndicatorParams
 import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate.ChartDataPoint
 import eu.milaren.client.ui.view.oldchart.ChartLayout
 import eu.milaren.client.ui.view.oldchart.ChartView
@@ -143,6 +144,21 @@ class ChartAxisScalingTest {
         // No scroll yet, so no offset change: the button is parked its own width off the right edge.
         val button = layout.findViewById<View>(R.id.scroll_to_right_image_view)
         assertEquals(-layout.resources.getDimension(R.dimen.icon_size_40).toInt().toFloat(), button.translationX)
+    }
+
+    @Test
+    fun theLegendWrapsAgainWhenTheChartNarrows() {
+        val legend = layout.chartLegendView
+        legend.setSeries((1..6).map { MAChartIndicatorParams(period = 10 * it) })
+        fun heightAt(width: Int): Int {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            return legend.measuredHeight
+        }
+        val wide = heightAt(800)
+        // Narrowed (a rotation, a split screen): the six items no longer fit in the one row they had.
+        assertTrue(heightAt(100) > wide)
+        assertEquals(wide, heightAt(800))
     }
 
     private fun time(year: Int, month: Int, dayOfMonth: Int, hour: Int = 0, minute: Int = 0) =
