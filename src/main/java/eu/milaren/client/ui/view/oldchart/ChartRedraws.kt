@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 
-// Ticks every 250 ms (skipping the first tick) and moves the crosshair to its pending point unless a drag is in progress.
+// Waits for the second 250 ms tick (skipping the first tick) and then moves the crosshair once to its pending point unless a drag is in progress.
 fun ChartView.scheduleRedraw() {
+    job?.cancel()
     job = ticker(delayMillis = 250)
         .consumeAsFlow()
         .drop(1)
+        .take(1)
         .onEach {
             // The pending flag is set even during a drag, when the crosshair is not moved.
             crosshairPending = true
