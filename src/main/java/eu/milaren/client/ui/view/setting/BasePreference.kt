@@ -27,6 +27,7 @@ abstract class BasePreference(
         val a: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.BasePreference, defStyleAttr, 0)
         applyAttributes(a)
+        a.recycle()
         // The minimum height comes from a resource, so every preference row is at least that tall.
         minimumHeight =
             UiUtils.getViewDimension(this, R.dimen.atpUI_preferenceMinHeight)
