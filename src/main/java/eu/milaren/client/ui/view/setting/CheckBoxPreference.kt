@@ -46,6 +46,7 @@ class CheckBoxPreference @JvmOverloads constructor(
             attrs, R.styleable.CheckBoxPreference, defStyleAttr, 0
         )
         applyAttributes(a)
+        a.recycle()
     }
 
     override fun inflateLayout() {
