@@ -49,6 +49,7 @@ class ButtonPreference @JvmOverloads constructor(
         // by the time this block runs.
         val array = context.obtainStyledAttributes(attrs, styleable.ButtonPreference, defStyleAttr, 0)
         applyAttributes(array)
+        array.recycle()
     }
 
     private fun applyAttributes(attrs: TypedArray) {

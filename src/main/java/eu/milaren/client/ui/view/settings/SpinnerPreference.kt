@@ -67,6 +67,7 @@ class SpinnerPreference @JvmOverloads constructor(
             defStyle,
             0)
             .apply { applyAttributes(this) }
+            .recycle()
     }
 
     private fun applyAttributes(attrs: TypedArray) {
