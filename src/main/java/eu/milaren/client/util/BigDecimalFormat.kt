@@ -142,7 +142,7 @@ object BigDecimalFormat {
         formatTrillion: Boolean = false
     ): String? {
         return decimal?.let { decimal ->
-            val isApplyThousandFormatting = !isFormatThousandStrictly || decimal.remainder(THOUSAND) == BigDecimal.ZERO
+            val isApplyThousandFormatting = !isFormatThousandStrictly || decimal.remainder(THOUSAND).signum() == 0
             // Checked from largest to smallest, and the first limit reached wins. With the defaults,
             // 1234567 gives "1.2M", 500 gives "0.5K" and 499 gives "499".
             when {

@@ -20,6 +20,11 @@ class BigDecimalFormatTest {
     }
 
     @Test
+    fun compactAbbreviatesWholeThousandsWithDecimalPlaces() {
+        assertEquals("2K", BigDecimalFormat.formatCompact(BigDecimal("2000.00")))
+    }
+
+    @Test
     fun absoluteValueKeepsTheSignAsAnEnDash() {
         assertEquals("\u20135.5", BigDecimalFormat.formatDecimalFull(BigDecimal("-5.5"), isAbsolute = true))
         assertEquals("\u20131.50%", BigDecimalFormat.formatPercent(BigDecimal("-1.50"), includePlusIfPositive = true))
