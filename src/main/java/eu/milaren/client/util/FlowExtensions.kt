@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import throttling.ThrottleMode
 import throttling.throttle
 
@@ -20,26 +22,34 @@ import throttling.throttle
 // then whatever is left when the upstream completes.
 fun <T> Flow<T>.bufferChunked(size: Int, duration: Duration): Flow<List<T>> = channelFlow {
     val buffer = mutableListOf<T>()
-    ticker(duration.inWholeMilliseconds).consumeAsFlow().onEach {
-        if (buffer.isNotEmpty()) {
-            // Send a copy, since the buffer is cleared and refilled right after.
-            send(buffer.toList())
-            buffer.clear()
+    val lock = Mutex()
+    val tickerJob = ticker(duration.inWholeMilliseconds).consumeAsFlow().onEach {
+        lock.withLock {
+            if (buffer.isNotEmpty()) {
+                // Send a copy, since the buffer is cleared and refilled right after.
+                send(buffer.toList())
+                buffer.clear()
+            }
         }
     }.launchIn(this)
     this@bufferChunked.collect { value ->
-        buffer.add(value)
-        // A size of zero or less sends every item in its own one-element list.
-        if (buffer.size >= size) {
+        lock.withLock {
+            buffer.add(value)
+            // A size of zero or less sends every item in its own one-element list.
+            if (buffer.size >= size) {
+                send(buffer.toList())
+                buffer.clear()
+            }
+        }
+    }
+    // Flush the rest once upstream completes; an empty upstream sends nothing here.
+    lock.withLock {
+        if (buffer.isNotEmpty()) {
             send(buffer.toList())
             buffer.clear()
         }
     }
-    // Flush the rest once upstream completes; an empty upstream sends nothing here.
-    if (buffer.isNotEmpty()) {
-        send(buffer.toList())
-        buffer.clear()
-    }
+    tickerJob.cancel()
 }
 
 /**
