@@ -10,7 +10,6 @@ import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import coil.target.Target
-import coil.transform.CircleCropTransformation
 import coil.transform.RoundedCornersTransformation
 import coil.util.CoilUtils
 
@@ -34,11 +33,11 @@ fun ImageView.loadImageWithOptions(
                 .data(url)
                 .target(this)
                 .apply {
-                    // Radius applies only when crossfade is false. Since crossfade defaults to
-                    // true, radius alone has no effect.
+                    // Crossfade and radius apply independently of each other.
                     if (crossfade) {
-                        transformations(CircleCropTransformation())
-                    } else if (radius != null) {
+                        crossfade(true)
+                    }
+                    if (radius != null) {
                         transformations(RoundedCornersTransformation(radius, radius, radius, radius))
                     }
                     placeholder(placeholder)
@@ -47,9 +46,11 @@ fun ImageView.loadImageWithOptions(
                     target(
                         object : Target {
                             override fun onError(error: Drawable?) {
+                                this@loadImageWithOptions.setImageDrawable(error)
                             }
 
                             override fun onStart(placeholder: Drawable?) {
+                                this@loadImageWithOptions.setImageDrawable(placeholder)
                             }
 
                             // The drawable is set on the view here, then the caller's onSuccess
@@ -64,8 +65,8 @@ fun ImageView.loadImageWithOptions(
                         override fun onCancel(request: ImageRequest) {
                         }
 
-                        // Failures are only logged. The target's onError is empty, so the view
-                        // keeps whatever it already shows.
+                        // Failures are logged here. The target's onError shows the error drawable
+                        // on the view.
                         override fun onError(request: ImageRequest, result: ErrorResult) {
                             Logger2.warnIf("ImageView", "Error loading icon $request ${result.throwable}")
                         }
