@@ -6,11 +6,11 @@ import java.util.List;
 public abstract class ListUtils {
 
     /**
-     * A null list or a one-element list yields false; otherwise every element is compared to the
+     * A null, empty or one-element list yields false; otherwise every element is compared to the
      * first with equals.
      */
     public static boolean allElementsEqual(List list) {
-        if (list == null || list.size() == 1) {
+        if (list == null || list.size() <= 1) {
             return false;
         }
         Object first = list.get(0);
