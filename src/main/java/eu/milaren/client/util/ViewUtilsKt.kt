@@ -139,9 +139,9 @@ fun View.setMarginStart(start: Int) {
 }
 
 fun View.setPaddingValues(
-        left: Int = paddingStart,
+        left: Int = paddingLeft,
         top: Int = paddingTop,
-        right: Int = paddingEnd,
+        right: Int = paddingRight,
         bottom: Int = paddingBottom
 ) {
     setPadding(left, top, right, bottom)
