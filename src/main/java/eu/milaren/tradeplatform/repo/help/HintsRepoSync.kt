@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 fun HintHelper.watchRefresh() {
     repository.getProfilesFlow()
             .mapValues { it.userSettingsProfile.hintsEnabled != proMode }
-            .onEach { detach() }.launchWithErrorHandler(scope)
+            .onEach { if (it) detach() }.launchWithErrorHandler(scope)
 }
 
 fun HintHelper.clearNonOneTimeHints() {
