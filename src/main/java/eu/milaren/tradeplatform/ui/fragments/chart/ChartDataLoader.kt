@@ -122,6 +122,7 @@ fun ChartFragmentPresenter.loadTrades() {
     val instrumentId = instrumentId ?: return
     // Trades are per account, so nothing loads until observePosition has stored an accountId.
     val accountId = viewModelState.accountId ?: return
+    ordersSubscription?.cancel()
     ordersSubscription = uiServerRepo.value
         .sendRequest(
             TradesReq(setOf(instrumentId), accountId, applySplits = true)
