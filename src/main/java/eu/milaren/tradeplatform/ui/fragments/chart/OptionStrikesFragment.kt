@@ -40,6 +40,7 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
     private val pagerAdapter by lazy { PagerAdapter(this) }
     private lateinit var searchListener: SearchView.OnQueryTextListener
     private lateinit var searchClickListener: View.OnClickListener
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -78,9 +79,11 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
                         }
                     } else {
                         pagerAdapter.setStrikes(it)
-                        TabLayoutMediator(vb.tabLayout, vb.viewPager) { tab, position ->
+                        tabMediator?.detach()
+                        tabMediator = TabLayoutMediator(vb.tabLayout, vb.viewPager) { tab, position ->
                             tab.text = it.strikes.getOrNull(position)?.callOrPut.orEmpty()
-                        }.attach()
+                        }
+                        tabMediator?.attach()
                     }
                 }
                 .launchWithErrorHandler(lifecycleScope)
@@ -130,9 +133,11 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
     class PagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
         private var allStrikes: AllStrikes? = null
+        private var generation = 0L
 
         fun setStrikes(allStrikes: AllStrikes?) {
             this.allStrikes = allStrikes
+            generation++
             // The whole strike list is replaced, so every page is rebound.
             notifyDataSetChanged()
         }
@@ -145,6 +150,11 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
         }
 
         override fun getItemCount(): Int = allStrikes?.strikes?.size ?: 0
+
+        override fun getItemId(position: Int): Long = (generation shl 32) or position.toLong()
+
+        override fun containsItem(itemId: Long): Boolean =
+                itemId ushr 32 == generation && (itemId and 0xFFFFFFFFL) < itemCount
 
         class PageFragment : BaseFragment(R.layout.fragment_option_strikes_page) {
 
