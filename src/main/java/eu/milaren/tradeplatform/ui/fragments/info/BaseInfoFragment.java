@@ -110,7 +110,8 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
             animator = v.animate()
                     .alpha(0f)
                     .translationY(-mPaddingStandard)
-                    .setDuration(225);
+                    .setDuration(225)
+                    .setStartDelay(0);
         }
 
         animator.start();
@@ -255,10 +256,12 @@ public abstract class BaseInfoFragment<V extends InfoView, S extends ScreenState
             mPostAnimatedElements.addAll(postAnimatedElements);
         }
 
-        // Made transparent here. Only the pending enter animation in onResume brings them back to
-        // alpha 1.
-        for (Pair<View, Integer> postAnimatedElement : mPostAnimatedElements) {
-            postAnimatedElement.first.setAlpha(0f);
+        // Made transparent here only while the enter animation is pending. That animation in
+        // onResume brings them back to alpha 1.
+        if (mPostEnterAnimationPended) {
+            for (Pair<View, Integer> postAnimatedElement : mPostAnimatedElements) {
+                postAnimatedElement.first.setAlpha(0f);
+            }
         }
     }
 
