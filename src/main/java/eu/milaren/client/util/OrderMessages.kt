@@ -8,11 +8,11 @@ object OrderMessages {
     @JvmStatic
     fun getStatusMessage(event: OrderEvent): String {
         val statusInfo = event.status.statusInfo
-        // This returns early only when both messages exist, and then the internal message is used.
+        // This returns early only when both messages exist, and then the client message is used.
         if (statusInfo != null && statusInfo.hasClientMessage() && statusInfo.hasInternalMessage()) {
             return when {
-                statusInfo.hasInternalMessage() -> statusInfo.internalMessage
                 statusInfo.hasClientMessage() -> statusInfo.clientMessage
+                statusInfo.hasInternalMessage() -> statusInfo.internalMessage
                 else -> ""
             }
         }
@@ -61,8 +61,7 @@ object OrderMessages {
     @JvmStatic
     fun formatMessage(statusInfo: StatusResponse?): String {
         // A null status or one with no messages gives an empty string. Otherwise a newline is
-        // added and the client message is preferred, the reverse of the early return in
-        // getStatusMessage.
+        // added and the client message is preferred, as in the early return in getStatusMessage.
         return statusInfo?.takeIf { it.hasClientMessage() || it.hasInternalMessage() }?.let { "\n${if (it.hasClientMessage()) it.clientMessage else it.internalMessage}" } ?: ""
     }
 }

@@ -294,8 +294,8 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 		}
 
 		OperationsAdapter(final Context context) {
-			// Stable ids are requested, but getItemId is not overridden in this adapter.
-			setHasStableIds(true);
+			// Stable ids are not used, since getItemId is not overridden in this adapter.
+			setHasStableIds(false);
 			this.context = context;
 			this.inflater = LayoutInflater.from(context);
 			this.dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.ENGLISH);
@@ -441,7 +441,7 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 			binding.dependsOnContainer.setVisibility(View.VISIBLE);
 			// The label uses the instrument of the order it depends on.
 			binding.dependsOnTextView.setText(order.getLabel(getContext(), depends.getInstrumentId(), qtyPrecision));
-			binding.dependsOnContainer.setOnClickListener(v -> mRouterRepository.getValue().navigate(Navigation.Route.ORDER_INFO, buildArgs(order.getId())));
+			binding.dependsOnContainer.setOnClickListener(v -> mRouterRepository.getValue().navigate(Navigation.Route.ORDER_INFO, buildArgs(depends.getId())));
 		} else {
 			binding.dependsOnContainer.setVisibility(View.GONE);
 		}
@@ -506,10 +506,10 @@ public class OrderFragment extends BaseInfoFragment<OrderView, CodeViewState, Or
 			setValueOrHide(binding.orderIdTextView, order.getId());
 			binding.copyOrderIdImageView.setOnClickListener(v -> UiUtils.copyWithFeedback(getActivity(), order.getId(), true));
 
-			// Shown only when a client message exists, but the internal message takes priority
-			// when it is present.
+			// Shown only when a client message exists, and the client message is the text
+			// shown.
 			if (order.getStatusInfo() != null && order.getStatusInfo().hasClientMessage()) {
-				binding.rejectReasonTextView.setText(order.getStatusInfo().hasInternalMessage() ? order.getStatusInfo().getInternalMessage() : order.getStatusInfo().getClientMessage());
+				binding.rejectReasonTextView.setText(order.getStatusInfo().getClientMessage());
 				binding.rejectReasonContainer.setVisibility(View.VISIBLE);
 			} else {
 				binding.rejectReasonContainer.setVisibility(View.GONE);
