@@ -20,9 +20,9 @@ class AccountSettingsSubtitle(
         // accounts, or that single account's id when it spans one. Otherwise the summary's own id
         // is shown, or empty if null.
         val subtitle = when {
-            state.accountSummary?.accountId?.containsWildcard() == true && state.position?.byAccount!!.size > 1 ->
+            state.accountSummary?.accountId?.containsWildcard() == true && (state.position?.byAccount?.size ?: 0) > 1 ->
                 stringResource(R.string.position_all_accounts)
-            state.accountSummary?.accountId?.containsWildcard() == true && state.position?.byAccount!!.size == 1 ->
+            state.accountSummary?.accountId?.containsWildcard() == true && state.position?.byAccount?.size == 1 ->
                 state.position!!.byAccount?.first()?.accountId.orEmpty()
             else ->
                 state.accountSummary?.accountId.orEmpty()
