@@ -112,12 +112,12 @@ class PositionFragment(
     }
 
     private fun observeScreenResult() {
-        // Collects for as long as the fragment's lifecycleScope is active; failures go to the
+        // Collects for as long as the view's lifecycleScope is active; failures go to the
         // default error handler.
         screenResultManager
             .resultsFor()
             .onEach { onScreenResult(it) }
-            .launchWithErrorHandler(lifecycleScope)
+            .launchWithErrorHandler(viewLifecycleOwner.lifecycleScope)
     }
 
     private val argInstrumentId: String?
