@@ -136,14 +136,14 @@ class PositionInfoViewModel(
                     }
                     bundle.putString("extra.MESSAGE", text)
                     showConfirmationDialog(fragmentManager, bundle)
-                } else {
+                } else if (schedule != null) {
                     orderRepository.closePosition(
                         contextRepository.currentContext(),
                         fragmentManager,
                         preferencesRepository,
                         position,
                         accountId ?: "",
-                        schedule!!,
+                        schedule,
                         instrument
                     )
                 }
@@ -199,9 +199,11 @@ class PositionInfoViewModel(
             // A position split over several accounts keeps the current account
             this@PositionInfoViewModel.accountId = when {
                 // With more than one account the stored id is kept from the previous emission, so
-                // the account already on screen stays selected. Exactly one account switches to
+                // the account already on screen stays selected; before any id is stored the
+                // summary's own id is used. Exactly one account switches to
                 // that account. No account list falls back to the summary's own id.
-                position != null && position.byAccount.size > 1 -> this@PositionInfoViewModel.accountId
+                position != null && position.byAccount.size > 1 ->
+                    this@PositionInfoViewModel.accountId.takeUnless { it.isNullOrEmpty() } ?: summary.accountId
                 position?.byAccount?.size == 1 -> position.byAccount.first().accountId
                 else -> summary.accountId
             }
