@@ -129,11 +129,10 @@ private fun PositionItem(
                 style = AppTheme.typography.body
             )
             Spacer(modifier = Modifier.weight(1f))
-            // The daily P&L always uses the colour that getTextColorBySign gives negative values,
-            // whatever its sign.
+            // The daily P&L colour follows its sign, as given by getTextColorBySign.
             Text(
                 text = accountAsset.dailyPnl.toString(),
-                color = colorResource(id = R.color.summary_date_picked),
+                color = getTextColorBySign(sign = accountAsset.dailyPnl?.getSign() ?: 0),
                 maxLines = 1,
                 style = AppTheme.typography.body
             )
