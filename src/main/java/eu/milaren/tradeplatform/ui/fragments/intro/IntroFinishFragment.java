@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.data.Logger2;
 import app.trading2.StatefulFragment;
 import app.ui.binding3.FragmentIntroFinishBinding;
@@ -47,6 +50,8 @@ public class IntroFinishFragment
     private Lazy<ProfileRepository> sharedPreferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
 
     private boolean isVisible = false;
+
+    private final Map<Integer, ObjectAnimator> fadeAnimators = new HashMap<>();
     
     protected Lazy<IntroViewModel> introViewModel;
 
@@ -158,6 +163,7 @@ public class IntroFinishFragment
                 public void onAnimationRepeat(Animator animation) {
                 }
             });
+            fadeAnimators.put(id, animator);
             animator.start();
         }
     }
@@ -169,6 +175,8 @@ public class IntroFinishFragment
     private void start(View view, final int id, boolean reverse, final int duration) {
         final View v = view.findViewById(id);
         if (v != null) {
+            ObjectAnimator fadeAnimator = fadeAnimators.remove(id);
+            if (fadeAnimator != null) fadeAnimator.cancel();
             float width = v.getMeasuredWidth();
             // Visibility and alpha are restored because a previous stop() leaves the view at alpha
             // 0 and INVISIBLE.

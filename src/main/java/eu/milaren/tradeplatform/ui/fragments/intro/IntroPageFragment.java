@@ -53,6 +53,8 @@ public class IntroPageFragment
 
     private Bitmap shadowBitmap = null;
 
+    private ObjectAnimator fadeAnimator;
+
     protected Lazy<IntroViewModel> introViewModel = null;
 
     @NonNull
@@ -104,6 +106,7 @@ public class IntroPageFragment
                 public void onAnimationRepeat(Animator animation) {
                 }
             });
+            fadeAnimator = animator;
             animator.start();
         }
     }
@@ -115,6 +118,7 @@ public class IntroPageFragment
     private void start(View view, final int id, boolean reverse) {
         final View v = view.findViewById(id);
         if (v != null) {
+            if (fadeAnimator != null) fadeAnimator.cancel();
             float width = v.getMeasuredWidth();
             // Restores what stop() left at alpha 0 and INVISIBLE.
             v.setVisibility(View.VISIBLE);
@@ -167,7 +171,7 @@ public class IntroPageFragment
     @Override
     public void onStop() {
         try {
-            // Each recycle has its own try, so a failure on one bitmap does not skip the other.
+            // Each recycle has its own try, so a failure on one bitmap does not skip the others.
             if (bitmap != null) bitmap.recycle();
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,6 +180,13 @@ public class IntroPageFragment
 
         try {
             if (shadowBitmap != null) shadowBitmap.recycle();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger2.debug(TAG, e.toString());
+        }
+
+        try {
+            if (mDeviceBitmap != null) mDeviceBitmap.recycle();
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.debug(TAG, e.toString());
