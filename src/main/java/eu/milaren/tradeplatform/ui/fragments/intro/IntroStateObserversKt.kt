@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
 
 fun IntroFinishFragment.observeFinishState() {
-    // States of other types are dropped, and collection ends with the lifecycle scope.
+    // States of other types are dropped, and collection ends with the view lifecycle scope.
     introViewModel.value.state.filterIsInstance<AccountSummaryRequest>()
         .onEach {
             when {
@@ -23,7 +23,7 @@ fun IntroFinishFragment.observeFinishState() {
                 else -> stopAnimation()
             }
         }
-        .launchWithErrorHandler(lifecycleScope)
+        .launchWithErrorHandler(viewLifecycleOwner.lifecycleScope)
 }
 
 fun IntroMainFragment.observeMainState() {
@@ -34,7 +34,7 @@ fun IntroMainFragment.observeMainState() {
                 else -> stopAnimation()
             }
         }
-        .launchWithErrorHandler(lifecycleScope)
+        .launchWithErrorHandler(viewLifecycleOwner.lifecycleScope)
 }
 
 fun IntroPageFragment.observePageState() {
@@ -48,7 +48,7 @@ fun IntroPageFragment.observePageState() {
                 else -> stopAnimation()
             }
         }
-        .launchWithErrorHandler(lifecycleScope)
+        .launchWithErrorHandler(viewLifecycleOwner.lifecycleScope)
 }
 
 fun IntroActivity.observeActivityProgress() {
