@@ -298,12 +298,13 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
 
     @Override
     public boolean doBack() {
-        // Navigates back first, then reports whether further back steps remain. The result is
+        // Navigates back when a back step remains and reports it as handled. The result is
         // false when there is no main activity.
-        if (getMainActivity() != null) {
+        if (getMainActivity() != null && getMainActivity().canGoBack()) {
             getMainActivity().goBack();
+            return true;
         }
-        return getMainActivity() != null && getMainActivity().canGoBack();
+        return false;
     }
 
     @Override
