@@ -383,7 +383,11 @@ public class CreateUpdatePriceAlertFragment
     // Manually open keyboard
     if (ViewUtils.isPortrait(getContext())) {
       // The keyboard opens automatically only in portrait, after 100 ms.
-      new Handler().postDelayed(() -> InputUtils.showKeyboard(binding.priceEditText), 100);
+      new Handler().postDelayed(() -> {
+        if (binding != null) {
+          InputUtils.showKeyboard(binding.priceEditText);
+        }
+      }, 100);
     }
   }
 
