@@ -164,7 +164,8 @@ public class PriceAlertPresenterImpl extends BaseScoped
               && instrumentInfo != null
               && instrumentInfo.getQuote() != null
               && instrumentInfo.getQuote().getMidPrice() != null
-              && !sideTouched) {
+              && !sideTouched
+              && getView() != null) {
         BigDecimal price = new BigDecimal(priceInput);
         PriceAlert.Side side =
                 price.compareTo(instrumentInfo.getQuote().getMidPrice()) > 0
