@@ -236,11 +236,11 @@ public class PriceAlertsFragment extends DeprecatedBaseFragment<PriceAlertsView,
                 String alertUid = getArguments() == null ? null: getArguments().getString("extra.UID_FIELD");
                 if (alertUid != null && NullSafe.equalsNullable(list.size(), totalItemCount)) {
                     int alertIndex = mAdapter.findPositionByUid(alertUid);
-                    // Position 0 and NO_POSITION (-1) both leave the uid in the arguments. The
-                    // layout manager receives the preceding row, e.g. 4 for an alert at position
-                    // 5.
-                    if (alertIndex > 0) {
-                        mLayoutManager.scrollToPositionWithOffset(alertIndex - 1, 0);
+                    // NO_POSITION (-1) leaves the uid in the arguments. The layout manager
+                    // receives the preceding row, e.g. 4 for an alert at position 5, or 0 for
+                    // an alert at position 0.
+                    if (alertIndex >= 0) {
+                        mLayoutManager.scrollToPositionWithOffset(Math.max(alertIndex - 1, 0), 0);
                         mAdapter.setHighlightedUid(alertUid);
                         // Consuming the uid means later list updates do not move the list again.
                         // The adapter keeps the highlight.
