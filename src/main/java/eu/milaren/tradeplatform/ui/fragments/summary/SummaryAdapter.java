@@ -230,7 +230,7 @@ public class SummaryAdapter extends RecyclerAdapter {
     @Override
     public long getItemId(int position) {
         // Position rows take their id from the instrument id's hash, or NO_ID without one. Headers
-        // and footers take theirs from the group's instrument type.
+        // and footers take theirs from the group's instrument type, footers past the int range.
         final ListItem listItem = getItem(position);
         if (listItem == null) {
             return RecyclerView.NO_ID;
@@ -244,7 +244,7 @@ public class SummaryAdapter extends RecyclerAdapter {
         } else if (listItem instanceof HeaderItem) {
             instrumentType = ((HeaderItem) listItem).instrument;
         } else if (listItem instanceof FooterItem) {
-            instrumentType = FooterItem.getGroup((FooterItem) listItem).getInstrument();
+            return FooterItem.getGroup((FooterItem) listItem).getInstrument().hashCode() + (1L << 32);
         } else {
             return RecyclerView.NO_ID;
         }
