@@ -531,11 +531,11 @@ public class TradeFragment
 			// TP and SL get focus only when every order field passed.
 			if (viewToFocus == null)
 			{
-				if (!mTpValueAccepted)
+				if (mTpMode != TpslMode.OFF_TPSL_MODE && !mTpValueAccepted)
 				{
 					viewToFocus = vb.tpLayout.getEditText();
 				}
-				else if (!mSlValueAccepted)
+				else if (mSlMode != TpslMode.OFF_TPSL_MODE && !mSlValueAccepted)
 				{
 					viewToFocus = vb.slLayout.getEditText();
 				}
@@ -720,7 +720,7 @@ public class TradeFragment
 
 						if (type == 4)
 						{
-							bundle.putSerializable("SECOND_PRICE_WARNING", OrderFormatter.getPriceWarning(feedPrice, getCurrentState().getQuote()));
+							bundle.putSerializable("SECOND_PRICE_WARNING", OrderFormatter.getPriceWarning(stopPrice, getCurrentState().getQuote()));
 						}
 					}
 
@@ -1403,6 +1403,7 @@ public class TradeFragment
 			mDurationsAdapter.setOnSelect(null);
 		}
 		TradeFormHelper.INSTANCE.clearFocusListeners(TradeFragment.this);
+		mDurationsAdapter = null;
 		vb = null;
 	}
 
@@ -1501,8 +1502,11 @@ public class TradeFragment
 		// adds one back, so both sides must change together. Arguments under this key are read by
 		// readArguments without any offset.
 		outState.putInt(EXTRA_ORDER_TYPE_VALUE, mCurrentOrderType.getValue() - 1);
-		outState.putString(EXTRA_TP_VALUE, ViewUtils.getTextOrNull(vb.tpLayout.getEditText()));
-		outState.putString(EXTRA_SL_VALUE, ViewUtils.getTextOrNull(vb.slLayout.getEditText()));
+		if (vb != null)
+		{
+			outState.putString(EXTRA_TP_VALUE, ViewUtils.getTextOrNull(vb.tpLayout.getEditText()));
+			outState.putString(EXTRA_SL_VALUE, ViewUtils.getTextOrNull(vb.slLayout.getEditText()));
+		}
 	}
 
 	@Override
