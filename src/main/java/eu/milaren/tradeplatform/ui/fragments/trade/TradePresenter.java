@@ -68,6 +68,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   protected Job instrumentSubscription;
   protected Job accountSubscription;
   protected Job positionSubscription;
+  protected Job allowedSymbolsSubscription;
   protected BigDecimal quantity;
   protected BigDecimal price;
   protected Instrument instrument;

@@ -99,7 +99,8 @@ object TradeScreenUpdater {
 
     // Applies the allowed account ids of the position to the account summary and refreshes the view
     private fun collectOrderState(presenter: TradePresenter) {
-        launchWithErrorHandler(presenter.uiServerClient.value.observeAllowedSymbols().onEach { allowedSymbols ->
+        presenter.allowedSymbolsSubscription?.cancel()
+        presenter.allowedSymbolsSubscription = launchWithErrorHandler(presenter.uiServerClient.value.observeAllowedSymbols().onEach { allowedSymbols ->
             presenter.position?.byAccount?.forEach {
                 // Null allowed data counts as an empty set, so no account is substituted.
                 val symbols = allowedSymbols.data as Set<*>? ?: emptySet<String>()
@@ -137,7 +138,7 @@ object TradeScreenUpdater {
 
                 Logger2.debug("margin_delta", "fun requestMarginAndCommissionEstimate sellEnabled = ${res.isSellMarginCheckPassed} buyEnabled = ${res.isBuyMarginCheckPassed}")
                 model?.setSellBuyButtonsEnabled(res.isSellMarginCheckPassed, res.isBuyMarginCheckPassed)
-                tradeState.isInsufficientMargin = !res.isSellMarginCheckPassed
+                tradeState.isInsufficientMargin = !res.isSellMarginCheckPassed || !res.isBuyMarginCheckPassed
             }, scope)
         }
     }
