@@ -92,11 +92,12 @@ public class MaskView extends View {
 	 */
 	private void readAttributes(AttributeSet attrs, int defStyle, int defStyleAttr) {
 		TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.MaskView, defStyle, defStyleAttr);
+		maskColor = UiUtils.getViewColor(this, R.color.black_a26);
 		for (int i = 0; i < a.getIndexCount(); ++i) {
 			int attr = a.getIndex(i);
 			if (attr == 0) {
-				// Runs only when the attribute is present; otherwise maskColor keeps its field
-				// default of 0.
+				// Runs only when the attribute is present; otherwise maskColor keeps the default
+				// colour set above.
 				maskColor = a.getColor(attr, UiUtils.getViewColor(this, R.color.black_a26));
 			}
 		}
