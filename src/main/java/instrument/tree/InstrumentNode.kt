@@ -278,7 +278,7 @@ data class InstrumentNode(
                 // Обновление ТОЛЬКО если данные изменились
                 if (childNode.paths[existingIndex] != newPath) {
                     childNode.paths[existingIndex] = newPath
-                    removeLoadedInstruments(path.id) // Точечная очистка
+                    childNode.removeLoadedInstruments(path.id) // Точечная очистка
                 }
             } else {
                 // Добавление ТОЛЬКО нового пути

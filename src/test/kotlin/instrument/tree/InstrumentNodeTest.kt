@@ -62,6 +62,17 @@ class InstrumentNodeTest {
     }
 
     @Test
+    fun aPathUpdatedWithNewSizesDropsItsLoadedInstruments() = runBlocking {
+        val nasdaq = tree.findNodeByPath("STOCK/NASDAQ")!!
+        nasdaq.loadInstruments(listOf(instrument("AAPL", "STOCK/NASDAQ")))
+        nasdaq.markPathLoaded("STOCK/NASDAQ")
+        // A later tree update (INSTRUMENTS_TREE_SUB) gives the exchange a new size: it is to be loaded again.
+        tree.insertTreePath(path("STOCK/NASDAQ", 4, "STOCK" to SegmentType.INSTRUMENT_TYPE, "NASDAQ" to SegmentType.OTHER))
+        assertTrue(nasdaq.loadedInstruments.isEmpty())
+        assertTrue(nasdaq.hasUnloadedPaths())
+    }
+
+    @Test
     fun filteringKeepsWholeBranchesByPathPrefixAndDropsExcludedOnes() {
         assertEquals(listOf("STOCK"), tree.filterByPathPrefixes(setOf("STOCK/NY")).children.keys.toList())
         assertTrue(tree.filterByPathPrefixes(setOf("BOND")).children.isEmpty())
