@@ -31,7 +31,7 @@ class OrderNotificationMapper(
         val side: Order.OrderSide = parseSide(message)
         val quantity: BigDecimal? = message.quantity.toBigDecimalSafely()
         val price: BigDecimal? = message.price.toBigDecimalSafely()
-        val stopPrice: BigDecimal? = message.price.toBigDecimalSafely()
+        val stopPrice: BigDecimal? = message.stopPrice.toBigDecimalSafely()
         val averagePrice: BigDecimal? = message.price.toBigDecimalSafely()
         val lastUpdated: Long? = parseTimestamp(message)
         // A missing title becomes an empty string, while a missing text stays null.
