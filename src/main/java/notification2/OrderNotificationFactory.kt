@@ -27,10 +27,10 @@ class OrderNotificationFactory(
             // formatted with trailing zeros stripped.
             append(order.instrumentId + ": " + order.side?.getTitle(contextRepository.currentContext())?.uppercase() + " " + formatRepository.formatDecimalWithOptions(order.quantity, stripZeros = true))
             // A null or zero price adds no " @ " part. The stop price below follows the same rule.
-            if ((order.price != null) && (order.price != BigDecimal.ZERO)) {
+            if ((order.price != null) && (order.price?.compareTo(BigDecimal.ZERO) != 0)) {
                 append(" @ " + formatRepository.formatAmount(order.price))
             }
-            if ((order.stopPrice != null) && (order.stopPrice != BigDecimal.ZERO)) {
+            if ((order.stopPrice != null) && (order.stopPrice?.compareTo(BigDecimal.ZERO) != 0)) {
                 append(" STOP " + formatRepository.formatAmount(order.stopPrice))
             }
         }.toString()
@@ -45,7 +45,7 @@ class OrderNotificationFactory(
             // The average price goes in the title only for filled orders, and only when it is set
             // and not zero.
             if (order.status == OrderStatus.FILLED) {
-                if ((order.averagePrice != null) && (order.averagePrice != BigDecimal.ZERO)) {
+                if ((order.averagePrice != null) && (order.averagePrice?.compareTo(BigDecimal.ZERO) != 0)) {
                     append(" (" + formatRepository.formatAmount(order.averagePrice) + ")")
                 }
             }

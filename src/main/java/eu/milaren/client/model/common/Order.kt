@@ -356,7 +356,7 @@ data class Order(
 
     fun formatAveragePrice(numberOfDigits: Int?, bond: String? = null): String? {
         // A zero average price is treated as absent.
-        return if (averagePrice == null || averagePrice == BigDecimal.ZERO) {
+        return if (averagePrice == null || averagePrice?.signum() == 0) {
             null
         } else formatDecimalText(averagePrice, bond, numberOfDigits)
     }
