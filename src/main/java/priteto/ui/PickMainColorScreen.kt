@@ -83,8 +83,8 @@ fun PickMainColorScreen() {
                 controller = controller,
                 onColorChanged = { colorEnvelope ->
                     val argb = colorEnvelope.color.toArgb()
-                    // Only dispatch when the picked colour differs from the stored one.
-                    if (state.mainColor == null || argb != state.mainColor) {
+                    // Only dispatch when nothing is stored yet, or the user picked a colour that differs from the stored one.
+                    if (state.mainColor == null || (colorEnvelope.fromUser && argb != state.mainColor)) {
                         // Sent with viewModal.onEvent directly, not through the onEvent dispatcher
                         // that the back button uses.
                         viewModal.onEvent(PickMainColorEvent.OnMainColorSelected(argb))

@@ -15,6 +15,8 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,10 +71,13 @@ class PriteToFragmentTest : OrdersScreenHarness() {
         tap("the ${language.value} row", screen, language.value)
         runUntil("${language.value} is no longer offered") { language !in profile.getGlobalSettingsProfile().enabledLanguages!! }
 
-        // "Color" opens the colour picker; its back button returns to the list.
+        // "Color" opens the colour picker; its back button returns to the list, the stored colour kept.
+        val picked = 0xFF3366CC.toInt()
+        runBlocking { profile.coSetProfiles { it.globalSettingsProfile.customMainColor = picked } }
         tap("the Color row", screen, activity.getString(R.string.a_color))
         val color = PickMainColorFragment::class.java
         back("the Color screen", color)
+        assertEquals(picked, profile.getGlobalSettingsProfile().customMainColor)
         // "Icon": the picked image becomes the login icon; back returns to the list.
         tap("the Icon row", screen, activity.getString(R.string.icon))
         val icon = ChangeLoginIconFragment::class.java
