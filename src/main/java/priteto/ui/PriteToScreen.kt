@@ -171,6 +171,7 @@ private fun MainContent(
             contentColor = AppTheme.colors.background,
             elevation = Dimens.surfaceElevation
         ) {
+            Column {
             Text(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -199,6 +200,7 @@ private fun MainContent(
                     onClick = { onAction(Cancel) }
                 )
 
+            }
             }
         }
     }
