@@ -166,7 +166,9 @@ data class ComplexSubscriptions(
         // Each new collection replaces the stored producer, so only the most recent collector
         // receives changes.
         emitter = this
-        awaitClose()
+        awaitClose {
+            if (emitter === this) emitter = null
+        }
     }
 
     /**
