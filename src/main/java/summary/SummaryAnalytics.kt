@@ -139,7 +139,6 @@ class SummaryAnalytics(
         // selection at 1000 ms and positions at 1350 ms give 350.
         if (currentAccountId == accountId && switchStartMillis != null) {
             timings["summary.switch-account.delay"] = System.currentTimeMillis() - requireNotNull(switchStartMillis)
-            currentAccountId = null
             switchStartMillis = null
         }
         reportIfReady()
