@@ -66,7 +66,7 @@ class AmountTextTransformer(
                     acc
                 } else {
                     val nextTc = originalText.indexOf(tcChar, tc + 1)
-                    (acc + nextTc - tc).also { tc = nextTc }
+                    if (nextTc < 0) acc else (acc + nextTc - tc).also { tc = nextTc }
                 }
             }
         }
@@ -79,7 +79,7 @@ class AmountTextTransformer(
             // Offsets past the end are clamped to the text length.
             return (0..<offset.coerceAtMost(originalText.length)).fold(0) { acc, oc ->
                 val nextTc = transformedText.indexOf(originalText[oc], tc + 1)
-                (acc + nextTc - tc).also { tc = nextTc }
+                if (nextTc < 0) acc else (acc + nextTc - tc).also { tc = nextTc }
             }
         }
     }
