@@ -109,7 +109,7 @@ fun SearchField(
             modifier
                 .height(fieldHeight)
                 .background(backgroundColor.value, shape = AppTheme.shapes.small)
-                .thenIf(style.outlineTypeDefault == OutlineType.BORDER) {
+                .thenIf((if (active) style.outlineTypeFocused else style.outlineTypeDefault) == OutlineType.BORDER) {
                     border(
                         width = AppTheme.dimens.borderWidth,
                         color = borderColor.value,
