@@ -391,7 +391,9 @@ class WatchlistManager(
             val newLists = (watchlists).toMutableList()
             LogUtils.logLazy("WATCHLIST", true) { "updateList: update list=$list" }
             // Replaces the list at its existing position, keeping the order.
-            newLists[newLists.indexOfFirst { it.id == list.id }] = list
+            val index = newLists.indexOfFirst { it.id == list.id }
+            if (index < 0) return
+            newLists[index] = list
             listsState.value = buildWatchlistState(newLists)
         }
     }
