@@ -141,7 +141,7 @@ class ChartAxisScalingTest {
 
     @Test
     fun theScrollToNewestButtonStaysHiddenOnTheNewestBars() {
-        // No scroll yet, so no offset change: the button is parked its own width off the right edge.
+        // No scroll yet, so no offset change: the button starts where an offset of 0 (the newest bars) puts it, at minus its own width.
         val button = layout.findViewById<View>(R.id.scroll_to_right_image_view)
         assertEquals(-layout.resources.getDimension(R.dimen.icon_size_40).toInt().toFloat(), button.translationX)
     }
