@@ -4,7 +4,7 @@ import account.summary.flow.AccountSummaryRepository
 import accountsummary.AccountSummaryFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 class AccountSearchViewModel(
     accountSummaryFlow: AccountSummaryFlow,
     private val summaryRepository: AccountSummaryRepository,
-    private val router: Router2,
+    private val router: AppRouter,
 ) : ViewModel() {
 
     private val query = MutableStateFlow("")

@@ -27,7 +27,7 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.SettingsMigrationRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.activity.StartupViewModel
 import eu.milaren.client.ui.compose.BasePinComposeFragment
 import eu.milaren.client.ui.compose.DefaultPinFragment
@@ -142,7 +142,7 @@ private val coreModule = module {
     // type is not bound on its own.
     single<ProfileRepository> { SettingsMigrationRepository(get()) }
 
-    single<Router2> { Navigation(get(), get(), get(), get()) }
+    single<AppRouter> { Navigation(get(), get(), get(), get()) }
 
     single { HintHelper(get()) }
 

@@ -18,7 +18,7 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
@@ -55,7 +55,7 @@ class LoginViewModel(
     private val configRepository: ConfigRepository,
     private val connectionRepository: ConnectionManager,
     private val analyticsRepository: MetricsSender,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val contextRepository: AppStartupViewModel,
     private val serversRepository: ServerListRepository,
     private val buildConfigFieldsProvider: RemoteSettings,

@@ -5,7 +5,7 @@ import app.model2.LifecycleEvent
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.R
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class ServerConnectionWatcher(
     private val connectionManager: ConnectionManager,
-    private val router: Router2,
+    private val router: AppRouter,
 ) : KoinBase() {
 
     init {

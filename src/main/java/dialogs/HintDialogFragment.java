@@ -28,7 +28,7 @@ import app.dispatch2.CoroutineDispatchers;
 import eu.milaren.client.data.model.PinMode;
 import eu.milaren.client.model.common.DisplayMode;
 import eu.milaren.client.repo.Navigation;
-import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.AppRouter;
 import eu.milaren.client.ui.view.common.Spinner;
 import eu.milaren.client.util.ViewUtilsKt;
 import eu.milaren.tradeplatform.repo.help.HintFactory;
@@ -65,7 +65,7 @@ public class HintDialogFragment extends BaseDialogFragment {
      */
     public static final String HINT_TAG = "o";
     private final Lazy helpRepoLazy = KoinJavaComponent.inject(HintHelper.class);
-    private final Lazy routerLazy = KoinJavaComponent.inject(Router2.class);
+    private final Lazy routerLazy = KoinJavaComponent.inject(AppRouter.class);
     private final Lazy viewModelLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
     private final Lazy actionsLazy = KoinJavaComponent.inject(PinScreenRouter.class);
     protected static final Lazy settingsLazy = KoinJavaComponent.inject(DefaultScope.class);
@@ -435,7 +435,7 @@ public class HintDialogFragment extends BaseDialogFragment {
                         ((PinScreenRouter) actionsLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
                         break;
                     case ORDER_SETTINGS_ACTION:
-                        ((Router2) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);
+                        ((AppRouter) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);
                         break;
                     default:
                         break;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import fetch2.Fetcher
 import kotlinx.coroutines.flow.combine
@@ -20,7 +20,7 @@ import app.util.launchWithErrorHandler
 class QuotesVisibilityTracker(
     private val loadTimeModulesManager: ScreenTimeTracker,
     private val preferencesRepository: ProfileRepository,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val connectionRepository: ConnectionManager,
     clearableRegistry: ClearableRegistry,
 ) : Fetcher {

@@ -5,7 +5,7 @@ import caldenex.SettingsCoordinator
 import di3.KoinStarter
 import eu.milaren.client.repo.router.RoutableTypeRegistry
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import org.koin.dsl.module
 
 /**
@@ -14,7 +14,7 @@ import org.koin.dsl.module
  */
 val sharedModule = module {
     single { RoutableTypeRegistry() }
-    single<RouterRepository> { get<Router2>() }
+    single<RouterRepository> { get<AppRouter>() }
     single { AppStartupViewModel(get(), get(), get(), get()) }
     single { KoinStarter }
     single { SettingsCoordinator(get(), get(), get(), get(), get(), get()) }

@@ -6,7 +6,7 @@ import app.view2.ScreenTimeTracker
 import app.summary.AtpSummaryBridge
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.MetricsSender.AnalyticsProvider
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.router.RouterRepository.ContainerMap
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.containsWildcard
@@ -26,7 +26,7 @@ import app.util.launchWithErrorHandler
 class SummaryAnalytics(
     private val loadTimeModulesManager: ScreenTimeTracker,
     private val analyticsRepository: MetricsSender,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val connectionRepository: ConnectionManager,
     private val atpSummaryBridge: AtpSummaryBridge,
     clearableRegistry: ClearableRegistry

@@ -4,12 +4,12 @@ import app.banner.TopMessageState
 import app.data.Logger2
 import eu.milaren.atp.top.message.R
 import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import topmessage.TopMessageRoutes
 import app.util.getSimpleClassName
 
 class MaintenanceTopMessageHandler(
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
 ) {
     fun handleState(state: TopMessageState) {
         // Only maintenance states open the dialog; any other type is logged and dropped. A missing

@@ -4,7 +4,7 @@ import account.summary.flow.AccountSummaryRepository
 import android.os.Bundle
 import app.deeplink.DeepLinkParser
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 
@@ -13,7 +13,7 @@ import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
  * notification is acknowledged to the server.
  */
 class DeepLinkHandler(
-    private val router: Router2,
+    private val router: AppRouter,
     private val accountSummaryRepository: AccountSummaryRepository,
 ) : DeepLinkParser() {
 

@@ -4,7 +4,7 @@ import android.os.Looper
 import app.banner.BannerStatus
 import app.banner.TopMessageState
 import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.activity.MainActivity
 import kotlinx.coroutines.delay
@@ -25,7 +25,7 @@ class MaintenanceTopMessageHandlerTest {
     @Test
     fun maintenanceMessageOpensTheDialogOverTheScreensOtherTypesDoNot() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val handler = MaintenanceTopMessageHandler(GlobalContext.get().get<Router2>())
+        val handler = MaintenanceTopMessageHandler(GlobalContext.get().get<AppRouter>())
         fun dialog() = activity.supportFragmentManager.findFragmentById(R.id.foregroundContainer)
 
         handler.handleState(TopMessageState(title = "Outage", description = "Trading paused", type = BannerStatus.ERROR))

@@ -27,7 +27,7 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.observeAccountSettingsFlags
 import eu.milaren.client.repo.observeCurrenciesForKey
 import eu.milaren.client.repo.observeCurrencyResponse
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.OrderUtils.currencySymbolFor
@@ -61,7 +61,7 @@ import java.math.RoundingMode
 internal class ExchangeViewModel(
     internal val accountRepository: AccountSummaryRepository,
     internal val connectionRepository: ConnectionManager,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val formatRepository: DecimalFormatter,
     private val topMessageRepository: EventsViewModel,
     private val preferencesRepository: ProfileRepository,

@@ -15,7 +15,7 @@ import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
 import eu.milaren.tradeplatform.ui.fragments.pricealerts.create.CreateUpdatePriceAlertFragment
@@ -29,7 +29,7 @@ import timeunits.WatchlistManager
  * callback that needs it runs.
  */
 class InstrumentNavigation(
-    private val routerRepository: Lazy<Router2>,
+    private val routerRepository: Lazy<AppRouter>,
     private val serversRepository: Lazy<ServerListRepository>,
     private val proWatchlistsManager: Lazy<WatchlistManager>,
     private val instrumentRepository: Lazy<InstrumentFlowService>,

@@ -7,11 +7,11 @@ import app.order.replace.ReplaceOrderDialog
 import app.trading.OrderDialogs
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderFragment
 
 class OrderNavigation(
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val contextRepository: AppStartupViewModel,
 ) : OrderCallback {
 

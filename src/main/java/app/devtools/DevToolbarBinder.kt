@@ -3,12 +3,12 @@ package app.devtools
 import app.core.coroutines.ServiceLocator
 import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.base.DevToolbarHost
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.util.mapToUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-class DevToolbarBinder(private val routerRepository: Router2) {
+class DevToolbarBinder(private val routerRepository: AppRouter) {
 
     /**
      * Returns null on non-dev builds, so callers have nothing to collect.

@@ -13,7 +13,7 @@ import app.ui.viewmodel.FeatureFlagsViewModel
 // (P12 not in the build yet) import app.ui.viewmodel.TradingViewModel
 // (P12 not in the build yet) import app.version.AppVersion
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 // (P12 not in the build yet) import eu.milaren.client.repo.uiserver.ConnectionManager
 import feature.flags.FeatureFlagViewModel
 import org.koin.core.module.Module
@@ -28,7 +28,7 @@ val appModule: Module = module {
     // Every binding here is a factory, so each lookup builds a new instance and nothing is shared
     // between callers.
     factory<DevToolbarBinder> { params ->
-        DevToolbarBinder(routerRepository = get<Router2>())
+        DevToolbarBinder(routerRepository = get<AppRouter>())
     }
 
     factory<DevLogSharer> { params ->

@@ -4,7 +4,7 @@ import app.config.ConfigRepository
 import app.viewmodel2.AppStartupViewModel
 import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.compose.PinViewModel
 import app.charts.PinScreenRouter
@@ -50,7 +50,7 @@ object AppDiModules {
 
     private fun Module.applyUseCases(){
         // factory: every get builds a new PinScreenRouter.
-        factory { PinScreenRouter(get<Router2>()) }
+        factory { PinScreenRouter(get<AppRouter>()) }
     }
 
     private fun Module.applyViewModels(){
@@ -61,7 +61,7 @@ object AppDiModules {
                 get<AppStartupViewModel>(),
                 get<ProfileRepository>(),
                 get<ConnectionManager>(),
-                get<Router2>(),
+                get<AppRouter>(),
                 get<RsaCipherStore>(),
                 get<FingerprintLockController>(),
                 get<EventsViewModel>(),

@@ -7,7 +7,7 @@ import app.logout.LogoutUseCase
 import app.settings.profile.ProfileSettingsStore
 import eu.milaren.client.repo.ContextTask
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -23,7 +23,7 @@ class AppComponentFactory : (Scope, ParametersHolder) -> LogoutUseCase {
             preferencesRepository = scope.get<ProfileRepository>(),
             sessionConfigStore = scope.get<ProfileSettingsStore>(),
             pushNotificationRepository = scope.get<ContextTask>(),
-            routerRepository = scope.get<Router2>(),
+            routerRepository = scope.get<AppRouter>(),
             atpApplicationScope = scope.get<DefaultScope>(),
             atpDispatchers = scope.get<CoroutineDispatchers>(),
             analyticsRepository = scope.get<AnalyticsMetrics>(),

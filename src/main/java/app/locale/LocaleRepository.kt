@@ -26,7 +26,7 @@ import config.model.DateFormatRegistry
 import eu.milaren.client.repo.ContextBase
 import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.BigDecimalFormat
 import eu.milaren.client.util.LocaleUtils
@@ -54,7 +54,7 @@ class LocaleRepository(
     context: Context
 ) : ContextBase(context), Loadable {
     private val localeStore by inject<ProfileRepository>()
-    private val router by inject<Router2>()
+    private val router by inject<AppRouter>()
     private val appRepo by inject<DecimalFormatter>()
     private val uiServerRepo by inject<ConnectionManager>()
     private val configRepo by inject<ConfigRepository>()

@@ -17,7 +17,7 @@ import app.util.launchWithErrorHandler
 import config.model.ThemeConfig
 import eu.milaren.client.repo.ContextBase
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.util.LogUtils
 import eu.milaren.client.util.mapNonNull
 import eu.milaren.client.util.mapToUnit
@@ -36,7 +36,7 @@ class ThemeManager(
     private val configRepository: ConfigRepository,
     context: Context,
     private val preferencesRepository: ProfileRepository,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val wlThemeStyleProvider: SizeCounter,
 ) : ContextBase(context), Loadable {
 

@@ -5,7 +5,7 @@ import analytics3.AnalyticsMetrics
 import app.dispatch2.CoroutineDispatchers
 import eu.milaren.client.repo.ContextTask
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.R
 import kotlinx.coroutines.delay
@@ -26,7 +26,7 @@ class LogoutUseCase(
     private val preferencesRepository: ProfileRepository,
     private val sessionConfigStore: ProfileSettingsStore,
     private val pushNotificationRepository: ContextTask,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val atpApplicationScope: DefaultScope,
     private val atpDispatchers: CoroutineDispatchers,
     private val analyticsRepository: AnalyticsMetrics,

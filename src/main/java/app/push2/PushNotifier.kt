@@ -16,7 +16,7 @@ import app.viewmodel2.AppStartupViewModel
 import config.model.AtpConfig
 import config.model.ConfigEntry
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,7 +29,7 @@ import app.util.UiUtils.getThemeResourceId
  */
 class PushNotifier(
     private val contextRepository: AppStartupViewModel,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val configRepository: ConfigRepository,
     private val preferencesRepository: ProfileRepository
 ) : KoinBase() {

@@ -8,7 +8,7 @@ import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.mapValues
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import navigation.LoginIconDirections
 
 class LoginIconViewModel(
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val preferencesRepository: ProfileRepository
 ) : StateViewModel3<ChangeLoginIconState>(ChangeLoginIconState()) {
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.util.launchCoroutine
 
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 
 class MainColorViewModel(
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val preferencesRepository: ProfileRepository
 ) : StateViewModel3<PickMainColorState>(PickMainColorState()) {
 

@@ -38,7 +38,7 @@ import eu.milaren.client.repo.Navigation;
 import eu.milaren.client.repo.OrderRepository;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.repo.TradeCommandsKt;
-import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.AppRouter;
 import eu.milaren.client.ui.base.ScreenModel;
 import eu.milaren.client.ui.base.ScreenState;
 import eu.milaren.client.util.OrderUtils;
@@ -94,7 +94,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
 
    public AccountSummaryFragment(final FragmentActivity fragmentActivity) {
       super(fragmentActivity);
-      this.router = KoinJavaComponent.inject(Router2.class);
+      this.router = KoinJavaComponent.inject(AppRouter.class);
       this.settingsRepo = KoinJavaComponent.inject(ProfileSettingsView.class);
       this.orderManager = KoinJavaComponent.inject(OrderRepository.class);
       this.orderRepo = KoinJavaComponent.inject(ProfileRepository.class);
@@ -413,7 +413,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
       if (position.getQuantity() != null){
          abs = position.getQuantity().abs();
       }
-      ((Router2) this.router.getValue()).showWithBundle(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(position.getInstrumentId(), abs, -1));
+      ((AppRouter) this.router.getValue()).showWithBundle(Navigation.Route.CHART_TRADE, ChartTradeFragment.buildArgs(position.getInstrumentId(), abs, -1));
    }
 
    /**

@@ -13,7 +13,7 @@ import com.ktzmico.client.R
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.ZenriVelConfirmFragment
 import eu.milaren.client.util.DecimalUtils
@@ -40,7 +40,7 @@ class TransferViewModel2(
     private val accountSummaryRepository: AccountSummaryRepository,
     private val connectionManager: ConnectionManager,
     orderService: ProfileRepository,
-    private val router: Router2,
+    private val router: AppRouter,
     private val decimalFormatter: DecimalFormatter,
     private val startupViewModel: AppStartupViewModel,
     configRepository: ConfigRepository,

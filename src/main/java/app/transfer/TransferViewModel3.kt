@@ -15,7 +15,7 @@ import dialogs.MessageDialogFragment
 import eu.milaren.client.model.common.Transaction
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.transaction.TransactionsFragment
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
@@ -32,7 +32,7 @@ class TransferViewModel3(
     accountRepository: AccountSummaryRepository,
     private val connectionRepository: ConnectionManager,
     private val configRepository: ConfigRepository,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val permissionsRepository: PermissionsRepository,
     preferencesRepository: ProfileRepository,
 ) : TransferViewModel(

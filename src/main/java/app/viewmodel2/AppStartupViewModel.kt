@@ -6,7 +6,7 @@ import app.core.coroutines.Loadable
 import app.koin.KoinBase
 import app.locale.LocaleRepository
 import app.locale.ThemeManager
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.util.LocaleUtils2
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
@@ -15,7 +15,7 @@ import app.util.launchWithErrorHandler
 
 class AppStartupViewModel(
     private val applicationContext: Context,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val themeRepository: ThemeManager,
     private val languageRepository: LocaleRepository,
 ) : KoinBase(), Loadable {

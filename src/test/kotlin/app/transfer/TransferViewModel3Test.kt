@@ -15,7 +15,7 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.view.common.Spinner
 import eu.milaren.client.repo.uiserver.ConnectionManager

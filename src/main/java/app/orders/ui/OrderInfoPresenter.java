@@ -12,7 +12,7 @@ import eu.milaren.client.repo.FeedRepository;
 import eu.milaren.client.repo.OrderRepository;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.repo.TradeCommandsKt;
-import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.AppRouter;
 import eu.milaren.client.ui.base.BaseScoped;
 import eu.milaren.tradeplatform.ui.fragments.info.order.OrderView;
 
@@ -57,7 +57,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
 
     private Lazy<InstrumentFlowService> instrumentRepoLazy = KoinJavaComponent.inject(InstrumentFlowService.class);
     protected Lazy<FeedRepository> accountRepoLazy = KoinJavaComponent.inject(FeedRepository.class);
-    protected Lazy<Router2> routerLazy = KoinJavaComponent.inject(Router2.class);
+    protected Lazy<AppRouter> routerLazy = KoinJavaComponent.inject(AppRouter.class);
     private Lazy<ProfileRepository> settingsRepoLazy = KoinJavaComponent.inject(ProfileRepository.class);
     private Lazy<DefaultScope> storageLazy = KoinJavaComponent.inject(DefaultScope.class);
 

@@ -6,7 +6,7 @@ import app.dispatch2.CoroutineDispatchers
 import app.push.PushTokenEmitter
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import android.os.Looper
 import app.personalise.viewmodel.PersonaliseStore
@@ -35,7 +35,7 @@ class MainApplicationTest {
         listOf(
             DefaultScope::class, CoroutineDispatchers::class, ConnectionManager::class, ProfileRepository::class,
             ConfigRepository::class, PushTokenEmitter::class, InitializationManager::class, MetricsSender::class,
-            Router2::class,
+            AppRouter::class,
         ).forEach { koin.get<Any>(it) }
         // The background start (initAsync) loads the reports library's modules through di3.KoinStarter.
         runBlocking {

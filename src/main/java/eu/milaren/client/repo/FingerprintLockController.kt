@@ -5,7 +5,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import app.config.ConfigRepository
 import eu.milaren.client.data.model.PinMode
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.UiServerEvents
 import eu.milaren.client.util.CipherCodec.decodeBase64
@@ -39,7 +39,7 @@ class FingerprintLockController(context: Context) : ContextBase(
     private var pinUnlocked = false
     private val uiServer: ConnectionManager by inject()
     private val settings: ProfileRepository by inject()
-    private val router: Router2 by inject()
+    private val router: AppRouter by inject()
     private val sessionStore: RsaCipherStore by inject()
     private val pinManager: PinScreenRouter by inject()
     private val configRepository: ConfigRepository by inject()

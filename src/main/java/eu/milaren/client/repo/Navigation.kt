@@ -10,7 +10,7 @@ import eu.milaren.atp.order.presentation.ComposeOrderSettingsFragment
 import eu.milaren.client.repo.router.BaseRoutableType
 import eu.milaren.client.repo.router.RoutableTypeRegistry
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.R
 import eu.milaren.client.ui.activity.MainActivity
@@ -42,7 +42,7 @@ class Navigation(
     routableTypeRegistry: RoutableTypeRegistry,
     navigationAnalytics: NavigationAnalytics,
     context: Context,
-) : Router2(dispatchers, routableTypeRegistry, navigationAnalytics, context) {
+) : AppRouter(dispatchers, routableTypeRegistry, navigationAnalytics, context) {
 
     /**
      * The activity containers, lowest first; a screen in a higher one covers the lower ones until

@@ -1,10 +1,10 @@
 package eu.milaren.client.repo
 
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.activity.MainActivity
 
-val Router2.authOrMainScreen: Router?
+val AppRouter.authOrMainScreen: Router?
     get() {
         // AUTH is preferred and MAIN is the fallback. The result is null if neither container
         // exists.
@@ -15,19 +15,19 @@ val Router2.authOrMainScreen: Router?
         return router
     }
 
-val Router2.authStackEntry: Router.RouteType?
+val AppRouter.authStackEntry: Router.RouteType?
     get() {
         // Falls back to mainContainerType when no AUTH entry is present.
         return (containers.get(Navigation.RouterContainer.AUTH.containerId) as Router.RouteType?) ?: mainContainerType
     }
 
-val Router2.mainActivity: MainActivity
+val AppRouter.mainActivity: MainActivity
     get() = activity2 as MainActivity
 
 val Router.RouteType.screenKey: Navigation.RouterContainer
     get() = Navigation.RouterContainer.fromContainerId(this.containerId)!!
 
-val Router2.activeOrDefault: Router?
+val AppRouter.activeOrDefault: Router?
     get() {
         val active = authRouter
         // authRouter wins when it is set.

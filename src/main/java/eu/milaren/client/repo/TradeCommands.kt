@@ -13,7 +13,7 @@ import eu.milaren.client.model.common.Order.OrderAction
 import eu.milaren.client.model.common.Order.PriceDeviationWarning
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.instrument.Instrument
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.util.OrderUtils
 import app.util.launchCoroutine
 import java.math.BigDecimal
@@ -106,7 +106,7 @@ fun OrderRepository.runCommand(
     preferencesRepository: ProfileRepository,
     arguments: Bundle,
     forceDialog: Boolean = false,
-    router: Router2? = null,
+    router: AppRouter? = null,
     useRouter: Boolean = false,
     onDone: (() -> Unit)? = null
 ) {

@@ -7,7 +7,7 @@ import app.logout.OpenEmailUseCase
 import config.model.AtpConfig
 import eu.milaren.client.model.common.Currency
 import eu.milaren.client.repo.DecimalFormatter
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.parseDecimal
 import kotlinx.coroutines.flow.first
@@ -19,7 +19,7 @@ import app.util.launchWithErrorHandler
 
 class ExchangeViewModel(
     private val getPositionsUseCase: GetPositionsUseCase,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val configRepository: ConfigRepository,
     private val formatRepository: DecimalFormatter,
     private val openEmailUseCase: OpenEmailUseCase

@@ -4,18 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.CallSuper
 import androidx.appcompat.app.AppCompatActivity
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import org.koin.android.ext.android.get
 
 abstract class RoutedActivity : AppCompatActivity() {
 	/**
 	 * Resolved once on first access, under a lock, so every use of router gets the same instance.
 	 */
-	private val routerLazy: Lazy<Router2> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-		get<Router2>()
+	private val routerLazy: Lazy<AppRouter> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+		get<AppRouter>()
 	}
 
-	protected val router: Router2
+	protected val router: AppRouter
 		get() = routerLazy.value
 
 	/**

@@ -23,7 +23,7 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.authStackEntry
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.fragment.base.FragmentStateViewModel
 import eu.milaren.client.ui.fragment.base.RouterBaseModel
 import eu.milaren.client.util.LogUtils
@@ -45,7 +45,7 @@ import viewmodel.events.EventsViewModel
 
 class StartupViewModel(
     private val orderRepository: OrderRepository,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val deepLinkUseCase: DeepLinkParser,
     private val topMessageRepository: EventsViewModel,
     private val getRemoteConfigCriticalVersionUseCase: GetRemoteConfigCriticalVersionUseCase,

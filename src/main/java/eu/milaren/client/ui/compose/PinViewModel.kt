@@ -20,7 +20,7 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.pin.R
 import eu.milaren.client.repo.FingerprintLockController
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.StateViewModel3
@@ -58,7 +58,7 @@ class PinViewModel(
 
     private val connectionRepository: ConnectionManager,
 
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
 
     private val securityRepository: RsaCipherStore,
 
@@ -78,7 +78,7 @@ class PinViewModel(
      */
     private val pinBuffer = StringBuilder()
 
-    private var foregroundContainerProvider: ((Router2) -> Router.RouteType)? = null
+    private var foregroundContainerProvider: ((AppRouter) -> Router.RouteType)? = null
     private var onPinRemovedCallback: ((Int) -> Unit)? = null
 
     /**
@@ -399,7 +399,7 @@ class PinViewModel(
         }
     }
 
-    fun setForegroundContainerProvider(provider: ((Router2) -> Router.RouteType)?) {
+    fun setForegroundContainerProvider(provider: ((AppRouter) -> Router.RouteType)?) {
         foregroundContainerProvider = provider
     }
 

@@ -19,7 +19,7 @@ import eu.milaren.client.repo.MetricsSender;
 import eu.milaren.client.repo.OrderRepository;
 import eu.milaren.client.repo.ProfileRepository;
 import eu.milaren.client.repo.router.Router;
-import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.AppRouter;
 import eu.milaren.client.repo.router.RouterRepository;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.activity.MainActivity;
@@ -50,7 +50,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends ScreenState, P extends ScreenLifecycle> extends BaseMVPFragment<V, S, P> implements ScreenModel, Router, CoroutineScopeHolder {
     private static final String TAG = "DeprecatedBaseFragment";
-    protected Lazy<Router2> mRouterRepository = KoinJavaComponent.inject(Router2.class);
+    protected Lazy<AppRouter> mRouterRepository = KoinJavaComponent.inject(AppRouter.class);
     protected Lazy<ConnectionManager> mConnectionRepository = KoinJavaComponent.inject(ConnectionManager.class);
     public Lazy<OrderRepository> mOrderRepository = KoinJavaComponent.inject(OrderRepository.class);
     public Lazy<ProfileRepository> mPreferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);

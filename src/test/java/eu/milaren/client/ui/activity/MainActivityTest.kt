@@ -2,7 +2,7 @@ package eu.milaren.client.ui.activity
 
 import android.view.View
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -17,7 +17,7 @@ class MainActivityTest {
     @Test
     fun launcherStartsWithItsRouterContainers() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val router = GlobalContext.get().get<Router2>()
+        val router = GlobalContext.get().get<AppRouter>()
         assertSame(activity, router.activity2)
         Navigation.RouterContainer.entries.forEach { assertNotNull(activity.findViewById<View>(it.containerId)) }
     }

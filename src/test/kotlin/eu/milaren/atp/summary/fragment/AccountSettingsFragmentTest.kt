@@ -20,7 +20,7 @@ import eu.milaren.client.model.common.StreamType
 import eu.milaren.client.model.uiserver.message.server.TransactionsUpdate
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
@@ -120,7 +120,7 @@ class AccountSettingsFragmentTest : OrdersScreenHarness() {
         assertEquals(0, position.averagePrice!!.multiply(BigDecimal("-5")).compareTo(trade.getValue("USD").quantity))
 
         // The router's back returns to Settings.
-        koin.get<Router2>().back()
+        koin.get<AppRouter>().back()
         runUntil("back on Settings") { activity.supportFragmentManager.fragments.any { it is SettingsFragmentNew && it.isVisible } }
 
         // The bottom navigation's "Portfolio" opens the summary of the selected account, which lists the position.

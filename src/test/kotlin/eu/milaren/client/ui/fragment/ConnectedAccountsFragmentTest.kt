@@ -21,7 +21,7 @@ import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
@@ -176,7 +176,7 @@ class ConnectedAccountsFragmentTest {
         assertTrue(binding, binding.matches(Regex("google(_android)?:auth-code-1")))
 
         // Opened again the screen reads the binding; turning Google off deletes it.
-        koin.get<Router2>().back()
+        koin.get<AppRouter>().back()
         runUntil("back on Settings") { activity.accountsScreen() == null }
         screen = openConnectedAccounts(activity)
         googleSwitch(screen)!!.let { (root, node) -> tap(root, node) }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import eu.milaren.client.dev.ui.view.DevToolbar
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.router.RouterRepository
 import org.koin.core.component.KoinComponent
 

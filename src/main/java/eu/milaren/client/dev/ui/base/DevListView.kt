@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.norlavia.binding.CommonBaseRecyclerBinding
 import com.ktzmico.client.R
 import eu.milaren.client.dev.ui.view.DevToolbar
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.util.setBelowId
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -26,7 +26,7 @@ import app.util.UiUtils
 abstract class DevListView<T>(context: Context, attrs: AttributeSet?, defStyle: Int) :
     RelativeLayout(context, attrs, defStyle), KoinComponent {
 
-    protected val routerRepository: Router2 by inject()
+    protected val routerRepository: AppRouter by inject()
 
     /**
      * Passing this as the root attaches the inflated children directly to this layout.

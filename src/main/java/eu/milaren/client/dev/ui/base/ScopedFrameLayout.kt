@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import app.settings.profile.ProfileSettingsStore
 abstract class ScopedFrameLayout(context: Context, attrs: AttributeSet?, defStyle: Int) :
     FrameLayout(context, attrs, defStyle), KoinComponent {
     protected val connectionRepository: ConnectionManager by inject()
-    protected val routerRepository: Router2 by inject()
+    protected val routerRepository: AppRouter by inject()
     protected val preferencesRepository: ProfileRepository by inject()
     protected val sessionConfigStore: ProfileSettingsStore by inject()
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import dialogs.HintDialogFragment
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.tradeplatform.repo.help.HintFactory
 import eu.milaren.tradeplatform.repo.help.HintHelper
@@ -32,8 +32,8 @@ abstract class BaseFragment2<VM : BaseViewModel>(val viewModelClass: Class<VM>) 
      * Resolved on first access, not at construction, so it cannot be used before the fragment is
      * attached.
      */
-    protected val routerRepository: Router2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<Router2>()
+    protected val routerRepository: AppRouter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<AppRouter>()
     }
     protected val toolbarController: ToolbarPresenter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<ToolbarPresenter>()

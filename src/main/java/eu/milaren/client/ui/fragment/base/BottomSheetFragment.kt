@@ -9,7 +9,7 @@ import app.analytics.NavigationAnalytics
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.R
 import app.locale.ThemeManager
 
@@ -24,8 +24,8 @@ open class BottomSheetFragment: BottomSheetDialogFragment() {
      */
     private var fullHeight = false
 
-    private val routerRepository: Router2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<Router2>()
+    private val routerRepository: AppRouter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<AppRouter>()
     }
 
 

@@ -12,7 +12,7 @@ import app.widget.mask.CoroutineScopeHolder
 import dialogs.HintDialogFragment
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.util.subscribeInScope
@@ -51,7 +51,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
 
     protected val connectionRepository: ConnectionManager by inject()
 
-    protected val routerRepository: Router2 by inject()
+    protected val routerRepository: AppRouter by inject()
 
     protected val preferencesRepository: ProfileRepository by inject()
 

@@ -4,7 +4,7 @@ import app.profiles.Profiles
 import app.profiles.UserSettingsProfile
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.router.Router
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import app.widget.mask.Field2
@@ -21,7 +21,7 @@ abstract class RouterBaseModel(
 
     // UI server connection repository
     private val uiServerRepo: ConnectionManager by inject()
-    private val routerRepo: Router2 by inject()
+    private val routerRepo: AppRouter by inject()
 
     /**
      * Built on first use from the constructor's map, then reused.

@@ -19,7 +19,7 @@ import app.trading.InputUtils;
 import com.ktzmico.client.R;
 
 import eu.milaren.client.repo.ProfileRepository;
-import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.AppRouter;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.tradeplatform.ui.fragments.DeprecatedBaseFragment;
 
@@ -47,7 +47,7 @@ public class CodeFragment extends DeprecatedBaseFragment<AuthCodeView, CodeViewS
     private FragmentCodeBinding binding;
 
     private final Lazy<ProfileRepository> mSharedPreferencesRepository = KoinJavaComponent.inject(ProfileRepository.class);
-    private final Lazy<Router2> mRouterRepository = KoinJavaComponent.inject(Router2.class);
+    private final Lazy<AppRouter> mRouterRepository = KoinJavaComponent.inject(AppRouter.class);
     protected Job mTimerJob;
 
     private boolean mClearOnNextResume = false;

@@ -55,7 +55,7 @@ import eu.milaren.client.repo.FeedRepository;
 import eu.milaren.client.repo.Navigation;
 import eu.milaren.client.repo.OrderRepository;
 import eu.milaren.client.repo.ProfileRepository;
-import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.AppRouter;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.base.BaseScoped;
 import eu.milaren.client.ui.base.ScreenModel;
@@ -104,7 +104,7 @@ public class ChartFragmentPresenter
     protected Lazy<ProfileSettingsView> chartSettingsRepo;
     protected Lazy<InstrumentFlowService> instrumentRepo;
     protected Lazy<ChartDataRepository> chartDataRepo;
-    protected Lazy<Router2> router;
+    protected Lazy<AppRouter> router;
     protected Lazy<AccountSummaryRepository> featureFlagsRepo;
     protected Lazy<OrderRepository> tradeRepo;
     protected Lazy<ConnectionManager> uiServerRepo;
@@ -143,7 +143,7 @@ public class ChartFragmentPresenter
         this.chartSettingsRepo = KoinJavaComponent.inject(ProfileSettingsView.class);
         this.instrumentRepo = KoinJavaComponent.inject(InstrumentFlowService.class);
         this.chartDataRepo = KoinJavaComponent.inject(ChartDataRepository.class);
-        this.router = KoinJavaComponent.inject(Router2.class);
+        this.router = KoinJavaComponent.inject(AppRouter.class);
         this.featureFlagsRepo = KoinJavaComponent.inject(AccountSummaryRepository.class);
         this.tradeRepo = KoinJavaComponent.inject(OrderRepository.class);
         this.uiServerRepo = KoinJavaComponent.inject(ConnectionManager.class);

@@ -3,12 +3,12 @@ package eu.milaren.tradeplatform.ui.fragments.chart
 import app.instrument4.InstrumentFlowService
 import app.strikes.StrikesViewModel
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 
 internal class ChartTradeNavigator(
     instrumentRepository: InstrumentFlowService,
-    private val routerRepository: Router2
+    private val routerRepository: AppRouter
 ) : StrikesViewModel(instrumentRepository) {
 
     /**

@@ -20,7 +20,7 @@ import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
@@ -129,7 +129,7 @@ class SettingsFragmentNewTest {
         assertEquals(ThemeConfig.ThemeMode.DARK.value, koin.get<ProfileRepository>().getGlobalSettingsProfile().themeValue)
         // Dark recreates the activity: its Settings screen shows the theme, with the sheet closed.
         val launched = activity
-        runUntil("the activity recreated") { (koin.get<Router2>().activity2 as? MainActivity)?.takeIf { it !== launched }?.also { activity = it } != null }
+        runUntil("the activity recreated") { (koin.get<AppRouter>().activity2 as? MainActivity)?.takeIf { it !== launched }?.also { activity = it } != null }
         runUntil("the Theme row shows it") { rows().any { it.first == listOf(theme, dark) } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(sheetShown())
@@ -152,7 +152,7 @@ class SettingsFragmentNewTest {
         runUntil("the types listed, shown in the search") { typeList()?.adapter?.itemCount == all && firstChecked() == true }
         // A tap before the stored choice has loaded is not kept: tap until the row shows the type off.
         runUntil("the type switched off") { firstChecked() == false || !typeList()!!.getChildAt(0).performClick() }
-        koin.get<Router2>().back()
+        koin.get<AppRouter>().back()
         runUntil("the Settings row counts it off") { typesCount()?.let { it[1] == all && it[0] < all } == true }
 
         tap("the Transfers row") { it == listOf(activity.getString(R.string.transfers_title)) }

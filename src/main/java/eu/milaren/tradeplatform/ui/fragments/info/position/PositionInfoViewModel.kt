@@ -27,7 +27,7 @@ import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository as PreferencesRepository
 import eu.milaren.client.repo.Navigation.Route as RoutableFragment
 import eu.milaren.client.repo.closePosition
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.fragment.base.StateViewModel3
 import eu.milaren.client.util.buildIconDrawable
 import flows.combine as combineSeven
@@ -47,7 +47,7 @@ class PositionInfoViewModel(
     private val accountRepository: AccountRepository,
     private val instrumentRepository: InstrumentRepository,
     private val feedRepository: FeedRepository,
-    private val routerRepository: Router2,
+    private val routerRepository: AppRouter,
     private val orderRepository: OrderRepository,
     private val contextRepository: ContextRepository,
     private val formatRepository: DecimalFormatter,

@@ -11,7 +11,7 @@ import app.dispatch2.CoroutineDispatchers;
 
 import eu.milaren.client.model.common.PriceAlert;
 import eu.milaren.client.repo.Navigation;
-import eu.milaren.client.repo.router.Router2;
+import eu.milaren.client.repo.router.AppRouter;
 import eu.milaren.client.repo.uiserver.ConnectionManager;
 import eu.milaren.client.ui.base.BaseScoped;
 import eu.milaren.client.ui.base.ScreenModel;
@@ -30,7 +30,7 @@ public class PriceAlertsListFragment extends BaseScoped implements PriceAlertsPr
 
     protected final Lazy<PriceAlertsViewModel> priceAlertsViewModel = inject(PriceAlertsViewModel.class);
     protected final AlertsFragment viewModel;
-    private final Lazy<Router2> routerLazy = inject(Router2.class);
+    private final Lazy<AppRouter> routerLazy = inject(AppRouter.class);
     protected final Lazy<ConnectionManager> connectionManagerLazy = inject(ConnectionManager.class);
     protected final Lazy<CoroutineDispatchers> dispatchersLazy = inject(CoroutineDispatchers.class);
 

@@ -17,7 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ktzmico.client.R
 import eu.milaren.atp.pro.instrument.tree.ui.fragment.ValdaRioFragment
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.repo.router.Router2
+import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.order.OrdersScreenHarness
 import eu.milaren.client.ui.fragment.settings.PriceAlertSettingsFragment
@@ -41,7 +41,7 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
 
     private lateinit var launched: MainActivity
     /** The activity on screen: a theme applied at start can recreate the one launched. */
-    private val activity: MainActivity get() = koin.get<Router2>().activity2 as? MainActivity ?: launched
+    private val activity: MainActivity get() = koin.get<AppRouter>().activity2 as? MainActivity ?: launched
 
     private inline fun <reified F : Fragment> screen(): View? =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.view

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * The router as the app resolves it from Koin: [RouterRepository] plus the calls the activity and
  * the screens make on it. [showRoot] is left to the concrete route table.
  */
-abstract class Router2(
+abstract class AppRouter(
   dispatchers: CoroutineDispatchers,
   routableTypeRegistry: RoutableTypeRegistry,
   navigationAnalytics: NavigationAnalytics,
