@@ -20,7 +20,7 @@ class DevToolbarBinder(private val routerRepository: AppRouter) {
             // current activity is a DevToolbarHost.
             routerRepository.actionFlow
                 .onEach {
-                    (routerRepository.activity2 as? DevToolbarHost)
+                    (routerRepository.activity as? DevToolbarHost)
                         ?.devToolbar
                         ?.setNavigationItem(
                             navigationItemType = it.devContainer?.navigationIconType,

@@ -165,7 +165,7 @@ class LocaleRepository(
         formatCache.clear()
         BigDecimalFormat.resetFormatter()
         appRepo.resetFormatCache()
-        val activity = router.activity2
+        val activity = router.activity
         // Recreating the activity or applying the tag touches the UI, so it runs on the main
         // dispatcher.
         withContext(preferences.mainDispatcher) {

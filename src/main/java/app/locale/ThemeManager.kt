@@ -128,7 +128,7 @@ class ThemeManager(
             // The activity is recreated only when light/dark actually changes. A mode change that
             // resolves to the same appearance only updates the state.
             if (oldTheme?.lightOrDark != newTheme.lightOrDark) {
-                routerRepository.activity2?.let { activity ->
+                routerRepository.activity?.let { activity ->
                     scope.launchCoroutine {
                         LogUtils.logLazy("THEME") { "update theme: recreate activity" }
                         // recreate() must run on the main dispatcher, because scope may run
@@ -150,7 +150,7 @@ class ThemeManager(
         return if (colorId != -1) copy(colors = colors.copy(color19 = colorId)) else this
     }
 
-    private fun RepoApplicationTheme.checkThemeLightOrDark(activity: Activity? = routerRepository.activity2): RepoApplicationTheme {
+    private fun RepoApplicationTheme.checkThemeLightOrDark(activity: Activity? = routerRepository.activity): RepoApplicationTheme {
         // Without an activity the theme comes back unchanged, and a null lightOrDark makes callers
         // skip theming.
         if (activity == null) return this

@@ -47,7 +47,7 @@ class AppStartupViewModel(
      * context is built again on each call.
      */
     fun currentContext(): Context {
-        val routerActivity = routerRepository.activity2
+        val routerActivity = routerRepository.activity
         if (routerActivity != null) {
             return routerActivity
         }

@@ -153,7 +153,7 @@ class FingerprintLockController(context: Context) : ContextBase(
     }
 
     private fun showLoginPinDialog() {
-        val activity = router.activity2
+        val activity = router.activity
         if (activity != null) {
             val fm = activity.supportFragmentManager
             fm.notifyFragmentsRecursively()

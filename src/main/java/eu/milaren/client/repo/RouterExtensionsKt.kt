@@ -22,7 +22,7 @@ val AppRouter.authStackEntry: Router.RouteType?
     }
 
 val AppRouter.mainActivity: MainActivity
-    get() = activity2 as MainActivity
+    get() = activity as MainActivity
 
 val Router.RouteType.screenKey: Navigation.RouterContainer
     get() = Navigation.RouterContainer.fromContainerId(this.containerId)!!

@@ -4,8 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import app.analytics.NavigationAnalytics
 import app.dispatch2.CoroutineDispatchers
-import eu.milaren.client.ui.activity.AppUpdateActivity
-import kotlinx.coroutines.flow.Flow
 
 /**
  * The router as the app resolves it from Koin: [RouterRepository] plus the calls the activity and
@@ -23,17 +21,11 @@ abstract class AppRouter(
    */
   abstract fun showRoot()
 
-  val activity2: AppUpdateActivity?
-    get() = activity
-
   val authRouter: Router?
     get() = authRoutable
 
   val mainContainerType: Router.RouteType?
     get() = mainRoutableType
-
-  val actionFlow: Flow<ContainerMap>
-    get() = actionFlow2
 
   fun getContainer(containerId: Int): Router? = findRoutable(containerId)
 

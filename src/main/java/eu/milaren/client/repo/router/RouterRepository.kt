@@ -53,7 +53,7 @@ abstract class RouterRepository(
   val showFlow: MutableSharedFlow<LifecycleEvent> by lazy { MutableSharedFlow<LifecycleEvent>(replay = 1) }
   private val backFlow: MutableSharedFlow<RoutableCache> by lazy { MutableSharedFlow<RoutableCache>(replay = 1) }
   private val hideFlow: MutableSharedFlow<RoutableStack> by lazy { MutableSharedFlow<RoutableStack>(replay = 1) }
-  private val actionFlow: MutableSharedFlow<ContainerMap> by lazy { MutableSharedFlow<ContainerMap>(replay = 1) }
+  private val mutableActionFlow: MutableSharedFlow<ContainerMap> by lazy { MutableSharedFlow<ContainerMap>(replay = 1) }
   /**
    * Held weakly so the repository does not keep a destroyed activity alive.
    */
@@ -140,8 +140,8 @@ abstract class RouterRepository(
   val showFlow2: Flow<LifecycleEvent>
     get() = showFlow
 
-  val actionFlow2: Flow<ContainerMap>
-    get() = actionFlow
+  val actionFlow: Flow<ContainerMap>
+    get() = mutableActionFlow
 
   /**
    * Returns [RouteType] with given [routable].
@@ -372,7 +372,7 @@ abstract class RouterRepository(
    * Emits each time the containers change.
    */
   fun observeRouterState(): Flow<RouterState> =
-    actionFlow.map { RouterState(backStack.peek()?.type, it.topContainer) }
+    mutableActionFlow.map { RouterState(backStack.peek()?.type, it.topContainer) }
 
   open fun backToTag(
     containerId: Int? = null,
@@ -590,7 +590,7 @@ abstract class RouterRepository(
   }
 
   private fun emitContainers() {
-    scope.launchCoroutine { actionFlow.emit(containers) }
+    scope.launchCoroutine { mutableActionFlow.emit(containers) }
   }
 
   /**

@@ -18,7 +18,7 @@ class MainActivityTest {
     fun launcherStartsWithItsRouterContainers() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val router = GlobalContext.get().get<AppRouter>()
-        assertSame(activity, router.activity2)
+        assertSame(activity, router.activity)
         Navigation.RouterContainer.entries.forEach { assertNotNull(activity.findViewById<View>(it.containerId)) }
     }
 }

@@ -21,7 +21,7 @@ abstract class BaseStateRoutableView @JvmOverloads constructor(
 
     var usedAsRoutable = false
 
-    protected val activity: DevToolbarHost? get() = routerRepository.activity2 as DevToolbarHost?
+    protected val activity: DevToolbarHost? get() = routerRepository.activity as DevToolbarHost?
     protected val devToolbar: DevToolbar? get() = activity?.getDevToolbar()
 
     /**

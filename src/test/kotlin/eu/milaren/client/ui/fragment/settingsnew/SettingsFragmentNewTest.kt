@@ -129,7 +129,7 @@ class SettingsFragmentNewTest {
         assertEquals(ThemeConfig.ThemeMode.DARK.value, koin.get<ProfileRepository>().getGlobalSettingsProfile().themeValue)
         // Dark recreates the activity: its Settings screen shows the theme, with the sheet closed.
         val launched = activity
-        runUntil("the activity recreated") { (koin.get<AppRouter>().activity2 as? MainActivity)?.takeIf { it !== launched }?.also { activity = it } != null }
+        runUntil("the activity recreated") { (koin.get<AppRouter>().activity as? MainActivity)?.takeIf { it !== launched }?.also { activity = it } != null }
         runUntil("the Theme row shows it") { rows().any { it.first == listOf(theme, dark) } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(sheetShown())

@@ -41,7 +41,7 @@ class PriceAlertsFragmentTest : OrdersScreenHarness() {
 
     private lateinit var launched: MainActivity
     /** The activity on screen: a theme applied at start can recreate the one launched. */
-    private val activity: MainActivity get() = koin.get<AppRouter>().activity2 as? MainActivity ?: launched
+    private val activity: MainActivity get() = koin.get<AppRouter>().activity as? MainActivity ?: launched
 
     private inline fun <reified F : Fragment> screen(): View? =
         activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.view
