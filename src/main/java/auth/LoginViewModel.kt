@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
-import app.log.Logger2
+import app.log.Logger
 import app.zenrivel.mapper.EnvironmentMapper
 // (P12 not in the build yet) import client.messages.Destination
 import net.openid.appauth.AuthState
@@ -64,7 +64,7 @@ class LoginViewModel(
     private val oktaHelper: OktaAuthRequestFactory,
     private val topMessageRepository: EventsViewModel,
     private val atpCoreMapper: EnvironmentMapper,
-    private val atpLogger: Logger2,
+    private val atpLogger: Logger,
 ) : StateViewModel3<LoginState>(LoginState()) {
 
     private val oktaLauncherLazy: Lazy<AuthorizationService>

@@ -148,7 +148,7 @@ object Logger2 : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
 
     override fun provideItems(): Flow<LogRecordCache.Snapshot> = LogRecordCache.provideItems()
 
-    class LogAdapter : app.log.Logger2 {
+    class LogAdapter : app.log.Logger {
         override fun error(tag: String, message: String?, e: Throwable) {
             errorWithThrowable(tag, message, e)
         }

@@ -2,14 +2,14 @@ package app.di16
 
 import app.data.ItemsProvider
 import app.data.Logger2 as LogAdapters
-import app.log.Logger2
+import app.log.Logger
 import app.log.LoggerFactory
 import app.logs.LogsCleaner
 import app.logs3.LogRecordCache
 import org.koin.dsl.module
 
 val loggingModule = module {
-    single<Logger2> { _ -> LogAdapters.LogAdapter() }
+    single<Logger> { _ -> LogAdapters.LogAdapter() }
 
     // The LogAdapters object itself serves as ItemsProvider.
     single<ItemsProvider<LogRecordCache.Snapshot>> { _ -> LogAdapters }

@@ -1,6 +1,6 @@
 package app.koin
 
-import app.log.Logger2
+import app.log.Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import app.util.getSimpleClassName
 
 abstract class KoinBase : KoinComponent {
     private val logTag: String = this.getSimpleClassName()
-    private val lazyService: Lazy<Logger2> = inject()
+    private val lazyService: Lazy<Logger> = inject()
     /**
      * Built on first read of scope rather than in the constructor, so an overridden getLogTag sees
      * a fully initialised subclass.
@@ -18,7 +18,7 @@ abstract class KoinBase : KoinComponent {
         createScope(resolveService(), getLogTag())
     }
 
-    private fun resolveService(): Logger2 = lazyService.value
+    private fun resolveService(): Logger = lazyService.value
 
     val scope: CoroutineScope
         get() = lazyScope.value

@@ -4,7 +4,7 @@ import app.core.coroutines.RemoteSettings
 
 class LoggerFactory constructor(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val atpLogger: Logger2
+    private val atpLogger: Logger
 ) {
     // Created on first use only
     private val defaultLogger by lazy {

@@ -4,7 +4,7 @@ import app.core.coroutines.RemoteSettings
 
 class TaggedLogger constructor(
     private val buildConfigFieldsProvider: RemoteSettings,
-    private val atpLogger: Logger2,
+    private val atpLogger: Logger,
     private val tag: String
 ) {
 

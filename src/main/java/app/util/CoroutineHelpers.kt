@@ -1,7 +1,7 @@
 package app.util
 
 import org.koin.java.KoinJavaComponent
-import app.log.Logger2
+import app.log.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -19,11 +19,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 /**
  * The logger is resolved on first access to AppLogger, not when this file loads.
  */
-private val loggerLazy: Lazy<Logger2> = KoinJavaComponent.inject(Logger2::class.java)
+private val loggerLazy: Lazy<Logger> = KoinJavaComponent.inject(Logger::class.java)
 
 private val handlerLazy = lazy { createDefaultHandler() }
 
-internal val AppLogger: Logger2 
+internal val AppLogger: Logger 
     get() = lazyLogger()
 
 internal val AppExceptionHandler: CoroutineExceptionHandler 
@@ -31,7 +31,7 @@ internal val AppExceptionHandler: CoroutineExceptionHandler
 
 
 
-private fun lazyLogger(): Logger2 = loggerLazy.value
+private fun lazyLogger(): Logger = loggerLazy.value
 private fun lazyExceptionHandler(): CoroutineExceptionHandler = handlerLazy.value
 
 private fun createDefaultHandler(): CoroutineExceptionHandler =
@@ -86,7 +86,7 @@ fun Flow<*>.launchWithErrorHandler(
     return this.launchIn(coroutineScope + exceptionHandler)
 }
 
-fun createScope(atpLogger: Logger2, tag: String? = null, exceptionMessage: String? = null, dispatcher: CoroutineDispatcher? = null): CoroutineScope {
+fun createScope(atpLogger: Logger, tag: String? = null, exceptionMessage: String? = null, dispatcher: CoroutineDispatcher? = null): CoroutineScope {
     val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(ctx: CoroutineContext, exception: Throwable) {

@@ -1,6 +1,6 @@
 package app.util
 
-import app.log.Logger2
+import app.log.Logger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flow
@@ -19,7 +19,7 @@ import java.util.Collections
 
 class CoroutineHelpersTest {
 
-    private class RecordingLogger : Logger2 {
+    private class RecordingLogger : Logger {
         val errors: MutableList<Triple<String, String?, Throwable>> = Collections.synchronizedList(mutableListOf())
 
         override fun error(tag: String, message: String?, e: Throwable) {
@@ -37,7 +37,7 @@ class CoroutineHelpersTest {
     @Before
     fun startDi() {
         appLogger.errors.clear()
-        startKoin { modules(module { single<Logger2> { appLogger } }) }
+        startKoin { modules(module { single<Logger> { appLogger } }) }
     }
 
     @After

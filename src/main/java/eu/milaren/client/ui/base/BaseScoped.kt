@@ -2,14 +2,14 @@ package eu.milaren.client.ui.base
 
 import android.content.Context
 import app.dispatch2.CoroutineDispatchers
-import app.log.Logger2
+import app.log.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import org.koin.java.KoinJavaComponent.inject
 import app.util.createScope
 
 abstract class BaseScoped(val context: Context) : BaseScreen() {
-	private val firstDependency: Logger2 by inject(Logger2::class.java)
+	private val firstDependency: Logger by inject(Logger::class.java)
 	private val secondDependency: CoroutineDispatchers by inject(CoroutineDispatchers::class.java)
 
 	/**

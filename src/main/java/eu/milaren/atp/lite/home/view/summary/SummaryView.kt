@@ -6,7 +6,7 @@ import eu.milaren.atp.lite.home.R
 import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Adapter.ViewHolder as ItemHolder
 import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView.Item
 import app.listitem.BaseCategoryListAdapter
-import app.log.Logger2
+import app.log.Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import ui.textstyle.applyRegularStyles
@@ -22,7 +22,7 @@ abstract class SummaryView(
     private val hasFooter: Boolean,
 ) : BaseCategoryListAdapter(context, attrs, defStyle), KoinComponent {
 
-    private val logger by inject<Logger2>()
+    private val logger by inject<Logger>()
 
     override fun onBindSpecialHolder(holder: ItemHolder, position: Int, item: Item) {
         super.onBindSpecialHolder(holder, position, item)
