@@ -1,8 +1,8 @@
 package eu.milaren.client.ui.fragment.settings
 
-import eu.milaren.client.ui.fragment.base.StateViewModel2
+import eu.milaren.client.ui.fragment.base.LiveDataStateViewModel
 
-class PlaceholderSettingsViewModel : StateViewModel2<PlaceholderSettingsViewModel.State>() {
+class PlaceholderSettingsViewModel : LiveDataStateViewModel<PlaceholderSettingsViewModel.State>() {
 
 	companion object {
 		private val TAG = PlaceholderSettingsViewModel::class.java.simpleName

@@ -8,12 +8,12 @@ import app.permissions.PermissionsRepository
 import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel2
+import eu.milaren.client.ui.fragment.base.LiveDataStateViewModel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import org.koin.core.component.inject
 
-class PriceAlertSettingsViewModel : StateViewModel2<PriceAlertSettingsViewModel.State>() {
+class PriceAlertSettingsViewModel : LiveDataStateViewModel<PriceAlertSettingsViewModel.State>() {
 
 	private val profileRepository: ProfileRepository by inject()
 	private val uiServerRepository: ConnectionManager by inject()

@@ -3,7 +3,7 @@ package eu.milaren.client.ui.fragment.base
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-abstract class StateViewModel2<S : Any>: BaseViewModel() {
+abstract class LiveDataStateViewModel<S : Any>: BaseViewModel() {
     protected abstract val logTag: String
     private var liveData = MutableLiveData<S>()
     /**
