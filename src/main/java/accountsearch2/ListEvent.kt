@@ -1,12 +1,12 @@
 package accountsearch2
 
 import eu.milaren.client.model.common.CalendarDate
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * What the summary screen and its toolbar tell [SummaryViewModel].
  */
-sealed interface ListEvent : StateViewModel3.Action {
+sealed interface ListEvent : UiStateViewModel.Action {
     data class OnAccountSelect(val accountId: String) : ListEvent
     data class OnNavSelect(val selected: Boolean) : ListEvent
     data class OnAnchorUpdate(val anchor: Int, val offset: Float) : ListEvent

@@ -2,13 +2,13 @@ package accountsearch2
 
 import eu.milaren.client.model.common.AccountSummary
 import eu.milaren.client.model.common.CalendarDate
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Sealed with only Empty and LoadedState, so a when over SummaryState needs no else branch, and adding a
  * subtype breaks every such exhaustive when.
  */
-sealed interface SummaryState : StateViewModel3.UiState {
+sealed interface SummaryState : UiStateViewModel.UiState {
     object Empty : SummaryState
 
     /**

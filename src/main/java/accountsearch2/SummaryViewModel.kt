@@ -7,7 +7,7 @@ import app.summary.AccountSummaryFlows
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.mapToUnit
 import eu.milaren.client.util.mapValues
 import kotlinx.coroutines.channels.BufferOverflow
@@ -36,7 +36,7 @@ class SummaryViewModel(
     private val analyticsRepository: MetricsSender,
     private val summaryAnalyticsManager: SummaryAnalytics,
     getProSummaryToolbarStateUseCase: AccountSummaryFlows,
-) : StateViewModel3<SummaryState>(SummaryState.Empty), KoinComponent {
+) : UiStateViewModel<SummaryState>(SummaryState.Empty), KoinComponent {
 
     private val recentItemsState: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
@@ -96,7 +96,7 @@ class SummaryViewModel(
         return sensorFlow
     }
 
-    override fun onAction(action: StateViewModel3.Action) = handleEvent(action as ListEvent)
+    override fun onAction(action: UiStateViewModel.Action) = handleEvent(action as ListEvent)
 
     fun handleEvent(event: ListEvent) {
         when (event) {

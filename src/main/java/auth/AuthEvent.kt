@@ -1,13 +1,13 @@
 package auth
 
 import android.content.Intent
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * These are actions for the auth view model. Because the interface is sealed, a when over them can
  * be exhaustive.
  */
-sealed interface AuthEvent : StateViewModel3.Action
+sealed interface AuthEvent : UiStateViewModel.Action
 {
     data class ChangeConnectionStatus(val connect: Boolean, val type: SignInProvider) : AuthEvent
     data class AuthorizationResponse(val intent: Intent) : AuthEvent

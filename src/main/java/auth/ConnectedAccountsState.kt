@@ -2,7 +2,7 @@ package auth
 
 import android.content.Intent
 import eu.milaren.client.model.uiserver.core.Server
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Both connection flags default to null, so a fresh state holds neither true nor false.
@@ -13,4 +13,4 @@ data class ConnectedAccountsState(
     val authIntent: Intent? = null,
     val lastChangedType: SignInProvider? = null,
     val server: Server? = null
-) : StateViewModel3.UiState
+) : UiStateViewModel.UiState

@@ -2,13 +2,13 @@ package auth
 
 import android.content.Intent
 import eu.milaren.client.model.uiserver.core.Server
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Sealed, so a when expression over LoginAction must cover every case here to compile without
  * else.
  */
-sealed interface LoginAction : StateViewModel3.Action {
+sealed interface LoginAction : UiStateViewModel.Action {
 
     object Submit : LoginAction
 

@@ -2,7 +2,7 @@ package auth
 
 import android.content.Intent
 import eu.milaren.client.model.uiserver.core.Server
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import net.openid.appauth.AuthState
 
 /**
@@ -32,7 +32,7 @@ data class LoginState(
     val authIntent: Intent? = null,
     val isGoogleOauthEnabled: Boolean = false,
     val isAppleOauthEnabled: Boolean = false
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
 
     /**
      * True when any of the three is missing. Empty strings count as missing, e.g. username "a"

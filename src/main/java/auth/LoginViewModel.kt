@@ -20,7 +20,7 @@ import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import eu.milaren.client.util.openUrl
 import java.util.Arrays
@@ -65,7 +65,7 @@ class LoginViewModel(
     private val topMessageRepository: EventsViewModel,
     private val atpCoreMapper: EnvironmentMapper,
     private val atpLogger: Logger,
-) : StateViewModel3<LoginState>(LoginState()) {
+) : UiStateViewModel<LoginState>(LoginState()) {
 
     private val oktaLauncherLazy: Lazy<AuthorizationService>
     private val appleLauncherLazy: Lazy<AuthorizationService>
@@ -159,7 +159,7 @@ class LoginViewModel(
         }
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         handleEvent(action as LoginAction)
     }
 

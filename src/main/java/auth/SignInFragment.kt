@@ -8,7 +8,7 @@ import eu.milaren.client.model.uiserver.message.server.GetExternalUserBinding
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import app.auth2.GoogleSignInHelper
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -36,7 +36,7 @@ class SignInFragment(
     private val tokenExchangeRepository: AuthTokenRepository,
     private val configRepository: ConfigRepository,
     private val atpCoreMapper: EnvironmentMapper
-) : StateViewModel3<ConnectedAccountsState>(
+) : UiStateViewModel<ConnectedAccountsState>(
     ConnectedAccountsState()
 ) {
 
@@ -263,7 +263,7 @@ class SignInFragment(
             }.launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         dispatchEvent(action as AuthEvent)
     }
 

@@ -1,10 +1,10 @@
 package eq;
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3;
+import eu.milaren.client.ui.fragment.base.UiStateViewModel;
 
-public abstract class BaseScreenFragment extends StateViewModel3 {
+public abstract class BaseScreenFragment extends UiStateViewModel {
     /**
-     * Always passes null to the StateViewModel3 constructor, so subclasses never pass that
+     * Always passes null to the UiStateViewModel constructor, so subclasses never pass that
      * argument themselves.
      */
     protected BaseScreenFragment() {

@@ -1,11 +1,11 @@
 package event;
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3;
+import eu.milaren.client.ui.fragment.base.UiStateViewModel;
 
 /**
  * Equality and hash use timeStamp only, so two actions with the same stamp compare equal.
  */
-public final class SetDateTimeStamp implements StateViewModel3.Action {
+public final class SetDateTimeStamp implements UiStateViewModel.Action {
    private final long timeStamp;
 
    public SetDateTimeStamp(long timeStamp){

@@ -1,6 +1,6 @@
 package events
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /** A screen's view exists (its fragment's onViewCreated ran). */
-object ViewCreatedEvent : StateViewModel3.Action
+object ViewCreatedEvent : UiStateViewModel.Action

@@ -1,9 +1,9 @@
 package fragment
 
 import eu.milaren.client.model.feature.FeatureFlag
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed interface FeatureToggleActions : StateViewModel3.Action {
+sealed interface FeatureToggleActions : UiStateViewModel.Action {
     /**
      * Carries the requested checked value rather than a toggle of the current one.
      */

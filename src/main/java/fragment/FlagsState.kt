@@ -1,9 +1,9 @@
 package fragment
 
 import eu.milaren.client.model.feature.FeatureFlag
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed interface FlagsState : StateViewModel3.UiState {
+sealed interface FlagsState : UiStateViewModel.UiState {
     /**
      * Initial means no flags are loaded yet, unlike Loaded with an empty list.
      */

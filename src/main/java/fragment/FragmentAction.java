@@ -1,9 +1,9 @@
 package fragment;
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3;
+import eu.milaren.client.ui.fragment.base.UiStateViewModel;
 
 /**
- * Marker type that adds no members to StateViewModel3.Action.
+ * Marker type that adds no members to UiStateViewModel.Action.
  */
-public interface FragmentAction extends StateViewModel3.Action {
+public interface FragmentAction extends UiStateViewModel.Action {
 }

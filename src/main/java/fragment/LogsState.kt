@@ -1,9 +1,9 @@
 package fragment
 
 import app.logging.LogEntry
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed interface LogsState : StateViewModel3.UiState {
+sealed interface LogsState : UiStateViewModel.UiState {
     /**
      * Cleared is a distinct state, not LogsLoaded with an empty list.
      */

@@ -1,8 +1,8 @@
 package fragment
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed interface SearchActions : StateViewModel3.Action {
+sealed interface SearchActions : UiStateViewModel.Action {
     /**
      * Sent on each query edit; submitting and clearing are separate actions.
      */

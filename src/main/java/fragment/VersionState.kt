@@ -1,11 +1,11 @@
 package fragment
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Loading until both library versions are known, then Data holds them.
  */
-sealed interface VersionState : StateViewModel3.UiState {
+sealed interface VersionState : UiStateViewModel.UiState {
     data object Loading : VersionState
 
     data class Data(

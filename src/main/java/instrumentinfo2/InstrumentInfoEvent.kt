@@ -1,12 +1,12 @@
 package instrumentinfo2
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import watchlist.model.InstrumentList
 
 /**
- * Each event is also a StateViewModel3.Action, so it can go wherever that type is expected.
+ * Each event is also a UiStateViewModel.Action, so it can go wherever that type is expected.
  */
-sealed interface InstrumentInfoEvent : StateViewModel3.Action {
+sealed interface InstrumentInfoEvent : UiStateViewModel.Action {
     data class OnWatchlistClick(
         val watchlist: InstrumentList,
         val addInstrument: Boolean

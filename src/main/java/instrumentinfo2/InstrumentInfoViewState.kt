@@ -6,7 +6,7 @@ import eu.milaren.client.model.common.InstrumentSchedule
 import eu.milaren.client.model.common.InstrumentType
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.FeedData
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * The defaults describe a state with nothing loaded yet, and nullable fields stay null until their
@@ -48,7 +48,7 @@ data class InstrumentInfoViewState(
     val isIconEnabled: Boolean = true,
     val exchange: String? = null,
     val shariaIconVisible: Boolean = false
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
 
     // Any one of these sources is enough to show company info.
     fun hasCompanyInfo() = companyProfileParams.isNotEmpty()

@@ -1,7 +1,7 @@
 package onboarding
 
 import app.ui.trading.IntroUpdate
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import trading.AccountSummaryRequest
 
 /**
@@ -9,13 +9,13 @@ import trading.AccountSummaryRequest
  * starts its animation when it becomes the current one (the indicator follows it too). Until the
  * first change nothing is current.
  */
-class IntroViewModel : StateViewModel3<StateViewModel3.UiState>(NoPage) {
+class IntroViewModel : UiStateViewModel<UiStateViewModel.UiState>(NoPage) {
 
-    private object NoPage : StateViewModel3.UiState
+    private object NoPage : UiStateViewModel.UiState
 
     fun handle(action: IntroUpdate) = onAction(action)
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         when (action) {
             is IntroUpdate.OnIntroUpdate -> setState(AccountSummaryRequest(action.position, action.oldPosition))
         }

@@ -1,6 +1,6 @@
 package singletons
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /** Stateless action. */
-object CheckOpenWarningDialog : StateViewModel3.Action
+object CheckOpenWarningDialog : UiStateViewModel.Action

@@ -1,6 +1,6 @@
 package singletons
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /** Stateless action. */
-object ClearScroll : StateViewModel3.Action
+object ClearScroll : UiStateViewModel.Action

@@ -1,9 +1,9 @@
 package trading
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * The intro pager's latest page change (onboarding.IntroViewModel's state): currentPage is the page
  * shown now, pageCount the page the pager came from (the same page when the activity resumes).
  */
-data class AccountSummaryRequest(val currentPage: Int, val pageCount: Int) : StateViewModel3.UiState
+data class AccountSummaryRequest(val currentPage: Int, val pageCount: Int) : UiStateViewModel.UiState

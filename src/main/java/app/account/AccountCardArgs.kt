@@ -1,6 +1,6 @@
 package app.account
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * cardsCount defaults to -1 when not given.
@@ -9,7 +9,7 @@ class AccountCardArgs(
     val accountId: String,
     val cardNumber: Int,
     private val cardsCount: Int = -1
-) : StateViewModel3.Action {
+) : UiStateViewModel.Action {
 
     /**
      * All three fields take part, so args that differ only in cardsCount are not equal.

@@ -1,12 +1,12 @@
 package app.account;
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3;
+import eu.milaren.client.ui.fragment.base.UiStateViewModel;
 
-public abstract class BaseFragment2 extends StateViewModel3 {
+public abstract class BaseFragment2 extends UiStateViewModel {
     /**
-     * Subclasses hand in their initial state (StateViewModel3 refuses null).
+     * Subclasses hand in their initial state (UiStateViewModel refuses null).
      */
-    protected BaseFragment2(StateViewModel3.UiState initialState) {
+    protected BaseFragment2(UiStateViewModel.UiState initialState) {
         super(initialState);
     }
 }

@@ -8,7 +8,7 @@ import eu.milaren.client.model.uiserver.message.base.Request.RequestType
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.model.uiserver.message.server.CardSecret
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import io.CardSecretInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -30,13 +30,13 @@ class CardDetailsViewModel(private val connectionManager: ConnectionManager) : B
         val cards: List<CardSecretInfo> = emptyList(),
         /** Why the last change was refused (by this view model or by the server); null after an accepted one. */
         val error: String? = null,
-    ) : StateViewModel3.UiState {
+    ) : UiStateViewModel.UiState {
         /** The card the screen was opened for (by its number's last digits), else the account's first. */
         val selectedCard: CardSecretInfo?
             get() = cards.firstOrNull { it.cardNumber == cardNumber } ?: cards.firstOrNull()
     }
 
-    sealed class CardAction(val cardId: Long, val type: RequestType, val from: Set<CardList.Status>) : StateViewModel3.Action {
+    sealed class CardAction(val cardId: Long, val type: RequestType, val from: Set<CardList.Status>) : UiStateViewModel.Action {
         class Freeze(cardId: Long) : CardAction(cardId, RequestType.FREEZE_CARD_REQ, setOf(CardList.Status.ACTIVE))
         class Unfreeze(cardId: Long) : CardAction(cardId, RequestType.UNFREEZE_CARD_REQ, setOf(CardList.Status.FROZEN))
         class Block(cardId: Long) : CardAction(cardId, RequestType.BLOCK_CARD_REQ, setOf(CardList.Status.ACTIVE, CardList.Status.FROZEN))
@@ -50,7 +50,7 @@ class CardDetailsViewModel(private val connectionManager: ConnectionManager) : B
 
     fun of(args: AccountCardArgs) = onAction(args)
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         when (action) {
             is AccountCardArgs -> {
                 change { CardDetailsState(action.accountId, action.cardNumber) }

@@ -1,10 +1,10 @@
 package app.account2
 
 import app.model.currency.UICurrency as CurrencyItem
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /** What the exchange screen asks of [ExchangeViewModel]. */
-sealed interface ExchangeEvent : StateViewModel3.Action {
+sealed interface ExchangeEvent : UiStateViewModel.Action {
     data class SubmitExchange(val isDialogEnabled: Boolean) : ExchangeEvent
     data class CurrencySelected(val currency: CurrencyItem) : ExchangeEvent
     object SelectFromCurrency : ExchangeEvent

@@ -29,7 +29,7 @@ import eu.milaren.client.repo.observeCurrenciesForKey
 import eu.milaren.client.repo.observeCurrencyResponse
 import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.OrderUtils.currencySymbolFor
 import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.minOfNullable
@@ -68,7 +68,7 @@ internal class ExchangeViewModel(
     private val analyticsRepository: MetricsSender,
     private val configRepository: ConfigRepository,
     private val getAvailableCashUseCase: CurrencyConversions,
-) : StateViewModel3<ExchangeViewState>(ExchangeViewState()) {
+) : UiStateViewModel<ExchangeViewState>(ExchangeViewState()) {
 
     private var amountEdited = false
     /**
@@ -707,7 +707,7 @@ internal class ExchangeViewModel(
         }.launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel3.Action) = handleEvent(action as ExchangeEvent)
+    override fun onAction(action: UiStateViewModel.Action) = handleEvent(action as ExchangeEvent)
 
     fun handleEvent(event: ExchangeEvent) {
         when (event) {

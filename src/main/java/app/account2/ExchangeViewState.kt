@@ -2,7 +2,7 @@ package app.account2
 
 import app.model.currency.UICurrency as CurrencyItem
 import app.state.FocusState
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import java.math.BigDecimal
 
 /**
@@ -42,7 +42,7 @@ data class ExchangeViewState(
     val isExchangeEnabled: Boolean = true,
     val isExchangeAvailable: Boolean = true,
     val isCurrencyFromValidationEnabled: Boolean = false,
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
     // Recomputed on every read and, being declared in the body, left out of equals and copy. True
     // only with both amounts entered and error-free, both currencies chosen and an account set;
     // fee, rate and balances are not checked here.

@@ -5,11 +5,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /** The view model's onAction as a lambda kept across recompositions. */
 @Composable
-fun rememberEventHandler(viewModel: StateViewModel3<*>): (StateViewModel3.Action) -> Unit =
+fun rememberEventHandler(viewModel: UiStateViewModel<*>): (UiStateViewModel.Action) -> Unit =
     remember(viewModel) { { action -> viewModel.onAction(action) } }
 
 /** A value computed from the key and recomputed only when the key changes. */

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.withStyle
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 // Styles the whole text, then applies each style to the first occurrence of its key
 fun buildStyledText(
@@ -81,7 +81,7 @@ inline fun <T : Any> rememberDerivedStateOf(vararg keys: Any?, noinline calculat
  * bound to the first receiver.
  */
 @Composable
-inline fun <reified A : StateViewModel3.Action> StateViewModel3<*>.rememberOnEvent(): (A) -> Unit =
+inline fun <reified A : UiStateViewModel.Action> UiStateViewModel<*>.rememberOnEvent(): (A) -> Unit =
     remember {
         { action ->
             onAction(action)

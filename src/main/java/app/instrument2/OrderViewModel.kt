@@ -27,7 +27,7 @@ import eu.milaren.client.repo.MetricsSender.AnalyticsProvider.INFLUX
 import eu.milaren.client.repo.OrderRepository
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,14 +50,14 @@ class OrderViewModel(
     private val atpProTradeBridge: OrderCallback,
     private val analyticsRepository: MetricsSender,
     private val preferencesRepository: ProfileRepository,
-) : StateViewModel3<OrderPanelState>(OrderPanelState.Empty) {
+) : UiStateViewModel<OrderPanelState>(OrderPanelState.Empty) {
 
     private var pendingJob: Job? = null
 
     private var submitJob: Job? = null
 
     // Narrows the base action to this screen's intents
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         handleTradeEvent(action as OrderIntent)
     }
 

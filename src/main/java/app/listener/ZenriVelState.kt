@@ -7,7 +7,7 @@ import app.model.currency.UICurrency as CurrencyItem
 import app.state.FocusState
 import eu.milaren.client.model.common.AccountBrief
 import eu.milaren.client.model.common.Position
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.DecimalUtils
 import java.math.BigDecimal
 
@@ -31,7 +31,7 @@ data class ZenriVelState(
     val uiSuccessExchange: ExchangeSuccess? = null,
     // The last transfer was refused; Retry sends it again.
     val isTransferFailed: Boolean = false,
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
 
     val validationError: AmountError?
 

@@ -2,7 +2,7 @@ package app.selection
 
 import android.net.Uri
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * loginIconUri stays null until a non-empty stored URL arrives.
@@ -10,4 +10,4 @@ import eu.milaren.client.ui.fragment.base.StateViewModel3
 data class ChangeLoginIconState constructor(
     val shouldLaunchPhotoPicker: Boolean = false,
     val loginIconUri: Uri? = null,
-) : StateViewModel3.UiState
+) : UiStateViewModel.UiState

@@ -2,12 +2,12 @@ package app.selection
 
 import config.model.AtpConfigLanguages
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Only ToggleLanguage carries data, the language it acts on; the rest are plain objects.
  */
-sealed interface LanguageToggleEvent : StateViewModel3.Action {
+sealed interface LanguageToggleEvent : UiStateViewModel.Action {
     object Save : LanguageToggleEvent
     object Cancel : LanguageToggleEvent
     object Close : LanguageToggleEvent

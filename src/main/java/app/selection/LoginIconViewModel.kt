@@ -9,7 +9,7 @@ import app.util.launchWithErrorHandler
 
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.AppRouter
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.mapValues
 
 import kotlinx.coroutines.flow.onEach
@@ -19,7 +19,7 @@ import navigation.LoginIconDirections
 class LoginIconViewModel(
     private val routerRepository: AppRouter,
     private val preferencesRepository: ProfileRepository
-) : StateViewModel3<ChangeLoginIconState>(ChangeLoginIconState()) {
+) : UiStateViewModel<ChangeLoginIconState>(ChangeLoginIconState()) {
 
     init {
         preferencesRepository.getProfilesFlow()
@@ -31,7 +31,7 @@ class LoginIconViewModel(
             }.launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Any other Action type throws ClassCastException here.
         this@LoginIconViewModel.onEvent(action as LoginIconEvent)
     }

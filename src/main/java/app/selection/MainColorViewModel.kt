@@ -6,19 +6,19 @@ import app.util.launchCoroutine
 
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.AppRouter
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 class MainColorViewModel(
     private val routerRepository: AppRouter,
     private val preferencesRepository: ProfileRepository
-) : StateViewModel3<PickMainColorState>(PickMainColorState()) {
+) : UiStateViewModel<PickMainColorState>(PickMainColorState()) {
 
     init {
         // Runs in the constructor, so the stored colour is also written back once on creation.
         setMainColor(mainColor = preferencesRepository.getGlobalSettingsProfile().customMainColor)
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Any action that is not a PickMainColorEvent throws ClassCastException.
         this@MainColorViewModel.onEvent(action as PickMainColorEvent)
     }

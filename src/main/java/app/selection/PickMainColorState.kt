@@ -1,10 +1,10 @@
 package app.selection
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * mainColor is null only until MainColorViewModel's init sets it.
  */
 data class PickMainColorState(
     val mainColor: Int? = null
-) : StateViewModel3.UiState
+) : UiStateViewModel.UiState

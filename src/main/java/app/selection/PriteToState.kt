@@ -2,7 +2,7 @@ package app.selection
 
 import android.net.Uri
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 import config.model.AtpConfigLanguages
 import kotlinx.collections.immutable.ImmutableList
@@ -19,4 +19,4 @@ data class PriteToState constructor(
     val shouldLaunchPhotoPicker: Boolean = false,
     val loginImageUri: Uri? = null,
     val defaultLoginImageRes: Int? = null,
-) : StateViewModel3.UiState
+) : UiStateViewModel.UiState

@@ -9,7 +9,7 @@ import coroutines.launchDefault
 import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.mapNonNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -20,14 +20,14 @@ class SelectionViewModel(
     private val routerRepository: RouterRepository,
     private val preferencesRepository: ProfileRepository,
     private val configRepository: ConfigRepository,
-) : StateViewModel3<PriteToState>(initialState = PriteToState()) {
+) : UiStateViewModel<PriteToState>(initialState = PriteToState()) {
 
     init {
         loadConfig()
         observeSelection()
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         handleEvent(action as LanguageToggleEvent)
     }
 

@@ -21,7 +21,7 @@ import eu.milaren.client.repo.ProfileRepository as PreferencesRepository
 import eu.milaren.client.repo.observeAllowedPermissions
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager as ConnectionRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.isDevelopmentBuild
 import eu.milaren.client.util.mapNotNullFlow
 import app.exchange.routes.ExchangeRoutes
@@ -65,7 +65,7 @@ class SettingsViewModel(
     private val preferencesRepository: PreferencesRepository,
     private val permissionRepo: PermissionRepository,
     private val featureFlagsRepository: FeatureFlagsRepository
-) : StateViewModel3<SettingsViewState>(SettingsViewState()) {
+) : UiStateViewModel<SettingsViewState>(SettingsViewState()) {
 
     private val _state get() = mutableState
 
@@ -503,7 +503,7 @@ class SettingsViewModel(
             .launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Any action that is not a SettingsEvent makes this cast throw ClassCastException.
         handleEvent(action as SettingsEvent)
     }

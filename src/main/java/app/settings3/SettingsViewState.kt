@@ -2,7 +2,7 @@ package app.settings3
 
 import androidx.annotation.StringRes
 import com.ktzmico.client.R
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Every field has a default, so SettingsViewState() holds empty strings and lists, false flags and
@@ -44,4 +44,4 @@ data class SettingsViewState(
     @StringRes val setOrChangePinText: Int = R.string.atpPin_setPin,
     val isEnableRemovePin: Boolean = false,
     val loggedIn: String = "",
-) : StateViewModel3.UiState
+) : UiStateViewModel.UiState

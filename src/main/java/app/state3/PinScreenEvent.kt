@@ -2,13 +2,13 @@ package app.state3
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Setup and user actions of the PIN screen, one per control: the keypad (digits, backspace, log
  * out), the back and skip buttons, the fingerprint prompt controls and the log-out dialog.
  */
-sealed interface PinScreenEvent : StateViewModel3.Action {
+sealed interface PinScreenEvent : UiStateViewModel.Action {
     data class ViewAttach(val context: Context, val fragment: Fragment) : PinScreenEvent
 
     data class ScreenCreated(val arguments: PinScreenArguments) : PinScreenEvent

@@ -4,7 +4,7 @@ import eu.milaren.client.data.model.BiometricState
 import eu.milaren.client.data.model.PinMode
 import eu.milaren.client.data.model.PinStep
 import eu.milaren.client.data.model.ScreenMode
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Immutable UI state of the PIN screen. Update it with copy so that every field not named keeps
@@ -30,4 +30,4 @@ data class PinScreenViewState(
     val fingerprintAvailable: Boolean = false,
     val skipVisible: Boolean = false,
     val logOutDialogVisibility: Boolean = false,
-) : StateViewModel3.UiState
+) : UiStateViewModel.UiState

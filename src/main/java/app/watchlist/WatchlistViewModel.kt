@@ -10,7 +10,7 @@ import app.callback.StringCallback
 import app.logout.ClipboardHelper
 import app.config.ConfigRepository
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.mapValues
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +38,7 @@ class WatchlistViewModel(
     private val getQmTableUiStateUseCase: WatchlistRowLoader,
     private val copyToClipboardUseCase: ClipboardHelper,
     private val sendAnalyticsInstrumentInfoOpenUseCase: InstrumentInfoAnalytics
-) : StateViewModel3<WatchlistsScreenState>(
+) : UiStateViewModel<WatchlistsScreenState>(
     WatchlistsScreenState()
 ) {
     /**
@@ -56,7 +56,7 @@ class WatchlistViewModel(
         observeWatchlistData()
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         handleEvent(action as WatchlistsScreenEvent)
     }
 

@@ -1,13 +1,13 @@
 package valdario.state
 
 import app.search.tree.TreeNode
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import instruments.InstrumentSource
 
 /**
  * User intents handled by the instrument tree view model.
  */
-sealed interface ValdaRioAction : StateViewModel3.Action {
+sealed interface ValdaRioAction : UiStateViewModel.Action {
 
     data class ScreenOpen(
         val source: InstrumentSource,

@@ -2,7 +2,7 @@ package valdario.state
 
 import app.search.tree.SearchState
 import app.search.tree.TreeNode
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
@@ -13,7 +13,7 @@ data class ValdaRioFragmentState(
     val filters: ImmutableList<SearchFilter> = persistentListOf(),
     val hideKeyboardBeforeNavigate: HideKeyboardBeforeNavigate? = null,
     val devState: DevState? = null,
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
 
     /**
      * Computed once per instance; copy() builds a new instance, so it follows filter changes.

@@ -1,11 +1,11 @@
 package app.lannelor.state
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Sealed, so a `when` over these events must cover every case.
  */
-sealed interface WatchlistsScreenEvent : StateViewModel3.Action {
+sealed interface WatchlistsScreenEvent : UiStateViewModel.Action {
 
     data class OnSelectProfile(val id: String) : WatchlistsScreenEvent
     data class OnSaveQmColumnsRelativeWidths(val relativeWidths: Map<Int, Float>) : WatchlistsScreenEvent

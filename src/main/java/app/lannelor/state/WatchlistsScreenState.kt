@@ -1,6 +1,6 @@
 package app.lannelor.state
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import kotlinx.coroutines.flow.Flow
 
 data class WatchlistsScreenState(
@@ -8,7 +8,7 @@ data class WatchlistsScreenState(
     val watchlists: List<Watchlist>? = null,
     val removeWatchlistSnackbarFlow: Flow<String?>? = null,
     val qmTableUiState: TableUiState = TableUiState(),
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
 
     /**
      * Each getter rescans the list; the first selected entry wins, and with none selected they

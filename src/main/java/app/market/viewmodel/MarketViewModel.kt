@@ -3,7 +3,7 @@ package app.market.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.marketdata.ListenerMap
 import app.marketdata.MarketDataGroup
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import app.router.SubscriptionNavigator
 import client.marketdata.MarketDataViewModel
 import app.dateformat.FeedChargeFormatter
@@ -25,14 +25,14 @@ class MarketViewModel(
     private val marketDataRepository: MarketDataViewModel,
     private val groupToUiGroupMapper: FeedChargeFormatter,
     private val navigator: SubscriptionNavigator
-) : StateViewModel3<SubscriptionState>(
+) : UiStateViewModel<SubscriptionState>(
     initialState = SubscriptionIdle
 ) {
 
     /**
      * Any action that is not a SubscriptionScreenEvent makes this cast throw ClassCastException.
      */
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         dispatchEvent(action as SubscriptionScreenEvent)
     }
 

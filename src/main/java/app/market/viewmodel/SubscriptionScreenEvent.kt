@@ -1,8 +1,8 @@
 package app.market.viewmodel
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed class SubscriptionScreenEvent : StateViewModel3.Action {
+sealed class SubscriptionScreenEvent : UiStateViewModel.Action {
     data class ScreenOpen(val name: String) : SubscriptionScreenEvent()
     data class SubscriptionClick(
         val name: String,

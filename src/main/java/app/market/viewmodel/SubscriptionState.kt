@@ -1,9 +1,9 @@
 package app.market.viewmodel
 
 import app.marketdata.UIMarketDataGroup
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed class SubscriptionState : StateViewModel3.UiState {
+sealed class SubscriptionState : UiStateViewModel.UiState {
     object SubscriptionIdle : SubscriptionState()
     object SubscriptionEmpty : SubscriptionState()
     data class SubscriptionLoaded(val group: UIMarketDataGroup): SubscriptionState()

@@ -1,10 +1,10 @@
 package app.search.tree
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
-sealed interface SearchState : StateViewModel3.UiState {
+sealed interface SearchState : UiStateViewModel.UiState {
     data class NothingFound(val searchQuery: String?) : SearchState
 
     /**

@@ -11,7 +11,7 @@ import eu.milaren.client.repo.MetricsSender.AnalyticsProvider
 import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.trade.common.model.TradeField
 import eu.milaren.client.trade.common.model.TradeFieldWithValue
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.mapDistinctUntilChanged
 import eu.milaren.client.util.mapNonNullDistinctUntilChanged
 import kotlinx.coroutines.flow.Flow
@@ -31,7 +31,7 @@ class TradeFormViewModel(
     private val getCommonTradeCalculatedFieldUseCase: TradeFormCalculator,
     private val analyticsRepository: MetricsSender,
     private val formatRepository: DecimalFormatter,
-) : StateViewModel3<ProTradeState>(ProTradeState()) {
+) : UiStateViewModel<ProTradeState>(ProTradeState()) {
 
     /**
      * Set only by a focused AMOUNT change and cleared by resetState. It decides whether Dismissed
@@ -131,7 +131,7 @@ class TradeFormViewModel(
         }
     }
 
-    override fun onAction(action: StateViewModel3.Action) = processEvent(action as TradeFormEvent)
+    override fun onAction(action: UiStateViewModel.Action) = processEvent(action as TradeFormEvent)
 
     fun processEvent(event: TradeFormEvent) {
         viewModelScope.launchCoroutine {

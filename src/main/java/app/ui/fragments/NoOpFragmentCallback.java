@@ -1,11 +1,11 @@
 package app.ui.fragments;
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3;
+import eu.milaren.client.ui.fragment.base.UiStateViewModel;
 
 /**
- * Stateless singleton implementation of {@link StateViewModel3.Action}.
+ * Stateless singleton implementation of {@link UiStateViewModel.Action}.
  */
-public final class NoOpFragmentCallback implements StateViewModel3.Action {
+public final class NoOpFragmentCallback implements UiStateViewModel.Action {
     /**
      * Shared instance; the private constructor keeps it the only one.
      */

@@ -1,11 +1,11 @@
 package app.ui.trading;
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3;
+import eu.milaren.client.ui.fragment.base.UiStateViewModel;
 
 /**
  * Actions sent to the intro view model (onboarding.IntroViewModel) about page changes.
  */
-public interface IntroUpdate extends StateViewModel3.Action {
+public interface IntroUpdate extends UiStateViewModel.Action {
 
     /**
      * Value object carrying the new position and the previous one.

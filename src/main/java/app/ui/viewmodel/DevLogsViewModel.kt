@@ -7,7 +7,7 @@ import app.dispatch2.CoroutineDispatchers
 import app.logging.LogEntry
 import app.logs3.LogRecordCache
 import app.logout.ClipboardHelper
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import fragment.LogsState
 import fragment.SearchActions
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ class DevLogsViewModel(
     private val atpDispatchers: CoroutineDispatchers,
     private val copyToClipboardUseCase: ClipboardHelper,
     private val shareDevLogsAsFileUseCase: DevLogSharer,
-) : StateViewModel3<LogsState>(
+) : UiStateViewModel<LogsState>(
     initialState = LogsState.Cleared
 ) {
     private val searchQuery: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -47,7 +47,7 @@ class DevLogsViewModel(
         }
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         handleEvent(action as SearchActions)
     }
 

@@ -1,7 +1,7 @@
 package app.ui.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import feature.flags.FeatureFlagViewModel
 import fragment.FeatureToggleActions
 import fragment.FlagsState
@@ -12,7 +12,7 @@ import app.util.launchWithErrorHandler
 
 class FeatureFlagsViewModel(
     private val featureFlagsRepository: FeatureFlagViewModel,
-) : StateViewModel3<FlagsState>(
+) : UiStateViewModel<FlagsState>(
     initialState = FlagsState.Initial
 ) {
     init {
@@ -45,7 +45,7 @@ class FeatureFlagsViewModel(
         }
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Actions other than FeatureToggleActions throw ClassCastException.
         onEvent(action as FeatureToggleActions)
     }

@@ -2,7 +2,7 @@ package app.ui.viewmodel
 
 import app.version.AppVersion
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import fragment.FragmentAction
 import fragment.VersionState
 import tradingui.KmpTradingUiLib
@@ -11,7 +11,7 @@ class TradingViewModel(
     kmpTradingUiLib: KmpTradingUiLib,
     kmpTradingCommonLib: AppVersion,
     val connectionRepository: ConnectionManager,
-) : StateViewModel3<StateViewModel3.Action, VersionState>(
+) : UiStateViewModel<UiStateViewModel.Action, VersionState>(
     initialState = VersionState.Loading
 ) {
 
@@ -31,7 +31,7 @@ class TradingViewModel(
     fun onEvent(event: FragmentAction) {
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Any action that is not a FragmentAction throws ClassCastException here.
         onEvent(action as FragmentAction)
     }

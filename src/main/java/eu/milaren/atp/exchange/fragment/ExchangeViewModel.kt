@@ -8,7 +8,7 @@ import config.model.AtpConfig
 import eu.milaren.client.model.common.Currency
 import eu.milaren.client.repo.DecimalFormatter
 import eu.milaren.client.repo.router.AppRouter
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.parseDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -23,9 +23,9 @@ class ExchangeViewModel(
     private val configRepository: ConfigRepository,
     private val formatRepository: DecimalFormatter,
     private val openEmailUseCase: OpenEmailUseCase
-): StateViewModel3<ExchangeViewModel.State>(State()) {
+): UiStateViewModel<ExchangeViewModel.State>(State()) {
 
-    override fun onAction(action: StateViewModel3.Action) = handleEvent(action as Event)
+    override fun onAction(action: UiStateViewModel.Action) = handleEvent(action as Event)
 
     fun handleEvent(event: Event) = when(event) {
         is Event.BackClick -> onBackClick()
@@ -115,7 +115,7 @@ class ExchangeViewModel(
         }.launchWithErrorHandler(viewModelScope)
     }
 
-    sealed interface Event: StateViewModel3.Action {
+    sealed interface Event: UiStateViewModel.Action {
         object Refresh : Event
         object BackClick : Event
         data class Init(val arguments: UIExchangeConfirmArgs, val type: String) : Event
@@ -128,7 +128,7 @@ class ExchangeViewModel(
     data class State(
         val arguments: UIExchangeConfirmArgs? = null,
         val uiScreenState: UiScreenState? = null,
-    ) : StateViewModel3.UiState {
+    ) : UiStateViewModel.UiState {
 
         sealed interface UiScreenState {
             data class FailedState(val email: String?) : UiScreenState

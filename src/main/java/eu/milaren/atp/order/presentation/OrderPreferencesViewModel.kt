@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import eu.milaren.client.model.common.OrdersFilter
 import eu.milaren.client.model.uiserver.message.server.Permissions
 import eu.milaren.client.repo.ProfileRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -22,7 +22,7 @@ class OrderPreferencesViewModel(
     private val preferencesRepository: ProfileRepository,
     private val permissionsRepository: PermissionsRepository
 ) :
-    StateViewModel3<OrderPreferencesViewModel.State>(
+    UiStateViewModel<OrderPreferencesViewModel.State>(
         OrderPreferencesViewModel.State.Initial
     ) {
 
@@ -31,14 +31,14 @@ class OrderPreferencesViewModel(
         observePermissions()
     }
 
-    sealed interface State : StateViewModel3.UiState {
+    sealed interface State : UiStateViewModel.UiState {
         object Initial : State
 
         class Loaded(val model: OrderFilterState) : State
     }
 
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         handleEvent(action as EventView)
     }
 
@@ -169,7 +169,7 @@ class OrderPreferencesViewModel(
             source.collect(SizeCheckCollector(collector))
     }
 
-    sealed interface EventView : StateViewModel3.Action {
+    sealed interface EventView : UiStateViewModel.Action {
         @JvmInline
         value class NotificationPreferencesSelected(val filterType: OrdersFilter) : EventView
 

@@ -23,7 +23,7 @@ import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.CipherCodec
 import viewmodel.events.EventsViewModel
 import java.security.UnrecoverableKeyException
@@ -70,7 +70,7 @@ class PinViewModel(
 
     private val logOutUseCase: LogoutUseCase,
 
-) : StateViewModel3<PinScreenViewState>(PinScreenViewState()) {
+) : UiStateViewModel<PinScreenViewState>(PinScreenViewState()) {
     private var countdownJob: Job? = null
     /**
      * The buffer holds the digits typed so far. State.enteredPin is a copy refreshed after each
@@ -367,7 +367,7 @@ class PinViewModel(
         }
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Only PinScreenEvent actions are expected here, and any other action fails the cast.
         handleEvent(action as PinScreenEvent)
     }

@@ -1,17 +1,17 @@
 package eu.milaren.atp.lite.home.ui;
 
-import eu.milaren.client.ui.fragment.base.StateViewModel3;
+import eu.milaren.client.ui.fragment.base.UiStateViewModel;
 
-public abstract class LiteHomeFragment extends StateViewModel3 {
+public abstract class LiteHomeFragment extends UiStateViewModel {
     /**
-     * Subclasses hand in their initial state (StateViewModel3 refuses null).
+     * Subclasses hand in their initial state (UiStateViewModel refuses null).
      */
-    protected LiteHomeFragment(StateViewModel3.UiState initialState) {
+    protected LiteHomeFragment(UiStateViewModel.UiState initialState) {
         super(initialState);
     }
 
     /** The home screen's events (ClearScroll, CallForUpdate, CheckOpenWarningDialog) are its actions. */
-    public final void onEvent(StateViewModel3.Action event) {
+    public final void onEvent(UiStateViewModel.Action event) {
         onAction(event);
     }
 }

@@ -8,7 +8,7 @@ import eu.milaren.atp.proto.CardList
 import eu.milaren.client.model.common.AccountSummary
 import eu.milaren.client.model.uiserver.message.server.CardSecret
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import io.CardSecretInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +43,7 @@ class LiteHomeViewModel(
         val balance: AccountSummary? = null,
         val scrollToTop: Int = 0,
         val checkWarning: Boolean = false,
-    ) : StateViewModel3.UiState {
+    ) : UiStateViewModel.UiState {
         val selectedCard: CardSecretInfo?
             get() = cards.firstOrNull { it.cardId == selectedCardId } ?: cards.firstOrNull()
 
@@ -52,9 +52,9 @@ class LiteHomeViewModel(
             get() = selectedCard?.status?.takeIf { checkWarning && (it == CardList.Status.FROZEN || it == CardList.Status.BLOCKED) }
     }
 
-    data class SelectCard(val cardId: Long) : StateViewModel3.Action
+    data class SelectCard(val cardId: Long) : UiStateViewModel.Action
 
-    object DismissWarning : StateViewModel3.Action
+    object DismissWarning : UiStateViewModel.Action
 
     @Suppress("UNCHECKED_CAST")
     val homeState: StateFlow<LiteHomeState>
@@ -63,7 +63,7 @@ class LiteHomeViewModel(
     private val selectedCardId = MutableStateFlow<Long?>(null)
     private var updates: Job? = null
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         when (action) {
             CallForUpdate -> update()
             ClearScroll -> change { copy(scrollToTop = scrollToTop + 1) }

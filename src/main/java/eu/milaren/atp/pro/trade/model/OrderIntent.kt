@@ -3,9 +3,9 @@ package eu.milaren.atp.pro.trade.model
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import eu.milaren.client.model.common.Order
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed interface OrderIntent : StateViewModel3.Action {
+sealed interface OrderIntent : UiStateViewModel.Action {
     object Idle : OrderIntent
     object Close : OrderIntent
 

@@ -1,9 +1,9 @@
 package eu.milaren.atp.pro.trade.model
 
 import android.os.Bundle
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
-sealed interface OrderPanelState : StateViewModel3.UiState {
+sealed interface OrderPanelState : UiStateViewModel.UiState {
     object Empty : OrderPanelState
 
     /**

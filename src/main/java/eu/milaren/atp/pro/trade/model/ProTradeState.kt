@@ -5,7 +5,7 @@ import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.trade.common.model.TradeField
 import eu.milaren.client.trade.common.model.TradeFieldWithValue
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,7 +21,7 @@ data class ProTradeState(
     val initialQuantityState: InitialQuantityState? = null,
     val isQuantityTextFieldInitialized: Boolean = false,
     val isInitialInstrumentIdSet: Boolean = false,
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
     /**
      * Keeps the starting quantity together with the id of the instrument it was set for.
      */

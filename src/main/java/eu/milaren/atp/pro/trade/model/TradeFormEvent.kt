@@ -4,13 +4,13 @@ import eu.milaren.atp.pro.trade.model.ProTradeState.FieldType
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.trade.common.model.TradeField
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * Object events carry no data; data-class events compare by their fields, so two events with equal
  * fields are equal.
  */
-sealed interface TradeFormEvent : StateViewModel3.Action {
+sealed interface TradeFormEvent : UiStateViewModel.Action {
     object Reset : TradeFormEvent
 
     data class OnFieldChange(

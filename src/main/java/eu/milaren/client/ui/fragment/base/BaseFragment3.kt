@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composable
  */
 abstract class BaseFragment3 : BaseViewModel2() {
 
-    protected var fragmentCallback: StateViewModel3.Action? = null
+    protected var fragmentCallback: UiStateViewModel.Action? = null
         private set
 
-    fun setFragmentCallback(callback: StateViewModel3.Action) {
+    fun setFragmentCallback(callback: UiStateViewModel.Action) {
         fragmentCallback = callback
     }
 
-    open fun onEvent(event: StateViewModel3.Action) {}
+    open fun onEvent(event: UiStateViewModel.Action) {}
 
     @Composable
     open fun RenderState() {}

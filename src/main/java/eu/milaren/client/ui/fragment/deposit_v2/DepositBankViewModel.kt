@@ -1,7 +1,7 @@
 package eu.milaren.client.ui.fragment.deposit_v2
 
 import androidx.navigation.NavHostController
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /**
  * [DepositBankFragment]'s view model (Koin gives it as [DepositBaseFragment]): it keeps the navigation controller of
@@ -18,7 +18,7 @@ class DepositBankViewModel : DepositBaseFragment() {
         this.navController = navController
     }
 
-    override fun onEvent(event: StateViewModel3.Action) = onAction(event)
+    override fun onEvent(event: UiStateViewModel.Action) = onAction(event)
 
-    override fun onAction(action: StateViewModel3.Action) {}
+    override fun onAction(action: UiStateViewModel.Action) {}
 }

@@ -22,7 +22,7 @@ import eu.milaren.client.repo.replaceOrder
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.runCommand
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.containsWildcard
 import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.throttle200Millis
@@ -41,7 +41,7 @@ class OrderViewModel(
     private val connectionRepository: ConnectionManager,
     private val routerRepository: RouterRepository,
     private val screenResultManager: ResultBus
-) : StateViewModel3<OrdersViewState>(OrdersViewState()) {
+) : UiStateViewModel<OrdersViewState>(OrdersViewState()) {
 
     enum class OrderFilterField {
         QUANTITY,
@@ -90,7 +90,7 @@ class OrderViewModel(
         ).launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Any action that is not an OrderEvent throws ClassCastException here.
         onEvent(action as OrderEvent)
     }

@@ -7,7 +7,7 @@ import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.common.DisplayMode
 import eu.milaren.client.model.common.OrdersFilter
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import app.ui.trading.Filter
 
 /**
@@ -32,4 +32,4 @@ data class OrdersViewState(
     val userName: String? = null,
     val currentAccountId: String? = null,
     val notAllSelected: Boolean? = null
-) : StateViewModel3.UiState
+) : UiStateViewModel.UiState

@@ -15,7 +15,7 @@ import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.repo.FeedRepository
 import eu.milaren.client.repo.InstrumentScheduleRepository
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.BigDecimalFormat
 import instrumentinfo2.BottomSheetContentState
 import instrument.details.FundamentalsMapper
@@ -59,13 +59,13 @@ class InstrumentInfoViewModel(
     private val instrumentDrawables: GetInstrumentDrawableUseCase,
     private val headerProvider: InstrumentHeaderProvider,
     private val infoRows: InstrumentInfoRows,
-) : StateViewModel3<InstrumentInfoViewState>(InstrumentInfoViewState()) {
+) : UiStateViewModel<InstrumentInfoViewState>(InstrumentInfoViewState()) {
 
     private var instrumentId: String = ""
     private var observing: Job? = null
     private var feedCharges: Map<String, FeedChargeUpdate.FeedCharge>? = null
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         when (val event = action as InstrumentInfoEvent) {
             is InstrumentInfoEvent.OnStart -> start(event.instrumentId)
             is InstrumentInfoEvent.OnClosed -> observing?.cancel()

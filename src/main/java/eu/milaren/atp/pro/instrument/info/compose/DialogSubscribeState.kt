@@ -1,11 +1,11 @@
 package eu.milaren.atp.pro.instrument.info.compose
 
 import eu.milaren.client.model.uiserver.message.server.FeedChargeUpdate.FeedCharge
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 class DialogSubscribeState(
     val uiDialogSubscribeState: UIDialogSubscribeState = UIDialogSubscribeState(),
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
 
     data class UIDialogSubscribeState(
         val marketDataGroup: String = "",

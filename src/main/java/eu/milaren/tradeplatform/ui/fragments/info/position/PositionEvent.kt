@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentManager
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.instrument.Instrument
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /** What the position screen asks of PositionInfoViewModel. */
-sealed class PositionEvent : StateViewModel3.Action {
+sealed class PositionEvent : UiStateViewModel.Action {
     class Init(val date: CalendarDate?, val instrumentId: String?, val accountId: String?) : PositionEvent()
     class OnClosePositionClick(
         val position: Position?,

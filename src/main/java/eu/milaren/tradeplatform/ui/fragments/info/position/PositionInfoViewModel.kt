@@ -28,7 +28,7 @@ import eu.milaren.client.repo.ProfileRepository as PreferencesRepository
 import eu.milaren.client.repo.Navigation.Route as RoutableFragment
 import eu.milaren.client.repo.closePosition
 import eu.milaren.client.repo.router.AppRouter
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.buildIconDrawable
 import flows.combine as combineSeven
 import eu.milaren.client.util.OrderUtils.findCommonOrderValidity as currentSession
@@ -54,7 +54,7 @@ class PositionInfoViewModel(
     private val sendAnalyticsInstrumentInfoOpenUseCase: SendAnalyticsInstrumentInfoOpenUseCase,
     private val configRepository: ConfigRepository,
     private val featureFlagsRepository: FeatureFlagsRepository,
-) : StateViewModel3<PositionState>(PositionState(PositionState.UIPositionState())) {
+) : UiStateViewModel<PositionState>(PositionState(PositionState.UIPositionState())) {
 
     private var feedData: FeedData? = null
     private var instrument: Instrument? = null
@@ -63,7 +63,7 @@ class PositionInfoViewModel(
      */
     private var accountId: String? = ""
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         // Any action that is not a PositionEvent throws ClassCastException here.
         handleEvent(action as PositionEvent)
     }

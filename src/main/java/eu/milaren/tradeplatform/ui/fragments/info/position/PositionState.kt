@@ -5,12 +5,12 @@ import eu.milaren.client.model.common.AccountSummary
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.FeedData
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import app.ui.trading.CloseReason
 
 data class PositionState(
     val uiPositionState: UIPositionState
-) : StateViewModel3.UiState {
+) : UiStateViewModel.UiState {
 
     /**
      * Every field has a default, so an empty UIPositionState is valid before any data arrives.

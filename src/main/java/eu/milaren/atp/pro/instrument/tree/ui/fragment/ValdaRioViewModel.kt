@@ -3,7 +3,7 @@ package eu.milaren.atp.pro.instrument.tree.ui.fragment
 import androidx.lifecycle.viewModelScope
 import app.valdario.InstrumentTypeMapper
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import app.instrument.PreferencesStore
 import app.instrument4.InstrumentFlowService
 import kotlinx.collections.immutable.persistentListOf
@@ -27,7 +27,7 @@ class ValdaRioViewModel(
     private val atpProValdaRioBridge: InstrumentTypeMapper,
     private val getUIValdaRioStateUseCase: InstrumentSettingsRepository,
     private val instrumentFiltersStore: PreferencesStore
-) : StateViewModel3<ValdaRioFragmentState>(
+) : UiStateViewModel<ValdaRioFragmentState>(
     ValdaRioFragmentState.default.copy(
         filters = persistentListOf(
             SearchFilter(
@@ -205,7 +205,7 @@ class ValdaRioViewModel(
         }.launchWithErrorHandler(viewModelScope)
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         handleEvent(action as ValdaRioAction)
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import eu.milaren.client.ca.R
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.ui.fragment.withdrawal.bank.BankWithdrawalViewModel
 import event.SetDateTimeStamp
 import event.TimeStampEventBase
@@ -28,7 +28,7 @@ class WithdrawalStep2ViewModel(private val wizard: BankWithdrawalViewModel) : Ti
     private val amount = MutableStateFlow("")
     private val valueDate = MutableStateFlow(wizard.request.value.valueDate)
 
-    override fun onEvent(event: StateViewModel3.Action) {
+    override fun onEvent(event: UiStateViewModel.Action) {
         if (event is SetDateTimeStamp) valueDate.value = event.timeStamp
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import clientarea.WithdrawalService
 import eq.BaseScreenFragment
 import eu.milaren.client.ca.R
-import eu.milaren.client.ui.fragment.base.StateViewModel3
+import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.ui.fragment.withdrawal.bank.BankWithdrawalViewModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -19,10 +19,10 @@ class WithdrawalStep3ViewModel(
     private val sheet: BaseSheetModel,
 ) : BaseScreenFragment() {
 
-    data class ReviewState(val request: BankWithdrawalViewModel.Request, val message: Int?) : StateViewModel3.UiState
+    data class ReviewState(val request: BankWithdrawalViewModel.Request, val message: Int?) : UiStateViewModel.UiState
 
-    object Submit : StateViewModel3.Action
-    object DismissMessage : StateViewModel3.Action
+    object Submit : UiStateViewModel.Action
+    object DismissMessage : UiStateViewModel.Action
 
     init {
         viewModelScope.launch {
@@ -30,7 +30,7 @@ class WithdrawalStep3ViewModel(
         }
     }
 
-    override fun onAction(action: StateViewModel3.Action) {
+    override fun onAction(action: UiStateViewModel.Action) {
         when (action) {
             Submit -> submit()
             DismissMessage -> sheet.hide()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  *  - state:StateFlow<State> - provider of current UI state for UI layer
  *  */
 // State may be null: the Java subclasses eq.BaseScreenFragment and DepositBaseFragment start from a null state.
-abstract class StateViewModel3<State : StateViewModel3.UiState?>(initialState: State) :
+abstract class UiStateViewModel<State : UiStateViewModel.UiState?>(initialState: State) :
     BaseViewModel2() {
 
     protected val mutableState = MutableStateFlow(initialState)
