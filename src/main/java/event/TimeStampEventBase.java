@@ -1,9 +1,9 @@
 package event;
 
-import eu.milaren.client.ui.fragment.base.BaseFragment3;
+import eu.milaren.client.ui.fragment.base.ComposeViewModel;
 
 /**
- * Abstract and adds nothing to BaseFragment3; only subclasses get instantiated.
+ * Abstract and adds nothing to ComposeViewModel; only subclasses get instantiated.
  */
-public abstract class TimeStampEventBase extends BaseFragment3 {
+public abstract class TimeStampEventBase extends ComposeViewModel {
 }

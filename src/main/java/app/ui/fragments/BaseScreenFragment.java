@@ -1,8 +1,8 @@
 package app.ui.fragments;
 
-import eu.milaren.client.ui.fragment.base.BaseFragment3;
+import eu.milaren.client.ui.fragment.base.ComposeViewModel;
 
 /**
- * Common abstract base for screen fragments; adds nothing of its own to BaseFragment3.
+ * Common abstract base for screen fragments; adds nothing of its own to ComposeViewModel.
  */
-public abstract class BaseScreenFragment extends BaseFragment3 {}
+public abstract class BaseScreenFragment extends ComposeViewModel {}

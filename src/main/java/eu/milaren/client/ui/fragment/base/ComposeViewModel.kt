@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Base of the view models that draw their screen themselves ([RenderState]), take the screen's events ([onEvent]) and
  * hold a callback into their fragment ([setFragmentCallback]).
  */
-abstract class BaseFragment3 : BaseViewModel2() {
+abstract class ComposeViewModel : BaseViewModel2() {
 
     protected var fragmentCallback: UiStateViewModel.Action? = null
         private set
