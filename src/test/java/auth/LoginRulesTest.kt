@@ -12,10 +12,10 @@ class LoginRulesTest {
 
     @Test
     fun theProLoginNeedsAllThree() {
-        assertFalse(LoginViewModel2.LoginState(username = "demo", password = "secret", server = server).isCredentialsMissing)
-        assertTrue(LoginViewModel2.LoginState(username = "", password = "secret", server = server).isCredentialsMissing)
-        assertTrue(LoginViewModel2.LoginState(username = "demo", password = null, server = server).isCredentialsMissing)
-        assertTrue(LoginViewModel2.LoginState(username = "demo", password = "secret").isCredentialsMissing)
+        assertFalse(ProLoginViewModel.LoginState(username = "demo", password = "secret", server = server).isCredentialsMissing)
+        assertTrue(ProLoginViewModel.LoginState(username = "", password = "secret", server = server).isCredentialsMissing)
+        assertTrue(ProLoginViewModel.LoginState(username = "demo", password = null, server = server).isCredentialsMissing)
+        assertTrue(ProLoginViewModel.LoginState(username = "demo", password = "secret").isCredentialsMissing)
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.di15
 
 import auth.LoginViewModel
-import auth.LoginViewModel2
+import auth.ProLoginViewModel
 import auth.SignInFragment
 import auth.TwoFaViewModel
 import app.charts.AuthConfigProvider
@@ -103,7 +103,7 @@ private fun defineViewModels(it: Module) {
     // Each get() resolves the type of the constructor parameter at its position, so the number of
     // get() calls must match the constructor's parameters.
     it.viewModel {
-        LoginViewModel2(
+        ProLoginViewModel(
             get(),
             get(),
             get(),

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.LayoutRes
 import androidx.core.view.isVisible
-import auth.LoginViewModel2
+import auth.ProLoginViewModel
 import biometric.isBiometricAuthenticationInProgress
 import com.google.android.material.textfield.TextInputEditText
 import app.config.ConfigRepository
@@ -49,7 +49,7 @@ abstract class BaseLoginFragment : BaseFragment, BackHandler {
 
     protected val argUsername get() = arguments?.getString(EXTRA_USERNAME)
 
-    protected val loginViewModel: LoginViewModel2 by viewModel()
+    protected val loginViewModel: ProLoginViewModel by viewModel()
 
     private val analyticsRepository: MetricsSender by inject()
 

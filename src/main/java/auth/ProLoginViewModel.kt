@@ -39,7 +39,7 @@ import app.auth4.AuthTokenRepository
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
-class LoginViewModel2(
+class ProLoginViewModel(
     private val preferencesRepository: ProfileRepository,
     private val connectionRepository: ConnectionManager,
     private val configRepository: ConfigRepository,
@@ -266,9 +266,9 @@ class LoginViewModel2(
                 // Returning here skips the connected and wrong-credentials branches for this
                 // emission.
                 if (it.isOnline == false &&
-                    !this@LoginViewModel2.state.value.isPasswordStub &&
-                    this@LoginViewModel2.state.value.password.isNullOrEmpty() &&
-                    !this@LoginViewModel2.state.value.username.isNullOrEmpty()
+                    !this@ProLoginViewModel.state.value.isPasswordStub &&
+                    this@ProLoginViewModel.state.value.password.isNullOrEmpty() &&
+                    !this@ProLoginViewModel.state.value.username.isNullOrEmpty()
                 ) {
                     updatePassword(makeRandomPadding(), isStub = true)
                     return@onEach
