@@ -1,6 +1,6 @@
 package app.listener
 
-/** What the sub-account transfer's screens send to TransferViewModel2. */
+/** What the sub-account transfer's screens send to ZenriVelViewModel. */
 sealed interface ZenriVelEvent {
     /** The form's Transfer: shows the amount errors and, when the form is ready, asks for confirmation. */
     object SubmitClicked : ZenriVelEvent

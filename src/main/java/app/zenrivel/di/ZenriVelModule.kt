@@ -5,7 +5,7 @@ import eu.milaren.client.ui.fragment.ZenriVelFragment
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import app.transfer.TransferViewModel2
+import app.transfer.ZenriVelViewModel
 
 /**
  * The module's definitions are kept in defineModule so this block only wires them in.
@@ -30,9 +30,9 @@ private fun Module.defineModule() {
     }
 
     // The Boolean is passed as a parameter when the view model is requested.
-    // (The decompiled form also built a TransferViewModel here first: that was TransferViewModel2's super call.)
-    viewModel<TransferViewModel2> { (isTradesAvailable: Boolean) ->
-        TransferViewModel2(
+    // (The decompiled form also built a TransferViewModel here first: that was ZenriVelViewModel's super call.)
+    viewModel<ZenriVelViewModel> { (isTradesAvailable: Boolean) ->
+        ZenriVelViewModel(
             accountSummaryRepository = get(),
             connectionManager = get(),
             orderService = get(),

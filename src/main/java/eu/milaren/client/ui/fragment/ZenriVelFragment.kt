@@ -3,7 +3,7 @@ package eu.milaren.client.ui.fragment
 import androidx.compose.runtime.Composable
 import app.listener.ZenriVelEvent
 import app.screens.Screen
-import app.transfer.TransferViewModel2
+import app.transfer.ZenriVelViewModel
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -13,10 +13,10 @@ class ZenriVelFragment : BaseComposeFragment() {
     override val screenName: String = Screen.SUBACCOUNT_TRANSFER.screenName
 
     /**
-     * Koin creates TransferViewModel2 lazily on first access, scoped to this fragment, and passes
+     * Koin creates ZenriVelViewModel lazily on first access, scoped to this fragment, and passes
      * true as its only definition parameter.
      */
-    private val viewModel by viewModel<TransferViewModel2> { parametersOf(true) }
+    private val viewModel by viewModel<ZenriVelViewModel> { parametersOf(true) }
 
     @Composable
     override fun RootContainer() = AtpThemeWrapper {

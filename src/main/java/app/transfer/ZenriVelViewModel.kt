@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.stateIn
  * balance in the chosen currency. Confirm sends the transfer; when it goes through, the confirm step opens with what
  * moved, and when it fails the state says so and Retry sends it again.
  */
-class TransferViewModel2(
+class ZenriVelViewModel(
     private val accountSummaryRepository: AccountSummaryRepository,
     private val connectionManager: ConnectionManager,
     orderService: ProfileRepository,
