@@ -118,7 +118,7 @@ import theme.themeModule
 import app.zenrivel.mapper.SettingsTitleMapper
 import toolbar.ToolbarPresenter
 import app.di4.getModule as tradingModule
-import app.transfer.TransferViewModel3
+import app.transfer.TransfersViewModel
 import app.account2.ExchangeViewModel
 import accountsummary.GetPositionsUseCase
 import eu.milaren.atp.exchange.fragment.ExchangeViewModel as ExchangeConfirmViewModel
@@ -266,7 +266,7 @@ private val viewModelModule = module {
 
     // Scoped to the requesting ViewModelStoreOwner. Each get() resolves one constructor parameter
     // by type, so the number of get() calls must match the constructor.
-    viewModel { TransferViewModel3(get(), get(), get(), get(), get(), get()) }
+    viewModel { TransfersViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { ExchangeViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { ExchangeConfirmViewModel(get(), get(), get(), get(), get()) }
     factory { GetPositionsUseCase(get()) }

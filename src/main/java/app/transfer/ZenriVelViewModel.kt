@@ -138,7 +138,7 @@ class ZenriVelViewModel(
                     toAccountId = request.targetAccountId,
                 )
                 success.value = done
-                // The form starts again from an empty amount, as after TransferViewModel3's transfer.
+                // The form starts again from an empty amount, as after TransfersViewModel's transfer.
                 updateState { amount = null; isConfirmClicked = false }
                 getAmountInput().emit("")
                 router.routeTo(ZenriVelConfirmFragment.route, ZenriVelConfirmFragment.createArgs(done))

@@ -25,7 +25,7 @@ import app.widget.mask.CoroutineScopeHolder
 import app.widget.mask.SpinnerAdapter
 
 import app.transfer.TransferViewModel
-import app.transfer.TransferViewModel3
+import app.transfer.TransfersViewModel
 import toolbar.ToolbarView
 
 import java.util.Locale
@@ -36,13 +36,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen for a transfer: pick source account, currency, amount and target account, then confirm.
- * Each control writes user input into TransferViewModel3 state and is updated from that view
+ * Each control writes user input into TransfersViewModel state and is updated from that view
  * model's flows.
  */
 class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), CoroutineScopeHolder {
 
     private val vb: FragmentTransfersBinding by viewBinding(FragmentTransfersBinding::bind)
-    private val transfersViewModel: TransferViewModel3 by viewModel()
+    private val transfersViewModel: TransfersViewModel by viewModel()
 
     private lateinit var sourceAccountAdapter: SpinnerAdapter
     private lateinit var currencyAdapter: SpinnerAdapter

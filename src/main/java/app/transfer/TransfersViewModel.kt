@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-class TransferViewModel3(
+class TransfersViewModel(
     accountRepository: AccountSummaryRepository,
     private val connectionRepository: ConnectionManager,
     private val configRepository: ConfigRepository,

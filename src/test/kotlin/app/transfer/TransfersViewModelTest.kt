@@ -48,7 +48,7 @@ import stubs.server.StandInServer
 
 /** Cash moved between two accounts through the transfer view model the app's Koin builds, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class TransferViewModel3Test {
+class TransfersViewModelTest {
 
     class HostActivity : AppCompatActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,8 +95,8 @@ class TransferViewModel3Test {
         }
     }
 
-    private fun readyViewModel(): TransferViewModel3 {
-        val viewModel = GlobalContext.get().get<TransferViewModel3>()
+    private fun readyViewModel(): TransfersViewModel {
+        val viewModel = GlobalContext.get().get<TransfersViewModel>()
         runUntil("the form is filled") {
             viewModel.getState().let {
                 it.sourceAccountId == "DEMO1000.001" && it.targetAccountId == "DEMO1000.002" && it.currency == "USD" &&
