@@ -149,16 +149,16 @@ class SummaryViewModel(
     private fun setSummaryState(state: Int) {
         launchCoroutine(viewModelScope) {
             when (state) {
-                SummaryState2.SUMMARY_EXPANDED.ordinal,
-                SummaryState2.SUMMARY_SEMI_COLLAPSED.ordinal -> {
+                SummaryMode.SUMMARY_EXPANDED.ordinal,
+                SummaryMode.SUMMARY_SEMI_COLLAPSED.ordinal -> {
                     preferencesRepository.updateProfilesFor {
-                        summaryStateFlow.emit(SummaryState2.SUMMARY_COLLAPSED.ordinal)
-                        summarySettings().setSummaryState(SummaryState2.SUMMARY_COLLAPSED.ordinal)
+                        summaryStateFlow.emit(SummaryMode.SUMMARY_COLLAPSED.ordinal)
+                        summarySettings().setSummaryState(SummaryMode.SUMMARY_COLLAPSED.ordinal)
                     }
                 }
                 else -> preferencesRepository.updateProfilesFor {
-                    summaryStateFlow.emit(SummaryState2.SUMMARY_EXPANDED.ordinal)
-                    summarySettings().setSummaryState(SummaryState2.SUMMARY_EXPANDED.ordinal)
+                    summaryStateFlow.emit(SummaryMode.SUMMARY_EXPANDED.ordinal)
+                    summarySettings().setSummaryState(SummaryMode.SUMMARY_EXPANDED.ordinal)
                 }
             }
         }

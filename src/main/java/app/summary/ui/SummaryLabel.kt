@@ -2,7 +2,7 @@ package app.summary.ui
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import accountsearch2.SummaryState2 as SummaryMode
+import accountsearch2.SummaryMode
 import accountsearch2.SummaryState.LoadedState
 import app.ui.theme.AppTheme
 

@@ -1,7 +1,7 @@
 package app.summary.ui
 
 import accountsearch2.SummaryState
-import accountsearch2.SummaryState2
+import accountsearch2.SummaryMode
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,7 +49,7 @@ fun showSummaryToolbar(
             }
             ValuePnlCollapsed(Modifier, loaded, loaded.isSelected)
         }
-        if (loaded.mode != SummaryState2.SUMMARY_COLLAPSED.ordinal) {
+        if (loaded.mode != SummaryMode.SUMMARY_COLLAPSED.ordinal) {
             ValuePnlCard(Modifier, loaded, onNavSelect)
             AvailableCard(Modifier, loaded, onNavSelect)
         }

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public enum SummaryState2 {
+public enum SummaryMode {
     SUMMARY_EXPANDED,
     SUMMARY_SEMI_COLLAPSED,
     SUMMARY_COLLAPSED;
@@ -13,10 +13,10 @@ public enum SummaryState2 {
     /**
      * Built once from values(), so getEntries returns the same shared list on every call.
      */
-    private static final EnumEntries<SummaryState2> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<SummaryMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntries<SummaryState2> getEntries() {
+    public static EnumEntries<SummaryMode> getEntries() {
         return $ENTRIES;
     }
 }
