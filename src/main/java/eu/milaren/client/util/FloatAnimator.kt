@@ -72,7 +72,7 @@ class FloatAnimator @JvmOverloads constructor(
                     }
                     setDuration(arguments.duration)
                     interpolator = this@FloatAnimator.interpolator
-                    addListener(object : AnimatorListenerAdapter2() {
+                    addListener(object : AnimationEndListener() {
                         override fun onAnimationEnd(animation: Animator) {
                             this@FloatAnimator.animator = null
                             val pendingArguments = this@FloatAnimator.pendingArguments

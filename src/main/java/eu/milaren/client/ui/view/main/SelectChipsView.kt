@@ -22,7 +22,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.profiles.UserSettingsProfile
 import app.lannelor.state.ColumnState
-import eu.milaren.client.util.AnimatorListenerAdapter2
+import eu.milaren.client.util.AnimationEndListener
 import app.util.UiUtils
 import com.google.android.material.chip.Chip
 import com.ktzmico.client.R
@@ -629,7 +629,7 @@ class SelectChipsView @JvmOverloads constructor(
                 backgroundColorTarget = newColor
                 backgroundAnimator = ValueAnimator.ofObject(ArgbEvaluator(), fromColor, newColor).apply {
                     addUpdateListener { setChipBackgroundColor(ColorStateList.valueOf(it.animatedValue as Int)) }
-                    addListener(object : AnimatorListenerAdapter2() {
+                    addListener(object : AnimationEndListener() {
                         override fun onAnimationEnd(animation: Animator) {
                             backgroundAnimator = null
                         }
@@ -647,7 +647,7 @@ class SelectChipsView @JvmOverloads constructor(
                 textColorTarget = newColor
                 textColorAnimator = ValueAnimator.ofObject(ArgbEvaluator(), fromColor, newColor).apply {
                     addUpdateListener { setTextColor(it.animatedValue as Int) }
-                    addListener(object : AnimatorListenerAdapter2() {
+                    addListener(object : AnimationEndListener() {
                         override fun onAnimationEnd(animation: Animator) {
                             textColorAnimator = null
                         }
@@ -675,7 +675,7 @@ class SelectChipsView @JvmOverloads constructor(
                     addUpdateListener {
                         elevation = it.animatedValue as Float
                     }
-                    addListener(object : AnimatorListenerAdapter2() {
+                    addListener(object : AnimationEndListener() {
                         override fun onAnimationEnd(animation: Animator) {
                             elevationAnimator = null
                         }
