@@ -11,7 +11,7 @@ import app.request.AccountsUnifiedSub
 import app.request.BrandDataRequest
 import app.request.NotificationAckReq
 import app.request.UpdateAccountDescriptionRequest
-import app.result.Result2
+import app.result.LoadResult
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.common.CalendarDate
@@ -105,7 +105,7 @@ open class AccountSummaryRepository(
         dateFlow: Flow<CalendarDate?> = flowOf(null)
     ) = combine(
         permissionsRepository.observePermissions().filterNotNull(),
-        getBrandFlow() combineFlow Result2.Loading(),
+        getBrandFlow() combineFlow LoadResult.Loading(),
         preferencesRepository.getUserLanguageFlow(),
         descriptionsFlowSource() combineFlow emptyMap(),
         accountIdsFlow
@@ -163,7 +163,7 @@ open class AccountSummaryRepository(
             .flatMapLatest { lang: String ->
                 connectionRepository.sendRequestFlow(BrandDataRequest(lang, true))
             }
-            .map { Result2.Success(it.result) }
+            .map { LoadResult.Success(it.result) }
             .distinctUntilChanged()
 
 

@@ -1,6 +1,6 @@
 package account.summary.flow
 
-import app.result.Result2
+import app.result.LoadResult
 import app.result.ThrottledSubscriber
 import eu.milaren.client.model.uiserver.message.server.Permissions
 
@@ -10,7 +10,7 @@ import eu.milaren.client.model.uiserver.message.server.Permissions
  */
 data class PermissionsChangeLayer(
     val permissions: Permissions,
-    val brand: Result2,
+    val brand: LoadResult,
     val description: Map<String, String?>,
     val language: String?,
     val layer: ThrottledSubscriber.Change

@@ -1,6 +1,6 @@
 package account.summary.flow
 
-import app.result.Result2
+import app.result.LoadResult
 import eu.milaren.atp.proto.AccountSummary2
 import eu.milaren.client.model.common.AccountBrief
 import eu.milaren.client.model.common.AccountSummary
@@ -11,14 +11,14 @@ import eu.milaren.client.util.orZero
 internal class PermissionsCombiner(private val overrideCurrency: String?) {
     suspend operator fun invoke(
         permissions: Permissions,
-        result: Result2,
+        result: LoadResult,
         currency: String?,
         names: Map<String, String?>,
         summaries: Map<String, AccountSummary>
-    ): Result2 {
+    ): LoadResult {
         // A null viewAccounts gives a result holding null; otherwise the briefs follow sorted id
         // order.
-        return Result2.of(permissions.viewAccounts?.sorted()?.map { id ->
+        return LoadResult.of(permissions.viewAccounts?.sorted()?.map { id ->
             val summary = summaries[id]
             val serverBriefSummary = (result.data as Map<*, *>?)?.get(id) as AccountSummary2?
             // Live summary values win; net asset value and free money fall back to the server

@@ -22,7 +22,7 @@ import app.request.AccountSettingDataSub
 import app.request.ClientDescriptionReq
 import app.request.CurrenciesReq
 import app.request.PermissionsSubMessage
-import app.result.Result2
+import app.result.LoadResult
 import app.result.Wrapper
 import account.summary.flow.AccountSummaryRepository
 
@@ -92,14 +92,14 @@ fun ConnectionManager.observeCurrencyResponse() =
 fun ConnectionManager.observeFullAccessSymbols() =
         sendRequestChecked(ClientDescriptionReq()).combine(observeAllowedSymbols()) { change, symbols ->
             val clientDescription = change.result as ClientDescription
-            // Null symbol data passes through as Result2.of(null).
+            // Null symbol data passes through as LoadResult.of(null).
             @Suppress("UNCHECKED_CAST") val filteredSymbols = (symbols.data as Set<String>?)?.filter {
                 // Strict: the symbol needs an explicit FULL entry and must start with one of the
                 // client ids. A missing permissions map drops every symbol.
                 clientDescription.accountPermissions?.get(it) == ClientAccounts.Permission.FULL &&
                         it.startsWithAnyPrefix(clientDescription.clientIds)
             }
-            Result2.of(filteredSymbols)
+            LoadResult.of(filteredSymbols)
         }
 
 /**
@@ -125,7 +125,7 @@ fun ConnectionManager.observeUnblockedSymbols() =
             // Lenient: only an explicit BLOCKED entry drops a symbol. A missing map or missing
             // entry keeps it.
             @Suppress("UNCHECKED_CAST") val filteredSymbols = (symbols.data as Set<String>?)?.filter { clientDescription.accountPermissions?.get(it) != ClientAccounts.Permission.BLOCKED }
-            Result2.of(filteredSymbols)
+            LoadResult.of(filteredSymbols)
         }
 
 // Sorted and capped at 1000 symbols

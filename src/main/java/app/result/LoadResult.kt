@@ -1,8 +1,8 @@
 package app.result
 
-sealed class Result2(open val data: Any? = null) {
+sealed class LoadResult(open val data: Any? = null) {
 
-    class Success(override val data: Any?) : Result2(data) {
+    class Success(override val data: Any?) : LoadResult(data) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Success) return false
@@ -21,7 +21,7 @@ sealed class Result2(open val data: Any? = null) {
         }
     }
 
-    class Loading : Result2() {
+    class Loading : LoadResult() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Loading) return false
@@ -36,7 +36,7 @@ sealed class Result2(open val data: Any? = null) {
     }
 
     companion object {
-        fun of(data: Any?): Result2 {
+        fun of(data: Any?): LoadResult {
             // A null payload counts as still loading, so this factory never builds a Success
             // holding null.
             return if (data == null) Loading() else Success(data)
