@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.util.LruCache2
+import app.util.LruMap
 import app.util.launchWithErrorHandler
 
 class InstrumentCacheRepository(
@@ -23,14 +23,14 @@ class InstrumentCacheRepository(
     private val instrumentDao: InstrumentSubscriptions,
 ) : Fetcher {
 
-    private val summaryCache = LruCache2<InstrumentId, Instrument>(200)
+    private val summaryCache = LruMap<InstrumentId, Instrument>(200)
     private val partialUpdates = MutableSharedFlow<Map<InstrumentId, Instrument>>()
 
     /**
      * Full instruments evicted from here come back only with a later EntityChanged, because
      * loadInstrumentDetails never asks the dao for them.
      */
-    private val fullCache = LruCache2<InstrumentId, Instrument>(50)
+    private val fullCache = LruMap<InstrumentId, Instrument>(50)
     private val fullUpdates = MutableSharedFlow<Map<InstrumentId, Instrument>>()
 
     private val mutex = Mutex()
