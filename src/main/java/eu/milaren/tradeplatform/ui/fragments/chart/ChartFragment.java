@@ -95,7 +95,7 @@ import app.ui.binding3.FragmentChartBinding;
 
 import viewmodels.ViewModels;
 
-public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState, ChartView2> implements ChartView
+public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState, ChartPresenter> implements ChartView
 {
 	public static final String TAG = "ChartFragment";
 
@@ -492,7 +492,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 
 	@Override
 	@NonNull
-	protected ChartView2 createPresenter(@NonNull Context context)
+	protected ChartPresenter createPresenter(@NonNull Context context)
 	{
 		return new ChartFragmentPresenter(getActivity(), this);
 	}

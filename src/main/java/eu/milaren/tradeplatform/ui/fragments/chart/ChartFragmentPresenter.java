@@ -94,7 +94,7 @@ import timeunits.WatchlistManager;
  */
 public class ChartFragmentPresenter
     extends BaseScoped
-    implements ChartView2 {
+    implements ChartPresenter {
 
     public static final String TAG = "t";
     protected final QuoteFragment viewModel;

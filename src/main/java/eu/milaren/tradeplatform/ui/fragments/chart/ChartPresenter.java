@@ -9,7 +9,7 @@ import java.util.List;
  * Contract for the chart screen. The List parameters are raw, so this interface does not fix their
  * element types.
  */
-interface ChartView2 extends ScreenLifecycle {
+interface ChartPresenter extends ScreenLifecycle {
 
 	boolean hasData();
 
