@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import app.data.Logger2 as Logger
-import app.widget.mask.Field2
+import app.widget.mask.MaskField
 import app.widget.mask.FieldMaskHelper as FieldChange
 import app.widget.mask.FieldMaskMap as FieldMask
 import org.koin.core.component.KoinComponent
@@ -341,7 +341,7 @@ data class ComplexSubscriptions(
         }
     }
 
-    enum class SubscriptionField : Field2 {
+    enum class SubscriptionField : MaskField {
         PROFILES,
         SESSIONS,
         ROUTER_STATE,

@@ -1,9 +1,9 @@
 package app.widget.mask
 
 open class FieldMaskHelper(private val maskHelper : FieldMaskMap)
-    : FieldSetChecker<Field2>
+    : FieldSetChecker<MaskField>
 {
-    constructor(field : Field2, maskHelper: FieldMaskMap) : this(maskHelper) {
+    constructor(field : MaskField, maskHelper: FieldMaskMap) : this(maskHelper) {
         flags = maskFor(field)
     }
 
@@ -14,17 +14,17 @@ open class FieldMaskHelper(private val maskHelper : FieldMaskMap)
         flags = 0
     }
 
-    protected fun maskFor(field: Field2): Int {
+    protected fun maskFor(field: MaskField): Int {
         return maskHelper.get(field)
             ?: throw IllegalArgumentException("Field $field not registered; registered: $maskHelper")
     }
 
-    override fun isSet(field: Field2): Boolean {
+    override fun isSet(field: MaskField): Boolean {
         // Parsed as (mask and flags) != 0, since infix calls bind tighter than !=.
         return maskFor(field) and flags != 0
     }
 
-    fun setField(field: Field2) {
+    fun setField(field: MaskField) {
         flags = flags or maskFor(field)
     }
 

@@ -1,7 +1,7 @@
 package app.widget.mask
 
 class FieldMaskMap (lastBit : Int = 0)
-: HashMap<Field2, Int>()
+: HashMap<MaskField, Int>()
 {
     private var lastBit = lastBit
 
@@ -18,8 +18,8 @@ class FieldMaskMap (lastBit : Int = 0)
         return lastBit
     }
 
-    fun newField() : Field2 {
-        val f = Field2.create()
+    fun newField() : MaskField {
+        val f = MaskField.create()
         register(f)
         return f
     }
@@ -27,7 +27,7 @@ class FieldMaskMap (lastBit : Int = 0)
     /**
      * Registering a field again gives it a new bit.
      */
-    fun register(field: Field2) {
+    fun register(field: MaskField) {
         val nextBit = nextBit()
         put(field, nextBit)
     }

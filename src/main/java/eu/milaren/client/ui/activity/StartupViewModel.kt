@@ -12,7 +12,7 @@ import app.model2.ContentTag
 import app.remoteconfig.GetRemoteConfigCriticalVersionUseCase
 import app.servers.ServerListRepository
 import app.subscriptions.ComplexSubscriptions
-import app.widget.mask.Field2
+import app.widget.mask.MaskField
 import app.widget.mask.FieldMaskMap
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ktzmico.client.R
@@ -90,7 +90,7 @@ class StartupViewModel(
         var pushAvailable: Boolean? = null
     ) : RouterBaseModel(STATE_REGISTRY) {
 
-        enum class StateKey : Field2 {
+        enum class StateKey : MaskField {
             NETWORK_AVAILABLE,
             PUSH_AVAILABLE
             ;

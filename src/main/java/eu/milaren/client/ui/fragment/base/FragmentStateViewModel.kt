@@ -6,7 +6,7 @@ import app.core.coroutines.DefaultScope
 import app.subscriptions.ComplexSubscriptions
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import app.widget.mask.Field2
+import app.widget.mask.MaskField
 import app.widget.mask.FieldMaskMap
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.bufferChunked
@@ -30,7 +30,7 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
             get() = defaultFieldMask
     }
 
-    enum class ComplexField : Field2 {
+    enum class ComplexField : MaskField {
         COMPLEX;
 
         /**
@@ -53,7 +53,7 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
 
     private var pendingState: S? = null
 
-    open fun emitState(field: Field2? = null, block: (S.() -> Unit)? = null) {
+    open fun emitState(field: MaskField? = null, block: (S.() -> Unit)? = null) {
         viewModelScope.launchCoroutine {
             block?.invoke(state)
             field?.let { state.getFieldMaskHelper().setField(it) }
@@ -62,7 +62,7 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
     }
 
     fun <T> emitPropertyChange(
-        field: Field2,
+        field: MaskField,
         property: KMutableProperty0<T>,
         value: T
     ) = emitState(

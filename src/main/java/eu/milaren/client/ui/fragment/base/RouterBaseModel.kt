@@ -7,7 +7,7 @@ import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
-import app.widget.mask.Field2
+import app.widget.mask.MaskField
 import app.widget.mask.FieldMaskMap
 import app.widget.mask.FieldMaskSet
 import app.widget.mask.FieldSetChecker
@@ -17,7 +17,7 @@ import app.subscriptions.ComplexSubscriptions
 
 abstract class RouterBaseModel(
     fieldMaskHelper: FieldMaskMap
-) : FieldSetChecker<Field2>, KoinComponent {
+) : FieldSetChecker<MaskField>, KoinComponent {
 
     // UI server connection repository
     private val uiServerRepo: ConnectionManager by inject()
@@ -99,7 +99,7 @@ abstract class RouterBaseModel(
      * SubscriptionField values are checked against the navStateMap defaults, and all other fields
      * against the constructor's mask map.
      */
-    override fun isSet(field: Field2): Boolean {
+    override fun isSet(field: MaskField): Boolean {
         return (
             if (field is ComplexSubscriptions.SubscriptionField)
                 getDefaultFieldMaskHelper()

@@ -20,7 +20,7 @@ import eu.milaren.client.ui.fragment.base.FragmentStateViewModel
 import eu.milaren.client.ui.fragment.base.RouterBaseModel
 import eu.milaren.client.util.loadImageWithOptions
 import app.widget.mask.FieldMaskMap
-import app.widget.mask.Field2 as MaskField
+import app.widget.mask.MaskField
 import kotlinx.coroutines.flow.onEach as onEachValue
 import app.util.launchWithErrorHandler
 import app.instrument4.ValdaRioSource as InstrumentFlowService

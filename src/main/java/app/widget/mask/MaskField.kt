@@ -4,10 +4,10 @@ package app.widget.mask
  * A field of a screen state whose changes are tracked as one bit of a FieldMaskMap (the enums of the
  * view models implement it; newField() makes unnamed ones).
  */
-interface Field2 {
+interface MaskField {
     companion object {
         /** A new field, equal only to itself. */
-        fun create(): Field2 = object : Field2 {}
+        fun create(): MaskField = object : MaskField {}
     }
 }
 
