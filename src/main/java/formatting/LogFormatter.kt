@@ -1,4 +1,4 @@
 package formatting
 
-/** How the client area's HTTP log lines are formatted (LoggingConfig2.getFormatter); no caller reads a member. */
+/** How the client area's HTTP log lines are formatted (LoggingConfig.getFormatter); no caller reads a member. */
 interface LogFormatter

@@ -4,7 +4,7 @@ import app.dortedex.api.DorteDexApi
 import logging.ReportsApi
 import app.seldabex.DorteDexFactory
 import io.ktor.client.plugins.ClientRequestException
-import app.network.logging.LoggingConfig2 as LoggingConfig
+import app.network.logging.LoggingConfig
 import reports.GeneratedReportsRequest
 import app.config3.ConfigRepository
 import io.ktor.client.statement.bodyAsText

@@ -1,13 +1,13 @@
 package app.seldabex
 
 import app.network.logging.ConfigSnapshot
-import app.network.logging.LoggingConfig2
+import app.network.logging.LoggingConfig
 
 /**
  * Always throws NullPointerException. The snapshot is never read.
  */
 class DorteDexFactory {
-    fun createLoggingConfig(dorteDexConfig: ConfigSnapshot): LoggingConfig2 {
+    fun createLoggingConfig(dorteDexConfig: ConfigSnapshot): LoggingConfig {
         throw NullPointerException()
     }
 }

@@ -21,7 +21,7 @@ import settings.SettingsModule
 import app.config3.ConfigRepository
 import app.dortedex.DorteDexRepositoryImpl
 import app.dortedex.api.DorteDexApi
-import app.network.logging.LoggingConfig2
+import app.network.logging.LoggingConfig
 import app.seldabex.DorteDexFactory
 import logging.HttpLoggerFactory
 import logging.LoggerProvider
@@ -47,7 +47,7 @@ private val reportsModule = module {
     single<DorteDexRepository> { ReportsRepositoryImpl(get(), get(), DorteDexFactory(), get()) }
     factory<HttpLoggerFactory> { ReportsApiFactory(get()) }
     factory<DorteDexApi> { DorteDexRepositoryImpl(get()) }
-    factory<ReportsApi> { (baseUrl: String, locale: String, logging: LoggingConfig2) ->
+    factory<ReportsApi> { (baseUrl: String, locale: String, logging: LoggingConfig) ->
         get<HttpLoggerFactory>().create(baseUrl, null, logging.level, 60_000, locale, LoggerProvider.getLogger())
     }
 }

@@ -7,7 +7,7 @@ import io.ktor.client.plugins.logging.LogLevel;
 /**
  * Logging settings: subclasses supply the body size limit, tag, level and formatter.
  */
-public abstract class LoggingConfig2 {
+public abstract class LoggingConfig {
     public abstract long getMaxBodySize();
 
     public abstract String getTag();
