@@ -2,7 +2,7 @@ package app.instrument
 
 import app.cache.db.PathSegmentDao
 import app.instruments2.InstrumentPathMapper
-import eu.milaren.client.model.uiserver.message.server.InstrumentsTree.Path2
+import eu.milaren.client.model.uiserver.message.server.InstrumentsTree.Path
 import eu.milaren.client.util.LogUtils
 import fetch2.Fetcher
 import path.PathWithSegmentsEntity
@@ -18,20 +18,20 @@ class PathStore(
         pathDao.deleteAllSegments()
     }
 
-    suspend fun getPaths(): List<Path2> {
+    suspend fun getPaths(): List<Path> {
         // The log block queries the DAO twice just to count the saved rows.
         LogUtils.logAsync("INSTRUMENT") {
             "getPaths: savedPaths.size=${pathDao.getSavedPaths().size}, savedSegments.size=${pathDao.getSavedSegments().size}"
         }
         val paths: List<PathWithSegmentsEntity> = pathDao.loadPaths()
-        val result: List<Path2> = paths.map { pathWithSegments ->
+        val result: List<Path> = paths.map { pathWithSegments ->
             pathMapper.toTreePath(pathWithSegments)
         }
         LogUtils.logLazy("INSTRUMENT") { "getPaths: paths.size=${result.size}" }
         return result
     }
 
-    suspend fun setPaths(paths: List<Path2>) {
+    suspend fun setPaths(paths: List<Path>) {
         LogUtils.logLazy("INSTRUMENT") { "setPaths: paths.size=${paths.size}" }
         val pathEntities = paths.map { path -> pathMapper.toPathEntity(path) }
         // One segment entity per segment, mapped together with its owning path and flattened

@@ -190,7 +190,7 @@ class InstrumentsRepository @Inject constructor(
      * @param updateNumber 0 for the initial update, which rebuilds the whole tree
      */
     suspend fun processPaths(
-        paths: List<InstrumentsTree.Path2>,
+        paths: List<InstrumentsTree.Path>,
         updateNumber: Int = 0,
         fromSearch: Boolean = true,
     ) {

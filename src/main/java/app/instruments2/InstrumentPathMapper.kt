@@ -24,17 +24,17 @@ class InstrumentPathMapper() {
      * Segments are not part of this entity. They are stored one by one through toSegmentEntity,
      * keyed by pathId.
      */
-    fun toPathEntity(path: InstrumentsTree.Path2): PathEntity {
+    fun toPathEntity(path: InstrumentsTree.Path): PathEntity {
         return PathEntity(path.id, activeSize = path.activeSize, totalSize = path.totalSize)
     }
 
     /**
      * Segment order follows the order of the entity list.
      */
-    fun toTreePath(pathWithSegmentsEntity: PathWithSegmentsEntity): InstrumentsTree.Path2 {
+    fun toTreePath(pathWithSegmentsEntity: PathWithSegmentsEntity): InstrumentsTree.Path {
         val segments =
             pathWithSegmentsEntity.segments.map { entity -> toTreeSegment(entity) }
-        return InstrumentsTree.Path2(
+        return InstrumentsTree.Path(
             pathWithSegmentsEntity.path.id,
             segments,
             pathWithSegmentsEntity.path.activeSize,
@@ -44,7 +44,7 @@ class InstrumentPathMapper() {
 
 
     fun toSegmentEntity(
-        path: InstrumentsTree.Path2,
+        path: InstrumentsTree.Path,
         segment: InstrumentsTree.Segment,
     ): SegmentEntity {
         return SegmentEntity(

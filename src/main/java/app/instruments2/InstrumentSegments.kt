@@ -72,7 +72,7 @@ object InstrumentSegments {
      * All paths are inserted before updateTree, so it runs once over the whole tree. An empty list
      * still returns an updated bare root.
      */
-    suspend fun buildPathTree(paths: List<InstrumentsTree.Path2>): InstrumentNode {
+    suspend fun buildPathTree(paths: List<InstrumentsTree.Path>): InstrumentNode {
         val root =
             InstrumentNode()
         paths.forEach { root.insertTreePath(it) }

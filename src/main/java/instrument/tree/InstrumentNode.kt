@@ -247,7 +247,7 @@ data class InstrumentNode(
             }
         }
 
-    suspend fun insertTreePath(path: InstrumentsTree.Path2, index: Int = 0) {
+    suspend fun insertTreePath(path: InstrumentsTree.Path, index: Int = 0) {
         // Если достигли конца, просто добавляем путь
         val segment = path.segments.getOrNull(index) ?: return
         // Children are keyed by the raw segment value, not by the built node id, so the same value
@@ -367,7 +367,7 @@ data class InstrumentNode(
     /**
      * Удаляет загруженные инструменты для указанного пути
      *
-     * @param path [InstrumentsTree.Path2.id]
+     * @param path [InstrumentsTree.Path.id]
      */
     private suspend fun removeLoadedInstruments(path: String) {
         // Mutex is not reentrant, so this must not be called while this node's mutex is already

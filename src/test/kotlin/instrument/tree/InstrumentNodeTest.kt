@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class InstrumentNodeTest {
 
-    private fun path(id: String, active: Int, vararg segments: Pair<String, SegmentType>) = InstrumentsTree.Path2(
+    private fun path(id: String, active: Int, vararg segments: Pair<String, SegmentType>) = InstrumentsTree.Path(
         id, segments.map { InstrumentsTree.Segment(it.first, null, null, it.second, null) }, active, active + 1,
     )
 

@@ -5,15 +5,15 @@ import eu.milaren.atp.proto.PathCollection
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 
 class InstrumentsTree(
-    val paths: List<Path2>? = null,
+    val paths: List<Path>? = null,
 ) : ResponseMessage(ResponseMessage.Kind.INSTRUMENTS_TREE) {
 
     companion object {
         /**
-         * Each proto path becomes one Path2, and its segments keep the proto order. Absent
+         * Each proto path becomes one Path, and its segments keep the proto order. Absent
          * optional segment fields become null instead of proto defaults.
          */
-        private fun PathCollection.toPaths(): List<Path2> {
+        private fun PathCollection.toPaths(): List<Path> {
             return pathsList.map {
                 val id = it.id
 
@@ -26,7 +26,7 @@ class InstrumentsTree(
                         searchPriority = if (protoSegment.hasSearchPriority()) protoSegment.searchPriority else null
                     )
                 }
-                Path2(
+                Path(
                     id = id,
                     segments = segments,
                     activeSize = it.activeSize,
@@ -68,7 +68,7 @@ class InstrumentsTree(
      * activeSize and totalSize are copied from the proto as they are, with no check that one is
      * within the other.
      */
-    class Path2(
+    class Path(
         val id: String,
         val segments: List<Segment>,
         val activeSize: Int,
@@ -77,7 +77,7 @@ class InstrumentsTree(
 
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is Path2) return false
+            if (other !is Path) return false
 
             if (id != other.id) return false
             if (segments != other.segments) return false
