@@ -5,7 +5,7 @@ import io.ktor.util.internal.LockFreeLinkedListNode
 import io.ktor.events.EventDefinition
 import io.ktor.util.InternalAPI
 import io.ktor.util.collections.CopyOnWriteHashMap
-import kotlinx.coroutines.DisposableHandle as f1_2
+import kotlinx.coroutines.DisposableHandle
 
 @OptIn(InternalAPI::class)
 class EventBus {
@@ -40,12 +40,12 @@ class EventBus {
             throw exception
         }
     }
-    private class Subscription(val handler: (Any?) -> Unit) : LockFreeLinkedListNode(), f1_2 {
+    private class Subscription(val handler: (Any?) -> Unit) : LockFreeLinkedListNode(), DisposableHandle {
         override fun dispose() {
             remove()
         }
     }
-    fun subscribe(event: EventDefinition<*>, handler: (Any?) -> Unit): f1_2 {
+    fun subscribe(event: EventDefinition<*>, handler: (Any?) -> Unit): DisposableHandle {
         val subscription = Subscription(handler)
         (handlers.computeIfAbsent(event) { definition: EventDefinition<*> -> createListNode(definition) } as LockFreeLinkedListHead).addLast(subscription)
         return subscription
