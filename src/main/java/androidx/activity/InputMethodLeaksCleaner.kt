@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import java.lang.reflect.Field
 
-public class v_2 constructor(
+public class InputMethodLeaksCleaner constructor(
   private val activity: Activity
 ) : LifecycleEventObserver {
   public override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -19,10 +19,10 @@ public class v_2 constructor(
       Lifecycle.Event.ON_DESTROY -> {
         val inputMethodManager =
             this.activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val strategy = Companion.a
+        val strategy = Companion.cleaner
         // A null holder, from the fallback strategy or a failed read, ends handling with no
         // change.
-        val handlerHolder = with(strategy) { inputMethodManager.b() } ?: return
+        val handlerHolder = with(strategy) { inputMethodManager.getLock() } ?: return
         var nextServedViewCleared = false
         // The read and the clear run under the monitor of the holder read through mH.
         synchronized(handlerHolder) {
@@ -42,16 +42,16 @@ public class v_2 constructor(
     }
   }
 
-  public sealed class a_2 {
-    public abstract fun InputMethodManager.b(): Any?
+  public sealed class Cleaner {
+    public abstract fun InputMethodManager.getLock(): Any?
 
     public abstract fun InputMethodManager.getServedView(): View?
 
     public abstract fun InputMethodManager.clearNextServedView(): Boolean
   }
 
-  public object d_2 : a_2() {
-    public override fun InputMethodManager.b(): Any? {
+  public object FailedInitialization : Cleaner() {
+    public override fun InputMethodManager.getLock(): Any? {
       return null
     }
 
@@ -64,15 +64,15 @@ public class v_2 constructor(
     }
   }
 
-  public class e_2(
+  public class ValidCleaner(
     private val hField: Field,
     private val servedViewField: Field,
     private val nextServedViewField: Field
-  ) : a_2() {
+  ) : Cleaner() {
     /**
      * An access failure returns null, which makes onStateChanged return early.
      */
-    public override fun InputMethodManager.b(): Any? {
+    public override fun InputMethodManager.getLock(): Any? {
       var handlerHolderCached: Any? = null
       try {
         handlerHolderCached = hField.get(this)
@@ -109,17 +109,17 @@ public class v_2 constructor(
 
   public companion object {
     /**
-     * The reflective lookup runs once. Any failure, such as a missing field, selects d_2, whose
+     * The reflective lookup runs once. Any failure, such as a missing field, selects FailedInitialization, whose
      * methods return null or false, making onStateChanged a no-op.
      */
-    public val a: a_2 by lazy {
+    public val cleaner: Cleaner by lazy {
       val loadedStrategy = runCatching {
         val inputMethodManagerClass = InputMethodManager::class.java
-        e_2(inputMethodManagerClass.getDeclaredField("mH").apply { isAccessible = true },
+        ValidCleaner(inputMethodManagerClass.getDeclaredField("mH").apply { isAccessible = true },
             inputMethodManagerClass.getDeclaredField("mServedView").apply { isAccessible = true },
             inputMethodManagerClass.getDeclaredField("mNextServedView").apply { isAccessible = true })
       }.getOrNull()
-      loadedStrategy ?: d_2
+      loadedStrategy ?: FailedInitialization
     }
   }
 }
