@@ -95,9 +95,9 @@ class Connection(
         stream ?: throw StreamNotInitializedException()
 
     /**
-     * Returns null on every failure. A b0_2 is dropped silently. Any other exception, including a
-     * missing stream, is logged and passed to onError only the first time on this connection,
-     * because the flag is never reset.
+     * Returns null on every failure. An InvalidProtocolBufferException is dropped silently. Any
+     * other exception, including a missing stream, is logged and passed to onError only the first
+     * time on this connection, because the flag is never reset.
      */
     fun parseResponse(onError: ((Throwable) -> Unit)?): CallResult? =
         try {
@@ -116,8 +116,8 @@ class Connection(
         }
 
     /**
-     * Runs through i_2.d on the companion executor, which wraps one single-thread executor shared
-     * by every connection.
+     * Runs through GlobalScope.launch on the companion executor, which wraps one single-thread
+     * executor shared by every connection.
      */
     fun sendMessage(message: MessageLite, onError: ((Throwable) -> Unit)? = null) {
         GlobalScope.launch(executor) {
