@@ -1,8 +1,8 @@
 package io.ktor.websocket;
 
-abstract class m_2 {
+abstract class OutgoingChannelCapacity {
 
-    public static final int a() {
+    public static final int get() {
         String property = System.getProperty("io.ktor.websocket.outgoingChannelCapacity");
         if (property != null) {
             // An unset property gives 8; a non-numeric value throws NumberFormatException.
