@@ -3,7 +3,7 @@ package instrumentinfo
 import app.info.InfoTab
 import app.info.InstrumentIcon
 import app.info.LegsVo
-import androidx.compose.ui.graphics.Color as colorOf
+import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.toImmutableList
 
 /**
@@ -37,7 +37,7 @@ internal class InstrumentInfoMapper(
                 iconBorderColor = instrumentVo.instrumentCategory?.color?.let {
                     // Only runs when the category has a color; otherwise the border color stays
                     // null.
-                    colorOf(it.toInt())
+                    Color(it.toInt())
                 },
                 iconUrl = instrumentVo.instrumentCategory?.icon
             ),
