@@ -3,14 +3,14 @@ package calendar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.kmp.theme.CaldeNexTheme
-import kotlinx.datetime.LocalDate as CalendarMonth
+import kotlinx.datetime.LocalDate
 
 /**
- * Holds a day's display text, its CalendarMonth value and its state.
+ * Holds a day's display text, its LocalDate value and its state.
  */
 data class DayVo(
     val text: String,
-    val date: CalendarMonth,
+    val date: LocalDate,
     val state: DayStateVo
 )
 
