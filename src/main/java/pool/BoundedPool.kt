@@ -1,9 +1,9 @@
 package pool
 
-import androidx.core.util.Pools.Pool as ObjectPool
+import androidx.core.util.Pools
 
 /** Object pool backed by an array. An instance is not pooled once the pool already holds maxSize objects. */
-open class BoundedPool(maxSize: Int) : ObjectPool<Any> {
+open class BoundedPool(maxSize: Int) : Pools.Pool<Any> {
     private val elements: Array<Any?>
     private var count = 0
 
