@@ -21,7 +21,7 @@ import eu.milaren.client.ui.fragment.base.RouterBaseModel
 import eu.milaren.client.util.loadImageWithOptions
 import app.widget.mask.FieldMaskMap
 import app.widget.mask.MaskField
-import kotlinx.coroutines.flow.onEach as onEachValue
+import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
 import app.instrument4.ValdaRioSource as InstrumentFlowService
 import org.koin.mp.KoinPlatformTools
@@ -200,7 +200,7 @@ class InstrumentTypesSettingsFragment :
         }
 
         private fun loadInstrumentTypes() {
-            interactor.observeInstrumentTypes().onEachValue { types ->
+            interactor.observeInstrumentTypes().onEach { types ->
                 emitPropertyChange(screenKey, state::instrumentTypes, types)
             }.launchWithErrorHandler(viewModelScope)
         }
