@@ -129,7 +129,7 @@ class LoginViewModel(
 
             is LoginAction.SetUsername -> onUsernameChanged(event.name)
 
-            is LoginAction.SelectServer -> setServer1(event.server)
+            is LoginAction.SelectServer -> setServer(event.server)
 
             // ui events: sign up
             is LoginAction.Start -> handleCreateAccount()
@@ -393,7 +393,7 @@ class LoginViewModel(
         updateState { copy(authIntent = intent) }
     }
 
-    private fun setServer1(server: Server) {
+    private fun setServer(server: Server) {
         updateState { copy(server = server) }
         // Auth requests are rebuilt here too, for a manually selected server.
         prepareAuthRequests(server)

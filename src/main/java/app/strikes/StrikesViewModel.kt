@@ -144,7 +144,7 @@ abstract class StrikesViewModel(
         }
     }
 
-    fun setSearchQuery2(query: String?) {
+    fun setSearchQuery(query: String?) {
         Logger2.debug(getScreenName(), "setSearchQuery(query = $query")
         // Setting the same query again leaves the state untouched.
         if (state.value.query != query) {

@@ -49,7 +49,7 @@ class StrikesViewModelTest {
         )
         assertEquals("AAPL.CBOE.16M2026.", all.strikes.first().instrumentIdPrefix)
 
-        viewModel.setSearchQuery2("10")
+        viewModel.setSearchQuery("10")
         val found = withTimeout(90_000) { strikes.first() }
         assertEquals(true, found.isSearch)
         assertEquals(listOf(listOf("C100"), listOf("P100")), found.strikes.map { it.prices })

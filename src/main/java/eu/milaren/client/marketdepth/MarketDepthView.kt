@@ -199,10 +199,10 @@ class MarketDepthView @JvmOverloads constructor(
             )
         } ?: emptyList()
 
-        setOrders2(convertedOrders)
+        setOwnOrders(convertedOrders)
     }
 
-    fun setOrders2(orders: List<MarketDepthAdapter.Order>) {
+    fun setOwnOrders(orders: List<MarketDepthAdapter.Order>) {
         depthBook.setOwnOrders(orders)
         scrollPosition = depthBook.highlightIndex
         this.updateViewState()

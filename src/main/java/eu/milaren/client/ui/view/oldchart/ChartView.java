@@ -307,7 +307,7 @@ public class ChartView extends View implements ChartTheme {
 					needsRedraw |= indicatorSeries.hasPendingUpdate();
 				}
 			}
-			needsRedraw |= gridAndAxisElements.calculate2() |
+			needsRedraw |= gridAndAxisElements.recalculate() |
 					ohlcsElements.recalculate() |
 					lastMarkerElements.recalculate() |
 					tradeIndicatorElements.recalculate() |

@@ -109,12 +109,12 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
         // marks the event as handled.
         searchListener = object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
-                viewModel.setSearchQuery2(query)
+                viewModel.setSearchQuery(query)
                 return true
             }
 
             override fun onQueryTextChange(query: String): Boolean {
-                viewModel.setSearchQuery2(query)
+                viewModel.setSearchQuery(query)
                 return true
             }
         }

@@ -741,7 +741,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
             return false;
     }
 
-    public boolean calculate2() {
+    public boolean recalculate() {
         Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "calculate");
         // Non-short-circuit | so every step runs. Order matters: indicator levels set
         // separatorHeights, the volumes level then sets indicatorHeight, and the orders level

@@ -113,7 +113,7 @@ class ChartAxisScalingTest {
         // visible), and the price axis moves down with the bars.
         ohlcs.setOffsetX(-80)
         ohlcs.hasPendingUpdate()
-        grid.calculate2()
+        grid.recalculate()
         assertEquals(axisWidth, ohlcs.getValueAt(4)!!, 1e-3f)
         assertEquals(4, ohlcs.count)
         assertEquals(Math.floor((axisWidth - 48 + 80 + 2.5) / 8).toInt() - 4 + 1, ohlcs.index)
