@@ -30,13 +30,13 @@ import chart.element.BaseChartSeries;
 public abstract class AbstractChartSeries extends BaseChartSeries implements AxisBounds {
     private List values;
     private Long lastTimestamp;
-    private BigDecimal maxVisibleValue;
-    private BigDecimal minVisibleValue;
+    private BigDecimal maxValue;
+    private BigDecimal minValue;
     /**
      * These are only read in this class; subclasses assign them.
      */
-    protected Float minVisibleValue2;
-    protected Float maxVisibleValue2;
+    protected Float minVisibleValue;
+    protected Float maxVisibleValue;
     private boolean rangeVisible = true;
 
     protected AbstractChartSeries(Context context, ChartTheme theme) {
@@ -49,19 +49,16 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
      */
     private void recalculateMinMax() {
         Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "calculateMaxMinValues");
-        this.minVisibleValue = null;
-        this.maxVisibleValue = null;
-        List list = this.values;
-        if (list != null) {
-            for (Object obj : list) {
-                PriceItem item = (PriceItem) obj;
-                BigDecimal bigDecimal = this.maxVisibleValue;
-                if (bigDecimal == null || CompareUtilsKt.compare(item.getPrice(), bigDecimal) > 0) {
-                    this.maxVisibleValue = item.getPrice();
+        this.minValue = null;
+        this.maxValue = null;
+        if (this.values != null) {
+            for (Object value : this.values) {
+                PriceItem item = (PriceItem) value;
+                if (this.maxValue == null || CompareUtilsKt.compare(item.getPrice(), this.maxValue) > 0) {
+                    this.maxValue = item.getPrice();
                 }
-                BigDecimal bigDecimal2 = this.minVisibleValue;
-                if (bigDecimal2 == null || CompareUtilsKt.compare(item.getPrice(), bigDecimal2) < 0) {
-                    this.minVisibleValue = item.getPrice();
+                if (this.minValue == null || CompareUtilsKt.compare(item.getPrice(), this.minValue) < 0) {
+                    this.minValue = item.getPrice();
                 }
             }
         }
@@ -71,28 +68,28 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
     // Groups the data items by the index of the chart point whose period they fall into,
     // walking the points from the last one backwards; items left over after that go to the
     // bucket before the last point reached (index 0 instead of -1 unless a negative index is allowed).
-    protected SparseArray bucketByTimestamp(List data, List timestamp, Long periodMs, boolean skipBeforeLastPoint, boolean allowNegativeIndex) {
+    protected SparseArray bucketByTimestamp(List data, List points, Long periodMs, boolean skipBeforeLastPoint, boolean allowNegativeIndex) {
         TimestampedItem overflowItem = null;
         // Null when the period or either list is null or empty. This check lets the first next()
         // and previous() calls below proceed without further checks.
-        if (periodMs == null || data == null || timestamp == null || timestamp.size() <= 0 || data.size() <= 0) {
+        if (periodMs == null || data == null || points == null || points.size() <= 0 || data.size() <= 0) {
             return null;
         }
         SparseArray sparseArray = new SparseArray<>();
-        Iterator it2 = data.iterator();
+        Iterator dataIterator = data.iterator();
         // Starts past the end, so the first previous() yields the last point.
-        ListIterator listIterator = timestamp.listIterator(timestamp.size());
-        TimestampedItem next = (TimestampedItem) it2.next();
+        ListIterator listIterator = points.listIterator(points.size());
+        TimestampedItem next = (TimestampedItem) dataIterator.next();
         ChartDataUpdate.ChartDataPoint previous = (ChartDataUpdate.ChartDataPoint) listIterator.previous();
-        int size = timestamp.size() - 1;
-        int i = size;
+        int lastIndex = points.size() - 1;
+        int i = lastIndex;
         while (true) {
-            long timestamp2 = next.getTimestamp();
+            long itemTimestamp = next.getTimestamp();
             boolean skip;
             // An item earlier than the current point joins that point's bucket. At the last point
             // it is dropped instead if skipBeforeLastPoint is set.
-            if (timestamp2 < previous.getTimestamp()) {
-                skip = skipBeforeLastPoint && i == size;
+            if (itemTimestamp < previous.getTimestamp()) {
+                skip = skipBeforeLastPoint && i == lastIndex;
             } else if (next.getTimestamp() >= previous.getTimestamp() + periodMs.longValue()) {
                 if (!listIterator.hasPrevious()) {
                     // No earlier point is left, so this item and every later one become leftovers,
@@ -114,27 +111,27 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
                 }
                 list.add(next);
             }
-            if (!it2.hasNext()) {
+            if (!dataIterator.hasNext()) {
                 break;
             }
-            next = (TimestampedItem) it2.next();
+            next = (TimestampedItem) dataIterator.next();
         }
         // Example with points at 0, 10, 20 and a period of 10. Items at 15 and 25 go to bucket 2.
         // An item at 35 walks back to index 0 and overflows. It and all later items then go to
         // bucket 0, or to -1 when negative indices are allowed.
-        if (overflowItem != null || it2.hasNext()) {
-            int i2 = i - 1;
-            int index = i2 != -1 || allowNegativeIndex ? i2 : 0;
-            List list2 = (List) sparseArray.get(index);
-            if (list2 == null) {
-                list2 = new ArrayList<>();
-                sparseArray.put(index, list2);
+        if (overflowItem != null || dataIterator.hasNext()) {
+            int previousIndex = i - 1;
+            int index = previousIndex != -1 || allowNegativeIndex ? previousIndex : 0;
+            List overflowList = (List) sparseArray.get(index);
+            if (overflowList == null) {
+                overflowList = new ArrayList<>();
+                sparseArray.put(index, overflowList);
             }
             if (overflowItem != null) {
-                list2.add(overflowItem);
+                overflowList.add(overflowItem);
             }
-            while (it2.hasNext()) {
-                list2.add((TimestampedItem) it2.next());
+            while (dataIterator.hasNext()) {
+                overflowList.add((TimestampedItem) dataIterator.next());
             }
         }
         return sparseArray;
@@ -163,9 +160,9 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
         return false;
     }
 
-    public boolean setRangeVisible(boolean z) {
-        if (this.rangeVisible != z) {
-            this.rangeVisible = z;
+    public boolean setRangeVisible(boolean rangeVisible) {
+        if (this.rangeVisible != rangeVisible) {
+            this.rangeVisible = rangeVisible;
             return true;
         }
         return false;
@@ -188,26 +185,26 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
 
     @Override
     public BigDecimal getMaxValue() {
-        return this.maxVisibleValue;
+        return this.maxValue;
     }
 
     @Override
     public Float getMaxVisibleValue() {
         if (this.rangeVisible) {
-            return this.maxVisibleValue2;
+            return this.maxVisibleValue;
         }
         return null;
     }
 
     @Override
     public BigDecimal getMinValue() {
-        return this.minVisibleValue;
+        return this.minValue;
     }
 
     @Override
     public Float getMinVisibleValue() {
         if (this.rangeVisible) {
-            return this.minVisibleValue2;
+            return this.minVisibleValue;
         }
         return null;
     }

@@ -128,10 +128,10 @@ public class PriceRangeSeries extends AbstractChartSeries implements Series {
 
         // True only when either bound differs from the stored visible range, so a second call on
         // unchanged data returns false.
-        boolean changed = !CompareUtilsKt.isEqualTo(maxValueStopLoss, maxVisibleValue2) || !CompareUtilsKt.isEqualTo(minValueStopLoss, minVisibleValue2);
+        boolean changed = !CompareUtilsKt.isEqualTo(maxValueStopLoss, maxVisibleValue) || !CompareUtilsKt.isEqualTo(minValueStopLoss, minVisibleValue);
         if (changed) {
-            maxVisibleValue2 = maxValueStopLoss;
-            minVisibleValue2 = minValueStopLoss;
+            maxVisibleValue = maxValueStopLoss;
+            minVisibleValue = minValueStopLoss;
         }
 
         stopwatch.stop();
