@@ -700,13 +700,13 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
                 if (lineMode) {
                     // In line mode a missing line minimum falls back to the maximum and the
                     // reverse. Items with neither are skipped.
-                    Float single1 = single.getLineMinAsFloat() == null ? single.getLineMaxAsFloat() : single.getLineMinAsFloat();
-                    if (single1 != null && (newMinValue == null || newMinValue.compareTo(single1) > 0)) {
-                        newMinValue = single1;
+                    Float lineValue = single.getLineMinAsFloat() == null ? single.getLineMaxAsFloat() : single.getLineMinAsFloat();
+                    if (lineValue != null && (newMinValue == null || newMinValue.compareTo(lineValue) > 0)) {
+                        newMinValue = lineValue;
                     }
-                    single1 = single.getLineMaxAsFloat() == null ? single.getLineMinAsFloat() : single.getLineMaxAsFloat();
-                    if (single1 != null && (newMaxValue == null || newMaxValue.compareTo(single1) < 0)) {
-                        newMaxValue = single1;
+                    lineValue = single.getLineMaxAsFloat() == null ? single.getLineMinAsFloat() : single.getLineMaxAsFloat();
+                    if (lineValue != null && (newMaxValue == null || newMaxValue.compareTo(lineValue) < 0)) {
+                        newMaxValue = lineValue;
                     }
                 } else {
                     if (newMinValue == null || newMinValue.compareTo(single.getLowAsFloat()) > 0) {

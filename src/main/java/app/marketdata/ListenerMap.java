@@ -14,8 +14,8 @@ public final class ListenerMap extends HashMap<String, MarketDataGroup> {
     /**
      * Calls super directly; routing through containsKey would only re-run the type check.
      */
-    public boolean hasKey(String str) {
-        return super.containsKey(str);
+    public boolean hasKey(String key) {
+        return super.containsKey(key);
     }
 
     public boolean hasValue(MarketDataGroup marketDataGroup) {
@@ -27,23 +27,23 @@ public final class ListenerMap extends HashMap<String, MarketDataGroup> {
      * through the inherited put is therefore unreachable here.
      */
     @Override
-    public final boolean containsKey(Object obj) {
-        if (!(obj instanceof String)) {
+    public final boolean containsKey(Object key) {
+        if (!(key instanceof String)) {
             return false;
         }
-        return hasKey((String) obj);
+        return hasKey((String) key);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (!(obj instanceof MarketDataGroup)) {
+    public final boolean containsValue(Object value) {
+        if (!(value instanceof MarketDataGroup)) {
             return false;
         }
-        return hasValue((MarketDataGroup) obj);
+        return hasValue((MarketDataGroup) value);
     }
 
-    public MarketDataGroup getEntry(String str) {
-        return super.get(str);
+    public MarketDataGroup getEntry(String key) {
+        return super.get(key);
     }
 
     /**
@@ -64,23 +64,23 @@ public final class ListenerMap extends HashMap<String, MarketDataGroup> {
     }
 
     @Override
-    public final MarketDataGroup get(Object obj) {
-        if (obj instanceof String) {
-            return getEntry((String) obj);
+    public final MarketDataGroup get(Object key) {
+        if (key instanceof String) {
+            return getEntry((String) key);
         }
         return null;
     }
 
     @Override
-    public final MarketDataGroup getOrDefault(Object obj, MarketDataGroup marketDataGroup) {
-        if (obj instanceof String) {
-            return getOrDefaultEntry((String) obj, marketDataGroup);
+    public final MarketDataGroup getOrDefault(Object key, MarketDataGroup defaultValue) {
+        if (key instanceof String) {
+            return getOrDefaultEntry((String) key, defaultValue);
         }
-        return marketDataGroup;
+        return defaultValue;
     }
 
-    public MarketDataGroup getOrDefaultEntry(String str, MarketDataGroup marketDataGroup) {
-        return super.getOrDefault(str, marketDataGroup);
+    public MarketDataGroup getOrDefaultEntry(String key, MarketDataGroup defaultValue) {
+        return super.getOrDefault(key, defaultValue);
     }
 
     @Override
@@ -96,24 +96,24 @@ public final class ListenerMap extends HashMap<String, MarketDataGroup> {
         return super.values();
     }
 
-    public MarketDataGroup removeEntry(String str) {
-        return super.remove(str);
+    public MarketDataGroup removeEntry(String key) {
+        return super.remove(key);
     }
 
     /**
      * Removes only when the key currently maps to an equal value.
      */
-    public boolean removeIfMapped(String str, MarketDataGroup marketDataGroup) {
-        return super.remove(str, marketDataGroup);
+    public boolean removeIfMapped(String key, MarketDataGroup value) {
+        return super.remove(key, value);
     }
 
     /**
      * A non-String key returns null without changing the map.
      */
     @Override
-    public final MarketDataGroup remove(Object obj) {
-        if (obj instanceof String) {
-            return removeEntry((String) obj);
+    public final MarketDataGroup remove(Object key) {
+        if (key instanceof String) {
+            return removeEntry((String) key);
         }
         return null;
     }
@@ -129,10 +129,10 @@ public final class ListenerMap extends HashMap<String, MarketDataGroup> {
     }
 
     @Override
-    public final boolean remove(Object obj, Object marketDataGroup) {
-        if (!(obj instanceof String) || !(marketDataGroup instanceof MarketDataGroup)) {
+    public final boolean remove(Object key, Object value) {
+        if (!(key instanceof String) || !(value instanceof MarketDataGroup)) {
             return false;
         }
-        return removeIfMapped((String) obj, (MarketDataGroup) marketDataGroup);
+        return removeIfMapped((String) key, (MarketDataGroup) value);
     }
 }

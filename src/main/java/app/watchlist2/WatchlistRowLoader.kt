@@ -144,7 +144,7 @@ class WatchlistRowLoader(
         // Null when the feed repository has no feed for this instrument id.
         val feedStatus: FeedData.FeedStatus? = instrument?.feedStatus
 
-        val iconState = buildRowKey(item.instrumentId)
+        val iconState = buildIconState(item.instrumentId)
         val statusIconsState = buildRowFormat(qmItem, item, showIslamicMarking)
 
         return QmRowState(
@@ -175,11 +175,11 @@ class WatchlistRowLoader(
      * The icon state combines the current config's icon modes with the drawable URLs for this
      * instrument id.
      */
-    private fun buildRowKey(str: String): ProIconState {
+    private fun buildIconState(instrumentId: String): ProIconState {
 
         val instruments = configRepository.getCurrentConfig().instruments
         val iconsTypeMode = instruments.iconsTypeMode
-        val drawableUrls = FxDrawableLoader.getDrawableUrls(contextRepository.currentContext(), str)
+        val drawableUrls = FxDrawableLoader.getDrawableUrls(contextRepository.currentContext(), instrumentId)
         val iconsShapeMode = configRepository.getCurrentConfig().instruments.iconsShapeMode
         val iconsLetterMode = configRepository.getCurrentConfig().instruments.iconsLetterMode
         return ProIconState(

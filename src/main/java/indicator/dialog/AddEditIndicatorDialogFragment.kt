@@ -346,9 +346,9 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
         field1EditText.inputType = InputType.TYPE_CLASS_NUMBER
         field1EditText.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(s: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(s: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(editable: Editable?) {
                 // setText in bindParamsToViews also fires this watcher, so the flag is already set
@@ -378,9 +378,9 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
 
         field2EditText.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(s: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(s: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(editable: Editable?) {
                 field2Changed = true
@@ -405,9 +405,9 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
 
         field3EditText.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(s: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(s: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(editable: Editable?) {
                 field3Changed = true

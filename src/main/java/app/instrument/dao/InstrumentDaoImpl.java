@@ -393,10 +393,10 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
     }
 
     @Override
-    public List<Instrument> findInstruments(String... strArr) {
+    public List<Instrument> findInstruments(String... ids) {
         StringBuilder newStringBuilder = StringUtil.newStringBuilder();
         newStringBuilder.append("SELECT * FROM instrument WHERE id IN (");
-        int length = strArr.length;
+        int length = ids.length;
         // One placeholder is added per id. For example, three ids build "IN (?,?,?)" and bind
         // indices 1 to 3. An empty array builds "IN ()", which SQLite treats as an empty set, so
         // no rows come back. SQLite caps how many parameters a statement may bind, so a very large
@@ -408,8 +408,8 @@ public final class InstrumentDaoImpl implements InstrumentSubscriptions {
         int argIndex = 1;
         // Ids are bound in array order starting at 1. Duplicate ids still match each row only
         // once, and ids with no row are skipped without error.
-        for (String str : strArr) {
-            acquire.bindString(argIndex, str);
+        for (String id : ids) {
+            acquire.bindString(argIndex, id);
             argIndex++;
         }
         this.__db.assertNotSuspendingTransaction();

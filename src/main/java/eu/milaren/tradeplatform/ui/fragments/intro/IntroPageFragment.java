@@ -154,9 +154,9 @@ public class IntroPageFragment
             DoubleImageView imageview = getView().findViewById(R.id.logo);
             // "extra.VALUE" is a drawable id. Zero or a missing value (-1) leaves the logo without
             // images.
-            int i = bundle.getInt("extra.VALUE", -1);
-            if (i > 0) {
-                bitmap = BitmapFactory.decodeResource(getResources(), i);
+            int logoResId = bundle.getInt("extra.VALUE", -1);
+            if (logoResId > 0) {
+                bitmap = BitmapFactory.decodeResource(getResources(), logoResId);
                 shadowBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.intro_shadow);
                 mDeviceBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.intro_device);
 
@@ -209,12 +209,12 @@ public class IntroPageFragment
             // Hidden until startAnimation slides it in.
             hide(view, R.id.text);
 
-            final Bundle bundle1 = getArguments();
+            final Bundle arguments = getArguments();
 
             final TextView textview = (TextView) (view.findViewById(R.id.text));
             // "extra.TITLE" is a string resource id. If it is missing, the -1 value fails and the
             // catch logs it.
-            textview.setText(bundle1.getInt("extra.TITLE", -1));
+            textview.setText(arguments.getInt("extra.TITLE", -1));
         } catch (Exception e) {
             e.printStackTrace();
             Logger2.debug(TAG, e.toString());

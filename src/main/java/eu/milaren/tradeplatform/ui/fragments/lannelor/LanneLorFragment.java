@@ -131,10 +131,10 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
         // matching visible column. For example, values [3, 1] against visible columns 1, 2 and 3
         // give [column 3, column 1].
         mColumns = new ArrayList<>();
-        for (Integer column1 : columns) {
-            for (ColumnState column2 : QuoteColumns.visibleColumns) {
-                if (column2.getValue() == column1) {
-                    mColumns.add(column2);
+        for (Integer columnValue : columns) {
+            for (ColumnState column : QuoteColumns.visibleColumns) {
+                if (column.getValue() == columnValue) {
+                    mColumns.add(column);
                     break;
                 }
             }
