@@ -3,7 +3,7 @@ package app.logout
 import androidx.compose.runtime.Composable
 import colors.toColor
 import app.instrument3.InstrumentIconStyle
-import app.instrument3.LocalInstrumentIconStyle as localInstrumentIconStyle
+import app.instrument3.LocalInstrumentIconStyle
 import androidx.compose.runtime.ProvidableCompositionLocal
 import app.compose.styles.ItemsSource
 import app.compose.styles.StyleEntry
@@ -33,10 +33,10 @@ class RegisterProStyleUseCase() : ItemsSource {
     @Suppress("UNCHECKED_CAST")
     @Composable
     override fun loadItems(): List<StyleEntry> {
-        // This holds a single entry that binds localInstrumentIconStyle to the style built above.
+        // This holds a single entry that binds LocalInstrumentIconStyle to the style built above.
         return listOf(
             StyleEntry(
-                providableComposition = localInstrumentIconStyle as ProvidableCompositionLocal<Any?>,
+                providableComposition = LocalInstrumentIconStyle as ProvidableCompositionLocal<Any?>,
                 key = getInstrumentIconStyle(),
             ),
         )

@@ -1,6 +1,6 @@
 package app.logout
 
-import app.reports.module.ReportSource as ReportType
+import app.reports.module.ReportSource
 import caldenex.SettingsCoordinator
 
 class UiLibInitializer(
@@ -9,7 +9,7 @@ class UiLibInitializer(
     fun initialize() {
         initCaldeNexLibHelper.registerLogger()
         // Only the historical fundamental report feature is enabled here.
-        initCaldeNexLibHelper.setFeatures(listOf(ReportType.HISTORICAL_FUNDAMENTAL))
+        initCaldeNexLibHelper.setFeatures(listOf(ReportSource.HISTORICAL_FUNDAMENTAL))
         initCaldeNexLibHelper.observeLanguage()
         initCaldeNexLibHelper.applySenderProtocol()
         initCaldeNexLibHelper.observeTheme()
