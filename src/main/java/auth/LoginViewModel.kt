@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import app.log.Logger
 import app.zenrivel.mapper.EnvironmentMapper
-// (P12 not in the build yet) import client.messages.Destination
+// (Destination.getDefault not written yet) import client.messages.Destination
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationRequest
@@ -138,7 +138,7 @@ class LoginViewModel(
             is LoginAction.Refresh -> this.startLogin(null)
 
             // the icon next to the server selector
-            is LoginAction.Back -> Unit // (P12 not in the build yet) routerRepository.showRoutable(Destination.getDefault())
+            is LoginAction.Back -> Unit // (Destination.getDefault not written yet) routerRepository.showRoutable(Destination.getDefault())
 
             // forgot password
             is LoginAction.Submit -> copyClientId()

@@ -18,7 +18,7 @@ fun CategoryTabsScreen(
     padding: PaddingValues = PaddingValues(),
     onTabSelected: (Int) -> Unit
 ) {
-    // (P13's ViewModelHost not in the build yet) ViewModelHost.ViewModelContent {
+    // (ViewModelHost not in the build yet) ViewModelHost.ViewModelContent {
     run {
         CaldeNexTheme {
             // This local state is seeded from the parameter only on first composition, and later

@@ -19,7 +19,7 @@ fun WelviVoScreen(
     modifier: Modifier = Modifier.fillMaxSize(),
     instrumentId: String,
 ) {
-    // (P13's ViewModelHost not in the build yet) ViewModelHost.ViewModelContent {
+    // (ViewModelHost not in the build yet) ViewModelHost.ViewModelContent {
     run {
         CaldeNexTheme {
             // The scope is cached per instrumentId, so recompositions and returns to the same

@@ -147,7 +147,7 @@ fun InstrumentIcon(
 }
 
 /**
- * The default style, which P03's RegisterProStyleUseCase replaces at start under AtpTheme: the ring in the
+ * The default style, which RegisterProStyleUseCase replaces at start under AtpTheme: the ring in the
  * instrument's type colour, a black letter on light grey (an unspecified colour given an alpha draws black).
  */
 private fun createInstrumentIconStyle(): InstrumentIconStyle {

@@ -1382,7 +1382,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 
 		getToolbarController().getSpinnerView().setAdapter(mHistoryAdapter);
 		mHistoryAdapter.setInstruments(instruments);
-		// (P06: no profile setting by this name) TradeHistoryAdapter.setSelectedEmphasis(mHistoryAdapter, mPreferencesRepository.getValue().getSettings().isSelectedEmphasis());
+		// (no profile setting by this name) TradeHistoryAdapter.setSelectedEmphasis(mHistoryAdapter, mPreferencesRepository.getValue().getSettings().isSelectedEmphasis());
 		mUseToolbarInstrumentsSpinner = true;
 		getToolbarController().setLoading(true);
 		getToolbarController().setMenuEnabled(false);
