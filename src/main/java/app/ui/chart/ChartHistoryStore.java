@@ -76,7 +76,7 @@ public class ChartHistoryStore extends BaseStore {
 
             // Only the id round-trips: the other fields are transient, so Gson skips them and they
             // come back null.
-            final ChartHistoryInstrument instrumentsArray[] = (ChartHistoryInstrument[]) gson.fromJson(json, ChartHistoryInstrument[].class);
+            final ChartHistoryInstrument instrumentsArray[] = gson.fromJson(json, ChartHistoryInstrument[].class);
             instruments = new ArrayList();
 
             Collections.addAll(instruments, instrumentsArray);

@@ -429,7 +429,7 @@ public class ChartView extends View implements ChartTheme {
 		smallTextHeight = UiUtils.spToPx(8);
 		textBackgroundHeight = (float) UiUtils.dpToPxInt(24);
 		textPadding = (float) UiUtils.dpToPxInt(4);
-		crosshairThreshold = (float) UiUtils.getViewDimension(this, R.dimen.padding_16);
+		crosshairThreshold = UiUtils.getViewDimension(this, R.dimen.padding_16);
 		segmentHeight = (float) UiUtils.dpToPxInt(2);
 	}
 
