@@ -30,7 +30,7 @@ class ZenriVelConfirmFragment : BaseComposeFragment() {
 
     private val success get() = arguments?.let {
         // The typed getSerializable overload exists only from API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             it.getSerializable(ARG_SUCCESS, ExchangeSuccess::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -164,7 +164,7 @@ class OptionStrikesFragment : BaseProFragment(R.layout.fragment_option_strikes) 
                 return arguments?.let {
                     // The typed getSerializable overload exists from API 33. Older devices use the
                     // deprecated call, and as? yields null on a type mismatch.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         it.getSerializable(EXTRA_STRIKES, Strikes::class.java)
                     } else {
                         @Suppress("DEPRECATION")
