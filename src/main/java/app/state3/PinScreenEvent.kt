@@ -19,19 +19,19 @@ sealed interface PinScreenEvent : UiStateViewModel.Action {
     data class PinChanged(val pin: String, val forceProceed: Boolean = false) : PinScreenEvent
 
     /** The fingerprint button: prompt again. */
-    object FingerprintResumed : PinScreenEvent
+    object RestartFingerprint : PinScreenEvent
 
     /** The keypad's backspace key. */
     object DigitDeleted : PinScreenEvent
 
     /** Back (app bar, or back on the pad outside the login modes). */
-    object ConfirmClicked : PinScreenEvent
+    object BackClicked : PinScreenEvent
 
     /** Skip (the app bar's, and "Skip fingerprint" at the fingerprint confirm step): keep the new PIN without a fingerprint. */
     object PinConfirmed : PinScreenEvent
 
     /** Opens the system settings (to enrol a fingerprint). */
-    object ResetFingerprint : PinScreenEvent
+    object OpenSystemSettings : PinScreenEvent
 
     /** The log-out key (login modes): asks in a dialog. */
     object LogoutClicked : PinScreenEvent
@@ -40,8 +40,8 @@ sealed interface PinScreenEvent : UiStateViewModel.Action {
     object FingerprintPaused : PinScreenEvent
 
     /** Log-out dialog cancelled: stay on the PIN screen. */
-    object ExecuteLogin : PinScreenEvent
+    object LogoutCancelled : PinScreenEvent
 
     /** Log-out dialog confirmed: log out. */
-    object LoginCancelled : PinScreenEvent
+    object LogoutConfirmed : PinScreenEvent
 }

@@ -28,11 +28,11 @@ import app.state3.PinScreenEvent
 import app.state3.PinScreenViewState
 
 private fun onCancelPressed(viewModel: PinViewModel) {
-    viewModel.handleEvent(PinScreenEvent.ConfirmClicked)
+    viewModel.handleEvent(PinScreenEvent.BackClicked)
 }
 
 private fun onRestartFingerprintPressed(viewModel: PinViewModel) {
-    viewModel.handleEvent(PinScreenEvent.FingerprintResumed)
+    viewModel.handleEvent(PinScreenEvent.RestartFingerprint)
 }
 
 private fun onPinEntered(viewModel: PinViewModel, pin: String) {
@@ -89,14 +89,14 @@ private fun LitePinContent(
     modifier: Modifier,
     state: PinScreenViewState,
     @DrawableRes appIcon: Int,
-    onCancel: () -> Unit,
-    onSubmit: () -> Unit,
+    onBack: () -> Unit,
+    onRestartFingerprint: () -> Unit,
     onPinEntered: (String) -> Unit,
-    onForgot: () -> Unit,
-    onRetry: () -> Unit,
-    onReset: () -> Unit,
+    onBackspace: () -> Unit,
+    onSkipFingerprint: () -> Unit,
     onLogOut: () -> Unit,
-    onSkip: () -> Unit,
+    onLogOutYes: () -> Unit,
+    onLogOutNo: () -> Unit,
 ) {
     val logOutTitle = stringResource(R.string.atpPin_logOutTitle)
     // Drawn in addition to the step content. Yes logs out and no keeps the PIN screen.
@@ -106,8 +106,8 @@ private fun LitePinContent(
                 title = logOutTitle,
                 buttonsColor = AppTheme.colors.buttons,
             ),
-            onYes = { onLogOut() },
-            onNo = { onSkip() },
+            onYes = { onLogOutYes() },
+            onNo = { onLogOutNo() },
         )
     }
 
@@ -120,10 +120,10 @@ private fun LitePinContent(
             PinEnterContent(
                 modifier = modifier,
                 state = state,
-                onBackClick = onCancel,
+                onBackClick = onBack,
                 onPinChanged = onPinEntered,
-                onBackspaceClick = onForgot,
-                restartFingerprint = onSubmit,
+                onBackspaceClick = onBackspace,
+                restartFingerprint = onRestartFingerprint,
             )
         }
 
@@ -134,20 +134,20 @@ private fun LitePinContent(
                 modifier = modifier,
                 state = state,
                 allowIcon = appIcon,
-                restartFingerprint = onSubmit,
-                onBackClick = { if (state.mode == PinMode.LOGIN_PIN_MODE) onReset() else onCancel() },
+                restartFingerprint = onRestartFingerprint,
+                onBackClick = { if (state.mode == PinMode.LOGIN_PIN_MODE) onLogOut() else onBack() },
                 onPinChanged = onPinEntered,
-                onBackspaceClick = onForgot,
-                onLogOutClick = onReset,
+                onBackspaceClick = onBackspace,
+                onLogOutClick = onLogOut,
             )
         }
 
         PinStep.CONFIRM_FINGERPRINT_STEP -> BiometricConfirmContent(
             modifier = modifier,
             state = state,
-            restartFingerprint = onSubmit,
-            notUseFingerprint = onRetry,
-            onBackClick = onCancel
+            restartFingerprint = onRestartFingerprint,
+            notUseFingerprint = onSkipFingerprint,
+            onBackClick = onBack
         )
 
         // Nothing is drawn apart from the log-out dialog when it is visible.
@@ -172,13 +172,13 @@ public fun LitePinScreen(
         modifier = modifier,
         state = state,
         appIcon = appIcon,
-        onCancel = { onCancelPressed(pinViewModel) },
-        onSubmit = { onRestartFingerprintPressed(pinViewModel) },
+        onBack = { onCancelPressed(pinViewModel) },
+        onRestartFingerprint = { onRestartFingerprintPressed(pinViewModel) },
         onPinEntered = { onPinEntered(pinViewModel, it) },
-        onForgot = { onBackspacePressed(pinViewModel) },
-        onRetry = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
-        onReset = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
-        onLogOut = { pinViewModel.handleEvent(PinScreenEvent.ExecuteLogin) },
-        onSkip = { pinViewModel.handleEvent(PinScreenEvent.LoginCancelled) },
+        onBackspace = { onBackspacePressed(pinViewModel) },
+        onSkipFingerprint = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
+        onLogOut = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
+        onLogOutYes = { pinViewModel.handleEvent(PinScreenEvent.LogoutCancelled) },
+        onLogOutNo = { pinViewModel.handleEvent(PinScreenEvent.LogoutConfirmed) },
     )
 }

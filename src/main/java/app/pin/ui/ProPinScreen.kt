@@ -28,20 +28,20 @@ fun ProPinScreen(
         .clickable(enabled = false) { },
     pinViewModel: PinViewModel,
 ) {
-    val s = pinViewModel.state.collectAsState()
+    val state = pinViewModel.state.collectAsState()
     DefaultPinContent(
         modifier = modifier,
-        state = s.value,
-        onCompleted = { pinViewModel.handleEvent(PinScreenEvent.ConfirmClicked) },
-        onStopped = { pinViewModel.handleEvent(PinScreenEvent.FingerprintResumed) },
+        state = state.value,
+        onBack = { pinViewModel.handleEvent(PinScreenEvent.BackClicked) },
+        onRestartFingerprint = { pinViewModel.handleEvent(PinScreenEvent.RestartFingerprint) },
         onPinChanged = { pinViewModel.handleEvent(PinScreenEvent.PinChanged(it)) },
-        onResumed = { pinViewModel.handleEvent(PinScreenEvent.DigitDeleted) },
-        onDismissed = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
-        onPaused = { pinViewModel.handleEvent(PinScreenEvent.ConfirmClicked) },
-        onLoaded = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
-        onStarted = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
-        onCleared = { pinViewModel.handleEvent(PinScreenEvent.ExecuteLogin) },
-        onReset = { pinViewModel.handleEvent(PinScreenEvent.LoginCancelled) }
+        onBackspace = { pinViewModel.handleEvent(PinScreenEvent.DigitDeleted) },
+        onSkipFingerprint = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
+        onFingerprintBack = { pinViewModel.handleEvent(PinScreenEvent.BackClicked) },
+        onLogOut = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
+        onSkip = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
+        onLogOutNo = { pinViewModel.handleEvent(PinScreenEvent.LogoutCancelled) },
+        onLogOutYes = { pinViewModel.handleEvent(PinScreenEvent.LogoutConfirmed) }
     )
 }
 
@@ -49,16 +49,16 @@ fun ProPinScreen(
 private fun DefaultPinContent(
     modifier: Modifier,
     state: PinScreenViewState,
-    onCompleted: () -> Unit,
-    onStopped: () -> Unit,
+    onBack: () -> Unit,
+    onRestartFingerprint: () -> Unit,
     onPinChanged: (String) -> Unit,
-    onResumed: () -> Unit,
-    onDismissed: () -> Unit,
-    onPaused: () -> Unit,
-    onLoaded: () -> Unit,
-    onStarted: () -> Unit,
-    onCleared: () -> Unit,
-    onReset: () -> Unit
+    onBackspace: () -> Unit,
+    onSkipFingerprint: () -> Unit,
+    onFingerprintBack: () -> Unit,
+    onLogOut: () -> Unit,
+    onSkip: () -> Unit,
+    onLogOutNo: () -> Unit,
+    onLogOutYes: () -> Unit
 ) {
     val title = stringResource(R.string.atpPin_sing_out_dialog_title)
     val message = stringResource(R.string.atpPin_sing_out_dialog_message)
@@ -77,8 +77,8 @@ private fun DefaultPinContent(
                 negativeButtonLabel = negativeText,
                 buttonsColor = buttonsColor,
             ),
-            onNo = { onCleared() },
-            onYes = { onReset() },
+            onNo = { onLogOutNo() },
+            onYes = { onLogOutYes() },
         )
     }
 
@@ -89,21 +89,21 @@ private fun DefaultPinContent(
         PinStep.CONFIRM_PIN_STEP,
         PinStep.LOGIN_PIN_STEP,
         PinStep.LOGIN_PIN_OR_FINGERPRINT_STEP -> {
-            // Back: in login mode it asks to log out (onLoaded), in every other mode it goes back
-            // (onCompleted). The same step list serves both creating and entering a PIN.
+            // Back: in login mode it asks to log out (onLogOut), in every other mode it goes back
+            // (onBack). The same step list serves both creating and entering a PIN.
             val action = {
-                if (state.mode == PinMode.LOGIN_PIN_MODE) onLoaded() else onCompleted()
+                if (state.mode == PinMode.LOGIN_PIN_MODE) onLogOut() else onBack()
             }
 
             LoginPinContent(
                 modifier = modifier,
                 state = state,
-                restartFingerprint = onStopped,
+                restartFingerprint = onRestartFingerprint,
                 onBackClick = action,
                 onPinChanged = onPinChanged,
-                onBackspaceClick = onResumed,
-                onLogOutClick = onLoaded,
-                onSkipClick = onStarted
+                onBackspaceClick = onBackspace,
+                onLogOutClick = onLogOut,
+                onSkipClick = onSkip
             )
         }
 
@@ -111,9 +111,9 @@ private fun DefaultPinContent(
             BiometricConfirmContent(
                 modifier = modifier,
                 state = state,
-                restartFingerprint = onStopped,
-                notUseFingerprint = onDismissed,
-                onBackClick = onPaused
+                restartFingerprint = onRestartFingerprint,
+                notUseFingerprint = onSkipFingerprint,
+                onBackClick = onFingerprintBack
             )
         }
 

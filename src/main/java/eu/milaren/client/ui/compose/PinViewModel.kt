@@ -149,7 +149,7 @@ class PinViewModel(
                 appendDigit(event.pin, event.forceProceed)
             }
 
-            is PinScreenEvent.FingerprintResumed -> {
+            is PinScreenEvent.RestartFingerprint -> {
                 onResumeLoginPin()
             }
 
@@ -157,7 +157,7 @@ class PinViewModel(
                 deleteLastDigit()
             }
 
-            is PinScreenEvent.ConfirmClicked -> {
+            is PinScreenEvent.BackClicked -> {
                 handleBackPress()
             }
 
@@ -165,7 +165,7 @@ class PinViewModel(
                 confirmPin()
             }
 
-            is PinScreenEvent.ResetFingerprint -> {
+            is PinScreenEvent.OpenSystemSettings -> {
                 openSystemSettings()
             }
 
@@ -177,7 +177,7 @@ class PinViewModel(
                 finishFingerprintConfirm()
             }
 
-            PinScreenEvent.ExecuteLogin -> {
+            PinScreenEvent.LogoutCancelled -> {
                 mutableState.update {
                     it.copy(
                         logOutDialogVisibility = false
@@ -185,7 +185,7 @@ class PinViewModel(
                 }
             }
 
-            PinScreenEvent.LoginCancelled -> {
+            PinScreenEvent.LogoutConfirmed -> {
                 logOutUseCase.logout {
                     resetAndExit()
                 }
