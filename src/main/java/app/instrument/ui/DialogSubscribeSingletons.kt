@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import app.ui.theme.AppTheme
 
 /**
- * Both lambdas pass a localized label with the theme's button text colour and typography to b, so
+ * Both lambdas pass a localized label with the theme's button text colour and typography to Text, so
  * the two buttons share one style.
  */
 object DialogSubscribeSingletons {

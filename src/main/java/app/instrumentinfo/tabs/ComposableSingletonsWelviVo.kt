@@ -13,7 +13,7 @@ object ComposableSingletonsWelviVo {
    * Full-width 1dp divider in the theme divider color, usable as content of an AnimatedVisibility
    * block.
    */
-  var lambda1: @Composable AnimatedVisibilityScope.() -> Unit = { Divider(
+  var fullWidthDivider: @Composable AnimatedVisibilityScope.() -> Unit = { Divider(
                     modifier = Modifier.fillMaxWidth(),
                     color = CaldeNexTheme.colors.borderSecondary,
                     thickness = 1.dp,
