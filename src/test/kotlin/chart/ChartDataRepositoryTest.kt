@@ -61,7 +61,7 @@ class ChartDataRepositoryTest {
     fun setUp() {
         server = StandInServer(0, 500).apply { addUser("demo", "secret", BigDecimal("1000")) }
         val koin = GlobalContext.get()
-        // The lifecycle source of the data-caching trigger (P11's settings, not in the build): no pause, no resume.
+        // The lifecycle source of the data-caching trigger (the settings side is not in the build): no pause, no resume.
         loadKoinModules(module {
             factory<SettingsProvider> {
                 object : SettingsProvider {

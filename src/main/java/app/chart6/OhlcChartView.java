@@ -452,7 +452,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
         // No clamping here; clampOffsetX is separate.
         if (this.offsetX != offsetX) {
             this.offsetX = offsetX;
-            Logger2.verbose(TAG, "#778 setOffsetX: offsetX=" + offsetX);
+            Logger2.verbose(TAG, "setOffsetX: offsetX=" + offsetX);
             return true;
         }
         return false;
@@ -489,7 +489,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
                     offsetX = clampOffsetX(offsetX);
                 }
             }
-            Logger2.verbose(TAG, "#778 setScaleX: scaleX=" + newScaleX
+            Logger2.verbose(TAG, "setScaleX: scaleX=" + newScaleX
                             + ", focusX=" + focusX + ", focusOhlcIndex=" + focusOhlcIndex
                             + ", oldFocusOhlcX=" + oldFocusOhlcX + ", mScaleX=" + scaleX
                             + ", mOffsetX=" + offsetX);
@@ -595,7 +595,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
         // 512 gives 5. The result is clamped to [minIndex, size - 1], so with minIndex 0 an empty
         // list yields -1.
         int index = -Math.round((x - getChartContext2().getGridAndAxisContext().getAxisWidth() + contentPadding + offsetX) / itemWidth);
-        Logger2.verbose(TAG, "#778 getOhlcIndexBy: x=" + x + ", index=" + index);
+        Logger2.verbose(TAG, "getOhlcIndexBy: x=" + x + ", index=" + index);
         int topIndex = ohlcs.size() - 1;
         index = Math.min(topIndex, Math.max(minIndex, index));
         return index;
