@@ -128,7 +128,7 @@ private fun InstrumentInfoScreenContent(viewState: InstrumentInfoViewState, onEv
                 dialogState,
                 true,
                 onHideDialog = { onEvent(InstrumentInfoEvent.OnHideSubscribeDialog) },
-                onDismiss = { onEvent(InstrumentInfoEvent.OnButtonSubscribeDialogClick) }
+                onSubscribe = { onEvent(InstrumentInfoEvent.OnButtonSubscribeDialogClick) }
             )
         }
     }

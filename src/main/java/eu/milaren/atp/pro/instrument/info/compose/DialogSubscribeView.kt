@@ -75,7 +75,7 @@ fun SubscribeDialogScreen(
     showDialog: Boolean,
     formatter: DecimalFormatter = koinInject(),
     onHideDialog: () -> Unit,
-    onDismiss: (() -> Unit)? = null,
+    onSubscribe: (() -> Unit)? = null,
 ) {
     if (showDialog) {
         AlertDialog(
@@ -84,17 +84,17 @@ fun SubscribeDialogScreen(
             buttons = {
                 Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
                     Row(modifier = Modifier.padding(end = AppTheme.dimens.padding)) {
-                        // Cancel only hides the dialog and never calls onClose or onDismiss.
+                        // Cancel only hides the dialog and never calls onSubscribeClick or onSubscribe.
                         TextButton(onClick = onHideDialog) {
                             Text(text = stringResource(android.R.string.cancel))
                         }
                         TextButton(
                             onClick = {
-                                if (onDismiss == null) {
-                                    // A supplied onDismiss replaces the state's onClose. In both
+                                if (onSubscribe == null) {
+                                    // A supplied onSubscribe replaces the state's onSubscribeClick. In both
                                     // cases the dialog is hidden afterwards.
                                     state.uiDialogSubscribeState.onSubscribeClick(Unit)
-                                } else onDismiss()
+                                } else onSubscribe()
                                 onHideDialog()
                             },
                         ) {
