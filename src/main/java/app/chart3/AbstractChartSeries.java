@@ -180,7 +180,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
     }
 
     protected Integer getContextWindow() {
-        return getChartContext().getOhlcsContext().getIndex();
+        return getChartContext().getOhlcsContext().getVisibleCount();
     }
 
     @Override
@@ -210,10 +210,10 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
     }
 
     protected Integer getContextLimit() {
-        return getChartContext().getOhlcsContext().getCount();
+        return getChartContext().getOhlcsContext().getVisibleStart();
     }
 
     protected List getContextItems() {
-        return getChartContext().getOhlcsContext().getLabels();
+        return getChartContext().getOhlcsContext().getOhlcs();
     }
 }

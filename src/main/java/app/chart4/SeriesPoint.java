@@ -34,7 +34,7 @@ class SeriesPoint implements BaseChartElement.ElementState {
         if (level == null || right == null) {
             return point;
         }
-        float half = theme.getOhlcsContext().getTop() / 2;
+        float half = theme.getOhlcsContext().getItemWidth() / 2;
         for (int i = 0; i < seriesByIndex.size(); i++) {
             Float x = theme.getOhlcsContext().getValueAt(seriesByIndex.keyAt(i));
             if (x == null || x < 0 || x > right) continue;

@@ -192,7 +192,7 @@ public class LevelIndicator extends ChartIndicator implements AxisBounds {
     @Override
     public Float getMaxVisibleValue() {
         // Visible extrema are reported only in display mode 0.
-        if (!isEnabled() || !extremaEnabled || getOhlcsContext().isHighlighted()) {
+        if (!isEnabled() || !extremaEnabled || getOhlcsContext().isLineMode()) {
             return null;
         }
         BigDecimal maxValue = ListUtils.maxOf(values);
@@ -206,7 +206,7 @@ public class LevelIndicator extends ChartIndicator implements AxisBounds {
 
     @Override
     public Float getMinVisibleValue() {
-        if (!isEnabled() || !extremaEnabled || getOhlcsContext().isHighlighted()) {
+        if (!isEnabled() || !extremaEnabled || getOhlcsContext().isLineMode()) {
             return null;
         }
         BigDecimal minValue = ListUtils.minOf(values);

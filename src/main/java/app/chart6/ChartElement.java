@@ -18,11 +18,11 @@ public interface ChartElement extends AxisBounds {
     Integer getIndexAt(float x, int threshold);
     Float getValueAt(int index);
     ChartDataUpdate.ChartDataPoint getPointAt(int index, boolean allowHidden);
-    float getTop();
+    float getItemWidth();
     float getBottom();
-    Integer getIndex();
-    boolean isHighlighted();
-    Integer getCount();
-    List getLabels();
+    Integer getVisibleCount();
+    boolean isLineMode();
+    Integer getVisibleStart();
+    List getOhlcs();
     Float getTopValue();
 }

@@ -543,7 +543,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
     }
 
     @Override
-    public boolean isHighlighted() {
+    public boolean isLineMode() {
         return this.lineMode;
     }
 
@@ -561,7 +561,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
      * Returns visibleCount.
      */
     @Override
-    public Integer getIndex() {
+    public Integer getVisibleCount() {
         return visibleCount;
     }
 
@@ -630,7 +630,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
      * Returns itemWidth, the distance between neighbouring item centres.
      */
     @Override
-    public float getTop() {
+    public float getItemWidth() {
         return itemWidth;
     }
 
@@ -643,7 +643,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
      * Returns visibleStart, the first visible index.
      */
     @Override
-    public Integer getCount() {
+    public Integer getVisibleStart() {
         return visibleStart;
     }
 
@@ -656,7 +656,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
     }
 
     @Override
-    public List getLabels() {
+    public List getOhlcs() {
         return ohlcs;
     }
 

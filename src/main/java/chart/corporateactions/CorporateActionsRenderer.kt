@@ -76,14 +76,14 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
         actionsByIndex: SparseArray<List<UICorporateAction>>?
     ): CorporateActionsDrawingParameters? {
         val ohlcsContext = chartContext.ohlcsContext
-        if (ohlcsContext.count == null || ohlcsContext.index == null || actionsByIndex == null)
+        if (ohlcsContext.visibleStart == null || ohlcsContext.visibleCount == null || actionsByIndex == null)
             return null
 
-        val count = requireNotNull(ohlcsContext.count)
+        val count = requireNotNull(ohlcsContext.visibleStart)
         val start = count.toInt()
         // Visits indices count through count + index inclusive; indices with no bucket or no x
         // value are skipped.
-        val end = start + requireNotNull(ohlcsContext.index).toInt()
+        val end = start + requireNotNull(ohlcsContext.visibleCount).toInt()
 
         val actions = ArrayList<ChartCorporateAction>()
         for (i in start..end) {

@@ -27,10 +27,10 @@ internal class IndicatorRenderer(private val chartContext: ChartTheme, private v
     }
 
     private fun computeBounds(chartContext: ChartTheme, params: MacdChartIndicatorParams, diffValues: FloatArray?, signalValues: FloatArray?) {
-        @Suppress("UNCHECKED_CAST") val dataPoints = chartContext.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
-        val firstIndex = chartContext.ohlcsContext.count
-        val visibleCount = chartContext.ohlcsContext.index
-        val barSpacing = chartContext.ohlcsContext.top
+        @Suppress("UNCHECKED_CAST") val dataPoints = chartContext.ohlcsContext.ohlcs as List<ChartDataUpdate.ChartDataPoint>?
+        val firstIndex = chartContext.ohlcsContext.visibleStart
+        val visibleCount = chartContext.ohlcsContext.visibleCount
+        val barSpacing = chartContext.ohlcsContext.itemWidth
         val firstX = firstIndex?.let { chartContext.ohlcsContext.getValueAt(it) }
         val level = chartContext.gridAndAxisContext.getIndicatorLevel(params.uid)
 

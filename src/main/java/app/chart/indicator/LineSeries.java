@@ -35,21 +35,21 @@ abstract class LineSeries extends ChartSeries {
         super(theme.getUncoloredStrokePaint(), color,
                 theme.getGridAndAxisContext().getAxisWidth(),
                 theme.getGridAndAxisContext().getChartBottom());
-        if (data == null || theme.getOhlcsContext().getCount() == null ||
-                theme.getOhlcsContext().getIndex() == null || theme.getGridAndAxisContext().getOrdersLevel() == null) {
+        if (data == null || theme.getOhlcsContext().getVisibleStart() == null ||
+                theme.getOhlcsContext().getVisibleCount() == null || theme.getGridAndAxisContext().getOrdersLevel() == null) {
             return;
         }
         // The centre of the last visible bar anchors the x position of every point.
-        Float lastVisibleBarCenterX = theme.getOhlcsContext().getValueAt(theme.getOhlcsContext().getCount());
+        Float lastVisibleBarCenterX = theme.getOhlcsContext().getValueAt(theme.getOhlcsContext().getVisibleStart());
         if (lastVisibleBarCenterX == null) {
             return;
         }
         valuesArray = computeValues(data, selectedIndex, count, valueType,
-                theme.getOhlcsContext().isHighlighted(),
-                theme.getOhlcsContext().getCount(), previous);
+                theme.getOhlcsContext().isLineMode(),
+                theme.getOhlcsContext().getVisibleStart(), previous);
         points = computePoints(
-                valuesArray, data, theme.getOhlcsContext().getCount(), theme.getOhlcsContext().getIndex(),
-                lastVisibleBarCenterX, theme.getOhlcsContext().getTop(),
+                valuesArray, data, theme.getOhlcsContext().getVisibleStart(), theme.getOhlcsContext().getVisibleCount(),
+                lastVisibleBarCenterX, theme.getOhlcsContext().getItemWidth(),
                 theme.getGridAndAxisContext().getOrdersLevel());
     }
 

@@ -72,14 +72,14 @@ internal class MovingAverageIndicator(context: Context, chartContext: ChartTheme
      * Recomputes both arrays on every call. Returns true only when the visible min or max changed.
      */
     override fun hasPendingUpdate(): Boolean {
-        @Suppress("UNCHECKED_CAST") val dataPoints = chartContext2.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
-        val firstIndex = chartContext2.ohlcsContext.count
-        val visibleCount = chartContext2.ohlcsContext.index
+        @Suppress("UNCHECKED_CAST") val dataPoints = chartContext2.ohlcsContext.ohlcs as List<ChartDataUpdate.ChartDataPoint>?
+        val firstIndex = chartContext2.ohlcsContext.visibleStart
+        val visibleCount = chartContext2.ohlcsContext.visibleCount
 
         var changed = false
 
         if (dataPoints != null && firstIndex != null && visibleCount != null){
-            val isUsingClose = chartContext2.ohlcsContext.isHighlighted
+            val isUsingClose = chartContext2.ohlcsContext.isLineMode
             val values = dataPoints.map { point ->
                 PriceSource.CLOSE_VALUE.getValue(point, isUsingClose)
             }.toFloatArray()

@@ -51,9 +51,9 @@ class RsiIndicator(
      * moved.
      */
     override fun hasPendingUpdate(): Boolean {
-        @Suppress("UNCHECKED_CAST") val averagedOhlcs = chartContext.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
-        val shift = chartContext.ohlcsContext.count
-        val windowSize = chartContext.ohlcsContext.index
+        @Suppress("UNCHECKED_CAST") val averagedOhlcs = chartContext.ohlcsContext.ohlcs as List<ChartDataUpdate.ChartDataPoint>?
+        val shift = chartContext.ohlcsContext.visibleStart
+        val windowSize = chartContext.ohlcsContext.visibleCount
         if (averagedOhlcs != null && shift != null && windowSize != null) {
             val closeIndices = averagedOhlcs.indices.filter { averagedOhlcs[it].close != null }
             val closeRsi = computeRsi(closeIndices.map { averagedOhlcs[it].close!! })
@@ -162,11 +162,11 @@ class RsiIndicator(
         }
 
         private fun layout() {
-            @Suppress("UNCHECKED_CAST") val ohlcs = chartContext.ohlcsContext.labels as List<ChartDataUpdate.ChartDataPoint>?
-            val shift = chartContext.ohlcsContext.count
-            val windowSize = chartContext.ohlcsContext.index
+            @Suppress("UNCHECKED_CAST") val ohlcs = chartContext.ohlcsContext.ohlcs as List<ChartDataUpdate.ChartDataPoint>?
+            val shift = chartContext.ohlcsContext.visibleStart
+            val windowSize = chartContext.ohlcsContext.visibleCount
             val startValue = shift?.let { chartContext.ohlcsContext.getValueAt(it) }
-            val step = chartContext.ohlcsContext.top
+            val step = chartContext.ohlcsContext.itemWidth
             val gridLevel = chartContext.gridAndAxisContext.getIndicatorLevel(params.uid)
             // Leaves points null, so drawContent draws nothing.
             if (ohlcs == null || values == null || gridLevel == null || shift == null || startValue == null || windowSize == null) return

@@ -929,7 +929,7 @@ public class ChartView extends View implements ChartTheme {
 	}
 
 	public List<ChartDataUpdate.ChartDataPoint> getItems() {
-		return ohlcsElements.getLabels();
+		return ohlcsElements.getOhlcs();
 	}
 
 	@Override

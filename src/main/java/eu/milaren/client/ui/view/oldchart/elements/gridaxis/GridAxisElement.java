@@ -591,7 +591,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
         // Timestamps need data, a candle start x and the view width.
         if (timestamps != null && timestamps.size() > 0 && getChartContext().getOhlcsContext().getSecondary() != null && viewWidth != null) {
             float offsetX = getChartContext().getOhlcsContext().getSecondary();
-            float stepX = getChartContext().getOhlcsContext().getTop();
+            float stepX = getChartContext().getOhlcsContext().getItemWidth();
             timestampLevel = new TimestampLevel(timestamps, this.timestampLevel,
                     offsetX, stepX, axisWidth);
         }

@@ -90,13 +90,13 @@ class ChartAxisScalingTest {
         chart.updateItems(data, data.lastIndex)
         val axisWidth = grid.axisWidth!!
         // At scale 1 a bar is 5 px with a 3 px gap; the newest stands 48 dp (48 px at mdpi) left of the price axis.
-        assertEquals(8f, ohlcs.top)
+        assertEquals(8f, ohlcs.itemWidth)
         assertEquals(axisWidth - 48f, ohlcs.getValueAt(0)!!, 1e-3f)
         assertEquals(10, ohlcs.getIndexAt(ohlcs.getValueAt(10)!!, 0))
         // Visible: the bars whose centre lies within half a bar of the plot: indices 0..floor((axisWidth - 48 + 2.5) / 8).
         val visible = Math.floor((axisWidth - 48 + 2.5) / 8).toInt() + 1
-        assertEquals(0, ohlcs.count)
-        assertEquals(visible, ohlcs.index)
+        assertEquals(0, ohlcs.visibleStart)
+        assertEquals(visible, ohlcs.visibleCount)
         fun assertLevelCovers(from: Int, count: Int) {
             val level = grid.ordersLevel!!
             data.subList(from, from + count).forEach {
@@ -115,9 +115,9 @@ class ChartAxisScalingTest {
         ohlcs.hasPendingUpdate()
         grid.recalculate()
         assertEquals(axisWidth, ohlcs.getValueAt(4)!!, 1e-3f)
-        assertEquals(4, ohlcs.count)
-        assertEquals(Math.floor((axisWidth - 48 + 80 + 2.5) / 8).toInt() - 4 + 1, ohlcs.index)
-        assertLevelCovers(4, ohlcs.index!!)
+        assertEquals(4, ohlcs.visibleStart)
+        assertEquals(Math.floor((axisWidth - 48 + 80 + 2.5) / 8).toInt() - 4 + 1, ohlcs.visibleCount)
+        assertLevelCovers(4, ohlcs.visibleCount!!)
         // The oldest bar can come no further than 48 px from the plot's left edge: the scroll stops there.
         assertEquals(-300 * 8f + axisWidth - 96, ohlcs.minOffsetX!!, 1e-3f)
         assertEquals(Math.round(ohlcs.minOffsetX!!), ohlcs.clampOffsetX(-100_000))
@@ -132,7 +132,7 @@ class ChartAxisScalingTest {
         val x = ohlcs.getValueAt(20)!!
         // Twice the scale: 10 px bars with 6 px gaps; bar 20 stays under x (to the pixel: the offset is whole).
         ohlcs.setScaleAt(2f, x)
-        assertEquals(16f, ohlcs.top)
+        assertEquals(16f, ohlcs.itemWidth)
         assertEquals(x, ohlcs.getValueAt(20)!!, 1f)
         // Zooming out as far as it goes: 1 px bars.
         ohlcs.setScaleAt(0.01f, null)
