@@ -53,7 +53,7 @@ public class TradesChartView extends AbstractChartSeries implements TradesContex
     @Override
     public boolean hasPendingUpdate() {
         if (tradesByIndex == null) {
-            tradesByIndex = bucketByTimestamp(getValues(), getContextItems(), getLastTimestamp(), true, false);
+            tradesByIndex = bucketByTimestamp(getValues(), getOhlcs(), getLastTimestamp(), true, false);
             return tradesByIndex != null;
         }
         return false;

@@ -179,7 +179,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
         return false;
     }
 
-    protected Integer getContextWindow() {
+    protected Integer getVisibleCount() {
         return getChartContext().getOhlcsContext().getVisibleCount();
     }
 
@@ -209,11 +209,11 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
         return null;
     }
 
-    protected Integer getContextLimit() {
+    protected Integer getVisibleStart() {
         return getChartContext().getOhlcsContext().getVisibleStart();
     }
 
-    protected List getContextItems() {
+    protected List getOhlcs() {
         return getChartContext().getOhlcsContext().getOhlcs();
     }
 }

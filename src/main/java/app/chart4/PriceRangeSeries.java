@@ -52,7 +52,7 @@ public class PriceRangeSeries extends AbstractChartSeries implements Series {
      * grouping map.
      */
     protected SeriesPoint createRenderState(SeriesPoint state) {
-        return (getRangeVisible() && getContextLimit() != null && getContextWindow() != null && threshold != null &&
+        return (getRangeVisible() && getVisibleStart() != null && getVisibleCount() != null && threshold != null &&
                 getGridAxisStyle() != null && seriesByIndex != null) ? SeriesPoint.create(getContext3(),
                 getChartContext2(), seriesByIndex, threshold) : null;
     }
@@ -97,7 +97,7 @@ public class PriceRangeSeries extends AbstractChartSeries implements Series {
         axisMin = getGridAxisMin();
         if (axisMin != null) {
             if (seriesByIndex == null) {
-                seriesByIndex = bucketByTimestamp(getValues(), getContextItems(), getLastTimestamp(), false, true);
+                seriesByIndex = bucketByTimestamp(getValues(), getOhlcs(), getLastTimestamp(), false, true);
             }
 
             if (seriesByIndex != null) {

@@ -327,7 +327,7 @@ class CorporateActionsRenderer(context: Context, chartContext: ChartTheme) :
         // Buckets are rebuilt lazily here, and this method always reports no pending update.
         if (actionsByIndex == null) {
             @Suppress("UNCHECKED_CAST")
-            actionsByIndex = bucketByTimestamp(values, contextItems, lastTimestamp, true, true) as SparseArray<List<UICorporateAction>>?
+            actionsByIndex = bucketByTimestamp(values, ohlcs, lastTimestamp, true, true) as SparseArray<List<UICorporateAction>>?
         }
 
         return false
