@@ -46,7 +46,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
         float step;
         private int count;
         private List<String> labels;
-        Paint p;
+        Paint paint;
         private float scale;
         private float baseValue;
         float padding;
@@ -102,15 +102,15 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
             scale = axisLength / diff.floatValue();
             baseValue = steppedMin.floatValue();
 
-            p = getChartContext().getTextPaint();
+            paint = getChartContext().getTextPaint();
             // Width checks need both the view and axis widths. Until both are known, the regular
             // text paint is kept.
             if (readViewWidth(GridAxisElement.this) != null && readAxisWidth(GridAxisElement.this) != null) {
-                float maxWidth = measureLabels(GridAxisElement.this, labels, p);
+                float maxWidth = measureLabels(GridAxisElement.this, labels, paint);
                 // Labels wider than the space right of the axis, less padding on both sides,
                 // switch to the small text paint.
                 if (maxWidth > readViewWidth(GridAxisElement.this) - readAxisWidth(GridAxisElement.this) - getChartContext().getTextPadding() * 2)
-                    p = getChartContext().getSmallTextPaint();
+                    paint = getChartContext().getSmallTextPaint();
             }
         }
 
@@ -147,7 +147,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
         }
 
         public Paint getPaint() {
-            return p;
+            return paint;
         }
 
         /**
@@ -212,7 +212,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
             result = 31 * result + (labels != null ? labels.hashCode() : 0);
             result = 31 * result + (top != +0.0f ? Float.floatToIntBits(top) : 0);
             result = 31 * result + (step != +0.0f ? Float.floatToIntBits(step) : 0);
-            result = 31 * result + (p != null ? p.hashCode() : 0);
+            result = 31 * result + (paint != null ? paint.hashCode() : 0);
             result = 31 * result + (padding != +0.0f ? Float.floatToIntBits(padding) : 0);
             result = 31 * result + (scale != +0.0f ? Float.floatToIntBits(scale) : 0);
             result = 31 * result + (baseValue != +0.0f ? Float.floatToIntBits(baseValue) : 0);
@@ -407,7 +407,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
                 gridPath.lineTo(axisWidth, value);
                 // Uses the level's own paint, which computeLevels may have switched to the small
                 // paint. The other bands always use the regular paint.
-                canvas.drawText(ordersLevel.getLabels().get(i), offsetX, value + textBaseOffset, ordersLevel.p);
+                canvas.drawText(ordersLevel.getLabels().get(i), offsetX, value + textBaseOffset, ordersLevel.paint);
                 value -= step;
             }
             canvas.drawPath(gridPath, getChartContext().getGridPaint());
