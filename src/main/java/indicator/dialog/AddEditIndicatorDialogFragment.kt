@@ -462,15 +462,15 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
         val bundle = requireArguments()
         // The typed getSerializable overload is only used from API 33; older versions fall back to
         // the untyped call plus a safe cast.
-        val p = if (Build.VERSION.SDK_INT >= 33) {
+        val argumentParams = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getSerializable("EXTRA_PARAMS", IndicatorParams::class.java)
         } else {
             bundle.getSerializable("EXTRA_PARAMS") as? IndicatorParams
         }
-        params = IndicatorParams.copyParams(p) ?: MAChartIndicatorParams()
+        params = IndicatorParams.copyParams(argumentParams) ?: MAChartIndicatorParams()
         // Without EXTRA_PARAMS the dialog adds a new indicator starting from MAChartIndicatorParams
         // defaults.
-        mode = when (p) {
+        mode = when (argumentParams) {
             null -> Mode.ADD_MODE
             else -> Mode.EDIT_MODE
         }
@@ -689,13 +689,13 @@ class AddEditIndicatorDialogFragment : BaseDialogFragment() {
             fragmentManager: FragmentManager,
             params: IndicatorParams?
         ) {
-            val f = AddEditIndicatorDialogFragment()
-            f.arguments = Bundle()
-            val bundle = f.arguments!!
+            val fragment = AddEditIndicatorDialogFragment()
+            fragment.arguments = Bundle()
+            val bundle = fragment.arguments!!
             // A null params opens the dialog in add mode.
             bundle.putSerializable("EXTRA_PARAMS", params)
             bundle.putInt("extra.NEGATIVE", R.string.atpCore_common_cancel)
-            f.show(fragmentManager, TAG)
+            fragment.show(fragmentManager, TAG)
         }
     }
 }

@@ -689,8 +689,8 @@ class PinViewModel(
                         // digits are held. The decrypted PIN is then fed in as if typed, and it
                         // takes the normal login path.
                         pinBuffer.clear()
-                        val d = CipherCodec.decryptBase64(fpEnc, cipher)
-                        appendDigit(d, forceProceed = false)
+                        val pin = CipherCodec.decryptBase64(fpEnc, cipher)
+                        appendDigit(pin, forceProceed = false)
                     }
                 }
 
