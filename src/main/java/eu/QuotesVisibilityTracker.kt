@@ -73,7 +73,7 @@ class QuotesVisibilityTracker(
         connectionRepository.statusFlow
             .map { it.isConnected() }
             .combine(routerRepository.actionFlow
-                .map { it.topContainer == Navigation.Route.QUOTES }) { t1, t2 -> t1.and(t2) }
+                .map { it.topContainer == Navigation.Route.QUOTES }) { isConnected, isQuotesOnTop -> isConnected.and(isQuotesOnTop) }
             .filter { it }
             .onEach {
                 loadTimeModulesManager.startScreen(Screen.QUOTES_PRO.screenName)
