@@ -7,14 +7,14 @@ import app.data.ItemsProvider
 import app.logs3.LogRecordCache
 import app.logout.ClipboardHelper
 import app.viewmodel2.AppStartupViewModel
-// (P12 not in the build yet) import app.trading.KmpTradingUiLib
+// (not in the build yet) import app.trading.KmpTradingUiLib
 import app.ui.viewmodel.DevLogsViewModel
 import app.ui.viewmodel.FeatureFlagsViewModel
-// (P12 not in the build yet) import app.ui.viewmodel.TradingViewModel
-// (P12 not in the build yet) import app.version.AppVersion
+// (not in the build yet) import app.ui.viewmodel.TradingViewModel
+// (not in the build yet) import app.version.AppVersion
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.router.AppRouter
-// (P12 not in the build yet) import eu.milaren.client.repo.uiserver.ConnectionManager
+// (not in the build yet) import eu.milaren.client.repo.uiserver.ConnectionManager
 import feature.flags.FeatureFlagViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -56,11 +56,11 @@ val appModule: Module = module {
         )
     }
 
-    // (P12 not in the build yet) factory<TradingViewModel> { params ->
-        // (P12 not in the build yet) TradingViewModel(
-            // (P12 not in the build yet) tradingLibrary = get<KmpTradingUiLib>(),
-            // (P12 not in the build yet) appVersion = get<AppVersion>(),
-            // (P12 not in the build yet) connectionManager = get<ConnectionManager>()
-        // (P12 not in the build yet) )
-    // (P12 not in the build yet) }
+    // (not in the build yet) factory<TradingViewModel> { params ->
+        // (not in the build yet) TradingViewModel(
+            // (not in the build yet) tradingLibrary = get<KmpTradingUiLib>(),
+            // (not in the build yet) appVersion = get<AppVersion>(),
+            // (not in the build yet) connectionManager = get<ConnectionManager>()
+        // (not in the build yet) )
+    // (not in the build yet) }
 }

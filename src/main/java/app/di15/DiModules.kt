@@ -5,13 +5,13 @@ import auth.ProLoginViewModel
 import auth.SignInFragment
 import auth.TwoFaViewModel
 import app.charts.AuthConfigProvider
-// (P03 not in the build yet) import coordinator.SingupAccountsDialog
+// (not in the build yet) import coordinator.SingupAccountsDialog
 import eu.milaren.client.repo.uiserver.ConfirmationType
 import eu.milaren.client.ui.fragment.ConnectedAccountsFragment
-// (P03 not in the build yet) import eu.milaren.client.ui.fragment.LoginFragment
+// (not in the build yet) import eu.milaren.client.ui.fragment.LoginFragment
 import eu.milaren.client.ui.fragment.onboarding.OnboardingFragment
 import app.auth2.GoogleSignInHelper
-// (P03 not in the build yet) import login.LoginInteractor
+// (not in the build yet) import login.LoginInteractor
 import auth.network.AuthApiFactory
 import app.auth4.AuthTokenRepository
 import app.network.HttpClientFactory
@@ -91,12 +91,12 @@ private fun defineInteractors(it: Module) {
         )
     }
 
-    // (P03 not in the build yet) it.factory {
-        // (P03 not in the build yet) LoginInteractor(
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-        // (P03 not in the build yet) )
-    // (P03 not in the build yet) }
+    // (not in the build yet) it.factory {
+        // (not in the build yet) LoginInteractor(
+            // (not in the build yet) get(),
+            // (not in the build yet) get(),
+        // (not in the build yet) )
+    // (not in the build yet) }
 }
 
 private fun defineViewModels(it: Module) {
@@ -167,13 +167,13 @@ private fun defineCoordinator(it: Module) {
     // Registered as single, so one SingupAccountsDialog instance is shared by every caller for the
     // life of the Koin application, and its three dependencies are resolved only once, on first
     // use.
-    // (P03 not in the build yet) it.single {
-        // (P03 not in the build yet) SingupAccountsDialog(
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-            // (P03 not in the build yet) get(),
-        // (P03 not in the build yet) )
-    // (P03 not in the build yet) }
+    // (not in the build yet) it.single {
+        // (not in the build yet) SingupAccountsDialog(
+            // (not in the build yet) get(),
+            // (not in the build yet) get(),
+            // (not in the build yet) get(),
+        // (not in the build yet) )
+    // (not in the build yet) }
 }
 
 private fun defineFragments(it: Module) {
@@ -182,9 +182,9 @@ private fun defineFragments(it: Module) {
     it.factory {
         OnboardingFragment()
     }
-    // (P03 not in the build yet) it.factory {
-        // (P03 not in the build yet) LoginFragment()
-    // (P03 not in the build yet) }
+    // (not in the build yet) it.factory {
+        // (not in the build yet) LoginFragment()
+    // (not in the build yet) }
     it.factory {
         ConnectedAccountsFragment()
     }
