@@ -40,13 +40,13 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     private val readyFlag = MutableStateFlow(false)
     private val influxChannel = MutableSharedFlow<InfluxMetric>()
 
-    override fun init2(app: Application) {
+    override fun init(app: Application) {
         // firebaseAnalytics must be assigned before readyFlag turns true, because logBundle reads
         // it as soon as the flag opens.
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         readyFlag.value = true
 
-        super.init2(app)
+        super.init(app)
 
         uiServer
             .statusFlow
@@ -114,7 +114,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
 
         targets.forEach { provider ->
             when (provider) {
-                MetricsSender.AnalyticsProvider.APPSFLYER -> logEvent2(
+                MetricsSender.AnalyticsProvider.APPSFLYER -> logAppsFlyerEvent(
                     key,
                     params
                 )
@@ -173,14 +173,14 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
             // Null params pass no arguments.
             it.entries.flatMap { entry -> listOf(entry.key, entry.value) }
         }?.toTypedArray() ?: emptyArray()
-        logEvent3(afEvent, *flat)
+        logAmplitudeEvent(afEvent, *flat)
     }
 
     override fun logError(error: String) {
-        logEvent2(error, null)
+        logAppsFlyerEvent(error, null)
     }
 
-    override fun logEvent2(afEvent: String, params: Map<String, Any>?) {
+    override fun logAppsFlyerEvent(afEvent: String, params: Map<String, Any>?) {
         Logger2.debugIf(TAG, "logAppsflyer: key=$afEvent, params=$params")
         AppsFlyerLib.getInstance().logEvent(context, afEvent, params)
     }
@@ -195,7 +195,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
 
     override fun logEvent(screen: String, bundle: Bundle?) {
         scope.launchCoroutine(atpDispatchers.ioDispatcher) {
-            // Calls made before init2 suspend here until Firebase is set up, so early screen
+            // Calls made before init suspend here until Firebase is set up, so early screen
             // events wait instead of hitting an uninitialized lateinit.
             readyFlag.filter { it }.first()
             logFirebase(EventHolder(screen, bundle))

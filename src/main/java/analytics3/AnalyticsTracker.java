@@ -43,7 +43,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * Sends analytics events to Amplitude. Every Amplitude call does nothing until init2 finds an
+ * Sends analytics events to Amplitude. Every Amplitude call does nothing until init finds an
  * Amplitude key, and keeps doing nothing if none is configured.
  */
 public abstract class AnalyticsTracker extends ContextBase  implements MetricsSender {
@@ -58,7 +58,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
     private final Lazy<RemoteSettings> flavorProvider = KoinJavaComponent.inject(RemoteSettings.class);
 
     /**
-     * Null until init2 sees an Amplitude key. Every method that uses it returns early while it is
+     * Null until init sees an Amplitude key. Every method that uses it returns early while it is
      * null.
      */
     private AmplitudeClient amplitudeClient;
@@ -129,7 +129,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
             this.properties = properties;
         }
 
-        public String getKey2() {
+        public String getKey() {
             return key;
         }
 
@@ -152,7 +152,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
         }
         Logger2.verbose(TAG, "logAmplitude: event=" + event);
         JSONObject properties = toJson(event.getProperties());
-        amplitudeClient.logEvent(event.getKey2(), properties);
+        amplitudeClient.logEvent(event.getKey(), properties);
     }
 
     /**
@@ -221,7 +221,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
         amplitudeClient.setUserId(userId);
     }
 
-    protected void logEvent3(String key, Object... args) {
+    protected void logAmplitudeEvent(String key, Object... args) {
         this.sendToAmplitude(createEvent(key, args));
     }
 
@@ -322,7 +322,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
      * Each SDK starts only when its key is configured. Session collection starts either way.
      */
     @Override
-    public void init2(Application context) {
+    public void init(Application context) {
 
         AtpConfig config = appConfig.getValue().getCurrentConfig();
 

@@ -328,7 +328,7 @@ internal class ExchangeViewModel(
                         ),
                         addToBackStack = false,
                     )
-                    analyticsRepository.logEvent2(
+                    analyticsRepository.logAppsFlyerEvent(
                         "af_currency_exchange", mapOf(
                             "af_asset_type" to "Forex",
                             "af_price" to data.textValueTo.normalizeNumber(),

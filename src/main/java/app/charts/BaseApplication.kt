@@ -82,7 +82,7 @@ abstract class BaseApplication : CoreApplication() {
         routeService.load()
         feedClient.startCollectors()
         syncRepo.startAll()
-        repository.init2(this)
+        repository.init(this)
     }
 
     private suspend fun awaitStartup() {

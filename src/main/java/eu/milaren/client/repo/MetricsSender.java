@@ -19,13 +19,13 @@ import org.jetbrains.annotations.NotNull;
 public interface MetricsSender {
     public static final Defaults defaults = Defaults.INSTANCE;
 
-    void init2(Application application);
+    void init(Application application);
 
     void logWithArgs(String message, Object... args);
 
     void logError(String str);
 
-    void logEvent2(String str, Map<String, Object> map);
+    void logAppsFlyerEvent(String str, Map<String, Object> map);
 
     void logEvent(String str, Bundle bundle);
 

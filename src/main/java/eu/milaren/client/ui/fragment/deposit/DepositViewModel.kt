@@ -45,7 +45,7 @@ class DepositViewModel : InjectedFragment() {
 	 * Both events send the amount parsed as a decimal, and the currency unchanged.
 	 */
 	fun trackDeposit(amount: String, currency: String) {
-		analyticsRepository.logEvent2(
+		analyticsRepository.logAppsFlyerEvent(
 			"af_add_money",
 			mapOf("af_price" to DecimalUtils.parseDecimal(amount), "af_currency" to currency)
 		)
@@ -53,7 +53,7 @@ class DepositViewModel : InjectedFragment() {
 		if (!repository.getUserInternalProfile().isFirstDepositDone)
 		{
 			repository.setProfiles { it.enableProfileFlag() }
-			analyticsRepository.logEvent2(
+			analyticsRepository.logAppsFlyerEvent(
 				"af_first_time_deposit",
 				mapOf("af_revenue" to DecimalUtils.parseDecimal(amount), "af_currency" to currency)
 			)
