@@ -112,8 +112,8 @@ class StartupViewModel(
 
     // LifeCycle
 
-    override fun onStop2() {
-        super.onStop2()
+    override fun onResume() {
+        super.onResume()
 
         emitNetworkState()
         selectedItem!!.refreshFields(

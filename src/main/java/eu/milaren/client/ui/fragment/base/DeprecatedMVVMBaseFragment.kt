@@ -109,7 +109,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
     override fun onPause() {
         super.onPause()
         updateByState(state, FragmentStateViewModel.LifecycleEvent.ON_PAUSE)
-        viewModel.onStart()
+        viewModel.onPause()
         hideHints()
     }
 
@@ -119,7 +119,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
      */
     override fun onResume() {
         super.onResume()
-        viewModel.onStop2()
+        viewModel.onResume()
         viewModel.refreshState()
         subscribeState()
         updateByState(state, FragmentStateViewModel.LifecycleEvent.ON_RESUME)

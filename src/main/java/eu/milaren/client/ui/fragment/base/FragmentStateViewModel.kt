@@ -72,8 +72,8 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
         }
     )
 
-    open fun onStart() {}
-    open fun onStop2() {}
+    open fun onPause() {}
+    open fun onResume() {}
 
     /**
      * No replay or buffer, so an event emitted while nothing collects is dropped.

@@ -194,8 +194,8 @@ class InstrumentTypesSettingsFragment :
 
         override fun createInitialState(): State = State()
 
-        override fun onStop2() {
-            super.onStop2()
+        override fun onResume() {
+            super.onResume()
             selectedItem!!.refreshField(ComplexSubscriptions.SubscriptionField.PROFILES)
         }
 
