@@ -201,7 +201,7 @@ class OrderViewModel(
             // list.
             val orders = instrumentsChange.orders
                 ?.filter {
-                    it.isActive2() && it.instrumentId == instrumentId
+                    it.isActive() && it.instrumentId == instrumentId
                 }?.map { order ->
                     UIOrder(order, instrument)
                 }

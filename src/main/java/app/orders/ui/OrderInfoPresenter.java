@@ -134,7 +134,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
                 ((OrderView) getView()).showInstrumentIcon(getInstrumentId(), instrumentType, instrument == null ? null : instrument.getIconUrl());
             }
 
-            if (order != null && order.isActive2()) {
+            if (order != null && order.isActive()) {
                 // A quote is shown only for an active order with a known, non-delayed feed status;
                 // otherwise null is shown.
                 boolean isOnline = quoteStatus != null && quoteStatus != FeedData.FeedStatus.DELAYED;

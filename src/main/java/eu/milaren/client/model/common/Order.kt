@@ -375,19 +375,19 @@ data class Order(
      */
     fun isReplaceable(): Boolean {
         val ops = allowedOperations
-        return isActive2() && type != OrderType.UNKNOWN && ops != null && ops.contains(
+        return isActive() && type != OrderType.UNKNOWN && ops != null && ops.contains(
             OrderEvent.OperationType.REPLACE
         )
     }
 
     fun isCancelable(): Boolean {
-        return isActive2() && type != OrderType.UNKNOWN && allowedOperations?.contains(OrderEvent.OperationType.CANCEL) == true
+        return isActive() && type != OrderType.UNKNOWN && allowedOperations?.contains(OrderEvent.OperationType.CANCEL) == true
     }
 
     /**
      * This matches the statuses flagged isActive in OrderStatus: PLACING, WORKING and PENDING.
      */
-    fun isActive2(): Boolean {
+    fun isActive(): Boolean {
         return status === OrderStatus.PLACING ||  status === OrderStatus.WORKING || status === OrderStatus.PENDING
     }
 

@@ -42,7 +42,7 @@ object TradeScreenUpdater {
         // Operations are blocked while any active order for this instrument has no client order
         // id. A null order list means not blocked.
         ordersSubscription = launchWithErrorHandler(orderRepository.value.orderFlowPublic.mapValues { ordersChange ->
-            ordersChange.orders?.any { !it.hasClientOrderId() && it.isActive2() && it.instrumentId == symbol } ?: false
+            ordersChange.orders?.any { !it.hasClientOrderId() && it.isActive() && it.instrumentId == symbol } ?: false
         }.onEach { tradeState.hasActiveOrders = it }, scope)
     }
 
