@@ -74,10 +74,10 @@ abstract class PositionUtils {
 
         fun getDisplayName(asPosition: Position, instrument: Instrument?): String? {
             // Fallback order: the instrument short name, then the position description, then the
-            // instrument id4.
+            // instrument id.
             return instrument?.shortName
                 ?: asPosition.getDisplayDescription()
-                ?: instrument?.id4
+                ?: instrument?.id
         }
 
         fun getOrderBlockReason(

@@ -294,7 +294,7 @@ data class Position(
 
     /**
      * Unlike the market value, the quantity keeps its sign here, so shorts give a negative initial
-     * value. The formula is quantity × averagePrice × |contractMultiplier2| / |priceUnit2|. For
+     * value. The formula is quantity × averagePrice × |contractMultiplier| / |priceUnit|. For
      * example, 10 × 5 × 100 / 1 gives 5000. The result is null when quantity is null.
      */
     fun calculateInitialValue(instrument: Instrument?): BigDecimal? {

@@ -200,11 +200,6 @@ data class Instrument(
     val maxCloseByMarketVolume2: BigDecimal? get() = maxCloseByMarkerVolume
     val minLotSize2: BigDecimal get() = minLotSize ?: BigDecimal.ZERO
     val mpiScale: Int get() = feedMpiScale
-    // ... and the trade ticket (fragments/trade) these
-    val feedMpi2: BigDecimal? get() = feedMpi
-    val contractMultiplier2: BigDecimal? get() = contractMultiplier
-    val priceUnit2: BigDecimal? get() = priceUnit
-    val id4: String get() = id
     fun isShortingAllowed(accountId: String?): Boolean? = getShortAllowedFor(accountId)
 
     fun hasClientAccount(accountId: String?): Boolean {

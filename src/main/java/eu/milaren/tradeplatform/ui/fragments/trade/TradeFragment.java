@@ -328,26 +328,26 @@ public class TradeFragment
 
 				if (oldMode == TpslMode.PIPS_TPSL_MODE && newMode == TpslMode.DELTA_PRICE_TPSL_MODE)
 				{
-					if (getInstrument() != null && getInstrument().getFeedMpi2() != null)
+					if (getInstrument() != null && getInstrument().getFeedMpi() != null)
 					{
 						// Example: 15 pips at an increment of 0.01 give 0.15.
-						return value.multiply(getInstrument().getFeedMpi2()).stripTrailingZeros().toPlainString();
+						return value.multiply(getInstrument().getFeedMpi()).stripTrailingZeros().toPlainString();
 					}
 				}
 				else if (oldMode == TpslMode.PRICE_TPSL_MODE && newMode == TpslMode.PIPS_TPSL_MODE)
 				{
-					if (getInstrument() != null && getInstrument().getFeedMpi2() != null)
+					if (getInstrument() != null && getInstrument().getFeedMpi() != null)
 					{
 						// Rounds half up to whole pips. Example: target 100.50, price 100.537 and
 						// increment 0.01 give 3.7, shown as 4.
-						return targetPrice.subtract(value).abs().divide(getInstrument().getFeedMpi2(), 0, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+						return targetPrice.subtract(value).abs().divide(getInstrument().getFeedMpi(), 0, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
 					}
 				}
 				else if (oldMode == TpslMode.DELTA_PRICE_TPSL_MODE && newMode == TpslMode.PIPS_TPSL_MODE)
 				{
-					if (getInstrument() != null && getInstrument().getFeedMpi2() != null)
+					if (getInstrument() != null && getInstrument().getFeedMpi() != null)
 					{
-						return value.divide(getInstrument().getFeedMpi2(), 0, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+						return value.divide(getInstrument().getFeedMpi(), 0, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
 					}
 				}
 			}
@@ -1134,7 +1134,7 @@ public class TradeFragment
 		else
 		{
 			// Pips mode passes no increment. The other modes use the feed increment.
-			final BigDecimal minimalIncrement = tpSlMode == TpslMode.PIPS_TPSL_MODE ? null : (getInstrument() != null ? getInstrument().getFeedMpi2() : null);
+			final BigDecimal minimalIncrement = tpSlMode == TpslMode.PIPS_TPSL_MODE ? null : (getInstrument() != null ? getInstrument().getFeedMpi() : null);
 			// Only the absolute price mode demands a positive value, and not even that when the
 			// instrument allows negative prices.
 			final boolean positive = tpSlMode != TpslMode.PIPS_TPSL_MODE && tpSlMode != TpslMode.DELTA_PRICE_TPSL_MODE && (getInstrument() == null || getInstrument().getHasNegativePrice() == null || !getInstrument().getHasNegativePrice());
@@ -1225,12 +1225,12 @@ public class TradeFragment
 				return (type == TpSlTarget.TP ? side != Order.OrderSide.BUY : side == Order.OrderSide.BUY) ? targetPrice.subtract(delta) : targetPrice.add(delta);
 
 			case PIPS_TPSL_MODE:
-				if (getInstrument() != null && getInstrument().getFeedMpi2() != null)
+				if (getInstrument() != null && getInstrument().getFeedMpi() != null)
 				{
 					final BigDecimal pips = new BigDecimal(editText.getText().toString());
 					// Pips become a price distance through the feed increment, then apply in the
 					// same direction as a delta. Example: 25 pips at 0.01 is 0.25.
-					final BigDecimal diff = getInstrument().getFeedMpi2().multiply(pips);
+					final BigDecimal diff = getInstrument().getFeedMpi().multiply(pips);
 
 					return (type == TpSlTarget.TP ? side != Order.OrderSide.BUY : side == Order.OrderSide.BUY) ? targetPrice.subtract(diff) : targetPrice.add(diff);
 				}

@@ -120,13 +120,13 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
    */
   protected void updateValueEstimate() {
   if (getModel() == null){ return; }
-    if (quantity == null || price == null || instrument == null || instrument.getContractMultiplier2() == null || instrument.getPriceUnit2() == null) {
+    if (quantity == null || price == null || instrument == null || instrument.getContractMultiplier() == null || instrument.getPriceUnit() == null) {
       ((TradeView)getModel()).showValueEstimate(null);
     } else {
       BigDecimal result = quantity
               .multiply(price)
-              .multiply(instrument.getContractMultiplier2())
-              .divide(instrument.getPriceUnit2(), RoundingMode.HALF_UP);
+              .multiply(instrument.getContractMultiplier())
+              .divide(instrument.getPriceUnit(), RoundingMode.HALF_UP);
       ((TradeView)getModel()).showValueEstimate(result);
     }
   }
@@ -355,7 +355,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
     // Market orders skip the check, so res stays null and the price counts as valid.
     if (getTradeState().getCurrentOrderType() != Order.OrderType.MARKET) {
       res = OrderFormatter.checkPrice(getContext(), price,
-              currentInstrument() == null ? null : currentInstrument().getFeedMpi2(),
+              currentInstrument() == null ? null : currentInstrument().getFeedMpi(),
               currentInstrument() == null || currentInstrument().getHasNegativePrice() == null || !currentInstrument().getHasNegativePrice(),
               getTradeState().getCurrentOrderType() == Order.OrderType.TRAILING_STOP ? getStringRes(R.string.atpProTrade_priceDistance) : null,
               false);
@@ -373,7 +373,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
       return;
     }
     DateRangeSelection<String, String> res = OrderFormatter.checkPrice(getContext(), price,
-            currentInstrument() == null ? null : currentInstrument().getFeedMpi2(),
+            currentInstrument() == null ? null : currentInstrument().getFeedMpi(),
             currentInstrument() == null || currentInstrument().getHasNegativePrice() == null || !currentInstrument().getHasNegativePrice(),
             null, false);
     // This follows the same rule as the first price: validity is always updated, and the message

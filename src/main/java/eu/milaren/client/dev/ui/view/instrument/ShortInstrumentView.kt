@@ -10,7 +10,7 @@ import app.util.UiUtils
 import org.koin.core.component.KoinComponent
 
 /**
- * Shows the instrument's id4 in a small text size, or "-" when no instrument is set.
+ * Shows the instrument's id in a small text size, or "-" when no instrument is set.
  */
 class ShortInstrumentView @JvmOverloads constructor(
     context: Context,
@@ -36,6 +36,6 @@ class ShortInstrumentView @JvmOverloads constructor(
     }
 
     private fun updateText() {
-        text = instrument?.id4 ?: "-"
+        text = instrument?.id ?: "-"
     }
 }
