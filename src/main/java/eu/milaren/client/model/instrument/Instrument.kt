@@ -398,12 +398,12 @@ data class Instrument(
         )
 
         override fun compareTo(other: CalendarSpreadDetails): Int {
-            val compareTo = nearYear.compareTo(other.nearYear)
-            if (compareTo != 0) return compareTo
-            val compareTo2 = nearMonth.compareTo(other.nearMonth)
-            if (compareTo2 != 0) return compareTo2
-            val compareTo3 = farYear.compareTo(other.farYear)
-            return if (compareTo3 != 0) compareTo3 else farMonth.compareTo(other.farMonth)
+            val byNearYear = nearYear.compareTo(other.nearYear)
+            if (byNearYear != 0) return byNearYear
+            val byNearMonth = nearMonth.compareTo(other.nearMonth)
+            if (byNearMonth != 0) return byNearMonth
+            val byFarYear = farYear.compareTo(other.farYear)
+            return if (byFarYear != 0) byFarYear else farMonth.compareTo(other.farMonth)
         }
 
         /**

@@ -21,13 +21,10 @@ public abstract class InstrumentUtils {
     private static final Set<Integer> ignoredTypeIds = SetsKt.setOf(new Integer[]{7, 13, 1});
 
     static {
-        Instrument.TreePath.Segment.SegmentType[] segmentTypeArr = {Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.FUTURE, Instrument.TreePath.Segment.SegmentType.PUT_OR_CALL, Instrument.TreePath.Segment.SegmentType.PRICE};
-        optionFields = CollectionsKt.listOf(segmentTypeArr);
-        Instrument.TreePath.Segment.SegmentType[] segmentTypeArr2 = {Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_OR_FUTURE};
-        calendarSpreadFields = CollectionsKt.listOf(segmentTypeArr2);
+        optionFields = CollectionsKt.listOf(Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.FUTURE, Instrument.TreePath.Segment.SegmentType.PUT_OR_CALL, Instrument.TreePath.Segment.SegmentType.PRICE);
+        calendarSpreadFields = CollectionsKt.listOf(Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_OR_FUTURE);
         // Same as calendarSpreadFields with CALENDAR_SPREAD_DATES added as a third element.
-        Instrument.TreePath.Segment.SegmentType[] segmentTypeArr3 = {Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_OR_FUTURE, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_DATES};
-        calendarSpreadDateFields = CollectionsKt.listOf(segmentTypeArr3);
+        calendarSpreadDateFields = CollectionsKt.listOf(Instrument.TreePath.Segment.SegmentType.SHORT_NAME_AND_TICKER, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_OR_FUTURE, Instrument.TreePath.Segment.SegmentType.CALENDAR_SPREAD_DATES);
         futuresPrefixRegex = new Regex("(Futures On |Options On )");
     }
 
