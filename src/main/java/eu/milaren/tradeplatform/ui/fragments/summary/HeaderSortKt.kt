@@ -15,9 +15,9 @@ fun SummaryAdapter.sortHeaders(headers: List<ListItem>): List<ListItem> {
         // Other weights return null, so equal weights keep their input order, since sortedWith is
         // stable.
         if ((it as SummaryAdapter.HeaderItem).instrument.weight == null) {
-            it.instrument.name2
+            it.instrument.name
         } else if (it.instrument.weight == 0) {
-            it.instrument.name2
+            it.instrument.name
         } else null
     })
 }

@@ -773,10 +773,10 @@ public class SummaryAdapter extends RecyclerAdapter {
         }
 
         private void onHeaderClick(HeaderHolder holder, View view) {
-            if (expandedInstrumentIds.contains(instrument.getName2())) {
-                expandedInstrumentIds.remove(instrument.getName2());
+            if (expandedInstrumentIds.contains(instrument.getName())) {
+                expandedInstrumentIds.remove(instrument.getName());
             } else {
-                expandedInstrumentIds.add(instrument.getName2());
+                expandedInstrumentIds.add(instrument.getName());
             }
             // The view is updated with animation before rebuildGroups, which rebinds headers
             // without animation.
@@ -796,7 +796,7 @@ public class SummaryAdapter extends RecyclerAdapter {
         }
 
         private void updateExpanded(HeaderHolder holder, boolean animate) {
-            final boolean expanded = expandedInstrumentIds.contains(instrument.getName2());
+            final boolean expanded = expandedInstrumentIds.contains(instrument.getName());
             // An instrument-type name in expandedInstrumentIds calls setExpanded(false), and an
             // absent name calls setExpanded(true). The title row is hidden and the arrow sits at
             // 180 degrees for names in the set.
@@ -853,7 +853,7 @@ public class SummaryAdapter extends RecyclerAdapter {
         }
 
         public void bind(RecyclerAdapter adapter, final HeaderHolder holder, int position, List payloads) {
-            holder.binding.title.setText(instrument.getName2());
+            holder.binding.title.setText(instrument.getName());
             // Falls back to the bundled drawable when the icon is null or empty.
             if (instrument.getIcon() != null && !instrument.getIcon().isEmpty()) {
                 ImageViewUtilsKt.loadImage(holder.binding.icon, instrument.getIcon());

@@ -21,9 +21,6 @@ data class SymbolTypeDictionary(val symbolTypeDictionary: List<InstrumentType>?)
          * Compares the raw enum number, so it depends on the numbering in the proto definition.
          */
         val isSpecialType get() = serverValue == 6
-
-        // The name the summary's sections are titled and sorted by
-        val name2: String get() = name
     }
 
     companion object {
