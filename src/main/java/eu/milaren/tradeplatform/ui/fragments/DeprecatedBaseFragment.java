@@ -270,7 +270,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
             this.container = viewGroup;
         }
 
-        protected ToolbarView getToolbarController2() {
+        protected ToolbarView getToolbarController() {
             return (ToolbarView) toolbarController.getValue();
         }
 

@@ -370,15 +370,15 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			switch (hintType)
 			{
 				case CHART_ACTION_SETTINGS_HINT:
-					target = getToolbarController2().getLogo();
+					target = getToolbarController().getLogo();
 					maskShape = MaskView.MaskShape.OVAL_MASK;
 					break;
 				case CHART_MARKET_DEPTH_HINT:
-					target = getToolbarController2().getSettingsIcon();
+					target = getToolbarController().getSettingsIcon();
 					maskShape = MaskView.MaskShape.OVAL_MASK;
 					break;
 				case MARKET_DEPTH_HISTOGRAM_HINT:
-					target = getToolbarController2().getMenuIcon();
+					target = getToolbarController().getMenuIcon();
 					maskShape = MaskView.MaskShape.OVAL_MASK;
 					break;
 				case MARKET_DEPTH_ORDERS_HINT:

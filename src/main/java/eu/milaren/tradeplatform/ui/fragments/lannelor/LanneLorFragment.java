@@ -606,16 +606,16 @@ public class LanneLorFragment extends DeprecatedBaseFragment<ScreenModel, CodeVi
                 case QM_DETAILS_WITH_LONG_CLICK_HINT:
                     return HintDialogFragment.ViewHintTarget.forView(binding.composeView);
                 case QM_PROFILES_HINT:
-                    return HintDialogFragment.ViewHintTarget.forView(getToolbarController2().getToolbar());
+                    return HintDialogFragment.ViewHintTarget.forView(getToolbarController().getToolbar());
                 case QM_PROFILES_POPUP_CLICK_HINT:
                 case QM_PROFILES_POPUP_LONG_CLICK_HINT:
                     // Popup hints get no target while the picker has no spinner view.
-                    return getToolbarController2().getSpinnerView() == null ? null :
-                            HintDialogFragment.ViewHintTarget.forView(getToolbarController2().getSpinnerView().getSelectedView());
+                    return getToolbarController().getSpinnerView() == null ? null :
+                            HintDialogFragment.ViewHintTarget.forView(getToolbarController().getSpinnerView().getSelectedView());
                 case QM_CHOOSE_WITH_TOOLBAR_ACTION_HINT:
-                    return HintDialogFragment.ViewHintTarget.forViewWithMask(getToolbarController2().getLogo(), MaskView.MaskShape.OVAL_MASK);
+                    return HintDialogFragment.ViewHintTarget.forViewWithMask(getToolbarController().getLogo(), MaskView.MaskShape.OVAL_MASK);
                 case QM_COLUMN_CHART_HINT:
-                    return HintDialogFragment.ViewHintTarget.forViewWithMask(getToolbarController2().getSettingsIcon(), MaskView.MaskShape.OVAL_MASK);
+                    return HintDialogFragment.ViewHintTarget.forViewWithMask(getToolbarController().getSettingsIcon(), MaskView.MaskShape.OVAL_MASK);
                 default:
                     return super.getTarget(hintType);
             }
