@@ -152,7 +152,7 @@ class SummaryAnalytics(
             if (tradingAccounts.isEmpty()) return
             accountsCount = tradingAccounts.size
             isHistory = loadedState.date != null
-            isUnified = loadedState.accountSummary?.accountId2.containsWildcard()
+            isUnified = loadedState.accountSummary?.accountId.containsWildcard()
 
             if (!timings.containsKey("summary.show-accounts-names.delay")) {
                 timings["summary.show-accounts-names.delay"] = System.currentTimeMillis()

@@ -13,7 +13,7 @@ internal class BalanceUpdateLambda(private val viewModel: ExchangeViewModel) {
         // Throws ClassCastException if the change carries any other result type.
         val update = change.result as AccountSummaryUpdate
         val summary = update.summary
-        val accountId: String? = summary?.accountId2
+        val accountId: String? = summary?.accountId
         // Wildcard ids start a new allowed-symbols collection on every update, and it is not
         // awaited here.
         if (accountId.containsWildcard()) {
@@ -27,6 +27,6 @@ internal class BalanceUpdateLambda(private val viewModel: ExchangeViewModel) {
         }
 
         // Runs on both branches and emits null when the update has no summary.
-        viewModel.availableCashEvents.emit(summary?.freeMoney2)
+        viewModel.availableCashEvents.emit(summary?.freeMoney)
     }
 }

@@ -101,8 +101,8 @@ class OrderFragment2 : StateViewModel() {
         }
 
         fun getAccountId(): String? {
-            // Null when no account is set; otherwise whatever getAccountId2 returns.
-            return if (account == null) null else account!!.accountId2
+            // Null when no account is set; otherwise whatever getAccountId returns.
+            return if (account == null) null else account!!.accountId
         }
     }
 }

@@ -231,7 +231,7 @@ class AccountSummaryFlows(
                 )
             }.orEmpty()
 
-            // availableCashText is totalEquity2 minus totalBlockedMargin2, with nulls as zero. For
+            // availableCashText is totalEquity2 minus totalBlockedMargin, with nulls as zero. For
             // example, 1000 - 300 gives 700. propertyHoldersExpanded needs both the flipped input
             // and the flipEnabled setting.
             SummaryState.LoadedState(
@@ -251,19 +251,19 @@ class AccountSummaryFlows(
                 positionMargin = formatRepository
                     .formatDecimal(
                         value = orZero(currentSummary?.totalEquity2)
-                            .subtract(orZero(currentSummary?.totalBlockedMargin2)),
+                            .subtract(orZero(currentSummary?.totalBlockedMargin)),
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
                 totalOrderMargin = formatRepository
                     .formatDecimal(
-                        value = currentSummary?.totalOrderMargin2,
+                        value = currentSummary?.totalOrderMargin,
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
                 totalBlockedMargin = formatRepository
                     .formatDecimal(
-                        value = currentSummary?.totalBlockedMargin2,
+                        value = currentSummary?.totalBlockedMargin,
                         currencyCode = currentSummary?.currency,
                         accountViewType = accountViewType,
                     ).orEmpty(),
@@ -282,8 +282,8 @@ class AccountSummaryFlows(
                 selectedAccountDescription = selectedAccountDescription,
                 offset = summaryOffset,
                 summaryFromCache = currentSummary?.isFromCache == true,
-                totalRealizedPurification = currentSummary?.totalRealizedPurification2?.toPlainString().orEmpty(),
-                totalUnrealizedPurification = currentSummary?.totalUnrealizedPurification2?.toPlainString().orEmpty(),
+                totalRealizedPurification = currentSummary?.totalRealizedPurification?.toPlainString().orEmpty(),
+                totalUnrealizedPurification = currentSummary?.totalUnrealizedPurification?.toPlainString().orEmpty(),
                 showIslamicMarking = selectedAccount?.isIslamic == true
             )
         }.combine(

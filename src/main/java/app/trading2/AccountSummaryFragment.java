@@ -162,7 +162,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
          String accountId2 = null;
 
          if ( (this.getAccountModel().getAccountSummary() != null)){
-            accountId2 = this.getAccountModel().getAccountSummary().getAccountId2();
+            accountId2 = this.getAccountModel().getAccountSummary().getAccountId();
          }
 
          final String accountId2OrNull = accountId2;
@@ -259,7 +259,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
                   String accountSummary = null;
 
                   if ( (this.getAccountModel().getAccountSummary() != null)){
-                     accountSummary = this.getAccountModel().getAccountSummary().getAccountId2();
+                     accountSummary = this.getAccountModel().getAccountSummary().getAccountId();
                   }
                   // Skips selected instruments not held under the current account id.
                   if (!instrument.hasClientAccount(accountSummary)) {
@@ -289,7 +289,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
          return;
       }
       final AccountSummary accountSummary = this.getAccountModel().getAccountSummary();
-      ((SummaryView) getView()).setAccount(accountSummary == null ? null : accountSummary.getAccountId2(), accountSummary != null ? accountSummary.getCurrency2() : null);
+      ((SummaryView) getView()).setAccount(accountSummary == null ? null : accountSummary.getAccountId(), accountSummary != null ? accountSummary.getCurrency() : null);
    }
 
    @Override

@@ -13,7 +13,7 @@ class MapCollector :
             // A change without a summary adds a null key with a null value. When keys repeat,
             // associate keeps the later element.
             val summary = (it.result as AccountSummaryUpdate).summary
-            summary?.accountId2 to summary
+            summary?.accountId to summary
         }
         collector.emit(map)
     }

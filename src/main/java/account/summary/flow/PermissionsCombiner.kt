@@ -30,7 +30,7 @@ internal class PermissionsCombiner(private val overrideCurrency: String?) {
                 summary?.convertedDailyPnl,
                 overrideCurrency ?: currency,
                 summary?.dailyPnlPercent.orZero(),
-                summary?.freeMoney2 ?: serverBriefSummary?.freeMoney?.let(ProtoConverters::toBigDecimal),
+                summary?.freeMoney ?: serverBriefSummary?.freeMoney?.let(ProtoConverters::toBigDecimal),
                 summary?.moneyUsedFromMargin.orZero(),
                 summary?.marginUtilization.orZero(),
                 summary?.fromCache != false

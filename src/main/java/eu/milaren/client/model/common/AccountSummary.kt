@@ -152,15 +152,8 @@ data class AccountSummary(
      */
     fun findPosition(instrumentId: String): Position? = positions?.find { it.instrumentId == instrumentId }
 
-    // The names the summary screens read these values by; the account's equity is its net asset value.
-    val accountId2: String get() = accountId
-    val currency2: String get() = currency
-    val freeMoney2: BigDecimal? get() = freeMoney
+    // The name the summary screens read the account's equity by; it is its net asset value.
     val totalEquity2: BigDecimal? get() = netAssetValue
-    val totalOrderMargin2: BigDecimal? get() = totalOrderMargin
-    val totalBlockedMargin2: BigDecimal? get() = totalBlockedMargin
-    val totalRealizedPurification2: BigDecimal? get() = totalRealizedPurification
-    val totalUnrealizedPurification2: BigDecimal? get() = totalUnrealizedPurification
     val isFromCache: Boolean get() = fromCache
 
 }

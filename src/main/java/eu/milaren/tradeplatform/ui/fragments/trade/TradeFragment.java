@@ -624,7 +624,7 @@ public class TradeFragment
 				{
 					final Bundle bundle = new Bundle(10);
 					bundle.putSerializable("COMMAND", Order.OrderAction.PLACE_ORDER);
-					bundle.putString("ACCOUNT_ID", getAccount().getAccountId2());
+					bundle.putString("ACCOUNT_ID", getAccount().getAccountId());
 					bundle.putString("UID", getInstrumentId());
 					// Sell orders are sent with a negative quantity.
 					bundle.putSerializable("QUANTITY", action == ACTION_BUY ? quantity : quantity.negate());
@@ -839,7 +839,7 @@ public class TradeFragment
 			 Boolean hasPermission = null;
 			if (getInstrument() != null && getAccount() != null)
 			{
-				hasPermission = getInstrument().hasClientAccount(getAccount().getAccountId2());
+				hasPermission = getInstrument().hasClientAccount(getAccount().getAccountId());
 			}
 			if (getCurrentState().getHasPermission() != hasPermission)
 			{
@@ -1258,9 +1258,9 @@ public class TradeFragment
 	public void onAccountUpdated(AccountSummary account)
 	{
 		final AccountSummary previousAccountSummary = getCurrentState().getAccount();
-		if (!NullSafe.equalsNullable(account == null ? null : account.getAccountId2(), previousAccountSummary == null ? null : previousAccountSummary.getAccountId2()))
+		if (!NullSafe.equalsNullable(account == null ? null : account.getAccountId(), previousAccountSummary == null ? null : previousAccountSummary.getAccountId()))
 		{
-			Logger2.verboseIf("TRADE", "onAccountUpdated: currentState.accountSummary.accountId=" + (account == null ? null : account.getAccountId2()), true);
+			Logger2.verboseIf("TRADE", "onAccountUpdated: currentState.accountSummary.accountId=" + (account == null ? null : account.getAccountId()), true);
 		}
 		getCurrentState().setAccount(account);
 		updateFreeMoney();
@@ -1269,7 +1269,7 @@ public class TradeFragment
 			String accountId = null;
 			if (getAccount() != null)
 			{
-				accountId = getAccount().getAccountId2();
+				accountId = getAccount().getAccountId();
 			}
 			vb.accountIdTextView.setText(!TextUtils.isEmpty(accountId) ? accountId : null);
 
@@ -1900,14 +1900,14 @@ public class TradeFragment
 		{
 			String freeMoneyText;
 			// A missing account, currency or free money amount shows the n/a title.
-			if (getAccount() == null || TextUtils.isEmpty(getAccount().getCurrency2()) || getAccount().getFreeMoney2() == null)
+			if (getAccount() == null || TextUtils.isEmpty(getAccount().getCurrency()) || getAccount().getFreeMoney() == null)
 			{
 				freeMoneyText = mNaTitle;
 			}
 			else
 			{
 				// Locale.ENGLISH keeps the format independent of the device locale.
-				freeMoneyText = String.format(Locale.ENGLISH, "%s %s", OrderFormatter.formatNumber(getAccount().getFreeMoney2()), CurrencySymbols.getSymbol(getAccount().getCurrency2()));
+				freeMoneyText = String.format(Locale.ENGLISH, "%s %s", OrderFormatter.formatNumber(getAccount().getFreeMoney()), CurrencySymbols.getSymbol(getAccount().getCurrency()));
 			}
 			vb.freeMoneyTextView.setText(freeMoneyText);
 		}

@@ -310,7 +310,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
       if (position == null) {
         // With no position loaded, the shorting message comes from the instrument and account. The
         // account id is null until a summary arrives.
-        error = OrderFormatter.getShortingError(getContext(), getTradeState().getInstrument(), accountSummary == null ? null : accountSummary.getAccountId2());
+        error = OrderFormatter.getShortingError(getContext(), getTradeState().getInstrument(), accountSummary == null ? null : accountSummary.getAccountId());
       } else {
         // called without using its value
         getTradeState().getOrderQuantities();
