@@ -112,7 +112,7 @@ public class ToolbarPresenter implements ToolbarView {
             if(views == null) {
               return;
             }
-            listener.onClick(views.b);
+            listener.onClick(views.navIcon);
           }
         }
         break;
@@ -123,7 +123,7 @@ public class ToolbarPresenter implements ToolbarView {
             if(views == null) {
               return;
             }
-            listener.onClick(views.b);
+            listener.onClick(views.navIcon);
           }
         }
         break;
@@ -179,13 +179,13 @@ public class ToolbarPresenter implements ToolbarView {
     searchActive = active;
     if(views != null) {
       if(active) {
-        views.g.setVisibility(View.VISIBLE);
-        views.g.setIconified(false);
+        views.searchView.setVisibility(View.VISIBLE);
+        views.searchView.setIconified(false);
         SearchView.SearchAutoComplete searchEditText =
-          views.g.findViewById(androidx.appcompat.R.id.search_src_text);
-        searchEditText.setTextColor(UiUtils.getThemeColor(views.g.getContext(), R.attr.text_color));
+          views.searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        searchEditText.setTextColor(UiUtils.getThemeColor(views.searchView.getContext(), R.attr.text_color));
         // Forwards query events only while search mode is active.
-        views.g.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        views.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
           @Override
           public boolean onQueryTextSubmit(String query) {
             if(searchActive && searchViewListener != null) {
@@ -216,21 +216,21 @@ public class ToolbarPresenter implements ToolbarView {
             }
           }
         });
-        views.g.setOnCloseListener(() -> {
+        views.searchView.setOnCloseListener(() -> {
           return onSearchClose();
         });
-        views.d.setVisibility(View.INVISIBLE);
-        views.c.setVisibility(View.INVISIBLE);
-        views.h.setVisibility(View.GONE);
-        views.i.setVisibility(View.GONE);
-        views.j.setVisibility(View.GONE);
-        views.l.setVisibility(View.GONE);
-        views.n.setVisibility(View.GONE);
-        views.o.setVisibility(View.GONE);
-        views.f.setVisibility(View.GONE);
+        views.titleView.setVisibility(View.INVISIBLE);
+        views.iconView.setVisibility(View.INVISIBLE);
+        views.firstActionIcon.setVisibility(View.GONE);
+        views.secondActionIcon.setVisibility(View.GONE);
+        views.thirdActionIcon.setVisibility(View.GONE);
+        views.textActionButton.setVisibility(View.GONE);
+        views.intervalSpinner.setVisibility(View.GONE);
+        views.quoteSourceSpinner.setVisibility(View.GONE);
+        views.titleMainContainer.setVisibility(View.GONE);
         setSearchVisible(false);
       } else {
-        views.g.setVisibility(View.GONE);
+        views.searchView.setVisibility(View.GONE);
         setTitle(title);
         setIconRes(navIconRes);
         setStatus(firstActionIconRes, secondActionIconRes, thirdActionIconRes, badgeText);
@@ -241,7 +241,7 @@ public class ToolbarPresenter implements ToolbarView {
         setMenuEnabled(titleContainerShown);
         // Recomputed last because it reads the title and title spinner visibility that the calls
         // above have just restored. The title area is GONE only when both are GONE.
-        views.f.setVisibility(views.d.getVisibility() == View.GONE && views.m.getVisibility() == View.GONE ? View.GONE : View.VISIBLE);
+        views.titleMainContainer.setVisibility(views.titleView.getVisibility() == View.GONE && views.titleSpinner.getVisibility() == View.GONE ? View.GONE : View.VISIBLE);
       }
     }
   }
@@ -249,7 +249,7 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public TextView getTitleView() {
-    return views == null ? null : views.d;
+    return views == null ? null : views.titleView;
   }
 
   @Override
@@ -266,13 +266,13 @@ public class ToolbarPresenter implements ToolbarView {
       if(iconType != ToolbarView.NavIcon.NONE_ICON && iconType != ToolbarView.NavIcon.MENU_ICON) {
         MainActivity activity = (MainActivity)activityRef.get();
         if(activity != null) {
-          views.b.setVisibility(View.VISIBLE);
+          views.navIcon.setVisibility(View.VISIBLE);
           if(iconType == ToolbarView.NavIcon.BACK_ICON) {
-            views.b.setImageResource(UiUtils.getThemeResourceId(activity, R.attr.ic_back));
+            views.navIcon.setImageResource(UiUtils.getThemeResourceId(activity, R.attr.ic_back));
           }
         }
       } else {
-        views.b.setVisibility(View.GONE);
+        views.navIcon.setVisibility(View.GONE);
       }
     }
   }
@@ -284,20 +284,20 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public ImageView getMenuIcon() {
-    return views == null ? null : views.j;
+    return views == null ? null : views.thirdActionIcon;
   }
 
   @Override
   public ImageView getBackIcon() {
-    return views == null ? null : views.c;
+    return views == null ? null : views.iconView;
   }
 
   public Spinner getIntervalSpinner() {
-    return views == null ? null : views.n;
+    return views == null ? null : views.intervalSpinner;
   }
 
   public SearchView getSearchView() {
-    return views == null ? null : views.g;
+    return views == null ? null : views.searchView;
   }
 
   /**
@@ -307,19 +307,19 @@ public class ToolbarPresenter implements ToolbarView {
   public void bind(MainActivity activity, Toolbar toolbar) {
     activityRef = new WeakReference(activity);
     views = new ToolbarViews(activity, toolbar);
-    views.h.setOnClickListener((view) -> {
+    views.firstActionIcon.setOnClickListener((view) -> {
       dispatchFirstAction(view);
     });
-    views.i.setOnClickListener((view) -> {
+    views.secondActionIcon.setOnClickListener((view) -> {
       dispatchSecondAction(view);
     });
-    views.j.setOnClickListener((view) -> {
+    views.thirdActionIcon.setOnClickListener((view) -> {
       dispatchThirdAction(view);
     });
-    views.l.setOnClickListener((view) -> {
+    views.textActionButton.setOnClickListener((view) -> {
       dispatchTextAction(view);
     });
-    views.b.setOnClickListener((view) -> {
+    views.navIcon.setOnClickListener((view) -> {
       onNavIconClick(view);
     });
     setTitle(title);
@@ -339,7 +339,7 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public ImageView getLogo() {
-    return views == null ? null : views.h;
+    return views == null ? null : views.firstActionIcon;
   }
 
   @Override
@@ -349,7 +349,7 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public Spinner getSpinner() {
-    return views == null ? null : views.o;
+    return views == null ? null : views.quoteSourceSpinner;
   }
 
   /**
@@ -381,7 +381,7 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public InstrumentAdapter getTitleState() {
-    return views == null ? null : views.q;
+    return views == null ? null : views.instrumentAdapter;
   }
 
   public void onHidden() {
@@ -393,13 +393,13 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public Toolbar getToolbar() {
-    return views == null ? null : views.a;
+    return views == null ? null : views.toolbar;
   }
 
-  public void setState(String title, String titleMenusuccessor, String text, Integer lt, Integer rt, Integer settings, String badge, ToolbarView.NavIcon successor, boolean l, boolean r) {
+  public void setState(String title, String titleMenusuccessor, String text, Integer lt, Integer rt, Integer settings, String badge, ToolbarView.NavIcon navIcon, boolean leftVisible, boolean rightVisible) {
     setTitle(title);
     setStatus(lt, rt, settings, badge);
-    setNavIcon(successor);
+    setNavIcon(navIcon);
     // A non-null text enters search mode and puts the text into the search query.
     if(text != null) {
       setSubtitle(true, text);
@@ -412,19 +412,19 @@ public class ToolbarPresenter implements ToolbarView {
     if(this.views != null) {
       // Both a null and an empty title hide the title view; the previous text stays in it.
       if(TextUtils.isEmpty(currentTitle)) {
-        this.views.d.setVisibility(View.GONE);
+        this.views.titleView.setVisibility(View.GONE);
       } else {
-        this.views.d.setText(this.title);
-        this.views.d.setVisibility(View.VISIBLE);
+        this.views.titleView.setText(this.title);
+        this.views.titleView.setVisibility(View.VISIBLE);
       }
-      this.views.f.setVisibility(views.d.getVisibility() == View.GONE && views.m.getVisibility() == View.GONE ? View.GONE : View.VISIBLE);
-      this.views.g.setVisibility(View.GONE);
+      this.views.titleMainContainer.setVisibility(views.titleView.getVisibility() == View.GONE && views.titleSpinner.getVisibility() == View.GONE ? View.GONE : View.VISIBLE);
+      this.views.searchView.setVisibility(View.GONE);
     }
     // Any title change leaves search mode, even when no views are bound.
     this.searchActive = false;
   }
 
-  public void applyActionIcons(Integer lt, Integer rt, Integer settings, String badge, Boolean l, Boolean r, Boolean settingsActive) {
+  public void applyActionIcons(Integer lt, Integer rt, Integer settings, String badge, Boolean leftVisible, Boolean rightVisible, Boolean settingsActive) {
     this.firstActionIconRes = lt;
     this.secondActionIconRes = rt;
     this.thirdActionIconRes = settings;
@@ -432,40 +432,40 @@ public class ToolbarPresenter implements ToolbarView {
     if(this.views != null) {
       // A null resource keeps the old image and hides the slot.
       if(lt != null) {
-        this.views.h.setImageResource(lt);
+        this.views.firstActionIcon.setImageResource(lt);
       }
       // A null visibility flag counts as shown; only an explicit false hides a slot. For example,
-      // a non-null icon with l = false sets the image but leaves the slot GONE.
-      if(this.firstActionIconRes != null && (l == null || l)) {
-        this.views.h.setVisibility(View.VISIBLE);
+      // a non-null icon with leftVisible = false sets the image but leaves the slot GONE.
+      if(this.firstActionIconRes != null && (leftVisible == null || leftVisible)) {
+        this.views.firstActionIcon.setVisibility(View.VISIBLE);
       } else {
-        this.views.h.setVisibility(View.GONE);
+        this.views.firstActionIcon.setVisibility(View.GONE);
       }
 
       if(this.secondActionIconRes != null) {
-        this.views.i.setImageResource(rt);
+        this.views.secondActionIcon.setImageResource(rt);
       }
-      if(this.secondActionIconRes != null && (r == null || r)) {
-        this.views.i.setVisibility(View.VISIBLE);
+      if(this.secondActionIconRes != null && (rightVisible == null || rightVisible)) {
+        this.views.secondActionIcon.setVisibility(View.VISIBLE);
       } else {
-        this.views.i.setVisibility(View.GONE);
+        this.views.secondActionIcon.setVisibility(View.GONE);
       }
 
       if(this.thirdActionIconRes != null) {
-        this.views.j.setImageResource(settings);
+        this.views.thirdActionIcon.setImageResource(settings);
       }
       if(this.thirdActionIconRes != null && (settingsActive == null || settingsActive)) {
-        this.views.j.setVisibility(View.VISIBLE);
+        this.views.thirdActionIcon.setVisibility(View.VISIBLE);
       } else {
-        this.views.j.setVisibility(View.GONE);
+        this.views.thirdActionIcon.setVisibility(View.GONE);
       }
 
       // A null or empty badge hides the text button; its previous text is not cleared.
       if(TextUtils.isEmpty(this.badgeText)) {
-        this.views.l.setVisibility(View.GONE);
+        this.views.textActionButton.setVisibility(View.GONE);
       } else {
-        this.views.l.setVisibility(View.VISIBLE);
-        this.views.l.setText(this.badgeText);
+        this.views.textActionButton.setVisibility(View.VISIBLE);
+        this.views.textActionButton.setText(this.badgeText);
       }
     }
   }
@@ -491,7 +491,7 @@ public class ToolbarPresenter implements ToolbarView {
   public void setMenuEnabled(boolean enabled) {
     this.titleContainerShown = enabled;
     if(this.views != null) {
-      this.views.e.setVisibility(enabled ? View.VISIBLE : View.GONE);
+      this.views.titleContainer.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
   }
 
@@ -513,14 +513,14 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public AggregationIntervalAdapter getMenuHolder() {
-    return this.views == null ? null : this.views.r;
+    return this.views == null ? null : this.views.intervalAdapter;
   }
 
   @Override
   public void setSpinnerVisible(boolean value) {
     this.quoteSourceSpinnerShown = value;
     if(this.views != null) {
-      this.views.o.setVisibility(value ? View.VISIBLE : View.GONE);
+      this.views.quoteSourceSpinner.setVisibility(value ? View.VISIBLE : View.GONE);
     }
   }
 
@@ -528,10 +528,10 @@ public class ToolbarPresenter implements ToolbarView {
     this.navIconRes = iconRes;
     if(this.views != null) {
       if(iconRes == null) {
-        this.views.c.setVisibility(View.GONE);
+        this.views.iconView.setVisibility(View.GONE);
       } else {
-        this.views.c.setVisibility(View.VISIBLE);
-        this.views.c.setImageResource(iconRes);
+        this.views.iconView.setVisibility(View.VISIBLE);
+        this.views.iconView.setImageResource(iconRes);
       }
     }
   }
@@ -539,7 +539,7 @@ public class ToolbarPresenter implements ToolbarView {
   @Override
   public void setBackVisible(boolean visible) {
     if(this.views != null) {
-      this.views.i.setVisibility(visible ? View.VISIBLE : View.GONE);
+      this.views.secondActionIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
   }
 
@@ -552,7 +552,7 @@ public class ToolbarPresenter implements ToolbarView {
   @Override
   public void setProgressVisible(boolean visible) {
     if(this.views != null) {
-      this.views.k.setVisibility(visible ? View.VISIBLE : View.GONE);
+      this.views.delayedFeedIcon.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
   }
 
@@ -574,11 +574,11 @@ public class ToolbarPresenter implements ToolbarView {
   public void setDividerVisible(boolean visible) {
     if(this.views != null) {
       if(!visible) {
-        this.views.h.setColorFilter(this.views.j.getContext().getColor(R.color.button_grey));
+        this.views.firstActionIcon.setColorFilter(this.views.thirdActionIcon.getContext().getColor(R.color.button_grey));
       } else {
-        this.views.h.clearColorFilter();
+        this.views.firstActionIcon.clearColorFilter();
       }
-      this.views.h.setEnabled(visible);
+      this.views.firstActionIcon.setEnabled(visible);
     }
   }
 
@@ -586,27 +586,27 @@ public class ToolbarPresenter implements ToolbarView {
   public void setLoading(boolean loading) {
     this.titleSpinnerShown = loading;
     if(this.views != null) {
-      this.views.m.setVisibility(loading ? View.VISIBLE : View.GONE);
-      this.views.f.setVisibility(views.d.getVisibility() == View.GONE && views.m.getVisibility() == View.GONE ? View.GONE : View.VISIBLE);
+      this.views.titleSpinner.setVisibility(loading ? View.VISIBLE : View.GONE);
+      this.views.titleMainContainer.setVisibility(views.titleView.getVisibility() == View.GONE && views.titleSpinner.getVisibility() == View.GONE ? View.GONE : View.VISIBLE);
     }
   }
 
   @Override
   public void hideSpinner() {
     if(this.getSpinnerView() != null) {
-      // A non-null spinner view implies views is bound, so views.q can be read here.
-      this.getSpinnerView().setAdapter(this.views.q);
+      // A non-null spinner view implies views is bound, so views.instrumentAdapter can be read here.
+      this.getSpinnerView().setAdapter(this.views.instrumentAdapter);
     }
   }
 
   @Override
   public Spinner getSpinnerView() {
-    return this.views == null ? null : this.views.m;
+    return this.views == null ? null : this.views.titleSpinner;
   }
 
   @Override
   public ImageView getSettingsIcon() {
-    return this.views == null ? null : this.views.i;
+    return this.views == null ? null : this.views.secondActionIcon;
   }
 
   /**
@@ -617,9 +617,9 @@ public class ToolbarPresenter implements ToolbarView {
   public void setSubtitle(boolean showSearch, String instrumentId) {
     setSearchMode(showSearch);
     if(this.views != null) {
-      this.views.g.setQuery(TextUtils.isEmpty(instrumentId) ? "" : instrumentId, false);
+      this.views.searchView.setQuery(TextUtils.isEmpty(instrumentId) ? "" : instrumentId, false);
       if(!TextUtils.isEmpty(instrumentId)) {
-        this.views.g.clearFocus();
+        this.views.searchView.clearFocus();
       }
     }
 
@@ -627,14 +627,14 @@ public class ToolbarPresenter implements ToolbarView {
 
   @Override
   public ChartQuoteSourceAdapter getSymbol() {
-    return this.views == null ? null : this.views.s;
+    return this.views == null ? null : this.views.quoteSourceAdapter;
   }
 
   @Override
   public void setEnabled(boolean enabled) {
     this.intervalSpinnerShown = enabled;
     if(this.views != null) {
-      this.views.n.setVisibility(enabled ? View.VISIBLE : View.GONE);
+      this.views.intervalSpinner.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
   }
 
@@ -844,59 +844,59 @@ public class ToolbarPresenter implements ToolbarView {
   }
 
   class ToolbarViews {
-    int p;
-    Toolbar a;
-    ImageView b;
-    ImageView c;
-    TextView d;
-    ViewGroup e;
-    ViewGroup f;
-    SearchView g;
-    ImageView h;
-    ImageView i;
-    ImageView j;
-    TextView l;
-    ImageView k;
-    Spinner m;
-    Spinner n;
-    Spinner o;
-    InstrumentAdapter q;
-    AggregationIntervalAdapter r;
-    ChartQuoteSourceAdapter s;
+    int spinnerPopupMaxHeight;
+    Toolbar toolbar;
+    ImageView navIcon;
+    ImageView iconView;
+    TextView titleView;
+    ViewGroup titleContainer;
+    ViewGroup titleMainContainer;
+    SearchView searchView;
+    ImageView firstActionIcon;
+    ImageView secondActionIcon;
+    ImageView thirdActionIcon;
+    TextView textActionButton;
+    ImageView delayedFeedIcon;
+    Spinner titleSpinner;
+    Spinner intervalSpinner;
+    Spinner quoteSourceSpinner;
+    InstrumentAdapter instrumentAdapter;
+    AggregationIntervalAdapter intervalAdapter;
+    ChartQuoteSourceAdapter quoteSourceAdapter;
 
     public ToolbarViews(Context context, Toolbar toolbar) {
-      this.a = toolbar;
-      this.b = toolbar.findViewById(R.id.navigation_icon_image_view);
-      this.c = toolbar.findViewById(android.R.id.icon);
-      this.d = toolbar.findViewById(android.R.id.title);
-      this.e = toolbar.findViewById(R.id.title_container);
-      this.f = toolbar.findViewById(R.id.title_main_container);
-      this.g = toolbar.findViewById(R.id.search);
-      this.h = toolbar.findViewById(android.R.id.button1);
-      this.i = toolbar.findViewById(android.R.id.button2);
-      this.j = toolbar.findViewById(android.R.id.button3);
-      this.l = toolbar.findViewById(R.id.text_button_1);
-      this.k = toolbar.findViewById(R.id.imageDelayedFeed);
-      this.m = toolbar.findViewById(R.id.title_spinner);
-      this.n = toolbar.findViewById(R.id.chart_time_interval_spinner);
-      this.o = toolbar.findViewById(R.id.chart_quote_source_spinner);
+      this.toolbar = toolbar;
+      this.navIcon = toolbar.findViewById(R.id.navigation_icon_image_view);
+      this.iconView = toolbar.findViewById(android.R.id.icon);
+      this.titleView = toolbar.findViewById(android.R.id.title);
+      this.titleContainer = toolbar.findViewById(R.id.title_container);
+      this.titleMainContainer = toolbar.findViewById(R.id.title_main_container);
+      this.searchView = toolbar.findViewById(R.id.search);
+      this.firstActionIcon = toolbar.findViewById(android.R.id.button1);
+      this.secondActionIcon = toolbar.findViewById(android.R.id.button2);
+      this.thirdActionIcon = toolbar.findViewById(android.R.id.button3);
+      this.textActionButton = toolbar.findViewById(R.id.text_button_1);
+      this.delayedFeedIcon = toolbar.findViewById(R.id.imageDelayedFeed);
+      this.titleSpinner = toolbar.findViewById(R.id.title_spinner);
+      this.intervalSpinner = toolbar.findViewById(R.id.chart_time_interval_spinner);
+      this.quoteSourceSpinner = toolbar.findViewById(R.id.chart_quote_source_spinner);
       // Maximum popup height in pixels for the title spinner.
-      this.p = ViewUtilsKt.dpToPixels(context, R.dimen.toolbar_spinner_popup_max_height);
-      this.r = new AggregationIntervalAdapter(context, n);
-      this.n.setAdapter(this.r);
-      this.r.setOnSelect((s) -> {
+      this.spinnerPopupMaxHeight = ViewUtilsKt.dpToPixels(context, R.dimen.toolbar_spinner_popup_max_height);
+      this.intervalAdapter = new AggregationIntervalAdapter(context, intervalSpinner);
+      this.intervalSpinner.setAdapter(this.intervalAdapter);
+      this.intervalAdapter.setOnSelect((s) -> {
         return this.onIntervalSelected(s);
       });
-      this.s = new ChartQuoteSourceAdapter(context);
-      this.o.setAdapter(this.s);
-      this.o.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      this.quoteSourceAdapter = new ChartQuoteSourceAdapter(context);
+      this.quoteSourceSpinner.setAdapter(this.quoteSourceAdapter);
+      this.quoteSourceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView parent, View view, int position, long id) {
           // Positions past the adapter's count are ignored. A null source updates the selected
           // position but is not forwarded.
-          if(position < ToolbarViews.this.s.getCount()) {
-            ToolbarViews.this.s.setSelectedPosition(position);
-            QuoteSource source = (QuoteSource)ToolbarViews.this.s.getItem(position);
+          if(position < ToolbarViews.this.quoteSourceAdapter.getCount()) {
+            ToolbarViews.this.quoteSourceAdapter.setSelectedPosition(position);
+            QuoteSource source = (QuoteSource)ToolbarViews.this.quoteSourceAdapter.getItem(position);
             if(ToolbarPresenter.this.instrumentListener != null) {
               ToolbarView.ItemListener listener = (ToolbarView.ItemListener)ToolbarPresenter.this.instrumentListener.get();
               if(listener != null && source != null) {
@@ -911,16 +911,16 @@ public class ToolbarPresenter implements ToolbarView {
         public void onNothingSelected(AdapterView parent) {
         }
       });
-      this.q = new InstrumentAdapter(context);
-      this.m.setAdapter(this.q);
-      this.m.setPopupMaxHeight(this.p);
-      this.m.setOnLongClickListener((view) -> {
+      this.instrumentAdapter = new InstrumentAdapter(context);
+      this.titleSpinner.setAdapter(this.instrumentAdapter);
+      this.titleSpinner.setPopupMaxHeight(this.spinnerPopupMaxHeight);
+      this.titleSpinner.setOnLongClickListener((view) -> {
         return this.onTitleLongClick(view);
       });
-      this.q.setOnSelectedListener((id) -> {
+      this.instrumentAdapter.setOnSelectedListener((id) -> {
         this.onInstrumentPicked(id);
       });
-      this.q.setOnLongClickListener((id) -> {
+      this.instrumentAdapter.setOnLongClickListener((id) -> {
         this.onInstrumentLongPicked(id);
       });
     }
@@ -932,7 +932,7 @@ public class ToolbarPresenter implements ToolbarView {
       if(ToolbarPresenter.this.titleListener != null) {
         ToolbarView.PositionListener listener = (ToolbarView.PositionListener)ToolbarPresenter.this.titleListener.get();
         if(listener != null) {
-          listener.onPosition(this.r.indexOfInterval(id));
+          listener.onPosition(this.intervalAdapter.indexOfInterval(id));
         }
       }
 
@@ -946,7 +946,7 @@ public class ToolbarPresenter implements ToolbarView {
     private boolean onTitleLongClick(View view) {
       if(ToolbarPresenter.this.searchListener != null) {
         ToolbarView.SearchListener listener = (ToolbarView.SearchListener)ToolbarPresenter.this.searchListener.get();
-        return listener != null ? listener.onSubmit(this.q.selectedId) : false;
+        return listener != null ? listener.onSubmit(this.instrumentAdapter.selectedId) : false;
       } else {
         return false;
       }
@@ -956,7 +956,7 @@ public class ToolbarPresenter implements ToolbarView {
      * The popup is detached before the listener is notified, even when no listener is set.
      */
     private void onInstrumentPicked(String id) {
-      this.m.detachFromWindow();
+      this.titleSpinner.detachFromWindow();
       if(ToolbarPresenter.this.searchListener != null) {
         ToolbarView.SearchListener listener = (ToolbarView.SearchListener)ToolbarPresenter.this.searchListener.get();
         if(listener != null) {
@@ -973,7 +973,7 @@ public class ToolbarPresenter implements ToolbarView {
       if(ToolbarPresenter.this.searchListener != null) {
         ToolbarView.SearchListener listener = (ToolbarView.SearchListener)ToolbarPresenter.this.searchListener.get();
         if(listener != null && listener.onSubmit(id)) {
-          this.m.detachFromWindow();
+          this.titleSpinner.detachFromWindow();
         }
       }
 
