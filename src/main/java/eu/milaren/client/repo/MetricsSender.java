@@ -23,25 +23,25 @@ public interface MetricsSender {
 
     void logWithArgs(String message, Object... args);
 
-    void logError(String str);
+    void logError(String error);
 
-    void logAppsFlyerEvent(String str, Map<String, Object> map);
+    void logAppsFlyerEvent(String event, Map<String, Object> params);
 
-    void logEvent(String str, Bundle bundle);
+    void logEvent(String event, Bundle bundle);
 
-    void logProperties(String str, Map<String, Object> map);
+    void logProperties(String event, Map<String, Object> params);
 
-    void logScreen(String str);
+    void logScreen(String screen);
 
-    void recordDuration(String str, long j);
+    void recordDuration(String stop, long duration);
 
-    void sendMetric(String str, double d, Set<? extends AnalyticsProvider> set, Map<String, Object> map);
+    void sendMetric(String key, double value, Set<? extends AnalyticsProvider> targets, Map<String, Object> params);
 
-    void sendMetric(String str, Set<? extends AnalyticsProvider> set, Map<String, Object> map);
+    void sendMetric(String key, Set<? extends AnalyticsProvider> targets, Map<String, Object> params);
 
-    void sendTimeMetric(String str, long j, Set<? extends AnalyticsProvider> set, Map<String, Object> map);
+    void sendTimeMetric(String key, long value, Set<? extends AnalyticsProvider> targets, Map<String, Object> params);
 
-    void setUserId(String str);
+    void setUserId(String userId);
 
     public enum AnalyticsProvider {
         AMPLITUDE,
@@ -78,36 +78,36 @@ public interface MetricsSender {
 
     public static abstract class DefaultImpls {
         /**
-         * Bit n of i marks parameter n as omitted: 4 is the set (index 2) and 8 the map (index 3).
-         * For example, i = 12 sends to {INFLUX} with a null map. A non-null obj is rejected.
+         * Bit n of mask marks parameter n as omitted: 4 is the set (index 2) and 8 the map (index 3).
+         * For example, mask = 12 sends to {INFLUX} with a null map. A non-null superCallMarker is rejected.
          */
-        public static void sendMetric$default(MetricsSender metricsSender, String str, double d, Set set, Map map, int i, Object obj) {
-            if (obj != null) {
+        public static void sendMetric$default(MetricsSender metricsSender, String key, double value, Set targets, Map params, int mask, Object superCallMarker) {
+            if (superCallMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: sendMetric");
             }
-            if ((i & 4) != 0) {
-                set = MetricsSender.defaults.getDefaultProviders();
+            if ((mask & 4) != 0) {
+                targets = MetricsSender.defaults.getDefaultProviders();
             }
-            if ((i & 8) != 0) {
-                map = null;
+            if ((mask & 8) != 0) {
+                params = null;
             }
-            metricsSender.sendMetric(str, d, set, map);
+            metricsSender.sendMetric(key, value, targets, params);
         }
 
         /**
          * In this overload the set is index 1 (bit 2) and the map is index 2 (bit 4).
          */
-        public static void sendMetric$default(MetricsSender metricsSender, String str, Set set, Map map, int i, Object obj) {
-            if (obj != null) {
+        public static void sendMetric$default(MetricsSender metricsSender, String key, Set targets, Map params, int mask, Object superCallMarker) {
+            if (superCallMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: sendMetric");
             }
-            if ((i & 2) != 0) {
-                set = MetricsSender.defaults.getDefaultProviders();
+            if ((mask & 2) != 0) {
+                targets = MetricsSender.defaults.getDefaultProviders();
             }
-            if ((i & 4) != 0) {
-                map = null;
+            if ((mask & 4) != 0) {
+                params = null;
             }
-            metricsSender.sendMetric(str, set, map);
+            metricsSender.sendMetric(key, targets, params);
         }
     }
 }
