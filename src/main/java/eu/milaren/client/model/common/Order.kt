@@ -226,26 +226,26 @@ data class Order(
              * This is true only for the two RTH variants and throws for unlisted values.
              */
             fun isRegularTradingHours(value: Int): Boolean {
-                val d = fromValue(value)
-                return d == DAY_RTH || d == GOOD_TILL_CANCEL_RTH
+                val duration = fromValue(value)
+                return duration == DAY_RTH || duration == GOOD_TILL_CANCEL_RTH
             }
 
             /**
              * Durations without an RTH variant are returned unchanged.
              */
             fun toRegularTradingHours(value: Int): OrderDuration {
-                return when (val d = fromValue(value)) {
+                return when (val duration = fromValue(value)) {
                     DAY -> DAY_RTH
                     GOOD_TILL_CANCEL -> GOOD_TILL_CANCEL_RTH
-                    else -> d
+                    else -> duration
                 }
             }
 
             fun toNonRegularTradingHours(value: Int): OrderDuration {
-                return when (val d = fromValue(value)) {
+                return when (val duration = fromValue(value)) {
                     DAY_RTH -> DAY
                     GOOD_TILL_CANCEL_RTH -> GOOD_TILL_CANCEL
-                    else -> d
+                    else -> duration
                 }
             }
 

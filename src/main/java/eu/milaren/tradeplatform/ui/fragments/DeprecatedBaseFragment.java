@@ -212,7 +212,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
     /**
      * false means the event was not consumed.
      */
-    public boolean onBack(boolean z) {
+    public boolean onBack(boolean fromUi) {
         return false;
     }
 
