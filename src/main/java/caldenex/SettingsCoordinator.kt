@@ -11,7 +11,7 @@ import eu.milaren.client.repo.ProfileRepository
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import logging.AppLogger
-import logging.LogLevel as LogLevel2
+import logging.LogLevel
 import sender.SenderService
 import app.di17.UiState
 import ui.ViewActions
@@ -97,15 +97,15 @@ class SettingsCoordinator(
         )
 
     private class LogcatLogger : AppLogger {
-        override fun log(level: LogLevel2, tag: String, message: String, throwable: Throwable?) {
+        override fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?) {
             when (level) {
-                LogLevel2.DEBUG -> Logger2.debugIf(tag, message)
+                LogLevel.DEBUG -> Logger2.debugIf(tag, message)
                 // INFO is the only level that passes the extra true flag.
-                LogLevel2.INFO -> Logger2.infoIf(tag, message, true)
-                LogLevel2.VERBOSE -> Logger2.verboseIf(tag, message)
-                LogLevel2.WARNING -> Logger2.warnIf(tag, message)
+                LogLevel.INFO -> Logger2.infoIf(tag, message, true)
+                LogLevel.VERBOSE -> Logger2.verboseIf(tag, message)
+                LogLevel.WARNING -> Logger2.warnIf(tag, message)
                 // Only ERROR forwards the throwable. For every other level it is dropped.
-                LogLevel2.ERROR -> {
+                LogLevel.ERROR -> {
                     if (throwable != null) {
                         Logger2.errorWithThrowable(tag, message, throwable)
                     } else {
