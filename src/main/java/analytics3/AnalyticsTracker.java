@@ -79,8 +79,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
     }
 
     private Bundle createBundle() {
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
     /**

@@ -128,8 +128,8 @@ public enum Screen {
     /**
      * Every constant passes a literal, so the name is never null.
      */
-    Screen(String str) {
-        this.screenName = str;
+    Screen(String screenName) {
+        this.screenName = screenName;
     }
 
     @NotNull

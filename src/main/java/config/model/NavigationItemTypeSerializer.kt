@@ -16,8 +16,7 @@ object NavigationItemTypeSerializer : KSerializer<NavigationItemType> {
         get() = PrimitiveSerialDescriptor("AtpConfigNavigationItemType", PrimitiveKind.STRING)
 
     override fun deserialize(decoder: Decoder): NavigationItemType {
-        val str = decoder.decodeString()
-        return NavigationItemType.fromValue(str)
+        return NavigationItemType.fromValue(decoder.decodeString())
     }
 
     override fun serialize(encoder: Encoder, value: NavigationItemType) {

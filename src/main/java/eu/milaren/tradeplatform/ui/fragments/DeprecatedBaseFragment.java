@@ -228,7 +228,7 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
         mRootContainer = null;
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         return false;
     }
 
@@ -279,10 +279,10 @@ public abstract class DeprecatedBaseFragment<V extends ScreenModel, S extends Sc
         }
 
         @Override
-        public void setProgress(int i) {
+        public void setProgress(int progress) {
             if (container != null) {
                 // The value is applied as bottom padding, and the other three sides are set to 0.
-                container.setPadding(0, 0, 0, i);
+                container.setPadding(0, 0, 0, progress);
             }
         }
 

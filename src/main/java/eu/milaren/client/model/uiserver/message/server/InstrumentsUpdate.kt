@@ -21,8 +21,8 @@ class InstrumentsUpdate(private var entries: List<Entry>?, val reset: Boolean) :
 
         private fun buildEntries(lightInstruments: LightInstruments): List<Entry> {
             // One builder is shared by all entries to format their ids
-            val str = StringBuilder()
-            return lightInstruments.entriesList.map { Entry(it, str) }
+            val idBuilder = StringBuilder()
+            return lightInstruments.entriesList.map { Entry(it, idBuilder) }
         }
 
         private fun buildInstrument(entry: LightInstruments.Entry, instrument: Instrument?): Instrument? {
