@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 fun <T> CopyOnWriteArrayList<T>.removeIfMatching(predicate: (T) -> Boolean): Boolean {
     // removeIf exists only from API 24. Older devices use the locked fallback below.
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         return removeIf { predicate.invoke(it) }
     }
     synchronized(this) {

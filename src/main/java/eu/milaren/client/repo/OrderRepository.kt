@@ -596,7 +596,7 @@ class OrderRepository(context: Context) : ContextBase(context) {
  * instead of throwing.
  */
 private inline fun <reified T : Serializable> Bundle.serializableCompat(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         getSerializable(key, T::class.java)
     } else {
         @Suppress("DEPRECATION")

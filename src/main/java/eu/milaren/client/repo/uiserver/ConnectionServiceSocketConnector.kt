@@ -30,7 +30,7 @@ internal class ConnectionServiceSocketConnector(
         // A configured SNI host takes precedence over the host argument.
         val sniHost = session.server.sniHost ?: host
         // Set the SNI host name in the way the running platform supports
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             serverNames.add(SniHostNames.createSniHostName(sniHost))
             parameters.serverNames = serverNames
         } else if (factory is SSLCertificateSocketFactory) {

@@ -223,7 +223,7 @@ class StartupViewModel(
 
         // From API 33 the typed overload is used. Older versions cast with as?, so an extra of
         // another type becomes null.
-        val route = if (Build.VERSION.SDK_INT >= 33) {
+        val route = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra("ROUTABLE_TYPE", Router.RouteType::class.java)
         } else {
             intent.getSerializableExtra("ROUTABLE_TYPE") as? Router.RouteType
