@@ -25,8 +25,8 @@ fun AnalyticsTracker.collectSessionState() {
                 setUserId(userId.toString())
             }
             updateUserProperties()
-            val session1 = currentSession ?: return@onEach
-            val fingerprint = session1.serverFingerprint
+            val current = currentSession ?: return@onEach
+            val fingerprint = current.serverFingerprint
             // A fingerprint in pendingEvents has already been logged, so later updates for it are
             // neither tracked nor logged again.
             if (pendingEvents.contains(fingerprint)) {
@@ -39,7 +39,7 @@ fun AnalyticsTracker.collectSessionState() {
             if (session?.status == Session.SessionStatus.CONNECTED || session?.status == Session.SessionStatus.DISCONNECTED) {
                 pendingEvents.add(fingerprint)
                 properties.remove(fingerprint)
-                logLoginEvent(session1, false)
+                logLoginEvent(current, false)
             }
         }
         .launchWithErrorHandler(scope)

@@ -505,27 +505,27 @@ public final class PathSegmentDaoImpl implements PathSegmentDao {
     * Static accessors give outside code in the package access to the private fields and the
     * loader.
     */
-   static RoomDatabase getDatabase(PathSegmentDaoImpl obj) {
-      return obj.database;
+   static RoomDatabase getDatabase(PathSegmentDaoImpl dao) {
+      return dao.database;
    }
 
-   static EntityInsertionAdapter getPathInsertionAdapter(PathSegmentDaoImpl obj) {
-      return obj.pathInsertionAdapter;
+   static EntityInsertionAdapter getPathInsertionAdapter(PathSegmentDaoImpl dao) {
+      return dao.pathInsertionAdapter;
    }
 
-   static EntityInsertionAdapter getSegmentInsertionAdapter(PathSegmentDaoImpl obj) {
-      return obj.segmentInsertionAdapter;
+   static EntityInsertionAdapter getSegmentInsertionAdapter(PathSegmentDaoImpl dao) {
+      return dao.segmentInsertionAdapter;
    }
 
-   static SharedSQLiteStatement getDeletePathsStatement(PathSegmentDaoImpl obj) {
-      return obj.deletePathsStatement;
+   static SharedSQLiteStatement getDeletePathsStatement(PathSegmentDaoImpl dao) {
+      return dao.deletePathsStatement;
    }
 
-   static SharedSQLiteStatement getDeleteSegmentsStatement(PathSegmentDaoImpl obj) {
-      return obj.deleteSegmentsStatement;
+   static SharedSQLiteStatement getDeleteSegmentsStatement(PathSegmentDaoImpl dao) {
+      return dao.deleteSegmentsStatement;
    }
 
-   static void fillSegmentsMapOf(PathSegmentDaoImpl obj, ArrayMap segmentsByPathId) {
-      obj.fillSegmentsMap(segmentsByPathId);
+   static void fillSegmentsMapOf(PathSegmentDaoImpl dao, ArrayMap segmentsByPathId) {
+      dao.fillSegmentsMap(segmentsByPathId);
    }
 }

@@ -409,23 +409,23 @@ class ConnectionService : Service() {
         internal val TAG = ConnectionService::class.java.simpleName
 
         fun startConnect(context: Context, sessionUid: String) {
-            startServiceSafely(context) { i -> startConnectIntent(sessionUid, i) }
+            startServiceSafely(context) { intent -> startConnectIntent(sessionUid, intent) }
         }
 
-        private fun startConnectIntent(sessionUid: String, i: Intent) {
-            i.action = "CONNECT"
-            i.putExtra("SESSION_UID", sessionUid)
+        private fun startConnectIntent(sessionUid: String, intent: Intent) {
+            intent.action = "CONNECT"
+            intent.putExtra("SESSION_UID", sessionUid)
         }
 
         fun startDisconnect(context: Context, sessionUid: String, connectionFingerprint: String?, e: Exception) {
-            startServiceSafely(context) { i -> startDisconnectIntent(sessionUid, connectionFingerprint, e, i) }
+            startServiceSafely(context) { intent -> startDisconnectIntent(sessionUid, connectionFingerprint, e, intent) }
         }
 
-        private fun startDisconnectIntent(sessionUid: String, connectionFingerprint: String?, e: Exception, i: Intent) {
-            i.action = "DISCONNECT"
-            i.putExtra("SESSION_UID", sessionUid)
-            i.putExtra("CONNECTION_UID", connectionFingerprint)
-            i.putExtra("EXCEPTION", e)
+        private fun startDisconnectIntent(sessionUid: String, connectionFingerprint: String?, e: Exception, intent: Intent) {
+            intent.action = "DISCONNECT"
+            intent.putExtra("SESSION_UID", sessionUid)
+            intent.putExtra("CONNECTION_UID", connectionFingerprint)
+            intent.putExtra("EXCEPTION", e)
         }
 
         private fun startServiceSafely(context: Context, block: (Intent) -> Unit) {
