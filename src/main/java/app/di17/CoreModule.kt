@@ -1,7 +1,7 @@
 package app.di17
 
 import instrument.details.GetInstrumentDrawableUseCase
-import instrument.details.FundamentalsMapper as InstrumentFormatter
+import instrument.details.FundamentalsMapper
 import instrument.details.InstrumentHeaderProvider
 import instrument.details.InstrumentInfoRows
 import org.koin.dsl.module
@@ -10,7 +10,7 @@ private val instrumentDetailsModule = module {
     // factory builds a new instance on every lookup, and each get() resolves one constructor
     // argument.
     factory {
-        InstrumentFormatter(get())
+        FundamentalsMapper(get())
     }
 
     factory {
