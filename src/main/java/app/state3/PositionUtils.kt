@@ -55,7 +55,7 @@ abstract class PositionUtils {
         fun formatQuantity(asPosition: Position, instrument: Instrument?): String? {
             // Scale is mpiScale + 1, so mpiScale 2 formats with 3 decimals. A null instrument
             // passes a null scale.
-            return asPosition.averagePrice3?.let { averagePrice ->
+            return asPosition.averagePrice?.let { averagePrice ->
                 OrderFormatter.formatTrimmed(
                     averagePrice,
                     (instrument?.mpiScale?.plus(1)) // FIXME: why +1?

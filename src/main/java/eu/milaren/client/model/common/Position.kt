@@ -343,14 +343,6 @@ data class Position(
         return dailyPnl?.displayScale()
     }
 
-    // The names the summary's rows and the position's P&L block read these values by
-    val convertedValue2: BigDecimal? get() = convertedValue
-    val convertedPnl2: BigDecimal? get() = convertedPnl
-    val averagePrice3: BigDecimal? get() = averagePrice
-    val convertedDailyPnl3: BigDecimal? get() = convertedDailyPnl
-    val unrealizedPurification2: BigDecimal? get() = unrealizedPurification
-    val convertedUnrealizedPurification2: BigDecimal? get() = convertedUnrealizedPurification
-
     /** A position with no settled quantity yet (its order is still being filled). */
     fun isPending(): Boolean = quantity == null || quantity?.signum() == 0
 

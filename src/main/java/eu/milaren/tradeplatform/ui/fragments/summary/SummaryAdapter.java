@@ -180,8 +180,8 @@ public class SummaryAdapter extends RecyclerAdapter {
                 // Currency positions add their converted value and other positions add their
                 // converted PnL, so one group mixes neither. Null values are skipped and not
                 // counted.
-                groupValue.addValue(position.isCurrency() ? position.getConvertedValue2()
-                        : position.getConvertedPnl2());
+                groupValue.addValue(position.isCurrency() ? position.getConvertedValue()
+                        : position.getConvertedPnl());
 
                 HeaderItem group = groups.get(position.getDisplayType());
                 if (group == null) {

@@ -151,7 +151,7 @@ internal class AccountSettingsItemContent(
                         Spacer(modifier = Modifier.weight(1f))
                         TextWithChangeColorSign(
                             state.position?.getFormattedConvertedPnl(),
-                            state.position?.convertedPnl2?.let { DecimalUtils.signum(it) },
+                            state.position?.convertedPnl?.let { DecimalUtils.signum(it) },
                             1,
                             AppTheme.typography.valueText,
                         )
@@ -173,7 +173,7 @@ internal class AccountSettingsItemContent(
                         Spacer(modifier = Modifier.weight(1f))
                         TextWithChangeColorSign(
                             state.position?.getFormattedConvertedDailyPnl(),
-                            state.position?.convertedDailyPnl3?.let { DecimalUtils.signum(it) },
+                            state.position?.convertedDailyPnl?.let { DecimalUtils.signum(it) },
                             1,
                             AppTheme.typography.valueText,
                         )
@@ -183,7 +183,7 @@ internal class AccountSettingsItemContent(
                     // enabled instrument.
                     if (state.isIslamicMarkingEnabled && InstrumentUtils.isEnabled(state.instrument)) {
                         // Each of these rows is left out entirely when its value is null.
-                        state.position?.unrealizedPurification2?.let {
+                        state.position?.unrealizedPurification?.let {
                             ParameterWithValue(
                                 title = stringResource(R.string.unrealised_purification_title),
                                 value = it.toPlainString(),
@@ -197,7 +197,7 @@ internal class AccountSettingsItemContent(
                         }
 
 
-                        state.position?.convertedUnrealizedPurification2?.let {
+                        state.position?.convertedUnrealizedPurification?.let {
                             ParameterWithValue(
                                 title = stringResource(R.string.converted_unrealised_purification_title),
                                 value = it.toPlainString(),
