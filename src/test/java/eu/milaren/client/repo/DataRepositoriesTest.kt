@@ -72,7 +72,7 @@ class DataRepositoriesTest {
             modules(configModule, loggingModule, dataModule, module {
                 single<ConfigProvider> { StaticConfigProvider(config) }
                 single<RemoteSettings> { BuildSettings }
-                // The app's lifecycle, resumed (its binding, P01's InstrumentNavigation, is not in the build).
+                // The app's lifecycle, resumed (the app binds it to InstrumentNavigation, which this test does not load).
                 single<SettingsProvider> {
                     object : SettingsProvider {
                         override fun getSettings() = MutableStateFlow(LifecycleEvent.RESUME)
