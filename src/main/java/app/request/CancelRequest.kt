@@ -16,7 +16,7 @@ data class CancelRequest(
      * This builds the whole client request around requestId itself instead of using a fill step.
      */
     override fun toProto(): GeneratedMessageLite<*, *> {
-        proto2 = ConnectionManager.clientRequestBuilder(requestId)
+        proto = ConnectionManager.clientRequestBuilder(requestId)
             .setCancel(
                 IdRequest.newBuilder()
                     .setId(cancelId)
@@ -26,6 +26,6 @@ data class CancelRequest(
         // proto and sentTime are stored as a side effect. Each call overwrites proto and restamps
         // sentTime.
         sentTime = System.currentTimeMillis()
-        return proto2!!
+        return proto!!
     }
 }

@@ -34,12 +34,12 @@ class Heartbeat(
      * sets sentTime when building, not when sending.
      */
     override fun toProto(): GeneratedMessageLite<*, *> {
-        proto2 = ConnectionManager.newRequestBuilder(requestId)
+        proto = ConnectionManager.newRequestBuilder(requestId)
             .setTimestamp(timestamp)
             .build()
         sentTime = System.currentTimeMillis()
         // proto was assigned just above, so the assertion cannot fail here.
-        return proto2!!
+        return proto!!
     }
 
     override val requestKey: String

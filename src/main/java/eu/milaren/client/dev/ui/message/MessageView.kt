@@ -77,7 +77,7 @@ class MessageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         if (message is InstrumentsUpdate) {
             binding.dataHorizontalScrollView.layoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT
             // A null message, proto or response gives "reset: null" and a null entry list.
-            val result = message?.proto2 as CallResult?
+            val result = message?.proto as CallResult?
             val lightInstruments = result?.response?.lightInstruments
             binding.dataView.text = "reset: ${lightInstruments?.reset}\nentries:"
             // Raw mode shows the proto entries. Model mode shows the entries parsed into

@@ -7,7 +7,7 @@ abstract class Message(private val scope: Scope? = null) {
 
     val createdAt: Long = System.currentTimeMillis()
 
-    private var proto: GeneratedMessageLite<*, *>? = null
+    var proto: GeneratedMessageLite<*, *>? = null
 
     enum class Scope {
         INSTRUMENT,
@@ -18,14 +18,8 @@ abstract class Message(private val scope: Scope? = null) {
         proto = null
     }
 
-    var proto2: GeneratedMessageLite<*, *>?
-        get() = proto
-        set(value) {
-            proto = value
-        }
-
     /**
-     * Drops the first line of the proto text; null until proto2 is set or after clearProto.
+     * Drops the first line of the proto text; null until proto is set or after clearProto.
      */
     val protoText: String?
         get() = proto?.toString()?.substringAfterFirstLine()

@@ -15,7 +15,7 @@ abstract class ProtoRequest(
         val message = ConnectionManager.buildMessage(requestId, builder)
         // Only types with debugProtoMessage keep the built message for protoText.
         if (type.debugProtoMessage) {
-            proto2 = message
+            proto = message
         }
         // Overwritten on every build, not only the first.
         sentTime = System.currentTimeMillis()

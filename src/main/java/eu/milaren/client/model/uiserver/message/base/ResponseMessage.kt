@@ -35,7 +35,7 @@ abstract class ResponseMessage(val type: Kind) : Message() {
 
     fun fillFromProto(protoMessage: CallResult) {
         request_id = protoMessage.requestId
-        proto2 = protoMessage
+        proto = protoMessage
         status = protoMessage.status
         responseTime = protoMessage.responseTime
         // This is read even when the call succeeded.
