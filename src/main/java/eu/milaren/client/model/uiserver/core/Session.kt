@@ -69,7 +69,7 @@ data class Session(
     val formattedLogin: String?
         get() = if (!titleRaw.isNullOrEmpty()) formatLogin(titleRaw, serverTitle) else null
 
-    fun getTitle2(context: Context) = serverTitle.getTitle(context)
+    fun getServerTitle(context: Context) = serverTitle.getTitle(context)
 
     // Elapsed times between the connection stages
     val connectedTime: Float
