@@ -654,7 +654,7 @@ public class HintDialogFragment extends BaseDialogFragment {
                 // with Integer.parseInt, so every item must be a number.
                 spinnerAdapter.setIntItems(DisplayMode.getValues());
                 spinnerAdapter.setGroupLabels(DisplayMode.getTitles(getContext()));
-                spinnerAdapter.setTextSize(UiUtils.getDimension2(getContext(), R.dimen.subheading_17_text_size));
+                spinnerAdapter.setTextSize(UiUtils.getDimension(getContext(), R.dimen.subheading_17_text_size));
                 spinnerAdapter.setSelected(String.valueOf(((SettingsProfile) ((ProfileSettingsView) viewModelLazy.getValue())
                         .getCurrentProfile()).getUserProfile().getDisplayMode().getValue()));
                 spinnerAdapter.setOnSelect(new Function1<String, Unit>() {

@@ -69,7 +69,7 @@ public class OhlcIndicator extends ChartIndicator {
         bidLabel = context.getString(R.string.core_bid_en);
         volumeLabel = context.getString(R.string.atp_chart_volume);
         tradesLabel = context.getString(R.string.atp_chart_trades_title);
-        markerPaddingBottom = (int) UiUtils.getDimension2(context,
+        markerPaddingBottom = (int) UiUtils.getDimension(context,
                 R.dimen.timestamp_marker_info_padding_bottom);
         uncoloredFillPaint = chartTheme.getUncoloredFillPaint();
     }

@@ -106,7 +106,7 @@ internal object UiUtils {
         getThemeDimension(context ?: throw IllegalArgumentException("Context is null"), attr)
 
     @JvmStatic
-    fun getDimension2(context: Context, dimenRes: Int): Float =
+    fun getDimension(context: Context, dimenRes: Int): Float =
         context.resources.getDimension(dimenRes)
 
     @JvmStatic
@@ -115,7 +115,7 @@ internal object UiUtils {
     @JvmStatic
     @JvmName("getViewDimensionExt")
     fun View.getViewDimension(dimenRes: Int): Float =
-        getDimension2(context ?: throw IllegalArgumentException("Context is null"), dimenRes)
+        getDimension(context ?: throw IllegalArgumentException("Context is null"), dimenRes)
 
     @JvmStatic
     fun getFragmentDimension(fragment: Fragment, dimenRes: Int): Float = fragment.getFragmentDimension(dimenRes)
@@ -123,7 +123,7 @@ internal object UiUtils {
     @JvmStatic
     @JvmName("getFragmentDimensionExt")
     fun Fragment.getFragmentDimension(dimenRes: Int): Float =
-        getDimension2(context ?: throw IllegalArgumentException("Context is null"), dimenRes)
+        getDimension(context ?: throw IllegalArgumentException("Context is null"), dimenRes)
 
     @JvmStatic
     fun getThemeResourceId(context: Context, attr: Int): Int {

@@ -54,7 +54,7 @@ public class CircleIndicatorView extends View {
     }
 
     private void initSize(Context context) {
-        size = UiUtils.getDimension2(context, R.dimen.pin_indicator_loading_animation_size);
+        size = UiUtils.getDimension(context, R.dimen.pin_indicator_loading_animation_size);
     }
 
     private void readAttributes(Context context, TypedArray a) {

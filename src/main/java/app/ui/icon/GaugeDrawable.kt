@@ -37,7 +37,7 @@ class GaugeDrawable(context: Context) : Drawable() {
     private var innerRadius = 0F
     private var ringRadius = 0F
 
-    private var strokeWidth: Float = UiUtils.getDimension2(context, defaultStrokeWidth)
+    private var strokeWidth: Float = UiUtils.getDimension(context, defaultStrokeWidth)
     private var progressColor = Color.GREEN
     /**
      * Used directly as the pixel side of clipRect. The default converts 16 dp.
@@ -46,7 +46,7 @@ class GaugeDrawable(context: Context) : Drawable() {
     private var iconTint: Int = Color.LTGRAY
 
     //Outer circle stroke width
-    private val thinStrokeWidth = UiUtils.getDimension2(context, R.dimen.stroke_w1)
+    private val thinStrokeWidth = UiUtils.getDimension(context, R.dimen.stroke_w1)
     private val halfThinStoke = thinStrokeWidth * 0.5F
 
     private val trackPaint = Paint().apply {

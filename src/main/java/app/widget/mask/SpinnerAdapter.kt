@@ -41,7 +41,7 @@ open class SpinnerAdapter(
      */
     private var minWidth: Int = -1
     val context: Context
-    private var padding: Float = UiUtils.getDimension2(context, R.dimen.padding_12)
+    private var padding: Float = UiUtils.getDimension(context, R.dimen.padding_12)
     protected val inflater: LayoutInflater = LayoutInflater.from(context)
 
     val selectedIndex : Int
@@ -225,7 +225,7 @@ open class SpinnerAdapter(
             holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize!!)
         }
         // Drop-down rows always use padding_12; setPadding affects only the closed view.
-        val padding = if (dropDownView) UiUtils.getDimension2(context, R.dimen.padding_12).toInt() else this.padding.toInt()
+        val padding = if (dropDownView) UiUtils.getDimension(context, R.dimen.padding_12).toInt() else this.padding.toInt()
         if (holder.textContainer != null) {
             val layoutParams = holder.textContainer.layoutParams as LinearLayout.LayoutParams
             layoutParams.marginStart = padding
@@ -310,7 +310,7 @@ open class SpinnerAdapter(
         this.onSelect = onSelect
     }
 
-    fun setEnabled2(enabled: Boolean) {
+    fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
         notifyDataSetChanged()
     }

@@ -291,7 +291,7 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
             // Absolute dp widths become fractions of the usable screen width, which is the screen
             // minus two standard paddings. For example, 100dp at density 2 is 200px; with a 1080px
             // screen and 32px padding, the width is 200 / 1016 ≈ 0.197.
-            val screenWidthPx = DisplayUtils.getScreenWidth(context) - 2 * UiUtils.getDimension2(context, R.dimen.padding_standard)
+            val screenWidthPx = DisplayUtils.getScreenWidth(context) - 2 * UiUtils.getDimension(context, R.dimen.padding_standard)
             val widths = mutableMapOf<Int, Float>()
             profiles.settingsProfile.qmColumnsWidthsDp.forEach { entry ->
                 widths[entry.key] = UiUtils.dpToPxFloat(entry.value.toFloat()) / screenWidthPx

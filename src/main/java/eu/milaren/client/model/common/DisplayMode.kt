@@ -40,23 +40,23 @@ enum class DisplayMode(
      * The subtitle uses the body text size resource.
      */
     fun getSubtitleTextSize(context: Context): Float {
-        return UiUtils.getDimension2(context, bodyTextSizeResource)
+        return UiUtils.getDimension(context, bodyTextSizeResource)
     }
 
     fun getTitleTextSize(context: Context): Float {
-        return UiUtils.getDimension2(context, titleTextSizeResource)
+        return UiUtils.getDimension(context, titleTextSizeResource)
     }
 
     fun getThreeLinesHeight(context: Context): Float {
-        return UiUtils.getDimension2(context, threeLinesHeightResource)
+        return UiUtils.getDimension(context, threeLinesHeightResource)
     }
 
     fun getTwoLinesHeight(context: Context): Float {
-        return UiUtils.getDimension2(context, twoLinesHeightResource)
+        return UiUtils.getDimension(context, twoLinesHeightResource)
     }
 
     fun getOneLineHeight(context: Context): Float {
-        return UiUtils.getDimension2(context, oneLineHeightResource)
+        return UiUtils.getDimension(context, oneLineHeightResource)
     }
 
     companion object {

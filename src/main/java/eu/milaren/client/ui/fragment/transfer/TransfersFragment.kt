@@ -72,7 +72,7 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
             if (sourceAccountAdapter.selected == null) sourceAccountAdapter.setSelected(selected)
         }.launchWithErrorHandler(viewLifecycleOwner.lifecycleScope)
         currencyAdapter = SpinnerAdapter(requireContext(), vb.currencySpinner).apply {
-            setEnabled2(true)
+            setEnabled(true)
         }
         currencyAdapter.setEmptyText(getString(R.string.transfers_currency_hint))
         currencyAdapter.setPlaceholder(getString(R.string.transfers_currency_empty_hint))

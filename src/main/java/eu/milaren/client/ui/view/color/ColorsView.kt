@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ktzmico.client.R
-import app.util.UiUtils.getDimension2
+import app.util.UiUtils.getDimension
 import app.ui.binding3.ColorsListBinding
 
 class ColorsView @JvmOverloads constructor(
@@ -62,7 +62,7 @@ class ColorsView @JvmOverloads constructor(
             val customColors: List<Int>? = null
     )
 
-    private val swatchSize = getDimension2(context, R.dimen.chart_indicator_color_size).toInt()
+    private val swatchSize = getDimension(context, R.dimen.chart_indicator_color_size).toInt()
 
     var colors: Colors? = null
         set(value) {

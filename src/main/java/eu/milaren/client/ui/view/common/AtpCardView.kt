@@ -22,7 +22,7 @@ import eu.milaren.client.util.resolveThemeAttribute
 import eu.milaren.client.util.resolveViewThemeAttribute
 import kotlin.math.absoluteValue
 import app.util.UiUtils.dpToPxInt
-import app.util.UiUtils.getDimension2
+import app.util.UiUtils.getDimension
 
 /**
  * A FrameLayout whose background is a ripple over a CardDrawable that paints the rounded fill and
@@ -190,7 +190,7 @@ open class AtpCardView @JvmOverloads constructor(context: Context, attrs: Attrib
                 updatePath()
             }
 
-        var cornerRadius: Float = getDimension2(appContext, cornerRadiusRes)
+        var cornerRadius: Float = getDimension(appContext, cornerRadiusRes)
             set(value) {
                 field = value
                 updatePath()
@@ -199,7 +199,7 @@ open class AtpCardView @JvmOverloads constructor(context: Context, attrs: Attrib
         /**
          * The width drives both the path inset and the stroke, so it updates both.
          */
-        var borderWidth: Float = getDimension2(appContext, strokeWidthRes)
+        var borderWidth: Float = getDimension(appContext, strokeWidthRes)
             set(value) {
                 field = value
 

@@ -230,12 +230,12 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 			binding.titleView.setTextColor(UiUtils.getThemeColor(getContext(), isDisabled ? R.attr.xnt_placeholderColor : (dropDown && isSelected) ? R.attr.xnt_accentColor : R.attr.xnt_titleColor));
 			// The larger size applies to the placeholder and to a collapsed view with no subtitle
 			// line.
-			binding.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, UiUtils.getDimension2(getContext(), isPlaceHolder || (!dropDown && subtitle == null) ? R.dimen.text_size_18 : R.dimen.text_size_14));
+			binding.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, UiUtils.getDimension(getContext(), isPlaceHolder || (!dropDown && subtitle == null) ? R.dimen.text_size_18 : R.dimen.text_size_14));
 			binding.titleView.setPadding(isPlaceHolder ? ViewUtilsKt.dpToPixels(getContext(), R.dimen.padding_8) : 0, 0, dropDown ? ViewUtilsKt.dpToPixels(getContext(), R.dimen.padding_16) : ViewUtilsKt.dpToPixels(getContext(), R.dimen.padding_4), 0);
 			binding.titleView.setTypeface(null, dropDown ? Typeface.NORMAL : Typeface.BOLD);
 
 			binding.subtitleView.setVisibility(!dropDown && subtitle != null ? View.VISIBLE : View.GONE);
-			binding.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, UiUtils.getDimension2(getContext(), R.dimen.text_size_14));
+			binding.subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, UiUtils.getDimension(getContext(), R.dimen.text_size_14));
 			binding.subtitleView.setText(subtitle);
 			binding.subtitleView.setPadding(isPlaceHolder ? ViewUtilsKt.dpToPixels(getContext(), R.dimen.padding_8) : 0, 0, 0, 0);
 

@@ -47,7 +47,7 @@ internal class InstrumentPriceAdapter : RecyclerView.Adapter<InstrumentPriceAdap
         binding.root.setBackgroundResource(
             UiUtils.getThemeResourceId(context, android.R.attr.selectableItemBackground)
         )
-        binding.root.setTextSize(TypedValue.COMPLEX_UNIT_PX, UiUtils.getDimension2(context, R.dimen.text_size_17))
+        binding.root.setTextSize(TypedValue.COMPLEX_UNIT_PX, UiUtils.getDimension(context, R.dimen.text_size_17))
         // Clicks go through notifyItemClicked, so a listener set after holders exist still
         // receives them.
         return PriceViewHolder(binding, ::notifyItemClicked)

@@ -357,7 +357,7 @@ public class SummaryAdapter extends RecyclerAdapter {
                     // exists.
                     holder.descriptionView.setVisibility(twoLines && !TextUtils.isEmpty(getPosition().getInstrumentId()) ? View.VISIBLE : View.GONE);
                     holder.descriptionView.setText(getPosition().getInstrumentId());
-                    holder.descriptionView.setPadding(0, 0, 0, displayMode == DisplayMode.DEFAULT ? (int) UiUtils.getDimension2(getContext(), R.dimen.padding_standard_quarter) : 0);
+                    holder.descriptionView.setPadding(0, 0, 0, displayMode == DisplayMode.DEFAULT ? (int) UiUtils.getDimension(getContext(), R.dimen.padding_standard_quarter) : 0);
                 }
 
                 if (holder.icon != null) {

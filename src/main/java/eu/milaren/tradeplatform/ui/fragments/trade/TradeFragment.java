@@ -1295,7 +1295,7 @@ public class TradeFragment
 				{
 					int textColor = UiUtils.getThemeColor(getContext(), R.attr.xnt_lightColor);
 					vb.headerContainer.setBackgroundColor(UiUtils.getFragmentThemeColor(this, session.getServerTitle().getPrimaryColor()));
-					vb.headerContainer.setPadding(0, 0, 0, (int) UiUtils.getDimension2(getContext(), R.dimen.padding_standard_half));
+					vb.headerContainer.setPadding(0, 0, 0, (int) UiUtils.getDimension(getContext(), R.dimen.padding_standard_half));
 					vb.freeMoneyTitleTextView.setTextColor(textColor);
 					vb.freeMoneyTextView.setTextColor(textColor);
 					vb.accountIdTitleTextView.setTextColor(textColor);
