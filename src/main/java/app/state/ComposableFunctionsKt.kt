@@ -244,11 +244,11 @@ private fun VerticalDivider(
 
 private fun isValidDecimalInput(input: String, maxDecimals: Int): Boolean {
     // Проверяем количество разделителей (должен быть максимум один)
-    val separatorCount = input.count { it == BigDecimalFormat.getDecimalSeparator2() }
+    val separatorCount = input.count { it == BigDecimalFormat.getDecimalSeparator() }
     if (separatorCount > 1) return false
     
     // Находим позицию разделителя
-    val separatorIndex = input.indexOfFirst { it == BigDecimalFormat.getDecimalSeparator2() }
+    val separatorIndex = input.indexOfFirst { it == BigDecimalFormat.getDecimalSeparator() }
     
     // Проверяем количество цифр в дробной части
     if (separatorIndex > 0) { // Если есть разделитель и целая часть существует
@@ -257,8 +257,8 @@ private fun isValidDecimalInput(input: String, maxDecimals: Int): Boolean {
     
     // Проверяем, что все символы - либо цифры, либо разделители
     return input.all { 
-        it == BigDecimalFormat.getDecimalSeparator2() || 
-        it == BigDecimalFormat.getGroupingSeparator2() || 
+        it == BigDecimalFormat.getDecimalSeparator() || 
+        it == BigDecimalFormat.getGroupingSeparator() || 
         it.isDigit() 
     }
 }

@@ -76,7 +76,7 @@ fun AtpTextInput(
     val focused = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf(false) }
 
-    val digitsRegex = remember(style.formatStyle) { Regex("[^0-9\\${BigDecimalFormat.getDecimalSeparator2()}]") }
+    val digitsRegex = remember(style.formatStyle) { Regex("[^0-9\\${BigDecimalFormat.getDecimalSeparator()}]") }
 
     val onClickFocus = { clearFocus(focusRequester) }
 

@@ -27,8 +27,8 @@ class AmountTextTransformer(
                 when {
                     // Re-appends a trailing separator the formatted number does not show, so a
                     // separator the user has just typed stays visible.
-                    input.endsWith(BigDecimalFormat.groupingSeparator2) -> formatted + BigDecimalFormat.groupingSeparator2
-                    input.endsWith(BigDecimalFormat.decimalSeparator2) -> formatted + BigDecimalFormat.decimalSeparator2
+                    input.endsWith(BigDecimalFormat.groupingSeparator) -> formatted + BigDecimalFormat.groupingSeparator
+                    input.endsWith(BigDecimalFormat.decimalSeparator) -> formatted + BigDecimalFormat.decimalSeparator
                     else -> formatted
                 }
             }

@@ -81,7 +81,7 @@ class DecimalFormatter(
                     var formattedAbsDecimal = format.format(it)
                     if (!keepGroupingSeparator) {
                         formattedAbsDecimal =
-                            formattedAbsDecimal.replace(BigDecimalFormat.groupingSeparator2.toString(), "")
+                            formattedAbsDecimal.replace(BigDecimalFormat.groupingSeparator.toString(), "")
                     }
                     formattedAbsDecimal
                 } else {
@@ -138,7 +138,7 @@ class DecimalFormatter(
                 val format = formatCache.get()
                 format.minimumFractionDigits = scaledDecimal.scale()
                 var formattedDecimal = format.format(scaledDecimal)
-                groupingSeparatorReplacement?.let { formattedDecimal = formattedDecimal.replace(BigDecimalFormat.groupingSeparator2.toString(), it) }
+                groupingSeparatorReplacement?.let { formattedDecimal = formattedDecimal.replace(BigDecimalFormat.groupingSeparator.toString(), it) }
                 formattedDecimal
             }
         }
@@ -204,9 +204,9 @@ class DecimalFormatter(
             ?: first
     }
 
-    fun getDecimalSeparator(): Char = BigDecimalFormat.decimalSeparator2
+    fun getDecimalSeparator(): Char = BigDecimalFormat.decimalSeparator
 
-    fun getGroupingSeparator(): Char = BigDecimalFormat.groupingSeparator2
+    fun getGroupingSeparator(): Char = BigDecimalFormat.groupingSeparator
 
     fun resetFormatCache() {
         // A new ThreadLocal makes every thread build a fresh format, so config changes such as

@@ -204,25 +204,18 @@ object BigDecimalFormat {
     }
 
     @JvmStatic
-    val decimalSeparator2: Char
-        @JvmName("decimalSeparator2") get() = formatter.get().decimalFormatSymbols.decimalSeparator
-
-    @JvmStatic
-    val groupingSeparator2: Char
-        @JvmName("groupingSeparator2") get() = formatter.get().run { decimalFormatSymbols.groupingSeparator }
-
-    @JvmStatic
     val decimalSeparator: Char
-        @JvmName("decimalSeparator") get() = decimalSeparator2
+        @JvmName("decimalSeparator") get() = formatter.get().decimalFormatSymbols.decimalSeparator
 
     @JvmStatic
-    fun getDecimalSeparator(): Char = decimalSeparator2
+    val groupingSeparator: Char
+        @JvmName("groupingSeparator") get() = formatter.get().run { decimalFormatSymbols.groupingSeparator }
 
     @JvmStatic
-    fun getDecimalSeparator2(): Char = decimalSeparator2
+    fun getDecimalSeparator(): Char = decimalSeparator
 
     @JvmStatic
-    fun getGroupingSeparator2(): Char = groupingSeparator2
+    fun getGroupingSeparator(): Char = groupingSeparator
 
     /**
      * [decimal] rounded half up to [precision] digits after the point, trailing zeros dropped, grouped
@@ -231,7 +224,7 @@ object BigDecimalFormat {
     @JvmStatic
     fun formatDecimalCustom(decimal: BigDecimal, precision: Int, groupingSeparator: String): String =
         formatDecimalFull(decimal.setScale(precision, RoundingMode.HALF_UP), isStripZeros = true)!!
-            .replace(groupingSeparator2.toString(), groupingSeparator)
+            .replace(BigDecimalFormat.groupingSeparator.toString(), groupingSeparator)
 
     /** Переделываем функцию на пере-создание ThreadLocal, вместо всех вызовов getInstance будет лишь один внутри ThreadLocal. При смене локализации этот метод надо вызвать. */
     @JvmStatic

@@ -178,7 +178,7 @@ object DecimalUtils {
     fun parseDecimal(string: String): BigDecimal? {
         // The separator is interpolated and escaped by the preceding backslash. An ASCII hyphen is
         // stripped, so only an en dash marks a negative value.
-        val symbols = """[^0-9\${BigDecimalFormat.decimalSeparator2}–]"""
+        val symbols = """[^0-9\${BigDecimalFormat.decimalSeparator}–]"""
 
         val normalizedString = string
             .replace(symbols.toRegex(), "")
