@@ -192,8 +192,8 @@ public class HintDialogFragment extends BaseDialogFragment {
         markTypeAsRead(null, true);
         ((ProfileSettingsView) viewModelLazy.getValue()).setProfileJava(true, true, new Function1<Object, Unit>() {
             @Override
-            public Unit invoke(final Object p1) {
-                return disableHintFlag((SettingsProfile) p1);
+            public Unit invoke(final Object profile) {
+                return disableHintFlag((SettingsProfile) profile);
             }
         });
         final Bundle bundle = new Bundle();
@@ -659,8 +659,8 @@ public class HintDialogFragment extends BaseDialogFragment {
                         .getCurrentProfile()).getUserProfile().getDisplayMode().getValue()));
                 spinnerAdapter.setOnSelect(new Function1<String, Unit>() {
                     @Override
-                    public Unit invoke(final String p1) {
-                        return onValueSelected(p1);
+                    public Unit invoke(final String value) {
+                        return onValueSelected(value);
                     }
                 });
             }
@@ -670,13 +670,13 @@ public class HintDialogFragment extends BaseDialogFragment {
         /**
          * A value that DisplayMode.forValue does not know changes nothing.
          */
-        private Unit onValueSelected(final String str) {
-            final DisplayMode displayMode = DisplayMode.forValue(Integer.parseInt(str));
+        private Unit onValueSelected(final String value) {
+            final DisplayMode displayMode = DisplayMode.forValue(Integer.parseInt(value));
             if (displayMode != null) {
                 ((ProfileSettingsView) viewModelLazy.getValue()).setProfileJava(true, true, new Function1<Object, Unit>() {
                     @Override
-                    public Unit invoke(final Object p1) {
-                        return applyOrderSetting(displayMode, (SettingsProfile) p1);
+                    public Unit invoke(final Object profile) {
+                        return applyOrderSetting(displayMode, (SettingsProfile) profile);
                     }
                 });
             }

@@ -6,9 +6,9 @@ package app.vector;
 public final class BidirectionalIterator extends BaseListIterator {
     private final Object value;
 
-    public BidirectionalIterator(Object obj, int i) {
-        super(i, 1);
-        this.value = obj;
+    public BidirectionalIterator(Object value, int index) {
+        super(index, 1);
+        this.value = value;
     }
 
     @Override

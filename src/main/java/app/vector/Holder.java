@@ -14,7 +14,7 @@ public final class Holder {
         return value;
     }
 
-    public final void setValue(Object obj) {
-        value = obj;
+    public final void setValue(Object value) {
+        this.value = value;
     }
 }

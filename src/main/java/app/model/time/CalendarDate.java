@@ -42,8 +42,8 @@ public interface CalendarDate {
          * A null hour gives a null TimeOfDay. Otherwise the hour is wrapped together with the
          * value 9.
          */
-        public static TimeOfDay toTimeOfDay(CalendarDate obj) {
-            Number number = obj.getHour();
+        public static TimeOfDay toTimeOfDay(CalendarDate date) {
+            Number number = date.getHour();
             TimeOfDay timeOfDay ;
             if (number != null) {
                 int n = number.intValue();
@@ -58,7 +58,7 @@ public interface CalendarDate {
          * Reverses toTimeOfDay by reading the hour back through toDigits with the same 9. A null
          * timeOfDay clears the hour.
          */
-        public static void fromTimeOfDay(CalendarDate obj, TimeOfDay timeOfDay) {
+        public static void fromTimeOfDay(CalendarDate date, TimeOfDay timeOfDay) {
             int n;
             Number number;
             if (timeOfDay != null) {
@@ -67,7 +67,7 @@ public interface CalendarDate {
             } else {
                 number = null;
             }
-            obj.setHour((Integer)number);
+            date.setHour((Integer)number);
         }
     }
 }

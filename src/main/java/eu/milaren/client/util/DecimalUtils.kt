@@ -160,11 +160,11 @@ object DecimalUtils {
     /**
      * Attempts to parse a BigDecimal from the given string, returns null on failure
      *
-     * @param str String to parse
+     * @param text String to parse
      */
     @JvmStatic
-    fun toBigDecimalSafely(str: String?): BigDecimal? = try {
-        str?.toBigDecimal()
+    fun toBigDecimalSafely(text: String?): BigDecimal? = try {
+        text?.toBigDecimal()
     } catch (e: Exception) {
         Logger2.warnWithThrowable("number.kt", "toBigDecimalSafely", e)
         null
@@ -189,12 +189,12 @@ object DecimalUtils {
     }
 
     /**
-     * Parses [str] and returns it as a plain string without trailing zeros
+     * Parses [text] and returns it as a plain string without trailing zeros
      */
 
     @JvmStatic
-    fun normalizeNumber(str: String?): String? {
-        val decimal = str?.let { parseDecimal(it) }
+    fun normalizeNumber(text: String?): String? {
+        val decimal = text?.let { parseDecimal(it) }
         return toNormalizedString(decimal)
     }
 

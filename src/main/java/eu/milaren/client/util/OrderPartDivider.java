@@ -21,8 +21,8 @@ public enum OrderPartDivider {
     @NotNull
     private final String divider;
 
-    OrderPartDivider(String str) {
-        this.divider = str;
+    OrderPartDivider(String divider) {
+        this.divider = divider;
     }
 
     @NotNull

@@ -205,11 +205,11 @@ val EditText.trimmedText: String get() = text.toString().trim()
 fun EditText.getTextStringOrNull(): String? = if (text.isEmpty()) null else text.toString()
 
 /**
- * A null str clears the text even when the view already has some.
+ * A null newText clears the text even when the view already has some.
  */
-fun TextView.setTextIfEmpty(str: String?) {
-    if (text.isEmpty() || str == null) {
-        setText(str)
+fun TextView.setTextIfEmpty(newText: String?) {
+    if (text.isEmpty() || newText == null) {
+        setText(newText)
     }
 }
 

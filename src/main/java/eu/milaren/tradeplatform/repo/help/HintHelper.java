@@ -77,8 +77,8 @@ public class HintHelper extends BaseHelper implements HintFactory {
             }
         }
 
-        void setActual(boolean str) {
-            mActual = str;
+        void setActual(boolean actual) {
+            mActual = actual;
         }
 
         void setRead(boolean mRead) {

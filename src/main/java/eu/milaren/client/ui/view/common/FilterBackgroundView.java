@@ -175,8 +175,8 @@ public class FilterBackgroundView extends View {
     public void setRunning(boolean running) {
         // 200 is the stripe speed in px per second used by onDraw; 0 stops the movement.
         this.runningAnimator.animateTo(running ? 200.0f : 0.0f, new Function1() {
-            public final Object invoke(Object obj) {
-                return FilterBackgroundView.this.onRunningFrame((Float) obj);
+            public final Object invoke(Object value) {
+                return FilterBackgroundView.this.onRunningFrame((Float) value);
             }
         });
     }
@@ -184,8 +184,8 @@ public class FilterBackgroundView extends View {
     public void setVisible(boolean visible) {
         // Visibility multiplies the alpha of both colors, from 0 to 1.
         this.visibilityAnimator.animateTo(visible ? 1.0f : 0.0f, new Function1() {
-            public final Object invoke(Object obj) {
-                return FilterBackgroundView.this.onVisibilityFrame((Float) obj);
+            public final Object invoke(Object value) {
+                return FilterBackgroundView.this.onVisibilityFrame((Float) value);
             }
         });
     }

@@ -38,13 +38,13 @@ public class IndicatorView extends LinearLayout {
         ERROR_INDICATOR_STATUS
     }
 
-    private int colorForIndex(int i) {
+    private int colorForIndex(int index) {
         // Error overrides progress, so every circle gets errorColor whatever its index.
-        return this.status == IndicatorStatus.ERROR_INDICATOR_STATUS ? this.errorColor : i < this.progress ? this.successColor : this.inactiveColor;
+        return this.status == IndicatorStatus.ERROR_INDICATOR_STATUS ? this.errorColor : index < this.progress ? this.successColor : this.inactiveColor;
     }
 
-    private CircleIndicatorView getIndicatorAt(int i) {
-        return (CircleIndicatorView) this.rootContainer.getChildAt(i);
+    private CircleIndicatorView getIndicatorAt(int index) {
+        return (CircleIndicatorView) this.rootContainer.getChildAt(index);
     }
 
     private void init(AttributeSet attributeSet, int defStyleAttr) {
