@@ -10,39 +10,39 @@ import java.util.Map;
 public class IndexedSafeMap extends SafeIterableMap {
     private final HashMap index = new HashMap();
 
-    public boolean contains(Object obj) {
-        return this.index.containsKey(obj);
+    public boolean contains(Object key) {
+        return this.index.containsKey(key);
     }
 
     @Override
-    protected Node findNode(Object obj) {
-        return (Node) this.index.get(obj);
+    protected Node findNode(Object key) {
+        return (Node) this.index.get(key);
     }
 
     @Override
-    public Object putIfAbsent(Object obj, Object obj2) {
-        Node findNode = findNode(obj);
-        if (findNode != null) {
-            return findNode.value;
+    public Object putIfAbsent(Object key, Object value) {
+        Node node = findNode(key);
+        if (node != null) {
+            return node.value;
         }
         // The index and the list must stay in step, so the node returned by append is what gets
         // indexed.
-        this.index.put(obj, append(obj, obj2));
+        this.index.put(key, append(key, value));
         return null;
     }
 
     @Override
-    public Object remove(Object obj) {
+    public Object remove(Object key) {
         // super.remove finds the node through the index, so the index entry may only be dropped
         // afterwards.
-        Object remove = super.remove(obj);
-        this.index.remove(obj);
-        return remove;
+        Object removed = super.remove(key);
+        this.index.remove(key);
+        return removed;
     }
 
     // Returns the entry added just before the given key's entry, or null.
-    public Map.Entry getEntry(Object obj) {
+    public Map.Entry getEntry(Object key) {
         // Also returns null when the key's entry is the eldest.
-        return contains(obj) ? ((Node) this.index.get(obj)).prev : null;
+        return contains(key) ? ((Node) this.index.get(key)).prev : null;
     }
 }

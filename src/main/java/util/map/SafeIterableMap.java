@@ -27,14 +27,13 @@ public class SafeIterableMap implements Iterable {
         final Object key;
         final Object value;
 
-        Node(Object obj, Object obj2) {
-            this.key = obj;
-            this.value = obj2;
+        Node(Object key, Object value) {
+            this.key = key;
+            this.value = value;
         }
 
         @Override
         public boolean equals(Object obj) {
-            boolean z = false;
             if (obj == this) {
                 return true;
             }
@@ -46,8 +45,7 @@ public class SafeIterableMap implements Iterable {
             if (!this.key.equals(node.key) || !this.value.equals(node.value)) {
                 return false;
             }
-            z = true;
-            return z;
+            return true;
         }
 
         @Override
@@ -66,7 +64,7 @@ public class SafeIterableMap implements Iterable {
         }
 
         @Override
-        public Object setValue(Object obj) {
+        public Object setValue(Object value) {
             throw new UnsupportedOperationException("An entry modification is not supported");
         }
 
@@ -80,8 +78,8 @@ public class SafeIterableMap implements Iterable {
     }
 
     static class AscendingIterator extends LinkedIterator {
-        AscendingIterator(Node node, Node node2) {
-            super(node, node2);
+        AscendingIterator(Node start, Node end) {
+            super(start, end);
         }
 
         @Override
@@ -96,8 +94,8 @@ public class SafeIterableMap implements Iterable {
     }
 
     private static class DescendingIterator extends LinkedIterator {
-        DescendingIterator(Node node, Node node2) {
-            super(node, node2);
+        DescendingIterator(Node start, Node end) {
+            super(start, end);
         }
 
         @Override
@@ -124,11 +122,10 @@ public class SafeIterableMap implements Iterable {
 
         @Override
         void onNodeRemoved(Node node) {
-            Node node2 = this.cursor;
-            if (node == node2) {
+            if (node == this.cursor) {
                 // Steps back to the predecessor, so next() resumes at the removed node's
                 // successor. With no predecessor, it restarts from head.
-                this.cursor = node2.prev;
+                this.cursor = this.cursor.prev;
                 this.beforeStart = this.cursor == null;
             }
         }
@@ -140,9 +137,8 @@ public class SafeIterableMap implements Iterable {
                 this.beforeStart = false;
                 node = SafeIterableMap.this.head;
             } else {
-                Node node2 = this.cursor;
                 // Once the cursor is null after the first step, next keeps returning null.
-                node = node2 != null ? node2.next : null;
+                node = this.cursor != null ? this.cursor.next : null;
             }
             this.cursor = node;
             return this.cursor;
@@ -165,19 +161,17 @@ public class SafeIterableMap implements Iterable {
         Node current;
         Node end;
 
-        LinkedIterator(Node node, Node node2) {
-            this.end = node2;
-            this.current = node;
+        LinkedIterator(Node start, Node end) {
+            this.end = end;
+            this.current = start;
         }
 
         private Node advance() {
-            Node node = this.current;
-            Node node2 = this.end;
             // An end of null means the iteration has finished or the map was empty.
-            if (node == node2 || node2 == null) {
+            if (this.current == this.end || this.end == null) {
                 return null;
             }
-            return forward(node);
+            return forward(this.current);
         }
 
         @Override
@@ -187,11 +181,10 @@ public class SafeIterableMap implements Iterable {
                 this.current = null;
                 this.end = null;
             }
-            Node node2 = this.end;
-            if (node2 == node) {
+            if (this.end == node) {
                 // The end is adjusted before the current node, so the advance below sees the new
                 // end.
-                this.end = backward(node2);
+                this.end = backward(this.end);
             }
             if (this.current == node) {
                 // The removed node is still linked at this point, so forward can follow it.
@@ -228,16 +221,13 @@ public class SafeIterableMap implements Iterable {
     }
 
     public Iterator descendingIterator() {
-        Node node = this.tail;
-        Node node2 = this.head;
-        DescendingIterator descendingIterator = new DescendingIterator(node, node2);
+        DescendingIterator descendingIterator = new DescendingIterator(this.tail, this.head);
         // Registers the iterator so that removals reach it.
         this.iterators.put(descendingIterator, false);
         return descendingIterator;
     }
 
     public boolean equals(Object obj) {
-        boolean z = true;
         if (obj == this) {
             return true;
         }
@@ -251,27 +241,24 @@ public class SafeIterableMap implements Iterable {
             return false;
         }
         Iterator it = iterator();
-        Iterator it2 = safeIterableMap.iterator();
-        while (it.hasNext() && it2.hasNext()) {
+        Iterator otherIt = safeIterableMap.iterator();
+        while (it.hasNext() && otherIt.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            Object next = it2.next();
+            Object next = otherIt.next();
             if ((entry == null && next != null) || (entry != null && !entry.equals(next))) {
                 return false;
             }
         }
-        if (it.hasNext() || it2.hasNext()) {
-            z = false;
-        }
-        return z;
+        return !it.hasNext() && !otherIt.hasNext();
     }
 
     /**
      * Calls equals on each stored key, so a null key stored earlier throws NullPointerException
      * once the scan reaches it.
      */
-    protected Node findNode(Object obj) {
+    protected Node findNode(Object key) {
         Node node = this.head;
-        while (node != null && !node.key.equals(obj)) {
+        while (node != null && !node.key.equals(key)) {
             node = node.next;
         }
         return node;
@@ -288,11 +275,11 @@ public class SafeIterableMap implements Iterable {
      */
     public int hashCode() {
         Iterator it = iterator();
-        int i = 0;
+        int hash = 0;
         while (it.hasNext()) {
-            i += ((Map.Entry) it.next()).hashCode();
+            hash += ((Map.Entry) it.next()).hashCode();
         }
-        return i;
+        return hash;
     }
 
     /**
@@ -312,15 +299,14 @@ public class SafeIterableMap implements Iterable {
     /**
      * Does not check for duplicates, so callers must look up the key first.
      */
-    Node append(Object obj, Object obj2) {
-        Node node = new Node(obj, obj2);
+    Node append(Object key, Object value) {
+        Node node = new Node(key, value);
         this.count++;
-        Node node2 = this.tail;
-        if (node2 == null) {
+        if (this.tail == null) {
             this.head = node;
         } else {
-            node2.next = node;
-            node.prev = node2;
+            this.tail.next = node;
+            node.prev = this.tail;
         }
         this.tail = node;
         return node;
@@ -329,18 +315,18 @@ public class SafeIterableMap implements Iterable {
     /**
      * Keeps and returns the existing value without replacing it, and returns null after an insert.
      */
-    public Object putIfAbsent(Object obj, Object obj2) {
-        Node findNode = findNode(obj);
-        if (findNode != null) {
-            return findNode.value;
+    public Object putIfAbsent(Object key, Object value) {
+        Node node = findNode(key);
+        if (node != null) {
+            return node.value;
         }
-        append(obj, obj2);
+        append(key, value);
         return null;
     }
 
-    public Object remove(Object obj) {
-        Node findNode = findNode(obj);
-        if (findNode == null) {
+    public Object remove(Object key) {
+        Node node = findNode(key);
+        if (node == null) {
             return null;
         }
         // Listeners are notified before unlinking, so they can still follow the removed node's
@@ -349,27 +335,26 @@ public class SafeIterableMap implements Iterable {
         if (!this.iterators.isEmpty()) {
             Iterator it = this.iterators.keySet().iterator();
             while (it.hasNext()) {
-                ((ModificationListener) it.next()).onNodeRemoved(findNode);
+                ((ModificationListener) it.next()).onNodeRemoved(node);
             }
         }
-        Node node = findNode.prev;
-        Node node2 = findNode.next;
-        if (node != null) {
-            node.next = node2;
+        Node prev = node.prev;
+        Node next = node.next;
+        if (prev != null) {
+            prev.next = next;
         } else {
-            this.head = node2;
+            this.head = next;
         }
-        Node node3 = findNode.next;
-        if (node3 != null) {
-            node3.prev = node;
+        if (next != null) {
+            next.prev = prev;
         } else {
-            this.tail = node;
+            this.tail = prev;
         }
         // Registered iterators have already moved off this node, so clearing its links does not
         // affect them.
-        findNode.next = null;
-        findNode.prev = null;
-        return findNode.value;
+        node.next = null;
+        node.prev = null;
+        return node.value;
     }
 
     public int size() {

@@ -10,8 +10,7 @@ final class PlaceholderComposable implements Function2<Composer, Integer, Unit> 
     public static final PlaceholderComposable INSTANCE;
 
     static {
-        PlaceholderComposable placeholderComposable = new PlaceholderComposable();
-        INSTANCE = placeholderComposable;
+        INSTANCE = new PlaceholderComposable();
     }
 
     PlaceholderComposable() {
@@ -20,12 +19,12 @@ final class PlaceholderComposable implements Function2<Composer, Integer, Unit> 
     /**
      * Renders nothing. When tracing is on, it only records a trace event.
      */
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // This is the same skip rule as the title: the low bits equal to 2 plus a skipping
         // composer skip the whole group.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2097019343, i, -1, "eu.milaren.client.ui.fragment.settingsnew.screen.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:416)");
+                ComposerKt.traceEventStart(2097019343, changed, -1, "eu.milaren.client.ui.fragment.settingsnew.screen.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:416)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -36,8 +35,8 @@ final class PlaceholderComposable implements Function2<Composer, Integer, Unit> 
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        render(composer, num.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        render(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 }
