@@ -67,19 +67,19 @@ public final class CommonBaseRecyclerBinding implements ViewBinding {
             // Each id is stored before its lookup so the throw below names the view that was
             // missing.
             id = R.id.contentContainer;
-            FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            ExtendedRecyclerView recyclerView = (ExtendedRecyclerView) ViewBindings.findChildViewById(rootView, id);
+            ExtendedRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public final class ConfigRepositoryBinding implements ViewBinding {
         missingId: {
             // id is set before the lookup so the error below can name it.
             id = R.id.devConfigView;
-            DevConfigView devConfigView = (DevConfigView) ViewBindings.findChildViewById(rootView, id);
+            DevConfigView devConfigView = ViewBindings.findChildViewById(rootView, id);
             if (devConfigView == null) {
                 break missingId;
             }

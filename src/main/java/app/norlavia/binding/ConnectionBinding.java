@@ -69,25 +69,25 @@ public final class ConnectionBinding implements ViewBinding {
             // Each id is assigned before its lookup so the message built after the block names the
             // missing view.
             id = R.id.addressView;
-            TextView addressView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView addressView = ViewBindings.findChildViewById(rootView, id);
             if (addressView == null) {
                 break missingId;
             }
 
             id = R.id.bestInfoView;
-            TextView bestInfoView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView bestInfoView = ViewBindings.findChildViewById(rootView, id);
             if (bestInfoView == null) {
                 break missingId;
             }
 
             id = R.id.errorView;
-            TextView errorView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = R.id.metricsView;
-            TextView metricsView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView metricsView = ViewBindings.findChildViewById(rootView, id);
             if (metricsView == null) {
                 break missingId;
             }

@@ -60,13 +60,13 @@ public final class ConnectionRepositoryBinding implements ViewBinding {
         missingId: {
             // Lookups run in this order, so when both are missing the error names messagesView.
             id = R.id.messagesView;
-            MessagesView messagesView = (MessagesView) ViewBindings.findChildViewById(rootView, id);
+            MessagesView messagesView = ViewBindings.findChildViewById(rootView, id);
             if (messagesView == null) {
                 break missingId;
             }
 
             id = R.id.sessionsView;
-            MultiSessionsView sessionsView = (MultiSessionsView) ViewBindings.findChildViewById(rootView, id);
+            MultiSessionsView sessionsView = ViewBindings.findChildViewById(rootView, id);
             if (sessionsView == null) {
                 break missingId;
             }

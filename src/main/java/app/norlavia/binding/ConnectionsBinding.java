@@ -64,19 +64,19 @@ public final class ConnectionsBinding implements ViewBinding {
             // id follows each lookup; a null result breaks out and the resource name of this id
             // goes into the exception.
             id = R.id.errorTextView;
-            TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView errorTextView = ViewBindings.findChildViewById(rootView, id);
             if (errorTextView == null) {
                 break missingId;
             }
 
             id = R.id.listView;
-            StaticListView listView = (StaticListView) ViewBindings.findChildViewById(rootView, id);
+            StaticListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
             id = R.id.statusTextView;
-            TextView statusTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }

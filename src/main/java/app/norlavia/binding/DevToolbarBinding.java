@@ -76,19 +76,19 @@ public final class DevToolbarBinding implements ViewBinding {
             // Lookup order fixes which view is reported when several are missing: end menu first,
             // title view last.
             id = R.id.endMenuView;
-            DevMenuView endMenuView = (DevMenuView) ViewBindings.findChildViewById(rootView, id);
+            DevMenuView endMenuView = ViewBindings.findChildViewById(rootView, id);
             if (endMenuView == null) {
                 break missingId;
             }
 
             id = R.id.searchEditText;
-            EditText searchEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
             if (searchEditText == null) {
                 break missingId;
             }
 
             id = R.id.startMenuView;
-            DevMenuView startMenuView = (DevMenuView) ViewBindings.findChildViewById(rootView, id);
+            DevMenuView startMenuView = ViewBindings.findChildViewById(rootView, id);
             if (startMenuView == null) {
                 break missingId;
             }
@@ -96,13 +96,13 @@ public final class DevToolbarBinding implements ViewBinding {
             // titleContainer and titleView are both looked up from the root; neither lookup starts
             // from the other.
             id = R.id.titleContainer;
-            FrameLayout titleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
             if (titleContainer == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -59,7 +59,7 @@ public final class DeveloperRepositoryBinding implements ViewBinding {
         missingId: {
             // tabLayout is checked first, so if both are absent only its name is reported.
             id = R.id.tabLayout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }

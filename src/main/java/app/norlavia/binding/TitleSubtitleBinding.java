@@ -44,13 +44,13 @@ public final class TitleSubtitleBinding implements ViewBinding {
         missingId: {
             // id tracks the current lookup for the error message.
             id = R.id.subtitleTextView;
-            TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

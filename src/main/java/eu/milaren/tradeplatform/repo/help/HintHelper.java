@@ -211,9 +211,9 @@ public class HintHelper extends BaseHelper implements HintFactory {
      */
     public HintHelper(Context context) {
         super(context);
-        this.repository = (ProfileRepository) KoinJavaComponent.get(ProfileRepository.class);
-        this.uiServerRepository = (ConnectionManager) KoinJavaComponent.get(ConnectionManager.class);
-        this.preferences = (ChartHistoryStore) KoinJavaComponent.get(ChartHistoryStore.class);
+        this.repository = KoinJavaComponent.get(ProfileRepository.class);
+        this.uiServerRepository = KoinJavaComponent.get(ConnectionManager.class);
+        this.preferences = KoinJavaComponent.get(ChartHistoryStore.class);
 
         this.lazyProvider = KoinJavaComponent.inject(CoroutineDispatchers.class);
 

@@ -46,7 +46,7 @@ public class FilterBackgroundView extends View {
 
     public FilterBackgroundView(Context context) {
         super(context);
-        init((AttributeSet) null);
+        init(null);
     }
 
     public FilterBackgroundView(Context context, AttributeSet attributeSet) {

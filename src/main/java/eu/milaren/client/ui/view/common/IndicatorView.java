@@ -53,7 +53,7 @@ public class IndicatorView extends LinearLayout {
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.IndicatorView, defStyleAttr, 0);
         readStyleAttributes(getContext(), obtainStyledAttributes);
         obtainStyledAttributes.recycle();
-        this.rootContainer = (LinearLayout) findViewById(R.id.root_container);
+        this.rootContainer = findViewById(R.id.root_container);
         this.rootContainer.setMinimumHeight(this.itemSize + this.loadingAnimationSize);
         updateIndicators();
     }
@@ -129,7 +129,7 @@ public class IndicatorView extends LinearLayout {
 
     public IndicatorView(Context context) {
         super(context);
-        init((AttributeSet) null, 0);
+        init(null, 0);
     }
 
     public IndicatorView(Context context, AttributeSet attributeSet) {
