@@ -123,7 +123,7 @@ public class AccountNotifier extends BaseNotifier {
             final String channelId = createChannel(notificationManager, NOTIFICATION_CHANNEL_ID, notification_channel_title, true);
 
             final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
-            builder.setPriority(-1);
+            builder.setPriority(NotificationCompat.PRIORITY_LOW);
             builder.setContentTitle(context.getString(R.string.app_name) + ": online");
             builder.setContentText(context.getString(R.string.a_account) + " " + title);
             builder.setSmallIcon(R.drawable.push);

@@ -78,9 +78,8 @@ public class HideBottomViewOnScrollBehavior<V extends View>
 
     @Override
     public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V v, View directTargetChild, View target, int nestedScrollAxes) {
-        // 2 is the vertical axis flag, so horizontal or mixed-axis nested scrolls are never
-        // tracked.
-        return nestedScrollAxes == 2;
+        // Horizontal or mixed-axis nested scrolls are never tracked.
+        return nestedScrollAxes == View.SCROLL_AXIS_VERTICAL;
     }
 
     public void hide(V v) {

@@ -49,9 +49,9 @@ public class ExtendedRecyclerView extends RecyclerView {
 
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int maxHeight = this.maxHeight;
-        // -1 means no cap. Otherwise Integer.MIN_VALUE is the AT_MOST mode bit, so maxHeight 300
-        // lets the list be at most 300 px tall even if the parent allows more.
-        super.onMeasure(widthMeasureSpec, maxHeight != -1 ? View.MeasureSpec.makeMeasureSpec(maxHeight, Integer.MIN_VALUE) : heightMeasureSpec);
+        // -1 means no cap. Otherwise the AT_MOST mode lets maxHeight 300 make the list at most
+        // 300 px tall even if the parent allows more.
+        super.onMeasure(widthMeasureSpec, maxHeight != -1 ? View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST) : heightMeasureSpec);
     }
 
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
@@ -70,9 +70,8 @@ public class ExtendedRecyclerView extends RecyclerView {
     }
 
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN. Only the start of a gesture is refused when not scrollable;
-        // later events go to super.
-        if (motionEvent.getAction() != 0) {
+        // Only the start of a gesture is refused when not scrollable; later events go to super.
+        if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
             return super.onTouchEvent(motionEvent);
         }
         return this.scrollable && super.onTouchEvent(motionEvent);

@@ -58,14 +58,13 @@ public class FilterBackgroundView extends View {
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.FilterBackgroundView, R.attr.atpUI_filterBackgroundViewStyle, 0);
         readAttributes(obtainStyledAttributes);
         obtainStyledAttributes.recycle();
-        // 2 is LAYER_TYPE_HARDWARE; the offscreen layer lets the CLEAR pass erase corners without
-        // erasing what lies behind the view.
-        setLayerType(2, (Paint) null);
+        // The offscreen layer lets the CLEAR pass erase corners without erasing what lies behind
+        // the view.
+        setLayerType(View.LAYER_TYPE_HARDWARE, null);
         this.path = new Path();
         this.paint = new Paint();
         this.paint.setStyle(Paint.Style.FILL);
-        // Flag 1 is ANTI_ALIAS_FLAG.
-        this.paint.setFlags(1);
+        this.paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         this.barWidth = UiUtils.getViewDimension(this, R.dimen.filter_background_bar_width) * SQRT_2;
         this.barInterval = UiUtils.getViewDimension(this, R.dimen.filter_background_bar_interval) * SQRT_2;
     }
