@@ -11,35 +11,34 @@ import org.jetbrains.compose.resources.StringResource;
  */
 final class ClientProviders {
     public static final ClientProviders INSTANCE;
-    private static final Lazy firstClient;
-    private static final Lazy secondClient;
+    private static final Lazy kmpCoreCancel;
+    private static final Lazy kmpCoreErrorGeneral;
 
-    private static final StringResource firstClient$lambda$0() {
+    private static final StringResource loadKmpCoreCancel() {
         return StringResources.getKmpCoreCancel();
     }
 
-    private static final StringResource secondClient$lambda$1() {
+    private static final StringResource loadKmpCoreErrorGeneral() {
         return StringResources.getKmpCoreErrorGeneral();
     }
 
-    public final StringResource getFirstClient() {
-        return (StringResource) firstClient.getValue();
+    public final StringResource getKmpCoreCancel() {
+        return (StringResource) kmpCoreCancel.getValue();
     }
 
-    public final StringResource getSecondClient() {
-        return (StringResource) secondClient.getValue();
+    public final StringResource getKmpCoreErrorGeneral() {
+        return (StringResource) kmpCoreErrorGeneral.getValue();
     }
 
     private ClientProviders() {
     }
 
     static {
-        ClientProviders instance = new ClientProviders();
-        INSTANCE = instance;
+        INSTANCE = new ClientProviders();
         // Synchronized lazy: the first call computes the value once even if several threads ask
         // for it together.
-        firstClient = LazyKt.lazy(() -> firstClient$lambda$0());
-        secondClient = LazyKt.lazy(() -> secondClient$lambda$1());
+        kmpCoreCancel = LazyKt.lazy(() -> loadKmpCoreCancel());
+        kmpCoreErrorGeneral = LazyKt.lazy(() -> loadKmpCoreErrorGeneral());
     }
 
 }

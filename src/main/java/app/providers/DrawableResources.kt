@@ -5,9 +5,6 @@ package app.providers
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
 
-/** The getters' receiver (Compose resources' `Res.drawable`): the UI library's drawables' holder, `DrawableResources`. */
-typealias IconLoader = DrawableResources
-
 /**
  * As with the string getters, each read calls a builder and returns a fresh DrawableResource, and
  * nothing is cached.
@@ -225,25 +222,23 @@ private fun buildIcSwitchUnchecked(): DrawableResource = DrawableResource(
 )
 
 /**
- * This getter and the five below never read the IconLoader receiver. Each one returns a fixed
- * ServiceProviders member, so every IconLoader instance sees the same resource. The members used
- * are not consecutive: first, second, fifteenth, sixteenth, nineteenth and twentieth. Any
- * renumbering in ServiceProviders must keep each getter pointing at the intended member.
+ * This getter and the five below never read the DrawableResources receiver. Each one returns the
+ * ServiceProviders member of the same drawable, so every read sees the same resource.
  */
-public val IconLoader.drawableU: DrawableResource
-  get() = ServiceProviders.INSTANCE.firstService
+public val DrawableResources.ic_arrow_down: DrawableResource
+  get() = ServiceProviders.INSTANCE.icArrowDown
 
-public val IconLoader.drawableV: DrawableResource
-  get() = ServiceProviders.INSTANCE.secondService
+public val DrawableResources.ic_arrow_up: DrawableResource
+  get() = ServiceProviders.INSTANCE.icArrowUp
 
-public val IconLoader.drawableW: DrawableResource
-  get() = ServiceProviders.INSTANCE.fifteenthService
+public val DrawableResources.ic_shevron_double_left: DrawableResource
+  get() = ServiceProviders.INSTANCE.icShevronDoubleLeft
 
-public val IconLoader.drawableX: DrawableResource
-  get() = ServiceProviders.INSTANCE.sixteenthService
+public val DrawableResources.ic_shevron_left: DrawableResource
+  get() = ServiceProviders.INSTANCE.icShevronLeft
 
-public val IconLoader.drawableY: DrawableResource
-  get() = ServiceProviders.INSTANCE.nineteenthService
+public val DrawableResources.ic_switch_checked: DrawableResource
+  get() = ServiceProviders.INSTANCE.icSwitchChecked
 
-public val IconLoader.drawableZ: DrawableResource
-  get() = ServiceProviders.INSTANCE.twentiethService
+public val DrawableResources.ic_switch_unchecked: DrawableResource
+  get() = ServiceProviders.INSTANCE.icSwitchUnchecked

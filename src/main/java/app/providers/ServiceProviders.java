@@ -12,111 +12,110 @@ import org.jetbrains.compose.resources.DrawableResource;
 final class ServiceProviders {
     public static final ServiceProviders INSTANCE;
     /**
-     * Field N is filled from the delegate lambda numbered N-1 in the static block. Keep the names
-     * and numbers aligned when adding or removing a resource.
+     * Each field is filled in the static block from the load method of the same name.
      */
-    private static final Lazy firstService;
-    private static final Lazy secondService;
-    private static final Lazy thirdService;
-    private static final Lazy fourthService;
-    private static final Lazy fifthService;
-    private static final Lazy sixthService;
-    private static final Lazy seventhService;
-    private static final Lazy eighthService;
-    private static final Lazy ninthService;
-    private static final Lazy tenthService;
-    private static final Lazy eleventhService;
-    private static final Lazy twelfthService;
-    private static final Lazy thirteenthService;
-    private static final Lazy fourteenthService;
-    private static final Lazy fifteenthService;
-    private static final Lazy sixteenthService;
-    private static final Lazy seventeenthService;
-    private static final Lazy eighteenthService;
-    private static final Lazy nineteenthService;
-    private static final Lazy twentiethService;
+    private static final Lazy icArrowDown;
+    private static final Lazy icArrowUp;
+    private static final Lazy icCalendar;
+    private static final Lazy icChevronDown;
+    private static final Lazy icChevronUp;
+    private static final Lazy icClose;
+    private static final Lazy icCopy;
+    private static final Lazy icCrossInCircle;
+    private static final Lazy icCursor;
+    private static final Lazy icDownload;
+    private static final Lazy icInfoCircle;
+    private static final Lazy icProfile;
+    private static final Lazy icRemove;
+    private static final Lazy icSearch;
+    private static final Lazy icShevronDoubleLeft;
+    private static final Lazy icShevronLeft;
+    private static final Lazy icSpinner;
+    private static final Lazy icSubscribeToFeed;
+    private static final Lazy icSwitchChecked;
+    private static final Lazy icSwitchUnchecked;
 
     /**
      * Delegate bodies run only on the first getValue call of their Lazy, never during class
      * initialization, so DrawableResources is not touched until a getter is used.
      */
-    private static final DrawableResource firstService_delegate$lambda$0() {
+    private static final DrawableResource loadIcArrowDown() {
         return DrawableResourcesKt.getIcArrowDown();
     }
 
-    private static final DrawableResource secondService_delegate$lambda$1() {
+    private static final DrawableResource loadIcArrowUp() {
         return DrawableResourcesKt.getIcArrowUp();
     }
 
-    private static final DrawableResource thirdService_delegate$lambda$2() {
+    private static final DrawableResource loadIcCalendar() {
         return DrawableResourcesKt.getIcCalendar();
     }
 
-    private static final DrawableResource fourthService_delegate$lambda$3() {
+    private static final DrawableResource loadIcChevronDown() {
         return DrawableResourcesKt.getIcChevronDown();
     }
 
-    private static final DrawableResource fifthService_delegate$lambda$4() {
+    private static final DrawableResource loadIcChevronUp() {
         return DrawableResourcesKt.getIcChevronUp();
     }
 
-    private static final DrawableResource sixthService_delegate$lambda$5() {
+    private static final DrawableResource loadIcClose() {
         return DrawableResourcesKt.getIcClose();
     }
 
-    private static final DrawableResource seventhService_delegate$lambda$6() {
+    private static final DrawableResource loadIcCopy() {
         return DrawableResourcesKt.getIcCopy();
     }
 
-    private static final DrawableResource eighthService_delegate$lambda$7() {
+    private static final DrawableResource loadIcCrossInCircle() {
         return DrawableResourcesKt.getIcCrossInCircle();
     }
 
-    private static final DrawableResource ninthService_delegate$lambda$8() {
+    private static final DrawableResource loadIcCursor() {
         return DrawableResourcesKt.getIcCursor();
     }
 
-    private static final DrawableResource tenthService_delegate$lambda$9() {
+    private static final DrawableResource loadIcDownload() {
         return DrawableResourcesKt.getIcDownload();
     }
 
-    private static final DrawableResource eleventhService_delegate$lambda$10() {
+    private static final DrawableResource loadIcInfoCircle() {
         return DrawableResourcesKt.getIcInfoCircle();
     }
 
-    private static final DrawableResource twelfthService_delegate$lambda$11() {
+    private static final DrawableResource loadIcProfile() {
         return DrawableResourcesKt.getIcProfile();
     }
 
-    private static final DrawableResource thirteenthService_delegate$lambda$12() {
+    private static final DrawableResource loadIcRemove() {
         return DrawableResourcesKt.getIcRemove();
     }
 
-    private static final DrawableResource fourteenthService_delegate$lambda$13() {
+    private static final DrawableResource loadIcSearch() {
         return DrawableResourcesKt.getIcSearch();
     }
 
-    private static final DrawableResource fifteenthService_delegate$lambda$14() {
+    private static final DrawableResource loadIcShevronDoubleLeft() {
         return DrawableResourcesKt.getIcShevronDoubleLeft();
     }
 
-    private static final DrawableResource sixteenthService_delegate$lambda$15() {
+    private static final DrawableResource loadIcShevronLeft() {
         return DrawableResourcesKt.getIcShevronLeft();
     }
 
-    private static final DrawableResource seventeenthService_delegate$lambda$16() {
+    private static final DrawableResource loadIcSpinner() {
         return DrawableResourcesKt.getIcSpinner();
     }
 
-    private static final DrawableResource eighteenthService_delegate$lambda$17() {
+    private static final DrawableResource loadIcSubscribeToFeed() {
         return DrawableResourcesKt.getIcSubscribeToFeed();
     }
 
-    private static final DrawableResource nineteenthService_delegate$lambda$18() {
+    private static final DrawableResource loadIcSwitchChecked() {
         return DrawableResourcesKt.getIcSwitchChecked();
     }
 
-    private static final DrawableResource twentiethService_delegate$lambda$19() {
+    private static final DrawableResource loadIcSwitchUnchecked() {
         return DrawableResourcesKt.getIcSwitchUnchecked();
     }
 
@@ -124,28 +123,28 @@ final class ServiceProviders {
      * The cast depends on the paired delegate returning DrawableResource. Wiring a Lazy to any other delegate
      * fails here with ClassCastException, not at build time.
      */
-    public final DrawableResource getFirstService() {
-        return (DrawableResource) firstService.getValue();
+    public final DrawableResource getIcArrowDown() {
+        return (DrawableResource) icArrowDown.getValue();
     }
 
-    public final DrawableResource getSecondService() {
-        return (DrawableResource) secondService.getValue();
+    public final DrawableResource getIcArrowUp() {
+        return (DrawableResource) icArrowUp.getValue();
     }
 
-    public final DrawableResource getFifteenthService() {
-        return (DrawableResource) fifteenthService.getValue();
+    public final DrawableResource getIcShevronDoubleLeft() {
+        return (DrawableResource) icShevronDoubleLeft.getValue();
     }
 
-    public final DrawableResource getSixteenthService() {
-        return (DrawableResource) sixteenthService.getValue();
+    public final DrawableResource getIcShevronLeft() {
+        return (DrawableResource) icShevronLeft.getValue();
     }
 
-    public final DrawableResource getNineteenthService() {
-        return (DrawableResource) nineteenthService.getValue();
+    public final DrawableResource getIcSwitchChecked() {
+        return (DrawableResource) icSwitchChecked.getValue();
     }
 
-    public final DrawableResource getTwentiethService() {
-        return (DrawableResource) twentiethService.getValue();
+    public final DrawableResource getIcSwitchUnchecked() {
+        return (DrawableResource) icSwitchUnchecked.getValue();
     }
 
     private ServiceProviders() {
@@ -154,30 +153,29 @@ final class ServiceProviders {
     static {
         // INSTANCE is assigned before the Lazy fields, but nothing here reads them during
         // initialization, so this order carries no dependency.
-        ServiceProviders instance = new ServiceProviders();
-        INSTANCE = instance;
+        INSTANCE = new ServiceProviders();
         // LazyKt.lazy without a mode is synchronized, so concurrent first calls compute each
         // drawable once and all callers get the same object.
-        firstService = LazyKt.lazy(() -> firstService_delegate$lambda$0());
-        secondService = LazyKt.lazy(() -> secondService_delegate$lambda$1());
-        thirdService = LazyKt.lazy(() -> thirdService_delegate$lambda$2());
-        fourthService = LazyKt.lazy(() -> fourthService_delegate$lambda$3());
-        fifthService = LazyKt.lazy(() -> fifthService_delegate$lambda$4());
-        sixthService = LazyKt.lazy(() -> sixthService_delegate$lambda$5());
-        seventhService = LazyKt.lazy(() -> seventhService_delegate$lambda$6());
-        eighthService = LazyKt.lazy(() -> eighthService_delegate$lambda$7());
-        ninthService = LazyKt.lazy(() -> ninthService_delegate$lambda$8());
-        tenthService = LazyKt.lazy(() -> tenthService_delegate$lambda$9());
-        eleventhService = LazyKt.lazy(() -> eleventhService_delegate$lambda$10());
-        twelfthService = LazyKt.lazy(() -> twelfthService_delegate$lambda$11());
-        thirteenthService = LazyKt.lazy(() -> thirteenthService_delegate$lambda$12());
-        fourteenthService = LazyKt.lazy(() -> fourteenthService_delegate$lambda$13());
-        fifteenthService = LazyKt.lazy(() -> fifteenthService_delegate$lambda$14());
-        sixteenthService = LazyKt.lazy(() -> sixteenthService_delegate$lambda$15());
-        seventeenthService = LazyKt.lazy(() -> seventeenthService_delegate$lambda$16());
-        eighteenthService = LazyKt.lazy(() -> eighteenthService_delegate$lambda$17());
-        nineteenthService = LazyKt.lazy(() -> nineteenthService_delegate$lambda$18());
-        twentiethService = LazyKt.lazy(() -> twentiethService_delegate$lambda$19());
+        icArrowDown = LazyKt.lazy(() -> loadIcArrowDown());
+        icArrowUp = LazyKt.lazy(() -> loadIcArrowUp());
+        icCalendar = LazyKt.lazy(() -> loadIcCalendar());
+        icChevronDown = LazyKt.lazy(() -> loadIcChevronDown());
+        icChevronUp = LazyKt.lazy(() -> loadIcChevronUp());
+        icClose = LazyKt.lazy(() -> loadIcClose());
+        icCopy = LazyKt.lazy(() -> loadIcCopy());
+        icCrossInCircle = LazyKt.lazy(() -> loadIcCrossInCircle());
+        icCursor = LazyKt.lazy(() -> loadIcCursor());
+        icDownload = LazyKt.lazy(() -> loadIcDownload());
+        icInfoCircle = LazyKt.lazy(() -> loadIcInfoCircle());
+        icProfile = LazyKt.lazy(() -> loadIcProfile());
+        icRemove = LazyKt.lazy(() -> loadIcRemove());
+        icSearch = LazyKt.lazy(() -> loadIcSearch());
+        icShevronDoubleLeft = LazyKt.lazy(() -> loadIcShevronDoubleLeft());
+        icShevronLeft = LazyKt.lazy(() -> loadIcShevronLeft());
+        icSpinner = LazyKt.lazy(() -> loadIcSpinner());
+        icSubscribeToFeed = LazyKt.lazy(() -> loadIcSubscribeToFeed());
+        icSwitchChecked = LazyKt.lazy(() -> loadIcSwitchChecked());
+        icSwitchUnchecked = LazyKt.lazy(() -> loadIcSwitchUnchecked());
     }
 
 }

@@ -22,16 +22,16 @@ public val kmpCoreErrorGeneral: StringResource
   get() = buildKmpCoreErrorGeneral()
 
 /**
- * The receiver is never read, so every DecimalSeparators value yields ClientProviders.firstClient.
+ * The receiver is never read, so every DecimalSeparators value yields ClientProviders.kmpCoreCancel.
  */
 public val DecimalSeparators.cancelStringFor: StringResource
-  get() = ClientProviders.INSTANCE.firstClient
+  get() = ClientProviders.INSTANCE.kmpCoreCancel
 
 /**
- * The receiver is likewise unused here, so every value yields ClientProviders.secondClient.
+ * The receiver is likewise unused here, so every value yields ClientProviders.kmpCoreErrorGeneral.
  */
 public val DecimalSeparators.errorGeneralStringFor: StringResource
-  get() = ClientProviders.INSTANCE.secondClient
+  get() = ClientProviders.INSTANCE.kmpCoreErrorGeneral
 
 /**
  * zh carries a region qualifier too, so CN and TW are separate entries with their own files. The
