@@ -4,10 +4,10 @@ import account.accountRoute
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigRepository
-import app.viewmodel2.AppStartupViewModel as ContextRepository
+import app.viewmodel2.AppStartupViewModel
 import config.model.AtpConfig
 import config.model.ThemeConfig.ThemeMode
-import intercom.IntercomLauncher as AtpChatFeature
+import intercom.IntercomLauncher
 import com.ktzmico.client.R
 import connectedaccounts.connectedAccountsRoute
 import eu.milaren.client.data.model.PinMode
@@ -17,54 +17,53 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.server.Currencies
 import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.Navigation
-import eu.milaren.client.repo.ProfileRepository as PreferencesRepository
 import eu.milaren.client.repo.observeAllowedPermissions
 import eu.milaren.client.repo.router.RouterRepository
-import eu.milaren.client.repo.uiserver.ConnectionManager as ConnectionRepository
+import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.isDevelopmentBuild
 import eu.milaren.client.util.mapNotNullFlow
 import app.exchange.routes.ExchangeRoutes
-import feature.flags.FeatureFlagViewModel as FeatureFlagsRepository
-import app.instrument4.ValdaRioSource as InstrumentRepository
+import feature.flags.FeatureFlagViewModel
+import app.instrument4.ValdaRioSource
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import app.logout.LogoutUseCase as LogOutUseCase
-import app.zenrivel.mapper.SettingsTitleMapper as AppProMapper
-import viewmodel.events.EventsViewModel as TopMessageRepository
-import app.permissions.PermissionsRepository as PermissionRepository
-import app.charts.PinScreenRouter as AtpPinRouter
+import app.logout.LogoutUseCase
+import app.zenrivel.mapper.SettingsTitleMapper
+import viewmodel.events.EventsViewModel
+import app.permissions.PermissionsRepository
+import app.charts.PinScreenRouter
 import eu.milaren.client.repo.ProfileRepository
-import app.request.CurrenciesReq as CurrenciesRequest
+import app.request.CurrenciesReq
 import priteto.priteToRoute
 import app.settings.model.SettingsItem
 import app.settings3.SettingsEvent
 import app.settings3.SettingsViewState
-import app.locale.ThemeManager as ThemeRepository
+import app.locale.ThemeManager
 import app.banner.BannerStatus
 import app.banner.TopMessageState
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 
 class SettingsViewModel(
-    private val appProMapper: AppProMapper,
-    private val logOutUseCase: LogOutUseCase,
+    private val appProMapper: SettingsTitleMapper,
+    private val logOutUseCase: LogoutUseCase,
     private val profileRepository: ProfileRepository,
     private val configRepository: ConfigRepository,
-    private val connectionRepository: ConnectionRepository,
+    private val connectionRepository: ConnectionManager,
     private val routerRepository: RouterRepository,
     private val analyticsRepository: MetricsSender,
-    private val instrumentRepository: InstrumentRepository,
-    private val topMessageRepository: TopMessageRepository,
-    private val contextRepository: ContextRepository,
-    private val atpPinRouter: AtpPinRouter,
-    private val themeRepository: ThemeRepository,
-    private val atpChatFeature: AtpChatFeature,
-    private val preferencesRepository: PreferencesRepository,
-    private val permissionRepo: PermissionRepository,
-    private val featureFlagsRepository: FeatureFlagsRepository
+    private val instrumentRepository: ValdaRioSource,
+    private val topMessageRepository: EventsViewModel,
+    private val contextRepository: AppStartupViewModel,
+    private val atpPinRouter: PinScreenRouter,
+    private val themeRepository: ThemeManager,
+    private val atpChatFeature: IntercomLauncher,
+    private val preferencesRepository: ProfileRepository,
+    private val permissionRepo: PermissionsRepository,
+    private val featureFlagsRepository: FeatureFlagViewModel
 ) : UiStateViewModel<SettingsViewState>(SettingsViewState()) {
 
     private val _state get() = mutableState
@@ -419,7 +418,7 @@ class SettingsViewModel(
         // compares against this same object.
         val userSettings = profileRepository.getUserSettingsProfile()
 
-        connectionRepository.sendRequestChecked(CurrenciesRequest())
+        connectionRepository.sendRequestChecked(CurrenciesReq())
             .onEach {
                 // Each response replaces the whole list rather than appending, so repeated
                 // emissions never duplicate entries. Only entries with isNav set and a non-empty

@@ -11,7 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.theme.AppTheme
@@ -23,7 +23,7 @@ import app.ui.theme.Dimens
  */
 @Composable
 internal fun MessageDialog(
-    icon: @Composable (modifier: UiModifier) -> Unit,
+    icon: @Composable (modifier: Modifier) -> Unit,
     title: String,
     description: String,
     schedule: String,
@@ -31,14 +31,14 @@ internal fun MessageDialog(
     onAccept: () -> Unit = { },
 ) {
     Box(
-        modifier = UiModifier
+        modifier = Modifier
             .background(Color.Black.copy(alpha = 0.4f)),
         contentAlignment = Alignment.Center
     ) {
         // Padding order matters here. The 16dp padding before background leaves a margin outside
         // the card, and the 10dp padding after it insets the content within the card.
         Column(
-            modifier = UiModifier
+            modifier = Modifier
                 .padding(horizontal = Dimens.sizeDp16)
                 .background(
                     color = if (AppTheme.isDark) AppTheme.colors.surfaceDark else AppTheme.colors.surface,
@@ -48,10 +48,10 @@ internal fun MessageDialog(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The caller must apply this modifier to keep the 12dp gap above the icon.
-            icon(UiModifier.padding(top = Dimens.sizeDp12))
+            icon(Modifier.padding(top = Dimens.sizeDp12))
             Text(
                 text = title,
-                modifier = UiModifier.padding(top = Dimens.sizeDp10),
+                modifier = Modifier.padding(top = Dimens.sizeDp10),
                 color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.title
@@ -61,7 +61,7 @@ internal fun MessageDialog(
             if (schedule.isNotEmpty()) {
                 Text(
                     text = schedule,
-                    modifier = UiModifier.padding(top = Dimens.sizeDp10),
+                    modifier = Modifier.padding(top = Dimens.sizeDp10),
                     color = AppTheme.colors.textPrimary,
                     textAlign = TextAlign.Center,
                     style = AppTheme.typography.body
@@ -69,15 +69,15 @@ internal fun MessageDialog(
             }
             Text(
                 text = description,
-                modifier = UiModifier.padding(top = Dimens.sizeDp10),
+                modifier = Modifier.padding(top = Dimens.sizeDp10),
                 color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.body
             )
-            Divider(UiModifier.padding(top = Dimens.sizeDp12))
+            Divider(Modifier.padding(top = Dimens.sizeDp12))
             TextButton(
                 onClick = onAccept,
-                modifier = UiModifier.fillMaxWidth()
+                modifier = Modifier.fillMaxWidth()
             ) {
                 Text(
                     text = acceptButtonText,

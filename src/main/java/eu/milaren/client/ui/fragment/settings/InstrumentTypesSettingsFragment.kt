@@ -23,7 +23,7 @@ import app.widget.mask.FieldMaskMap
 import app.widget.mask.MaskField
 import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
-import app.instrument4.ValdaRioSource as InstrumentFlowService
+import app.instrument4.ValdaRioSource
 import org.koin.mp.KoinPlatformTools
 import app.subscriptions.ComplexSubscriptions
 import toolbar.ToolbarView
@@ -183,7 +183,7 @@ class InstrumentTypesSettingsFragment :
         private val logTag: String = TAG
 
         private val interactor by lazy(KoinPlatformTools.defaultLazyMode()) {
-            getKoin().get<InstrumentFlowService>()
+            getKoin().get<ValdaRioSource>()
         }
 
         init {
