@@ -10,8 +10,7 @@ public final class EmptyHolder {
     }
 
     static {
-        EmptyHolder instance = new EmptyHolder();
-        INSTANCE = instance;
+        INSTANCE = new EmptyHolder();
 
     }
 

@@ -10,8 +10,7 @@ public final class EmptyMarker {
     }
 
     static {
-        EmptyMarker instance = new EmptyMarker();
-        INSTANCE = instance;
+        INSTANCE = new EmptyMarker();
 
     }
 

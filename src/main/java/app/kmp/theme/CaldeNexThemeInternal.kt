@@ -19,8 +19,7 @@ import app.di17.KmpPalette
  * Reading state.value here makes the caller recompose when the collected colors change.
  */
 private fun unwrapColors(state: State<KmpPalette?>): KmpPalette? {
-    val upstream = state.value
-    return upstream
+    return state.value
 }
 
 @Composable
