@@ -79,9 +79,9 @@ fun FlexRow(
                 // An oversized single-item row is cut down to maxWidth here, so centred or
                 // end-aligned starts can go negative.
                 val width = widestRowWidth.coerceIn(constraints.minWidth, constraints.maxWidth)
-                val height2 = height.coerceIn(constraints.minHeight, constraints.maxHeight)
+                val layoutHeight = height.coerceIn(constraints.minHeight, constraints.maxHeight)
 
-                return layout(width, height2) {
+                return layout(width, layoutHeight) {
                     placeRows(
                         rows = measuredRows,
                         width = width,
