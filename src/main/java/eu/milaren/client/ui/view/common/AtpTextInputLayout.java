@@ -56,7 +56,7 @@ public class AtpTextInputLayout extends TextInputLayout {
             CharSequence hint = editText.getHint();
             // Clearing the hint before super.addView keeps TextInputLayout from taking it as its
             // floating hint; it is restored on the EditText afterwards.
-            editText.setHint((CharSequence) null);
+            editText.setHint(null);
             super.addView(view, index, layoutParams);
             editText.setHint(hint);
             return;
