@@ -64,12 +64,12 @@ public class HintDialogFragment extends BaseDialogFragment {
      * this tag, so no other fragment may be added under it.
      */
     public static final String HINT_TAG = "o";
-    private final Lazy helpRepoLazy = KoinJavaComponent.inject(HintHelper.class);
+    private final Lazy hintHelperLazy = KoinJavaComponent.inject(HintHelper.class);
     private final Lazy routerLazy = KoinJavaComponent.inject(AppRouter.class);
     private final Lazy viewModelLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
-    private final Lazy actionsLazy = KoinJavaComponent.inject(PinScreenRouter.class);
-    protected static final Lazy settingsLazy = KoinJavaComponent.inject(DefaultScope.class);
-    protected static final Lazy ordersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
+    private final Lazy pinScreenRouterLazy = KoinJavaComponent.inject(PinScreenRouter.class);
+    protected static final Lazy defaultScopeLazy = KoinJavaComponent.inject(DefaultScope.class);
+    protected static final Lazy dispatchersLazy = KoinJavaComponent.inject(CoroutineDispatchers.class);
     /**
      * Counts dialogs added by showIfNeeded. showIfNeeded adds a dialog only while this is 0, and
      * onDismiss takes one off.
@@ -166,7 +166,7 @@ public class HintDialogFragment extends BaseDialogFragment {
     private void markAsReadAndDismiss(final List<? extends HintFactory.HintType> types, final boolean dismiss) {
         Logger2.verbose(HINT_TAG, "markAsReadAndDismiss: types=" + types + ", dismiss=" + dismiss);
         if (types != null) {
-            ((HintHelper) helpRepoLazy.getValue()).showHints(types);
+            ((HintHelper) hintHelperLazy.getValue()).showHints(types);
         }
         if (dismiss) {
             // Progress is reset to 0 before closing, so the controller's UI does not stay adjusted
@@ -432,7 +432,7 @@ public class HintDialogFragment extends BaseDialogFragment {
                 dismissCurrentHint();
                 switch (type.getAction()) {
                     case SET_NOW_ACTION:
-                        ((PinScreenRouter) actionsLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
+                        ((PinScreenRouter) pinScreenRouterLazy.getValue()).openPinScreen(PinMode.SET_PIN_MODE, true, Navigation.RouterContainer.MAIN.getContainerId());
                         break;
                     case ORDER_SETTINGS_ACTION:
                         ((AppRouter) routerLazy.getValue()).show(Navigation.Route.ORDERS_SETTINGS);

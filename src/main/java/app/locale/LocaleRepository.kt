@@ -55,10 +55,10 @@ class LocaleRepository(
 ) : ContextBase(context), Loadable {
     private val localeStore by inject<ProfileRepository>()
     private val router by inject<AppRouter>()
-    private val appRepo by inject<DecimalFormatter>()
+    private val decimalFormatter by inject<DecimalFormatter>()
     private val uiServerRepo by inject<ConnectionManager>()
     private val configRepo by inject<ConfigRepository>()
-    private val preferences by inject<CoroutineDispatchers>()
+    private val dispatchers by inject<CoroutineDispatchers>()
 
     val currentLocale: String?
         get() = localeState.replayCache.firstOrNull()
@@ -164,11 +164,11 @@ class LocaleRepository(
         // tag.
         formatCache.clear()
         BigDecimalFormat.resetFormatter()
-        appRepo.resetFormatCache()
+        decimalFormatter.resetFormatCache()
         val activity = router.activity
         // Recreating the activity or applying the tag touches the UI, so it runs on the main
         // dispatcher.
-        withContext(preferences.mainDispatcher) {
+        withContext(dispatchers.mainDispatcher) {
             if (configRepo.getCurrentConfig().misc.recreateUsedForLanguageSwitch) {
                 activity?.recreate()
             } else if (activity != null) {
@@ -193,7 +193,7 @@ class LocaleRepository(
     override suspend fun load() {
         observeLocaleChanges()
         BigDecimalFormat.resetFormatter()
-        appRepo.resetFormatCache()
+        decimalFormatter.resetFormatCache()
 
         uiServerRepo.statusFlow
             .filter { it.isConnected() }

@@ -43,7 +43,7 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
     private var uploader: ItemsLoader? = null
 
     private val mutex = Mutex()
-    private val service: DefaultScope by inject()
+    private val appScope: DefaultScope by inject()
 
     /**
      * Must run before add or any flush, since dao, prefs and settings are lateinit.
@@ -65,7 +65,7 @@ object LogRecordCache : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
             evictExpired()
             // Emitting in a coroutine keeps add non-suspending while the lock is held.
             val snapshot = Snapshot(allRecords.toList())
-            service.launchCoroutine {
+            appScope.launchCoroutine {
                 recordFlow.emit(snapshot)
             }
         }

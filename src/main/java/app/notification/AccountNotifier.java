@@ -33,8 +33,8 @@ public class AccountNotifier extends BaseNotifier {
      */
     private static final int NOTIFICATION_ID_ACCOUNT = 838975748;
 
-    protected final Lazy logger = KoinJavaComponent.inject(AccountSummaryRepository.class);
-    protected final Lazy uiServerRepo = KoinJavaComponent.inject(ConnectionManager.class);
+    protected final Lazy accountSummaryRepository = KoinJavaComponent.inject(AccountSummaryRepository.class);
+    protected final Lazy connectionManager = KoinJavaComponent.inject(ConnectionManager.class);
     protected String lastMessage = null;
 
     public AccountNotifier(Context context) {
