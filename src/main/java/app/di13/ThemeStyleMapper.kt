@@ -9,7 +9,7 @@ class ThemeStyleMapper : SizeCounter {
     /**
      * The when is exhaustive, so any new LightOrDark value must be mapped to a style here.
      */
-    override fun count(lightOrDark: ThemeConfig.LightOrDark): Int {
+    override fun getThemeStyle(lightOrDark: ThemeConfig.LightOrDark): Int {
         return when (lightOrDark) {
             ThemeConfig.LightOrDark.LIGHT -> { R.style.KtzTheme_Light }
             ThemeConfig.LightOrDark.DARK -> { R.style.KtzTheme_Dark }

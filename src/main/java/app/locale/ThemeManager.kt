@@ -81,14 +81,14 @@ class ThemeManager(
         if(themeState.value == null) loadStoredTheme()
         val theme = themeState.value ?: return
         val lightOrDark = theme.checkThemeLightOrDark(activity).lightOrDark ?: return
-        activity.setTheme(wlThemeStyleProvider.count(lightOrDark))
+        activity.setTheme(wlThemeStyleProvider.getThemeStyle(lightOrDark))
     }
 
     fun wrapContextWithTheme(context: Context): Context {
         if(themeState.value == null) loadStoredTheme()
         val theme = themeState.value ?: return context
         val lightOrDark = theme.checkThemeLightOrDark().lightOrDark ?: return context
-        val themeResId = wlThemeStyleProvider.count(lightOrDark)
+        val themeResId = wlThemeStyleProvider.getThemeStyle(lightOrDark)
         return ContextThemeWrapper(context, themeResId)
     }
 

@@ -4,7 +4,7 @@ import config.model.ThemeConfig;
 
 public interface SizeCounter {
     /**
-     * Count for the given light-or-dark choice; no other input is passed.
+     * The theme style resource for the given light-or-dark choice; no other input is passed.
      */
-    int count(ThemeConfig.LightOrDark lightOrDark);
+    int getThemeStyle(ThemeConfig.LightOrDark lightOrDark);
 }
