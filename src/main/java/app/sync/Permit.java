@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface Permit {
 
-    Object acquire(Continuation $completion);
+    Object acquire(Continuation continuation);
 
     void release();
 }
