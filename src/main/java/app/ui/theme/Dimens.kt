@@ -223,7 +223,7 @@ object Dimens {
     val errorIconPaddingStart: Dp get() = sizeDp8
     @JvmName("textSize22Value")
     fun getTextSize22(): TextUnit = textSize22
-    val h8: Dp get() = sizeDp8
+    val clearIconEndPadding: Dp get() = sizeDp8
     val handleCornerRadius: Dp get() = sizeDp8
     val handleHeight: Dp get() = sizeDp4
     val handleWidth: Dp get() = sizeDp32
@@ -265,7 +265,7 @@ object Dimens {
     val progressPlaceholderWidth: Dp get() = sizeDp100
     val rowHorizontalPadding: Dp get() = sizeDp16
     val rowStartPadding: Dp get() = sizeDp8
-    val s: Dp get() = sizeDp8
+    val resendButtonTopPadding: Dp get() = sizeDp8
     val screenHorizontalPadding: Dp get() = sizeDp16
     val screenTopPadding: Dp get() = sizeDp16
     val screenVerticalPadding: Dp get() = sizeDp16

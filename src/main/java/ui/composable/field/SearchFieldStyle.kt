@@ -44,7 +44,7 @@ data class SearchFieldStyle(
     // Clear icon
     val clearIconPainter: Painter? = null,
     val clearIconTintColor: Color? = null,
-    val clearIconEndPadding: Dp = Dimens.h8,
+    val clearIconEndPadding: Dp = Dimens.clearIconEndPadding,
 ) {
     /**
      * Focused values take their defaults only at construction. copy() that changes just a default

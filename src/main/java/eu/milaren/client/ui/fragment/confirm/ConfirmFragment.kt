@@ -94,7 +94,7 @@ open class ConfirmFragment : BaseComposeFragment() {
             val buttonName = config.global.resendEmailButtonName.orEmpty()
 
             val modifier = Modifier
-                .padding(top = Dimens.s)
+                .padding(top = Dimens.resendButtonTopPadding)
 
             val border = BorderStroke(
                 width = Dimens.sizeDp2,
