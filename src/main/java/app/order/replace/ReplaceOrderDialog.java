@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -77,18 +80,18 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             }
             
             @Override
-            public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
             }
             
             @Override
-            public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+            public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
             }
         });
         if (this.isMarketOrder()) {
-            this.binding.priceInputLayout.setVisibility(8);
+            this.binding.priceInputLayout.setVisibility(View.GONE);
         }
         else {
-            this.binding.priceInputLayout.setVisibility(0);
+            this.binding.priceInputLayout.setVisibility(View.VISIBLE);
             this.binding.priceInputLayout.setHint(this.getString(R.string.price_title));
             this.binding.priceEditText.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -98,16 +101,16 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
                 }
                 
                 @Override
-                public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+                public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
                 }
                 
                 @Override
-                public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+                public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
                 }
             });
         }
         if (this.isStopOrder()) {
-            this.binding.secondPriceInputLayout.setVisibility(0);
+            this.binding.secondPriceInputLayout.setVisibility(View.VISIBLE);
             this.binding.secondPriceInputLayout.setHint(this.getString(R.string.atpProTrade_stopPrice));
             this.binding.secondPriceEditText.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -117,16 +120,16 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
                 }
                 
                 @Override
-                public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+                public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
                 }
                 
                 @Override
-                public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+                public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
                 }
             });
         }
         else {
-            this.binding.secondPriceInputLayout.setVisibility(8);
+            this.binding.secondPriceInputLayout.setVisibility(View.GONE);
         }
     }
     
@@ -138,45 +141,45 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
         final OrderRepository.OrderView order = this.order;
         if (order != null) {
             final Order.OrderType type = order.getOrder().getType();
-            String s;
+            String quantityText;
             if (this.order.getQuantity() == null) {
-                s = this.order.getOrder().formatQuantity(null, false);
+                quantityText = this.order.getOrder().formatQuantity(null, false);
             }
             else {
-                s = this.order.getQuantity().toPlainString();
+                quantityText = this.order.getQuantity().toPlainString();
             }
-            this.binding.quantityInputLayout.setHintAnimationEnabled(TextUtils.isEmpty(s));
-            this.binding.quantityEditText.setText(s);
-            String s2;
+            this.binding.quantityInputLayout.setHintAnimationEnabled(TextUtils.isEmpty(quantityText));
+            this.binding.quantityEditText.setText(quantityText);
+            String priceText;
             // For trailing stops the price field shows the price distance, and its hint animation
             // is left as it was.
             if (type == Order.OrderType.TRAILING_STOP) {
                 if (this.order.getPriceDistance() == null) {
-                    s2 = this.order.getOrder().formatPriceDistance(null, false);
+                    priceText = this.order.getOrder().formatPriceDistance(null, false);
                 }
                 else {
-                    s2 = this.order.getPriceDistance().toPlainString();
+                    priceText = this.order.getPriceDistance().toPlainString();
                 }
             }
             else {
                 if (this.order.getPrice() == null) {
-                    s2 = this.order.getOrder().formatEffectivePrice(null, false);
+                    priceText = this.order.getOrder().formatEffectivePrice(null, false);
                 }
                 else {
-                    s2 = this.order.getPrice().toPlainString();
+                    priceText = this.order.getPrice().toPlainString();
                 }
-                this.binding.priceInputLayout.setHintAnimationEnabled(TextUtils.isEmpty(s2));
+                this.binding.priceInputLayout.setHintAnimationEnabled(TextUtils.isEmpty(priceText));
             }
-            this.binding.priceEditText.setText(s2);
-            String plainString;
+            this.binding.priceEditText.setText(priceText);
+            String stopPriceText;
             if (this.order.getSecondPrice() == null) {
-                plainString = this.order.getOrder().formatStopPrice(null, false);
+                stopPriceText = this.order.getOrder().formatStopPrice(null, false);
             }
             else {
-                plainString = this.order.getSecondPrice().toPlainString();
+                stopPriceText = this.order.getSecondPrice().toPlainString();
             }
-            this.binding.secondPriceInputLayout.setHintAnimationEnabled(TextUtils.isEmpty(plainString));
-            this.binding.secondPriceEditText.setText(plainString);
+            this.binding.secondPriceInputLayout.setHintAnimationEnabled(TextUtils.isEmpty(stopPriceText));
+            this.binding.secondPriceEditText.setText(stopPriceText);
         }
     }
     
@@ -235,14 +238,14 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
      * Unparsable or empty text counts as unchanged. compareTo ignores scale, so an original of 1.5
      * and a field of "1.50" are equal.
      */
-    private boolean isValueChanged(final BigDecimal bigDecimal, final EditText editText) {
-        boolean b = false;
+    private boolean isValueChanged(final BigDecimal original, final EditText editText) {
+        boolean changed = false;
         try {
-            final BigDecimal bigDecimal2 = new BigDecimal(editText.getText().toString());
-            if (bigDecimal != null && bigDecimal.compareTo(bigDecimal2) != 0) {
-                b = true;
+            final BigDecimal entered = new BigDecimal(editText.getText().toString());
+            if (original != null && original.compareTo(entered) != 0) {
+                changed = true;
             }
-            return b;
+            return changed;
         }
         catch (Exception ex) {
             return false;
@@ -253,18 +256,18 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
      * Returns null when there is no order. Otherwise the text is interpreted according to the
      * order's type, side and the current quote.
      */
-    private BigDecimal parsePrice(final String s) {
+    private BigDecimal parsePrice(final String text) {
         final OrderRepository.OrderView order = this.order;
         if (order == null) {
             return null;
         }
-        return OrderFormatter.getOrderPrice(order.getOrder().getType(), this.quote, this.order.getOrder().getSide(), s);
+        return OrderFormatter.getOrderPrice(order.getOrder().getType(), this.quote, this.order.getOrder().getSide(), text);
     }
     
     /**
      * The caller's bundle is copied, so adding the title id does not modify it.
      */
-    public static void show(final FragmentManager fragmentManager, final int n, final Bundle bundle) {
+    public static void show(final FragmentManager fragmentManager, final int titleId, final Bundle bundle) {
         final ReplaceOrderDialog replaceOrderDialog = new ReplaceOrderDialog();
         Bundle arguments;
         if (bundle == null) {
@@ -273,24 +276,23 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
         else {
             arguments = new Bundle(bundle);
         }
-        arguments.putInt("extra.TITLE_ID", n);
+        arguments.putInt("extra.TITLE_ID", titleId);
         replaceOrderDialog.setArguments(arguments);
         replaceOrderDialog.show(fragmentManager, ReplaceOrderDialog.fragmentTag);
     }
     
     /**
-     * Sizes the dialog to half the display width with wrap-content height (-2) and centres it
-     * (gravity 17). It runs on every resume and does nothing when ViewUtils.isEnabled() is false.
+     * Sizes the dialog to half the display width with wrap-content height and centres it. It runs on every resume and does nothing when ViewUtils.isEnabled() is false.
      */
     private void updateWindowSize() {
         if (ViewUtils.isEnabled() && this.getContext() != null && this.getDialog() != null) {
-            final WindowManager windowManager = (WindowManager)this.getContext().getSystemService("window");
+            final WindowManager windowManager = (WindowManager)this.getContext().getSystemService(Context.WINDOW_SERVICE);
             final Window window = this.getDialog().getWindow();
             if (windowManager != null && window != null) {
                 final Point point = new Point();
                 windowManager.getDefaultDisplay().getSize(point);
-                window.setLayout((int)(point.x * 0.5f), -2);
-                window.setGravity(17);
+                window.setLayout((int)(point.x * 0.5f), ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setGravity(Gravity.CENTER);
             }
         }
     }
@@ -316,12 +318,11 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             final String textOrNull = ViewUtils.getTextOrNull(isStopPrice ? binding.secondPriceEditText : binding.priceEditText);
             final Instrument instrument = this.instrument;
             final BigDecimal feedMpi = instrument == null ? null : instrument.getFeedMpi();
-            final Instrument instrument2 = this.instrument;
             // The fourth argument is true unless the instrument reports getHasNegativePrice() as
             // exactly true. A missing instrument or a null flag both give true. Trailing-stop
             // orders pass the price-distance label so the message names that field.
             dateRangeSelection = OrderFormatter.checkPrice(context, textOrNull, feedMpi,
-                    instrument2 == null || instrument2.getHasNegativePrice() == null || !this.instrument.getHasNegativePrice(),
+                    instrument == null || instrument.getHasNegativePrice() == null || !this.instrument.getHasNegativePrice(),
                     (type == Order.OrderType.TRAILING_STOP) ? this.getString(R.string.atpProTrade_priceDistance) : null, false);
             TextInputLayout inputLayout;
             if (isStopPrice) {
@@ -347,37 +348,35 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
      */
     private String validateQuantity() {
         final Context context = this.getContext();
-        String b = null;
+        String error = null;
         if (context == null) {
             return null;
         }
-        final Context context2 = this.getContext();
         final String textOrNull = ViewUtils.getTextOrNull(this.binding.quantityEditText);
         final Instrument instrument = this.instrument;
-        BigDecimal lastTradingTime2;
+        BigDecimal lotSize;
         if (instrument == null) {
-            lastTradingTime2 = null;
+            lotSize = null;
         }
         else {
-            lastTradingTime2 = instrument.getLotSize();
+            lotSize = instrument.getLotSize();
         }
-        final Instrument instrument2 = this.instrument;
-        BigDecimal minLotSize2;
-        if (instrument2 == null) {
-            minLotSize2 = null;
+        BigDecimal minLotSize;
+        if (instrument == null) {
+            minLotSize = null;
         }
         else {
-            minLotSize2 = instrument2.getMinLotSize();
+            minLotSize = instrument.getMinLotSize();
         }
-        final DateRangeSelection checkQuantity = OrderFormatter.checkQuantity(context2, textOrNull, lastTradingTime2, minLotSize2);
+        final DateRangeSelection checkQuantity = OrderFormatter.checkQuantity(context, textOrNull, lotSize, minLotSize);
         if (checkQuantity != null) {
-            b = (String)checkQuantity.end;
+            error = (String)checkQuantity.end;
         }
         // The error is shown only for a non-empty message, so an empty string clears it just as
         // null does.
-        this.binding.quantityInputLayout.setErrorEnabled(TextUtils.isEmpty(b) ^ true);
-        this.binding.quantityInputLayout.setError(b);
-        return b;
+        this.binding.quantityInputLayout.setErrorEnabled(!TextUtils.isEmpty(error));
+        this.binding.quantityInputLayout.setError(error);
+        return error;
     }
     
     /**
@@ -385,7 +384,7 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
      * comes back without that key.
      */
     @Override
-    protected Bundle prepareArguments(final Bundle bundle, final int n) {
+    protected Bundle prepareArguments(final Bundle bundle, final int requestCode) {
         if (this.isQuantityValid()) {
             if (this.order != null) {
                 if (this.isMarketOrder() || this.isPriceValid()) {
@@ -441,10 +440,10 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
         if (!this.isMarketOrder()) {
             valid &= this.isPriceValid();
         }
-        final boolean b = this.isStopOrder() ? valid & this.isStopPriceValid() : valid;
+        final boolean allValid = this.isStopOrder() ? valid & this.isStopPriceValid() : valid;
         // The button needs both validity and at least one changed field. A valid but unchanged
         // form cannot be confirmed.
-        this.binding.buttonsLayout.positiveButton.setEnabled(b && (this.isQuantityChanged() || this.isPriceChanged() || this.isPriceDistanceChanged() || this.isStopPriceChanged()));
+        this.binding.buttonsLayout.positiveButton.setEnabled(allValid && (this.isQuantityChanged() || this.isPriceChanged() || this.isPriceDistanceChanged() || this.isStopPriceChanged()));
     }
     
     protected void updateHints() {
@@ -457,12 +456,11 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
     
     /**
      * Bid and ask are shown only when a quote exists and the feed status is known and not DELAYED.
-     * Otherwise they read n/a. The progress bars stay visible (0) only while no quote has arrived.
+     * Otherwise they read n/a. The progress bars stay visible only while no quote has arrived.
      */
     protected void updateQuoteLabels() {
-        int n = 0;
-        final boolean b = this.quoteMode != null && this.quoteMode != FeedData.FeedStatus.DELAYED;
-        if (this.quote != null && b) {
+        final boolean quoteLive = this.quoteMode != null && this.quoteMode != FeedData.FeedStatus.DELAYED;
+        if (this.quote != null && quoteLive) {
             this.binding.bidTextView.setText(OrderFormatter.formatColoredSuffix("%s", this.quote.getFormattedBid(), OrderFormatter.getSubtitleColor(this.getContext(), this.quote.getBidDiff(), false)), TextView.BufferType.SPANNABLE);
             this.binding.askTextView.setText(OrderFormatter.formatColoredSuffix("%s", this.quote.getFormattedAsk(), OrderFormatter.getSubtitleColor(this.getContext(), Byte.valueOf(this.quote.getAskDiff()), false)), TextView.BufferType.SPANNABLE);
         }
@@ -470,8 +468,8 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             this.binding.bidTextView.setText(R.string.n_a);
             this.binding.askTextView.setText(R.string.n_a);
         }
-        this.binding.askProgressBar.setVisibility((this.quote == null) ? 0 : 8);
-        this.binding.bidProgressBar.setVisibility((this.quote != null) ? 8 : n);
+        this.binding.askProgressBar.setVisibility((this.quote == null) ? View.VISIBLE : View.GONE);
+        this.binding.bidProgressBar.setVisibility((this.quote != null) ? View.GONE : View.VISIBLE);
     }
     
     @Override
@@ -538,9 +536,9 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
          * The order is copied, so later changes to the caller's order do not reach these
          * arguments.
          */
-        public ReplaceOrderArguments(Order order, Integer num) {
+        public ReplaceOrderArguments(Order order, Integer mpiScale) {
             this.mOrder = order.copy();
-            this.mMpiScale = num;
+            this.mMpiScale = mpiScale;
         }
 
         public ReplaceOrderArguments(ReplaceOrderData replaceOrderData) {
@@ -593,8 +591,8 @@ public class ReplaceOrderDialog extends BaseDialogFragment {
             return this.mConfirmed;
         }
 
-        public ReplaceOrderArguments setConfirmed(boolean z) {
-            this.mConfirmed = z;
+        public ReplaceOrderArguments setConfirmed(boolean confirmed) {
+            this.mConfirmed = confirmed;
             return this;
         }
 
