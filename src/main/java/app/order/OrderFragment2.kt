@@ -27,8 +27,7 @@ class OrderFragment2 : StateViewModel() {
         // copy() is shallow. The new state is a separate object, but durations, durationsAll,
         // account and the other references are shared with the old state, so changes made inside
         // those objects show in both.
-        val newState: OrderFragment2.OrderState = state.copy()
-        return newState
+        return state.copy()
     }
 
     override fun createInitialState(): OrderState {

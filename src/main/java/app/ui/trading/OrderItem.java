@@ -33,9 +33,8 @@ public class OrderItem {
     /**
      * Static accessor so the comparator can reach the wrapped alert.
      */
-    static PriceAlert alertOf(OrderItem obj) {
-        PriceAlert alert = obj.alert;
-        return alert;
+    static PriceAlert alertOf(OrderItem item) {
+        return item.alert;
     }
 
     /**
@@ -80,8 +79,7 @@ public class OrderItem {
      */
     public String getFormattedPrice() {
         BigDecimal bigDecimal = alert.getPrice();
-        String str = OrderFormatter.formatTrimmed(bigDecimal, scale);
-        return str;
+        return OrderFormatter.formatTrimmed(bigDecimal, scale);
     }
 
     public String getSubtitle() {
@@ -103,8 +101,7 @@ public class OrderItem {
     public String getSideTitle(Context context) {
         PriceAlert alert = this.alert;
         int titleRes = alert.getSide().getTitleRes();
-        String str = context.getString(titleRes);
-        return str;
+        return context.getString(titleRes);
     }
 
     public PriceAlert getAlert() {
@@ -117,15 +114,13 @@ public class OrderItem {
     public String getStatusTitle(Context context) {
         PriceAlert alert = this.alert;
         int titleRes = alert.getStatus().getTitleRes();
-        String str = context.getString(titleRes);
-        return str;
+        return context.getString(titleRes);
     }
 
     public int getStatusColor(Context context) {
         PriceAlert alert = this.alert;
         int colorRes = alert.getStatus().getColorRes();
-        int color = UiUtils.getThemeColor(context, colorRes);
-        return color;
+        return UiUtils.getThemeColor(context, colorRes);
     }
 
     /**
