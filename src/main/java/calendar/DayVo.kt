@@ -6,7 +6,7 @@ import app.kmp.theme.CaldeNexTheme
 import kotlinx.datetime.LocalDate
 
 /**
- * Holds a day's display text, its LocalDate value and its state.
+ * Holds a day's display text, its date and its state.
  */
 data class DayVo(
     val text: String,

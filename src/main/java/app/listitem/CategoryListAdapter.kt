@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding as LayoutBinding
+import androidx.viewbinding.ViewBinding
 import eu.milaren.atp.lite.home.R
 import eu.milaren.client.ui.misc.recyclerview.BaseCardRecyclerView
-import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView as SectionedList
+import eu.milaren.client.ui.misc.recyclerview.BaseRecyclerView
 import viewbinding.ListHeaderBinding
 import viewbinding.TwoLinesCardBinding
 
@@ -25,7 +25,7 @@ abstract class CategoryListAdapter(
         return R.layout.common_list_header_item
     }
 
-    override fun onBindSpecialHolder(holder: SectionedList.Adapter.ViewHolder, position: Int, item: SectionedList.Item) {
+    override fun onBindSpecialHolder(holder: BaseRecyclerView.Adapter.ViewHolder, position: Int, item: BaseRecyclerView.Item) {
         super.onBindSpecialHolder(holder, position, item)
     }
 
@@ -33,7 +33,7 @@ abstract class CategoryListAdapter(
      * viewType is a layout resource id; an unknown one throws, with the id shown in hex, instead
      * of inflating a wrong layout.
      */
-    override fun createItemBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): LayoutBinding =
+    override fun createItemBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewBinding =
         when (viewType) {
             R.layout.common_list_header_item -> ListHeaderBinding.inflate(inflater, parent, false)
             R.layout.common_two_lines_list_item_card -> TwoLinesCardBinding.inflate(inflater, parent, false)

@@ -10,7 +10,7 @@ import app.account.BaseFragment2
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import app.locale.LocaleRepository
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.activityViewModel as sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import screen.HomeElement
 import screen.testTag
 import app.home.ui.SelectCardBottomSheet
@@ -24,11 +24,11 @@ class WealthHomeFragment : BaseComposeFragment(), ToolbarHost {
     override val screenName: String = Screen.WEALTH_HOME.screenName
 
     /**
-     * Activity-scoped through sharedViewModel, so these instances are shared with other fragments
+     * Activity-scoped through activityViewModel, so these instances are shared with other fragments
      * of the same activity and outlive this fragment.
      */
-    private val viewModel by sharedViewModel<LiteHomeFragment>()
-    private val cardDetailsVm by sharedViewModel<BaseFragment2>()
+    private val viewModel by activityViewModel<LiteHomeFragment>()
+    private val cardDetailsVm by activityViewModel<BaseFragment2>()
 
     private val languageRepository by inject<LocaleRepository>()
 
