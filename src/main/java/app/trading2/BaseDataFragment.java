@@ -53,19 +53,19 @@ public abstract class BaseDataFragment extends BasePresenterFragment {
    /**
     * Returns null instead of throwing when the fragment has no context.
     */
-   protected String getStringRes(final int n) {
+   protected String getStringRes(final int resId) {
       String string;
       if (this.getContext() == null) {
          string = null;
       }
       else {
-         string = this.getContext().getString(n);
+         string = this.getContext().getString(resId);
       }
       return string;
    }
 
-   protected void showMessage(final String s) {
-      InstrumentFlowsKt.setSymbol(this, s);
+   protected void setScheduleSymbol(final String symbol) {
+      InstrumentFlowsKt.setSymbol(this, symbol);
    }
 
    /**

@@ -54,17 +54,17 @@ import org.koin.java.KoinJavaComponent;
 public class TradePresenter extends BaseDataFragment implements ScreenLifecycle {
   public static final String TAG = "x";
   protected final Lazy<FeedRepository> repository = KoinJavaComponent.inject(FeedRepository.class);
-  protected final Lazy<InstrumentFlowService> accountManager = KoinJavaComponent.inject(InstrumentFlowService.class);
-  protected final Lazy<AccountSummaryRepository> instrumentManager = KoinJavaComponent.inject(AccountSummaryRepository.class);
+  protected final Lazy<InstrumentFlowService> instrumentService = KoinJavaComponent.inject(InstrumentFlowService.class);
+  protected final Lazy<AccountSummaryRepository> accountSummaryRepository = KoinJavaComponent.inject(AccountSummaryRepository.class);
   protected final Lazy<OrderRepository> orderRepository = KoinJavaComponent.inject(OrderRepository.class);
   protected final Lazy<ConnectionManager> uiServerClient = KoinJavaComponent.inject(ConnectionManager.class);
   protected final boolean updatesEnabled = true;
   private final Lazy<EventsViewModel> ordersViewModel = KoinJavaComponent.inject(EventsViewModel.class);
-  protected final Lazy<MarginEstimator> tradeSettings = KoinJavaComponent.inject(MarginEstimator.class);
+  protected final Lazy<MarginEstimator> marginEstimator = KoinJavaComponent.inject(MarginEstimator.class);
   private final OrderFragment2 viewModel;
   protected Job ordersSubscription = null;
+  protected Job marginSubscription;
   protected Job quoteSubscription;
-  protected Job quoteSubscription2;
   protected Job instrumentSubscription;
   protected Job accountSubscription;
   protected Job positionSubscription;
@@ -101,7 +101,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
     super.onDestroy();
     if (instrumentId != null) {
       TradeScreenUpdater.setInstrumentSymbol(this, instrumentId);
-      showMessage(instrumentId);
+      setScheduleSymbol(instrumentId);
       TradeScreenUpdater.refreshOperationsBlocked(this, instrumentId);
     }
     TradeScreenUpdater.loadAccountSummary(this);
@@ -220,9 +220,9 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   }
 
   protected void unsubscribeQuote()  {
-    if (quoteSubscription2 != null) {
-      quoteSubscription2.cancel(null);
-      quoteSubscription2 = null;
+    if (quoteSubscription != null) {
+      quoteSubscription.cancel(null);
+      quoteSubscription = null;
     }
   }
 
@@ -411,7 +411,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
       }
       if (!NullSafe.equalsNullable(instrumentId, id)) {
         TradeScreenUpdater.setInstrumentSymbol(this, id);
-        showMessage(id);
+        setScheduleSymbol(id);
         TradeScreenUpdater.refreshOperationsBlocked(this, id);
       }
       // The field is updated before the subscribe calls below, which receive only this presenter.

@@ -28,7 +28,7 @@ object TradeScreenUpdater {
 
         lastInstrumentKey = symbol
 
-        accountSubscription = launchWithErrorHandler(accountManager.value.observeFullInstrument(symbol).onEach {
+        accountSubscription = launchWithErrorHandler(instrumentService.value.observeFullInstrument(symbol).onEach {
             instrument = it?.instrument
             updateValueEstimate()
             model?.onInstrumentUpdated(instrument)
@@ -52,7 +52,7 @@ object TradeScreenUpdater {
         val symbol = instrumentId ?: return
         unsubscribeQuote()
         // Quote and status are collected together; the combined value itself is unused
-        quoteSubscription2 = launchWithErrorHandler(combine(repository.value.getFeedsChangesFlow(symbol).mapValues {
+        quoteSubscription = launchWithErrorHandler(combine(repository.value.getFeedsChangesFlow(symbol).mapValues {
             (it.result as FeedRepository.FeedsChange)[symbol]?.quote
         }.onEach { quote ->
             model?.onQuoteUpdated(quote)
@@ -83,7 +83,7 @@ object TradeScreenUpdater {
         if (model == null) return
         unsubscribePosition()
 
-        positionSubscription = launchWithErrorHandler(instrumentManager.value.summaryFlow(AccountSummaryRepository.AccountSummaryArguments()).onEach {
+        positionSubscription = launchWithErrorHandler(accountSummaryRepository.value.summaryFlow(AccountSummaryRepository.AccountSummaryArguments()).onEach {
             accountSummary = it
             position = instrumentId?.let(it::findPosition)
             // With a wildcard account id the summary is not shown directly. It is shown only after
@@ -124,14 +124,14 @@ object TradeScreenUpdater {
         if (summary == null || symbol == null || qty == null || price == null) {
             // If any input is missing, the running estimate is cancelled and all three displays
             // are cleared.
-            quoteSubscription?.cancel()
-            quoteSubscription = null
+            marginSubscription?.cancel()
+            marginSubscription = null
             model?.showMarginEstimate(null, null)
             model?.showMarginDelta(null, null)
             model?.showCommissionEstimate(null, null)
         } else {
-            quoteSubscription?.cancel()
-            quoteSubscription = launchWithErrorHandler(tradeSettings.value.estimateMargin(summary, symbol, qty, price).onEach { res ->
+            marginSubscription?.cancel()
+            marginSubscription = launchWithErrorHandler(marginEstimator.value.estimateMargin(summary, symbol, qty, price).onEach { res ->
                 model?.showMarginEstimate(res.margins, accountSummary?.currency)
                 model?.showMarginDelta(res.marginDeltas, accountSummary?.currency)
                 model?.showCommissionEstimate(res.commission, accountSummary?.currency)
