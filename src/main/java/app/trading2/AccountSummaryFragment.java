@@ -73,16 +73,16 @@ import org.koin.java.KoinJavaComponent;
  */
 public class AccountSummaryFragment extends BasePresenterFragment {
    private Lazy router;
-   private Lazy settingsRepo;
+   private Lazy profileSettings;
    protected Lazy<OrderRepository> orderManager;
-   private Lazy orderRepo;
-   private Lazy streamRepo;
-   protected Lazy<AccountFlows> chartRepo;
-   protected Lazy<SymbolTypeMapper> scheduleRepo;
-   protected Lazy<IconResolver> notifier;
-   protected Lazy<ProfileRepository> positionRepo;
-   protected Lazy<FeatureFlagViewModel> signalRepo;
-   protected final Lazy<ResultBus> quoteRepo;
+   private Lazy profileRepository;
+   private Lazy instrumentService;
+   protected Lazy<AccountFlows> accountFlows;
+   protected Lazy<SymbolTypeMapper> symbolTypeMapper;
+   protected Lazy<IconResolver> iconResolver;
+   protected Lazy<ProfileRepository> languageRepository;
+   protected Lazy<FeatureFlagViewModel> featureFlags;
+   protected final Lazy<ResultBus> resultBus;
    protected final MutableSharedFlow<Unit> loadingCount;
    protected final MutableStateFlow<CalendarDate> accountSelection;
    protected final ChartSettingsFragment2 viewModel;
@@ -95,22 +95,22 @@ public class AccountSummaryFragment extends BasePresenterFragment {
    public AccountSummaryFragment(final FragmentActivity fragmentActivity) {
       super(fragmentActivity);
       this.router = KoinJavaComponent.inject(AppRouter.class);
-      this.settingsRepo = KoinJavaComponent.inject(ProfileSettingsView.class);
+      this.profileSettings = KoinJavaComponent.inject(ProfileSettingsView.class);
       this.orderManager = KoinJavaComponent.inject(OrderRepository.class);
-      this.orderRepo = KoinJavaComponent.inject(ProfileRepository.class);
-      this.streamRepo = KoinJavaComponent.inject(InstrumentFlowService.class);
-      this.chartRepo = KoinJavaComponent.inject(AccountFlows.class);
-      this.scheduleRepo = KoinJavaComponent.inject(SymbolTypeMapper.class);
-      this.notifier = KoinJavaComponent.inject(IconResolver.class);
-      this.positionRepo = KoinJavaComponent.inject(ProfileRepository.class);
-      this.signalRepo = KoinJavaComponent.inject(FeatureFlagViewModel.class);
-      this.quoteRepo = KoinJavaComponent.inject(ResultBus.class);
+      this.profileRepository = KoinJavaComponent.inject(ProfileRepository.class);
+      this.instrumentService = KoinJavaComponent.inject(InstrumentFlowService.class);
+      this.accountFlows = KoinJavaComponent.inject(AccountFlows.class);
+      this.symbolTypeMapper = KoinJavaComponent.inject(SymbolTypeMapper.class);
+      this.iconResolver = KoinJavaComponent.inject(IconResolver.class);
+      this.languageRepository = KoinJavaComponent.inject(ProfileRepository.class);
+      this.featureFlags = KoinJavaComponent.inject(FeatureFlagViewModel.class);
+      this.resultBus = KoinJavaComponent.inject(ResultBus.class);
       this.loadingCount = FlowFactoryKt.createBuffer(1);
       // null means no date filter. setAccountFilter keeps this in step with the view model's date.
       this.accountSelection = FlowFactoryKt.createState(null);
       // Scoped to the activity, so the date, account id and subscriptions outlive this fragment
       // and are shared with other fragments of the same activity.
-      this.viewModel = (ChartSettingsFragment2) new ViewModelProvider(fragmentActivity).get((Class) ChartSettingsFragment2.class);
+      this.viewModel = new ViewModelProvider(fragmentActivity).get(ChartSettingsFragment2.class);
    }
 
    /**
@@ -121,7 +121,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
       final HashSet set = new HashSet();
       final AccountSummary accountSummary = this.getAccountModel().getAccountSummary();
       if (accountSummary == null) {
-         return (Set) set;
+         return set;
       }
       final List positions = accountSummary.getPositions();
       if (positions != null) {
@@ -132,7 +132,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
             }
          }
       }
-      return (Set) set;
+      return set;
    }
 
    /**
@@ -177,7 +177,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
          if (schedule == null) {
             return;
          }
-         TradeCommandsKt.closePosition((OrderRepository) this.orderManager.getValue(), this.getContext(), ((SummaryView) this.getView()).getFragmentManager(), (ProfileRepository) this.orderRepo.getValue(), position, accountId2OrNull, schedule, instrument);
+         TradeCommandsKt.closePosition(this.orderManager.getValue(), this.getContext(), ((SummaryView) this.getView()).getFragmentManager(), (ProfileRepository) this.profileRepository.getValue(), position, accountId2OrNull, schedule, instrument);
       }
    }
 
@@ -222,7 +222,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     * baseline for the next call.
     */
    private void updateStreams(final Set set) {
-      this.feedSubscription = InstrumentSubscriptions.subscribe(getScope(), (InstrumentFlowService) this.streamRepo.getValue(), set, this.lastFeedSymbols, this.feedSubscription, (Function1<Map, Unit>) this::onQuotesLoaded);
+      this.feedSubscription = InstrumentSubscriptions.subscribe(getScope(), (InstrumentFlowService) this.instrumentService.getValue(), set, this.lastFeedSymbols, this.feedSubscription, (Function1<Map, Unit>) this::onQuotesLoaded);
       this.lastFeedSymbols = set;
    }
 
@@ -382,7 +382,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
       if (this.getContext() == null) {
          return;
       }
-      if (((SettingsProfile) ((ProfileSettingsView) this.settingsRepo.getValue()).getCurrentProfile()).getUserProfile().getPlaceConfirmationsEnabled()) {
+      if (((SettingsProfile) ((ProfileSettingsView) this.profileSettings.getValue()).getCurrentProfile()).getUserProfile().getPlaceConfirmationsEnabled()) {
          final Bundle arguments = new Bundle();
          arguments.putString("extra.REQUEST_ID", "CLOSE_POSITION_CONFIRMATION");
          arguments.putString("EXTRA_SUBTITLE", position.getLabel());

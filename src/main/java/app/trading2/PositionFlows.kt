@@ -14,11 +14,11 @@ import app.chart.settings.ChartSettingsFragment2
 import app.views.SummaryView
 
 /**
- * Observes the result flow of [quoteRepo] and passes each result to [onDialogResult].
+ * Observes the result flow of [resultBus] and passes each result to [onDialogResult].
  * Owner: [AccountSummaryFragment.scope].
  */
 internal fun AccountSummaryFragment.observeInstruments() {
-    quoteRepo.value.resultsFor()
+    resultBus.value.resultsFor()
             .onEach { o -> onDialogResult(o) }
         .launchWithErrorHandler(scope)
 }
@@ -97,7 +97,7 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
             // null isTradable is treated as tradable
             val tradable = accountModel.isInstrumentTradable(posInstId) != false
             if (symbolId.isCurrency()) {
-                val iconUri = notifier.value.resolveIconUrl(null, posInstId)
+                val iconUri = iconResolver.value.resolveIconUrl(null, posInstId)
                 // Currency positions always get an icon URL, even with no known instrument, by
                 // filling a blank Instrument.
                 ins = (ins ?: Instrument()).copy(iconUrl = iconUri)
@@ -106,7 +106,7 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
             val schedule = accountModel.getSchedule(posInstId)
             val feedDetails = accountModel.getFeedDetails(posInstId)
             val quote = accountModel.getFeed(posInstId)
-            val shariahInstrument = signalRepo.value
+            val shariahInstrument = featureFlags.value
                 .isFeatureEnabled(FeatureFlag.SHOW_ISLAMIC_MARKING)
             items.add(
                     ASPositionHolder(
@@ -123,7 +123,7 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
 }
 
 /**
- * Collects the positions grouped by symbol type from [chartRepo] for the
+ * Collects the positions grouped by symbol type from [accountFlows] for the
  * observed symbol types and [dateFlow], stores each map in [prices] and
  * triggers a view refresh via [emitPositionsRefresh].
  * Coroutine-context: runs on [interactor] `mainDispatcher`.
@@ -131,8 +131,8 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
  */
 internal fun AccountSummaryFragment.observeAccountPositions() {
     // flowOn sits after onEach, so prices is written on the main dispatcher.
-    chartRepo.value.accountSummaryByType(
-            scheduleRepo.value.observeSymbolTypes(),
+    accountFlows.value.accountSummaryByType(
+            symbolTypeMapper.value.observeSymbolTypes(),
             accountSelection
         )
             .onEach { map -> prices = map
@@ -143,14 +143,14 @@ internal fun AccountSummaryFragment.observeAccountPositions() {
 }
 
 /**
- * Collects the currency flow of [positionRepo] on the main dispatcher and
+ * Collects the currency flow of [languageRepository] on the main dispatcher and
  * forwards each value to the attached view.
  * Coroutine-context: runs on [interactor] `mainDispatcher`.
  * Owner: [AccountSummaryFragment.scope].
  */
 internal fun AccountSummaryFragment.observeCurrency() {
     // flowOn sits after onEach, so setCurrency also runs on the main dispatcher.
-    positionRepo.value.getUserLanguageFlow()
+    languageRepository.value.getUserLanguageFlow()
             .onEach { lang -> (model as SummaryView?)?.setCurrency(lang) }
             .flowOn(interactor.value.mainDispatcher)
         .launchWithErrorHandler(scope)
