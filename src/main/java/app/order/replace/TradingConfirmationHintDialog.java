@@ -55,7 +55,7 @@ public class TradingConfirmationHintDialog
         super.onResume();
         // Hints are registered while the dialog is resumed and unregistered in onPause. Keep this
         // pair symmetric, or hints stay registered after the dialog leaves the foreground.
-        HintDialogFragment.registerHints((HintFactory) helpRepository.getValue(),
+        HintDialogFragment.registerHints(helpRepository.getValue(),
                 HintFactory.HintCategory.TRADING_CONFIRMATION_HINT_CATEGORY,
                 getActivity().getSupportFragmentManager(), null, null);
     }

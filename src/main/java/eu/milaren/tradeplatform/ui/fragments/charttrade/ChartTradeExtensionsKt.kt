@@ -2,7 +2,6 @@
 
 package eu.milaren.tradeplatform.ui.fragments.charttrade
 
-import eu.milaren.client.repo.uiserver.ConnectionManager
 import kotlinx.coroutines.flow.onEach
 import app.util.launchWithErrorHandler
 
@@ -10,7 +9,7 @@ import app.util.launchWithErrorHandler
  * Updates the trade visibility of [ChartTradePresenterImpl] on every UI server session change.
  */
 internal fun ChartTradePresenterImpl.collectUiServerEvents() {
-    (uiServerRepository.value as ConnectionManager).sessionChangeFlow
+    uiServerRepository.value.sessionChangeFlow
         .onEach { updateTradeVisibility() }
         .launchWithErrorHandler(scope)
 }
