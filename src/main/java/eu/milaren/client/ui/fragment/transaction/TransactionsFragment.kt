@@ -30,8 +30,8 @@ import eu.milaren.client.repo.Navigation
 import eu.milaren.client.repo.router.Router
 import eu.milaren.client.ui.base.LifecycleEvent
 import eu.milaren.client.ui.fragment.base.AnotherDeprecateBaseStateFragment
-import eu.milaren.client.ui.fragment.transaction.TransactionFilterFragment.State as FilterState
-import eu.milaren.client.ui.fragment.transaction.TransactionFilterFragment.State.FilterKind
+import eu.milaren.client.ui.fragment.transaction.TransactionsViewModel.State as FilterState
+import eu.milaren.client.ui.fragment.transaction.TransactionsViewModel.State.FilterKind
 import eu.milaren.tradeplatform.ui.fragments.info.transaction.TransactionFragment
 import app.ui.trading.Filter
 import app.state3.ToolbarHost
@@ -47,7 +47,7 @@ import app.util.UiUtils
 import app.util.launchWithErrorHandler
 import app.widget.mask.DateRangeValidator
 
-class TransactionsFragment(private val screenResultManager: ResultBus) : AnotherDeprecateBaseStateFragment<TransactionFilterFragment, FilterState>(TransactionFilterFragment::class.java), BackHandler, ToolbarHost {
+class TransactionsFragment(private val screenResultManager: ResultBus) : AnotherDeprecateBaseStateFragment<TransactionsViewModel, FilterState>(TransactionsViewModel::class.java), BackHandler, ToolbarHost {
 
     private var _vb: TransactionsBinding? = null
     private lateinit var accountsAdapter: AccountsAdapter
@@ -476,7 +476,7 @@ class TransactionsFragment(private val screenResultManager: ResultBus) : Another
                 }
                 // Cancel does not just dismiss the picker: it resets the range to today–today and
                 // reloads.
-                picker.addOnNegativeButtonClickListener { view1 ->
+                picker.addOnNegativeButtonClickListener { _ ->
                     emitState {
                         dateFrom = (
                             CalendarDate.today()

@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 
-class TransactionFilterFragment : StateViewModel() {
+class TransactionsViewModel : StateViewModel() {
     private val tag: String = TAG
-    private val state: AccountSummaryRepository by inject()
+    private val accountSummaryRepository: AccountSummaryRepository by inject()
     private val permissionsRepository by inject<PermissionsRepository>()
     private val currentState: State get() = getCurrentState() as State
 
@@ -71,7 +71,7 @@ class TransactionFilterFragment : StateViewModel() {
     }
 
     companion object {
-        private val TAG = TransactionFilterFragment::class.java.simpleName
+        private val TAG = TransactionsViewModel::class.java.simpleName
     }
 
     override fun onFragmentResume() {
@@ -83,8 +83,8 @@ class TransactionFilterFragment : StateViewModel() {
     private fun observeFilters() {
         launchWithErrorHandler(combine(permissionsRepository.observePermissions().filterNotNull(),
                 repository.getProfilesFlow(),
-                state.getUnifiedAccount()) { permissions, locale, summary ->
-            emitState { applyPermissions(summary, permissions, locale, this as State) }
+                accountSummaryRepository.getUnifiedAccount()) { permissions, profiles, summary ->
+            emitState { applyPermissions(summary, permissions, profiles, this as State) }
         }, viewModelScope)
     }
 
@@ -115,7 +115,7 @@ class TransactionFilterFragment : StateViewModel() {
 
     private fun applyPermissions(summary: AccountSummary?,
                                  permissions: Permissions,
-                                 locale: Profiles,
+                                 profiles: Profiles,
                                  state: State) {
         // Captured before the fields below change, so the check further down compares against the
         // previous selection.
@@ -123,11 +123,11 @@ class TransactionFilterFragment : StateViewModel() {
         val accounts = mutableListOf(summary?.accountId ?: "")
         accounts.addAll((permissions.viewAccounts?.sorted())
                 ?: emptyList())
-        state.userSettingsProfile = locale.userSettingsProfile
+        state.userSettingsProfile = profiles.userSettingsProfile
         // With several view accounts, the summary's account leads the sorted rest and a repeat
         // collapses: summary A, views [C, A, B] gives {A, B, C}.
         state.accountIds = if ((permissions.viewAccounts?.size ?: 0) > 1) accounts.toSet() else permissions.viewAccounts?.sorted()?.toSet()
-        state.globalAccountId = OrderUtils.resolveInstrumentType(permissions.viewAccounts, locale)
+        state.globalAccountId = OrderUtils.resolveInstrumentType(permissions.viewAccounts, profiles)
         // Only a change of selected account clears the old result and re-requests; repeated
         // emissions with the same selection do not refetch.
         if (oldSelectedAccountId != state.selectedAccountId) {
