@@ -49,7 +49,7 @@ class TransfersViewModel(
      */
     private val eventFlow = MutableSharedFlow<TransferMessage>()
 
-    val stateFlow2: Flow<TransferMessage> = eventFlow
+    val messageFlow: Flow<TransferMessage> = eventFlow
 
     init {
         observeConnection()

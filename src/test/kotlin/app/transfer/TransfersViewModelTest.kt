@@ -110,7 +110,7 @@ class TransfersViewModelTest {
     fun confirmedTransferMovesTheCash() {
         val viewModel = readyViewModel()
         val messages = mutableListOf<TransferViewModel.TransferMessage>()
-        viewModel.stateFlow2.onEach { messages += it }.launchIn(scope)
+        viewModel.messageFlow.onEach { messages += it }.launchIn(scope)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
 
         viewModel.updateState { amount = "250" }
@@ -130,7 +130,7 @@ class TransfersViewModelTest {
     fun transferTheServerRefusesKeepsTheForm() {
         val viewModel = readyViewModel()
         val messages = mutableListOf<TransferViewModel.TransferMessage>()
-        viewModel.stateFlow2.onEach { messages += it }.launchIn(scope)
+        viewModel.messageFlow.onEach { messages += it }.launchIn(scope)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         viewModel.updateState { amount = "250" }
         viewModel.showConfirmation(activity, activity.supportFragmentManager)

@@ -89,8 +89,8 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
         }.collectWhenStarted(this)
         vb.amountInputLayout.hint = getString(R.string.transfers_amount_hint)
         vb.amountEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 transfersViewModel.updateState {
                     amount = editable.toString()
@@ -159,7 +159,7 @@ class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), Coroutin
         transfersViewModel.getTransferFlow().onEach { isEnabled ->
             vb.checkTransactionsTextView.isEnabled = isEnabled
         }.collectWhenStarted(this)
-        transfersViewModel.stateFlow2.onEach { message ->
+        transfersViewModel.messageFlow.onEach { message ->
             if (context != null) {
                 requireContext().showSnackbarLines(vb.scrollView, message.title, message.description)
             }
