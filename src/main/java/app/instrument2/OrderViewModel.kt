@@ -247,8 +247,8 @@ class OrderViewModel(
      * value.
      */
     private class PositionComparator : Comparator<UIOrder> {
-        override fun compare(p1: UIOrder, p2: UIOrder): Int {
-            return compareValues(p1.order.created, p2.order.created)
+        override fun compare(first: UIOrder, second: UIOrder): Int {
+            return compareValues(first.order.created, second.order.created)
         }
     }
 

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class HomeContentLambda implements Function2 {
-    public final /* synthetic */ LiteHomeFragment $fragment;
-    public final /* synthetic */ Function0 $callback;
-    public final /* synthetic */ int $currentState;
+    public final /* synthetic */ LiteHomeFragment fragment;
+    public final /* synthetic */ Function0 callback;
+    public final /* synthetic */ int currentState;
 
     /**
      * The fragment, callback and state are kept.
      */
-    public HomeContentLambda(LiteHomeFragment liteHomeFragment, Function0 function0, int i) {
-        this.$fragment = liteHomeFragment;
-        this.$callback = function0;
-        this.$currentState = i;
+    public HomeContentLambda(LiteHomeFragment fragment, Function0 callback, int currentState) {
+        this.fragment = fragment;
+        this.callback = callback;
+        this.currentState = currentState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // The first argument is the stored fragment; the arguments must be a Composer and an Integer, or
         // the casts throw.
-        return BottomCardSelectViewKt.BottomCardSelectViewStub(this.$fragment, this.$callback, this.$currentState, (Composer) obj, (Integer) obj2);
+        return BottomCardSelectViewKt.BottomCardSelectViewStub(this.fragment, this.callback, this.currentState, (Composer) composer, (Integer) changed);
     }
 }

@@ -28,7 +28,7 @@ public final class ListMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return SubAccountPickerKt.addAccountSection(this.items, this.title, this.state, this.onSelect, this.onRetry, (LazyListScope) obj);
+    public final Object invoke(Object scope) {
+        return SubAccountPickerKt.addAccountSection(this.items, this.title, this.state, this.onSelect, this.onRetry, (LazyListScope) scope);
     }
 }

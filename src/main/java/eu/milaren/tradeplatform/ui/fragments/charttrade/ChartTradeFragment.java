@@ -173,8 +173,8 @@ public class ChartTradeFragment extends DeprecatedBaseFragment<ChartTradeView, C
             }
 
             @Override
-            public void onPanelSlide(View view, float v) {
-                updateChartHeight(v, false);
+            public void onPanelSlide(View view, float slideOffset) {
+                updateChartHeight(slideOffset, false);
             }
         });
     }
