@@ -15,7 +15,7 @@ class ExchangeConfirmFragment : BaseComposeFragment() {
     private val argExchangeConfirm get() = arguments?.let {
         // The typed getSerializable overload exists only from API 33. Older releases use the
         // untyped call, where the safe cast turns a value of another type into null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             it.getSerializable(ARG_EXCHANGE_CONFIRM, UIExchangeConfirmArgs::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -374,7 +374,7 @@ class OrderViewModel(
 
 // Reads a Serializable extra, using the typed overload on API 33 and above
 private inline fun <reified T : Serializable> Bundle.getSerializableCompat(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         getSerializable(key, T::class.java)
     } else {
         // A value of another type yields null instead of throwing.

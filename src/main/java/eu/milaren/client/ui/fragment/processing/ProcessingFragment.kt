@@ -47,12 +47,12 @@ class ProcessingFragment: BaseFragment(R.layout.processing_fragment) {
             vb.processingImageView.setImageResource(it.getInt(EXTRA_ICON_RES))
 
             // The typed getSerializable overload exists only from API 33 on
-            val callback = if (Build.VERSION.SDK_INT >= 33) {
+            val callback = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(EXTRA_CALLBACK, Callback::class.java)
             } else {
                 it.getSerializable(EXTRA_CALLBACK) as? Callback
             }
-            val processingData = if (Build.VERSION.SDK_INT >= 33) {
+            val processingData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(EXTRA_PROCESSING_DATA, ProcessingData::class.java)
             } else {
                 it.getSerializable(EXTRA_PROCESSING_DATA) as? ProcessingData
