@@ -11,8 +11,7 @@ import app.viewmodel2.AppStartupViewModel as ContextRepository
 import app.state3.PositionUtils.Companion as ClosePositionHelper
 import com.ktzmico.client.R
 import app.config.ConfigRepository
-import app.util.launchWithErrorHandler as safeLaunch
-import app.util.launchWithErrorHandler as safeLaunchIn
+import app.util.launchWithErrorHandler
 import app.order.replace.TradingConfirmationHintDialog.show as showConfirmationDialog
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.model.common.Order
@@ -31,7 +30,7 @@ import eu.milaren.client.repo.router.AppRouter
 import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.buildIconDrawable
 import flows.combine as combineSeven
-import eu.milaren.client.util.OrderUtils.findCommonOrderValidity as currentSession
+import eu.milaren.client.util.OrderUtils.findCommonOrderValidity
 import eu.milaren.client.util.dimensionPixels
 import eu.milaren.tradeplatform.ui.fragments.charttrade.ChartTradeFragment
 import eu.milaren.tradeplatform.ui.fragments.infonew.InstrumentInfoFragment
@@ -129,7 +128,7 @@ class PositionInfoViewModel(
                     bundle.putInt("extra.POSITIVE", R.string.close)
                     bundle.putSerializable("extra.SUMMARY_ITEM", position)
                     bundle.putInt("extra.TITLE_ID", R.string.core_close_position)
-                    val session = currentSession(instrument, schedule)
+                    val session = findCommonOrderValidity(instrument, schedule)
                     // Mention pending orders when the current session blocks a market order of the common validity
                     if (session != null && schedule != null && schedule.isOrderDurationBlocked(Order.OrderType.MARKET, session)) {
                         text = text + "\n\n" + pendingOrderMessage
@@ -259,11 +258,11 @@ class PositionInfoViewModel(
                     )
                 )
             }
-        }.safeLaunchIn(viewModelScope)
+        }.launchWithErrorHandler(viewModelScope)
     }
 
     private fun loadIcon(path: String) {
-        viewModelScope.safeLaunch {
+        viewModelScope.launchWithErrorHandler {
             val context = contextRepository.currentContext()
             val config = configRepository.getConfig()
             // Icon size in pixels comes from the current theme attribute, so it follows the theme
