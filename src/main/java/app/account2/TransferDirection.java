@@ -12,10 +12,10 @@ public enum TransferDirection {
     /**
      * Cached once, so getEntries() never copies values() again.
      */
-    private static final EnumEntries<TransferDirection> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<TransferDirection> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<TransferDirection> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }

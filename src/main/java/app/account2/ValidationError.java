@@ -23,7 +23,7 @@ public enum ValidationError {
     /**
      * Built once from values(), so getEntries() returns the same list on every call.
      */
-    private static final EnumEntries<ValidationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ValidationError> ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int titleResid;
 
     ValidationError(int titleResid) {
@@ -32,7 +32,7 @@ public enum ValidationError {
 
     @NotNull
     public static EnumEntries<ValidationError> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     public final int getTitleResid() {

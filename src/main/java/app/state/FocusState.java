@@ -13,10 +13,10 @@ public enum FocusState {
     /**
      * Built once from values(), so entries keep declaration order: DEFAULT, ERROR, FOCUSED.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<FocusState> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }
