@@ -22,7 +22,7 @@ import app.ui.theme.Dimens
  * allocating new ones.
  */
 internal object ComposableSingletons {
-    val searchLambda1: @Composable () -> Unit = {
+    val searchLambda: @Composable () -> Unit = {
         Text(
             stringResource(id = R.string.a_search),
             color = AppTheme.colors.foreground
@@ -33,7 +33,7 @@ internal object ComposableSingletons {
      * Icon comes from a theme attribute resolved at composition, so it follows the current theme.
      * With no content description, the Button role is its only semantic hint.
      */
-    val backLambda1: @Composable () -> Unit = {
+    val backLambda: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = UiUtils.getThemeResourceId(LocalContext.current, com.ktzmico.client.R.attr.xnt_icBack)),
             contentDescription = null,

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class HomeContentLambda implements Function2 {
-    public final /* synthetic */ LiteHomeFragment fragment;
-    public final /* synthetic */ Function0 callback;
-    public final /* synthetic */ int currentState;
+    public final LiteHomeFragment fragment;
+    public final Function0 callback;
+    public final int currentState;
 
     /**
      * The fragment, callback and state are kept.
