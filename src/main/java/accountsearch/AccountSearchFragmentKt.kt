@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import modifier.atpRippleClickable as shapedClickable
+import modifier.atpRippleClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import eu.milaren.atp.summary.R
@@ -50,7 +50,7 @@ private fun AccountItem(
     state: AccountSearchState,
     onAccountClick: (String) -> Unit
 ) {
-    // The paddings come before shapedClickable, so the tap area and its rounded shape cover only
+    // The paddings come before atpRippleClickable, so the tap area and its rounded shape cover only
     // the card, not the gap around it. The same corner radius as the card's shape keeps the click
     // outline aligned with the card edges.
     Card(
@@ -59,7 +59,7 @@ private fun AccountItem(
             .wrapContentHeight()
             .padding(start = Dimens.paddingMedium)
             .padding(top = Dimens.paddingSmall)
-            .shapedClickable(RoundedCornerShape(Dimens.paddingMedium)) {
+            .atpRippleClickable(RoundedCornerShape(Dimens.paddingMedium)) {
                 // The callback gets only the accountId, so the handler must find the account from
                 // that string alone.
                 onAccountClick.invoke(account.accountId)

@@ -21,12 +21,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import animation.AnimationSpecs
-import app.format.kmpClickable as kmpClickableDefault
+import app.format.kmpClickable
 import org.jetbrains.compose.resources.painterResource
 import app.providers.DrawableResources
-import app.providers.ic_switch_checked
-import app.providers.ic_switch_unchecked
-import app.compose2.rememberDerivedStateOf as rememberDerivedState
+import app.providers.drawableY as ic_switch_checked
+import app.providers.drawableZ as ic_switch_unchecked
+import app.compose2.rememberDerivedStateOf
 import app.kmp.theme.CaldeNexTheme
 
 object DalteVel {
@@ -64,7 +64,7 @@ object DalteVel {
     ) {
         // Recalculated only when enabled, checked or colors change. The same unanimated color
         // tints the thumb content, while the track fades to it.
-        val color by rememberDerivedState(
+        val color by rememberDerivedStateOf(
             enabled,
             checked,
             colors,
@@ -82,7 +82,7 @@ object DalteVel {
 
         // composable functions
         BoxWithConstraints(
-            sizeModifier.kmpClickableDefault(
+            sizeModifier.kmpClickable(
                 indication = ripple,
                 enabled = enabled,
                 shape = CircleShape,

@@ -2,7 +2,7 @@ package app.reports.ui
 
 import app.calendar.StateHolder
 import app.dispatch2.CoroutineDispatchers
-import logging.LogLevel as LogLevel2
+import logging.LogLevel
 import app.personalise.viewmodel.PersonaliseStore
 import app.personalise.viewmodel.PersonaliseViewModel
 import app.resources.resolve
@@ -49,7 +49,7 @@ internal class GeneratedReportsViewModel(
     private fun createExceptionHandler() = CoroutineExceptionHandler { _, throwable ->
         updateState { copy(mode = GeneratedReportsScreenState.ScreenMode.Error(throwable)) }
         logger?.log(
-            LogLevel2.ERROR,
+            LogLevel.ERROR,
             "GeneratedReportsViewModel",
             throwable.stackTraceToString()
         )

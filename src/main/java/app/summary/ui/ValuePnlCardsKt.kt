@@ -26,8 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import eu.milaren.atp.summary.R
 import eu.milaren.client.util.containsWildcard
-import common.pnlColorRes as pnlColorResource
-import accountsearch2.SummaryMode
+import common.pnlColorRes
+import accountsearch2.SummaryMode as SummaryMode
 import accountsearch2.SummaryState.LoadedState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -198,5 +198,5 @@ fun ValuePnlCollapsed(
         AppTheme.colors.primaryText
     } else {
         // With no summary the signum defaults to 1, so the colour matches a positive change.
-        colorResource(pnlColorResource(summary?.convertedDailyPnlSignum() ?: 1))
+        colorResource(pnlColorRes(summary?.convertedDailyPnlSignum() ?: 1))
     }
