@@ -323,8 +323,8 @@ public class OrderListAdapter extends RecyclerAdapter {
 
                     @Override
                     public void onBeginSwipe(SwipeLayout layout, boolean toLeft) {
-                        // When d fires for a different layout, j() is called on the remembered
-                        // one. This layout then becomes the remembered one.
+                        // When onBeginSwipe fires for a different layout, animateReset() is called on
+                        // the remembered one. This layout then becomes the remembered one.
                         if (openSwipeLayout != null && openSwipeLayout != layout) {
                             openSwipeLayout.animateReset();
                         }
@@ -399,7 +399,7 @@ public class OrderListAdapter extends RecyclerAdapter {
                         AnalyticsMetrics.ScreenName.ORDERS_SCREEN,
                         AnalyticsMetrics.ActionType.REPLACE_ACTION);
                 listener.onReplace(order, getPriceScale(order));
-                // j() is called on this row's swipe layout after the listener is notified.
+                // animateReset() is called on this row's swipe layout after the listener is notified.
                 view.binding.swipeLayout.animateReset();
             }
         }

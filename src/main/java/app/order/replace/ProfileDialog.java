@@ -126,7 +126,7 @@ public class ProfileDialog extends BaseDialogFragment {
             // The key, including its leading space, must match the one written in show exactly.
             mode = (ProfileMode) arguments.getSerializable(" EXTRA_MODE");
             profileId = arguments.getString("EXTRA_PROFILE_ID");
-            // A rename without an id is logged and q() is called. prepareArguments checks for a
+            // A rename without an id is logged and the dialog dismissed. prepareArguments checks for a
             // null id again before renaming.
             if (mode == ProfileMode.RENAME_PROFILE_MODE && profileId == null) {
                 Logger2.warn(TAG, "readArguments: can't rename profile with mProfileId=null");
