@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.onEach
 import app.navigation.BackHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.order.list.OrderListAdapter
-import app.util.UiUtils.getFragmentThemeResourceId as getThemeResourceId
+import app.util.UiUtils.getFragmentThemeResourceId
 import app.util.UiUtils.getViewThemeResourceId
 import app.state3.ToolbarHost
 import app.trading.OrderDialogs
@@ -153,9 +153,9 @@ class OrdersFragment : BaseProFragment(R.layout.fragment_orders), ToolbarHost, B
         viewModel.state.map { state ->
             val filterShouldBeDisabled = state.searchQuery == null
             toolbarController.applyActionIcons(
-                getThemeResourceId(R.attr.ic_settings_24dp),
-                getThemeResourceId(R.attr.ic_clear_all_24dp),
-                getThemeResourceId(R.attr.ic_search),
+                getFragmentThemeResourceId(R.attr.ic_settings_24dp),
+                getFragmentThemeResourceId(R.attr.ic_clear_all_24dp),
+                getFragmentThemeResourceId(R.attr.ic_search),
                 null,
                 filterShouldBeDisabled,
                 filterShouldBeDisabled && state.enabledFilters.isNotEmpty(),
