@@ -63,8 +63,8 @@ public class ProfileDialog extends BaseDialogFragment {
 
     public static final String TAG = "b";
 
-    protected final Lazy<WatchlistManager> profileRepository = KoinJavaComponent.inject(WatchlistManager.class);
-    protected final Lazy<CoroutineDispatchers> secondaryRepository = KoinJavaComponent.inject(CoroutineDispatchers.class);
+    protected final Lazy<WatchlistManager> watchlistManager = KoinJavaComponent.inject(WatchlistManager.class);
+    protected final Lazy<CoroutineDispatchers> dispatchers = KoinJavaComponent.inject(CoroutineDispatchers.class);
     private final Lazy<EventAnalytics> analytics = KoinJavaComponent.inject(EventAnalytics.class);
 
     protected String profileId;
@@ -206,14 +206,14 @@ public class ProfileDialog extends BaseDialogFragment {
                     return prepared;
                 }
 
-                profileRepository.getValue().renameWatchlist(profileId, binding.nameEditText.getText().toString());
+                watchlistManager.getValue().renameWatchlist(profileId, binding.nameEditText.getText().toString());
 
                 analytics.getValue().sendEvent(new WatchlistsEvent.WatchlistsEditName(binding.nameEditText.getText().toString()));
             } else if (mode == ProfileMode.CREATE_PROFILE_MODE) {
                 // The new list is selected right away using the id the manager returned for it.
-                InstrumentList profile = profileRepository.getValue().createWatchlist(binding.nameEditText.getText().toString());
+                InstrumentList profile = watchlistManager.getValue().createWatchlist(binding.nameEditText.getText().toString());
 
-                profileRepository.getValue().selectWatchlist(profile.getId());
+                watchlistManager.getValue().selectWatchlist(profile.getId());
 
                 analytics.getValue().sendEvent(new WatchlistsEvent.WatchlistsCreateProfile(binding.nameEditText.getText().toString()));
             }

@@ -15,7 +15,7 @@ import app.util.launchWithErrorHandler
  */
 fun ProfileDialog.subscribeProfiles() {
     // Refreshed on every emission, before the mode check.
-    profileRepository.value.getWatchlistsState()
+    watchlistManager.value.getWatchlistsState()
         .onEach { profiles ->
             val profile = WatchlistUtils.findById(profiles, profileId)
             existingNames = WatchlistUtils.getNames(profiles)
@@ -44,6 +44,6 @@ fun ProfileDialog.subscribeProfiles() {
                 submitted = true
             }
         }
-        .flowOn(secondaryRepository.value.mainDispatcher)
+        .flowOn(dispatchers.value.mainDispatcher)
         .launchWithErrorHandler(lifecycleScope)
 }
