@@ -52,14 +52,14 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
     protected FeedData.Quote quote;
     protected FeedData.FeedStatus quoteStatus;
 
-    protected Lazy<ProfileSettingsView> sessionLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
+    protected Lazy<ProfileSettingsView> profileSettingsLazy = KoinJavaComponent.inject(ProfileSettingsView.class);
     protected Lazy<OrderRepository> orderRepoLazy = KoinJavaComponent.inject(OrderRepository.class);
 
     private Lazy<InstrumentFlowService> instrumentRepoLazy = KoinJavaComponent.inject(InstrumentFlowService.class);
-    protected Lazy<FeedRepository> accountRepoLazy = KoinJavaComponent.inject(FeedRepository.class);
+    protected Lazy<FeedRepository> feedRepoLazy = KoinJavaComponent.inject(FeedRepository.class);
     protected Lazy<AppRouter> routerLazy = KoinJavaComponent.inject(AppRouter.class);
-    private Lazy<ProfileRepository> settingsRepoLazy = KoinJavaComponent.inject(ProfileRepository.class);
-    private Lazy<DefaultScope> storageLazy = KoinJavaComponent.inject(DefaultScope.class);
+    private Lazy<ProfileRepository> profileRepoLazy = KoinJavaComponent.inject(ProfileRepository.class);
+    private Lazy<DefaultScope> defaultScopeLazy = KoinJavaComponent.inject(DefaultScope.class);
 
     private Job orderSubscription;
 
@@ -171,7 +171,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
         // Starts as the input and is replaced only by the auto-confirmed arguments below.
         ReplaceOrderDialog.ReplaceOrderData replaceOrderDataEffective = replaceOrderData;
         //confirm automatically when order confirmation is off in the settings and no price differs too much
-        if (!replaceOrderData.isConfirmed() && !((SettingsProfile) sessionLazy.getValue().getCurrentProfile()).getUserProfile().getChangeConfirmationsEnabled() && (replaceOrderData.getPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING && replaceOrderData.getSecondPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING)) {
+        if (!replaceOrderData.isConfirmed() && !((SettingsProfile) profileSettingsLazy.getValue().getCurrentProfile()).getUserProfile().getChangeConfirmationsEnabled() && (replaceOrderData.getPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING && replaceOrderData.getSecondPriceWarningType() != Order.PriceDeviationWarning.DIFFERS_TOO_MUCH_ORDER_PRICE_WARNING)) {
             // Example: confirmations off and neither price warning at DIFFERS_TOO_MUCH gives
             // confirmed data that is sent without a dialog.
             replaceOrderDataEffective = new ReplaceOrderDialog.ReplaceOrderArguments(replaceOrderDataEffective).confirm();
@@ -192,7 +192,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
     public void onOrderChanged(Order order, boolean force) {
         // Unless forced, enabled confirmations route the cancel through a dialog; forced calls
         // cancel directly.
-        if (!force && ((SettingsProfile) sessionLazy.getValue().getCurrentProfile()).getUserProfile().getChangeConfirmationsEnabled()) {
+        if (!force && ((SettingsProfile) profileSettingsLazy.getValue().getCurrentProfile()).getUserProfile().getChangeConfirmationsEnabled()) {
             // Without context, view or fragment manager the request is dropped silently.
             if (getContext() == null || getView() == null || ((OrderView) getView()).getFragmentManager() == null) {
                 return;
@@ -216,7 +216,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
             replaceOrderArgs.putSerializable("COMMAND", Order.OrderAction.CANCEL_ORDER);
             replaceOrderArgs.putString("UID", order.getId());
             replaceOrderArgs.putSerializable("MODULE", StreamType.ORDER_INFO);
-            TradeCommandsKt.dispatchBundle(orderRepoLazy.getValue(), getContext(), ((OrderView) getView()).getFragmentManager(), settingsRepoLazy.getValue(), replaceOrderArgs);
+            TradeCommandsKt.dispatchBundle(orderRepoLazy.getValue(), getContext(), ((OrderView) getView()).getFragmentManager(), profileRepoLazy.getValue(), replaceOrderArgs);
         }
     }
 

@@ -40,7 +40,7 @@ internal object OrderInfoSubscriptions {
             .mapNotNull { it.orderMap?.get(presenter.key)?.instrumentId }
             .distinctUntilChanged()
             .flatMapLatest { instrumentId ->
-                presenter.accountRepoLazy.value.feedsFlowFor(instrumentId, quoteL2 = false)
+                presenter.feedRepoLazy.value.feedsFlowFor(instrumentId, quoteL2 = false)
                     .mapNotNull { (it.result as FeedRepository.FeedsChange)[instrumentId] }
             }
             .onEach { feed ->
