@@ -71,7 +71,7 @@ public class SummaryAdapter extends RecyclerAdapter {
     private String currency;
     private SummaryListener listener;
 
-    private final Lazy<MetricsSender> tradeRepository = KoinJavaComponent.inject(MetricsSender.class);
+    private final Lazy<MetricsSender> metricsSender = KoinJavaComponent.inject(MetricsSender.class);
     private final Lazy<ProfileSettingsView> accountViewModel = KoinJavaComponent.inject(ProfileSettingsView.class);
 
     private boolean swipeAllowed = true;
@@ -586,7 +586,7 @@ public class SummaryAdapter extends RecyclerAdapter {
             if (listener != null) {
                 // The long click is consumed only when a listener exists; otherwise it returns
                 // false and passes on.
-                tradeRepository.getValue().logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.AS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
+                metricsSender.getValue().logWithArgs("open_with_long_click", AnalyticsMetrics.ScreenName.AS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
                 listener.onInfoAction(holder.getDate(), getPosition());
                 return true;
             }
@@ -597,14 +597,14 @@ public class SummaryAdapter extends RecyclerAdapter {
             // Rechecked at click time, and an instrument is required because onCloseAction
             // receives it.
             if (holder.closable && listener != null && this.holder.getInstrument() != null) {
-                tradeRepository.getValue().logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.AS_SCREEN, AnalyticsMetrics.ActionType.CLOSE_ACTION);
+                metricsSender.getValue().logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.AS_SCREEN, AnalyticsMetrics.ActionType.CLOSE_ACTION);
                 listener.onCloseAction(getPosition(), this.holder.getInstrument(), this.holder.getInstrumentSchedule());
             }
         }
 
         private void onSwipeInfo(View view) {
             if (listener != null) {
-                tradeRepository.getValue().logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.AS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
+                metricsSender.getValue().logWithArgs("open_with_swipe", AnalyticsMetrics.ScreenName.AS_SCREEN, AnalyticsMetrics.ActionType.INFO_ACTION);
                 listener.onInfoAction(holder.getDate(), getPosition());
             }
         }
