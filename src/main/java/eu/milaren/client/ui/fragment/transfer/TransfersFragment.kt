@@ -13,7 +13,7 @@ import com.ktzmico.client.R
 
 import app.util.launchWithErrorHandler
 
-import app.ui.binding3.TransferFormBinding as FragmentTransfersBinding
+import app.ui.binding3.TransferFormBinding
 import eu.milaren.client.ui.fragment.base.BaseProFragment
 import eu.milaren.client.util.collectWhenStarted
 import eu.milaren.client.util.containsWildcard
@@ -41,7 +41,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class TransfersFragment : BaseProFragment(R.layout.fragment_transfers), CoroutineScopeHolder {
 
-    private val vb: FragmentTransfersBinding by viewBinding(FragmentTransfersBinding::bind)
+    private val vb: TransferFormBinding by viewBinding(TransferFormBinding::bind)
     private val transfersViewModel: TransfersViewModel by viewModel()
 
     private lateinit var sourceAccountAdapter: SpinnerAdapter
