@@ -1,12 +1,12 @@
 package app.account2
 
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import eu.milaren.client.ui.fragment.base.UiStateViewModel
 
 /** What the exchange screen asks of [ExchangeViewModel]. */
 sealed interface ExchangeEvent : UiStateViewModel.Action {
     data class SubmitExchange(val isDialogEnabled: Boolean) : ExchangeEvent
-    data class CurrencySelected(val currency: CurrencyItem) : ExchangeEvent
+    data class CurrencySelected(val currency: UICurrency) : ExchangeEvent
     object SelectFromCurrency : ExchangeEvent
     object SelectToCurrency : ExchangeEvent
     data class UpdateFromAmount(val value: String?) : ExchangeEvent

@@ -7,7 +7,7 @@ import app.banner.TopMessageState
 import app.config.ConfigRepository
 import app.currency.CurrencyConversions
 import app.exchange.routes.ExchangeRoutes
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import viewmodel.events.EventsViewModel
 import app.request.ConversionCommissionReq
 import app.request.ConvertCashReq
@@ -355,7 +355,7 @@ internal class ExchangeViewModel(
             .map { it.result as? CrossRates }
     }
 
-    private fun currencyFlow(): Flow<List<CurrencyItem>> {
+    private fun currencyFlow(): Flow<List<UICurrency>> {
         return connectionRepository.currenciesFlow().mapValues { it.orEmpty() }
     }
 
@@ -363,7 +363,7 @@ internal class ExchangeViewModel(
      * Exchange pairs are refetched on every accounts or connection emission, for the account id
      * current at that moment.
      */
-    private fun availableToCurrenciesFlow(): Flow<List<CurrencyItem>> {
+    private fun availableToCurrenciesFlow(): Flow<List<UICurrency>> {
         return combine(accountRepository.accountsFlow(), connectionRepository.connectionFlow()) { accounts, _ -> accounts }
             .flatMapLatest { connectionRepository.exchangePairsFlow(state.value.accountId) }
     }
@@ -388,7 +388,7 @@ internal class ExchangeViewModel(
         }
     }
 
-    private fun validateCurrency(currency: CurrencyItem?): ValidationResult? =
+    private fun validateCurrency(currency: UICurrency?): ValidationResult? =
         if (currency == null && amountEdited) {
             ValidationResult(ValidationError.FIELD_CAN_NOT_BE_EMPTY)
         } else {
@@ -412,7 +412,7 @@ internal class ExchangeViewModel(
      * The selected "to" currency is excluded. Without margin trading, only currencies the account
      * holds a position in are offered.
      */
-    private fun fromCurrenciesFlow(): Flow<List<CurrencyItem>> {
+    private fun fromCurrenciesFlow(): Flow<List<UICurrency>> {
         return combine(
             positionsFlow(),
             currencyFlow(),
@@ -433,7 +433,7 @@ internal class ExchangeViewModel(
     private fun fieldState(error: ValidationError): FocusState =
         if (!amountEdited) FocusState.DEFAULT else if (error == ValidationError.NONE) FocusState.FOCUSED else FocusState.ERROR
 
-    private fun toCurrenciesFlow(): Flow<List<CurrencyItem>> {
+    private fun toCurrenciesFlow(): Flow<List<UICurrency>> {
         // Positions are unused, but including them recomputes the list whenever positions change.
         return combine(positionsFlow(), availableToCurrenciesFlow(), fromCurrencyIdFlow()) { _, currencies, fromCurrencyId ->
             currencies.filter { it.currencyId != fromCurrencyId }
@@ -620,7 +620,7 @@ internal class ExchangeViewModel(
         mutableState.update { it.copy(accountId = accountId ?: "") }
     }
 
-    private fun onUpdateFromCurrency(currencyItem: CurrencyItem?, doubleConvert: Boolean = false) {
+    private fun onUpdateFromCurrency(currencyItem: UICurrency?, doubleConvert: Boolean = false) {
         if (!doubleConvert) {
             mutableState.update { it.copy(currencyFrom = currencyItem) }
         }
@@ -648,7 +648,7 @@ internal class ExchangeViewModel(
         mutableState.update { it.copy(rateExchange = text) }
     }
 
-    private fun onCurrencySelected(currency: CurrencyItem) {
+    private fun onCurrencySelected(currency: UICurrency) {
         clearCommission()
         if (state.value.isSelectCurrencyFrom) {
             onUpdateFromCurrency(currency)
@@ -657,7 +657,7 @@ internal class ExchangeViewModel(
         }
     }
 
-    private fun onUpdateToCurrency(currencyItem: CurrencyItem?, doubleConvert: Boolean = false) {
+    private fun onUpdateToCurrency(currencyItem: UICurrency?, doubleConvert: Boolean = false) {
         if (!doubleConvert) {
             mutableState.update { it.copy(currencyTo = currencyItem) }
         }
@@ -741,7 +741,7 @@ internal class ExchangeViewModel(
     companion object {
         @JvmStatic fun getAccountRepository(viewModel: ExchangeViewModel) = viewModel.accountRepository
         @JvmStatic fun getPreferencesRepository(viewModel: ExchangeViewModel) = viewModel.preferencesRepository
-        @JvmStatic fun applySelection(viewModel: ExchangeViewModel, item: CurrencyItem, doubleConvert: Boolean, mask: Int, marker: Any?) =
+        @JvmStatic fun applySelection(viewModel: ExchangeViewModel, item: UICurrency, doubleConvert: Boolean, mask: Int, marker: Any?) =
             viewModel.onUpdateFromCurrency(item, doubleConvert && (mask and 2) == 0)
     }
 }
@@ -761,11 +761,11 @@ private fun AccountSummaryRepository.accountsFlow() = getAccountIdsFlow()
 private fun AccountSummaryRepository.availableCashFlow(accountId: String, currency: String?): Flow<BigDecimal> =
     summaryFlow(AccountSummaryRepository.AccountSummaryArguments(currency, setOf(accountId))).map { it.freeMoney.orZero() }
 
-private fun ConnectionManager.currenciesFlow(): Flow<List<CurrencyItem>?> =
+private fun ConnectionManager.currenciesFlow(): Flow<List<UICurrency>?> =
     observeCurrencyResponse().map { CurrencyMapLambda()(it) }
 
 private fun ConnectionManager.connectionFlow() = statusFlow
 
 /** The currencies the account may convert into. */
-private fun ConnectionManager.exchangePairsFlow(accountId: String): Flow<List<CurrencyItem>> =
+private fun ConnectionManager.exchangePairsFlow(accountId: String): Flow<List<UICurrency>> =
     observeCurrenciesForKey(accountId).map { CurrencyMapLambda()(it) }

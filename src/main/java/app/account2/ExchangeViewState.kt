@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import app.state.FocusState
 import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import java.math.BigDecimal
@@ -11,9 +11,9 @@ import java.math.BigDecimal
  */
 data class ExchangeViewState(
     val accountId: String = "",
-    val currencyFrom: CurrencyItem? = null,
+    val currencyFrom: UICurrency? = null,
     val errorTextCurrencyFrom: ValidationError = ValidationError.NONE,
-    val currencyTo: CurrencyItem? = null,
+    val currencyTo: UICurrency? = null,
     val errorTextCurrencyTo: ValidationError = ValidationError.NONE,
     val rateExchange: String? = "",
     val availableWithMarginForExchange: AvailableBalance? = null,
@@ -28,9 +28,9 @@ data class ExchangeViewState(
     val totalAmountText: String = "",
     val textValueFrom: String = "",
     val textValueTo: String = "",
-    val currenciesFrom: List<CurrencyItem> = emptyList(),
-    val currenciesTo: List<CurrencyItem> = emptyList(),
-    val currentSelectCurrencies: List<CurrencyItem> = emptyList(),
+    val currenciesFrom: List<UICurrency> = emptyList(),
+    val currenciesTo: List<UICurrency> = emptyList(),
+    val currentSelectCurrencies: List<UICurrency> = emptyList(),
     val isSelectCurrencyFrom: Boolean = true,
     val isFocusedValueFrom: Boolean = false,
     val isFocusedValueTo: Boolean = false,

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import eu.milaren.client.model.common.Position
 import eu.milaren.client.util.orZero
 import java.math.BigDecimal
@@ -9,13 +9,13 @@ import java.math.BigDecimal
  * Merges position quantities into the currency items, excluding the item whose id equals symbol.
  */
 internal class PositionAmountMapper :
-	suspend (List<Position>, List<CurrencyItem>, String?, Boolean) -> List<CurrencyItem> {
+	suspend (List<Position>, List<UICurrency>, String?, Boolean) -> List<UICurrency> {
 	override suspend fun invoke(
 		positions: List<Position>,
-		orders: List<CurrencyItem>,
+		orders: List<UICurrency>,
 		symbol: String?,
 		onlyPositive: Boolean,
-	): List<CurrencyItem> {
+	): List<UICurrency> {
 		return orders
 			.filter { it.id != symbol }
 			.map { item ->

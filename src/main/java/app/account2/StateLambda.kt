@@ -1,8 +1,8 @@
 package app.account2
 
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 
-class StateLambda : suspend (ExchangeViewState) -> CurrencyItem? {
+class StateLambda : suspend (ExchangeViewState) -> UICurrency? {
     /**
      * Returns currencyFrom; a null value passes through unchanged.
      */

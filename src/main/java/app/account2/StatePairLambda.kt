@@ -1,10 +1,10 @@
 package app.account2
 
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 
 /**
  * Pairs currencyFrom, then currencyTo; either side may be null.
  */
-class StatePairLambda : suspend (ExchangeViewState) -> Pair<CurrencyItem?, CurrencyItem?> {
-    override suspend operator fun invoke(state: ExchangeViewState) = Pair<CurrencyItem?, CurrencyItem?>(state.currencyFrom, state.currencyTo)
+class StatePairLambda : suspend (ExchangeViewState) -> Pair<UICurrency?, UICurrency?> {
+    override suspend operator fun invoke(state: ExchangeViewState) = Pair<UICurrency?, UICurrency?>(state.currencyFrom, state.currencyTo)
 }

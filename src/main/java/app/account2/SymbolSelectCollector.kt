@@ -1,14 +1,14 @@
 package app.account2
 
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 
 internal class SymbolSelectCollector(
 	private val collector: FlowCollector<Unit?>,
 	private val viewModel: ExchangeViewModel,
-) : FlowCollector<List<CurrencyItem>> {
-	override suspend fun emit(value: List<CurrencyItem>) {
+) : FlowCollector<List<UICurrency>> {
+	override suspend fun emit(value: List<UICurrency>) {
 		// The saved source currency is re-read on every emitted list, not cached.
 		val savedId = ExchangeViewModel.getPreferencesRepository(viewModel).getCurrentProfiles().userSettingsProfile.currencyValue
 		val found = value.find { it.id == savedId }

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
@@ -9,7 +9,7 @@ import kotlin.Unit
  * Re-applies the saved source currency on each list; emits null when it is absent from the list.
  */
 internal class SymbolSelectFlow(
-	private val upstream: Flow<List<CurrencyItem>>,
+	private val upstream: Flow<List<UICurrency>>,
 	private val viewModel: ExchangeViewModel,
 ) : Flow<Unit?> {
 

@@ -3,7 +3,7 @@ package app.listener
 import exchange.ExchangeSuccess
 import app.amount.AmountError
 import app.amount.AmountError.AmountErrorType
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import app.state.FocusState
 import eu.milaren.client.model.common.AccountBrief
 import eu.milaren.client.model.common.Position
@@ -74,10 +74,10 @@ data class ZenriVelState(
      * Keeps only positions with an instrument id and a positive value; zero or negative balances
      * never appear as currencies. Rebuilt on every access.
      */
-    val positionBriefs: List<CurrencyItem>?
+    val positionBriefs: List<UICurrency>?
         get() = availablePositions?.mapNotNull {
             if (it.instrumentId != null && it.value != null && it.value!! > BigDecimal.ZERO) {
-                CurrencyItem(it.instrumentId!!, it.description, it.value)
+                UICurrency(it.instrumentId!!, it.description, it.value)
             } else null
         }
 
@@ -121,7 +121,7 @@ data class ZenriVelState(
     val targetAccountName: String
         get() = accountBriefs?.find { it.accountId == targetAccountId }?.displayName.orEmpty()
 
-    fun findCurrencyPosition(): CurrencyItem? {
+    fun findCurrencyPosition(): UICurrency? {
         return positionBriefs?.find { it.currencyId == currency }
     }
 

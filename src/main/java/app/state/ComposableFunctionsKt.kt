@@ -36,7 +36,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import app.ui.controls.AtpConfigLocalHolder
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -50,7 +50,7 @@ import ui.composable.field.AmountTextTransformer
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CurrencyPicker(
-    item: CurrencyItem?,
+    item: UICurrency?,
     headerText: String,
     helperText: String = "",
     isSelected: Boolean = false,

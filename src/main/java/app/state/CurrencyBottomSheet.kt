@@ -4,16 +4,16 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.model.currency.UICurrency as UiCurrency
+import app.model.currency.UICurrency
 import app.ui.controls.AtpBottomSheet
 
 @Composable
 fun CurrencyBottomSheet(
-    selectedCurrency: UiCurrency? = null,
-    currencies: List<UiCurrency> = emptyList(),
+    selectedCurrency: UICurrency? = null,
+    currencies: List<UICurrency> = emptyList(),
     showBalance: Boolean = true,
     onCurrencySelected: (String) -> Unit,
-    onItemSelected: ((UiCurrency) -> Unit)? = null
+    onItemSelected: ((UICurrency) -> Unit)? = null
 ) {
     // Keyed on the selected id so a new selection from the caller resets the highlight, while taps
     // change it locally between recompositions.

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose2.thenIf
-import app.model.currency.UICurrency as UiCurrency
+import app.model.currency.UICurrency
 import app.ui.controls.CircleCheckboxUi
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -36,11 +36,11 @@ import eu.milaren.client.ui.R
 
 @Composable
 fun CurrencyItem(
-    uiCurrency: UiCurrency,
+    uiCurrency: UICurrency,
     showBalance: Boolean,
     onCurrencySelected: (String) -> Unit,
     checkedState: MutableState<String?>,
-    onItemSelected: ((UiCurrency) -> Unit)? = null
+    onItemSelected: ((UICurrency) -> Unit)? = null
 ) {
     Row(
         Modifier.wrapContentHeight().fillMaxWidth().clickable {

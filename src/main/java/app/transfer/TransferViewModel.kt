@@ -7,7 +7,7 @@ import app.amount.AmountError.AmountErrorType.CAN_NOT_EXCEED_AVAILABLE
 import app.amount.AmountError.AmountErrorType.INCORRECT_VALUE
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigRepository
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import app.request.AvailableTransferAccountsReq
 import app.request.AvailableTransferFundsReq
 import eu.milaren.client.model.common.Position
@@ -170,7 +170,7 @@ open class TransferViewModel(
   val sourceAccountsFlow: Flow<Pair<List<String>?, String?>>
     get() = getStateFlow().mapValues { it.availableSourceAccountIds to it.sourceAccountId }
 
-  val currencyItemsFlow: Flow<Pair<List<CurrencyItem>?, String?>>
+  val currencyItemsFlow: Flow<Pair<List<UICurrency>?, String?>>
     get() = getStateFlow().mapValues { it.availableCurrencies to it.currency }
 
   val amountEnabledFlow: Flow<Boolean> get() = getStateFlow().mapValues { it.hasAvailablePositions }
@@ -348,12 +348,12 @@ open class TransferViewModel(
       }
 
     // positions with a currency and a positive available amount
-    val availableCurrencies: List<CurrencyItem>?
+    val availableCurrencies: List<UICurrency>?
       get() = availablePositions?.mapNotNull { position ->
         if (position.instrumentId != null && position.value != null) {
           // Zero or negative balances are left out.
           if (position.value!! > BigDecimal.ZERO) {
-            CurrencyItem(
+            UICurrency(
               position.instrumentId!!,
               position.description,
               position.value

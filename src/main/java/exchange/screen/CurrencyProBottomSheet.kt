@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import app.ui.controls.AtpBottomSheet
 import app.ui.controls.RadioButton as AtpRadioButton
 import app.ui.theme.AppTheme
@@ -34,9 +34,9 @@ import eu.milaren.atp.exchange.R
  */
 @Composable
 fun CurrencyProBottomSheet(
-    currency: CurrencyItem? = null,
-    currencies: List<CurrencyItem> = emptyList(),
-    onCurrencySelected: (CurrencyItem) -> Unit,
+    currency: UICurrency? = null,
+    currencies: List<UICurrency> = emptyList(),
+    onCurrencySelected: (UICurrency) -> Unit,
     bottomState: ModalBottomSheetState
 ) {
     // Keyed on the incoming id, so a new currency from the caller resets the local choice, while a

@@ -37,7 +37,7 @@ import eu.milaren.atp.exchange.R
 import eu.milaren.client.util.BigDecimalFormat
 import ui.composable.field.AmountTextTransformer
 import org.koin.compose.koinInject
-import app.model.currency.UICurrency as CurrencyItem
+import app.model.currency.UICurrency
 import app.state.FocusState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
@@ -50,7 +50,7 @@ import app.ui.theme.Dimens
 @Composable
 fun CurrencyPickerPro(
     modifier: Modifier = Modifier,
-    currencyItem: CurrencyItem? = null,
+    currencyItem: UICurrency? = null,
     headerText: String,
     inputText: String = "",
     hintText: String = "",
