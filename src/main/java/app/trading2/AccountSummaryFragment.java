@@ -165,8 +165,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
             accountId2 = this.getAccountModel().getAccountSummary().getAccountId();
          }
 
-         final String accountId2OrNull = accountId2;
-         if (accountId2OrNull == null){
+         if (accountId2 == null){
             return;
          }
          final Instrument instrument = this.getAccountModel().findInstrument(position.getInstrumentId());
@@ -177,7 +176,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
          if (schedule == null) {
             return;
          }
-         TradeCommandsKt.closePosition(this.orderManager.getValue(), this.getContext(), ((SummaryView) this.getView()).getFragmentManager(), (ProfileRepository) this.profileRepository.getValue(), position, accountId2OrNull, schedule, instrument);
+         TradeCommandsKt.closePosition(this.orderManager.getValue(), this.getContext(), ((SummaryView) this.getView()).getFragmentManager(), (ProfileRepository) this.profileRepository.getValue(), position, accountId2, schedule, instrument);
       }
    }
 
