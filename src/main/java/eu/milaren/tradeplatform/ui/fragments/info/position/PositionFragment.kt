@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import app.model2.ScreenResult
-import app.results.ResultBus as ScreenResultManager
+import app.results.ResultBus
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.model.common.Position
@@ -17,7 +17,7 @@ import toolbar2.ComposeScreen
 import app.util.launchWithErrorHandler
 
 class PositionFragment(
-    private val screenResultManager: ScreenResultManager
+    private val screenResultManager: ResultBus
 ) : BaseComposeFragment(), ComposeScreen {
 
     private val viewModel: PositionInfoViewModel by viewModel()
