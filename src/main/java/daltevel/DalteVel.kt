@@ -24,8 +24,8 @@ import animation.AnimationSpecs
 import app.format.kmpClickable
 import org.jetbrains.compose.resources.painterResource
 import app.providers.DrawableResources
-import app.providers.drawableY as ic_switch_checked
-import app.providers.drawableZ as ic_switch_unchecked
+import app.providers.ic_switch_checked
+import app.providers.ic_switch_unchecked
 import app.compose2.rememberDerivedStateOf
 import app.kmp.theme.CaldeNexTheme
 

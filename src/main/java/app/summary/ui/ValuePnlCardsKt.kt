@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import eu.milaren.atp.summary.R
 import eu.milaren.client.util.containsWildcard
 import common.pnlColorRes
-import accountsearch2.SummaryMode as SummaryMode
+import accountsearch2.SummaryMode
 import accountsearch2.SummaryState.LoadedState
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
