@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * frozen one, blocking either of them. A change the card's state doesn't allow is refused without asking the
  * server; an accepted one comes back as the new state on the cards subscription.
  */
-class CardDetailsViewModel(private val connectionManager: ConnectionManager) : BaseFragment2(CardDetailsState()) {
+class CardDetailsViewModel(private val connectionManager: ConnectionManager) : BaseCardDetailsViewModel(CardDetailsState()) {
 
     data class CardDetailsState(
         val accountId: String = "",

@@ -1,6 +1,6 @@
 package app.talvarix
 
-import app.account.BaseFragment2
+import app.account.BaseCardDetailsViewModel
 import app.account.CardDetailsViewModel
 import eu.milaren.atp.lite.home.ui.LiteHomeFragment
 import eu.milaren.atp.lite.home.ui.LiteHomeViewModel
@@ -10,12 +10,12 @@ import plasticcard.OrderPlasticCardViewModel
 
 /**
  * The Lite home's view models: the home (LiteHomeFragment), the cards of an account (also as the home's card view
- * model, BaseFragment2), ordering a plastic card (its arguments from the fragment's, through the SavedStateHandle).
+ * model, BaseCardDetailsViewModel), ordering a plastic card (its arguments from the fragment's, through the SavedStateHandle).
  */
 val liteHomeModule = module {
   viewModel { CardDetailsViewModel(connectionManager = get()) }
 
-  viewModel<BaseFragment2> { CardDetailsViewModel(connectionManager = get()) }
+  viewModel<BaseCardDetailsViewModel> { CardDetailsViewModel(connectionManager = get()) }
 
   viewModel<LiteHomeFragment> { LiteHomeViewModel(connectionManager = get(), accountSummaryRepository = get()) }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.screens.Screen
-import app.account.BaseFragment2
+import app.account.BaseCardDetailsViewModel
 import eu.milaren.atp.ui.compose.ui.fragment.BaseComposeFragment
 import app.locale.LocaleRepository
 import org.koin.android.ext.android.inject
@@ -28,7 +28,7 @@ class WealthHomeFragment : BaseComposeFragment(), ToolbarHost {
      * of the same activity and outlive this fragment.
      */
     private val viewModel by activityViewModel<LiteHomeFragment>()
-    private val cardDetailsVm by activityViewModel<BaseFragment2>()
+    private val cardDetailsVm by activityViewModel<BaseCardDetailsViewModel>()
 
     private val languageRepository by inject<LocaleRepository>()
 

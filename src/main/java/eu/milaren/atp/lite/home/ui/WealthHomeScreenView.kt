@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentManager
 import app.account.AccountCardArgs
-import app.account.BaseFragment2
+import app.account.BaseCardDetailsViewModel
 import app.account.CardDetailsViewModel
 import app.home.ui.SelectCardBottomSheet
 import app.locale.LocaleRepository
@@ -27,7 +27,7 @@ import app.ui.theme.Dimens
  */
 class WealthHomeScreenView(
     private val homeViewModel: LiteHomeFragment,
-    private val cardDetailsViewModel: BaseFragment2,
+    private val cardDetailsViewModel: BaseCardDetailsViewModel,
     private val languageRepository: LocaleRepository,
     private val selectCardSheet: SelectCardBottomSheet,
 ) {
