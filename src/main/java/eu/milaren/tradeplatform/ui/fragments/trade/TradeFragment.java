@@ -4,7 +4,7 @@ import app.config.ConfigRepository;
 import app.data.Logger2;
 import app.dispatch2.CoroutineDispatchers;
 import app.model2.ScreenResult;
-import app.order.OrderFragment2;
+import app.order.OrderStateViewModel;
 import app.order.replace.ReplaceOrderDialog;
 import app.results.ResultBus;
 import app.trade.form.TradeFormViewModel;
@@ -206,12 +206,12 @@ public class TradeFragment
 		}
 	};
 
-	protected OrderFragment2.OrderState getCurrentState()
+	protected OrderStateViewModel.OrderState getCurrentState()
 	{
-		return (OrderFragment2.OrderState) mDeprecatedViewModel.getCurrentState();
+		return (OrderStateViewModel.OrderState) mDeprecatedViewModel.getCurrentState();
 	}
 
-	private OrderFragment2 mDeprecatedViewModel = null;
+	private OrderStateViewModel mDeprecatedViewModel = null;
 
 	protected String mEstimatePrice;
 	protected String mEstimateQuantity;
@@ -1330,7 +1330,7 @@ public class TradeFragment
 
 		// The state lives in this fragment's model (the presenter's too) and outlives its view. It
 		// must exist before readArguments, which reads and writes that state.
-		mDeprecatedViewModel = new ViewModelProvider(this).get(OrderFragment2.class);
+		mDeprecatedViewModel = new ViewModelProvider(this).get(OrderStateViewModel.class);
 		viewModel.getValue().processEvent(TradeFormEvent.Activated.INSTANCE);
 		readArguments();
 	}

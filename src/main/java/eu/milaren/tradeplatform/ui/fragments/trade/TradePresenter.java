@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.order.OrderFragment2;
+import app.order.OrderStateViewModel;
 import app.trading.NullSafe;
 import app.trading.OrderFormatter;
 
@@ -61,7 +61,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
   protected final boolean updatesEnabled = true;
   private final Lazy<EventsViewModel> ordersViewModel = KoinJavaComponent.inject(EventsViewModel.class);
   protected final Lazy<MarginEstimator> marginEstimator = KoinJavaComponent.inject(MarginEstimator.class);
-  private final OrderFragment2 viewModel;
+  private final OrderStateViewModel viewModel;
   protected Job ordersSubscription = null;
   protected Job marginSubscription;
   protected Job quoteSubscription;
@@ -93,7 +93,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
    */
   TradePresenter(FragmentActivity fragment, ViewModelStoreOwner owner) {
     super(fragment);
-    viewModel = new ViewModelProvider(owner).get(OrderFragment2.class);
+    viewModel = new ViewModelProvider(owner).get(OrderStateViewModel.class);
   }
 
   @Override
@@ -139,8 +139,8 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
     ordersViewModel.getValue().sendEvent(TopMessageState.Companion.create(getStringRes(R.string.feed_offline_orders_unavailable)));
   }
 
-  protected OrderFragment2.OrderState getTradeState() {
-    return (OrderFragment2.OrderState) viewModel.getCurrentState();
+  protected OrderStateViewModel.OrderState getTradeState() {
+    return (OrderStateViewModel.OrderState) viewModel.getCurrentState();
   }
 
   @Override public TradeView getModel() {

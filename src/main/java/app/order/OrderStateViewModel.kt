@@ -8,9 +8,9 @@ import eu.milaren.client.model.uiserver.message.server.FeedData
 import eu.milaren.client.ui.fragment.base.StateViewModel
 import quantity.OrderQuantities
 
-class OrderFragment2 : StateViewModel() {
+class OrderStateViewModel : StateViewModel() {
     companion object {
-        private val TAG = OrderFragment2::class.java.simpleName
+        private val TAG = OrderStateViewModel::class.java.simpleName
     }
 
     private val logTag: String = TAG
@@ -20,10 +20,10 @@ class OrderFragment2 : StateViewModel() {
      * cast.
      */
     override fun copyState(state: StateViewModel.ViewState): StateViewModel.ViewState {
-        return resetState(state as OrderFragment2.OrderState)
+        return resetState(state as OrderStateViewModel.OrderState)
     }
 
-    protected fun resetState(state: OrderFragment2.OrderState): OrderState {
+    protected fun resetState(state: OrderStateViewModel.OrderState): OrderState {
         // copy() is shallow. The new state is a separate object, but durations, durationsAll,
         // account and the other references are shared with the old state, so changes made inside
         // those objects show in both.
