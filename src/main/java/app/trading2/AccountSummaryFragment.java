@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.chart.settings.ChartSettingsFragment2;
+import app.chart.settings.AccountSummaryStateViewModel;
 import feature.flags.FeatureFlagViewModel;
 import app.instrument4.InstrumentFlowService;
 import app.model2.ScreenResult;
@@ -85,7 +85,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
    protected final Lazy<ResultBus> resultBus;
    protected final MutableSharedFlow<Unit> loadingCount;
    protected final MutableStateFlow<CalendarDate> accountSelection;
-   protected final ChartSettingsFragment2 viewModel;
+   protected final AccountSummaryStateViewModel viewModel;
    private Set selectedInstruments;
    private Job feedSubscription;
    private Set lastFeedSymbols;
@@ -110,7 +110,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
       this.accountSelection = FlowFactoryKt.createState(null);
       // Scoped to the activity, so the date, account id and subscriptions outlive this fragment
       // and are shared with other fragments of the same activity.
-      this.viewModel = new ViewModelProvider(fragmentActivity).get(ChartSettingsFragment2.class);
+      this.viewModel = new ViewModelProvider(fragmentActivity).get(AccountSummaryStateViewModel.class);
    }
 
    /**
@@ -185,8 +185,8 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     */
    private void requestAccountSummary() {
       Long ts = null;
-      if (((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getDate() != null){
-         ts = ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getDate().getStartOfDayMillis();
+      if (((AccountSummaryStateViewModel.State) this.viewModel.getCurrentState()).getDate() != null){
+         ts = ((AccountSummaryStateViewModel.State) this.viewModel.getCurrentState()).getDate().getStartOfDayMillis();
       }
       this.getAccountModel().refreshField(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY, new AccountSummaryRepository.AccountSummaryArguments(null, null, ts, null, null, null), true);
    }
@@ -343,8 +343,8 @@ public class AccountSummaryFragment extends BasePresenterFragment {
    @Override
    protected void onStateChanged(final ComplexSubscriptions complexSubscriptions, final FieldSetChecker fieldSetChecker) {
       super.onStateChanged(complexSubscriptions, fieldSetChecker);
-      if (fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.PROFILES) && !NullSafe.equalsNullable(((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getAccountId(), complexSubscriptions.getUserName())) {
-         ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).setAccountId(complexSubscriptions.getUserName());
+      if (fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.PROFILES) && !NullSafe.equalsNullable(((AccountSummaryStateViewModel.State) this.viewModel.getCurrentState()).getAccountId(), complexSubscriptions.getUserName())) {
+         ((AccountSummaryStateViewModel.State) this.viewModel.getCurrentState()).setAccountId(complexSubscriptions.getUserName());
          this.setAccountFilter(null);
       }
       if (fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.ACCOUNT_SUMMARY) || fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.FEEDS) || fieldSetChecker.isSet(ComplexSubscriptions.SubscriptionField.INSTRUMENT_SCHEDULES)) {
@@ -364,7 +364,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
    }
 
    protected ComplexSubscriptions getAccountModel() {
-      return ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).getComplex();
+      return ((AccountSummaryStateViewModel.State) this.viewModel.getCurrentState()).getComplex();
    }
 
    @Override
@@ -433,7 +433,7 @@ public class AccountSummaryFragment extends BasePresenterFragment {
     * are updated together.
     */
    public void setAccountFilter(final CalendarDate date) {
-      ((ChartSettingsFragment2.State) this.viewModel.getCurrentState()).setDate(date);
+      ((AccountSummaryStateViewModel.State) this.viewModel.getCurrentState()).setDate(date);
       this.accountSelection.setValue(date);
       this.requestAccountSummary();
    }

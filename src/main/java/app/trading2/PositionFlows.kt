@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 import position.ASPositionHolder
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import app.chart.settings.ChartSettingsFragment2
+import app.chart.settings.AccountSummaryStateViewModel
 import app.views.SummaryView
 
 /**
@@ -83,7 +83,7 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
     }
     if (sum.values.isEmpty()) {
         // The flag is true only when the current state has a date.
-        sumView.showEmpty((viewModel.getCurrentState() as ChartSettingsFragment2.State).date != null)
+        sumView.showEmpty((viewModel.getCurrentState() as AccountSummaryStateViewModel.State).date != null)
         return
     }
 
@@ -102,7 +102,7 @@ private suspend fun AccountSummaryFragment.loadPositionItems() {
                 // filling a blank Instrument.
                 ins = (ins ?: Instrument()).copy(iconUrl = iconUri)
             }
-            val date = (viewModel.getCurrentState() as ChartSettingsFragment2.State).date
+            val date = (viewModel.getCurrentState() as AccountSummaryStateViewModel.State).date
             val schedule = accountModel.getSchedule(posInstId)
             val feedDetails = accountModel.getFeedDetails(posInstId)
             val quote = accountModel.getFeed(posInstId)

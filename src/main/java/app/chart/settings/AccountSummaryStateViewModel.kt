@@ -8,11 +8,11 @@ import eu.milaren.client.ui.fragment.base.StateViewModel.ViewState
 /**
  * State lives on the view model, and copyState hands out copies of it.
  */
-internal class ChartSettingsFragment2 : StateViewModel() {
+internal class AccountSummaryStateViewModel : StateViewModel() {
 
 
     companion object{
-        private val TAG = ChartSettingsFragment2::class.java.simpleName
+        private val TAG = AccountSummaryStateViewModel::class.java.simpleName
     }
 
     data class State(
