@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.data.Logger2
+import app.data.Logger
 import app.dispatch2.CoroutineDispatchers
 import app.push.PushTokenEmitter
 import app.request.ClientMetricsReq
@@ -66,7 +66,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
             }
             .filter { it.isNotEmpty() }
             .transform { metrics ->
-                Logger2.debugIf(TAG, "logInflux: metrics=$metrics")
+                Logger.debugIf(TAG, "logInflux: metrics=$metrics")
                 val req = ClientMetricsReq(
                     metricRecords = metrics.map { it.toProto() }
                 )
@@ -110,7 +110,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
         targets: Set<MetricsSender.AnalyticsProvider>,
         params: Map<String, Any>?,
     ) {
-        Logger2.debugIf(TAG, "sendMetric: key=$key, targets=$targets, params=$params")
+        Logger.debugIf(TAG, "sendMetric: key=$key, targets=$targets, params=$params")
 
         targets.forEach { provider ->
             when (provider) {
@@ -181,7 +181,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     }
 
     override fun logAppsFlyerEvent(afEvent: String, params: Map<String, Any>?) {
-        Logger2.debugIf(TAG, "logAppsflyer: key=$afEvent, params=$params")
+        Logger.debugIf(TAG, "logAppsflyer: key=$afEvent, params=$params")
         AppsFlyerLib.getInstance().logEvent(context, afEvent, params)
     }
 
@@ -190,7 +190,7 @@ class AnalyticsMetrics(context: Context, private val atpDispatchers: CoroutineDi
     }
 
     private fun logFirebase(event: EventHolder) {
-        Logger2.debugIf(TAG, "logFirebase: event=$event")
+        Logger.debugIf(TAG, "logFirebase: event=$event")
     }
 
     override fun logEvent(screen: String, bundle: Bundle?) {

@@ -17,7 +17,7 @@ import com.appsflyer.AppsFlyerLib;
 
 import config.model.AtpConfig;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import eu.milaren.client.model.uiserver.core.Session;
 import eu.milaren.client.repo.ContextBase;
@@ -149,7 +149,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
         if (amplitudeClient == null) {
             return;
         }
-        Logger2.verbose(TAG, "logAmplitude: event=" + event);
+        Logger.verbose(TAG, "logAmplitude: event=" + event);
         JSONObject properties = toJson(event.getProperties());
         amplitudeClient.logEvent(event.getKey(), properties);
     }
@@ -166,7 +166,7 @@ public abstract class AnalyticsTracker extends ContextBase  implements MetricsSe
                     json.put(key, bundle.get(key));
                 }
             } catch (JSONException e) {
-                Logger2.verboseFormat(TAG, "toJson", e);
+                Logger.verboseFormat(TAG, "toJson", e);
             }
         }
         return json;

@@ -1,7 +1,7 @@
 package caldenex
 
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import app.locale.ThemeManager
 import app.reports.module.ReportSource
 import app.theme2.ThemePalette
@@ -99,17 +99,17 @@ class SettingsCoordinator(
     private class LogcatLogger : AppLogger {
         override fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?) {
             when (level) {
-                LogLevel.DEBUG -> Logger2.debugIf(tag, message)
+                LogLevel.DEBUG -> Logger.debugIf(tag, message)
                 // INFO is the only level that passes the extra true flag.
-                LogLevel.INFO -> Logger2.infoIf(tag, message, true)
-                LogLevel.VERBOSE -> Logger2.verboseIf(tag, message)
-                LogLevel.WARNING -> Logger2.warnIf(tag, message)
+                LogLevel.INFO -> Logger.infoIf(tag, message, true)
+                LogLevel.VERBOSE -> Logger.verboseIf(tag, message)
+                LogLevel.WARNING -> Logger.warnIf(tag, message)
                 // Only ERROR forwards the throwable. For every other level it is dropped.
                 LogLevel.ERROR -> {
                     if (throwable != null) {
-                        Logger2.errorWithThrowable(tag, message, throwable)
+                        Logger.errorWithThrowable(tag, message, throwable)
                     } else {
-                        Logger2.error(tag, message)
+                        Logger.error(tag, message)
                     }
                 }
             }

@@ -47,7 +47,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.data.Logger2;
+import app.data.Logger;
 import app.charts.PinScreenRouter;
 import app.profiles.SettingsProfile;
 import app.ui.profiles.ProfileSettingsView;
@@ -164,7 +164,7 @@ public class HintDialogFragment extends BaseDialogFragment {
      * Only a null list skips the helper; an empty list is still passed on.
      */
     private void markAsReadAndDismiss(final List<? extends HintFactory.HintType> types, final boolean dismiss) {
-        Logger2.verbose(HINT_TAG, "markAsReadAndDismiss: types=" + types + ", dismiss=" + dismiss);
+        Logger.verbose(HINT_TAG, "markAsReadAndDismiss: types=" + types + ", dismiss=" + dismiss);
         if (types != null) {
             ((HintHelper) hintHelperLazy.getValue()).showHints(types);
         }
@@ -268,7 +268,7 @@ public class HintDialogFragment extends BaseDialogFragment {
         synchronized (lock) {
             if (registeredHints == null) {
                 registeredHints = new LinkedHashMap();
-                Logger2.verbose(HINT_TAG, "registerHints: manager=" + manager + ", fm=" + fm);
+                Logger.verbose(HINT_TAG, "registerHints: manager=" + manager + ", fm=" + fm);
             }
             registeredHints.put(category, controller);
 
@@ -308,7 +308,7 @@ public class HintDialogFragment extends BaseDialogFragment {
      * HintState.isAllRead counts, and the entry order becomes the page order.
      */
     private void fillHints(final List<HintFactory.HintEntry> newEntry) {
-        Logger2.verbose(HINT_TAG, "fill: holders=" + newEntry);
+        Logger.verbose(HINT_TAG, "fill: holders=" + newEntry);
         final List<HintFactory.HintType> unReadHints = new ArrayList<>();
         for (final HintFactory.HintEntry r : newEntry) {
             if (r.isActual() && !r.isVisible()) {
@@ -400,7 +400,7 @@ public class HintDialogFragment extends BaseDialogFragment {
 
             @Override
             public void onPageSelected(final int position) {
-                Logger2.verbose(HINT_TAG, "#123 fillPager>onPageSelected: position=" + position);
+                Logger.verbose(HINT_TAG, "#123 fillPager>onPageSelected: position=" + position);
                 // Leaving a page marks it read without closing the dialog. Selecting the same
                 // position again marks nothing.
                 if (lastPosition != position) {

@@ -1,6 +1,6 @@
 package notification
 
-import app.data.Logger2
+import app.data.Logger
 import app.viewmodel2.AppStartupViewModel
 import eu.milaren.atp.order.R
 import eu.milaren.client.model.common.Order
@@ -85,7 +85,7 @@ class OrderNotificationMapper(
                 when (it) {
                     "filled" -> Order.OrderStatus.FILLED
                     "rejected" -> Order.OrderStatus.REJECTED
-                    else -> Logger2.warnIf(
+                    else -> Logger.warnIf(
                         getSimpleClassName(),
                         "getStatus: status ${message.status} not supported",
                         true
@@ -104,7 +104,7 @@ class OrderNotificationMapper(
                 when (it) {
                     "market" -> Order.OrderType.MARKET
                     "limit" -> Order.OrderType.LIMIT
-                    else -> Logger2.warnIf(
+                    else -> Logger.warnIf(
                         getSimpleClassName(),
                         "getType: type ${message.kind} not supported",
                         true

@@ -1,6 +1,6 @@
 package tls
 
-import app.data.Logger2
+import app.data.Logger
 import app.request.ExternalUserBindingReq
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.uiserver.ConnectionManager
@@ -36,7 +36,7 @@ class OAuthCoordinator(
         override fun handleException(context: CoroutineContext, exception: Throwable)
         {
             val tag = OAuthCoordinator::class.java.simpleName
-            Logger2.errorWithThrowable(tag, "oauthScope", exception)
+            Logger.errorWithThrowable(tag, "oauthScope", exception)
         }
     }
 }

@@ -1,6 +1,6 @@
 package tls
 
-import app.data.Logger2
+import app.data.Logger
 import com.google.protobuf.InvalidProtocolBufferException
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.repo.uiserver.ConnectionManager
@@ -65,7 +65,7 @@ class ParseJobHolder(
             exception: Throwable
         )
         {
-            Logger2.errorWithThrowable(TAG , "ParseJobHolder" , exception)
+            Logger.errorWithThrowable(TAG , "ParseJobHolder" , exception)
         }
     }
 

@@ -1,7 +1,7 @@
 package topmessage2
 
 import app.banner.TopMessageState
-import app.data.Logger2
+import app.data.Logger
 import eu.milaren.atp.top.message.R
 import eu.milaren.atp.top.message.ui.dialog.TopMessageDialog
 import eu.milaren.client.repo.router.AppRouter
@@ -26,7 +26,7 @@ class MaintenanceTopMessageHandler(
                 )
             )
         } else {
-            Logger2.infoIf(this.getSimpleClassName(), "Top message type ignored, type: ${state.type}")
+            Logger.infoIf(this.getSimpleClassName(), "Top message type ignored, type: ${state.type}")
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.transformLatest
-import app.data.Logger2 as Logger
+import app.data.Logger
 import app.instruments2.InstrumentItemMapper
 import app.instruments2.InstrumentSegments
 import app.instrument4.InstrumentFlowService

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 
 import app.chart2.ChartTheme;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import app.state3.PriceItem;
 import app.state3.TimestampedItem;
@@ -48,7 +48,7 @@ public abstract class AbstractChartSeries extends BaseChartSeries implements Axi
      * both bounds, and every element must be a PriceItem.
      */
     private void recalculateMinMax() {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "calculateMaxMinValues");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(getTraceName(), "calculateMaxMinValues");
         this.minValue = null;
         this.maxValue = null;
         if (this.values != null) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.chart2.ChartTheme;
 import app.chart3.AbstractChartSeries;
-import app.data.Logger2;
+import app.data.Logger;
 import app.state3.OrderItem;
 import chart.element.BaseChartElement;
 import app.util.CompareUtilsKt;
@@ -86,7 +86,7 @@ public class PriceRangeSeries extends AbstractChartSeries implements Series {
 
     @Override
     public boolean hasPendingUpdate() {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "calculateVisibleItems");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "calculateVisibleItems");
         Float axisMin;
 
         // Both bounds stay null when the axis minimum is missing or no order qualifies, and that

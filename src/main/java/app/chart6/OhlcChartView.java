@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import app.chart2.ChartTheme;
-import app.data.Logger2;
+import app.data.Logger;
 import app.util.CompareUtilsKt;
 import app.util.UiUtils;
 
@@ -70,7 +70,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
      * minBound ends as the largest extra seen and maxBound as the smallest.
      */
     private void calculateMaxMinValues(List ohlcs, Integer count) {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "calculateMaxMinValues");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "calculateMaxMinValues");
         if (ohlcs == null || ohlcs.size() == 0) {
             maxValue = minValue = minBound = maxBound = null;
         }
@@ -452,7 +452,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
         // No clamping here; clampOffsetX is separate.
         if (this.offsetX != offsetX) {
             this.offsetX = offsetX;
-            Logger2.verbose(TAG, "setOffsetX: offsetX=" + offsetX);
+            Logger.verbose(TAG, "setOffsetX: offsetX=" + offsetX);
             return true;
         }
         return false;
@@ -489,7 +489,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
                     offsetX = clampOffsetX(offsetX);
                 }
             }
-            Logger2.verbose(TAG, "setScaleX: scaleX=" + newScaleX
+            Logger.verbose(TAG, "setScaleX: scaleX=" + newScaleX
                             + ", focusX=" + focusX + ", focusOhlcIndex=" + focusOhlcIndex
                             + ", oldFocusOhlcX=" + oldFocusOhlcX + ", mScaleX=" + scaleX
                             + ", mOffsetX=" + offsetX);
@@ -504,13 +504,13 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
      * @return true if the array was changed or count was != null
      */
     public boolean setOhlcs(List newOhlcs, Integer modifiedIndex) {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "swapOhlcs");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "swapOhlcs");
         // A non-null modifiedIndex always reports a change, even for an equal list. Stats are
         // computed from newOhlcs before it replaces the stored list.
         boolean changed = modifiedIndex != null || !CompareUtilsKt.isEqualTo(ohlcs, newOhlcs);
         // A null list also resets the scroll offset to 0.
         if (newOhlcs == null) {
-            Logger2.verbose(TAG, "swapOhlcs: mMaxValue<null");
+            Logger.verbose(TAG, "swapOhlcs: mMaxValue<null");
             offsetX = 0;
             minBound = maxBound = minValue = maxValue = null;
         } else if (modifiedIndex == null) {
@@ -595,7 +595,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
         // 512 gives 5. The result is clamped to [minIndex, size - 1], so with minIndex 0 an empty
         // list yields -1.
         int index = -Math.round((x - getChartContext2().getGridAndAxisContext().getAxisWidth() + contentPadding + offsetX) / itemWidth);
-        Logger2.verbose(TAG, "getOhlcIndexBy: x=" + x + ", index=" + index);
+        Logger.verbose(TAG, "getOhlcIndexBy: x=" + x + ", index=" + index);
         int topIndex = ohlcs.size() - 1;
         index = Math.min(topIndex, Math.max(minIndex, index));
         return index;
@@ -662,7 +662,7 @@ public class OhlcChartView extends BaseChartElement implements ChartElement, Axi
 
     @Override
     public boolean hasPendingUpdate() {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "calculateVisibleItems");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "calculateVisibleItems");
         Integer start = null;
         Integer count = null;
         Float newMinValue = null;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import app.logging.LogEntry
 import app.data.ItemsLoader
-import app.data.Logger2
+import app.data.Logger
 import app.push.PushTokenEmitter
 import app.request.ClientMetricsReq
 import session.events.InitializationManager
@@ -51,7 +51,7 @@ abstract class BaseApplication : CoreApplication() {
 
     // Sends collected log entries to the UI server as string metric records.
     protected open fun registerLogger() {
-        Logger2.registerSink(object : ItemsLoader {
+        Logger.registerSink(object : ItemsLoader {
             override suspend fun loadItems(items: List<LogEntry>) {
                 // An empty batch sends no request.
                 if (items.isEmpty()) return
@@ -69,7 +69,7 @@ abstract class BaseApplication : CoreApplication() {
                 uiServer.sendRequestAwait(ClientMetricsReq.forLogs(records))
             }
         })
-        Logger2.init(this, true)
+        Logger.init(this, true)
     }
 
     protected open fun onConfigure() {

@@ -1,7 +1,7 @@
 package app.config
 
 import android.content.Context
-import app.data.Logger2
+import app.data.Logger
 import config.model.AtpConfig
 import java.io.FileNotFoundException
 import kotlinx.serialization.json.Json
@@ -61,13 +61,13 @@ class ConfigMerger {
         json.decodeFromJsonElement(AtpConfig.serializer(), mergedJsonObject)
     }.getOrElse { thr ->
         if (thr is FileNotFoundException) {
-            Logger2.warnWithThrowable(
+            Logger.warnWithThrowable(
                 ConfigMerger::class.java.simpleName,
                 "Local config not found",
                 thr,
             )
         } else {
-            Logger2.errorWithThrowable(
+            Logger.errorWithThrowable(
                 ConfigMerger::class.java.simpleName,
                 "Error merging local config",
                 thr,

@@ -2,7 +2,7 @@ package app.config
 
 import android.content.Context
 import app.core.coroutines.Loadable
-import app.data.Logger2
+import app.data.Logger
 import app.koin.KoinBase
 import app.search.config.ConfigMapperRegistry
 import app.util.launchWithErrorHandler
@@ -75,7 +75,7 @@ class ConfigRepository(
         } catch (e: Exception) {
             // A mapping failure does not end collection. The previous list stays in the cache, and
             // the stack trace goes to errorFlow.
-            Logger2.errorWithThrowable("ConfigRepository", "loadConfig", e)
+            Logger.errorWithThrowable("ConfigRepository", "loadConfig", e)
             errorFlow.emit(e.stackTraceToString())
         }
     }

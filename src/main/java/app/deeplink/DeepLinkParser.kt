@@ -2,7 +2,7 @@ package app.deeplink
 
 import android.content.Intent
 import android.os.Bundle
-import app.data.Logger2
+import app.data.Logger
 import app.util.getSimpleClassName
 
 abstract class DeepLinkParser {
@@ -45,7 +45,7 @@ abstract class DeepLinkParser {
         return result
       }
     } catch (ex: Exception) {
-      Logger2.errorWithThrowable(getSimpleClassName(), "getQueryParams", ex)
+      Logger.errorWithThrowable(getSimpleClassName(), "getQueryParams", ex)
       return null
     }
   }

@@ -1,7 +1,7 @@
 package app.di16
 
 import app.data.ItemsProvider
-import app.data.Logger2 as LogAdapters
+import app.data.Logger as LogAdapters
 import app.log.Logger
 import app.log.LoggerFactory
 import app.logs.LogsCleaner

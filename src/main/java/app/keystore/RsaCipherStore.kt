@@ -5,7 +5,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import app.config.ConfigRepository
 import app.core.coroutines.Loadable
-import app.data.Logger2
+import app.data.Logger
 import eu.milaren.client.repo.ContextBase
 import eu.milaren.client.util.CipherCodec
 import java.security.KeyPairGenerator
@@ -67,7 +67,7 @@ class RsaCipherStore(
             cipher.init(Cipher.DECRYPT_MODE, loadPrivateKey(requireNotNull(keyAlias)))
             CipherCodec.decryptBase64(encryptedText, cipher)
         } catch (e: Exception) {
-            Logger2.errorWithThrowable(RsaCipherStore::class.java.simpleName, "decrypt", e)
+            Logger.errorWithThrowable(RsaCipherStore::class.java.simpleName, "decrypt", e)
             null
         }
     }
@@ -80,7 +80,7 @@ class RsaCipherStore(
             cipher.init(Cipher.ENCRYPT_MODE, loadPublicKey(requireNotNull(keyAlias)))
             CipherCodec.encryptToBase64(text, cipher)
         } catch (e: Exception) {
-            Logger2.errorWithThrowable(RsaCipherStore::class.java.simpleName, "encrypt", e)
+            Logger.errorWithThrowable(RsaCipherStore::class.java.simpleName, "encrypt", e)
             null
         }
     }

@@ -1,7 +1,7 @@
 package app.log
 
 /**
- * The logger the coroutine helpers and view models receive through Koin; app.data.Logger2.LogAdapter
+ * The logger the coroutine helpers and view models receive through Koin; app.data.Logger.LogAdapter
  * implements it on top of the app's log.
  */
 interface Logger {

@@ -1,7 +1,7 @@
 package app.push
 
 import app.core.coroutines.Loadable
-import app.data.Logger2
+import app.data.Logger
 import app.koin.KoinBase
 import app.util.getSimpleClassName
 import app.util.launchCoroutine
@@ -23,13 +23,13 @@ class PushTokenEmitter : KoinBase(), Loadable {
             if (task.isSuccessful && task.result != null) {
                 emitToken(task.result)
             } else {
-                Logger2.errorWithThrowable(getSimpleClassName(), "getFirebaseToken", task.exception ?: IllegalStateException("FCM token unavailable"))
+                Logger.errorWithThrowable(getSimpleClassName(), "getFirebaseToken", task.exception ?: IllegalStateException("FCM token unavailable"))
             }
         }
     }
 
     fun emitToken(token: String) {
-        Logger2.debugIf(getSimpleClassName(), "emitToken: token=$token")
+        Logger.debugIf(getSimpleClassName(), "emitToken: token=$token")
         // emit is suspending, so non-suspending callers such as the Firebase listener launch it
         // instead.
         scope.launchCoroutine { tokens.emit(token) }

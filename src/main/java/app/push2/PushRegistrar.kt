@@ -3,7 +3,7 @@ package app.push2
 import android.content.Context
 import app.advertising.AdvertisingIdProvider
 import app.config.ConfigRepository
-import app.data.Logger2
+import app.data.Logger
 import app.profiles.InternalUserProfile
 import app.profiles.NotificationsStatus
 import app.push.PushTokenEmitter
@@ -330,7 +330,7 @@ internal class PushRegistrar(
 
                 next()
             }.catch {
-                Logger2.errorWithThrowable(TAG_PREFIX, "deregisterInternal", it)
+                Logger.errorWithThrowable(TAG_PREFIX, "deregisterInternal", it)
                 next()
             }.launchWithErrorHandler(scope)
     }
@@ -364,7 +364,7 @@ internal class PushRegistrar(
 
                     next(true)
                 }.catch {
-                    Logger2.errorWithThrowable(TAG_PREFIX, "registerInternal", it)
+                    Logger.errorWithThrowable(TAG_PREFIX, "registerInternal", it)
                     next(false)
                 }.launchWithErrorHandler(scope)
         } else {

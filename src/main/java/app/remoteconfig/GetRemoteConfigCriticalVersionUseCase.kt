@@ -2,7 +2,7 @@ package app.remoteconfig
 
 import app.config.ConfigRepository
 import app.core.coroutines.ExecutorHolder
-import app.data.Logger2
+import app.data.Logger
 import app.model2.ContentTag
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import config.model.ConfigEntry
@@ -34,7 +34,7 @@ class GetRemoteConfigCriticalVersionUseCase(
             .criticalVersionKey
 
         if (criticalVersionKey == null) {
-            Logger2.warnTags(
+            Logger.warnTags(
                 listOf(this.getSimpleClassName(), ContentTag.TAG_UPDATES.value),
                 "GetRemoteConfigCriticalVersionUseCase: null critical version key"
             )
@@ -47,7 +47,7 @@ class GetRemoteConfigCriticalVersionUseCase(
                 .fetchAndActivate()
                 .addOnCompleteListener(executors.executor) { task ->
                     if (task.isSuccessful) {
-                        Logger2.verboseTags(
+                        Logger.verboseTags(
                             listOf(this.getSimpleClassName(), ContentTag.TAG_UPDATES.value),
                             "GetRemoteConfigCriticalVersionUseCase: updated=${task.result}"
                         )

@@ -5,7 +5,7 @@ import app.banner.TopMessageConfig
 import app.banner.TopMessageState
 import app.config.ConfigRepository
 import app.viewmodel2.AppStartupViewModel
-import app.data.Logger2
+import app.data.Logger
 import app.format.DateFormatter
 import config.model.ConfigEntry
 import eu.milaren.atp.top.message.R
@@ -57,7 +57,7 @@ class TopMessageMapper(
                 "$time $date"
             }
         } catch (e: IndexOutOfBoundsException) {
-            Logger2.warnWithThrowable(this.getSimpleClassName(), "formatTimestamp", e)
+            Logger.warnWithThrowable(this.getSimpleClassName(), "formatTimestamp", e)
             ""
         }
         // Returns null instead of an empty string, so the caller can drop the schedule.

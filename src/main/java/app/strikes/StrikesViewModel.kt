@@ -1,6 +1,6 @@
 package app.strikes
 
-import app.data.Logger2
+import app.data.Logger
 import app.instrument4.InstrumentFlowService
 import eu.milaren.atp.proto.InstrumentDetailsProto.OptionDetails
 import eu.milaren.client.ui.fragment.base.BaseViewModel2
@@ -38,7 +38,7 @@ abstract class StrikesViewModel(
     private val readOnlyState: Flow<State> = state.asStateFlow()
 
     init {
-        Logger2.debug(getScreenName(), "init")
+        Logger.debug(getScreenName(), "init")
     }
 
     private fun Set<BigDecimal>.toInstrumentIds(prefix: String): List<String> {
@@ -145,7 +145,7 @@ abstract class StrikesViewModel(
     }
 
     fun setSearchQuery(query: String?) {
-        Logger2.debug(getScreenName(), "setSearchQuery(query = $query")
+        Logger.debug(getScreenName(), "setSearchQuery(query = $query")
         // Setting the same query again leaves the state untouched.
         if (state.value.query != query) {
             state.update {
@@ -155,7 +155,7 @@ abstract class StrikesViewModel(
     }
 
     override fun onCleared() {
-        Logger2.debug(getScreenName(), "onCleared()")
+        Logger.debug(getScreenName(), "onCleared()")
         super.onCleared()
     }
 

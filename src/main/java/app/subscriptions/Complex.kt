@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import app.data.Logger2 as Logger
+import app.data.Logger
 import app.widget.mask.MaskField
 import app.widget.mask.FieldMaskHelper as FieldChange
 import app.widget.mask.FieldMaskMap as FieldMask

@@ -6,7 +6,7 @@ import accountsearch2.SummaryState
 import account.summary.flow.AccountSummaryRepository
 import account.summary.flow.AccountSummaryRepository.AccountSummaryArguments
 import accountsummary.AccountSummaryFlow
-import app.data.Logger2 as Logger
+import app.data.Logger
 import eu.milaren.client.model.common.AccountSummary
 import eu.milaren.client.model.common.CalendarDate
 import eu.milaren.client.repo.DecimalFormatter

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.ktzmico.client.R;
 
-import app.data.Logger2;
+import app.data.Logger;
 import eu.milaren.client.model.uiserver.message.server.FeedData.Quote;
 import app.util.UiUtils;
 import eu.milaren.client.model.common.Order;
@@ -131,7 +131,7 @@ public abstract class OrderFormatter {
 
             return null;
         } catch (Exception ex) {
-            Logger2.errorWithThrowable(TAG, "checkQuantity", ex);
+            Logger.errorWithThrowable(TAG, "checkQuantity", ex);
             return new DateRangeSelection(QuantityError.UNKNOWN_QUANTITY_ERROR,
                                           QuantityError.UNKNOWN_QUANTITY_ERROR.getTitle(ctx)
             );
@@ -169,7 +169,7 @@ public abstract class OrderFormatter {
                         return ctx.getString(R.string.quantity_shorting_not_allowed);
             }
         } catch (Exception e) {
-            Logger2.warnWithThrowable(TAG, "checkShorting", e);
+            Logger.warnWithThrowable(TAG, "checkShorting", e);
         }
         return null;
     }
@@ -384,7 +384,7 @@ public abstract class OrderFormatter {
                     return trailMidCompare;
                 }
             } else {
-                Logger2.warn(TAG, "getPrice: not supported orderType=" + type);
+                Logger.warn(TAG, "getPrice: not supported orderType=" + type);
             }
         } catch (Exception e) {
             return null;

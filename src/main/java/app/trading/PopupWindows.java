@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import com.ktzmico.client.R;
 
-import app.data.Logger2;
+import app.data.Logger;
 import app.util.UiUtils;
 
 public abstract class PopupWindows {
@@ -44,7 +44,7 @@ public abstract class PopupWindows {
 
             result.setContentView(lv);
         } catch (Exception ex) {
-            Logger2.errorWithThrowable(TAG, "createPopupWindow", ex);
+            Logger.errorWithThrowable(TAG, "createPopupWindow", ex);
         }
         return result;
     }

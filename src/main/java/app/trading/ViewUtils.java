@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 public abstract class ViewUtils {
     private static final String
@@ -95,7 +95,7 @@ public abstract class ViewUtils {
 
             version = pi.versionName;
         } catch (Exception ex) {
-            Logger2.warnWithThrowable(TAG, "getVersion", ex);
+            Logger.warnWithThrowable(TAG, "getVersion", ex);
         }
 
         if (!TextUtils.isEmpty("")) {

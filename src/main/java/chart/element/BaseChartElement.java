@@ -11,7 +11,7 @@ import eu.milaren.client.ui.view.oldchart.elements.gridaxis.GridAxisElement;
 
 import app.chart6.ChartElement;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import app.util.CompareUtilsKt;
 
@@ -58,7 +58,7 @@ public abstract class BaseChartElement implements ChangeTracker {
     }
 
     public boolean recalculate() {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "calculate", false);
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(getTraceName(), "calculate", false);
         // Receives the previous state, which is null on the first call.
         ElementState elementState = computeState(state);
         boolean hasChanged = !CompareUtilsKt.isEqualTo(state, elementState);
@@ -72,7 +72,7 @@ public abstract class BaseChartElement implements ChangeTracker {
     }
 
     public void draw(Canvas canvas) {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(getTraceName(), "draw", false);
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(getTraceName(), "draw", false);
         // Nothing is drawn until recalculate has stored a non-null state.
         if (state != null) {
             drawState(canvas, state);

@@ -1,6 +1,6 @@
 package order.preview
 
-import app.data.Logger2
+import app.data.Logger
 import app.request.OrderMarginEstimateReq
 import app.request.OrderMarginEstimateReq.EstimatedOrder
 import eu.milaren.client.model.common.AccountSummary
@@ -37,7 +37,7 @@ class MarginEstimator(private val connectionRepository: ConnectionManager) {
             connectionRepository.sendRequest(buyRequest),
             connectionRepository.sendRequest(sellRequest)
         ) { buyChangeResult, sellChangeResult ->
-            Logger2.infoIf("margin_delta", "buyChangeResult = ${buyChangeResult.result} sellChangeResult = ${sellChangeResult.result}")
+            Logger.infoIf("margin_delta", "buyChangeResult = ${buyChangeResult.result} sellChangeResult = ${sellChangeResult.result}")
             // Both casts throw ClassCastException if a result is not an OrderMarginEstimate.
             val buyChangeMarginData = buyChangeResult.result as OrderMarginEstimate
             val sellChangeMarginData = sellChangeResult.result as OrderMarginEstimate

@@ -1,6 +1,6 @@
 package push.notification
 
-import app.data.Logger2
+import app.data.Logger
 import app.util.getSimpleClassName
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -87,7 +87,7 @@ class PushMessageParser {
                 else -> {
                     // Unknown groups are kept as a DefaultMessage with the group replaced by
                     // "default".
-                    Logger2.warnTags(listOf("#PUSH", getSimpleClassName()), "toPushMessage: unknown notification group $group")
+                    Logger.warnTags(listOf("#PUSH", getSimpleClassName()), "toPushMessage: unknown notification group $group")
                     Message.DefaultMessage(
                         notificationId = data["id"] as String? ?: "",
                         notificationGroup = "default",
@@ -98,7 +98,7 @@ class PushMessageParser {
             }
         } catch (e: Exception) {
             // Only Exception is caught. An Error still propagates to the caller.
-            Logger2.errorTagsWithThrowable(
+            Logger.errorTagsWithThrowable(
                 tags = listOf("#PUSH", getSimpleClassName()),
                 message = "toPushMessage",
                 e = e

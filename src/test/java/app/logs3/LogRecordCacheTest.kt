@@ -5,7 +5,7 @@ import android.util.Log
 import org.robolectric.RuntimeEnvironment
 import app.core.coroutines.DefaultScope
 import app.data.ItemsLoader
-import app.data.Logger2
+import app.data.Logger
 import app.dispatch2.DefaultSettings
 import app.logs.LogsCleaner
 import app.logging.LogEntry
@@ -35,8 +35,8 @@ class LogRecordCacheTest {
     @Before
     fun setUp() {
         startKoin { modules(module { single { DefaultScope() } }) }
-        Logger2.init(RuntimeEnvironment.getApplication(), false)
-        Logger2.registerSink(object : ItemsLoader {
+        Logger.init(RuntimeEnvironment.getApplication(), false)
+        Logger.registerSink(object : ItemsLoader {
             override suspend fun loadItems(items: List<LogEntry>) {
                 sent += items
             }
@@ -53,8 +53,8 @@ class LogRecordCacheTest {
 
     @Test
     fun loggedEntriesArePersistedInTheLogsDatabase() {
-        Logger2.warn("Dev", "persisted warning")
-        Logger2.errorWithThrowable("Dev", null, IllegalStateException("boom"))
+        Logger.warn("Dev", "persisted warning")
+        Logger.errorWithThrowable("Dev", null, IllegalStateException("boom"))
 
         val stored = offMain { LogRecordCache.flush(); LogRecordCache.dao.getAll() }
 
@@ -68,7 +68,7 @@ class LogRecordCacheTest {
 
     @Test
     fun flushSendsOnlyEntriesAfterTheLastSentOneAndSurvivesAnEmptyBatch() {
-        Logger2.warn("Dev", "first")
+        Logger.warn("Dev", "first")
         offMain { LogRecordCache.flushRecords() }
         assertEquals("first", sent.last().last().message)
 
@@ -77,18 +77,18 @@ class LogRecordCacheTest {
         assertTrue(sent.last().isEmpty())
 
         Thread.sleep(2)
-        Logger2.warn("Dev", "second")
+        Logger.warn("Dev", "second")
         offMain { LogRecordCache.flushRecords() }
         assertEquals(listOf("second"), sent.last().map { it.message })
     }
 
     @Test
     fun anEmittedSnapshotKeepsTheEntriesItWasTakenWith() {
-        Logger2.warn("Snap", "first")
+        Logger.warn("Snap", "first")
         val taken = awaitSnapshotEndingWith("first")
         val size = taken.records.size
 
-        Logger2.warn("Snap", "second")
+        Logger.warn("Snap", "second")
         awaitSnapshotEndingWith("second")
 
         // Later entries go to the next snapshot, not into one a subscriber already holds.
@@ -109,13 +109,13 @@ class LogRecordCacheTest {
 
     @Test
     fun cleaningKeepsTheNewestEntriesUpToTheLimit() {
-        val settings = Logger2.getSettings()
+        val settings = Logger.getSettings()
         val limit = settings.maxEntries
         val cleaner = LogsCleaner(LogRecordCache, DefaultSettings())
         try {
             settings.maxEntries = 2
             offMain { cleaner.clearLogs() }
-            listOf("one", "two", "three").forEach { Thread.sleep(2); Logger2.warn("Clean", it) }
+            listOf("one", "two", "three").forEach { Thread.sleep(2); Logger.warn("Clean", it) }
 
             // The first clean stores the pending entries, the next one trims the stored rows.
             offMain { cleaner.clearLogs(); cleaner.clearLogs() }
@@ -129,16 +129,16 @@ class LogRecordCacheTest {
 
     @Test
     fun cleaningDropsEntriesOlderThanTheCacheTtl() {
-        val settings = Logger2.getSettings()
+        val settings = Logger.getSettings()
         val ttl = settings.cacheTtl
         val cleaner = LogsCleaner(LogRecordCache, DefaultSettings())
         try {
-            Logger2.warn("Clean", "stored old")
+            Logger.warn("Clean", "stored old")
             offMain { cleaner.clearLogs() }
-            Logger2.warn("Clean", "pending old")
+            Logger.warn("Clean", "pending old")
             Thread.sleep(300)
             settings.cacheTtl = 200
-            Logger2.warn("Clean", "fresh")
+            Logger.warn("Clean", "fresh")
 
             // Both the stored and the pending entries past the age are dropped; the fresh one is stored.
             offMain { cleaner.clearLogs() }

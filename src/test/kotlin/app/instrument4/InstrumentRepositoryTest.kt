@@ -7,7 +7,7 @@ import app.config.ConfigRepository
 import app.config.StaticConfigProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.RemoteSettings
-import app.data.Logger2
+import app.data.Logger
 import app.di12.serviceModule
 import app.di16.loggingModule
 import app.instrument.InstrumentCacheRepository
@@ -94,7 +94,7 @@ class InstrumentRepositoryTest {
                 single { session.BuildInfoBuilder(get(), get()) }
             })
         }
-        Logger2.init(application, false)
+        Logger.init(application, false)
         runBlocking {
             get<ConfigRepository>(ConfigRepository::class.java).load()
             get<ProfileRepository>(ProfileRepository::class.java).load()

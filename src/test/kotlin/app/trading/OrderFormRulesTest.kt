@@ -2,7 +2,7 @@ package app.trading
 
 import android.app.Application
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import app.trading.OrderFormatter.PriceError
 import app.trading.OrderFormatter.QuantityError
 import eu.milaren.atp.proto.OrderEvent.OperationType
@@ -37,7 +37,7 @@ class OrderFormRulesTest {
     @Before
     fun setUp() {
         startKoin { modules(module { single { DefaultScope() } }) }
-        Logger2.init(context, false)
+        Logger.init(context, false)
     }
 
     @After

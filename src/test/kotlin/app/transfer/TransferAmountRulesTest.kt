@@ -4,7 +4,7 @@ import app.amount.AmountError.AmountErrorType.CAN_NOT_BE_EMPTY
 import app.amount.AmountError.AmountErrorType.CAN_NOT_EXCEED_AVAILABLE
 import app.amount.AmountError.AmountErrorType.INCORRECT_VALUE
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import app.transfer.TransferViewModel.TransferState
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class TransferAmountRulesTest {
     @Before
     fun setUp() {
         startKoin { modules(module { single { DefaultScope() } }) }
-        Logger2.init(RuntimeEnvironment.getApplication(), false)
+        Logger.init(RuntimeEnvironment.getApplication(), false)
     }
 
     @After

@@ -5,7 +5,7 @@ import app.config.ConfigProvider
 import app.config.ConfigRepository
 import app.config.StaticConfigProvider
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import app.di16.loggingModule
 import config.ServerConfigDefaults
 import config.configModule
@@ -61,7 +61,7 @@ class TradeFormCalculatorTest {
                 single { DefaultScope() }
             })
         }
-        Logger2.init(application, false)
+        Logger.init(application, false)
         val configs = get<ConfigRepository>(ConfigRepository::class.java)
         runBlocking { configs.load(); configs.getConfig() }
         calculator = TradeFormCalculator(DecimalFormatter(configs))

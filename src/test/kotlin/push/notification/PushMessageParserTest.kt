@@ -2,7 +2,7 @@ package push.notification
 
 import android.app.Application
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import java.math.BigDecimal
 import notification.message.Message
 import org.junit.After
@@ -29,7 +29,7 @@ class PushMessageParserTest {
     @Before
     fun setUp() {
         startKoin { modules(module { single { DefaultScope() } }) }
-        Logger2.init(RuntimeEnvironment.getApplication(), false)
+        Logger.init(RuntimeEnvironment.getApplication(), false)
     }
 
     @After

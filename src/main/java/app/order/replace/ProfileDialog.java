@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.analytics.EventAnalytics;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import app.dispatch2.CoroutineDispatchers;
 
@@ -129,7 +129,7 @@ public class ProfileDialog extends BaseDialogFragment {
             // A rename without an id is logged and the dialog dismissed. prepareArguments checks for a
             // null id again before renaming.
             if (mode == ProfileMode.RENAME_PROFILE_MODE && profileId == null) {
-                Logger2.warn(TAG, "readArguments: can't rename profile with mProfileId=null");
+                Logger.warn(TAG, "readArguments: can't rename profile with mProfileId=null");
                 dismiss();
             }
         }

@@ -3,7 +3,7 @@
 package app.order.replace
 
 import androidx.lifecycle.lifecycleScope
-import app.data.Logger2
+import app.data.Logger
 import app.lannelor.state.WatchlistUtils
 import app.trading.InputUtils
 import kotlinx.coroutines.flow.flowOn
@@ -23,7 +23,7 @@ fun ProfileDialog.subscribeProfiles() {
                 // A profile missing from the list dismisses a rename dialog and skips the rest of
                 // this emission.
                 if (profile == null) {
-                    Logger2.warnIf(ProfileDialog.TAG, "subscribeProfiles: profile not found")
+                    Logger.warnIf(ProfileDialog.TAG, "subscribeProfiles: profile not found")
                     dismiss()
                     return@onEach
                 }

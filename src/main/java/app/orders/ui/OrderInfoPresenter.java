@@ -18,7 +18,7 @@ import eu.milaren.tradeplatform.ui.fragments.info.order.OrderView;
 
 import instrument.tree.InstrumentInfo;
 import app.instrument4.InstrumentFlowService;
-import app.data.Logger2;
+import app.data.Logger;
 import app.ui.profiles.ProfileSettingsView;
 import app.profiles.SettingsProfile;
 import app.order.replace.ReplaceOrderDialog;
@@ -118,7 +118,7 @@ public class OrderInfoPresenter extends BaseScoped implements OrderInfoView {
     protected void unsubscribeFeed() {
         // Clearing the field makes a second call a no-op.
         if (feedSubscription != null) {
-            Logger2.debug(TAG, "unsubscribeFeed");
+            Logger.debug(TAG, "unsubscribeFeed");
             feedSubscription.cancel(null);
             feedSubscription = null;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.Logger2;
+import app.data.Logger;
 import app.locale.LocaleRepository;
 import app.trading.ViewUtils;
 import app.ui.binding3.SwipeOrderItemBinding;
@@ -233,7 +233,7 @@ public class TransactionAdapter extends RecyclerAdapter {
      * A null list is treated like an empty one and clears every row.
      */
     public void setTransactions(@Nullable final List<Transaction> transactions) {
-        Logger2.verbose(TAG, "swap: transactions=" + ListUtils.describeList(transactions));
+        Logger.verbose(TAG, "swap: transactions=" + ListUtils.describeList(transactions));
         List<ListItem> items = new ArrayList<>();
         if (transactions != null) {
             for (Transaction transaction : transactions) {

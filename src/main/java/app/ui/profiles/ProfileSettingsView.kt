@@ -1,7 +1,7 @@
 package app.ui.profiles
 
 import android.content.Context
-import app.data.Logger2
+import app.data.Logger
 import app.profiles.Profiles
 import app.profiles.SettingsProfile
 import com.google.gson.Gson
@@ -40,7 +40,7 @@ open class ProfileSettingsView(context: Context) : ProfileView(context) {
         block = block,
     )
     // Logs after super returns, so the output shows the profile as block left it.
-    Logger2.verboseIf(
+    Logger.verboseIf(
         CLASS_NAME,
         "#SET setProfile: currentProfile=${gson.toJson(currentProfile)}",
         true,

@@ -8,7 +8,7 @@ import app.di18.IconResolver
 import app.instrument4.InstrumentThemesPresenter
 import app.locale.LocaleRepository
 import app.locale.ThemeManager
-import app.data.Logger2
+import app.data.Logger
 import app.notification.AccountNotifier
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
@@ -59,10 +59,10 @@ open class MainApplication : AppBase() {
         // Runs first so the three settings below overwrite whatever the base class set.
         super.configureRemoteConfig()
 
-        Logger2.getSettings().enabled = false
+        Logger.getSettings().enabled = false
         // 172800000 ms = 2 × 24 × 3600 × 1000, the two days noted on FETCH_INTERVAL.
-        Logger2.getSettings().cacheTtl = FETCH_INTERVAL
-        Logger2.getSettings().maxEntries = MAX_RETRIES
+        Logger.getSettings().cacheTtl = FETCH_INTERVAL
+        Logger.getSettings().maxEntries = MAX_RETRIES
     }
 
     override suspend fun initAsync() {

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.Logger2
+import app.data.Logger
 import app.marketdepth.MarketDepthBinding
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.common.QuoteL2
@@ -110,7 +110,7 @@ class MarketDepthView @JvmOverloads constructor(
         try {
             depthBook.mode = ChartMode.valueOf(modeString)
         } catch (e: IllegalArgumentException) {
-            Logger2.errorWithThrowable(TAG, "Can't convert \"$modeString\" to ChartMode", e)
+            Logger.errorWithThrowable(TAG, "Can't convert \"$modeString\" to ChartMode", e)
         }
     }
 

@@ -19,7 +19,7 @@ import javax.crypto.spec.IvParameterSpec
 import app.keystore.RsaCipherStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import app.data.Logger2
+import app.data.Logger
 import org.koin.core.component.inject
 import app.charts.PinScreenRouter
 import app.profiles.Profiles
@@ -127,7 +127,7 @@ class FingerprintLockController(context: Context) : ContextBase(
                 keyStore.deleteEntry(keyName)
             }
         } catch (e: Exception) {
-            Logger2.errorWithThrowable(this.getSimpleClassName(), "removeKey", e)
+            Logger.errorWithThrowable(this.getSimpleClassName(), "removeKey", e)
         }
     }
 

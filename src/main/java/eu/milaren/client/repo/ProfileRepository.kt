@@ -32,7 +32,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import app.web.localeToTag
 import app.web.splitLocaleTag
-import app.data.Logger2
+import app.data.Logger
 import app.zenrivel.mapper.EnvironmentMapper
 import org.koin.core.component.inject
 import app.profiles.NotificationsStatus
@@ -314,7 +314,7 @@ open class ProfileRepository(context: Context) : ContextBase(context), Loadable 
                         refreshProfiles(profileUserId)
                     }
                 }
-                Logger2.verboseIf(TAG, "#SET subscribeSessions: userSettingsProfile=${getUserSettingsProfile()}, userInternalProfile=${getUserInternalProfile()}, " +
+                Logger.verboseIf(TAG, "#SET subscribeSessions: userSettingsProfile=${getUserSettingsProfile()}, userInternalProfile=${getUserInternalProfile()}, " +
                         "globalSettingsProfile=${getGlobalSettingsProfile()}, globalInternalProfile=${getGlobalInternalProfile()}", true)
             }
         }.launchWithErrorHandler(scope)

@@ -3,7 +3,7 @@ package eu.milaren.client.repo
 import android.content.Context
 import android.content.SharedPreferences
 import app.charts.AppConstants
-import app.data.Logger2
+import app.data.Logger
 import app.profiles.Profiles
 import app.profiles.UserProfiles
 import app.util.UiUtils
@@ -150,7 +150,7 @@ open class SettingsMigrationRepository(context: Context) : ProfileRepository(con
      * Migrate preferences to user profile
      */
     private fun migrateUserPreferences(userId: String) {
-        Logger2.debug(TAG, "migrateUserTo1")
+        Logger.debug(TAG, "migrateUserTo1")
         val sharedPrefs = context.getSharedPreferences(AppConstants.preferencesName, Context.MODE_PRIVATE)
         setProfiles {
             applyPreferencesToProfile(sharedPrefs, userId, it)

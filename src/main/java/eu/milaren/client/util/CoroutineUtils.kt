@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.plus
-import app.data.Logger2
+import app.data.Logger
 
 // Logs exceptions thrown inside shared flows
 private val exceptionHandler: CoroutineExceptionHandler = object :
     AbstractCoroutineContextElement(key = CoroutineExceptionHandler), CoroutineExceptionHandler {
     // This only logs and never rethrows. stateInScope attaches it to the sharing scope.
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Logger2.errorWithThrowable(
+        Logger.errorWithThrowable(
             "coroutine.kt",
             "exceptionHandler",
             exception

@@ -1,6 +1,6 @@
 package eu.milaren.client.util
 
-import app.data.Logger2
+import app.data.Logger
 import java.math.BigDecimal
 import java.math.MathContext
 import java.math.RoundingMode
@@ -166,7 +166,7 @@ object DecimalUtils {
     fun toBigDecimalSafely(text: String?): BigDecimal? = try {
         text?.toBigDecimal()
     } catch (e: Exception) {
-        Logger2.warnWithThrowable("number.kt", "toBigDecimalSafely", e)
+        Logger.warnWithThrowable("number.kt", "toBigDecimalSafely", e)
         null
     }
 

@@ -4,7 +4,7 @@ package eu.milaren.client.util
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import app.data.Logger2
+import app.data.Logger
 import coil.Coil
 import coil.request.ErrorResult
 import coil.request.ImageRequest
@@ -68,7 +68,7 @@ fun ImageView.loadImageWithOptions(
                         // Failures are logged here. The target's onError shows the error drawable
                         // on the view.
                         override fun onError(request: ImageRequest, result: ErrorResult) {
-                            Logger2.warnIf("ImageView", "Error loading icon $request ${result.throwable}")
+                            Logger.warnIf("ImageView", "Error loading icon $request ${result.throwable}")
                         }
 
                         override fun onStart(request: ImageRequest) {

@@ -2,35 +2,35 @@ package eu.milaren.client.util
 
 import android.util.Log
 import app.core.coroutines.ServiceLocator
-import app.data.Logger2
+import app.data.Logger
 import app.logging.LogEntry
 
 object LogUtils {
 
     fun logDebug(tag: String, message: String) {
-        Logger2.error(tag, message)
+        Logger.error(tag, message)
     }
 
     fun logError(tag: String, message: String) {
-        Logger2.infoIf(tag, message, true)
+        Logger.infoIf(tag, message, true)
     }
 
     fun logInfo(tag: String, message: String) {
-        Logger2.infoIf(tag, message)
+        Logger.infoIf(tag, message)
     }
 
     fun log(tag: String, message: String) = logInfo(tag, message)
 
     fun logCrash(tag: String, message: String) {
-        Logger2.error(tag, message)
+        Logger.error(tag, message)
     }
 
     fun logDebugWithError(tag: String, message: String, throwable: Throwable) {
-        Logger2.errorWithThrowable(tag, message, throwable)
+        Logger.errorWithThrowable(tag, message, throwable)
     }
 
     fun logInfoWithError(tag: String, message: String, throwable: Throwable) {
-        Logger2.warnWithThrowable(tag, message, throwable)
+        Logger.warnWithThrowable(tag, message, throwable)
     }
 
     /**
@@ -40,7 +40,7 @@ object LogUtils {
     inline fun logLazy(tag: String, isVerbose: Boolean = false, message: () -> String) {
         val logger = ServiceLocator.getService()
         if (logger.isLoggingEnabled()) {
-            Logger2.verboseIf(tag, message(), isVerbose)
+            Logger.verboseIf(tag, message(), isVerbose)
         }
     }
 
@@ -49,7 +49,7 @@ object LogUtils {
     suspend fun logAsync(tag: String, message: suspend () -> String) {
         val logger = ServiceLocator.getService()
         if (logger.isLoggingEnabled()) {
-            Logger2.warnIf(tag, message())
+            Logger.warnIf(tag, message())
         }
     }
 

@@ -11,7 +11,7 @@ import eu.milaren.client.model.common.Order.OrderType
 import eu.milaren.client.model.common.QuoteSource
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.core.ServerType
-import app.data.Logger2
+import app.data.Logger
 import org.json.JSONObject
 import app.profiles.Profiles
 import app.profiles.UserSettingsProfile
@@ -209,7 +209,7 @@ object OrderUtils {
                 }
             }
         } catch (e: Exception) {
-            Logger2.errorWithThrowable("atp.kt", "compareInstrumentSortParameters", e)
+            Logger.errorWithThrowable("atp.kt", "compareInstrumentSortParameters", e)
         }
         return 0
     }

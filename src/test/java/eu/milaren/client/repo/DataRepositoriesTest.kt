@@ -8,7 +8,7 @@ import app.config.ConfigProvider
 import app.config.ConfigRepository
 import app.config.StaticConfigProvider
 import app.core.coroutines.RemoteSettings
-import app.data.Logger2
+import app.data.Logger
 import app.di16.loggingModule
 import app.di6.module as dataModule
 import app.model.SettingsProvider
@@ -81,7 +81,7 @@ class DataRepositoriesTest {
                 }
             })
         }
-        Logger2.init(application, false)
+        Logger.init(application, false)
         runBlocking {
             get<ConfigRepository>(ConfigRepository::class.java).load()
             get<ProfileRepository>(ProfileRepository::class.java).load()

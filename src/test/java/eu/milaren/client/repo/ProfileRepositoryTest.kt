@@ -9,7 +9,7 @@ import app.config.ConfigRepository
 import app.config.StaticConfigProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.RemoteSettings
-import app.data.Logger2
+import app.data.Logger
 import app.di16.loggingModule
 import app.keystore.RsaCipherStore
 import app.profiles.NotificationsStatus
@@ -47,7 +47,7 @@ class ProfileRepositoryTest {
     @Before
     fun start() {
         // As the app's start does (BaseApplication.registerLogger) before anything logs.
-        Logger2.init(app, false)
+        Logger.init(app, false)
         startKoin {
             androidContext(app)
             modules(loggingModule, configModule, module {

@@ -8,7 +8,7 @@ import app.config.ConfigRepository
 import app.config.StaticConfigProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.RemoteSettings
-import app.data.Logger2
+import app.data.Logger
 import app.di16.loggingModule
 import app.keystore.RsaCipherStore
 import app.scope.ApplicationScope
@@ -90,7 +90,7 @@ class OrderRepositoryTest {
                 single { session.BuildInfoBuilder(get(), get()) }
             })
         }
-        Logger2.init(application, false)
+        Logger.init(application, false)
         runBlocking {
             get<ConfigRepository>(ConfigRepository::class.java).load()
             get<ProfileRepository>(ProfileRepository::class.java).load()

@@ -1,7 +1,7 @@
 package eu.milaren.atp.push.service
 
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import app.push.PushTokenEmitter
 import app.push2.PushMessageRepository
 import app.push2.PushNotifier
@@ -23,7 +23,7 @@ class AtpFirebaseMessagingService : FirebaseMessagingService() {
     private val intercomPushClient = IntercomPushClient()
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Logger2.debugTags(
+        Logger.debugTags(
             listOf(TAG),
             "onMessageReceived: from=${remoteMessage.from}, data=${remoteMessage.data}, notification=${remoteMessage.notification}",
             true
@@ -69,7 +69,7 @@ class AtpFirebaseMessagingService : FirebaseMessagingService() {
      * Each new token goes to both the app's token emitter and Intercom.
      */
     override fun onNewToken(token: String) {
-        Logger2.debugTags(listOf(TAG), "onNewToken: token=$token", true)
+        Logger.debugTags(listOf(TAG), "onNewToken: token=$token", true)
         tokenStore.emitToken(token)
         intercomPushClient.sendTokenToIntercom(application, token)
     }

@@ -1,7 +1,7 @@
 package eu.milaren.client.repo.router
 
 import android.content.Context
-import app.data.Logger2
+import app.data.Logger
 import app.state3.NavigationIconType
 import org.koin.core.component.KoinComponent
 import app.util.getSimpleClassName
@@ -25,7 +25,7 @@ class BaseRoutableType(
             // no registry, the error is only logged and this type stays unregistered.
             getKoin().get<RoutableTypeRegistry>().register(this)
         } catch (e: Exception) {
-            Logger2.errorWithThrowable(this.getSimpleClassName(), "BaseRoutableType", e)
+            Logger.errorWithThrowable(this.getSimpleClassName(), "BaseRoutableType", e)
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.data.Logger2
+import app.data.Logger
 import app.config.ConfigRepository
 import session.BuildInfoBuilder
 import org.koin.android.ext.android.inject
@@ -62,7 +62,7 @@ class ConnectionService : Service() {
     internal val hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier()
 
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-        Logger2.errorWithThrowable(TAG, "ConnectionService.scope", exception)
+        Logger.errorWithThrowable(TAG, "ConnectionService.scope", exception)
     }
 
     internal val scope = CoroutineScope(SupervisorJob() + exceptionHandler)
@@ -136,7 +136,7 @@ class ConnectionService : Service() {
         if (connection.isDisconnected) {
             return
         }
-        Logger2.warnWithThrowable(TAG, "processConnectionError: connection.hostAddress=${connection.hostAddressText}", e)
+        Logger.warnWithThrowable(TAG, "processConnectionError: connection.hostAddress=${connection.hostAddressText}", e)
         connection.error = e
 
         connectionManager.removeCachedAddress(session.serverRoute + " " + session.config.routeType, connection.address)
@@ -152,7 +152,7 @@ class ConnectionService : Service() {
         if (session.isDisconnected()) {
             return
         }
-        Logger2.warnWithThrowable(TAG, "processSessionError", e)
+        Logger.warnWithThrowable(TAG, "processSessionError", e)
         session.error = e
         connectionManager.setSessionStatus(session, Session.SessionStatus.DISCONNECTED)
         cancelJob(requireNotNull(session.serverFingerprint))
@@ -195,7 +195,7 @@ class ConnectionService : Service() {
             delay(timeOut)
 
             val connectedOrPinged = connections.filter(checkerFn)
-            Logger2.verboseIf(TAG, "#CON checkTimeout: checkedConnections=" + connectedOrPinged + ", timeout=" + elapsed, true)
+            Logger.verboseIf(TAG, "#CON checkTimeout: checkedConnections=" + connectedOrPinged + ", timeout=" + elapsed, true)
 
             if (connectedOrPinged.isNotEmpty()) {
                 connections.forEach {
@@ -262,14 +262,14 @@ class ConnectionService : Service() {
             session.prepared = System.currentTimeMillis()
 
             var preparedConnections = connections.filter { it.isPrepared }
-            Logger2.verboseIf(TAG, "#CON connect: ping, hostAddresses=" + preparedConnections.map { it.hostAddressText }, true)
+            Logger.verboseIf(TAG, "#CON connect: ping, hostAddresses=" + preparedConnections.map { it.hostAddressText }, true)
             if (preparedConnections.isEmpty()) {
                 throw Session.NoConnectionException(session)
             }
 
             if (preparedConnections.size == 1) {
                 preparedConnections.first().status = Connection.ConnectionStatus.PINGED
-                Logger2.warnIf(TAG, "#CON connect: ping skipped cause only one address")
+                Logger.warnIf(TAG, "#CON connect: ping skipped cause only one address")
             } else {
                 if (settingsRepo.getGlobalInternalProfile().routingConfig != null) {
                     logError(TAG, "connect: ping skipped cause routing used")
@@ -338,12 +338,12 @@ class ConnectionService : Service() {
                     session.config.userId = sessionInfo.userId
 
                     if (sessionInfo.confirmationRequired) {
-                        Logger2.error("2FA", "server_message_2fa = \"${sessionInfo.confirmationType}\"")
+                        Logger.error("2FA", "server_message_2fa = \"${sessionInfo.confirmationType}\"")
                         val confirmationType = ConfirmationType.findByValue(sessionInfo.confirmationType)
                         if (confirmationType == ConfirmationType.UNKNOWN) {
                             throw IllegalArgumentException("Unknown confirmationType " + sessionInfo.confirmationType)
                         }
-                        Logger2.error("2FA", "twoFaType = \"$confirmationType\"")
+                        Logger.error("2FA", "twoFaType = \"$confirmationType\"")
                         connectionManager.setSessionStatus(session, Session.SessionStatus.WAITING_CODE, confirmationType)
                     } else {
                         session.config.sessionId = sessionInfo.id
@@ -432,7 +432,7 @@ class ConnectionService : Service() {
             try {
                 context.startService(Intent(context, ConnectionService::class.java).apply(block))
             } catch (e: IllegalStateException) {
-                Logger2.warnIf(TAG, "startService: ignore $e")
+                Logger.warnIf(TAG, "startService: ignore $e")
             }
         }
     }

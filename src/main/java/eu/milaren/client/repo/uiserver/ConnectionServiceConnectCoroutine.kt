@@ -6,7 +6,7 @@ import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.message.base.ResponseMessage
 import eu.milaren.client.model.uiserver.message.server.SessionInfo
 import eu.milaren.client.util.OrderUtils.buildClientName
-import app.data.Logger2
+import app.data.Logger
 import app.request.LoginReq
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ internal class ConnectionServiceConnectCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val deviceUid = service.settingsRepo.getGlobalInternalProfile().deviceUid
-        Logger2.infoTags(listOf(ConnectionService.TAG, "#CON"), "auth: deviceUid=$deviceUid", true)
+        Logger.infoTags(listOf(ConnectionService.TAG, "#CON"), "auth: deviceUid=$deviceUid", true)
         val appName = service.getString(R.string.app_name)
         val versionName = service.packageManager.getPackageInfo(service.packageName, 0).versionName
         val clientName = buildClientName(appName, versionName)

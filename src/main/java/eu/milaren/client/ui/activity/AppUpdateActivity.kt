@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.CallSuper
-import app.data.Logger2
+import app.data.Logger
 import app.model2.ContentTag
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -51,13 +51,13 @@ abstract class AppUpdateActivity : RoutedActivity() {
 
 	private fun checkForAppUpdate() {
 		val tags = listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value)
-		Logger2.verboseTags(tags, "checkForAppUpdate")
+		Logger.verboseTags(tags, "checkForAppUpdate")
 		// Runs on every onStart. The branch order sets priority: a downloaded update first, then
 		// resuming a developer-triggered update in progress, then a plain available update.
 		appUpdateManager.appUpdateInfo.addOnCompleteListener { task ->
 			if (task.isSuccessful) {
 				val info = task.result
-				Logger2.verboseTags(
+				Logger.verboseTags(
 					listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value),
 					"checkForAppUpdate: info=$info"
 				)
@@ -69,7 +69,7 @@ abstract class AppUpdateActivity : RoutedActivity() {
 				}
 			} else {
 				// A failed check is only logged, and no update flow starts.
-				Logger2.warnTags(
+				Logger.warnTags(
 					listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value),
 					"checkForAppUpdate: exception=${task.exception}"
 				)
@@ -90,7 +90,7 @@ abstract class AppUpdateActivity : RoutedActivity() {
 	 */
 	protected fun handleUpdatePriority(isCritical: Boolean) {
 		val list = listOf(getSimpleClassName(), ContentTag.TAG_UPDATES.value)
-		Logger2.verboseTags(list, "onUpdatePriorityDetected: isCritical=$isCritical")
+		Logger.verboseTags(list, "onUpdatePriorityDetected: isCritical=$isCritical")
 		appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
 			when {
 				// A critical update never takes the flexible flow. If the flexible type isn't

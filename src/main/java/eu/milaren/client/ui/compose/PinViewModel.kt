@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.update
-import app.data.Logger2
+import app.data.Logger
 import eu.milaren.client.repo.Navigation
 import app.logout.LogoutUseCase
 import app.state3.PinScreenArguments
@@ -697,10 +697,10 @@ class PinViewModel(
                 else -> {}
             }
         } catch (e: BadPaddingException) {
-            Logger2.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
+            Logger.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
             revertCipherAcceptance()
         } catch (e: IllegalBlockSizeException) {
-            Logger2.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
+            Logger.errorWithThrowable(BasePinComposeFragment.TAG, "onAuthenticationSucceeded", e)
             revertCipherAcceptance()
         }
     }
@@ -1084,7 +1084,7 @@ class PinViewModel(
                 }
                 else -> {
                     // Other exceptions are only logged, and no prompt is shown.
-                    Logger2.errorWithThrowable(
+                    Logger.errorWithThrowable(
                         BasePinComposeFragment.TAG,
                         "startFingerprintListening",
                         e

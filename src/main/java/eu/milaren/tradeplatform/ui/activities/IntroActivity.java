@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import onboarding.IntroViewModel;
 
@@ -72,7 +72,7 @@ public class IntroActivity extends FragmentActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(TAG, e.toString());
+            Logger.error(TAG, e.toString());
         }
 
         final ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
@@ -150,7 +150,7 @@ public class IntroActivity extends FragmentActivity {
             ((IntroViewModel) pageTracker.getValue()).handle(new IntroUpdate.OnIntroUpdate(currentPosition, currentPosition));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(TAG, e.toString());
+            Logger.error(TAG, e.toString());
         }
     }
 
@@ -260,19 +260,19 @@ public class IntroActivity extends FragmentActivity {
                 skipButton.setEnabled(addButtonAlpha == 1.0f);
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger2.error(TAG, e.toString());
+                Logger.error(TAG, e.toString());
             }
         }
 
         @Override
         public void onPageSelected(int position) {
             try {
-                Logger2.debug(TAG, "onPageSelected: " + position);
+                Logger.debug(TAG, "onPageSelected: " + position);
                 ((IntroViewModel) pageTracker.getValue()).handle(new IntroUpdate.OnIntroUpdate(position, currentPosition));
                 currentPosition = position;
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger2.debug(TAG, e.toString());
+                Logger.debug(TAG, e.toString());
             }
         }
 

@@ -6,7 +6,7 @@ import app.config.ConfigProvider
 import app.di16.loggingModule
 import app.config.ConfigRepository
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import app.config.StaticConfigProvider
 import app.core.coroutines.RemoteSettings
 import app.keystore.RsaCipherStore
@@ -87,7 +87,7 @@ class ConnectionManagerTest {
                 single { session.BuildInfoBuilder(get(), get()) }
             })
         }
-        Logger2.init(application, false)
+        Logger.init(application, false)
         runBlocking {
             get<ConfigRepository>(ConfigRepository::class.java).load()
             get<ProfileRepository>(ProfileRepository::class.java).load()

@@ -6,7 +6,7 @@ import app.config.ConfigRepository
 import app.config.StaticConfigProvider
 import app.core.coroutines.DefaultScope
 import app.core.coroutines.RemoteSettings
-import app.data.Logger2
+import app.data.Logger
 import app.di16.loggingModule
 import app.keystore.RsaCipherStore
 import app.scope.ApplicationScope
@@ -44,7 +44,7 @@ class ChartIndicatorsProfileTest {
 
     @Before
     fun start() {
-        Logger2.init(app, false)
+        Logger.init(app, false)
         val config = AtpConfig(
             global = AtpConfigGlobal(AtpConfigGlobal.ApplicationType.PRO, AtpConfigGlobal.Brand.KTZ, keyAlias = "ktz"),
             servers = ServerConfigDefaults.buildConfig(isFullVersion = true, isStage = false, serversUrlOverride = null),

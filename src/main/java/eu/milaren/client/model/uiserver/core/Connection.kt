@@ -1,7 +1,7 @@
 package eu.milaren.client.model.uiserver.core
 
 import android.graphics.Color
-import app.data.Logger2
+import app.data.Logger
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import eu.milaren.atp.proto.CallResult
@@ -108,7 +108,7 @@ class Connection(
             } else {
                 // Only the first parse failure is logged and reported
                 if (pingTimeoutLogged.compareAndSet(false, true)) {
-                    Logger2.warnWithThrowable(TAG, "#CON parse: hostAddress=$hostAddressText", e)
+                    Logger.warnWithThrowable(TAG, "#CON parse: hostAddress=$hostAddressText", e)
                     onError?.invoke(Session.InternalErrorException(e))
                 }
                 null
@@ -130,7 +130,7 @@ class Connection(
                 // A missing stream is expected after close(), so it skips the log but still
                 // reaches onError.
                 if (e !is StreamNotInitializedException) {
-                    Logger2.errorWithThrowable(TAG, "#CON send", e)
+                    Logger.errorWithThrowable(TAG, "#CON send", e)
                 }
                 onError?.invoke(e)
             } finally {

@@ -19,7 +19,7 @@ import eu.milaren.client.util.subscribeInScope
 import eu.milaren.tradeplatform.repo.help.HintFactory
 import eu.milaren.tradeplatform.repo.help.HintHelper
 import kotlinx.coroutines.flow.onEach
-import app.data.Logger2
+import app.data.Logger
 import org.koin.android.ext.android.inject
 import app.subscriptions.ComplexSubscriptions
 import toolbar.ToolbarPresenter
@@ -103,7 +103,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
         // Logs masks in binary; a mask of 5 prints as "101".
         val updated = state.getFieldMaskHelper().flags.toString(2)
         val complexUpdated = state.getDefaultFieldMaskHelper().flags.toString(2)
-        Logger2.debug(logTag, "update: updated=${updated}, complexUpdated=${complexUpdated}, event=${event}")
+        Logger.debug(logTag, "update: updated=${updated}, complexUpdated=${complexUpdated}, event=${event}")
     }
 
     override fun onPause() {

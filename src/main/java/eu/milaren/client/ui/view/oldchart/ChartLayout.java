@@ -18,7 +18,7 @@ import eu.milaren.client.util.ViewUtilsKt;
 
 import kotlin.Unit;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import pool.DateRangeSelection;
 
@@ -186,7 +186,7 @@ public class ChartLayout extends FrameLayout {
     }
 
     public void setStatus(@NonNull ChartStatus status) {
-        Logger2.verbose(TAG, "setStatus: status=" + status);
+        Logger.verbose(TAG, "setStatus: status=" + status);
         this.status = status;
         updateVisibility();
     }

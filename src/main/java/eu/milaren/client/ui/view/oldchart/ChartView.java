@@ -66,7 +66,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import markers.LastMarkerIndicator;
 import app.chart5.LevelIndicator;
@@ -718,7 +718,7 @@ public class ChartView extends View implements ChartTheme {
 	}
 
 	protected void setCrosshairXY(Float crosshairX, Float crosshairY) {
-		Logger2.verbose(TAG, "setCrosshairXY: crosshairX=" + crosshairX + ", crosshairY=" + crosshairY);
+		Logger.verbose(TAG, "setCrosshairXY: crosshairX=" + crosshairX + ", crosshairY=" + crosshairY);
 		// This applies only when the touch jumps more than crosshairThreshold and an animation
 		// toward alpha 0 is running.
 		if (this.crosshairXValue != null && crosshairX != null &&
@@ -1204,7 +1204,7 @@ public class ChartView extends View implements ChartTheme {
 	@Override
 	protected void onSizeChanged(int w, int h, int oldW, int oldH) {
 		super.onSizeChanged(w, h, oldW, oldH);
-		Logger2.verbose(TAG, "onSizeChanged: w=" + w + ", h=" + h + ", oldW=" + oldW + ", oldH=" + oldH);
+		Logger.verbose(TAG, "onSizeChanged: w=" + w + ", h=" + h + ", oldW=" + oldW + ", oldH=" + oldH);
 		// The sizes are kept so that addElement can replay them to elements added after layout.
 		width = w;
 		height = h;
@@ -1297,7 +1297,7 @@ public class ChartView extends View implements ChartTheme {
 	}
 
 	public void setDrawAsFunds(boolean showAsFund) {
-		Logger2.verbose(TAG, "setShowAsFund: showAsFund=" + showAsFund);
+		Logger.verbose(TAG, "setShowAsFund: showAsFund=" + showAsFund);
 		// | keeps every element informed of the funds mode, even after one reports a change.
 		boolean needsRedraw = ohlcsElements.setHighlighted(showAsFund) |
 				tradeIndicatorElements.setAsFunds(showAsFund) |

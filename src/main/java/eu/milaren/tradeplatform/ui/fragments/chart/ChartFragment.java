@@ -74,7 +74,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -844,7 +844,7 @@ public class ChartFragment extends DeprecatedBaseFragment<ChartView, ChartState,
 	@Override
 	public void setArgumentsInstrumentId(String instrumentId)
 	{
-		Logger2.verbose(TAG, "setArgumentsInstrumentId: instrumentId=" + instrumentId);
+		Logger.verbose(TAG, "setArgumentsInstrumentId: instrumentId=" + instrumentId);
 		if (getArguments() != null)
 		{
 			getArguments().putString(EXTRA_INSTRUMENT_ID, instrumentId);

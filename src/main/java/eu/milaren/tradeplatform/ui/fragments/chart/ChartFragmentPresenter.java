@@ -27,7 +27,7 @@ import app.dispatch2.CoroutineDispatchers;
 
 import app.lannelor.state.Watchlist;
 
-import app.data.Logger2;
+import app.data.Logger;
 
 import app.feed.QuoteFragment;
 
@@ -1093,7 +1093,7 @@ public class ChartFragmentPresenter
                 getInstrumentId(),
                 interval.getWebValue()
             );
-        Logger2.verbose(TAG, "callShareLinkDialog: link=" + link);
+        Logger.verbose(TAG, "callShareLinkDialog: link=" + link);
         getView().openShareLinkDialog(link);
     }
 

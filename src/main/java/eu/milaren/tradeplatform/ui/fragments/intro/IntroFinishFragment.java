@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.data.Logger2;
+import app.data.Logger;
 import app.trading2.StatefulFragment;
 import app.ui.binding3.FragmentIntroFinishBinding;
 
@@ -117,7 +117,7 @@ public class IntroFinishFragment
             });
         } catch (Exception e) {
             // A setup failure is only logged, and the observers below are still registered.
-            Logger2.errorWithThrowable(TAG, "onViewCreated#2", e);
+            Logger.errorWithThrowable(TAG, "onViewCreated#2", e);
         }
 
         // Uses the activity as owner, where IntroMainFragment passes itself.
@@ -205,7 +205,7 @@ public class IntroFinishFragment
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
     }
 
@@ -224,7 +224,7 @@ public class IntroFinishFragment
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.annotation.NonNull;
 
-import app.data.Logger2;
+import app.data.Logger;
 import app.trading2.StatefulFragment;
 import app.ui.binding3.IntroMainBinding;
 
@@ -86,7 +86,7 @@ public class IntroMainFragment
             hide(view, R.id.bottom_right);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
 
         // Owned by this fragment, not the activity as on the other intro pages, so it is a
@@ -141,7 +141,7 @@ public class IntroMainFragment
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
     }
 
@@ -173,7 +173,7 @@ public class IntroMainFragment
                         hide(view, R.id.bottom_right);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger2.debug(TAG, e.toString());
+                        Logger.debug(TAG, e.toString());
                     }
                 }
 
@@ -192,7 +192,7 @@ public class IntroMainFragment
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
     }
 }

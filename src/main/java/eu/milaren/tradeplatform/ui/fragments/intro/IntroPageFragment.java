@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.data.Logger2;
+import app.data.Logger;
 import app.trading2.StatefulFragment;
 import app.ui.binding3.IntroPageBinding;
 
@@ -164,7 +164,7 @@ public class IntroPageFragment
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
     }
 
@@ -175,21 +175,21 @@ public class IntroPageFragment
             if (bitmap != null) bitmap.recycle();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
 
         try {
             if (shadowBitmap != null) shadowBitmap.recycle();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
 
         try {
             if (mDeviceBitmap != null) mDeviceBitmap.recycle();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
 
         // Bitmaps are released before the base onStop runs.
@@ -217,7 +217,7 @@ public class IntroPageFragment
             textview.setText(arguments.getInt("extra.TITLE", -1));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
 
         introViewModel = ViewModels.lazyViewModel(requireActivity(), IntroViewModel.class);
@@ -237,7 +237,7 @@ public class IntroPageFragment
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
     }
 
@@ -254,7 +254,7 @@ public class IntroPageFragment
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.debug(TAG, e.toString());
+            Logger.debug(TAG, e.toString());
         }
     }
 }

@@ -17,7 +17,7 @@ import com.ktzmico.client.R;
 import adapter.RecyclerAdapter;
 import analytics3.AnalyticsMetrics;
 import app.charts.AmountConstants;
-import app.data.Logger2;
+import app.data.Logger;
 import app.profiles.SettingsProfile;
 import app.state3.PositionUtils;
 import app.trading.NullSafe;
@@ -112,7 +112,7 @@ public class SummaryAdapter extends RecyclerAdapter {
     }
 
     void setBlockedCloseInstrumentIds(Set<String> instrumentIds) {
-        Logger2.verbose(TAG, "#976 setBlockedClosePositionInstrumentIds: =" + instrumentIds);
+        Logger.verbose(TAG, "#976 setBlockedClosePositionInstrumentIds: =" + instrumentIds);
 
         // Replaces the whole set, and null clears it. The refresh recomputes whether each row is
         // closable.

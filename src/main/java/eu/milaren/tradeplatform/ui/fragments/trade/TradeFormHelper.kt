@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
-import app.data.Logger2
+import app.data.Logger
 import app.ui.trading.TpslMode
 import order.preview.OrderFieldsBuilder
 import app.trading.ViewUtils
@@ -50,7 +50,7 @@ import java.math.BigDecimal
 object TradeFormHelper {
     @JvmStatic
     fun TradeFragment.logSellBuyButtonsState(sellEnabled: Boolean, buyEnabled: Boolean) {
-        Logger2.debug("margin_delta", "fun setSellBuyButtonsEnabled sellEnabled = $sellEnabled buyEnabled = $buyEnabled")
+        Logger.debug("margin_delta", "fun setSellBuyButtonsEnabled sellEnabled = $sellEnabled buyEnabled = $buyEnabled")
     }
 
     /**
@@ -169,7 +169,7 @@ object TradeFormHelper {
         val instrumentStatus: FeedData.FeedStatus? = currentState.instrumentStatus
         if (OrderFieldsBuilder.shouldShowFields(currentState)) {
             vb.allExceptProgressBarContainer.visibility = View.VISIBLE
-            Logger2.infoIf("TRADE",
+            Logger.infoIf("TRADE",
                 "update: set vb.progressBar invisible because GetProTradeFieldsStateUseCase.Companion.isTradingAvailable(getCurrentState())==true",
                 true)
             vb.progressBar.visibility = View.GONE
@@ -195,7 +195,7 @@ object TradeFormHelper {
             if (vb.progressBar.visibility != View.GONE) {
                 vb.allExceptProgressBarContainer.visibility = View.VISIBLE
                 vb.progressBar.visibility = View.GONE
-                Logger2.infoIf("TRADE", "update: set vb.progressBar invisible", true)
+                Logger.infoIf("TRADE", "update: set vb.progressBar invisible", true)
             }
             if (currentState.hasPermission == true) {
                 vb.messageTextView.visibility = View.VISIBLE
@@ -224,7 +224,7 @@ object TradeFormHelper {
             if (vb.progressBar.visibility != View.VISIBLE) {
                 vb.allExceptProgressBarContainer.visibility = View.GONE
                 vb.progressBar.visibility = View.VISIBLE
-                Logger2.infoIf("TRADE", "update: set vb.progressBar visible", true)
+                Logger.infoIf("TRADE", "update: set vb.progressBar visible", true)
             }
         }
     }

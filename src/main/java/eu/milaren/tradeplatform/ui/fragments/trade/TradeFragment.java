@@ -1,7 +1,7 @@
 package eu.milaren.tradeplatform.ui.fragments.trade;
 
 import app.config.ConfigRepository;
-import app.data.Logger2;
+import app.data.Logger;
 import app.dispatch2.CoroutineDispatchers;
 import app.model2.ScreenResult;
 import app.order.OrderStateViewModel;
@@ -593,7 +593,7 @@ public class TradeFragment
 		}
 		catch (Exception e)
 		{
-			Logger2.errorWithThrowable(TAG, "sendOrder#1", e);
+			Logger.errorWithThrowable(TAG, "sendOrder#1", e);
 		}
 		try
 		{
@@ -744,7 +744,7 @@ public class TradeFragment
 		}
 		catch (Exception e)
 		{
-			Logger2.errorWithThrowable(TAG, "sendOrder#2", e);
+			Logger.errorWithThrowable(TAG, "sendOrder#2", e);
 		}
 	}
 
@@ -843,7 +843,7 @@ public class TradeFragment
 			}
 			if (getCurrentState().getHasPermission() != hasPermission)
 			{
-				Logger2.verboseIf("TRADE", "currentState.hasPermission=" + hasPermission, true);
+				Logger.verboseIf("TRADE", "currentState.hasPermission=" + hasPermission, true);
 			}
 			getCurrentState().setHasPermission(hasPermission);
 
@@ -878,7 +878,7 @@ public class TradeFragment
 			// A non-tradable current type is replaced by the default before it is compared below.
 			if (!mCurrentOrderType.getTradable())
 			{
-				Logger2.verbose(TAG, "onViewCreated: not supported order type, {orderType}=" + mCurrentOrderType);
+				Logger.verbose(TAG, "onViewCreated: not supported order type, {orderType}=" + mCurrentOrderType);
 				setCurrentOrderType(DEFAULT_ORDER_TYPE);
 			}
 
@@ -985,7 +985,7 @@ public class TradeFragment
 	{
 		if (!getCurrentState().isDurationUpdated())
 		{
-			Logger2.verboseIf("TRADE", "updateDurations: currentState.durationUpdated=true", true);
+			Logger.verboseIf("TRADE", "updateDurations: currentState.durationUpdated=true", true);
 		}
 		getCurrentState().setDurationUpdated(true);
 
@@ -1019,7 +1019,7 @@ public class TradeFragment
 		final	boolean nowIsEmpty = getCurrentState().getDurations().isEmpty();
 		if (nowIsEmpty != previousIsEmpty)
 		{
-			Logger2.verboseIf("TRADE", "updateDurations: currentState.getDurations() is " + (nowIsEmpty ? "empty" : "not empty"), true);
+			Logger.verboseIf("TRADE", "updateDurations: currentState.getDurations() is " + (nowIsEmpty ? "empty" : "not empty"), true);
 		}
 		if (getInstrument() != null)
 		{
@@ -1260,7 +1260,7 @@ public class TradeFragment
 		final AccountSummary previousAccountSummary = getCurrentState().getAccount();
 		if (!NullSafe.equalsNullable(account == null ? null : account.getAccountId(), previousAccountSummary == null ? null : previousAccountSummary.getAccountId()))
 		{
-			Logger2.verboseIf("TRADE", "onAccountUpdated: currentState.accountSummary.accountId=" + (account == null ? null : account.getAccountId()), true);
+			Logger.verboseIf("TRADE", "onAccountUpdated: currentState.accountSummary.accountId=" + (account == null ? null : account.getAccountId()), true);
 		}
 		getCurrentState().setAccount(account);
 		updateFreeMoney();
@@ -1435,7 +1435,7 @@ public class TradeFragment
 	 */
 	private void clear()
 	{
-		Logger2.verboseIf("TRADE", "clear", true);
+		Logger.verboseIf("TRADE", "clear", true);
 		getCurrentState().setHasPermission(null);
 		getCurrentState().setInstrumentStatus(null);
 		mDurationsOrder = new ArrayList<>();
@@ -1463,7 +1463,7 @@ public class TradeFragment
 	@Override
 	public void	onInstrumentUpdated(final Instrument instrument)
 	{
-		Logger2.verboseIf("TRADE", "onInstrumentUpdated: currentState.instrument=" + instrument, true);
+		Logger.verboseIf("TRADE", "onInstrumentUpdated: currentState.instrument=" + instrument, true);
 		getCurrentState().setInstrument(instrument);
 
 		vb.clickTradeView.setInstrument(instrument);
@@ -1514,7 +1514,7 @@ public class TradeFragment
 	{
 		if (!NullSafe.equalsNullable(getCurrentState().getInstrumentStatus(), status))
 		{
-			Logger2.verboseIf("TRADE", "currentState.instrumentStatus=" + status, true);
+			Logger.verboseIf("TRADE", "currentState.instrumentStatus=" + status, true);
 		}
 		getCurrentState().setInstrumentStatus(status);
 

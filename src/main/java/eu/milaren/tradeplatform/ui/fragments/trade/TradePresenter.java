@@ -25,7 +25,7 @@ import eu.milaren.client.ui.base.ScreenLifecycle;
 import account.summary.flow.AccountSummaryRepository;
 
 import app.banner.TopMessageState;
-import app.data.Logger2;
+import app.data.Logger;
 import app.instrument4.InstrumentFlowService;
 import app.trading2.BaseDataFragment;
 
@@ -186,7 +186,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
       setQuantityAndPrice(quantityVal, priceVal, forced);
 
     } catch (Exception ex) {
-      Logger2.warnWithThrowable(TAG, "updateEstimate", ex);
+      Logger.warnWithThrowable(TAG, "updateEstimate", ex);
     } finally {
       // This runs on every exit, including the early return above. After clearing or a parse
       // failure, it stores null for each value that was not parsed.
@@ -390,7 +390,7 @@ public class TradePresenter extends BaseDataFragment implements ScreenLifecycle 
    * per-instrument state. Validation then starts hidden, with the quantity not accepted.
    */
   public void setInstrumentId(String id) {
-    Logger2.verboseIf(TAG, "setInstrumentId: instrumentId=" + id + ", mInstrumentId=" + instrumentId, true);
+    Logger.verboseIf(TAG, "setInstrumentId: instrumentId=" + id + ", mInstrumentId=" + instrumentId, true);
     if (!NullSafe.equalsNullable(instrumentId, id)) {
       if (!TextUtils.isEmpty(instrumentId)) {
         unsubscribeQuote();

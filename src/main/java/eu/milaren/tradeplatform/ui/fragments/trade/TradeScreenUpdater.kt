@@ -1,7 +1,7 @@
 package eu.milaren.tradeplatform.ui.fragments.trade
 
 import account.summary.flow.AccountSummaryRepository
-import app.data.Logger2
+import app.data.Logger
 import app.util.launchWithErrorHandler
 import eu.milaren.client.model.common.Order
 import eu.milaren.client.model.uiserver.message.server.FeedData
@@ -136,7 +136,7 @@ object TradeScreenUpdater {
                 model?.showMarginDelta(res.marginDeltas, accountSummary?.currency)
                 model?.showCommissionEstimate(res.commission, accountSummary?.currency)
 
-                Logger2.debug("margin_delta", "fun requestMarginAndCommissionEstimate sellEnabled = ${res.isSellMarginCheckPassed} buyEnabled = ${res.isBuyMarginCheckPassed}")
+                Logger.debug("margin_delta", "fun requestMarginAndCommissionEstimate sellEnabled = ${res.isSellMarginCheckPassed} buyEnabled = ${res.isBuyMarginCheckPassed}")
                 model?.setSellBuyButtonsEnabled(res.isSellMarginCheckPassed, res.isBuyMarginCheckPassed)
                 tradeState.isInsufficientMargin = !res.isSellMarginCheckPassed || !res.isBuyMarginCheckPassed
             }, scope)
@@ -145,16 +145,16 @@ object TradeScreenUpdater {
 
     @JvmStatic
     fun logInsufficientMargin() {
-        Logger2.debug("margin_delta", "fun checkQuantity getCurrentState().isInsufficientMargin() = true")
+        Logger.debug("margin_delta", "fun checkQuantity getCurrentState().isInsufficientMargin() = true")
     }
 
     @JvmStatic
     fun logQuantityError(errorKey: String?) {
-        Logger2.debug("margin_delta", "fun checkQuantity, show quantity error, result error = $errorKey")
+        Logger.debug("margin_delta", "fun checkQuantity, show quantity error, result error = $errorKey")
     }
 
     @JvmStatic
     fun TradePresenter.logSellBuyButtonsState() {
-        Logger2.debug("margin_delta", "fun updateSellBuyButtonsEnabled mTradeAvailable = ${updatesEnabled}} mOrderOperationsBlocked = $sellBuyLocked")
+        Logger.debug("margin_delta", "fun updateSellBuyButtonsEnabled mTradeAvailable = ${updatesEnabled}} mOrderOperationsBlocked = $sellBuyLocked")
     }
 }

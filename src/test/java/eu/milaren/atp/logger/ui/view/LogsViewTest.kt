@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.core.coroutines.DefaultScope
-import app.data.Logger2
+import app.data.Logger
 import app.dispatch2.CoroutineDispatchers
 import app.dispatch2.DefaultSettings
 import com.ktzmico.client.R
@@ -38,7 +38,7 @@ class LogsViewTest {
                 single<CoroutineDispatchers> { DefaultSettings() }
             })
         }
-        Logger2.init(RuntimeEnvironment.getApplication(), false)
+        Logger.init(RuntimeEnvironment.getApplication(), false)
     }
 
     @After
@@ -50,7 +50,7 @@ class LogsViewTest {
     fun attachedLogsViewListsTheLoggedEntries() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setTheme(R.style.KtzTheme_Light)
-        Logger2.warn("View", "shown in the list")
+        Logger.warn("View", "shown in the list")
 
         val view = LogsView(activity)
         activity.setContentView(view)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alerts.InstrumentInfoSource;
 import app.alerts.InstrumentInfoViewModel;
-import app.data.Logger2;
+import app.data.Logger;
 import org.koin.java.KoinJavaComponent;
 import app.dispatch2.CoroutineDispatchers;
 import app.trading.OrderFormatter;
@@ -217,7 +217,7 @@ public class PriceAlertPresenterImpl extends BaseScoped
       }
 
     } catch (Exception e) {
-      Logger2.errorWithThrowable(TAG, "createUpdate", e);
+      Logger.errorWithThrowable(TAG, "createUpdate", e);
     }
   }
 

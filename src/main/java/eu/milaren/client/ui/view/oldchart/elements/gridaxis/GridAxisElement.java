@@ -14,7 +14,7 @@ import eu.milaren.client.model.uiserver.message.server.ChartDataUpdate;
 import eu.milaren.client.util.BigDecimalFormat;
 import eu.milaren.client.util.DecimalUtils2;
 import app.chart.indicator.ChartSeriesBase;
-import app.data.Logger2;
+import app.data.Logger;
 import pool.DateRangeSelection;
 import app.chart2.ChartTheme;
 
@@ -322,7 +322,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
 
     private void drawIndicatorGrid(Canvas canvas) {
 
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "drawIndicatorsGridAndAxis");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "drawIndicatorsGridAndAxis");
 
         if (axisWidth != null && indicatorLevels != null) {
             int index = 0;
@@ -367,7 +367,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
 
     private void drawTimestampGrid(Canvas canvas) {
         if (timestampLevel != null && axisWidth != null && viewWidth != null && chartBottom != null && viewHeight != null) {
-            Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "drawTimestampsGridAndAxis");
+            Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "drawTimestampsGridAndAxis");
 
             canvas.save();
             // The clip keeps timestamp lines and labels inside the plot width; restore must
@@ -417,7 +417,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
     }
 
     private void drawVolumesGrid(Canvas canvas) {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "drawVolumesGridAndAxis");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "drawVolumesGridAndAxis");
 
         if (axisWidth != null && volumesLevel != null) {
             Paint uncoloredPaint = getChartContext().getUncoloredFillPaint();
@@ -579,7 +579,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
     }
 
     private boolean calculate() {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "calculateTimestamps");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "calculateTimestamps");
 
         Integer viewHeight = this.viewHeight;
         if (viewHeight != null)
@@ -713,7 +713,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
 
 
     public void drawGrid(Canvas canvas) {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "draw");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "draw");
         // Later bands paint over earlier ones.
         drawOrdersGrid(canvas);
         drawIndicatorGrid(canvas);
@@ -742,7 +742,7 @@ public class GridAxisElement extends InitializingChartElement implements ChangeT
     }
 
     public boolean recalculate() {
-        Logger2.Stopwatch stopwatch = new Logger2.Stopwatch(TAG, "calculate");
+        Logger.Stopwatch stopwatch = new Logger.Stopwatch(TAG, "calculate");
         // Non-short-circuit | so every step runs. Order matters: indicator levels set
         // separatorHeights, the volumes level then sets indicatorHeight, and the orders level
         // reads both.

@@ -21,7 +21,7 @@ import org.koin.mp.KoinPlatformTools
  * Each call writes to logcat only while the settings are enabled. Whether it goes to
  * LogRecordCache depends only on the persist flag or the level, never on that setting.
  */
-object Logger2 : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
+object Logger : KoinComponent, ItemsProvider<LogRecordCache.Snapshot> {
     /**
      * Resolved from Koin on first use, which only happens in startFlushing, so logging calls work
      * before Koin has the scope.
