@@ -92,15 +92,15 @@ class DevMenuView @JvmOverloads constructor(
     }
 
     private fun refreshMenu() {
-        val currentCount = this.childCount
+        val currentCount = (0 until childCount).count { getChildAt(it).getTag() != true }
         val newCount = items.size
-        // Children are removed only when their animation ends, so childCount does not change in
-        // this loop. For example, with 5 children and 2 items, i = 5, 4, 3 fades out indices 0, 1
-        // and 2.
+        // Children are removed only when their animation ends, so ones still fading out are
+        // neither counted nor faded out again. For example, with 5 shown children and 2 items,
+        // the first 3 shown children fade out.
         for (i in currentCount downTo newCount + 1) {
-            animateRemoveChild(childCount - i)
+            animateRemoveChild(indexOfChild(getVisibleChild(0)))
         }
-        for (i in childCount until newCount) {
+        for (i in currentCount until newCount) {
             addAnimatedIcon()
         }
         for (index in 0 until newCount) {
