@@ -46,13 +46,10 @@ internal class ConnectionServiceSocketConnector(
             sslSocket.connect(InetSocketAddress(connection.address, connection.port), 5000)
             val pipe = InflaterPipe(sslSocket.inputStream, sslSocket.outputStream)
             if (!session.server.ignoreCertificate) {
-                // Tried in order: the certificate host, the SNI host, then its parent domain, so
-                // api.example.com also tries example.com. With no dot, indexOf returns -1 and the
-                // third entry repeats sniHost.
+                // Tried in order: the certificate host, then the SNI host.
                 val candidates = listOfNotNull(
                     session.server.domain,
-                    sniHost,
-                    sniHost.substring(sniHost.indexOf(".") + 1)
+                    sniHost
                 )
                 if (candidates.none { service.hostnameVerifier.verify(it, sslSocket.session) }) {
                     val peerName = sslSocket.session.peerPrincipal.name
