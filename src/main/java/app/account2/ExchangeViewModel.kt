@@ -307,7 +307,7 @@ internal class ExchangeViewModel(
                 ConvertCashReq(state.value.accountId, fromValue, bigDecimal, toValue)
             )
             // combine emits only after all four flows have produced a value. Navigation therefore
-            // waits for the server answer and for both currency lists.
+            // waits for the server answer and for both currency lists; take(1) acts on it once.
             combine(fromCurrenciesFlow(), toCurrenciesFlow(), state, requestFlow) { _, _, data, message ->
                 if (!(message.result as ResponseMessage).isFailure) {
                     // routerRepository.setScreenKey("EXCHANGE"): the router keeps no screen key (nothing in the tree sets or reads one)
@@ -345,7 +345,7 @@ internal class ExchangeViewModel(
                         )
                     )
                 }
-            }
+            }.take(1)
         }
         exchangeFlow.launchWithErrorHandler(viewModelScope)
     }

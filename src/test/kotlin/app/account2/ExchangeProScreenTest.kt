@@ -16,11 +16,13 @@ import eu.milaren.atp.exchange.fragment.ExchangeProFragment
 import eu.milaren.client.model.uiserver.core.Server
 import eu.milaren.client.model.uiserver.core.Session
 import eu.milaren.client.model.uiserver.core.SessionConfig
+import eu.milaren.client.repo.MetricsSender
 import eu.milaren.client.repo.ProfileRepository
 import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.repo.uiserver.ConnectionService
 import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.ui.fragment.settingsnew.SettingsFragmentNew
+import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,6 +45,7 @@ import stubs.server.StandInServer
  * Currency exchange as a user reaches it in the running app (bottom navigation Settings › Exchange), logged in at
  * the stand-in server: an amount beyond the cash is refused before anything is sent; 100 USD converted to EUR at the
  * server's cross rate less its fee leaves 900 USD and 90.45 EUR in the account; a second one (250.50 USD) goes through too.
+ * The Wealth form's Convert (no dialog) reports a conversion once, however the form changes after it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeProScreenTest {
@@ -152,5 +155,30 @@ class ExchangeProScreenTest {
         assertEquals(0, BigDecimal("649.50").compareTo(cash("USD")))
         // The screen draws its own title: the activity's toolbar is not shown over it.
         assertEquals(View.GONE, activity.toolbar.visibility)
+    }
+
+    @Test
+    fun aConversionWithoutTheDialogIsReportedOnceHoweverTheFormChangesAfter() {
+        val events = mutableListOf<String>()
+        val metrics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MetricsSender::class.java)) { _, method, args ->
+            if (method.name == "logAppsFlyerEvent") events += args[0] as String
+            null
+        } as MetricsSender
+        val viewModel = ExchangeViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), metrics,
+            koin.get(), koin.get())
+        runUntil("the form gives EUR for USD") {
+            viewModel.state.value.currencyFrom?.currencyId == "EUR" && viewModel.state.value.currencyTo?.currencyId == "USD"
+        }
+        viewModel.handleEvent(ExchangeEvent.SwapCurrency)
+        viewModel.handleEvent(ExchangeEvent.UpdateFromAmount("100"))
+        runUntil("the amount got") { viewModel.state.value.textValueTo.isNotEmpty() }
+        viewModel.handleEvent(ExchangeEvent.SubmitExchange(isDialogEnabled = false))
+        runUntil("the server converted it") { cash("EUR").compareTo(BigDecimal("90.45")) == 0 }
+        runUntil("the conversion reported") { events.isNotEmpty() }
+        // The user goes on with the form: the conversion done is not reported (nor opened) again.
+        viewModel.handleEvent(ExchangeEvent.UpdateFromAmount("20"))
+        val settled = System.currentTimeMillis() + 1_000
+        runUntil("the form settled") { System.currentTimeMillis() > settled }
+        assertEquals(listOf("af_currency_exchange"), events)
     }
 }
