@@ -82,7 +82,7 @@ object InstrumentItemMapper {
         icon = if (showIcon) UIInstrumentIconState(parent?.color, SymbolType.fromProtoValue(instrument.type), instrument.id) else null,
         instrumentId = instrument.id,
         infoLink = infoLink,
-        shariaRestricted = instrument.active,
+        shariaRestricted = !instrument.active,
     )
 
     /**

@@ -1,7 +1,9 @@
 package instrument.tree
 
 import android.app.Application
+import app.instruments2.InstrumentItemMapper
 import app.instruments2.InstrumentSegments
+import app.search.tree.TreeNode
 import eu.milaren.client.model.instrument.Instrument
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree
 import eu.milaren.client.model.uiserver.message.server.InstrumentsTree.Segment.SegmentType
@@ -85,5 +87,19 @@ class InstrumentNodeTest {
         assertEquals(tree.children.getValue("STOCK"), tree.findNodeContaining("STOCK/NYSE", exact = true))
         assertEquals(listOf(nyse, tree.children.getValue("STOCK")), tree.findAncestors(nyse.id))
         assertNull(tree.findNodeByPath("BOND/OTC"))
+    }
+
+    @Test
+    fun aLoadedInstrumentsRowIsShariaRestrictedOnlyWhenTheInstrumentIs() = runBlocking {
+        val nasdaq = tree.findNodeByPath("STOCK/NASDAQ")!!
+        nasdaq.loadInstruments(listOf(
+            instrument("AAPL", "STOCK/NASDAQ").apply { shariaRestricted = false },
+            instrument("BUD", "STOCK/NASDAQ").apply { shariaRestricted = true },
+        ))
+        fun row(id: String) = InstrumentItemMapper.fromInstrument(
+            parent = nasdaq, instrument = nasdaq.loadedInstruments.getValue(id), level = 2, infoLink = false,
+        ) as TreeNode.DetailedNode
+        assertEquals(false, row("AAPL").shariaRestricted)
+        assertEquals(true, row("BUD").shariaRestricted)
     }
 }
