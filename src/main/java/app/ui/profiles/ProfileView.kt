@@ -7,7 +7,7 @@ import app.util.launchCoroutine
 import app.util.launchWithErrorHandler
 import eu.milaren.client.repo.ProfileRepository
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onEach
 import org.koin.core.component.inject
 
@@ -24,7 +24,7 @@ abstract class ProfileView(context: Context) : LifecycleView(context) {
    * implementations must not depend on them.
    */
   private val profilesFlow =
-      MutableStateFlow(readProfile(profileRepository.getCurrentProfiles()))
+      MutableSharedFlow<Any>(1).apply { tryEmit(readProfile(profileRepository.getCurrentProfiles())) }
 
   val profileState: Flow<Any> = profilesFlow
 
