@@ -14,7 +14,7 @@ abstract class SimpleStateHolder<State>(
     initialState: State,
 ) : ViewModel() {
     private val mutableState: MutableStateFlow<State> = MutableStateFlow(initialState)
-    private val uiState: StateFlow<State> = mutableState.asStateFlow()
+    val uiState: StateFlow<State> = mutableState.asStateFlow()
 
     /**
      * update may run several times before a swap succeeds, so keep it free of side effects.
