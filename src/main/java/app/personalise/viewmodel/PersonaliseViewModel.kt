@@ -29,7 +29,7 @@ class PersonaliseViewModel(
      */
     private val actionChannel = MutableSharedFlow<Action>()
 
-    private val commands: Flow<Result2>
+    val commands: Flow<Result2>
     private val commandChannel = MutableSharedFlow<Result2>()
 
     init {
