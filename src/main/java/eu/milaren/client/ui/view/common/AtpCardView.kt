@@ -17,7 +17,7 @@ import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.annotation.DimenRes
 import com.ktzmico.client.R
-import eu.milaren.client.util.applyMargins
+import eu.milaren.client.util.setPaddingValues
 import eu.milaren.client.util.resolveThemeAttribute
 import eu.milaren.client.util.resolveViewThemeAttribute
 import kotlin.math.absoluteValue
@@ -135,27 +135,27 @@ open class AtpCardView @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingVertical -> {
                     val padding = attrs.getDimensionPixelSize(index, dpToPxInt(0))
-                    applyMargins(top = padding, bottom = padding)
+                    setPaddingValues(top = padding, bottom = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingHorizontal -> {
                     val padding = attrs.getDimensionPixelSize(index, dpToPxInt(0))
-                    applyMargins(start = padding, end = padding)
+                    setPaddingValues(left = padding, right = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingTop -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingTop)
-                    applyMargins(top = padding)
+                    setPaddingValues(top = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingBottom -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingBottom)
-                    applyMargins(bottom = padding)
+                    setPaddingValues(bottom = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingLeft -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingStart)
-                    applyMargins(start = padding)
+                    setPaddingValues(left = padding)
                 }
                 R.styleable.AtpCardView_xnt_contentPaddingRight -> {
                     val padding = attrs.getDimensionPixelSize(index, paddingEnd)
-                    applyMargins(end = padding)
+                    setPaddingValues(right = padding)
                 }
             }
         }
