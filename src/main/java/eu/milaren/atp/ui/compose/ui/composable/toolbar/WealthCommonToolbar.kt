@@ -50,7 +50,7 @@ fun WealthCommonToolbar(
   endContent: (@Composable RowScope.() -> Unit)? = null,
 ) {
   // The remaining layout options are forwarded unchanged. An empty items list draws no icons, and
-  // a null buttonText draws no text.
+  // a null buttonText draws no text; with neither, no actions content is passed, so the title shows.
   WealthCustomizableToolbar(
     modifier,
     title = title,
@@ -63,7 +63,7 @@ fun WealthCommonToolbar(
     enabled = isReallyEnabled,
     scrollBehavior = verticalAlignment,
     onBack = onClick,
-    actionsContent = {
+    actionsContent = if (items.isEmpty() && buttonText == null) null else { {
       Row(verticalAlignment = Alignment.CenterVertically) {
       items.forEach { item ->
         HintIcon(
@@ -86,7 +86,7 @@ fun WealthCommonToolbar(
         )
       }
       }
-    },
+    } },
     leadingContent = endContent,
   )
 }
