@@ -8,9 +8,10 @@ internal class BackHandlerRegistration(
     private val observer: LifecycleBackObserver,
 ) : DisposableEffectResult {
     /**
-     * Removes only the observer; the back callback stays registered until the owner is destroyed.
+     * Removes the observer and the back callback; entering composition again registers both anew.
      */
     override fun dispose() {
         lifecycle.removeObserver( observer = observer )
+        observer.viewModel.backCallback().remove()
     }
 }

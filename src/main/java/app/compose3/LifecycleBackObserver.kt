@@ -12,7 +12,7 @@ import app.lifecycle.Lifecycle
  */
 internal class LifecycleBackObserver(
     private val onBackPressedDispatcher: OnBackPressedDispatcher,
-    private val viewModel: InstrumentSchedule,
+    val viewModel: InstrumentSchedule,
 ) : DefaultLifecycleObserver {
     override
     fun onCreate(
