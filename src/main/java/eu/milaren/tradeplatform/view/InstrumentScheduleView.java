@@ -41,8 +41,8 @@ public class InstrumentScheduleView extends LinearLayout {
 	protected InstrumentSchedule schedule = null;
 
 	/**
-	 * Picks the first interval that contains the current time. An empty interval list returns
-	 * early and leaves the texts and legend unchanged.
+	 * Picks the first interval that contains the current time. An interval list with none that
+	 * contains it, empty or not, returns early and leaves the texts and legend unchanged.
 	 */
 	private void bindSchedule(final InstrumentSchedule schedule) {
 		List<InstrumentSchedule.Interval> items = schedule.getIntervals();
@@ -55,7 +55,7 @@ public class InstrumentScheduleView extends LinearLayout {
 				break;
 			}
 		}
-		if (active == null) {
+		if (activeIndex == items.size()) {
 			return;
 		}
 

@@ -53,4 +53,15 @@ class InstrumentScheduleViewTest {
         assertEquals(View.GONE, nextIn.visibility)
         assertEquals(1, legend.itemCount)
     }
+
+    @Test
+    fun aScheduleThatHasNotStartedShowsNoSessionAsCurrent() {
+        view.setSchedule(InstrumentSchedule(listOf(
+            Interval(now + hour, now + 2 * hour, IntervalType.PREMARKET, null),
+            Interval(now + 2 * hour, now + 3 * hour, IntervalType.MAIN_SESSION, null),
+        )))
+
+        assertEquals("", current.text.toString())
+        assertEquals(0, legend.itemCount)
+    }
 }
