@@ -196,9 +196,8 @@ object BigDecimalFormat {
     fun formatPercent(decimal: BigDecimal?, includePlusIfPositive: Boolean = false, afterZero: Int? = 2): String? {
         return decimal?.let {
             @Suppress("NAME_SHADOWING") val decimal = if (includePlusIfPositive) it.abs() else it
-            // setScale without a rounding mode throws ArithmeticException if digits would be lost, for
-            // example 1.234 with afterZero 2.
-            val result = "%s%%".format(java.util.Locale.ENGLISH, afterZero?.let { afterZero -> decimal.setScale(afterZero) } ?: decimal)
+            // Rounded half up to afterZero digits, for example 1.235 with afterZero 2 gives 1.24.
+            val result = "%s%%".format(java.util.Locale.ENGLISH, afterZero?.let { afterZero -> decimal.setScale(afterZero, RoundingMode.HALF_UP) } ?: decimal)
             if (includePlusIfPositive) DecimalUtils.signSymbol(it) + result else result
         }
     }

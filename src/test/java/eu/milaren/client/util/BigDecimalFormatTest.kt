@@ -29,4 +29,9 @@ class BigDecimalFormatTest {
         assertEquals("\u20135.5", BigDecimalFormat.formatDecimalFull(BigDecimal("-5.5"), isAbsolute = true))
         assertEquals("\u20131.50%", BigDecimalFormat.formatPercent(BigDecimal("-1.50"), includePlusIfPositive = true))
     }
+
+    @Test
+    fun percentWithMoreDigitsIsRoundedToTwo() {
+        assertEquals("1.24%", BigDecimalFormat.formatPercent(BigDecimal("1.235")))
+    }
 }
