@@ -121,8 +121,9 @@ class WatchlistManager(
         logLazy("WATCHLIST", true) { "removeSelectedWatchlist" }
         val selected = currentWatchlist() ?: return null
         userWatchlistsRepository.removeList(selected.id)
-        // If the list is empty, the fallback is null and the selection is left unchanged.
-        val fallback = watchlists.firstOrNull()
+        // The removal may not have reached watchlists yet, so the removed list is skipped. If no
+        // other list is left, the fallback is null and the selection is left unchanged.
+        val fallback = watchlists.firstOrNull { it.id != selected.id }
         selectWatchlist(fallback?.id)
         return selected
     }
