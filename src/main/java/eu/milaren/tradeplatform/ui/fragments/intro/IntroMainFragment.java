@@ -89,9 +89,7 @@ public class IntroMainFragment
             Logger.debug(TAG, e.toString());
         }
 
-        // Owned by this fragment, not the activity as on the other intro pages, so it is a
-        // separate instance.
-        introViewModel = ViewModels.lazyViewModel(this, IntroViewModel.class);
+        introViewModel = ViewModels.lazyViewModel(requireActivity(), IntroViewModel.class);
         IntroStateObserversKt.observeMainState(this);
     }
 
