@@ -97,7 +97,7 @@ object ExchangeIconMapper {
         "Chile" to R.drawable.ic_country_chile_48,
         "China" to R.drawable.ic_country_china_48,
         "Colombia" to R.drawable.ic_country_colombia_48,
-        "Cote d`Ivoire" to R.drawable.ic_country_brazil_48,
+        "Cote d`Ivoire" to R.drawable.ic_country_ivory_coast_48,
         "Croatia" to R.drawable.ic_country_croatia_48,
         "Cyprus" to R.drawable.ic_country_cyprus_48,
         "Czech Republic" to R.drawable.ic_country_czech_republic_48,

@@ -1,0 +1,13 @@
+package eu.milaren.client.util
+
+import eu.milaren.client.ui.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ExchangeIconMapperTest {
+
+    @Test
+    fun ivoryCoastGetsItsOwnFlag() {
+        assertEquals(R.drawable.ic_country_ivory_coast_48, ExchangeIconMapper.resolveIcon("Cote d`Ivoire"))
+    }
+}
