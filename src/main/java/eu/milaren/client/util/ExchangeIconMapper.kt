@@ -151,7 +151,7 @@ object ExchangeIconMapper {
         "Philippines" to R.drawable.ic_country_philippines_48,
         "Portugal" to R.drawable.ic_country_portugal_48,
         "Qatar" to R.drawable.ic_country_qatar_48,
-        "Republic of Korea" to R.drawable.ic_country_north_korea_48,
+        "Republic of Korea" to R.drawable.ic_country_south_korea_48,
         "Romania" to R.drawable.ic_country_romania_48,
         "Russia" to R.drawable.ic_country_russia_48,
         "Saudi Arabia" to R.drawable.ic_country_saudi_arabia_48,

@@ -10,4 +10,9 @@ class ExchangeIconMapperTest {
     fun ivoryCoastGetsItsOwnFlag() {
         assertEquals(R.drawable.ic_country_ivory_coast_48, ExchangeIconMapper.resolveIcon("Cote d`Ivoire"))
     }
+
+    @Test
+    fun republicOfKoreaGetsTheSouthKoreanFlag() {
+        assertEquals(R.drawable.ic_country_south_korea_48, ExchangeIconMapper.resolveIcon("Republic of Korea"))
+    }
 }
