@@ -178,7 +178,7 @@ public fun LitePinScreen(
         onBackspace = { onBackspacePressed(pinViewModel) },
         onSkipFingerprint = { pinViewModel.handleEvent(PinScreenEvent.PinConfirmed) },
         onLogOut = { pinViewModel.handleEvent(PinScreenEvent.LogoutClicked) },
-        onLogOutYes = { pinViewModel.handleEvent(PinScreenEvent.LogoutCancelled) },
-        onLogOutNo = { pinViewModel.handleEvent(PinScreenEvent.LogoutConfirmed) },
+        onLogOutYes = { pinViewModel.handleEvent(PinScreenEvent.LogoutConfirmed) },
+        onLogOutNo = { pinViewModel.handleEvent(PinScreenEvent.LogoutCancelled) },
     )
 }
