@@ -128,12 +128,12 @@ class TransactionsViewModel : StateViewModel() {
         // collapses: summary A, views [C, A, B] gives {A, B, C}.
         state.accountIds = if ((permissions.viewAccounts?.size ?: 0) > 1) accounts.toSet() else permissions.viewAccounts?.sorted()?.toSet()
         state.globalAccountId = OrderUtils.resolveInstrumentType(permissions.viewAccounts, profiles)
+        state.viewAccounts = permissions.viewAccounts
         // Only a change of selected account clears the old result and re-requests; repeated
         // emissions with the same selection do not refetch.
         if (oldSelectedAccountId != state.selectedAccountId) {
             state.transactionsChange = null
             requestTransactions()
         }
-        state.viewAccounts = permissions.viewAccounts
     }
 }
