@@ -26,6 +26,7 @@ import eu.milaren.client.ui.fragment.base.UiStateViewModel
 import eu.milaren.client.util.containsWildcard
 import eu.milaren.client.util.mapValues
 import eu.milaren.client.util.throttle200Millis
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -49,6 +50,8 @@ class OrderViewModel(
         PRICE,
         STATUS
     }
+
+    private var ordersJob: Job? = null
 
     init {
         orderRepository.orderFlowPublic.throttle200Millis().onEach { change ->
@@ -131,7 +134,8 @@ class OrderViewModel(
     private fun observeOrders() {
         val orderFlow = orderRepository.orderFlowPublic
 
-        flow {
+        ordersJob?.cancel()
+        ordersJob = flow {
             orderFlow.collect { change ->
                 val filtered: List<Order>? = change.orders?.filter { order ->
                     val type = preferencesRepository.getUserSettingsProfile().ordersFilter
