@@ -178,52 +178,59 @@ internal class AccountSettingsItemContent(
                             AppTheme.typography.valueText,
                         )
                     }
+                }
+            }
 
-                    // Purification and breach rows need both the Islamic marking flag and an
-                    // enabled instrument.
-                    if (state.isIslamicMarkingEnabled && InstrumentUtils.isEnabled(state.instrument)) {
-                        // Each of these rows is left out entirely when its value is null.
-                        state.position?.unrealizedPurification?.let {
-                            ParameterWithValue(
-                                title = stringResource(R.string.unrealised_purification_title),
-                                value = it.toPlainString(),
-                                color = if (it.compareTo(BigDecimal.ZERO) == 0) {
-                                    AppTheme.colors.neutralValue
-                                } else {
-                                    AppTheme.colors.alertValue
-                                },
-                                Modifier.fillMaxWidth()
-                            )
-                        }
+            Column(
+                Modifier
+                    .padding(horizontal = Dimens.spacing),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start,
+            ) {
+                // Purification and breach rows need both the Islamic marking flag and an
+                // enabled instrument.
+                if (state.isIslamicMarkingEnabled && InstrumentUtils.isEnabled(state.instrument)) {
+                    // Each of these rows is left out entirely when its value is null.
+                    state.position?.unrealizedPurification?.let {
+                        ParameterWithValue(
+                            title = stringResource(R.string.unrealised_purification_title),
+                            value = it.toPlainString(),
+                            color = if (it.compareTo(BigDecimal.ZERO) == 0) {
+                                AppTheme.colors.neutralValue
+                            } else {
+                                AppTheme.colors.alertValue
+                            },
+                            Modifier.fillMaxWidth()
+                        )
+                    }
 
 
-                        state.position?.convertedUnrealizedPurification?.let {
-                            ParameterWithValue(
-                                title = stringResource(R.string.converted_unrealised_purification_title),
-                                value = it.toPlainString(),
-                                color = if (it.compareTo(BigDecimal.ZERO) == 0) {
-                                    AppTheme.colors.neutralValue
-                                } else {
-                                    AppTheme.colors.alertValue
-                                },
-                                Modifier.fillMaxWidth()
-                            )
-                        }
+                    state.position?.convertedUnrealizedPurification?.let {
+                        ParameterWithValue(
+                            title = stringResource(R.string.converted_unrealised_purification_title),
+                            value = it.toPlainString(),
+                            color = if (it.compareTo(BigDecimal.ZERO) == 0) {
+                                AppTheme.colors.neutralValue
+                            } else {
+                                AppTheme.colors.alertValue
+                            },
+                            Modifier.fillMaxWidth()
+                        )
+                    }
 
-                        // The value is converted with toInt() before the zero test, so the colour
-                        // follows the converted integer.
-                        state.position?.daysOfBreach?.toInt()?.let {
-                            ParameterWithValue(
-                                title = stringResource(R.string.days_in_breach_title),
-                                value = it.toString(),
-                                color = if (it == 0) {
-                                    AppTheme.colors.neutralValue
-                                } else {
-                                    AppTheme.colors.alertValue
-                                },
-                                Modifier.fillMaxWidth()
-                            )
-                        }
+                    // The value is converted with toInt() before the zero test, so the colour
+                    // follows the converted integer.
+                    state.position?.daysOfBreach?.toInt()?.let {
+                        ParameterWithValue(
+                            title = stringResource(R.string.days_in_breach_title),
+                            value = it.toString(),
+                            color = if (it == 0) {
+                                AppTheme.colors.neutralValue
+                            } else {
+                                AppTheme.colors.alertValue
+                            },
+                            Modifier.fillMaxWidth()
+                        )
                     }
                 }
             }
