@@ -32,7 +32,7 @@ class OrderNotificationMapper(
         val quantity: BigDecimal? = message.quantity.toBigDecimalSafely()
         val price: BigDecimal? = message.price.toBigDecimalSafely()
         val stopPrice: BigDecimal? = message.stopPrice.toBigDecimalSafely()
-        val averagePrice: BigDecimal? = message.price.toBigDecimalSafely()
+        val averagePrice: BigDecimal? = message.averagePrice.toBigDecimalSafely()
         val lastUpdated: Long? = parseTimestamp(message)
         // A missing title becomes an empty string, while a missing text stays null.
         val title: String = message.title ?: ""
