@@ -218,8 +218,9 @@ class WatchlistManager(
         val debounced = themesTrigger
             .throttle300Millis()
             .onEach {
-                // Copies the live list so emitted values are not changed by later in-place edits.
-                watchlistsTrigger.emit(getWatchlists().toList())
+                // Copies the live list, under the lock its edits hold, so emitted values are not
+                // changed by later in-place edits.
+                watchlistsTrigger.emit(selectionMutex.withLock { getWatchlists().toList() })
             }
         debounced.launchWithErrorHandler(coroutineScope)
     }
