@@ -187,8 +187,8 @@ open class SpinnerAdapter(
                 holder.iconView?.visibility = if (showPlaceholder) View.GONE else View.VISIBLE
             }
         } else {
-            // Labels are looked up by entry position. After any setGroupLabels call, even with
-            // null, they must cover every position.
+            // Labels are looked up by entry position. After setGroupLabels with a list, they must
+            // cover every position; null clears them, and the items show as they are.
             val label = if (groupLabels == null) item else groupLabels!![expectedPosition]
             holder.shimmerView?.visibility = View.GONE
             holder.shimmerView?.stopShimmer()
@@ -363,6 +363,8 @@ open class SpinnerAdapter(
         }
         if (labels != null) {
             groupLabels!!.addAll(labels)
+        } else {
+            groupLabels = null
         }
         notifyDataSetChanged()
     }
