@@ -52,6 +52,7 @@ class OrderViewModel(
     }
 
     private var ordersJob: Job? = null
+    private var instrumentsJob: Job? = null
 
     init {
         orderRepository.orderFlowPublic.throttle200Millis().onEach { change ->
@@ -63,8 +64,9 @@ class OrderViewModel(
             }
 
             newOrders?.map { it.instrumentId }?.let { instrumentIds: List<String> ->
+                instrumentsJob?.cancel()
                 if (instrumentIds.isNotEmpty())
-                    instrumentRepositoryNew.observeInstruments(instrumentIds).onEach { instruments ->
+                    instrumentsJob = instrumentRepositoryNew.observeInstruments(instrumentIds).onEach { instruments ->
                         val map = instruments.values.associate { it.instrument.id to Pair(it.instrument, it.instrumentType) }
                         // An empty lookup leaves the previously stored instruments in place.
                         if (map.isNotEmpty())
