@@ -360,12 +360,12 @@ internal class ExchangeViewModel(
     }
 
     /**
-     * Exchange pairs are refetched on every accounts or connection emission, for the account id
-     * current at that moment.
+     * Exchange pairs are refetched on every accounts or connection emission and whenever the
+     * account id changes, for that account id.
      */
     private fun availableToCurrenciesFlow(): Flow<List<UICurrency>> {
-        return combine(accountRepository.accountsFlow(), connectionRepository.connectionFlow()) { accounts, _ -> accounts }
-            .flatMapLatest { connectionRepository.exchangePairsFlow(state.value.accountId) }
+        return combine(accountRepository.accountsFlow(), connectionRepository.connectionFlow(), state.mapValues { it.accountId }) { _, _, accountId -> accountId }
+            .flatMapLatest { accountId -> connectionRepository.exchangePairsFlow(accountId) }
     }
 
     private fun validateAmount(text: String?, availableBalance: BigDecimal? = null, doubleConvert: Boolean? = null): ValidationResult? {
