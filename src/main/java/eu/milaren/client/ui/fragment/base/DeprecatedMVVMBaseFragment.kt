@@ -18,6 +18,7 @@ import eu.milaren.client.ui.activity.MainActivity
 import eu.milaren.client.util.subscribeInScope
 import eu.milaren.tradeplatform.repo.help.HintFactory
 import eu.milaren.tradeplatform.repo.help.HintHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 import app.data.Logger
 import org.koin.android.ext.android.inject
@@ -31,6 +32,10 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
 ) : Fragment(contentLayoutId), Router, CoroutineScopeHolder {
 
     protected lateinit var viewModel: VM
+
+    // What onResume starts; both end at pause, so each resume starts them once more.
+    private var refreshJob: Job? = null
+    private var statesJob: Job? = null
 
     /**
      * Throws if the state has no complex subscriptions.
@@ -110,6 +115,8 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
         super.onPause()
         updateByState(state, FragmentStateViewModel.LifecycleEvent.ON_PAUSE)
         viewModel.onPause()
+        refreshJob?.cancel()
+        statesJob?.cancel()
         hideHints()
     }
 
@@ -120,7 +127,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
     override fun onResume() {
         super.onResume()
         viewModel.onResume()
-        viewModel.refreshState()
+        refreshJob = viewModel.refreshState()
         subscribeState()
         updateByState(state, FragmentStateViewModel.LifecycleEvent.ON_RESUME)
         showHints()
@@ -138,7 +145,7 @@ abstract class DeprecatedMVVMBaseFragment<VM : FragmentStateViewModel<S>, S : Ro
 
     @SuppressLint("CheckResult")
     private fun subscribeState() {
-        viewModel.getDebouncedStates()
+        statesJob = viewModel.getDebouncedStates()
             .onEach { updateByState(it as S) }
             .subscribeInScope(this)
     }

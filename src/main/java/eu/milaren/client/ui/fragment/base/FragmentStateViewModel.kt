@@ -12,6 +12,7 @@ import eu.milaren.client.repo.uiserver.ConnectionManager
 import eu.milaren.client.util.bufferChunked
 import kotlin.reflect.KMutableProperty0
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -122,7 +123,7 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
             pendingState ?: createInitialState()
         }
 
-    fun refreshState() {
+    fun refreshState(): Job? =
         state
             .getRouter()
             ?.changes()
@@ -134,7 +135,6 @@ abstract class FragmentStateViewModel<S : RouterBaseModel>(
                 )
             }
             ?.launchWithErrorHandler(viewModelScope)
-    }
 
     protected abstract fun transformState(current: S): S
 
