@@ -9,6 +9,7 @@ import eu.milaren.client.repo.router.Router
 import eu.milaren.client.repo.router.RouterRepository
 import eu.milaren.client.ui.base.LifecycleEvent
 import eu.milaren.client.util.collectInFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 
 abstract class AnotherDeprecateBaseStateFragment<VM : StateViewModel, S : StateViewModel.ViewState>(
@@ -16,6 +17,9 @@ abstract class AnotherDeprecateBaseStateFragment<VM : StateViewModel, S : StateV
 ) : BaseFragment2<VM>(viewModelClass) {
 
     protected lateinit var state: S
+
+    // What onResume starts; it ends at pause, so each resume starts it once more.
+    private var statesJob: Job? = null
 
     override var savedState: Any?
         get() {
@@ -34,9 +38,14 @@ abstract class AnotherDeprecateBaseStateFragment<VM : StateViewModel, S : StateV
     @Suppress("UNCHECKED_CAST")
     @SuppressLint("CheckResult")
     private fun subscribeState() {
-        viewModel.observeState()
+        statesJob = viewModel.observeState()
             .onEach { updateLayout(it as S) }
             .collectInFragment(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        statesJob?.cancel()
     }
 
     override fun onResume() {
