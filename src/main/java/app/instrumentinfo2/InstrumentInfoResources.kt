@@ -2126,7 +2126,7 @@ object InstrumentInfoResources {
      * Italian, Polish and Portuguese lengths (50) exceed the default, so their following offsets
      * differ.
      */
-    private fun createFundProfileTitle(): StringResource {
+    fun createFundProfileTitle(): StringResource {
         return StringResource(
             "string:fund_profile_title",
             "fund_profile_title",
@@ -2150,7 +2150,7 @@ object InstrumentInfoResources {
      * Russian lengths run larger throughout (90 here against 62 by default), so the Russian
      * offsets sit well above the others.
      */
-    private fun createOperatingIncomeString(): StringResource {
+    fun createOperatingIncomeString(): StringResource {
         return StringResource(
             "string:kmp_financial_operating_income",
             "kmp_financial_operating_income",
@@ -2192,7 +2192,7 @@ object InstrumentInfoResources {
      * Default range 381 plus 34 ends at 414. The Chinese entries are shorter (30 bytes), so both
      * Chinese files run behind the default offsets.
      */
-    private fun createIndustryTitle(): StringResource {
+    fun createIndustryTitle(): StringResource {
         return StringResource(
             "string:industry_title",
             "industry_title",
@@ -2215,7 +2215,7 @@ object InstrumentInfoResources {
      * The default range 3275 plus 62 ends at 3336. Any entry placed after it in that file has to
      * start past that point.
      */
-    private fun createOperatingMarginTitle(): StringResource {
+    fun createOperatingMarginTitle(): StringResource {
         return StringResource(
             "string:kmp_financial_operating_margin",
             "kmp_financial_operating_margin",
@@ -2389,7 +2389,7 @@ private fun createFinancialTotalRevenue(): StringResource =
 
 // Each access builds a fresh resource description.
 val fund_profile_title: StringResource
-  get() = createFundProfileTitle()
+  get() = InstrumentInfoResources.createFundProfileTitle()
 
 /**
  * These getters call the builder on every read, so each access allocates a new StringResource and
@@ -2397,13 +2397,13 @@ val fund_profile_title: StringResource
  * allocation.
  */
 val operating_income: StringResource
-  get() = createOperatingIncome()
+  get() = InstrumentInfoResources.createOperatingIncomeString()
 
 val industry_title: StringResource
-  get() = createIndustryTitle()
+  get() = InstrumentInfoResources.createIndustryTitle()
 
 val operating_margin: StringResource
-  get() = createOperatingMargin()
+  get() = InstrumentInfoResources.createOperatingMarginTitle()
 
 val info_commission_description: StringResource
   get() = createInfoCommissionDescription()
