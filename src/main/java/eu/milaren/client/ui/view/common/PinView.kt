@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 class PinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
-) : eu.milaren.client.ui.view.common.PinView(context, attrs, defStyle) {
+) : com.chaos.view.PinView(context, attrs, defStyle) {
 
     /**
      * Read once at construction; widths shrink from and grow back to this, never above it.
